@@ -1,0 +1,47 @@
+package app.account.ui
+
+import app.actions.ActionViewModel
+import app.actions.BaseViewModel
+import app.campus2.MediaRepository
+import app.campus2.RepoFetchCoroutine
+import app.scope.ContextScope
+import app.sync.Notifier
+import app.sync.StateProvider
+import app.tasks.RequestBatchFunction
+import app.ui8.ErrorReporter
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.withContext
+
+/**
+ * State starts with no enrollment, two empty lists and 0L, and mapState returns it unchanged.
+ */
+class PasskeyViewModel(
+    scope: ContextScope,
+    val api: MediaRepository,
+    val launcher: ActionViewModel,
+    val sessionStore: RequestBatchFunction,
+    val navigator: StateProvider,
+    val toaster: Notifier,
+    val alerter: Notifier,
+) : BaseViewModel<AccountSecurityUiState>(scope, AccountSecurityUiState(null, emptyList(), emptyList(), 0L), sessionStore) {
+
+    override fun mapState(current: AccountSecurityUiState): AccountSecurityUiState = current
+
+    suspend fun loadPasskeys() {
+        // A failed fetch leaves passkeys unchanged and goes to ErrorReporter instead of being
+        // thrown.
+        val result = runCatching { withContext(Dispatchers.IO, RepoFetchCoroutine(3, api.poller, null)) }
+        result.onSuccess { value -> stateFlow.update { it.copy(passkeys = value) } }
+        result.exceptionOrNull()?.let { throwable -> ErrorReporter.report(throwable, onError, completionHandler) }
+    }
+
+    fun requestPasskeyList() {
+        // This does the same fetch as loadPasskeys, but failures are left to launcher with this
+        // key and message.
+        launcher("passkey-list", failureMessage = "Passkey 列表读取失败，请稍后重试。") {
+            PasskeySync(this@PasskeyViewModel, 0)()
+        }
+    }
+
+}

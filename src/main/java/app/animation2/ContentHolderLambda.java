@@ -1,0 +1,41 @@
+package app.animation2;
+
+import e3.ComposableLambda;
+import ff.Unit;
+import k3.Modifier;
+import u2.ComposeRuntime;
+import u2.Composer;
+import vf.Function2;
+
+/**
+ * Restart body that re-invokes IconTitleRow with the captured modifier, fraction, content and
+ * defaults.
+ */
+public final class ContentHolderLambda implements Function2 {
+    public final Modifier modifier;
+    public final float fraction;
+    public final ComposableLambda content;
+    public final int changed;
+    public final int defaults;
+
+    public ContentHolderLambda(Modifier modifier, float fraction, ComposableLambda content, int changed, int defaults) {
+        this.modifier = modifier;
+        this.fraction = fraction;
+        this.content = content;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).getClass();
+        Modifier modifier = this.modifier;
+        float f = this.fraction;
+        ComposableLambda composableLambda = this.content;
+        // The low bit is set before the flags are handed on, the same bit other bodies pass to
+        // shouldExecute. The incoming Integer is only null-checked.
+        TopAppBars.IconTitleRow(modifier, f, composableLambda, composer, ComposeRuntime.updateChangedFlags(1 | this.changed), this.defaults);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,76 @@
+package app.animation2;
+
+import functions.Action;
+import functions.Function1;
+import functions.Function2;
+import functions.Function3;
+
+import holders.LayoutHolder;
+
+import lang.Unit;
+
+import layout.AccountStore;
+
+import runtime.ComposeRuntime;
+import runtime.Composer;
+
+import ui.Modifier;
+
+/**
+ * Restart entry that replays ScaffoldTopBar with the arguments captured at the last composition.
+ */
+public final class PullRefreshBox implements Function2 {
+    public final String title;
+    public final Action primaryAction;
+    public final AccountStore accountStore;
+    public final Modifier modifier;
+    public final String subtitle;
+    public final boolean isLoading;
+    public final Action secondaryAction;
+    public final Function3 actionContent;
+    public final LayoutHolder layoutHolder;
+    public final boolean hasSearch;
+    public final boolean showBadge;
+    public final Function3 extraContent;
+    public final Function2 onChange;
+    public final Function1 navigationAction;
+    public final int changedFlags;
+    public final int changedFlags2;
+    public final int defaultFlags;
+
+    /**
+     * i and i2 are the change-flag words and i3 the default flags of the original call, stored for
+     * the replay.
+     */
+    public PullRefreshBox(String title, Action primaryAction, AccountStore accountStore, Modifier modifier, String subtitle, boolean isLoading, Action secondaryAction, Function3 actionContent, LayoutHolder layoutHolder,
+            boolean hasSearch, boolean showBadge, Function3 extraContent, Function2 onChange, Function1 navigationAction, int i, int i2, int i3) {
+        this.title = title;
+        this.primaryAction = primaryAction;
+        this.accountStore = accountStore;
+        this.modifier = modifier;
+        this.subtitle = subtitle;
+        this.isLoading = isLoading;
+        this.secondaryAction = secondaryAction;
+        this.actionContent = actionContent;
+        this.layoutHolder = layoutHolder;
+        this.hasSearch = hasSearch;
+        this.showBadge = showBadge;
+        this.extraContent = extraContent;
+        this.onChange = onChange;
+        this.navigationAction = navigationAction;
+        this.changedFlags = i;
+        this.changedFlags2 = i2;
+        this.defaultFlags = i3;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        // Bit 0 is set only on the first flag word before updateChangedFlags. The second word and
+        // the default flags are passed as captured.
+        int updateChangedFlags = ComposeRuntime.updateChangedFlags(this.changedFlags | 1);
+        int updateChangedFlags2 = ComposeRuntime.updateChangedFlags(this.changedFlags2);
+        TopAppBars.ScaffoldTopBar(this.title, this.primaryAction, this.accountStore, this.modifier, this.subtitle, this.isLoading, this.secondaryAction, this.actionContent, this.layoutHolder, this.hasSearch, this.showBadge, this.extraContent, this.onChange, this.navigationAction, composer, updateChangedFlags, updateChangedFlags2, this.defaultFlags);
+        return Unit.INSTANCE;
+    }
+}

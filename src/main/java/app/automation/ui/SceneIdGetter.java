@@ -1,0 +1,21 @@
+package app.automation.ui;
+
+import app.campus2.SceneRecord;
+
+import wf.q_2;
+
+/**
+ * Property reference to SceneRecord.id. get throws ClassCastException for any other type.
+ */
+public final class SceneIdGetter extends q_2 {
+    public static final SceneIdGetter INSTANCE = new SceneIdGetter(SceneRecord.class, "id", "getId()Ljava/lang/String;");
+
+    public SceneIdGetter(Class owner, String name, String signature) {
+        super(owner, name, signature);
+    }
+
+    @Override
+    public final Object get(Object obj) {
+        return ((SceneRecord) obj).id;
+    }
+}

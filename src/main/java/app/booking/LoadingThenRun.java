@@ -1,0 +1,43 @@
+package app.booking;
+
+import ff.Unit;
+import vf.Function0;
+
+/**
+ * Every caseIndex behaves the same: a history load with true, then next.
+ */
+public final class LoadingThenRun implements Function0 {
+    public final int caseIndex;
+    public final BookingViewModel viewModel;
+    public final Function0 next;
+
+    public LoadingThenRun(BookingViewModel viewModel, Function0 next, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.viewModel = viewModel;
+        this.next = next;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.caseIndex) {
+            case 0: {
+                // loadHistory is called before next, so next runs after the load has been
+                // requested.
+                this.viewModel.loadHistory(true);
+                this.next.invoke();
+                break;
+            }
+            case 1: {
+                this.viewModel.loadHistory(true);
+                this.next.invoke();
+                break;
+            }
+            default: {
+                this.viewModel.loadHistory(true);
+                this.next.invoke();
+                break;
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

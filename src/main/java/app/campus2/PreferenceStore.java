@@ -1,0 +1,14 @@
+package app.campus2;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+public final class PreferenceStore {
+
+    public final SharedPreferences preferences;
+
+    public PreferenceStore(Context context) {
+        // Mode 0 is MODE_PRIVATE, and every instance shares the "app_preferences" file.
+        this.preferences = context.getSharedPreferences("app_preferences", 0);
+    }
+}

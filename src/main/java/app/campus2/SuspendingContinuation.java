@@ -1,0 +1,25 @@
+package app.campus2;
+
+import app.campus.CampusRemote;
+import app.sync.ActionRunner;
+
+public final class SuspendingContinuation extends mf.c_2 {
+   public ActionRunner session;
+   public Object result;
+   public int label;
+   public final CampusRemote owner;
+
+   public SuspendingContinuation(CampusRemote owner, mf.c_2 completion) {
+      super(completion);
+      this.owner = owner;
+   }
+
+   @Override
+   public final Object t(Object result) {
+      this.result = result;
+      // Keeps the low bits of label and sets only the sign bit before passing this object back to
+      // awaitSession.
+      this.label |= Integer.MIN_VALUE;
+      return this.owner.awaitSession(null, this);
+   }
+}

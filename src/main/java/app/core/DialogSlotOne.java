@@ -1,0 +1,8 @@
+package app.core;
+
+public abstract class DialogSlotOne {
+    /**
+     * Single static holder; all readers and writers share this one value, null until set.
+     */
+    public static y3.f_2 content;
+}

@@ -1,0 +1,23 @@
+package app.core;
+
+import app.tasks.CoreUtils;
+import fe.d_2;
+import mg.c_2;
+
+/**
+ * Singleton whose a() always throws; its static block nests SeatSearchState four deep, indices 2
+ * to 4.
+ */
+public final class FieldSchema2 implements d_2 {
+    public static final FieldSchema2 INSTANCE;
+
+    static {
+        INSTANCE = new FieldSchema2();
+        c_2.q(c_2.e(SeatSearchState.class, c_2.k(c_2.e(SeatSearchState.class, c_2.k(c_2.e(SeatSearchState.class, c_2.k(c_2.e(SeatSearchState.class, new EmailAccount(1)), 2)), 3)), 4)));
+    }
+
+    @Override
+    public final void a(Object obj, final Object obj2) {
+        throw CoreUtils.castFailure(obj);
+    }
+}

@@ -1,0 +1,22 @@
+package app.core;
+
+import app.tasks.CoreUtils;
+import fe.d_2;
+import mg.c_2;
+
+/**
+ * Singleton whose a() always throws; its static block nests SeatSearchState two deep, index 2.
+ */
+public final class FieldSchemaZ9 implements d_2 {
+    public static final FieldSchemaZ9 INSTANCE;
+
+    static {
+        INSTANCE = new FieldSchemaZ9();
+        c_2.q(c_2.e(SeatSearchState.class, c_2.k(c_2.e(SeatSearchState.class, new EmailAccount(1)), 2)));
+    }
+
+    @Override
+    public final void a(Object obj, final Object obj2) {
+        throw CoreUtils.castFailure(obj);
+    }
+}

@@ -1,0 +1,18 @@
+package app.core;
+
+public final class SingleDescriptorB implements fe.d_2 {
+    public static final SingleDescriptorB INSTANCE = new SingleDescriptorB();
+
+    static {
+        // One e() level around EmailAccount(1), with no k() index.
+        mg.SchemaRegistry.q(mg.SchemaRegistry.e(SeatSearchState.class, new EmailAccount(1)));
+    }
+
+    /**
+     * Always throws.
+     */
+    @Override
+    public final void a(Object value, Object context) {
+        throw a0.e_2.g(value);
+    }
+}

@@ -1,0 +1,20 @@
+package app.core;
+
+import app.tasks.CoreUtils;
+import encoders.ValueEncoder;
+import schema.SchemaRegistry;
+
+public final class ThrowingEncoderTag1 implements ValueEncoder {
+  public static final ThrowingEncoderTag1 INSTANCE = new ThrowingEncoderTag1();
+
+  static {
+    // Runs once when the class initializes and builds with tag 1 only.
+    SchemaRegistry.build(SchemaRegistry.propertyMap(ByteSequence.class, new EmailAccount(1)));
+  }
+
+  @Override
+  public final void encode(Object object, Object context) {
+    // Always throws, so nothing is ever encoded.
+    throw CoreUtils.castFailure(object);
+  }
+}

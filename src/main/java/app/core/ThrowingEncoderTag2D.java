@@ -1,0 +1,20 @@
+package app.core;
+
+import app.tasks.CoreUtils;
+import encoders.ValueEncoder;
+import schema.SchemaRegistry;
+
+public final class ThrowingEncoderTag2D implements ValueEncoder {
+  public static final ThrowingEncoderTag2D INSTANCE = new ThrowingEncoderTag2D();
+
+  static {
+    // The innermost map carries tag 1, and nextTag wraps it with tag 2.
+    SchemaRegistry.build(SchemaRegistry.propertyMap(ByteSequence.class, SchemaRegistry.nextTag(SchemaRegistry.propertyMap(ByteSequence.class, new EmailAccount(1)), 2)));
+  }
+
+  @Override
+  public final void encode(Object object, Object context) {
+    // Always throws, whatever the object.
+    throw CoreUtils.castFailure(object);
+  }
+}

@@ -1,0 +1,12 @@
+package app.download
+
+import kotlinx.coroutines.CoroutineScope
+import ui.DownloadSnackbarHost
+
+/** Builds a coroutine block that awaits [host] and passes its result to [onResult]. */
+internal fun deliverSnackbarResult(
+    host: DownloadSnackbarHost,
+    onResult: (Any?) -> Unit,
+): suspend CoroutineScope.() -> Unit = {
+    onResult(host.awaitResult())
+}

@@ -1,0 +1,57 @@
+package app.github
+
+import app.ui.reportError
+import kotlinx.coroutines.flow.update
+
+/**
+ * Loads the GitHub profile and the repository list into the view model state.
+ * A failure is reported, shown to the user and clears the matching loading flag.
+ */
+internal class GithubDataLoader(internal val owner: GitHubProjectsViewModel) {
+    /**
+     * The flag and the profile are set in one update, so observers never see loading finished
+     * without the new profile.
+     */
+    suspend fun loadProfile() {
+        runCatching { owner.repository.githubProfile() }
+            .onSuccess { profile ->
+                owner._state.update { current ->
+                    current.copy(profile = profile, profileLoading = false)
+                }
+            }.onFailure {
+                reportError(
+                    error = it,
+                    onError = owner.onError,
+                    completionHandler = owner.completionHandler
+                )
+                owner.profileState.show(it.message ?: "GitHub 账号资料加载失败。")
+                // Only the flag is cleared here, so a profile loaded earlier stays on screen after
+                // a failed reload.
+                owner._state.update { current ->
+                    current.copy(profileLoading = false)
+                }
+            }
+    }
+
+    suspend fun loadRepositories() {
+        runCatching { owner.repository.repositories() }
+            .onSuccess { repositories ->
+                owner._state.update { current ->
+                    current.copy(repositories = repositories, repositoriesLoading = false)
+                }
+            }.onFailure {
+                reportError(
+                    error = it,
+                    onError = owner.onError,
+                    completionHandler = owner.completionHandler
+                )
+                // Repository failures are shown through profileState too, with a fixed fallback
+                // when the error has no message.
+                owner.profileState.show(it.message ?: "GitHub 仓库加载失败。")
+                // The previous repository list is kept and only the loading flag is cleared.
+                owner._state.update { current ->
+                    current.copy(repositoriesLoading = false)
+                }
+            }
+    }
+}

@@ -1,0 +1,114 @@
+package app.github;
+
+import androidx.compose.runtime.MutableState;
+
+import app.animation2.PanelLayouts;
+import app.campus2.GitHubProfileRecord;
+import app.campus2.GitHubRepositoryRecord;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+import s1.b1_2;
+import s1.o1_2;
+import s1.u1_2;
+
+import u2.f0_2;
+
+/**
+ * Content for the split screen: the account and repository list pane, and the selected
+ * repository's release pane.
+ */
+public final class ProjectsScreenContent implements Function3 {
+    public final boolean singlePane;
+    public final b1_2 contentPadding;
+    public final GitHubRepositoryRecord selectedRepository;
+    public final Function0 onRefresh;
+    public final boolean repositoriesLoaded;
+    public final Function0 onSignIn;
+    public final e3.k_2 topBar;
+    public final u1.w_2 listState;
+    public final boolean profileLoaded;
+    public final GitHubProfileRecord profile;
+    public final List repositories;
+    public final boolean visibilityBusy;
+    public final MutableState selectedRepoState;
+    public final MutableState detailsVisibleState;
+    public final List releases;
+    public final boolean releasesLoaded;
+    public final String releasesRepoFullName;
+    public final boolean releasesBusy;
+    public final Function2 onToggleVisibility;
+    public final MutableState pendingConfirmState;
+
+    public ProjectsScreenContent(boolean singlePane, b1_2 contentPadding, GitHubRepositoryRecord gitHubRepositoryRecord,
+            Function0 onRefresh, boolean repositoriesLoaded, Function0 onSignIn, e3.k_2 topBar, u1.w_2 listState,
+            boolean profileLoaded, GitHubProfileRecord gitHubProfileRecord, List list, boolean visibilityBusy,
+            MutableState snapshotState, MutableState snapshotState2, List list2, boolean releasesLoaded, String str,
+            boolean releasesBusy, Function2 function2, MutableState snapshotState3) {
+        this.singlePane = singlePane;
+        this.contentPadding = contentPadding;
+        this.selectedRepository = gitHubRepositoryRecord;
+        this.onRefresh = onRefresh;
+        this.repositoriesLoaded = repositoriesLoaded;
+        this.onSignIn = onSignIn;
+        this.topBar = topBar;
+        this.listState = listState;
+        this.profileLoaded = profileLoaded;
+        this.profile = gitHubProfileRecord;
+        this.repositories = list;
+        this.visibilityBusy = visibilityBusy;
+        this.selectedRepoState = snapshotState;
+        this.detailsVisibleState = snapshotState2;
+        this.releases = list2;
+        this.releasesLoaded = releasesLoaded;
+        this.releasesRepoFullName = str;
+        this.releasesBusy = releasesBusy;
+        this.onToggleVisibility = function2;
+        this.pendingConfirmState = snapshotState3;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        i5.f_2 topInset = (i5.f_2) obj;
+        f0_2 composer = (f0_2) obj2;
+        int intValue = (Integer) obj3;
+        // Only when bits 1 and 2 of the incoming value are both clear is the top inset checked
+        // with composer.c, adding 4 when it reports true and 2 otherwise.
+        if ((intValue & 6) == 0) {
+            intValue |= composer.c(topInset.U) ? 4 : 2;
+        }
+        // The panes are built only when composer.S accepts bit 0 and the masked check; otherwise
+        // composer.V() runs.
+        if (composer.S(intValue & 1, (intValue & 0x13) != 18)) {
+            boolean single = this.singlePane;
+            // In single-pane mode, only the top inset value is passed in and the caller's
+            // contentPadding is ignored. In two-pane mode, contentPadding is used and the inset is
+            // not.
+            u1_2 padding = single ? o1_2.d(0.0F, topInset.U, 0.0F, 13) : this.contentPadding;
+            GitHubRepositoryRecord gitHubRepositoryRecord = this.selectedRepository;
+            // A null selectedRepository makes hasSelection false, and SplitContentRow receives
+            // that as its first argument. The repository pane still receives the null record.
+            boolean hasSelection = gitHubRepositoryRecord != null;
+            GitHubAccountSection gitHubAccountSection = new GitHubAccountSection(single, this.onRefresh, padding,
+                    this.repositoriesLoaded, this.onSignIn, this.topBar, this.listState, this.profileLoaded,
+                    this.profile, this.repositories, this.visibilityBusy, this.selectedRepoState,
+                    this.detailsVisibleState);
+            // Both panes share one padding value and one onRefresh callback, so a refresh from
+            // either pane calls the same function.
+            PanelLayouts.SplitContentRow(hasSelection, null, single, e3.p_2.d(-563566635, gitHubAccountSection, composer),
+                    e3.p_2.d(13629078, new GitHubRepoSection(gitHubRepositoryRecord, this.releases,
+                            this.releasesLoaded, this.releasesRepoFullName, this.releasesBusy, padding,
+                            this.selectedRepoState, single, this.onToggleVisibility, this.pendingConfirmState,
+                            this.onRefresh), composer),
+                    composer, 27648, 2);
+        } else {
+            composer.V();
+        }
+        return Unit.INSTANCE;
+    }
+}

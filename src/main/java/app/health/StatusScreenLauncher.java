@@ -1,0 +1,42 @@
+package app.health;
+
+import android.content.Context;
+
+import app.async.CoroutineScope;
+
+import app.campus.ServiceStatus;
+
+import app.functions.Action;
+import app.functions.Function2;
+
+import app.lang.Unit;
+
+import app.runtime.MutableState2;
+
+/**
+ * When run, forwards its captured values to AppUiState.launch. The field modifier holds the
+ * Context and content holds the CoroutineScope; launch takes the Context first.
+ */
+public final class StatusScreenLauncher implements Action {
+    public final ServiceStatus state;
+    public final CoroutineScope content;
+    public final MutableState2 scope;
+    public final MutableState2 flags;
+    public final Function2 config;
+    public final Context modifier;
+
+    public StatusScreenLauncher(Context context, ServiceStatus serviceStatus, CoroutineScope coroutineScope, MutableState2 scope, MutableState2 flags, Function2 config) {
+        this.state = serviceStatus;
+        this.content = coroutineScope;
+        this.scope = scope;
+        this.flags = flags;
+        this.config = config;
+        this.modifier = context;
+    }
+
+    @Override
+    public final Object run() {
+        AppUiState.launch(this.modifier, this.state, this.content, this.scope, this.flags, this.config);
+        return Unit.INSTANCE;
+    }
+}

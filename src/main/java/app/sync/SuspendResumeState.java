@@ -1,0 +1,19 @@
+package app.sync;
+
+public final class SuspendResumeState extends mf.c_2 {
+    public Object result;
+    public int label;
+    public final SuspendWrapper suspendWrapper;
+
+    public SuspendResumeState(SuspendWrapper suspendWrapper, kf.c_2 continuation) {
+        super(continuation);
+        this.suspendWrapper = suspendWrapper;
+    }
+
+    @Override
+    public final Object t(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.suspendWrapper.invoke(null, this);
+    }
+}

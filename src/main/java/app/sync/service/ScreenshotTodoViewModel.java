@@ -1,0 +1,58 @@
+package app.sync.service;
+
+import actions.LaunchActionCoroutine;
+
+import android.app.Application;
+import android.content.Context;
+import android.net.Uri;
+
+import appscope.AppScope;
+import app.sync.StateProvider;
+import app.tasks.RequestBatchFunction;
+
+import hg.d0_2;
+
+import kotlinjvm.Intrinsics;
+import lambdas.CallbackLambda;
+import lambdas.SuspendBlock;
+import statelambdas.StateLambda;
+import app.actions.BaseViewModel;
+
+public final class ScreenshotTodoViewModel extends BaseViewModel {
+    public final Context context;
+    public final StateProvider store;
+
+    public ScreenshotTodoViewModel(AppScope appScope, Application context, StateProvider store, RequestBatchFunction requestBatchFunction) {
+        // Mask 63 sets every default: loading false, no bytes, empty text, an all-blank
+        // suggestion, no error, no saved task id.
+        super(appScope, new UiState(null, null, null, null, 63), requestBatchFunction);
+        this.context = context;
+        this.store = store;
+    }
+
+    @Override
+    public final Object reduceState(Object current) {
+        UiState uiState = (UiState) current;
+        Intrinsics.e(uiState, "current");
+        // Mask 62 has bit 16 set, so only loading changes (to false) and the current error is
+        // kept.
+        return UiState.copy$default(uiState, false, null, 62);
+    }
+
+    public final void loadScreenshot(Uri uri) {
+        Intrinsics.e(uri, "uri");
+        StateLambda stateLambda = new StateLambda(3);
+        SuspendBlock block = new SuspendBlock(uri, this, null, 14);
+        StateReducer firstReducer = new StateReducer(1);
+        StateReducer secondReducer = new StateReducer(2);
+        CallbackLambda callback = new CallbackLambda(17);
+        // The loading flag is read once here; a call made while loading is dropped, not queued.
+        UiState value = (UiState) state.getValue();
+        Intrinsics.e(value, "$this$launchAction");
+        // Only one action runs at a time
+        if (!value.loading) {
+            LaunchActionCoroutine action = new LaunchActionCoroutine(this, block, callback, stateLambda, firstReducer, secondReducer, null);
+            d0_2.y(scope, null, null, action, 3);
+        }
+    }
+}

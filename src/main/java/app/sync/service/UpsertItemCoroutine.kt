@@ -1,0 +1,27 @@
+package app.sync.service
+
+import app.campus2.TodoTask
+
+/**
+ * Trims the title and stamps updatedAt with the current time before queueing.
+ */
+internal suspend fun TodoTaskManager.upsertItemCoroutine(todo: TodoTask) {
+        repository.enqueue(
+            app.campus2.SyncItem(
+                type = "upsert",
+                todo = todo.copy(
+                    title = todo.title.trim(),
+                    updatedAt = System.currentTimeMillis(),
+                ),
+            ),
+        )
+    }
+
+internal suspend fun TodoTaskManager.upsertItemAsIsCoroutine(todo: TodoTask) {
+        repository.enqueue(
+            app.campus2.SyncItem(
+                type = "upsert",
+                todo = todo,
+            ),
+        )
+    }

@@ -1,0 +1,28 @@
+package app.sync2;
+
+import app.continuations.Continuation;
+import app.internal.BooleanRef;
+import app.internal.ObjectRef;
+import app.subscriptions.Subscription;
+import app.suspension.ContinuationImpl;
+
+public final class PaneContinuation extends ContinuationImpl {
+   public Subscription pane;
+   public ObjectRef slot;
+   public BooleanRef anchorSpec;
+   public Object input;
+   public int label;
+
+   public PaneContinuation(Continuation completion) {
+      super(completion);
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.input = result;
+      // Setting the sign bit of label marks a resumed call, so flingPane continues from the fields
+      // saved here.
+      this.label |= -2147483648;
+      return FlingAnimation.flingPane(null, 0L, this);
+   }
+}

@@ -1,0 +1,12 @@
+package app.ui.status;
+
+/**
+ * Declaration order fixes ordinal(), so reordering changes anything keyed on ordinals.
+ */
+public enum StatusLevel {
+    Success,
+    Warning,
+    Error,
+    Info,
+    Neutral
+}

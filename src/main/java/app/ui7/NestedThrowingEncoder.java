@@ -1,0 +1,22 @@
+package app.ui7;
+
+import app.tasks.CoreUtils;
+
+/**
+ * An encoder whose only method always throws.
+ */
+public final class NestedThrowingEncoder implements fe.d_2 {
+    public static final NestedThrowingEncoder INSTANCE = new NestedThrowingEncoder();
+
+    static {
+        Class<Message> first = Message.class;
+        Class<Message> second = Message.class;
+        mg.c_2.q(mg.c_2.f(Message.class, mg.c_2.l(mg.c_2.f(second, mg.c_2.l(mg.c_2.f(first, new AppUiState(1)), 2)), 3)));
+    }
+
+    @Override
+    public final void a(Object o, Object o1) {
+        // Every call throws the error built from o.
+        throw CoreUtils.encodingError(o);
+    }
+}

@@ -1,0 +1,25 @@
+package app.ui8;
+
+import app.tasks.CoreUtils;
+import fe.ValueEncoder;
+import mg.SchemaRegistry;
+
+public final class ClassChainInit9 implements ValueEncoder {
+    public static final ClassChainInit9 INSTANCE = new ClassChainInit9();
+
+    static {
+        Class<ChainTarget> cls = ChainTarget.class;
+        Class<ChainTarget> cls2 = ChainTarget.class;
+        Class<ChainTarget> cls3 = ChainTarget.class;
+        Class<ChainTarget> cls4 = ChainTarget.class;
+        // Five nested ChainTarget links: ChainStep(1) innermost, wrapped at depths 2 through 5;
+        // registration runs once, when the class initializes.
+        SchemaRegistry.register(SchemaRegistry.chainOf(ChainTarget.class, SchemaRegistry.wrapDepth(SchemaRegistry.chainOf(cls4, SchemaRegistry.wrapDepth(SchemaRegistry.chainOf(cls3, SchemaRegistry.wrapDepth(SchemaRegistry.chainOf(cls2, SchemaRegistry.wrapDepth(SchemaRegistry.chainOf(cls, new ChainStep(1)), 2)), 3)), 4)), 5)));
+    }
+
+    @Override // fe.ValueEncoder
+    public final void call(Object value, Object context) {
+        // Always throws.
+        throw CoreUtils.castFailure(value);
+    }
+}

@@ -1,0 +1,35 @@
+package app.ui8;
+
+import app.tasks.CoreUtils;
+import fe.d_2;
+import mg.SchemaRegistry;
+
+/**
+ * Built before the static block below, since static initializers run in source order; both finish
+ * during class initialization.
+ */
+public final class RejectingHandlerDepth6 implements d_2 {
+    public static final RejectingHandlerDepth6 INSTANCE = new RejectingHandlerDepth6();
+
+    // Registers field descriptors nested six levels deep, tagged 2 to 6 around a leaf tag of 1.
+    static {
+        // Every level is EncodedMessage; only the nesting depth and tags 2 to 6 set them apart.
+        Class<EncodedMessage> level1Type = EncodedMessage.class;
+        Class<EncodedMessage> level2Type = EncodedMessage.class;
+        Class<EncodedMessage> level3Type = EncodedMessage.class;
+        Class<EncodedMessage> level4Type = EncodedMessage.class;
+        Class<EncodedMessage> level5Type = EncodedMessage.class;
+        SchemaRegistry.register(SchemaRegistry.field(EncodedMessage.class,
+                SchemaRegistry.withTag(SchemaRegistry.field(level5Type,
+                SchemaRegistry.withTag(SchemaRegistry.field(level4Type,
+                SchemaRegistry.withTag(SchemaRegistry.field(level3Type,
+                SchemaRegistry.withTag(SchemaRegistry.field(level2Type,
+                SchemaRegistry.withTag(SchemaRegistry.field(level1Type, new FieldTag(1)), 2)), 3)), 4)), 5)), 6)));
+    }
+
+    @Override
+    public final void a(Object bind, Object valueSet) {
+        // Every call ends by throwing what castFailure returns.
+        throw CoreUtils.castFailure(bind);
+    }
+}

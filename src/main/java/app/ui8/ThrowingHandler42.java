@@ -1,0 +1,20 @@
+package app.ui8;
+
+import app.tasks.CoreUtils;
+import fe.d_2;
+import mg.SchemaRegistry;
+
+public final class ThrowingHandler42 implements d_2 {
+    public static final ThrowingHandler42 INSTANCE = new ThrowingHandler42();
+
+    static {
+        // Runs once at class load with the single tag 1.
+        SchemaRegistry.build(SchemaRegistry.withAnnotation(EncodedMessage.class, new FieldTag(1)));
+    }
+
+    @Override
+    public final void a(Object value, Object context) {
+        // Never returns normally.
+        throw CoreUtils.castFailure(value);
+    }
+}

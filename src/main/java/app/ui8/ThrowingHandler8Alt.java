@@ -1,0 +1,21 @@
+package app.ui8;
+
+import app.common.Outlines;
+import app.tasks.CoreUtils;
+
+/**
+ * Single shared instance. Every call to a throws, so it never completes normally.
+ */
+public final class ThrowingHandler8Alt implements fe.d_2 {
+    public static final ThrowingHandler8Alt INSTANCE = new ThrowingHandler8Alt();
+
+    static {
+        // Builds the field descriptor; the result is not kept.
+        Outlines.finish(Outlines.annotate(ud.d0_2.class, new ud.a0_2(1)));
+    }
+
+    @Override
+    public final void a(Object value, Object context) {
+        throw CoreUtils.castFailure(value);
+    }
+}

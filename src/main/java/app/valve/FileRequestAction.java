@@ -1,0 +1,47 @@
+package app.valve;
+
+/**
+ * Calls owner.X with a fixed argument picked by caseIndex. The argument is a permission name, an
+ * array of MIME types or a file name, depending on the case.
+ */
+public final class FileRequestAction implements vf.a_2 {
+    public final int caseIndex;
+    public final d.q_2 owner;
+
+    public FileRequestAction(d.q_2 owner, int i2) {
+        this.caseIndex = i2;
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object a() {
+        // Cases 0, 3 and 6 pass the same permission, and cases 1 and 2 pass the same type array.
+        // Any index outside 0..6, negatives included, reaches the default.
+        switch (this.caseIndex) {
+            case 0:
+                this.owner.X("android.permission.CAMERA");
+                return ff.r_2.a;
+            case 1:
+                this.owner.X(new String[]{"image/*"});
+                return ff.r_2.a;
+            case 2:
+                this.owner.X(new String[]{"image/*"});
+                return ff.r_2.a;
+            case 3:
+                this.owner.X("android.permission.CAMERA");
+                return ff.r_2.a;
+            case 4:
+                this.owner.X(new String[]{"application/json", "application/octet-stream"});
+                return ff.r_2.a;
+            case 5:
+                this.owner.X("MY-authenticator-backup.json");
+                return ff.r_2.a;
+            case 6:
+                this.owner.X("android.permission.CAMERA");
+                return ff.r_2.a;
+            default:
+                this.owner.X(new String[]{"text/*", "application/csv", "application/vnd.ms-excel"});
+                return ff.r_2.a;
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package app.work2;
+
+import android.app.Application;
+import android.content.Context;
+
+import m8.Configuration;
+import m8.Logger;
+
+import wf.Intrinsics;
+
+public abstract class ProcessUtils {
+    static {
+        Logger.tagWithPrefix("ProcessUtils");
+    }
+
+    /**
+     * True when this process's name equals the app's default process name.
+     * Application.getProcessName needs API 28 or later.
+     */
+    public static final boolean isMainProcess(Context context, Configuration configuration) {
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(configuration, "configuration");
+        String processName = Application.getProcessName();
+        Intrinsics.checkNotNullExpressionValue(processName, "getProcessName(...)");
+        return processName.equals(context.getApplicationInfo().processName);
+    }
+}

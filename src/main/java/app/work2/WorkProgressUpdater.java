@@ -1,0 +1,21 @@
+package app.work2;
+
+import androidx.work.impl.WorkDatabase;
+
+import m8.Logger;
+
+import w8.WorkManagerTaskExecutor;
+
+/**
+ * Holds the database and executor for progress updates; TAG is built once, at class load.
+ */
+public final class WorkProgressUpdater {
+    public static final String TAG = Logger.tagWithPrefix("WorkProgressUpdater");
+    public final WorkDatabase database;
+    public final WorkManagerTaskExecutor taskExecutor;
+
+    public WorkProgressUpdater(WorkDatabase workDatabase, WorkManagerTaskExecutor taskExecutor2) {
+        this.database = workDatabase;
+        this.taskExecutor = taskExecutor2;
+    }
+}

@@ -1,0 +1,62 @@
+package cn.norrovia.mycontrol;
+
+import android.content.Context;
+
+import androidx.work.CoroutineWorker;
+import androidx.work.Data;
+import androidx.work.WorkerParameters;
+
+import core.LocalStore;
+import app.campus2.UserSession;
+
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
+
+import m8.r_2;
+import m8.u_2;
+
+import app.control.TaskRunner;
+
+public final class PersonalReminderWorker extends CoroutineWorker {
+    public PersonalReminderWorker(Context context, WorkerParameters params) {
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(params, "params");
+        super(context, params);
+    }
+
+    @Override
+    public final Object doWork(Continuation continuation) {
+        Data inputData;
+        String key;
+        String account;
+        Context context;
+        inputData = getInputData();
+        key = inputData.getString("key");
+        // Missing key or account input returns r_2. The signed-out and other-account paths below
+        // return u_2.c() instead.
+        if (key == null) {
+            return new r_2();
+        }
+        account = inputData.getString("account");
+        if (account == null) {
+            return new r_2();
+        }
+        context = getApplicationContext();
+        Intrinsics.checkNotNullExpressionValue(context, "getApplicationContext(...)");
+        LocalStore store = new LocalStore(context);
+        UserSession session = store.currentSession();
+        String str = session.token;
+        if (str == null) {
+            return u_2.c();
+        }
+        // The reminder runs only for the account it was scheduled under, and only while the store
+        // is active.
+        if (!Intrinsics.areEqual(session.tokenHash, account) || !LocalStore.isActive(store)) {
+            return u_2.c();
+        }
+        Object obj = store.withSession(session, null, new TaskRunner(this, key, str, 22));
+        // A null result from withSession throws here.
+        Intrinsics.checkNotNull(obj);
+        return obj;
+    }
+}

@@ -1,0 +1,6 @@
+package concurrency;
+
+/**
+ * Adds no members of its own to Draft.
+ */
+public interface SettingsCallback extends Draft {}
