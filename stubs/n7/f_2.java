@@ -1,0 +1,27 @@
+package n7;
+
+/**
+ * Stands in for navigation's NavControllerImpl (R8 name f_2): the controller's state as the files read it:
+ * g() the current entry, h() the current destination, i() the graph, s the navigator provider.
+ */
+public final class f_2 {
+    public final androidx.navigation.NavController controller;
+    public final k7.z_2 s;
+
+    public f_2(androidx.navigation.NavController controller) {
+        this.controller = controller;
+        this.s = new k7.z_2(controller.getNavigatorProvider());
+    }
+
+    public final k7.d_2 g() {
+        return k7.d_2.of(controller.getCurrentBackStackEntry());
+    }
+
+    public final k7.n_2 h() {
+        return k7.n_2.of(controller.getCurrentDestination());
+    }
+
+    public final k7.p_2 i() {
+        return (k7.p_2) k7.n_2.of(controller.getGraph());
+    }
+}
