@@ -1,6 +1,6 @@
 package app.account;
 
-import ff.Unit;
+import kotlin.Unit;
 
 import u2.f0_2;
 

@@ -15,7 +15,7 @@ import app.ui7.HttpClient;
 import app.valve.StateAction;
 import app.vision2.CoreUtilsKt;
 
-import ff.Unit;
+import kotlin.Unit;
 
 import app.state.x_2;
 

@@ -5,7 +5,7 @@ import app.schedule.ProgressValueSource;
 import app.tasks.CoreUtils;
 import app.vision2.CoreUtilsKt;
 
-import ff.Unit;
+import kotlin.Unit;
 
 import app.camera.quirks.e0_2;
 import app.camera.quirks.m4_2;

@@ -1,7 +1,7 @@
 package app.animation2;
 
 import e3.ComposableLambda;
-import ff.Unit;
+import kotlin.Unit;
 import k3.Modifier;
 import u2.ComposeRuntime;
 import u2.Composer;

@@ -2,7 +2,7 @@ package app.animation2;
 
 import app.dispatch.LayoutHelper;
 import app.vision2.CoreUtilsKt;
-import ff.Unit;
+import kotlin.Unit;
 import k3.AlignmentKt;
 import k3.HorizontalAlignment;
 import k3.Modifier;

@@ -3,7 +3,7 @@ package app.animation2;
 import app.theme.IconStyles;
 import app.vision2.CoreUtilsKt;
 import e3.ComposableLambdas;
-import ff.Unit;
+import kotlin.Unit;
 import j1.ToggleButton;
 import j4.MeasurePolicy;
 import k3.AlignmentKt;

@@ -1,7 +1,7 @@
 package app.animation2;
 
 import f4.Subscription;
-import ff.Unit;
+import kotlin.Unit;
 import u2.AnimatableFloat;
 import vf.Function2;
 import wf.Intrinsics;

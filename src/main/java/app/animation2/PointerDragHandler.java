@@ -4,7 +4,7 @@ import a4.MotionConfig;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import app.sync2.AutoLoginConfig;
 import f4.PointerInputScope;
-import ff.Unit;
+import kotlin.Unit;
 import hg.CoroutineScope;
 import kf.Continuation;
 import lf.CoroutineSingletons;

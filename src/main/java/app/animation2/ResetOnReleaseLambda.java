@@ -1,7 +1,7 @@
 package app.animation2;
 
 import app.widget.WidgetUtils;
-import ff.Unit;
+import kotlin.Unit;
 import hg.CoroutineScope;
 import hg.Token;
 import kf.Continuation;

@@ -1,6 +1,6 @@
 package app.animation2;
 
-import ff.Unit;
+import kotlin.Unit;
 import i5.Dp;
 import u2.ComposeRuntime;
 import u2.Composer;

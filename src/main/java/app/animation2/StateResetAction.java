@@ -1,7 +1,7 @@
 package app.animation2;
 
 import app.account.ui.ThemeSection;
-import ff.Unit;
+import kotlin.Unit;
 import u2.MutableState2;
 import vf.Action;
 

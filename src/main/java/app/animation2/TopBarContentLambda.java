@@ -13,7 +13,7 @@ import app.vision2.CoreUtilsKt;
 import app.widget.WidgetUtils;
 import app.campus.ComposerHost;
 import e3.ComposableLambdas;
-import ff.Unit;
+import kotlin.Unit;
 import i5.Dp;
 import j4.MeasurePolicy;
 import k3.Alignment;

@@ -4,7 +4,7 @@ import java.util.List;
 
 import app.tasks.HashCodeUtilKt;
 
-import ff.Unit;
+import kotlin.Unit;
 
 import app.color.f0_2;
 

@@ -2,7 +2,7 @@ package app.autohide;
 
 import app.core.LoadingIndicators;
 
-import ff.Unit;
+import kotlin.Unit;
 
 import u2.f0_2;
 

@@ -5,7 +5,7 @@ import java.util.List;
 import app.core.LoadingIndicators;
 import app.tasks.CoreUtils;
 
-import ff.Unit;
+import kotlin.Unit;
 
 import s1.e2_2;
 import s1.g2_2;

@@ -1,6 +1,6 @@
 package app.autohide;
 
-import ff.Unit;
+import kotlin.Unit;
 
 import r3.l0_2;
 

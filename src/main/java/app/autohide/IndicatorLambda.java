@@ -2,7 +2,7 @@ package app.autohide;
 
 import app.core.IndicatorComposables;
 
-import ff.Unit;
+import kotlin.Unit;
 
 import app.camera.quirks.d3_2;
 

@@ -4,7 +4,7 @@ import java.util.List;
 
 import app.core.LoadingIndicators;
 
-import ff.Unit;
+import kotlin.Unit;
 
 import u2.f0_2;
 

@@ -6,7 +6,7 @@ import app.core.SpacerKt;
 
 import e3.k_2;
 
-import ff.Unit;
+import kotlin.Unit;
 
 import u2.f0_2;
 

@@ -1,6 +1,6 @@
 package app.autohide;
 
-import ff.Unit;
+import kotlin.Unit;
 
 import vf.Function1;
 

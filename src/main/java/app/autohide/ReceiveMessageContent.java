@@ -2,7 +2,7 @@ package app.autohide;
 
 import eg.k_2;
 
-import ff.Unit;
+import kotlin.Unit;
 
 import app.camera.quirks.e0_2;
 import app.camera.quirks.m4_2;

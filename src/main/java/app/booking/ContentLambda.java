@@ -1,7 +1,7 @@
 package app.booking;
 
 import app.campus2.LibrarySeatReservationRecord;
-import ff.Unit;
+import kotlin.Unit;
 import vf.Function0;
 import vf.Function1;
 import vf.Function2;

@@ -2,7 +2,7 @@ package app.booking;
 
 import app.campus2.LibrarySeatOverview;
 import app.campus2.LibrarySeatVenue;
-import ff.Unit;
+import kotlin.Unit;
 import hg.CoroutineScope;
 import java.util.Iterator;
 import java.util.List;

@@ -1,7 +1,7 @@
 package app.booking;
 
 import app.ui7.FileDownloadIcons;
-import ff.Unit;
+import kotlin.Unit;
 import vf.Function2;
 import wf.Intrinsics;
 

@@ -1,6 +1,6 @@
 package app.booking;
 
-import ff.Unit;
+import kotlin.Unit;
 import vf.Function0;
 
 // Resets the state (to null for kind 0, otherwise to false) and then runs the callback.

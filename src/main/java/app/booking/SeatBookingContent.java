@@ -2,7 +2,7 @@ package app.booking;
 
 import app.campus2.LibrarySeatBreachRecord;
 
-import ff.Unit;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 

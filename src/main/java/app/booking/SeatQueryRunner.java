@@ -1,7 +1,7 @@
 package app.booking;
 
 import app.campus2.LibrarySeatVenue;
-import ff.Unit;
+import kotlin.Unit;
 import hg.CoroutineScope;
 import kf.Continuation;
 import mf.SuspendLambda;

@@ -3,7 +3,7 @@ package app.booking;
 import app.account.RuleEditorLambda;
 import app.animation2.GlassComponents;
 import app.campus2.LibrarySeatReservationRecord;
-import ff.Unit;
+import kotlin.Unit;
 import vf.Function0;
 import vf.Function1;
 import vf.Function2;

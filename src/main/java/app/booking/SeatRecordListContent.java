@@ -10,7 +10,7 @@ import app.notification.AlertListItemContent;
 import app.notification.RecordKeyMapper;
 import app.selectors.KeySelectorLambda;
 import app.summary.TotalCountContent;
-import ff.Unit;
+import kotlin.Unit;
 import vf.Function0;
 import vf.Function1;
 import vf.Function2;

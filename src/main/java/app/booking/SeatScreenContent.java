@@ -2,7 +2,7 @@ package app.booking;
 
 import app.campus2.DoorLogEntry;
 import app.tasks.CoreUtils;
-import ff.Unit;
+import kotlin.Unit;
 import vf.Function2;
 
 /**

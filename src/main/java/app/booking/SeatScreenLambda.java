@@ -1,6 +1,6 @@
 package app.booking;
 
-import ff.Unit;
+import kotlin.Unit;
 import vf.Function0;
 import vf.Function1;
 import vf.Function2;

@@ -22,7 +22,7 @@ import app.ui3.NetworkListener;
 import app.sync.LoginViewModel;
 import app.sync.LoginViewModelAction;
 import e3.Counter;
-import ff.Unit;
+import kotlin.Unit;
 import app.notification.SyncController;
 import gf.CollectionUtils;
 import gf.EmptyContainer;

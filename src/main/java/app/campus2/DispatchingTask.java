@@ -1,7 +1,7 @@
 package app.campus2;
 
 import ff.Pair;
-import ff.Unit;
+import kotlin.Unit;
 import java.io.IOException;
 
 import org.json.JSONArray;

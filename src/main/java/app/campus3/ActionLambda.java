@@ -13,7 +13,7 @@ import app.ui7.ClearInputIcons;
 
 import eg.r_2;
 
-import ff.Unit;
+import kotlin.Unit;
 
 import app.camera.quirks.e0_2;
 import app.camera.quirks.m4_2;

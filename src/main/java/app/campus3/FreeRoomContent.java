@@ -12,7 +12,7 @@ import app.ui.UiLambda;
 
 import e3.k_2;
 
-import ff.Unit;
+import kotlin.Unit;
 
 import gf.o_2;
 

@@ -3,7 +3,7 @@ package app.campus3;
 import app.campus2.Room;
 import app.tasks.CoreUtils;
 
-import ff.Unit;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.Iterator;

@@ -12,7 +12,7 @@ import app.ui3.ResultLauncher;
 
 import e3.ComposableLambda;
 
-import ff.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 

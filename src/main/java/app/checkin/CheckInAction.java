@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.campus2.ChaoxingActivity;
 
-import ff.Unit;
+import kotlin.Unit;
 
 import u2.MutableState2;
 

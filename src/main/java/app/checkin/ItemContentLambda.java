@@ -7,7 +7,7 @@ import app.ui3.ResultLauncher;
 
 import e3.ComposableLambdas;
 
-import ff.Unit;
+import kotlin.Unit;
 
 import u1.LazyItemScope;
 import u2.Composer;

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.ui3.ResultLauncher;
 
-import ff.Unit;
+import kotlin.Unit;
 
 import o7.ContextCompat;
 

@@ -2,7 +2,7 @@ package app.checkin;
 
 import android.content.Context;
 
-import ff.Unit;
+import kotlin.Unit;
 
 import java.util.Map;
 

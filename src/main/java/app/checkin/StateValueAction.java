@@ -2,7 +2,7 @@ package app.checkin;
 
 import app.booking.Item;
 
-import ff.Unit;
+import kotlin.Unit;
 
 import gf.EmptyList;
 

@@ -16,7 +16,7 @@ import e3.ComposableLambdas;
 
 import eg.DateFormat2;
 
-import ff.Unit;
+import kotlin.Unit;
 
 import app.ui.status.StatusComponents;
 

@@ -1,6 +1,6 @@
 package app.compose2;
 
-import ff.Unit;
+import kotlin.Unit;
 
 import t4.SemanticsPropertyReceiver;
 import t4.SemanticsProperties;

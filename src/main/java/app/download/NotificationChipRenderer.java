@@ -26,7 +26,7 @@ import u2.w0_2;
 
 import wf.Intrinsics;
 import ff.Pair;
-import ff.Unit;
+import kotlin.Unit;
 
 import vf.Function3;
 import vf.Function1;

@@ -20,7 +20,7 @@ import app.progress.ProgressListener;
 import app.sync.service.ScreenshotTodoViewModel;
 import app.sync.service.ScreenshotUiState;
 import app.tasks.CoroutineTask;
-import ff.Unit;
+import kotlin.Unit;
 import gf.EmptyList;
 import hg.CoroutineScope;
 import hg.CoroutineStart;

@@ -73,7 +73,7 @@ import y3.VectorDefaults;
 
 import app.widget.WidgetUtils;
 
-import ff.Unit;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 

@@ -1,7 +1,7 @@
 package app.notification;
 
 import app.ui.status.StatusComponents;
-import ff.Unit;
+import kotlin.Unit;
 import vf.Function2;
 import wf.Intrinsics;
 

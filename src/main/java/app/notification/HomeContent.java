@@ -15,7 +15,7 @@ import app.ui4.NotificationToolbar;
 
 import app.download.NotificationItemRenderer;
 
-import ff.Unit;
+import kotlin.Unit;
 
 import u1.LazyRowScope;
 

@@ -15,7 +15,7 @@ import vf.Function1;
 import vf.Function2;
 
 import ff.Function;
-import ff.Unit;
+import kotlin.Unit;
 
 /**
  * Two-mode page wrapper: mode 0 renders a notification list section and mode 1 an image-version

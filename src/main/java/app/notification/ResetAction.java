@@ -1,6 +1,6 @@
 package app.notification;
 
-import ff.Unit;
+import kotlin.Unit;
 import vf.Function0;
 
 public final class ResetAction implements Function0 {

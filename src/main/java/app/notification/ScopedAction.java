@@ -2,7 +2,7 @@ package app.notification;
 
 import app.campus2.AppNotificationAction;
 
-import ff.Unit;
+import kotlin.Unit;
 
 import vf.Action;
 import vf.Function1;

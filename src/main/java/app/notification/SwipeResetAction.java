@@ -1,7 +1,7 @@
 package app.notification;
 
 import app.campus2.AppAlertRecord;
-import ff.Unit;
+import kotlin.Unit;
 import vf.Function0;
 import vf.Function1;
 

@@ -1,7 +1,7 @@
 package app.notification;
 
 import app.theme.AccentColors;
-import ff.Unit;
+import kotlin.Unit;
 import vf.Function2;
 
 /**

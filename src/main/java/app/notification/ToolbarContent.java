@@ -23,7 +23,7 @@ import vf.Function3;
 import e3.ComposableLambda;
 
 import ff.Function;
-import ff.Unit;
+import kotlin.Unit;
 
 /**
  * Composable wrapper with two modes. The Object and Function fields change role with mode, and

@@ -2,7 +2,7 @@ package app.release;
 
 import app.checkin.CalendarFetcher;
 
-import ff.Unit;
+import kotlin.Unit;
 
 import u2.f0_2;
 

@@ -1,6 +1,6 @@
 package app.release;
 
-import ff.Unit;
+import kotlin.Unit;
 
 import java.time.OffsetDateTime;
 import java.time.ZoneId;

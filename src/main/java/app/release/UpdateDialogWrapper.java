@@ -1,6 +1,6 @@
 package app.release;
 
-import ff.Unit;
+import kotlin.Unit;
 
 import app.campus2.AndroidReleaseRecord;
 

@@ -4,7 +4,7 @@ import app.tasks.CoreUtils;
 import app.tasks2.BoolHelper;
 import app.ui7.ListPicker;
 
-import ff.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 

@@ -2,7 +2,7 @@ package app.schedule2;
 
 import app.campus2.CourseSelection;
 
-import ff.Unit;
+import kotlin.Unit;
 
 import gf.EmptyList;
 import gf.o_2;

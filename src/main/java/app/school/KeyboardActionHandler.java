@@ -2,7 +2,7 @@ package app.school;
 
 import eg.Regex;
 
-import ff.Unit;
+import kotlin.Unit;
 
 import vf.Function0;
 import vf.Function1;

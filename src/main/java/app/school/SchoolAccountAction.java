@@ -2,7 +2,7 @@ package app.school;
 
 import app.ui8.PhoneVerificationScreenKt;
 
-import ff.Unit;
+import kotlin.Unit;
 
 import u2.Composer;
 

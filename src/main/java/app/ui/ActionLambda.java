@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.campus2.EditableEntry;
-import ff.Unit;
+import kotlin.Unit;
 import j4.Placeable;
 import j4.PlacementScope;
 import app.sync2.Orientation;

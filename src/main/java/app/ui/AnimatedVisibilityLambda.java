@@ -7,7 +7,7 @@ import app.campus2.AccountStore;
 import app.campus2.LibrarySeatReservationRecord;
 import e3.ComposableLambdaKt;
 import ff.Function;
-import ff.Unit;
+import kotlin.Unit;
 import gf.EmptyList;
 import j1.AnimatedVisibilityScope;
 import app.dispatch.BorderStroke;

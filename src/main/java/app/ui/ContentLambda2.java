@@ -12,7 +12,7 @@ import app.booking.BookingState;
 
 import app.vision2.CoreUtilsKt;
 
-import ff.Unit;
+import kotlin.Unit;
 
 import app.camera.quirks.m4_2;
 import app.camera.quirks.u4_2;

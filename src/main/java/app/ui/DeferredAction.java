@@ -6,7 +6,7 @@ import app.campus2.CampusSectionTime;
 import app.camera.config.CameraPreviewUseCase;
 import app.camera.config.CameraUseCaseGroup;
 
-import ff.Unit;
+import kotlin.Unit;
 
 import u2.d1_2;
 

@@ -20,7 +20,7 @@ import app.ui7.InfoIcon;
 import app.ui7.TimeRangePickerKt;
 import app.vision2.CoreUtilsKt;
 import ff.Pair;
-import ff.Unit;
+import kotlin.Unit;
 import gf.CollectionsKt;
 import vf.Function0;
 import vf.Function1;

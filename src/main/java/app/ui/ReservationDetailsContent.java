@@ -3,7 +3,7 @@ package app.ui;
 import app.ui.status.StatusComponents;
 import e3.ComposableLambdaKt;
 import eg.StringsKt;
-import ff.Unit;
+import kotlin.Unit;
 import k3.Modifier;
 import app.dispatch.BorderStrokeKt;
 import app.camera.quirks.ColorScheme;

@@ -2,7 +2,7 @@ package app.ui;
 
 import a7.NoWhenBranchMatchedException;
 import e3.ComposableLambda;
-import ff.Unit;
+import kotlin.Unit;
 import u2.MutableState;
 import vf.Function0;
 import vf.Function1;

@@ -1,6 +1,6 @@
 package app.ui;
 
-import ff.Unit;
+import kotlin.Unit;
 import hg.CoroutineScope;
 import kf.Continuation;
 import mf.SuspendLambda;

@@ -4,7 +4,7 @@ import android.webkit.WebView;
 
 import app.screen.Sessions;
 
-import ff.Unit;
+import kotlin.Unit;
 
 import u2.w0_2;
 

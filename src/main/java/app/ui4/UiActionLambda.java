@@ -16,7 +16,7 @@ import app.download.MediaDownloadUiState;
 
 import eg.StringUtils;
 
-import ff.Unit;
+import kotlin.Unit;
 
 import app.notification.ReminderScreens;
 

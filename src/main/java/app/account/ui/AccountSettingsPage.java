@@ -13,7 +13,7 @@ import vf.Function1;
 
 import wf.Intrinsics;
 
-import ff.Unit;
+import kotlin.Unit;
 
 /**
  * 构建账号设置页面的列表项。

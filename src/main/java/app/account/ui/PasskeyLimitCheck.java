@@ -2,7 +2,7 @@ package app.account.ui;
 
 import hg.CoroutineScope;
 
-import ff.Unit;
+import kotlin.Unit;
 
 import kf.Continuation;
 

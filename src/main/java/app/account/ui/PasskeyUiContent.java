@@ -4,7 +4,7 @@ import app.campus2.CampusLabel;
 
 import u2.ComposerImpl;
 
-import ff.Unit;
+import kotlin.Unit;
 
 import vf.Function2;
 

@@ -10,7 +10,7 @@ import u2.MutableState;
 import u2.k1_2;
 import u2.p0_2;
 
-import ff.Unit;
+import kotlin.Unit;
 
 import vf.Function1;
 import vf.Function2;

@@ -10,7 +10,7 @@ import vf.Function2;
 import vf.f_2;
 import vf.g_2;
 
-import ff.Unit;
+import kotlin.Unit;
 
 /**
  * @brief 以保存的参数重新调用安全设置页面。

@@ -1,6 +1,6 @@
 package app.account.ui;
 
-import ff.Unit;
+import kotlin.Unit;
 
 import u2.MutableState;
 

@@ -13,7 +13,7 @@ import app.ui.ScreenContent;
 import e3.k_2;
 import e3.p_2;
 
-import ff.Unit;
+import kotlin.Unit;
 
 import s1.b1_2;
 

@@ -3,7 +3,7 @@ package app.ui.screens;
 import a4.MotionConfig;
 import a4.MotionPlayer;
 
-import ff.Unit;
+import kotlin.Unit;
 
 import vf.Function0;
 

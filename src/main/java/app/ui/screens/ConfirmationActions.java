@@ -20,7 +20,7 @@ import app.tasks.SyncWriteAction;
 
 import app.task.ContinuationTask;
 
-import ff.Unit;
+import kotlin.Unit;
 
 import gf.CollectionsKt;
 

@@ -17,7 +17,7 @@ import app.sync.StateUpdateJob;
 
 import app.ui.TaskRunner2;
 
-import ff.Unit;
+import kotlin.Unit;
 
 import hg.BuildersKt;
 

@@ -1,6 +1,6 @@
 package app.ui.screens;
 
-import ff.Unit;
+import kotlin.Unit;
 
 import i5.Density;
 import i5.IntOffset;

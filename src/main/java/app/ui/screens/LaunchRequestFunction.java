@@ -4,7 +4,7 @@ import app.booking.BookingViewModel;
 import app.booking.LayoutQueryJob;
 import app.booking.LibrarySeatQuery;
 import eg.k_2;
-import ff.Unit;
+import kotlin.Unit;
 import hg.d0_2;
 import vf.h_2;
 import wf.a_2;

@@ -3,7 +3,7 @@ package app.ui.screens;
 import app.sync.LoginViewModel;
 import app.sync.NoteStatusUpdater;
 
-import ff.Unit;
+import kotlin.Unit;
 
 import app.automation.ui.StateRefresher;
 

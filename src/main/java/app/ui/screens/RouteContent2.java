@@ -23,7 +23,7 @@ import app.ui4.SubmitActionLambda;
 import app.valve.SetValueAction;
 import app.vision2.CoreUtilsKt;
 import ab.Permissions;
-import ff.Unit;
+import kotlin.Unit;
 import j1.o_2;
 import java.util.List;
 import k7.NavBackStackEntry;

@@ -2,7 +2,7 @@ package app.ui.screens;
 
 import app.overlay.LayerState;
 
-import ff.Unit;
+import kotlin.Unit;
 
 import u2.Composer;
 

@@ -9,7 +9,7 @@ import app.sync.LoginViewModel;
 
 import app.schedule2.TimeUtils;
 
-import ff.Unit;
+import kotlin.Unit;
 
 import vf.Function0;
 import vf.Function2;

@@ -8,7 +8,7 @@ import app.sync.LoginViewModel;
 
 import eg.StringsKt;
 
-import ff.Unit;
+import kotlin.Unit;
 
 import hg.BuildersKt;
 

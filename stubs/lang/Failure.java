@@ -1,0 +1,5 @@
+package lang;
+
+/** Stands in for kotlin.Result.Failure under a readable name: every failed value of ff.l_2 is one. */
+public interface Failure {
+}

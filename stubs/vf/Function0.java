@@ -1,0 +1,17 @@
+package vf;
+
+/**
+ * Stands in for kotlin.jvm.functions.Function0 under a readable name. Project classes implement
+ * either invoke() or a(); each hands on to the other, so a class defines one of the two.
+ */
+public interface Function0 extends a_2 {
+    @Override
+    default Object a() {
+        return invoke();
+    }
+
+    @Override
+    default Object invoke() {
+        return a();
+    }
+}

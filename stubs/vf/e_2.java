@@ -1,0 +1,14 @@
+package vf;
+
+/**
+ * Stands in for kotlin.jvm.functions.Function2 under its obfuscated name: i() is invoke().
+ * Project classes implement i(); Kotlin code and libraries call invoke(), which hands on to it.
+ */
+public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object>, ff.c_2 {
+    Object i(Object p1, Object p2);
+
+    @Override
+    default Object invoke(Object p1, Object p2) {
+        return i(p1, p2);
+    }
+}

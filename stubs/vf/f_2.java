@@ -1,0 +1,14 @@
+package vf;
+
+/**
+ * Stands in for kotlin.jvm.functions.Function3 under its obfuscated name: h() is invoke().
+ * Project classes implement h(); Kotlin code and libraries call invoke(), which hands on to it.
+ */
+public interface f_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object>, ff.c_2 {
+    Object h(Object p1, Object p2, Object p3);
+
+    @Override
+    default Object invoke(Object p1, Object p2, Object p3) {
+        return h(p1, p2, p3);
+    }
+}

@@ -1,0 +1,8 @@
+package wf;
+
+/** Stands in for kotlin.jvm.internal.AdaptedFunctionReference under its obfuscated name (arguments reordered). */
+public abstract class a_2 extends kotlin.jvm.internal.AdaptedFunctionReference {
+    public a_2(int arity, int flags, Class owner, Object receiver, String name, String signature) {
+        super(arity, receiver, owner, name, signature, flags);
+    }
+}
