@@ -3,7 +3,7 @@ package app.work2;
 import android.content.ComponentName;
 import android.content.Context;
 
-import m8.Logger;
+import androidx.work.Logger;
 
 public abstract class PackageManagerHelper {
     static {

@@ -3,8 +3,8 @@ package app.work2;
 import android.app.Application;
 import android.content.Context;
 
-import m8.Configuration;
-import m8.Logger;
+import androidx.work.Configuration;
+import androidx.work.Logger;
 
 import wf.Intrinsics;
 

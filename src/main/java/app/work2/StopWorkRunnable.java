@@ -2,11 +2,11 @@ package app.work2;
 
 import java.util.Set;
 
-import m8.Logger;
+import androidx.work.Logger;
 
 import n8.Processor;
 import n8.StartStopToken;
-import n8.WorkerWrapper;
+import androidx.work.impl.WorkerWrapper;
 
 import wf.Intrinsics;
 

@@ -1,6 +1,6 @@
 package app.work2;
 
-import m8.Logger;
+import androidx.work.Logger;
 
 public abstract class WorkForegroundTags {
     /**

@@ -11,7 +11,7 @@ import app.ui.ActionTask2;
 
 import m8.ForegroundInfo;
 import m8.ForegroundUpdater;
-import m8.Logger;
+import androidx.work.Logger;
 
 import n5.ListenableFuture;
 
@@ -19,7 +19,7 @@ import u8.WorkSpecDao;
 
 import t8.ForegroundProcessor;
 
-import w8.WorkManagerTaskExecutor;
+import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor;
 
 /**
  * ForegroundUpdater backed by the work database; the spec DAO is fetched once, at construction.

@@ -2,9 +2,9 @@ package app.work2;
 
 import androidx.work.impl.WorkDatabase;
 
-import m8.Logger;
+import androidx.work.Logger;
 
-import w8.WorkManagerTaskExecutor;
+import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor;
 
 /**
  * Holds the database and executor for progress updates; TAG is built once, at class load.
