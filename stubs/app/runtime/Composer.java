@@ -1,0 +1,9 @@
+package app.runtime;
+
+/** Stands in for androidx.compose.runtime.Composer under the name the files use: one of the superclasses of the
+ * composer adapter u2.f0_2 (runtime.Composer holds the calls). */
+public abstract class Composer extends runtime.Composer {
+    protected Composer(androidx.compose.runtime.Composer real) {
+        super(real);
+    }
+}

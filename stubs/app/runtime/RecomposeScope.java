@@ -1,0 +1,5 @@
+package app.runtime;
+
+/** Stands in for androidx.compose.runtime.RecomposeScopeImpl under the name the files use (see runtime.RecomposeScope). */
+public abstract class RecomposeScope extends runtime.RecomposeScope {
+}
