@@ -1,0 +1,128 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+// Stands in for androidx.compose.ui.layout's measuring types under their obfuscated names:
+// v0_2 MeasurePolicy (a = measure), x0_2 MeasureScope (E = layout, O = roundToPx), w0_2 MeasureResult,
+// u0_2 Measurable (b = measure), j1_2 Placeable (U = width, V = height), i1_2 Placeable.PlacementScope,
+// x_2 LayoutCoordinates. Real measurables, scopes and placeables reach project code wrapped, and each call is
+// handed on to the real object, so layout happens in real Compose.
+package j4
+
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.graphics.GraphicsLayerScope
+import androidx.compose.ui.layout.AlignmentLine
+import androidx.compose.ui.layout.IntrinsicMeasurable
+import androidx.compose.ui.layout.IntrinsicMeasureScope
+import androidx.compose.ui.layout.LayoutCoordinates
+import androidx.compose.ui.layout.Measurable
+import androidx.compose.ui.layout.MeasurePolicy
+import androidx.compose.ui.layout.MeasureResult
+import androidx.compose.ui.layout.MeasureScope
+import androidx.compose.ui.layout.Placeable
+import androidx.compose.ui.unit.Constraints
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.IntSize
+import kotlin.jvm.functions.Function1
+
+/** The packed long of a Constraints value, as the files pass it. */
+fun Constraints.packed(): Long = value
+
+fun constraintsOf(packed: Long): Constraints = Constraints(packed)
+
+interface v0_2 : MeasurePolicy {
+    fun a(scope: x0_2, measurables: List<*>, constraints: Long): w0_2
+
+    override fun MeasureScope.measure(measurables: List<Measurable>, constraints: Constraints): MeasureResult =
+        a(x0_2.of(this), measurables.map { u0_2(it) }, constraints.packed())
+}
+
+/** A real measure policy (Row, Column, Box ...) under the project's policy name. */
+open class MeasurePolicyRef(@JvmField val real: MeasurePolicy) : v0_2 {
+    override fun a(scope: x0_2, measurables: List<*>, constraints: Long): w0_2 =
+        w0_2.of(with(real) { scope.real.measure(measurables.map { u0_2.unwrap(it) }, constraintsOf(constraints)) })
+
+    override fun MeasureScope.measure(measurables: List<Measurable>, constraints: Constraints): MeasureResult =
+        with(real) { measure(measurables, constraints) }
+
+    override fun IntrinsicMeasureScope.minIntrinsicWidth(measurables: List<IntrinsicMeasurable>, height: Int) =
+        with(real) { minIntrinsicWidth(measurables, height) }
+    override fun IntrinsicMeasureScope.minIntrinsicHeight(measurables: List<IntrinsicMeasurable>, width: Int) =
+        with(real) { minIntrinsicHeight(measurables, width) }
+    override fun IntrinsicMeasureScope.maxIntrinsicWidth(measurables: List<IntrinsicMeasurable>, height: Int) =
+        with(real) { maxIntrinsicWidth(measurables, height) }
+    override fun IntrinsicMeasureScope.maxIntrinsicHeight(measurables: List<IntrinsicMeasurable>, width: Int) =
+        with(real) { maxIntrinsicHeight(measurables, width) }
+
+    override fun equals(other: Any?) = other is MeasurePolicyRef && other.real == real
+    override fun hashCode() = real.hashCode()
+}
+
+class x0_2(@JvmField val real: MeasureScope) : i5.c_2, MeasureScope by real {
+    /** layout(width, height, alignmentLines, placementBlock); the block receives the placement scope as i1_2. */
+    @Suppress("UNCHECKED_CAST")
+    fun E(width: Int, height: Int, alignmentLines: Map<*, *>, placementBlock: Function1<Any?, Any?>): w0_2 =
+        w0_2.of(real.layout(width, height, alignmentLines as Map<AlignmentLine, Int>) {
+            placementBlock.invoke(i1_2(this))
+        })
+
+    companion object {
+        @JvmStatic
+        fun of(scope: MeasureScope): x0_2 = scope as? x0_2 ?: x0_2(scope)
+    }
+}
+
+class w0_2(@JvmField val real: MeasureResult) : MeasureResult by real {
+    companion object {
+        @JvmStatic
+        fun of(r: MeasureResult): w0_2 = r as? w0_2 ?: w0_2(r)
+    }
+}
+
+class u0_2(@JvmField val real: Measurable) : Measurable by real {
+    /** measure(constraints) */
+    fun b(constraints: Long): j1_2 = j1_2(real.measure(constraintsOf(constraints)))
+
+    companion object {
+        @JvmStatic
+        fun unwrap(m: Any?): Measurable = if (m is u0_2) m.real else m as Measurable
+    }
+}
+
+class j1_2(@JvmField val real: Placeable) {
+    @JvmField val U: Int = real.width
+    @JvmField val V: Int = real.height
+}
+
+class i1_2(@JvmField val real: Placeable.PlacementScope) {
+    /** place(placeable, x, y, zIndex) */
+    fun g(placeable: j1_2, x: Int, y: Int, zIndex: Float) = with(real) { placeable.real.place(x, y, zIndex) }
+
+    companion object {
+        /** placeRelative(placeable, x, y) */
+        @JvmStatic
+        fun i(scope: i1_2, placeable: j1_2, x: Int, y: Int) = with(scope.real) { placeable.real.placeRelative(x, y) }
+
+        /** placeRelativeWithLayer$default: the layer block receives the graphics layer scope as r3.l0_2. */
+        @JvmStatic
+        fun n(scope: i1_2, placeable: j1_2, x: Int, y: Int, layerBlock: Function1<Any?, Any?>?, mask: Int) =
+            with(scope.real) {
+                if (layerBlock == null) placeable.real.placeRelativeWithLayer(x, y)
+                else placeable.real.placeRelativeWithLayer(x, y) { layerBlock.invoke(r3.l0_2(this)) }
+            }
+    }
+}
+
+class x_2(@JvmField val real: LayoutCoordinates) : LayoutCoordinates by real {
+    /** isAttached */
+    fun X(): Boolean = real.isAttached
+    /** size, packed as IntSize */
+    fun N(): Long = real.size.packedValue
+    /** localToRoot(offset), packed as Offset */
+    fun Q(offset: Long): Long = real.localToRoot(Offset(offset)).packedValue
+
+    override fun equals(other: Any?) = other is x_2 && other.real == real
+    override fun hashCode() = real.hashCode()
+
+    companion object {
+        @JvmStatic
+        fun of(c: LayoutCoordinates): x_2 = c as? x_2 ?: x_2(c)
+    }
+}

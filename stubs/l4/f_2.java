@@ -1,0 +1,23 @@
+package l4;
+
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Stands in for a ComposeUiNode setter (ComposeUiNode.Companion.SetModifier, SetMeasurePolicy, ...), a
+ * Function2 of the node and the value, under its obfuscated name. It hands the call to the real setter.
+ */
+public final class f_2 implements Function2<Object, Object, Unit> {
+    public final Function2<ComposeUiNode, Object, Unit> real;
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public f_2(Function2 real) {
+        this.real = real;
+    }
+
+    @Override
+    public Unit invoke(Object node, Object value) {
+        return real.invoke((ComposeUiNode) node, value);
+    }
+}

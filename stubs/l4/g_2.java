@@ -1,0 +1,18 @@
+package l4;
+
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+
+/** Stands in for ComposeUiNode.Constructor (the layout node factory) under its obfuscated name. */
+public final class g_2 implements Function0<ComposeUiNode> {
+    public final Function0<ComposeUiNode> real;
+
+    public g_2(Function0<ComposeUiNode> real) {
+        this.real = real;
+    }
+
+    @Override
+    public ComposeUiNode invoke() {
+        return real.invoke();
+    }
+}

@@ -1,0 +1,41 @@
+package s1;
+
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.Arrangement;
+
+/**
+ * The composable calls of foundation-layout that the files make (Spacer, Box, the Row / Column / Box measure
+ * policies), each handed on to the real function with the real composer.
+ */
+public final class Composables {
+    private Composables() {
+    }
+
+    static Composer real(Composer c) {
+        return c;
+    }
+
+    public static void spacer(Modifier modifier, Composer composer) {
+        SpacerKt.Spacer(modifier, real(composer), 0);
+    }
+
+    public static void box(Modifier modifier, Composer composer, int changed) {
+        BoxKt.Box(modifier, real(composer), changed);
+    }
+
+    public static androidx.compose.ui.layout.MeasurePolicy row(Arrangement.Horizontal arrangement,
+            Alignment.Vertical alignment, Composer composer, int changed) {
+        return RowKt.rowMeasurePolicy(arrangement, alignment, real(composer), changed);
+    }
+
+    public static androidx.compose.ui.layout.MeasurePolicy column(Arrangement.Vertical arrangement,
+            Alignment.Horizontal alignment, Composer composer, int changed) {
+        return ColumnKt.columnMeasurePolicy(arrangement, alignment, real(composer), changed);
+    }
+}

@@ -1,0 +1,185 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "ClassName")
+// Stands in for androidx.compose.foundation.layout under its obfuscated names: l2 = SizeKt, l_2 = Arrangement,
+// o1_2 = PaddingKt and SpacerKt, h0_2 = FillElement, k1_2 = LayoutWeightElement, i_2 / f_2 / g_2 = the
+// arrangements, h2_2 / i2_2 = RowScope and its instance, z_2 = ColumnScope, u_2 = BoxScopeInstance,
+// u1_2 / y1_2 / b1_2 = PaddingValues. Every member hands on to the real foundation-layout function.
+package s1
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.BoxScope
+import androidx.compose.foundation.layout.BoxScopeInstance
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.LayoutWeightElement
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.layout.fillMaxHeight
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.heightIn
+import androidx.compose.foundation.layout.offset
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.layout.widthIn
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.LayoutDirection
+import androidx.compose.ui.unit.dp
+import k3.ModifierRef
+import k3.q_2
+
+private fun m(x: Modifier): q_2 = ModifierRef.of(x)
+
+/** FillElement: one of SizeKt's whole-size fills. */
+class h0_2 internal constructor(real: Modifier) : ModifierRef(real)
+
+/** LayoutWeightElement(weight, fill). */
+class k1_2(weight: Float, fill: Boolean) : ModifierRef(LayoutWeightElement(weight, fill))
+
+object l2 {
+    @JvmField val a = h0_2(Modifier.fillMaxWidth())
+    @JvmField val b = h0_2(Modifier.fillMaxHeight())
+    @JvmField val c = h0_2(Modifier.fillMaxSize())
+
+    /** fillMaxWidth(fraction) */
+    @JvmStatic fun c(mod: Modifier, fraction: Float): q_2 = m(mod.fillMaxWidth(fraction))
+    /** fillMaxHeight() */
+    @JvmStatic fun d(mod: Modifier): q_2 = m(mod.fillMaxHeight())
+    /** size(dp) */
+    @JvmStatic fun j(mod: Modifier, size: Float): q_2 = m(mod.size(size.dp))
+    /** height(dp) */
+    @JvmStatic fun e(mod: Modifier, height: Float): q_2 = m(mod.height(height.dp))
+    /** width(dp) */
+    @JvmStatic fun m(mod: Modifier, width: Float): q_2 = m(mod.width(width.dp))
+    /** heightIn$default(min, max, mask) */
+    @JvmStatic fun f(mod: Modifier, min: Float, max: Float, mask: Int): q_2 =
+        m(mod.heightIn(if (mask and 1 != 0) Dp.Unspecified else min.dp, if (mask and 2 != 0) Dp.Unspecified else max.dp))
+    /** widthIn$default(min, max, mask) */
+    @JvmStatic fun n(mod: Modifier, min: Float, max: Float, mask: Int): q_2 =
+        m(mod.widthIn(if (mask and 1 != 0) Dp.Unspecified else min.dp, if (mask and 2 != 0) Dp.Unspecified else max.dp))
+}
+
+/** Arrangement.HorizontalOrVertical (spacedBy). */
+class i_2(@JvmField val real: Arrangement.HorizontalOrVertical) : Arrangement.HorizontalOrVertical by real {
+    override fun equals(other: Any?) = other is i_2 && other.real == real
+    override fun hashCode() = real.hashCode()
+}
+
+/** Arrangement.HorizontalOrVertical (Center, SpaceBetween, ...). */
+class f_2(@JvmField val real: Arrangement.HorizontalOrVertical) : Arrangement.HorizontalOrVertical by real {
+    override fun equals(other: Any?) = other is f_2 && other.real == real
+    override fun hashCode() = real.hashCode()
+}
+
+/** Arrangement.Horizontal (Start, End, spacedBy with an alignment). */
+class g_2(@JvmField val real: Arrangement.Horizontal) : Arrangement.Horizontal by real {
+    override fun equals(other: Any?) = other is g_2 && other.real == real
+    override fun hashCode() = real.hashCode()
+}
+
+/** Arrangement.Vertical (Top, Bottom). */
+class VerticalArrangementRef(@JvmField val real: Arrangement.Vertical) : Arrangement.Vertical by real {
+    override fun equals(other: Any?) = other is VerticalArrangementRef && other.real == real
+    override fun hashCode() = real.hashCode()
+}
+
+object l_2 {
+    @JvmField val a = g_2(Arrangement.Start)
+    @JvmField val b = g_2(Arrangement.End)
+    @JvmField val c = VerticalArrangementRef(Arrangement.Top)
+    @JvmField val d = f_2(Arrangement.Center)
+    @JvmField val e = f_2(Arrangement.SpaceEvenly)
+    @JvmField val f = f_2(Arrangement.SpaceBetween)
+
+    /** spacedBy(dp) */
+    @JvmStatic fun g(space: Float): i_2 = i_2(Arrangement.spacedBy(space.dp))
+    /** spacedBy(dp, horizontal alignment) */
+    @JvmStatic fun h(space: Float, alignment: Alignment.Horizontal): g_2 = g_2(Arrangement.spacedBy(space.dp, alignment))
+}
+
+object o1_2 {
+    /** padding(all) */
+    @JvmStatic fun u(mod: Modifier, all: Float): q_2 = m(mod.padding(all.dp))
+    /** padding(horizontal, vertical) */
+    @JvmStatic fun v(mod: Modifier, horizontal: Float, vertical: Float): q_2 = m(mod.padding(horizontal.dp, vertical.dp))
+    /** padding$default(horizontal, vertical, mask) */
+    @JvmStatic fun w(mod: Modifier, horizontal: Float, vertical: Float, mask: Int): q_2 =
+        m(mod.padding(if (mask and 1 != 0) 0.dp else horizontal.dp, if (mask and 2 != 0) 0.dp else vertical.dp))
+    /** padding$default(start, top, end, bottom, mask) */
+    @JvmStatic fun y(mod: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): q_2 =
+        m(mod.padding(
+            if (mask and 1 != 0) 0.dp else start.dp, if (mask and 2 != 0) 0.dp else top.dp,
+            if (mask and 4 != 0) 0.dp else end.dp, if (mask and 8 != 0) 0.dp else bottom.dp))
+    /** offset$default(x, y, mask) */
+    @JvmStatic fun r(mod: Modifier, x: Float, y: Float, mask: Int): q_2 =
+        m(mod.offset(if (mask and 1 != 0) 0.dp else x.dp, if (mask and 2 != 0) 0.dp else y.dp))
+    /** PaddingValues$default(horizontal, vertical, mask) */
+    @JvmStatic fun b(horizontal: Float, vertical: Float, mask: Int): y1_2 {
+        val h = if (mask and 1 != 0) 0f else horizontal
+        val v = if (mask and 2 != 0) 0f else vertical
+        return y1_2(h, v, h, v)
+    }
+    /** PaddingValues$default(start, top, end, bottom, mask) */
+    @JvmStatic fun d(start: Float, top: Float, end: Float, mask: Int): y1_2 =
+        y1_2(if (mask and 1 != 0) 0f else start, if (mask and 2 != 0) 0f else top, if (mask and 4 != 0) 0f else end, 0f)
+    /** Spacer(modifier) */
+    @JvmStatic fun e(mod: Modifier, composer: androidx.compose.runtime.Composer) = Composables.spacer(mod, composer)
+}
+
+/** PaddingValues under the project's name (a/b/c/d = calculate start/top/end/bottom padding). */
+interface u1_2 : PaddingValues {
+    fun a(direction: LayoutDirection): Float = calculateLeftPadding(direction).value
+    fun b(): Float = calculateTopPadding().value
+    fun c(direction: LayoutDirection): Float = calculateRightPadding(direction).value
+    fun d(): Float = calculateBottomPadding().value
+}
+
+interface b1_2 : u1_2
+
+/** PaddingValues(start, top, end, bottom). */
+class y1_2(start: Float, top: Float, end: Float, bottom: Float) :
+    b1_2, PaddingValues by PaddingValues(start.dp, top.dp, end.dp, bottom.dp)
+
+/** RowScope under the project's name; a = weight$default. */
+interface h2_2 : RowScope {
+    fun b(mod: Modifier, weight: Float, fill: Boolean): q_2 = m(with(this) { mod.weight(weight, fill) })
+
+    companion object {
+        @JvmStatic fun a(scope: h2_2, mod: Modifier, weight: Float): q_2 = scope.b(mod, weight, true)
+    }
+}
+
+class RowScopeRef(@JvmField val real: RowScope) : h2_2, RowScope by real
+
+/** RowScopeInstance (a = the instance). */
+class i2_2 private constructor() : h2_2, RowScope by androidx.compose.foundation.layout.RowScopeInstance {
+    companion object {
+        @JvmField val a = i2_2()
+    }
+}
+
+/** ColumnScope under the project's name. */
+interface z_2 : ColumnScope
+
+class ColumnScopeRef(@JvmField val real: ColumnScope) : z_2, ColumnScope by real
+
+/** BoxScopeInstance (a = the instance; a(modifier, alignment) = align). */
+class u_2 private constructor(@JvmField val real: BoxScope) : BoxScope by real {
+    fun a(mod: Modifier, alignment: Alignment): q_2 = m(with(real) { mod.align(alignment) })
+
+    companion object {
+        @JvmField val a = u_2(BoxScopeInstance)
+    }
+}
+
+/** The real scope a real layout hands to project code, under the name the project casts it to. */
+object Scopes {
+    @JvmStatic fun face(scope: Any?): Any? = when (scope) {
+        is h2_2, is z_2 -> scope
+        is RowScope -> RowScopeRef(scope)
+        is ColumnScope -> ColumnScopeRef(scope)
+        else -> scope
+    }
+}
