@@ -1,0 +1,106 @@
+package app.campus2;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import util.ListBuilder;
+
+/**
+ * The signed-in platform session, kept in the "my_control_session" preferences: the user id, the
+ * session token (the my_platform_session cookie value) and when it was last used. Locking (the app
+ * went to the background) only gates the UI until the user unlocks again; ending the session signs
+ * out. The lock state is process-wide, so the static lockSession and endSession need no instance.
+ */
+public class SessionStore {
+    public static final Object lock = new Object();
+    private static volatile boolean locked;
+    private static volatile SharedPreferences current;
+    private final SharedPreferences prefs;
+
+    public SessionStore(Context context) {
+        this.prefs = context.getApplicationContext().getSharedPreferences("my_control_session", Context.MODE_PRIVATE);
+        current = this.prefs;
+    }
+
+    public final SharedPreferences prefs() {
+        return this.prefs;
+    }
+
+    public static boolean hasSession(SessionStore store) {
+        return store.isLoggedIn();
+    }
+
+    public final boolean isLoggedIn() {
+        return this.prefs.getBoolean("logged_in", false) && this.prefs.getString("token", null) != null;
+    }
+
+    /** Stores the session that a sign-in returned. */
+    public final void startSession(long userId, String token) {
+        synchronized (lock) {
+            this.prefs.edit().putLong("user_id", userId).putString("token", token).putBoolean("logged_in", true)
+                    .putLong("last_used_at", System.currentTimeMillis()).commit();
+            locked = false;
+        }
+    }
+
+    /** False signs out and forgets the session. */
+    public final void setLoggedIn(boolean loggedIn) {
+        synchronized (lock) {
+            if (loggedIn) {
+                this.prefs.edit().putBoolean("logged_in", true).apply();
+            } else {
+                clear(this.prefs);
+            }
+        }
+    }
+
+    /** The session token, or null when signed out. */
+    public final String token() {
+        return isLoggedIn() ? this.prefs.getString("token", null) : null;
+    }
+
+    public final long userId() {
+        return this.prefs.getLong("user_id", 0L);
+    }
+
+    /** The hash of the session token, which scopes caches, alerts and loaders to one session. */
+    public final String getSessionKey() {
+        return ListBuilder.hashOf(token());
+    }
+
+    public final String currentAccount() {
+        return getSessionKey();
+    }
+
+    /** A signed-in session that is not locked. */
+    public final boolean hasActiveSession() {
+        return isLoggedIn() && !locked;
+    }
+
+    public final boolean isLockRequired() {
+        return isLoggedIn() && locked;
+    }
+
+    public final void unlock() {
+        locked = false;
+    }
+
+    public static void lockSession() {
+        locked = true;
+    }
+
+    /** Signs out the session of the store last opened. */
+    public static void endSession() {
+        synchronized (lock) {
+            locked = false;
+            SharedPreferences prefs = current;
+            if (prefs != null) {
+                clear(prefs);
+            }
+        }
+    }
+
+    private static void clear(SharedPreferences prefs) {
+        prefs.edit().remove("logged_in").remove("token").remove("user_id").remove("credentials").remove("last_used_at").commit();
+    }
+}
