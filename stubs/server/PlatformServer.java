@@ -1,0 +1,744 @@
+package server;
+
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.InetSocketAddress;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.security.SecureRandom;
+import java.time.Instant;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+import java.util.UUID;
+
+import javax.crypto.Mac;
+import javax.crypto.spec.SecretKeySpec;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/**
+ * Stand-in for the MY platform server, which can't be had: a small working replacement on the
+ * JDK's HTTP server, on 127.0.0.1, serving the endpoints the app calls (/api, /apps/core/api,
+ * /apps/campus/api, /apps/iot/api). Sign-in is by password plus TOTP (RFC 6238) and a session
+ * cookie, my_platform_session; the 401 codes are the ones app/core/AuthErrorChecker.java knows.
+ * What the app sends (todos and their mutations, notifications and their read, snooze and archive
+ * state, preferences, devices, sessions, vault backups, Google ledger rows, releases, rules and
+ * scenes) is stored in memory and returned. Data from systems beyond the platform (campus
+ * timetable, energy, grades, library seats, rooms, check-in, IoT devices, CI) comes from the seed
+ * file beside this one (seed.json, keyed by path) that a start or a test can change; the actions
+ * on it (bind, open, close, cancel, check-in, run ...) change it. Every request is logged in
+ * {@link #requests} so a test can see what reached the server.
+ *
+ * Run: java -cp target/classes:&lt;android-all jar, for org.json&gt; server.PlatformServer [port] [seed]
+ */
+public final class PlatformServer {
+    public static final String COOKIE = "my_platform_session";
+    private static final String[] AUTH_PREFIXES = {"/api/", "/apps/"};
+    /** "METHOD path body", in arrival order. */
+    public final List<String> requests = Collections.synchronizedList(new ArrayList<>());
+    private final JSONObject state;
+    private final JSONArray users;
+    private final Map<String, JSONObject> sessions = new HashMap<>();
+    private final SecureRandom random = new SecureRandom();
+    private HttpServer http;
+    private long nextId = 1000;
+    /** The next status code to force on any request (a test's injected server error), or 0. */
+    public volatile int failNext;
+
+    public PlatformServer(JSONObject seed) throws JSONException {
+        this.state = seed.optJSONObject("data") != null ? seed.getJSONObject("data") : new JSONObject();
+        this.users = seed.optJSONArray("users") != null ? seed.getJSONArray("users") : new JSONArray();
+    }
+
+    public static PlatformServer fromFile(Path seed) throws IOException, JSONException {
+        return new PlatformServer(new JSONObject(new String(Files.readAllBytes(seed), StandardCharsets.UTF_8)));
+    }
+
+    public static void main(String[] args) throws Exception {
+        int port = args.length > 0 ? Integer.parseInt(args[0]) : 8787;
+        Path seed = Paths.get(args.length > 1 ? args[1] : "stubs/server/seed.json");
+        PlatformServer server = fromFile(seed).start(port);
+        System.out.println("platform stand-in on " + server.url());
+    }
+
+    public PlatformServer start(int port) throws IOException {
+        http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
+        http.createContext("/", this::handle);
+        http.start();
+        return this;
+    }
+
+    public String url() {
+        return "http://127.0.0.1:" + http.getAddress().getPort();
+    }
+
+    public void stop() {
+        http.stop(0);
+    }
+
+    /** The seeded or stored value under a path key (a test reads or changes it). */
+    public synchronized JSONObject data() {
+        return state;
+    }
+
+    /** Makes every open session expire, as the server's clock would. */
+    public synchronized void expireSessions() {
+        for (JSONObject session : sessions.values()) {
+            try {
+                session.put("expiresAt", 0L);
+            } catch (JSONException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+    }
+
+    private void handle(HttpExchange exchange) throws IOException {
+        String method = exchange.getRequestMethod();
+        String path = exchange.getRequestURI().getRawPath();
+        String query = exchange.getRequestURI().getRawQuery();
+        String body = read(exchange.getRequestBody());
+        requests.add(method + " " + path + (query != null ? "?" + query : "") + (body.isEmpty() ? "" : " " + body));
+        Reply reply;
+        try {
+            synchronized (this) {
+                reply = route(exchange, method, path, params(query), body.isEmpty() ? new JSONObject() : new JSONObject(body));
+            }
+        } catch (JSONException e) {
+            reply = error(400, "BAD_REQUEST", "请求内容不是有效的 JSON：" + e.getMessage());
+        } catch (RuntimeException e) {
+            reply = error(500, "INTERNAL_ERROR", String.valueOf(e));
+        }
+        byte[] bytes = reply.body.toString().getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().add("Content-Type", "application/json; charset=utf-8");
+        if (reply.cookie != null) {
+            exchange.getResponseHeaders().add("Set-Cookie", reply.cookie);
+        }
+        exchange.sendResponseHeaders(reply.status, bytes.length == 0 ? -1 : bytes.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(bytes);
+        }
+    }
+
+    private Reply route(HttpExchange exchange, String method, String path, Map<String, String> query, JSONObject body) throws JSONException {
+        if (failNext != 0) {
+            int status = failNext;
+            failNext = 0;
+            return error(status, "HTTP_ERROR", "服务暂时不可用");
+        }
+        if (path.startsWith("/api/auth/login") && method.equals("POST")) {
+            return login(body);
+        }
+        JSONObject session = session(exchange);
+        if (path.equals("/api/auth/status")) {
+            return ok(new JSONObject().put("authenticated", session != null && valid(session))
+                    .put("user", session != null && valid(session) ? publicUser(user(session.getLong("userId"))) : JSONObject.NULL));
+        }
+        if (path.equals("/api/auth/refresh") && method.equals("POST")) {
+            return refresh(body.optString("refreshToken"));
+        }
+        if (!startsWithAny(path)) {
+            return error(404, "NOT_FOUND", "没有这个接口：" + path);
+        }
+        if (session == null) {
+            return error(401, "UNAUTHORIZED", "请先登录。");
+        }
+        if (!valid(session)) {
+            return error(401, "PLATFORM_SESSION_REQUIRED", "登录已过期，请重新登录。");
+        }
+        JSONObject user = user(session.getLong("userId"));
+        if (user == null || user.optBoolean("disabled")) {
+            return error(401, "ACCOUNT_DISABLED", "账号已停用。");
+        }
+        session.put("lastSeenAt", System.currentTimeMillis());
+        Reply auth = account(method, path, body, session, user);
+        if (auth != null) {
+            return auth;
+        }
+        return data(method, path, query, body);
+    }
+
+    // ---- sign-in, sessions, password and TOTP ----
+
+    private Reply login(JSONObject body) throws JSONException {
+        JSONObject user = null;
+        for (int i = 0; i < users.length(); i++) {
+            JSONObject candidate = users.getJSONObject(i);
+            if (candidate.optString("username").equals(body.optString("username", body.optString("account")))) {
+                user = candidate;
+            }
+        }
+        if (user == null || !user.optString("password").equals(body.optString("password"))) {
+            return error(400, "INVALID_CREDENTIALS", "账号或密码错误。");
+        }
+        if (user.optBoolean("disabled")) {
+            return error(401, "ACCOUNT_DISABLED", "账号已停用。");
+        }
+        String secret = user.optString("totpSecret");
+        if (!secret.isEmpty() && user.optBoolean("totpEnabled", true)) {
+            String code = body.optString("totp", body.optString("code"));
+            if (code.isEmpty()) {
+                return error(400, "TOTP_REQUIRED", "请输入两步验证码。");
+            }
+            if (!totpMatches(secret, code)) {
+                return error(400, "TOTP_INVALID", "两步验证码不正确。");
+            }
+        }
+        return newSession(user, body.optString("deviceId", "device"));
+    }
+
+    private Reply newSession(JSONObject user, String deviceId) throws JSONException {
+        String token = "s_" + UUID.randomUUID().toString().replace("-", "");
+        long now = System.currentTimeMillis();
+        int minutes = state.optInt("sessionMinutes", 720);
+        JSONObject session = new JSONObject().put("id", "sess_" + (nextId++)).put("userId", user.getLong("id"))
+                .put("deviceId", deviceId).put("createdAt", now).put("lastSeenAt", now)
+                .put("expiresAt", now + minutes * 60_000L).put("refreshToken", "r_" + UUID.randomUUID());
+        sessions.put(token, session);
+        JSONObject wire = new JSONObject().put("deviceBound", true).put("refreshToken", session.getString("refreshToken"))
+                .put("expiresAt", Instant.ofEpochMilli(session.getLong("expiresAt")).toString())
+                .put("accessExpiresAt", Instant.ofEpochMilli(session.getLong("expiresAt")).toString())
+                .put("idleTimeoutMinutes", 30);
+        Reply reply = ok(new JSONObject().put("user", publicUser(user)).put("session", wire));
+        reply.cookie = COOKIE + "=" + token + "; Path=/; HttpOnly";
+        return reply;
+    }
+
+    private Reply refresh(String refreshToken) throws JSONException {
+        for (Iterator<Map.Entry<String, JSONObject>> it = sessions.entrySet().iterator(); it.hasNext(); ) {
+            Map.Entry<String, JSONObject> entry = it.next();
+            if (!refreshToken.isEmpty() && entry.getValue().optString("refreshToken").equals(refreshToken)) {
+                it.remove();
+                return newSession(user(entry.getValue().getLong("userId")), entry.getValue().optString("deviceId"));
+            }
+        }
+        return error(401, "SESSION_REFRESH_INVALID", "会话无法续期，请重新登录。");
+    }
+
+    private Reply account(String method, String path, JSONObject body, JSONObject session, JSONObject user) throws JSONException {
+        switch (path) {
+            case "/api/auth/logout":
+                sessions.values().remove(session);
+                return ok(new JSONObject());
+            case "/api/auth/sessions": {
+                JSONArray list = new JSONArray();
+                for (JSONObject s : sessions.values()) {
+                    if (s.getLong("userId") == user.getLong("id")) {
+                        list.put(new JSONObject(s.toString()).put("current", s == session).put("refreshToken", JSONObject.NULL));
+                    }
+                }
+                return ok(list);
+            }
+            case "/api/auth/password":
+                if (!user.optString("password").equals(body.optString("currentPassword"))) {
+                    return error(400, "INVALID_CREDENTIALS", "当前密码不正确。");
+                }
+                user.put("password", body.getString("newPassword"));
+                return ok(new JSONObject());
+            case "/api/auth/totp/setup": {
+                StringBuilder secret = new StringBuilder();
+                for (int i = 0; i < 16; i++) {
+                    secret.append("ABCDEFGHIJKLMNOPQRSTUVWXYZ234567".charAt(random.nextInt(32)));
+                }
+                user.put("totpSecret", secret.toString()).put("totpEnabled", false);
+                return ok(new JSONObject().put("secret", secret.toString())
+                        .put("otpauthUrl", "otpauth://totp/MY%20Control:" + user.optString("username") + "?secret=" + secret + "&issuer=MY%20Control"));
+            }
+            case "/api/auth/totp/enable":
+            case "/api/auth/totp/disable":
+                if (!totpMatches(user.optString("totpSecret"), body.optString("code"))) {
+                    return error(400, "TOTP_INVALID", "两步验证码不正确。");
+                }
+                user.put("totpEnabled", path.endsWith("enable"));
+                return ok(new JSONObject().put("totpEnabled", user.getBoolean("totpEnabled")));
+            default:
+        }
+        if (path.startsWith("/api/auth/sessions/") && method.equals("DELETE")) {
+            String id = path.substring("/api/auth/sessions/".length());
+            sessions.values().removeIf(s -> s.optString("id").equals(id) && s.optLong("userId") == user.optLong("id"));
+            return ok(new JSONObject());
+        }
+        return null;
+    }
+
+    private JSONObject session(HttpExchange exchange) {
+        List<String> cookies = exchange.getRequestHeaders().get("Cookie");
+        if (cookies != null) {
+            for (String header : cookies) {
+                for (String part : header.split(";")) {
+                    String cookie = part.trim();
+                    int eq = cookie.indexOf('=');
+                    if (eq > 0 && cookie.substring(0, eq).endsWith(COOKIE)) {
+                        return sessions.get(cookie.substring(eq + 1));
+                    }
+                }
+            }
+        }
+        return null;
+    }
+
+    private static boolean valid(JSONObject session) {
+        return session.optLong("expiresAt") > System.currentTimeMillis();
+    }
+
+    private JSONObject user(long id) {
+        for (int i = 0; i < users.length(); i++) {
+            if (users.optJSONObject(i).optLong("id") == id) {
+                return users.optJSONObject(i);
+            }
+        }
+        return null;
+    }
+
+    private static JSONObject publicUser(JSONObject user) throws JSONException {
+        return new JSONObject().put("id", user.getLong("id")).put("username", user.optString("username"))
+                .put("displayName", user.optString("displayName", user.optString("username")))
+                .put("role", user.optString("role", "user")).put("totpEnabled", user.optBoolean("totpEnabled", true));
+    }
+
+    /** RFC 6238 TOTP (HMAC-SHA1, 30 s, 6 digits) for a base32 secret; one step of clock drift allowed. */
+    public static String totp(String base32Secret, long timeMillis) {
+        try {
+            byte[] key = base32(base32Secret);
+            long counter = timeMillis / 30_000L;
+            byte[] message = new byte[8];
+            for (int i = 7; i >= 0; i--, counter >>= 8) {
+                message[i] = (byte) counter;
+            }
+            Mac mac = Mac.getInstance("HmacSHA1");
+            mac.init(new SecretKeySpec(key, "HmacSHA1"));
+            byte[] hash = mac.doFinal(message);
+            int offset = hash[hash.length - 1] & 15;
+            int binary = ((hash[offset] & 0x7f) << 24) | ((hash[offset + 1] & 0xff) << 16) | ((hash[offset + 2] & 0xff) << 8) | (hash[offset + 3] & 0xff);
+            return String.format("%06d", binary % 1_000_000);
+        } catch (java.security.GeneralSecurityException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private static boolean totpMatches(String secret, String code) {
+        long now = System.currentTimeMillis();
+        return !secret.isEmpty() && (totp(secret, now).equals(code) || totp(secret, now - 30_000L).equals(code));
+    }
+
+    private static byte[] base32(String text) {
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        int buffer = 0;
+        int bits = 0;
+        for (char c : text.toUpperCase().replace("=", "").toCharArray()) {
+            buffer = (buffer << 5) | "ABCDEFGHIJKLMNOPQRSTUVWXYZ234567".indexOf(c);
+            bits += 5;
+            if (bits >= 8) {
+                out.write(buffer >> (bits - 8));
+                bits -= 8;
+            }
+        }
+        return out.toByteArray();
+    }
+
+    // ---- stored and seeded data, keyed by path ----
+
+    private Reply data(String method, String path, Map<String, String> query, JSONObject body) throws JSONException {
+        switch (path) {
+            case "/apps/core/api/todos/mutations":
+                return revised("/apps/core/api/todos", body, "operations", "TODO_REVISION_CONFLICT");
+            case "/api/app/notifications/read-all":
+            case "/api/app/notifications/clear-read": {
+                JSONArray list = array("/api/app/notifications");
+                for (int i = list.length() - 1; i >= 0; i--) {
+                    if (path.endsWith("read-all")) {
+                        list.getJSONObject(i).put("read", true);
+                    } else if (list.getJSONObject(i).optBoolean("read")) {
+                        list.remove(i);
+                    }
+                }
+                return ok(new JSONObject());
+            }
+            case "/api/app/notifications":
+                if (method.equals("GET")) {
+                    return page(array(path), query);
+                }
+                break;
+            case "/api/app/devices":
+                if (method.equals("POST")) {
+                    return ok(upsert(array(path), body.put("id", body.optString("installationId", next())).put("registeredAt", Instant.now().toString())));
+                }
+                break;
+            case "/api/google-accounts":
+                if (method.equals("PUT")) {
+                    return revised(path, body, "accounts", "GOOGLE_ACCOUNTS_REVISION_CONFLICT");
+                }
+                break;
+            case "/apps/campus/api/campus/water-valve/reorder": {
+                JSONObject valve = object("/apps/campus/api/campus/water-valve");
+                JSONArray devices = valve.optJSONArray("devices");
+                JSONArray order = body.optJSONArray("seqNos");
+                JSONArray sorted = new JSONArray();
+                for (int i = 0; order != null && devices != null && i < order.length(); i++) {
+                    JSONObject device = find(devices, "seqNo", order.optString(i));
+                    if (device != null) {
+                        sorted.put(device);
+                    }
+                }
+                valve.put("devices", sorted);
+                return ok(valve);
+            }
+            default:
+        }
+        if (path.startsWith("/apps/campus/api/campus/water-valve/")) {
+            return valve(path.substring(path.lastIndexOf('/') + 1), body);
+        }
+        if (path.startsWith("/apps/iot/api/automations/scenes/") && path.endsWith("/run")) {
+            return runScene(segment(path, 6));
+        }
+        if (path.startsWith("/api/authenticator-vault")) {
+            return vault(method, path, body);
+        }
+        Object value = state.opt(path);
+        if (method.equals("GET")) {
+            if (value == null) {
+                return error(404, "NOT_FOUND", "没有数据：" + path);
+            }
+            return ok(value);
+        }
+        if (value instanceof JSONArray && method.equals("POST")) {
+            return ok(upsert((JSONArray) value, body.put("id", body.optString("id", next()))));
+        }
+        if (value instanceof JSONObject && (method.equals("PUT") || method.equals("POST") || method.equals("PATCH"))) {
+            merge((JSONObject) value, body);
+            return ok(value);
+        }
+        if (value == null && !method.equals("DELETE") && path.lastIndexOf('/') > 0) {
+            // A path that names an item of a list ("/x/{id}") or an action on one ("/x/{id}/read").
+            Reply item = item(method, path, body);
+            if (item != null) {
+                return item;
+            }
+            // An action on a whole seeded object ("/x/run") or a new record under a new key.
+            String parent = path.substring(0, path.lastIndexOf('/'));
+            String action = path.substring(path.lastIndexOf('/') + 1);
+            if (state.opt(parent) instanceof JSONObject) {
+                JSONObject target = state.getJSONObject(parent);
+                merge(target, patch(action));
+                return ok(target);
+            }
+            if (state.opt(parent) instanceof JSONArray) {
+                return ok(upsert(state.getJSONArray(parent), body.put("id", next()).put("status", action).put("createdAt", Instant.now().toString())));
+            }
+            JSONArray log = array(path);
+            JSONObject entry = body.put("id", next()).put("status", "started").put("createdAt", Instant.now().toString());
+            log.put(entry);
+            return ok(entry);
+        }
+        if (method.equals("DELETE")) {
+            if (value != null) {
+                state.remove(path);
+                return ok(new JSONObject());
+            }
+            Reply item = item(method, path, body);
+            return item != null ? item : error(404, "NOT_FOUND", "没有这个记录：" + path);
+        }
+        return error(405, "METHOD_NOT_ALLOWED", method + " " + path);
+    }
+
+    /** "/list/{id}" (PUT, PATCH, DELETE) and "/list/{id}/{action}" (POST) on a stored or seeded list. */
+    private Reply item(String method, String path, JSONObject body) throws JSONException {
+        String[] parts = path.split("/");
+        for (int cut = parts.length - 1; cut >= parts.length - 2 && cut > 1; cut--) {
+            String list = String.join("/", java.util.Arrays.copyOfRange(parts, 0, cut));
+            if (!(state.opt(list) instanceof JSONArray)) {
+                continue;
+            }
+            JSONArray items = state.getJSONArray(list);
+            String id = URLDecoder.decode(parts[cut], StandardCharsets.UTF_8);
+            JSONObject found = find(items, "id", id);
+            if (found == null) {
+                return error(404, "NOT_FOUND", "没有这个记录：" + id);
+            }
+            if (cut == parts.length - 1) {
+                if (method.equals("DELETE")) {
+                    remove(items, found);
+                    return ok(new JSONObject());
+                }
+                merge(found, body);
+            } else {
+                String action = parts[parts.length - 1];
+                merge(found, patch(action));
+                if (action.equals("snooze")) {
+                    found.put("snoozedUntil", body.opt("snoozedUntil"));
+                }
+            }
+            return ok(found);
+        }
+        return null;
+    }
+
+    /** The field changes an action name makes on the record it names. */
+    private static JSONObject patch(String action) throws JSONException {
+        switch (action) {
+            case "read": return new JSONObject().put("read", true);
+            case "unread": return new JSONObject().put("read", false);
+            case "snooze": return new JSONObject().put("read", true);
+            case "cancel": return new JSONObject().put("status", "CANCELLED");
+            case "end": case "stop": return new JSONObject().put("status", "ENDED");
+            case "check-in": return new JSONObject().put("status", "IN_USE");
+            case "leave": return new JSONObject().put("status", "LEFT");
+            case "disconnect": return new JSONObject().put("connected", false);
+            case "launch": return new JSONObject().put("lastLaunchedAt", Instant.now().toString());
+            default: return new JSONObject().put("lastRunAt", Instant.now().toString()).put("status", "ok");
+        }
+    }
+
+    /** A list with a revision: a stale revision is refused with 409, else the operations apply. */
+    private Reply revised(String listPath, JSONObject body, String field, String conflictCode) throws JSONException {
+        String revisionKey = listPath + "#revision";
+        int revision = state.optInt(revisionKey, 0);
+        if (body.optInt("revision", -1) != revision) {
+            return error(409, conflictCode, "数据已在别处更新，请刷新后重试。", new JSONObject().put("revision", revision));
+        }
+        JSONArray items = array(listPath);
+        JSONArray operations = body.optJSONArray(field);
+        for (int i = 0; operations != null && i < operations.length(); i++) {
+            JSONObject op = operations.getJSONObject(i);
+            String type = op.optString("type", op.optString("op", "upsert"));
+            JSONObject record = op.optJSONObject("todo") != null ? op.getJSONObject("todo") : op;
+            String id = op.optString("id", record.optString("id"));
+            if (type.equals("delete")) {
+                JSONObject found = find(items, "id", id);
+                if (found != null) {
+                    remove(items, found);
+                }
+            } else {
+                record.remove("type");
+                record.remove("op");
+                upsert(items, record.put("id", id.isEmpty() ? next() : id));
+            }
+        }
+        state.put(revisionKey, revision + 1);
+        return ok(new JSONObject().put("revision", revision + 1).put("items", items), new JSONObject().put("revision", revision + 1));
+    }
+
+    private Reply page(JSONArray list, Map<String, String> query) throws JSONException {
+        int limit = Integer.parseInt(query.getOrDefault("limit", "100"));
+        int start = Integer.parseInt(query.getOrDefault("cursor", "0"));
+        JSONArray page = new JSONArray();
+        for (int i = start; i < list.length() && page.length() < limit; i++) {
+            page.put(list.get(i));
+        }
+        int end = start + page.length();
+        return ok(page, new JSONObject().put("nextCursor", end < list.length() ? String.valueOf(end) : JSONObject.NULL));
+    }
+
+    private Reply valve(String action, JSONObject body) throws JSONException {
+        JSONObject valve = object("/apps/campus/api/campus/water-valve");
+        JSONArray devices = valve.optJSONArray("devices");
+        if (devices == null) {
+            devices = new JSONArray();
+            valve.put("devices", devices);
+        }
+        String seqNo = body.optString("seqNo", body.optString("rawCode"));
+        JSONObject device = find(devices, "seqNo", seqNo);
+        if (action.equals("bind")) {
+            if (device == null) {
+                devices.put(new JSONObject().put("seqNo", seqNo).put("deviceName", "饮水机 " + seqNo).put("running", false));
+            }
+        } else if (device == null) {
+            return error(404, "DEVICE_NOT_FOUND", "没有绑定这台设备：" + seqNo);
+        } else if (action.equals("unbind")) {
+            remove(devices, device);
+        } else {
+            device.put("running", action.equals("open"));
+        }
+        valve.put("bound", devices.length() > 0);
+        return ok(valve);
+    }
+
+    private Reply runScene(String id) throws JSONException {
+        JSONObject scene = find(array("/apps/iot/api/automations/scenes"), "id", id);
+        if (scene == null) {
+            return error(404, "NOT_FOUND", "没有这个场景：" + id);
+        }
+        JSONArray actions = scene.optJSONArray("actions");
+        JSONArray devices = array("/apps/iot/api/devices");
+        for (int i = 0; actions != null && i < actions.length(); i++) {
+            JSONObject action = actions.getJSONObject(i);
+            JSONObject device = find(devices, "id", action.optString("deviceId"));
+            if (device != null) {
+                device.put("relay", action.optBoolean("on", action.optBoolean("relay")));
+            }
+        }
+        JSONObject run = new JSONObject().put("id", next()).put("sceneId", id).put("status", "success").put("createdAt", Instant.now().toString());
+        array("/apps/iot/api/automations/runs").put(run);
+        return ok(run);
+    }
+
+    /** Encrypted vault backups: the latest, its history, and the devices that uploaded. */
+    private Reply vault(String method, String path, JSONObject body) throws JSONException {
+        JSONArray history = array("/api/authenticator-vault/history");
+        String rest = path.substring("/api/authenticator-vault".length());
+        if (rest.startsWith("/history/")) {
+            int n = Integer.parseInt(rest.substring("/history/".length()));
+            return n >= 0 && n < history.length() ? ok(history.get(history.length() - 1 - n)) : error(404, "NOT_FOUND", "没有这个备份。");
+        }
+        if (rest.equals("/history")) {
+            return ok(history);
+        }
+        if (rest.equals("/devices")) {
+            return ok(array("/api/authenticator-vault/devices"));
+        }
+        if (method.equals("DELETE")) {
+            state.put("/api/authenticator-vault/history", new JSONArray());
+            return ok(new JSONObject());
+        }
+        if (method.equals("GET")) {
+            return history.length() == 0 ? error(404, "VAULT_NOT_FOUND", "云端还没有备份。") : ok(history.get(history.length() - 1));
+        }
+        JSONObject backup = body.put("version", history.length() + 1).put("uploadedAt", Instant.now().toString());
+        history.put(backup);
+        if (body.has("deviceId")) {
+            upsert(array("/api/authenticator-vault/devices"), new JSONObject().put("id", body.get("deviceId")).put("lastBackupAt", backup.get("uploadedAt")));
+        }
+        return ok(backup);
+    }
+
+    // ---- helpers ----
+
+    private JSONArray array(String key) throws JSONException {
+        if (!(state.opt(key) instanceof JSONArray)) {
+            state.put(key, new JSONArray());
+        }
+        return state.getJSONArray(key);
+    }
+
+    private JSONObject object(String key) throws JSONException {
+        if (!(state.opt(key) instanceof JSONObject)) {
+            state.put(key, new JSONObject());
+        }
+        return state.getJSONObject(key);
+    }
+
+    private String next() {
+        return String.valueOf(nextId++);
+    }
+
+    private static JSONObject upsert(JSONArray items, JSONObject record) throws JSONException {
+        JSONObject found = find(items, "id", record.optString("id"));
+        if (found != null) {
+            merge(found, record);
+            return found;
+        }
+        items.put(record);
+        return record;
+    }
+
+    private static JSONObject find(JSONArray items, String key, String value) {
+        for (int i = 0; items != null && i < items.length(); i++) {
+            JSONObject item = items.optJSONObject(i);
+            if (item != null && item.optString(key).equals(value)) {
+                return item;
+            }
+        }
+        return null;
+    }
+
+    private static void remove(JSONArray items, JSONObject item) {
+        for (int i = 0; i < items.length(); i++) {
+            if (items.opt(i) == item) {
+                items.remove(i);
+                return;
+            }
+        }
+    }
+
+    private static void merge(JSONObject target, JSONObject changes) throws JSONException {
+        for (Iterator<String> keys = changes.keys(); keys.hasNext(); ) {
+            String key = keys.next();
+            target.put(key, changes.get(key));
+        }
+    }
+
+    private static String segment(String path, int index) {
+        return URLDecoder.decode(path.split("/")[index], StandardCharsets.UTF_8);
+    }
+
+    private static boolean startsWithAny(String path) {
+        for (String prefix : AUTH_PREFIXES) {
+            if (path.startsWith(prefix)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private static Map<String, String> params(String query) {
+        Map<String, String> params = new HashMap<>();
+        if (query != null) {
+            for (String pair : query.split("&")) {
+                int eq = pair.indexOf('=');
+                if (eq > 0) {
+                    params.put(pair.substring(0, eq), URLDecoder.decode(pair.substring(eq + 1), StandardCharsets.UTF_8));
+                }
+            }
+        }
+        return params;
+    }
+
+    private static String read(InputStream in) throws IOException {
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        in.transferTo(out);
+        return out.toString(StandardCharsets.UTF_8);
+    }
+
+    private static Reply ok(Object data) throws JSONException {
+        return ok(data, null);
+    }
+
+    /** {"ok": true, "data": ..., plus extra fields}; an object's own fields are copied up too. */
+    private static Reply ok(Object data, JSONObject extra) throws JSONException {
+        JSONObject body = new JSONObject();
+        if (data instanceof JSONObject) {
+            merge(body, (JSONObject) data);
+        }
+        if (extra != null) {
+            merge(body, extra);
+        }
+        return new Reply(200, body.put("ok", true).put("data", data));
+    }
+
+    private static Reply error(int status, String code, String message) {
+        return error(status, code, message, null);
+    }
+
+    private static Reply error(int status, String code, String message, JSONObject details) {
+        try {
+            return new Reply(status, new JSONObject().put("ok", false).put("code", code).put("message", message)
+                    .put("details", details != null ? details : JSONObject.NULL));
+        } catch (JSONException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private static final class Reply {
+        final int status;
+        final JSONObject body;
+        String cookie;
+
+        Reply(int status, JSONObject body) {
+            this.status = status;
+            this.body = body;
+        }
+    }
+}
