@@ -16,14 +16,21 @@ public class SessionStore {
     private static volatile boolean locked;
     private static volatile SharedPreferences current;
     private final SharedPreferences prefs;
+    private final SharedPreferences settings;
 
     public SessionStore(Context context) {
         this.prefs = context.getApplicationContext().getSharedPreferences("my_control_session", Context.MODE_PRIVATE);
+        this.settings = context.getApplicationContext().getSharedPreferences("my_control_settings", Context.MODE_PRIVATE);
         current = this.prefs;
     }
 
     public final SharedPreferences prefs() {
         return this.prefs;
+    }
+
+    /** The app's settings, among them the platform's base URL ("platform_base_url"). */
+    public final SharedPreferences settings() {
+        return this.settings;
     }
 
     public static boolean hasSession(SessionStore store) {

@@ -1,0 +1,147 @@
+package app.campus2
+
+import app.core.AuthErrorChecker
+import java.io.IOException
+import java.net.HttpURLConnection
+import java.net.URL
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import org.json.JSONObject
+import util.ListBuilder
+
+/**
+ * The client of the MY platform. Every business call goes through [request] with a path relative
+ * to the platform's base URL, a setting: the "platform_base_url" preference of "my_control_settings",
+ * else the system property "mycontrol.baseUrl", else the stand-in server's default on this machine.
+ * A signed-in session rides along as the my_platform_session cookie. A failed call throws
+ * [ApiException] with the server's code; a 401 with one of AuthErrorChecker's codes also signs the
+ * session out. Successful GETs of [cacheablePaths] are kept as snapshots in [notifications].
+ */
+class ApiClient(@JvmField val sessionStore: SessionStore, @JvmField val notifications: NotificationGateway) {
+    @JvmField
+    val cache: NotificationGateway = notifications
+
+    suspend fun request(
+        path: String,
+        method: String = "GET",
+        body: JSONObject? = null,
+        timeoutSeconds: Long = 30,
+    ): JsonBundle = withContext(Dispatchers.IO) { send(path, method, body, true, timeoutSeconds) }
+
+    suspend fun requestWithTimeout(
+        path: String,
+        method: String = "GET",
+        body: JSONObject? = null,
+        timeoutSeconds: Long = 30,
+    ): JsonBundle = request(path, method, body, timeoutSeconds)
+
+    /** Runs [block] on the IO dispatcher; with [withSession] the block sees the current session. */
+    suspend fun <T> runCall(withSession: Boolean, block: suspend () -> T): T = withContext(Dispatchers.IO) {
+        if (withSession && !sessionStore.isLoggedIn()) {
+            throw ApiException("请先登录。", 401, "UNAUTHORIZED", null)
+        }
+        block()
+    }
+
+    private fun send(path: String, method: String, body: JSONObject?, withSession: Boolean, timeoutSeconds: Long): JsonBundle {
+        val token = if (withSession) sessionStore.token() else null
+        val connection = URL(baseUrl(sessionStore) + path).openConnection() as HttpURLConnection
+        try {
+            connection.requestMethod = method
+            connection.connectTimeout = (timeoutSeconds * 1000).toInt()
+            connection.readTimeout = (timeoutSeconds * 1000).toInt()
+            connection.setRequestProperty("Accept", "application/json")
+            if (token != null) {
+                connection.setRequestProperty("Cookie", "my_platform_session=$token")
+            }
+            if (body != null) {
+                connection.doOutput = true
+                connection.setRequestProperty("Content-Type", "application/json; charset=utf-8")
+                connection.outputStream.use { it.write(body.toString().toByteArray(Charsets.UTF_8)) }
+            }
+            val status = connection.responseCode
+            val stream = if (status >= 400) connection.errorStream else connection.inputStream
+            val text = stream?.use { String(it.readBytes(), Charsets.UTF_8) } ?: ""
+            val success = status in 200..299
+            // An error body that isn't JSON still gives the default code and message below.
+            val parsed = if (success) ListBuilder.parseJson(text) else runCatching { ListBuilder.parseJson(text) }.getOrNull()
+            val json = parsed?.first ?: JSONObject()
+            if (!success) {
+                val code = json.optString("code", "HTTP_ERROR")
+                if (token != null && AuthErrorChecker.isAuthErrorCode(status, code)) {
+                    notifications.unregister(ListBuilder.hashOf(token))
+                    sessionStore.setLoggedIn(false)
+                }
+                val message = json.optString("message", json.optString("error", "请求失败（HTTP $status）"))
+                throw ApiException(message, status, code, json.optJSONObject("details"))
+            }
+            if (token != null) {
+                synchronized(SessionStore.lock) {
+                    // last_used_at is rewritten at most once a minute.
+                    val now = System.currentTimeMillis()
+                    if (now - sessionStore.prefs().getLong("last_used_at", 0L) >= 60_000L) {
+                        sessionStore.prefs().edit().putLong("last_used_at", now).apply()
+                    }
+                }
+                if (method == "GET" && path in cacheablePaths && text.isNotBlank()) {
+                    val key = NotificationGateway.cacheKeyFor(path, ListBuilder.hashOf(token))
+                    synchronized(NotificationGateway.lock) {
+                        notifications.cache.put("${key}_body", text)
+                        notifications.prefs.edit().putLong("${key}_saved_at", System.currentTimeMillis()).apply()
+                    }
+                    notifications.trim(ListBuilder.hashOf(token))
+                }
+            }
+            val sessionCookie = connection.headerFields.entries
+                .filter { it.key.equals("Set-Cookie", ignoreCase = true) }
+                .flatMap { it.value }
+                .map { it.substringBefore(';').trim() }
+                .firstOrNull { it.startsWith("__Host-my_platform_session=") || it.startsWith("my_platform_session=") }
+            return JsonBundle(json, parsed!!.second, sessionCookie)
+        } catch (e: IOException) {
+            throw IOException("网络连接失败：${e.message}", e)
+        } finally {
+            connection.disconnect()
+        }
+    }
+
+    companion object {
+        /** GETs whose last response is kept as an offline snapshot. */
+        @JvmField
+        val cacheablePaths: Set<String> = setOf(
+            "/api/operations/overview", "/api/external-apps", "/api/app/preferences", "/api/incidents?limit=100",
+            "/api/tasks?limit=100", "/api/google-accounts", "/api/android-releases", "/apps/core/api/todos",
+            "/apps/core/api/news/daily", "/apps/campus/api/campus/summary", "/apps/campus/api/academic/gpa",
+            "/apps/iot/api/devices", "/apps/iot/api/status",
+        )
+
+        /** The platform's base URL (see the class comment). */
+        @JvmStatic
+        fun baseUrl(store: SessionStore): String {
+            val setting = store.settings().getString("platform_base_url", null)
+                ?: System.getProperty("mycontrol.baseUrl")
+                ?: "http://127.0.0.1:8787"
+            return setting.trimEnd('/')
+        }
+
+        /**
+         * The Java form of [request] with its defaults: mask bit 2 gives "GET", 4 a null body, 16 a
+         * timeout of 30 seconds; the three trailing options (bits 32, 64, 128) are unused here.
+         */
+        @JvmStatic
+        fun sendRequest(
+            client: ApiClient, path: String, method: String?, body: JSONObject?, withSession: Boolean, timeout: Long,
+            headers: Any?, tracker: Any?, cacheKey: Any?, continuation: Continuation<Any?>, mask: Int,
+        ): Any? {
+            val resolvedMethod = if (mask and 2 != 0 || method == null) "GET" else method
+            val resolvedBody = if (mask and 4 != 0) null else body
+            val resolvedTimeout = if (mask and 16 != 0) 30L else timeout
+            val call: suspend () -> Any? = {
+                withContext(Dispatchers.IO) { client.send(path, resolvedMethod, resolvedBody, withSession, resolvedTimeout) }
+            }
+            return call.startCoroutineUninterceptedOrReturn(continuation)
+        }
+    }
+}

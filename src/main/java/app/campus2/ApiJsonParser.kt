@@ -1,0 +1,99 @@
+package app.campus2
+
+import java.net.URLEncoder
+import org.json.JSONArray
+import org.json.JSONObject
+
+/**
+ * Lenient readers of the platform's JSON: a JSON null, a missing key and a blank string all read as
+ * absent, numbers may come as strings, lists skip what isn't an object; and the encoding of path
+ * segments and query values. Several names read the same way, as the callers name them.
+ */
+object ApiJsonParser {
+    /** The value as trimmed text (a number's text too), or null when absent or blank. */
+    @JvmStatic
+    fun textOrNull(key: String, json: JSONObject): String? {
+        val value = json.opt(key)
+        if (value == null || value == JSONObject.NULL || value is JSONObject || value is JSONArray) return null
+        return value.toString().trim().ifEmpty { null }
+    }
+
+    @JvmStatic
+    fun stringOrNull(key: String, json: JSONObject): String? = textOrNull(key, json)
+
+    @JvmStatic
+    fun optStringOrNull(key: String, json: JSONObject): String? = textOrNull(key, json)
+
+    @JvmStatic
+    fun stringValue(key: String, json: JSONObject): String? = textOrNull(key, json)
+
+    @JvmStatic
+    fun valueText(key: String, json: JSONObject): String? = textOrNull(key, json)
+
+    /** The first of the keys with text, or null. */
+    @JvmStatic
+    fun optText(json: JSONObject, vararg keys: String): String? = keys.firstNotNullOfOrNull { textOrNull(it, json) }
+
+    /** The first of the keys with text, or "". */
+    @JvmStatic
+    fun firstString(json: JSONObject, vararg keys: String): String = optText(json, *keys) ?: ""
+
+    /** The first of the keys with a whole number, or 0. */
+    @JvmStatic
+    fun firstInt(json: JSONObject, vararg keys: String): Int = keys.firstNotNullOfOrNull { optIntOrNull(it, json) } ?: 0
+
+    /** A finite number, or a string holding one; else null. */
+    @JvmStatic
+    fun readNumber(key: String, json: JSONObject): Double? {
+        val value = json.opt(key)
+        val number = if (value is Number) value.toDouble() else textOrNull(key, json)?.toDoubleOrNull()
+        return number?.takeIf { it.isFinite() }
+    }
+
+    @JvmStatic
+    fun optDoubleOrNull(key: String, json: JSONObject): Double? = readNumber(key, json)
+
+    @JvmStatic
+    fun readLong(key: String, json: JSONObject): Long? {
+        val value = json.opt(key)
+        return if (value is Number) value.toLong() else textOrNull(key, json)?.toLongOrNull()
+    }
+
+    @JvmStatic
+    fun optLongOrNull(key: String, json: JSONObject): Long? = readLong(key, json)
+
+    @JvmStatic
+    fun optIntOrNull(key: String, json: JSONObject): Int? = readLong(key, json)?.toInt()
+
+    /** The objects of an array, in order; other entries and a null array give nothing. */
+    @JvmStatic
+    fun objects(array: JSONArray?): List<JSONObject> =
+        if (array == null) emptyList() else (0 until array.length()).mapNotNull { array.optJSONObject(it) }
+
+    @JvmStatic
+    fun objectsOf(array: JSONArray?): List<JSONObject> = objects(array)
+
+    @JvmStatic
+    fun jsonObjects(array: JSONArray?): List<JSONObject> = objects(array)
+
+    @JvmStatic
+    fun toJsonObjects(array: JSONArray?): List<JSONObject> = objects(array)
+
+    /** The non-blank strings of an array. */
+    @JvmStatic
+    fun parseStringList(array: JSONArray?): List<String> =
+        if (array == null) emptyList() else (0 until array.length()).mapNotNull { array.optString(it).trim().ifEmpty { null } }
+
+    /** One path segment or query value, percent-encoded (a space is %20). */
+    @JvmStatic
+    fun encode(value: Any): String = URLEncoder.encode(value.toString(), "UTF-8").replace("+", "%20")
+
+    @JvmStatic
+    fun pathSegment(value: Any): String = encode(value)
+
+    @JvmStatic
+    fun encodePathSegment(value: Any): String = encode(value)
+
+    @JvmStatic
+    fun encodeId(value: Any): String = encode(value)
+}
