@@ -13,6 +13,7 @@ import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.text.AnnotatedString;
 import java.io.File;
 import java.io.FileOutputStream;
+import java.nio.file.Paths;
 import java.time.Duration;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -21,11 +22,13 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
+import server.PlatformServer;
 
 /**
  * The start (not a test: surefire runs it only when named, see README.md): Robolectric creates the
- * Application that the manifest names, then MainActivity; this prints the screen's texts and writes
- * target/screenshots/start.png.
+ * Application that the manifest names, then MainActivity, against the platform server's stand-in on
+ * 127.0.0.1 (seeded from stubs/server/seed.json). It prints the screen's texts and the requests that
+ * reached the server, and writes target/screenshots/start.png.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -33,6 +36,18 @@ public class AppStart {
 
     @Test
     public void start() throws Exception {
+        PlatformServer server = PlatformServer.fromFile(Paths.get("stubs/server/seed.json")).start(0);
+        // The app's base URL setting falls back to this property (app.campus2.ApiClient.baseUrl).
+        System.setProperty("mycontrol.baseUrl", server.url());
+        try {
+            run();
+        } finally {
+            System.out.println("requests to " + server.url() + ": " + server.requests);
+            server.stop();
+        }
+    }
+
+    private static void run() throws Exception {
         System.out.println("application: " + RuntimeEnvironment.getApplication().getClass().getName());
         try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup()) {
             // Compose draws on Choreographer frames: step the paused main looper a frame at a time.
