@@ -1,0 +1,58 @@
+// Stands in for the Kotlin facades that R8 merged into one class (n8.v_2): TextUnitKt's sp, DpKt's DpSize,
+// MathHelpersKt's lerp, navigation's findStartDestination, the coroutine intrinsics and androidx.tracing's
+// cached reflection. Each member hands on to its own library function.
+package n8
+
+import androidx.compose.ui.unit.DpSize
+import androidx.compose.ui.unit.TextUnit
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import androidx.compose.ui.util.lerp
+import androidx.navigation.NavGraph.Companion.findStartDestination
+import java.lang.reflect.Method
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.createCoroutineUnintercepted
+import kotlin.coroutines.intrinsics.intercepted
+
+object v_2 {
+    /** androidx.tracing's Trace.TRACE_TAG_APP, as its reflective calls pass it. */
+    @JvmField
+    var a: Long = 1L shl 12
+
+    /** androidx.tracing's cached android.os.Trace.asyncTraceEnd method. */
+    @JvmField
+    var d: Method? = null
+
+    /** DpSize(width.dp, height.dp). */
+    @JvmStatic
+    @JvmName("a")
+    fun a(width: Float, height: Float): DpSize = DpSize(width.dp, height.dp)
+
+    /** value.sp. */
+    @JvmStatic
+    @JvmName("A")
+    fun A(value: Double): TextUnit = value.sp
+
+    /** value.sp. */
+    @JvmStatic
+    @JvmName("B")
+    fun B(value: Int): TextUnit = value.sp
+
+    /** The continuation intercepted by its dispatcher. */
+    @JvmStatic
+    fun D(continuation: Continuation<Any?>): Continuation<Any?> = continuation.intercepted()
+
+    /** lerp(start, stop, fraction). */
+    @JvmStatic
+    fun G(start: Float, stop: Float, fraction: Float): Float = lerp(start, stop, fraction)
+
+    /** block.createCoroutineUnintercepted(receiver, completion). */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun m(receiver: Any?, completion: Continuation<Any?>, block: Function2<Any?, Continuation<Any?>, Any?>): Continuation<Unit> =
+        (block as suspend Any?.() -> Any?).createCoroutineUnintercepted(receiver, completion)
+
+    /** The graph's start destination, found through nested graphs. */
+    @JvmStatic
+    fun u(graph: k7.p_2): k7.n_2 = k7.n_2.of((graph.destination as androidx.navigation.NavGraph).findStartDestination())
+}
