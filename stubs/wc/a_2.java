@@ -1,11 +1,5 @@
 package wc;
 
-import android.os.Parcelable;
-
-/** Stands in for play services' AbstractSafeParcelable (R8 name a_2), which the registry does not serve. */
-public abstract class a_2 implements Parcelable {
-    @Override
-    public final int describeContents() {
-        return 0;
-    }
+/** Stands in for play services' AbstractSafeParcelable (R8 name a_2): it is one. */
+public abstract class a_2 extends com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable {
 }
