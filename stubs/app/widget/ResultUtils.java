@@ -1,4 +1,5 @@
-// Stand-in for kotlin.ResultKt's createFailure (Kotlin standard library) under the name the files use.
+// Stand-in for kotlin.ResultKt's createFailure (Kotlin standard library) under the name the files use: the
+// failed value is ff.l_2, kotlin.Result.Failure as the files hold it (an ff.Failure).
 package app.widget;
 
 public final class ResultUtils {
@@ -6,6 +7,6 @@ public final class ResultUtils {
     }
 
     public static Object createFailure(Throwable exception) {
-        return kotlin.ResultKt.createFailure(exception);
+        return new ff.l_2(exception);
     }
 }
