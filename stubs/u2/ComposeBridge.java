@@ -51,9 +51,13 @@ public final class ComposeBridge {
     }
 
     /** Wraps a project composable lambda (any Function2) so that it receives the adapter. */
+    @SuppressWarnings("unchecked")
     public static Function2<Composer, Integer, Unit> content(Object projectLambda) {
         if (projectLambda == null) {
             return null;
+        }
+        if (projectLambda instanceof e3.k_2) {
+            return (Function2<Composer, Integer, Unit>) (Function2<?, ?, ?>) ((e3.k_2) projectLambda).real;
         }
         return (composer, changed) -> {
             call(projectLambda, adapter(composer), changed);
@@ -62,9 +66,13 @@ public final class ComposeBridge {
     }
 
     /** Same as {@link #content}, for lambdas that take a scope first (RowScope, ColumnScope, ...). */
+    @SuppressWarnings("unchecked")
     public static <S> Function3<S, Composer, Integer, Unit> content3(Object projectLambda) {
         if (projectLambda == null) {
             return null;
+        }
+        if (projectLambda instanceof e3.k_2) {
+            return (Function3<S, Composer, Integer, Unit>) (Function3<?, ?, ?, ?>) ((e3.k_2) projectLambda).real;
         }
         return (scope, composer, changed) -> {
             call(projectLambda, scope, adapter(composer), changed);
@@ -73,9 +81,13 @@ public final class ComposeBridge {
     }
 
     /** Same as {@link #content}, for lambdas that take two values first (lazy items: scope and index or item). */
+    @SuppressWarnings("unchecked")
     public static <A, B> Function4<A, B, Composer, Integer, Unit> content4(Object projectLambda) {
         if (projectLambda == null) {
             return null;
+        }
+        if (projectLambda instanceof e3.k_2) {
+            return (Function4<A, B, Composer, Integer, Unit>) (Function4<?, ?, ?, ?, ?>) ((e3.k_2) projectLambda).real;
         }
         return (a, b, composer, changed) -> {
             call(projectLambda, a, b, adapter(composer), changed);
@@ -121,6 +133,62 @@ public final class ComposeBridge {
                 return ((Function4) fn).invoke(args[0], args[1], args[2], args[3]);
             default:
                 throw new IllegalArgumentException("no lambda of " + args.length + " arguments");
+        }
+    }
+
+    /** A real State (from a real Compose function) under the files' state names; u2.* states are returned as they are. */
+    @SuppressWarnings("unchecked")
+    public static <T> w0_2<T> state(Object real) {
+        if (real == null || real instanceof w0_2) {
+            return (w0_2<T>) real;
+        }
+        return new StateView<>((androidx.compose.runtime.State<T>) real);
+    }
+
+    /** A real State under the files' state names. Two views of one state are equal, so changed() stays quiet. */
+    static final class StateView<T> implements w0_2<T>, Wrapper {
+        private final androidx.compose.runtime.State<T> real;
+
+        StateView(androidx.compose.runtime.State<T> real) {
+            this.real = real;
+        }
+
+        @Override
+        public T getValue() {
+            return real.getValue();
+        }
+
+        @Override
+        public void setValue(T value) {
+            ((androidx.compose.runtime.MutableState<T>) real).setValue(value);
+        }
+
+        @Override
+        public T component1() {
+            return getValue();
+        }
+
+        @Override
+        public kotlin.jvm.functions.Function1<T, Unit> component2() {
+            return value -> {
+                setValue(value);
+                return Unit.INSTANCE;
+            };
+        }
+
+        @Override
+        public Object unwrap() {
+            return real;
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            return other instanceof StateView && ((StateView<?>) other).real == real;
+        }
+
+        @Override
+        public int hashCode() {
+            return System.identityHashCode(real);
         }
     }
 }

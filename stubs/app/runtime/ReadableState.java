@@ -1,0 +1,5 @@
+package app.runtime;
+
+/** Stands in for androidx.compose.runtime.State under the name the files use (u2.m2 joins the names). */
+public interface ReadableState<T> extends androidx.compose.runtime.State<T> {
+}

@@ -1,0 +1,5 @@
+package e3;
+
+/** Stands in for androidx.compose.runtime.internal.ComposableLambda under the name the files use (e3.k_2 is the class). */
+public interface ComposableLambda extends lambdas.ComposableLambda {
+}

@@ -1,0 +1,123 @@
+package e3;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function5;
+import u2.ComposeBridge;
+
+/**
+ * Stands in for androidx.compose.runtime.internal.ComposableLambdaImpl (R8's name), under every composable lambda
+ * name of the files. It wraps the real ComposableLambda (restart scope and skipping are the real ones), whose block
+ * calls the project's lambda with the composer adapter. i / h / k / p are invoke by arity; stubs hand the real lambda
+ * on (ComposeBridge.content and unwrap give it).
+ */
+public final class k_2 implements lambda.ComposableLambda, ComposeBridge.Wrapper {
+    public final ComposableLambda real;
+
+    /** composableLambdaInstance(key, tracked, block). */
+    public k_2(Object block, boolean tracked, int key) {
+        this(ComposableLambdaKt.composableLambdaInstance(key, tracked, new Block(block)));
+    }
+
+    k_2(ComposableLambda real) {
+        this.real = real;
+    }
+
+    /** rememberComposableLambda(key, true, block): the one real lambda of this call site, its block updated. */
+    static k_2 remember(int key, Object block, Composer composer) {
+        return new k_2(ComposableLambdaKt.rememberComposableLambda(key, true, new Block(block), ComposeBridge.real(composer), 0));
+    }
+
+    private static Composer real(Object composer) {
+        return ComposeBridge.real((Composer) composer);
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        return real.invoke(real(composer), (Integer) changed);
+    }
+
+    @Override
+    public Object invoke(Object p1, Object composer, Object changed) {
+        return real.invoke(p1, real(composer), (Integer) changed);
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2, Object composer, Object changed) {
+        return real.invoke(p1, p2, real(composer), (Integer) changed);
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2, Object p3, Object composer, Object changed) {
+        return real.invoke(p1, p2, p3, real(composer), (Integer) changed);
+    }
+
+    public Object i(Object composer, Object changed) {
+        return invoke(composer, changed);
+    }
+
+    public Object h(Object p1, Object composer, Object changed) {
+        return invoke(p1, composer, changed);
+    }
+
+    public Object k(Object p1, Object p2, Object composer, Object changed) {
+        return invoke(p1, p2, composer, changed);
+    }
+
+    public Object p(Object p1, Object p2, Object p3, Object composer, Object changed) {
+        return invoke(p1, p2, p3, composer, changed);
+    }
+
+    @Override
+    public Object unwrap() {
+        return real;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof k_2 && ((k_2) other).real == real;
+    }
+
+    @Override
+    public int hashCode() {
+        return System.identityHashCode(real);
+    }
+
+    /** The real lambda's block: calls the project's lambda, the composer argument turned into the adapter. */
+    @SuppressWarnings("rawtypes")
+    static final class Block implements Function2, Function3, Function4, Function5 {
+        private final Object project;
+
+        Block(Object project) {
+            this.project = project;
+        }
+
+        private static Object adapter(Object composer) {
+            return composer instanceof Composer ? ComposeBridge.adapter((Composer) composer) : composer;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            return ComposeBridge.call(project, adapter(composer), changed);
+        }
+
+        @Override
+        public Object invoke(Object p1, Object composer, Object changed) {
+            return ComposeBridge.call(project, p1, adapter(composer), changed);
+        }
+
+        @Override
+        public Object invoke(Object p1, Object p2, Object composer, Object changed) {
+            return ComposeBridge.call(project, p1, p2, adapter(composer), changed);
+        }
+
+        @Override
+        public Object invoke(Object p1, Object p2, Object p3, Object composer, Object changed) {
+            return ComposeBridge.call(project, p1, p2, p3, adapter(composer), changed);
+        }
+    }
+}

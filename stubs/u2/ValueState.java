@@ -1,0 +1,5 @@
+package u2;
+
+/** Stands in for androidx.compose.runtime.State under the name the files use (u2.m2 joins the names). */
+public interface ValueState<T> extends androidx.compose.runtime.State<T> {
+}
