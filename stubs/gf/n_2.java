@@ -1,5 +1,6 @@
 package gf;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 import kotlin.collections.ArraysKt;
@@ -25,8 +26,8 @@ public final class n_2 {
     }
 
     /** filterNotNull(Array) */
-    public static List p0(Object[] array) {
-        return ArraysKt.filterNotNull(array);
+    public static ArrayList p0(Object[] array) {
+        return new ArrayList(ArraysKt.filterNotNull(array));
     }
 
     /** joinToString(Array, separator, prefix, postfix, transform) with Kotlin's default mask. */

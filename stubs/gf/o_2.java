@@ -90,13 +90,17 @@ public final class o_2 {
     }
 
     /** plus(Collection, Iterable) */
-    public static List G0(Collection collection, Iterable elements) {
-        return CollectionsKt.plus(collection, elements);
+    public static ArrayList G0(Collection collection, Iterable elements) {
+        ArrayList result = new ArrayList(collection);
+        CollectionsKt.addAll(result, elements);
+        return result;
     }
 
     /** plus(Collection, element) */
-    public static List H0(Collection collection, Object element) {
-        return CollectionsKt.plus(collection, element);
+    public static ArrayList H0(Collection collection, Object element) {
+        ArrayList result = new ArrayList(collection);
+        result.add(element);
+        return result;
     }
 
     /** single(List) */

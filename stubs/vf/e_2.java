@@ -4,7 +4,7 @@ package vf;
  * Stands in for kotlin.jvm.functions.Function2 under its obfuscated name: i() is invoke().
  * Project classes implement i(); Kotlin code and libraries call invoke(), which hands on to it.
  */
-public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object>, ff.c_2 {
+public interface e_2 extends kotlin.jvm.functions.Function2, ff.c_2 {
     Object i(Object p1, Object p2);
 
     @Override

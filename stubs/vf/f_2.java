@@ -4,7 +4,7 @@ package vf;
  * Stands in for kotlin.jvm.functions.Function3 under its obfuscated name: h() is invoke().
  * Project classes implement h(); Kotlin code and libraries call invoke(), which hands on to it.
  */
-public interface f_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object>, ff.c_2 {
+public interface f_2 extends kotlin.jvm.functions.Function3, ff.c_2 {
     Object h(Object p1, Object p2, Object p3);
 
     @Override

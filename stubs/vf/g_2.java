@@ -4,7 +4,7 @@ package vf;
  * Stands in for kotlin.jvm.functions.Function4 under its obfuscated name: p() is invoke().
  * Project classes implement p(); Kotlin code and libraries call invoke(), which hands on to it.
  */
-public interface g_2 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>, ff.c_2 {
+public interface g_2 extends kotlin.jvm.functions.Function4, ff.c_2 {
     Object p(Object p1, Object p2, Object p3, Object p4);
 
     @Override

@@ -4,7 +4,7 @@ package vf;
  * Stands in for kotlin.jvm.functions.Function7 under its obfuscated name: n() is invoke().
  * Project classes implement n(); Kotlin code and libraries call invoke(), which hands on to it.
  */
-public interface j extends kotlin.jvm.functions.Function7<Object, Object, Object, Object, Object, Object, Object, Object>, ff.c_2 {
+public interface j extends kotlin.jvm.functions.Function7, ff.c_2 {
     Object n(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7);
 
     @Override

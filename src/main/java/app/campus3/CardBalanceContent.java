@@ -52,7 +52,7 @@ public final class CardBalanceContent implements vf.e_2 {
 
     @Override
     public final Object i(Object p1, Object p2) {
-        ff.r_2 unit = ff.r_2.a;
+        kotlin.Unit unit = ff.r_2.a;
         String balance = this.balance;
         String title = this.title;
         switch (kind) {

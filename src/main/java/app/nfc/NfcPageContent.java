@@ -90,7 +90,7 @@ public final class NfcPageContent implements vf.e_2
         i2_2 rowScope = i2_2.a;
         p0_2 emptyMarker = u2.j.a;
         boolean editable = this.isEditable;
-        r_2 unit = r_2.a;
+        kotlin.Unit unit = r_2.a;
         n_2 modifierCompanion = n_2.b;
         Object contentValue = this.content;
         Object onClickValue = this.onClick;

@@ -48,7 +48,7 @@ public final class ActionReducer implements vf.e_2 {
     public final Object i(Object obj, Object obj2) {
         AndroidReleaseCatalog androidReleaseCatalog = null;
         k3.n_2 modifier = k3.n_2.b;
-        r_2 unit = r_2.a;
+        kotlin.Unit unit = r_2.a;
         switch (this.variant) {
             case 0:
                 ReleaseUiState launchAction = (ReleaseUiState) obj;

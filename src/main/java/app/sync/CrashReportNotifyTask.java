@@ -29,7 +29,7 @@ public final class CrashReportNotifyTask extends mf.i_2 implements vf.e_2 {
                 // Case 0 discards the result of t and returns Unit, while the other ids return the
                 // Boolean from t.
                 CrashReportNotifyTask update = (CrashReportNotifyTask) r(scope, continuation);
-                ff.r_2 unit = ff.r_2.a;
+                kotlin.Unit unit = ff.r_2.a;
                 update.t(unit);
                 return unit;
             default:
@@ -40,7 +40,7 @@ public final class CrashReportNotifyTask extends mf.i_2 implements vf.e_2 {
 
     @Override
     public final Object t(Object obj) {
-        ff.r_2 unit = ff.r_2.a;
+        kotlin.Unit unit = ff.r_2.a;
         int i = this.$r8$classId;
         Application application = this.$application;
         switch (i) {

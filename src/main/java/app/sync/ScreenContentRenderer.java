@@ -98,7 +98,7 @@ public final class ScreenContentRenderer implements vf.f_2 {
         String str = null;
         k3.n_2 modifierCompanion = k3.n_2.b;
         boolean defaultFalse = false;
-        ff.r_2 unit = ff.r_2.a;
+        kotlin.Unit unit = ff.r_2.a;
         Object obj = this.payload;
         switch (i) {
             case 0:
@@ -486,7 +486,7 @@ public final class ScreenContentRenderer implements vf.f_2 {
             case 16:
                 qg.c_2 jobHandle = (qg.c_2) obj;
                 Throwable th2 = (Throwable) first;
-                ff.r_2 unitValue = (ff.r_2) second;
+                kotlin.Unit unitValue = (kotlin.Unit) second;
                 kf.h_2 coroutineContext2 = (kf.h_2) third;
                 // The field on jobHandle is cleared before c is called, so it is already null
                 // during that call. Only the first argument's type is checked, by cast. The other

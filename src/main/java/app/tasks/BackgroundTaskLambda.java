@@ -65,7 +65,7 @@ public final class BackgroundTaskLambda extends mf.i_2 implements vf.e_2 {
             case 0:
                 {
                     BackgroundTaskLambda lambda = (BackgroundTaskLambda) r((hg.a0_2) first, (kf.c_2) second);
-                    ff.r_2 unit = ff.r_2.a;
+                    kotlin.Unit unit = ff.r_2.a;
                     lambda.t(unit);
                     return unit;
                 }
@@ -73,15 +73,15 @@ public final class BackgroundTaskLambda extends mf.i_2 implements vf.e_2 {
                 return ((BackgroundTaskLambda) r((hg.a0_2) first, (kf.c_2) second)).t(ff.r_2.a);
             case 2:
                 {
-                    BackgroundTaskLambda lambda = (BackgroundTaskLambda) r((ff.r_2) first, (kf.c_2) second);
-                    ff.r_2 unit = ff.r_2.a;
+                    BackgroundTaskLambda lambda = (BackgroundTaskLambda) r((kotlin.Unit) first, (kf.c_2) second);
+                    kotlin.Unit unit = ff.r_2.a;
                     lambda.t(unit);
                     return unit;
                 }
             case 3:
                 {
                     BackgroundTaskLambda lambda = (BackgroundTaskLambda) r((hg.a0_2) first, (kf.c_2) second);
-                    ff.r_2 unit = ff.r_2.a;
+                    kotlin.Unit unit = ff.r_2.a;
                     lambda.t(unit);
                     return unit;
                 }
@@ -92,7 +92,7 @@ public final class BackgroundTaskLambda extends mf.i_2 implements vf.e_2 {
             case 6:
                 {
                     BackgroundTaskLambda lambda = (BackgroundTaskLambda) r((hg.a0_2) first, (kf.c_2) second);
-                    ff.r_2 unit = ff.r_2.a;
+                    kotlin.Unit unit = ff.r_2.a;
                     lambda.t(unit);
                     return unit;
                 }
@@ -105,42 +105,42 @@ public final class BackgroundTaskLambda extends mf.i_2 implements vf.e_2 {
             case 10:
                 {
                     BackgroundTaskLambda lambda = (BackgroundTaskLambda) r((hg.a0_2) first, (kf.c_2) second);
-                    ff.r_2 unit = ff.r_2.a;
+                    kotlin.Unit unit = ff.r_2.a;
                     lambda.t(unit);
                     return unit;
                 }
             case 11:
                 {
                     BackgroundTaskLambda lambda = (BackgroundTaskLambda) r((hg.a0_2) first, (kf.c_2) second);
-                    ff.r_2 unit = ff.r_2.a;
+                    kotlin.Unit unit = ff.r_2.a;
                     lambda.t(unit);
                     return unit;
                 }
             case 12:
                 {
                     BackgroundTaskLambda lambda = (BackgroundTaskLambda) r((hg.a0_2) first, (kf.c_2) second);
-                    ff.r_2 unit = ff.r_2.a;
+                    kotlin.Unit unit = ff.r_2.a;
                     lambda.t(unit);
                     return unit;
                 }
             case 13:
                 {
                     BackgroundTaskLambda lambda = (BackgroundTaskLambda) r((hg.a0_2) first, (kf.c_2) second);
-                    ff.r_2 unit = ff.r_2.a;
+                    kotlin.Unit unit = ff.r_2.a;
                     lambda.t(unit);
                     return unit;
                 }
             case 14:
                 {
                     BackgroundTaskLambda lambda = (BackgroundTaskLambda) r((hg.a0_2) first, (kf.c_2) second);
-                    ff.r_2 unit = ff.r_2.a;
+                    kotlin.Unit unit = ff.r_2.a;
                     lambda.t(unit);
                     return unit;
                 }
             case 15:
                 {
                     BackgroundTaskLambda lambda = (BackgroundTaskLambda) r((hg.a0_2) first, (kf.c_2) second);
-                    ff.r_2 unit = ff.r_2.a;
+                    kotlin.Unit unit = ff.r_2.a;
                     lambda.t(unit);
                     return unit;
                 }

@@ -33,7 +33,7 @@ public final class MultiFunction implements vf.c_2 {
         int addSet;
         switch (this.n) {
             case 0:
-                ff.r_2 unit = (ff.r_2) obj;
+                kotlin.Unit unit = (kotlin.Unit) obj;
                 wf.k_2.e(unit, "<unused var>");
                 return Boolean.TRUE;
             case 1:

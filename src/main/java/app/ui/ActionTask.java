@@ -435,7 +435,7 @@ public final class ActionTask implements vf.a_2 {
                     o1.j contentNode = (o1.j) this.schema;
                     o1.m3_2 dragState = (o1.m3_2) this.second;
                     o1.e_2 adjustedPosition = (o1.e_2) this.third;
-                    ff.r_2 unit = ff.r_2.a;
+                    kotlin.Unit unit = ff.r_2.a;
                     o1.b_2 requests = contentNode.m0;
                     // Resume and drop queued requests from the end while their bounds are absent or fully visible.
                     while (true) {

@@ -220,7 +220,7 @@ public final class ScreenContent implements vf.e_2 {
                 // Unlike the composable kinds, this one maps a booking state and a unit value to a
                 // new state, and returns that state instead of ff.r_2.a.
                 BookingUiState course = (BookingUiState) arg1;
-                ff.r_2 unit = (ff.r_2) arg2;
+                kotlin.Unit unit = (kotlin.Unit) arg2;
                 wf.k_2.e(course, "$this$launchAction");
                 wf.k_2.e(unit, "it");
                 Iterable<ActionData> actions = course.actions;

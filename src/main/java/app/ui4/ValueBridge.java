@@ -17,7 +17,7 @@ public final class ValueBridge implements vf.c_2 {
 
     @Override
     public final Object j(Object parameter) {
-        ff.r_2 unit = ff.r_2.a;
+        kotlin.Unit unit = ff.r_2.a;
         switch (this.kind) {
             default: {
                 wf.k_2.e((u2.z_2) parameter, "$this$DisposableEffect");

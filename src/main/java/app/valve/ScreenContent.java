@@ -883,7 +883,7 @@ public final class ScreenContent implements vf.e_2 {
         k3.n_2 baseModifier = k3.n_2.b;
         boolean flag = enabled;
         boolean alwaysFalse = false;
-        ff.r_2 unit = ff.r_2.a;
+        kotlin.Unit unit = ff.r_2.a;
         Object extraValue = extra;
         Object callbackValue = callback;
         Object firstValue = first;

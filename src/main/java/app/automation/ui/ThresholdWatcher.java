@@ -8,7 +8,7 @@ import u2.w0_2;
 import vf.Function2;
 import app.widget.a_2;
 
-import ff.Unit;
+import kotlin.Unit;
 
 /**
  * Coroutine body that ends a pending save. Mode 0 compares against sceneSaveCount and other modes
@@ -38,12 +38,12 @@ public final class ThresholdWatcher extends SuspendLambda implements Function2 {
         switch (i) {
             case 0:
                 ThresholdWatcher thresholdWatcher = (ThresholdWatcher) r(coroutineScope, continuation);
-                Unit unit = Unit.a;
+                Unit unit = Unit.INSTANCE;
                 thresholdWatcher.t(unit);
                 return unit;
             default:
                 ThresholdWatcher thresholdWatcher2 = (ThresholdWatcher) r(coroutineScope, continuation);
-                Unit unit2 = Unit.a;
+                Unit unit2 = Unit.INSTANCE;
                 thresholdWatcher2.t(unit2);
                 return unit2;
         }
@@ -69,7 +69,7 @@ public final class ThresholdWatcher extends SuspendLambda implements Function2 {
      */
     @Override
     public final Object t(Object obj) {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.mode) {
             case 0:
                 a_2.V(obj);

@@ -20,7 +20,7 @@ public final class FloatCollector extends mf.i_2 implements vf.f_2 {
         // A fresh instance per call keeps the captured value from being shared between emissions.
         FloatCollector collector = new FloatCollector(continuation, callback);
         collector.value = floatValue;
-        ff.r_2 unit = ff.r_2.a;
+        kotlin.Unit unit = ff.r_2.a;
         // t runs before h returns, so callback has the value by the time unit is returned.
         collector.t(unit);
         return unit;

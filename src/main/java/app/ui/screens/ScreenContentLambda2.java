@@ -320,7 +320,7 @@ public final class ScreenContentLambda2 implements vf.g_2 {
                     composer.l0(cache4);
                 }
                 vf.e_2 sessionAction = (vf.e_2) cache4;
-                ff.r_2 unit = ff.r_2.a;
+                kotlin.Unit unit = ff.r_2.a;
                 // The key is the constant Unit, so the key never changes. Only a different cached
                 // block, built after appViewModel changes, alters what is passed.
                 u2.p_2.g(unit, composer, sessionAction);

@@ -50,7 +50,7 @@ public final class StateAction extends h_2 implements a_2 {
     @Override
     public final Object a() {
         int index = this.caseIndex;
-        r_2 unit = r_2.a;
+        kotlin.Unit unit = r_2.a;
         boolean hasReadRemoteAlert = false;
         Object receiver = this.V;
         Object value;
