@@ -1,0 +1,80 @@
+@file:Suppress("ClassName", "INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+// Stands in for androidx.compose.ui.graphics under its obfuscated names: t_2 = Color (boxed; statics are the
+// Color.Companion values and Color's helpers), q0_2 = SolidColor, o0_2 = Shape, a0_2 = the merged
+// GraphicsLayerModifierKt / RectangleShapeKt / ColorKt / TransformOriginKt facade. Each hands on to the real one.
+package r3
+
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Brush
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.RectangleShape
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.graphics.SolidColor
+import androidx.compose.ui.graphics.TransformOrigin
+import androidx.compose.ui.graphics.compositeOver
+import androidx.compose.ui.graphics.graphicsLayer
+import k3.ModifierRef
+import k3.q_2
+
+class t_2(@JvmField val a: Long) {
+    override fun equals(other: Any?) = other is t_2 && other.a == a
+    override fun hashCode() = Color(a.toULong()).hashCode()
+    override fun toString() = Color(a.toULong()).toString()
+
+    /** The real boxed Color. */
+    fun real(): Color = Color(a.toULong())
+
+    companion object {
+        @JvmField val b: Long = Color.Black.value.toLong()
+        @JvmField val c: Long = Color.White.value.toLong()
+        @JvmField val e: Long = Color.Gray.value.toLong()
+        @JvmField val f: Long = Color.Transparent.value.toLong()
+        @JvmField val g: Long = Color.Unspecified.value.toLong()
+        @JvmField val h: Int = 0
+
+        /** copy$default(color, alpha): the color with the given alpha. */
+        @JvmStatic fun c(alpha: Float, color: Long): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
+        /** box */
+        @JvmStatic fun a(color: Long): t_2 = t_2(color)
+        /** equals */
+        @JvmStatic fun d(a: Long, b: Long): Boolean = a == b
+        /** toString */
+        @JvmStatic fun j(color: Long): String = Color(color.toULong()).toString()
+        /** the color's packed value */
+        @JvmStatic fun of(color: Color): t_2 = t_2(color.value.toLong())
+    }
+}
+
+/** Shape under the project's name. */
+interface o0_2 : Shape
+
+class ShapeRef(@JvmField val real: Shape) : o0_2, Shape by real {
+    override fun equals(other: Any?) = other is ShapeRef && other.real == real
+    override fun hashCode() = real.hashCode()
+}
+
+/** SolidColor(color); a = its color. Brush is sealed, so real functions get it through Brushes.real. */
+class q0_2(@JvmField val a: Long) {
+    fun real(): Brush = SolidColor(Color(a.toULong()))
+    override fun equals(other: Any?) = other is q0_2 && other.a == a
+    override fun hashCode() = a.hashCode()
+}
+
+object Brushes {
+    /** The real Brush for a brush the files hand over (a real one, or SolidColor under its project name). */
+    @JvmStatic fun real(brush: Any?): Brush = if (brush is q0_2) brush.real() else brush as Brush
+}
+
+object a0_2 {
+    @JvmField val b: o0_2 = ShapeRef(RectangleShape)
+
+    /** graphicsLayer(block): the block receives the layer scope as l0_2. */
+    @JvmStatic fun p(mod: Modifier, block: kotlin.jvm.functions.Function1<Any?, Any?>): q_2 =
+        ModifierRef.of(mod.graphicsLayer { block.invoke(l0_2(this)) })
+    /** Color(argb long) */
+    @JvmStatic fun d(argb: Long): Long = Color(argb.toInt()).value.toLong()
+    /** compositeOver */
+    @JvmStatic fun k(fg: Long, bg: Long): Long = Color(fg.toULong()).compositeOver(Color(bg.toULong())).value.toLong()
+    /** TransformOrigin(pivotX, pivotY), packed */
+    @JvmStatic fun h(pivotX: Float, pivotY: Float): Long = TransformOrigin(pivotX, pivotY).packedValue
+}

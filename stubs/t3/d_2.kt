@@ -1,0 +1,57 @@
+@file:Suppress("ClassName")
+// Stands in for androidx.compose.ui.graphics.drawscope.DrawScope under its obfuscated name: the real scope,
+// with the drawing calls the files make (A = drawCircle, B0 = drawRect, G0 = drawRect(brush),
+// K = drawRoundRect), each handing on to the real one.
+package t3
+
+import androidx.compose.ui.geometry.CornerRadius
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.geometry.Size
+import androidx.compose.ui.graphics.Brush
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.drawscope.DrawScope
+import androidx.compose.ui.graphics.drawscope.DrawStyle
+import androidx.compose.ui.graphics.drawscope.Fill
+
+interface d_2 : DrawScope {
+    /** toPx(dp) */
+    fun t(dp: Float): Float = with(this as DrawScope) { androidx.compose.ui.unit.Dp(dp).toPx() }
+
+    companion object {
+        private fun style(s: Any?): DrawStyle = s as? DrawStyle ?: Fill
+
+        /** drawCircle$default(color, radius, center, style, mask) */
+        @JvmStatic fun A(scope: DrawScope, color: Long, radius: Float, center: Long, style: Any?, mask: Int) =
+            scope.drawCircle(
+                Color(color.toULong()),
+                if (mask and 2 != 0) scope.size.minDimension / 2f else radius,
+                if (mask and 4 != 0) scope.center else Offset(center),
+                style = style(style))
+
+        /** drawRect$default(color, topLeft, size, alpha, mask) */
+        @JvmStatic fun B0(scope: DrawScope, color: Long, topLeft: Long, size: Long, alpha: Float, mask: Int) {
+            val tl = if (mask and 2 != 0) Offset.Zero else Offset(topLeft)
+            scope.drawRect(Color(color.toULong()), tl,
+                if (mask and 4 != 0) Size(scope.size.width - tl.x, scope.size.height - tl.y) else Size(size),
+                if (mask and 8 != 0) 1f else alpha)
+        }
+
+        /** drawRect$default(brush, topLeft, size, alpha, style, mask) */
+        @JvmStatic fun G0(scope: DrawScope, brush: Brush, topLeft: Long, size: Long, alpha: Float, style: Any?, mask: Int) {
+            val tl = if (mask and 2 != 0) Offset.Zero else Offset(topLeft)
+            scope.drawRect(brush, tl,
+                if (mask and 4 != 0) Size(scope.size.width - tl.x, scope.size.height - tl.y) else Size(size),
+                if (mask and 8 != 0) 1f else alpha, style(style))
+        }
+
+        /** drawRoundRect$default(color, topLeft, size, cornerRadius, style, mask) */
+        @JvmStatic fun K(scope: DrawScope, color: Long, topLeft: Long, size: Long, cornerRadius: Long, style: Any?, mask: Int) {
+            val tl = if (mask and 2 != 0) Offset.Zero else Offset(topLeft)
+            scope.drawRoundRect(Color(color.toULong()), tl,
+                if (mask and 4 != 0) Size(scope.size.width - tl.x, scope.size.height - tl.y) else Size(size),
+                if (mask and 8 != 0) CornerRadius.Zero else CornerRadius(cornerRadius), style(style))
+        }
+    }
+}
+
+class DrawScopeRef(@JvmField val real: DrawScope) : d_2, DrawScope by real
