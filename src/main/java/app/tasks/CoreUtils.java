@@ -272,7 +272,7 @@ public abstract class CoreUtils {
         }
     }
 
-    public static void writeBooleans3(u2.f0_2 composer, boolean z, boolean z2, boolean z3) {
+    public static void writeBooleans3(runtime.Composer composer, boolean z, boolean z2, boolean z3) {
         composer.p(z);
         composer.p(z2);
         composer.p(z3);
@@ -328,6 +328,67 @@ public abstract class CoreUtils {
      */
     public static String concat5(String str, String str2, String str3, String str4, String str5) {
         return new StringBuilder(str).append(str2).append(str3).append(str4).append(str5).toString();
+    }
+
+    public static int addCollectionHash(Object value, int hash, int multiplier) {
+        return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
+    }
+
+    public static void applyKeyHash(Object value, androidx.compose.runtime.Composer composer, Object setter,
+                                    androidx.compose.runtime.Composer composer2, Object block) {
+        a0.e_2.k(value, composer, setter, composer2, block);
+    }
+
+    public static void k(Object value, androidx.compose.runtime.Composer composer, Object setter,
+                         androidx.compose.runtime.Composer composer2, Object block) {
+        a0.e_2.k(value, composer, setter, composer2, block);
+    }
+
+    public static void setKeyHash(Object value, androidx.compose.runtime.Composer composer, Object setter,
+                                  androidx.compose.runtime.Composer composer2, Object block) {
+        a0.e_2.k(value, composer, setter, composer2, block);
+    }
+
+    public static void updateCompositeKeyHash(Object value, androidx.compose.runtime.Composer composer, Object setter,
+                                              androidx.compose.runtime.Composer composer2, Object block) {
+        a0.e_2.k(value, composer, setter, composer2, block);
+    }
+
+    public static void endGroups(runtime.Composer composer, boolean z, boolean z2, boolean z3) {
+        a0.e_2.t(composer, z, z2, z3);
+    }
+
+    public static void endNodes(runtime.Composer composer, boolean z, boolean z2, boolean z3) {
+        a0.e_2.t(composer, z, z2, z3);
+    }
+
+    public static void writeBooleans2(runtime.Composer composer, boolean z, boolean z2, boolean z3) {
+        a0.e_2.t(composer, z, z2, z3);
+    }
+
+    public static com.google.firebase.encoders.EncodingException encodingError(Object value) {
+        return a0.e_2.g(value);
+    }
+
+    public static String buildString(Object p0, Object p1, Object p2, Object p3, Object p4) {
+        return "" + p0 + p1 + p2 + p3 + p4;
+    }
+
+    public static String concat(Object p0, Object p1) {
+        return "" + p0 + p1;
+    }
+
+    public static String concat(Object p0, Object p1, Object p2, Object p3, Object p4) {
+        return "" + p0 + p1 + p2 + p3 + p4;
+    }
+
+    public static String merge(Object p0, Object p1) {
+        return "" + p0 + p1;
+    }
+
+    /** Example: 5, 3, "padding ", " > length " give "padding 5 > length 3". */
+    public static String formatMessage(Object first, Object second, String prefix, String infix) {
+        return prefix + first + infix + second;
     }
 
     /** Rethrows any throwable unchanged, checked ones included, without declaring it. */

@@ -318,4 +318,8 @@ public final class HashCodeUtilKt {
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
         return value;
     }
+
+    public static void updateKeyHash(Object value, androidx.compose.runtime.Composer composer, Object setter, androidx.compose.runtime.Composer composer2, Object block) {
+        a0.e_2.k(value, composer, setter, composer2, block);
+    }
 }

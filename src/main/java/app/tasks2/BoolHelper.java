@@ -164,4 +164,8 @@ public final class BoolHelper {
     public static String withValue(Object value, String prefix) {
         return prefix + value;
     }
+
+    public static void updateCompositeKeyHash(Object value, androidx.compose.runtime.Composer composer, Object value2, Object setter) {
+        a0.e_2.updateAndApply(value, composer, value2, setter);
+    }
 }

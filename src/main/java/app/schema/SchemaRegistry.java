@@ -1,0 +1,41 @@
+package app.schema;
+
+/**
+ * Compiler-made helpers (R8 outlines) that update a layout node's composite key hash and close its groups; build the property maps of the encoders' field descriptors.
+ */
+public final class SchemaRegistry {
+    private SchemaRegistry() {
+    }
+
+    public static java.util.HashMap entry(Class type, Object value) {
+        java.util.HashMap map = new java.util.HashMap();
+        map.put(type, value);
+        return map;
+    }
+
+    public static java.util.HashMap mapOf(Class type, Object value) {
+        java.util.HashMap map = new java.util.HashMap();
+        map.put(type, value);
+        return map;
+    }
+
+    public static java.util.Map register(java.util.Map map) {
+        return java.util.Collections.unmodifiableMap(new java.util.HashMap(map));
+    }
+
+    public static java.util.Map unmodifiable(java.util.Map map) {
+        return java.util.Collections.unmodifiableMap(new java.util.HashMap(map));
+    }
+
+    public static void updateKeyHash(Object value, androidx.compose.runtime.Composer composer, Object setter, androidx.compose.runtime.Composer composer2, Object block) {
+        a0.e_2.k(value, composer, setter, composer2, block);
+    }
+
+    public static Object withField(Object inner, int tag) {
+        return new java.util.AbstractMap.SimpleImmutableEntry(tag, inner);
+    }
+
+    public static Object withTag(Object inner, int tag) {
+        return new java.util.AbstractMap.SimpleImmutableEntry(tag, inner);
+    }
+}

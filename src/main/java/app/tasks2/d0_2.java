@@ -1,0 +1,25 @@
+package app.tasks2;
+
+/**
+ * Compiler-made helpers (R8 outlines) that fold a field into a data-class hash code ((hash + value.hashCode()) * multiplier); build a toString or a message from its parts.
+ */
+public final class d0_2 {
+    private d0_2() {
+    }
+
+    public static int a(int hash, int multiplier, Object value) {
+        return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
+    }
+
+    public static String e(Object p0, Object p1) {
+        return "" + p0 + p1;
+    }
+
+    public static String f(Object p0, Object p1, Object p2) {
+        return "" + p0 + p1 + p2;
+    }
+
+    public static void k(StringBuilder builder, Object p1, Object p2, Object p3, Object p4) {
+        builder.append(p1).append(p2).append(p3).append(p4);
+    }
+}

@@ -1,0 +1,13 @@
+package intrinsics;
+
+/**
+ * Compiler-made helpers (R8 outlines) that fold a field into a data-class hash code ((hash + value.hashCode()) * multiplier).
+ */
+public final class ListHashHelper {
+    private ListHashHelper() {
+    }
+
+    public static int addListHash(Object value, int hash, int multiplier) {
+        return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
+    }
+}

@@ -1,0 +1,17 @@
+package tasks;
+
+/**
+ * Compiler-made helpers (R8 outlines) that fold a field into a data-class hash code ((hash + value.hashCode()) * multiplier); build a toString or a message from its parts.
+ */
+public final class ResetBlock {
+    private ResetBlock() {
+    }
+
+    public static StringBuilder builderOf(String start, Object p1, Object p2, Object p3, Object p4) {
+        return new StringBuilder(start).append(p1).append(p2).append(p3).append(p4);
+    }
+
+    public static int hashStep(int hash, int multiplier, Object value) {
+        return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
+    }
+}
