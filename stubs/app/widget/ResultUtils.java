@@ -5,7 +5,8 @@ public final class ResultUtils {
     private ResultUtils() {
     }
 
+    /** The failed result of the exception (ff.l_2, which the files test with instanceof Failure). */
     public static Object createFailure(Throwable exception) {
-        return kotlin.ResultKt.createFailure(exception);
+        return new ff.l_2(exception);
     }
 }

@@ -1081,4 +1081,9 @@ public abstract class WidgetUtils {
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    /** ResultKt.createFailure: the failed result of the exception. */
+    public static Object createFailure(Throwable exception) {
+        return new ff.l_2(exception);
+    }
 }
