@@ -6,6 +6,7 @@ public final class ResultUtils {
     private ResultUtils() {
     }
 
+    /** The failed result of the exception (ff.l_2, which the files test with instanceof Failure). */
     public static Object createFailure(Throwable exception) {
         return new ff.l_2(exception);
     }
