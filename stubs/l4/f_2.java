@@ -18,6 +18,6 @@ public final class f_2 implements Function2<Object, Object, Unit> {
 
     @Override
     public Unit invoke(Object node, Object value) {
-        return real.invoke((ComposeUiNode) node, value);
+        return real.invoke((ComposeUiNode) node, u2.ComposeBridge.unwrap(value));
     }
 }

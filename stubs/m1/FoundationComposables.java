@@ -13,6 +13,6 @@ public final class FoundationComposables {
     }
 
     public static void canvas(Modifier modifier, Function1<DrawScope, Unit> onDraw, Composer composer, int changed) {
-        CanvasKt.Canvas(modifier, onDraw, composer, changed);
+        CanvasKt.Canvas(modifier, onDraw, u2.ComposeBridge.real(composer), changed);
     }
 }

@@ -18,7 +18,7 @@ public final class Composables {
     }
 
     static Composer real(Composer c) {
-        return c;
+        return u2.ComposeBridge.real(c);
     }
 
     public static void spacer(Modifier modifier, Composer composer) {
