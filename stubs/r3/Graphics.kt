@@ -16,7 +16,8 @@ import androidx.compose.ui.graphics.graphicsLayer
 import k3.ModifierRef
 import k3.q_2
 
-class t_2(@JvmField val a: Long) {
+class t_2(@JvmField val a: Long) : u2.ComposeBridge.Wrapper {
+    override fun unwrap(): Any = real()
     override fun equals(other: Any?) = other is t_2 && other.a == a
     override fun hashCode() = Color(a.toULong()).hashCode()
     override fun toString() = Color(a.toULong()).toString()
@@ -54,7 +55,8 @@ class ShapeRef(@JvmField val real: Shape) : o0_2, Shape by real {
 }
 
 /** SolidColor(color); a = its color. Brush is sealed, so real functions get it through Brushes.real. */
-class q0_2(@JvmField val a: Long) {
+class q0_2(@JvmField val a: Long) : u2.ComposeBridge.Wrapper {
+    override fun unwrap(): Any = real()
     fun real(): Brush = SolidColor(Color(a.toULong()))
     override fun equals(other: Any?) = other is q0_2 && other.a == a
     override fun hashCode() = a.hashCode()

@@ -1,0 +1,58 @@
+@file:Suppress("ClassName")
+// Stands in for androidx.compose.ui.graphics.vector under its obfuscated names: f_2 = ImageVector (the real one
+// in `real`), e_2 = ImageVector.Builder (a = addPath, b = build), g0_2 = VectorKt (a = DefaultFillType).
+package y3
+
+import androidx.compose.ui.graphics.Brush
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.PathFillType
+import androidx.compose.ui.graphics.StrokeCap
+import androidx.compose.ui.graphics.StrokeJoin
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.graphics.vector.PathNode
+import androidx.compose.ui.unit.dp
+
+class f_2(@JvmField val real: ImageVector) : u2.ComposeBridge.Wrapper {
+    override fun unwrap(): Any = real
+    override fun equals(other: Any?) = other is f_2 && other.real == real
+    override fun hashCode() = real.hashCode()
+}
+
+class e_2(name: String, defaultWidth: Float, defaultHeight: Float, viewportWidth: Float, viewportHeight: Float,
+          tintColor: Long, tintBlendMode: Int, autoMirror: Boolean, mask: Int) {
+    @JvmField val real = ImageVector.Builder(
+        name, defaultWidth.dp, defaultHeight.dp, viewportWidth, viewportHeight,
+        if (mask and 32 != 0) Color.Unspecified else Color(tintColor.toULong()),
+        if (mask and 64 != 0) androidx.compose.ui.graphics.BlendMode.SrcIn else blendMode(tintBlendMode),
+        if (mask and 128 != 0) false else autoMirror)
+
+    /** build */
+    fun b(): f_2 = f_2(real.build())
+
+    companion object {
+        private fun blendMode(v: Int) = listOf(androidx.compose.ui.graphics.BlendMode.Clear, androidx.compose.ui.graphics.BlendMode.Src,
+            androidx.compose.ui.graphics.BlendMode.Dst, androidx.compose.ui.graphics.BlendMode.SrcOver,
+            androidx.compose.ui.graphics.BlendMode.DstOver, androidx.compose.ui.graphics.BlendMode.SrcIn)
+            .getOrElse(v) { androidx.compose.ui.graphics.BlendMode.SrcIn }
+
+        private fun brush(b: Any?): Brush? = if (b == null) null else r3.Brushes.real(b)
+
+        /** addPath(pathData, fillType, fill, stroke, alpha, strokeLineCap, strokeLineJoin, strokeLineMiter) */
+        @JvmStatic
+        fun a(builder: e_2, nodes: List<PathNode>, fillType: Int, fill: Any?, stroke: Any?, alpha: Float,
+              cap: Int, join: Int, miter: Float): e_2 {
+            builder.real.addPath(
+                pathData = nodes,
+                pathFillType = if (fillType == 1) PathFillType.EvenOdd else PathFillType.NonZero,
+                fill = brush(fill), fillAlpha = alpha, stroke = brush(stroke), strokeAlpha = alpha,
+                strokeLineCap = listOf(StrokeCap.Butt, StrokeCap.Round, StrokeCap.Square).getOrElse(cap) { StrokeCap.Butt },
+                strokeLineJoin = listOf(StrokeJoin.Miter, StrokeJoin.Round, StrokeJoin.Bevel).getOrElse(join) { StrokeJoin.Bevel },
+                strokeLineMiter = miter)
+            return builder
+        }
+    }
+}
+
+object g0_2 {
+    @JvmField val a: Int = 0
+}
