@@ -1,0 +1,44 @@
+// Added helper (no library counterpart): the files' typography to and from the real material3 Typography.
+package r2
+
+import androidx.compose.material3.Typography
+
+/** The real typography with the styles of t. */
+internal fun realTypography(t: u4_2): Typography =
+    Typography(
+            displayLarge = toStyle(t.a),
+            displayMedium = toStyle(t.b),
+            displaySmall = toStyle(t.c),
+            headlineLarge = toStyle(t.d),
+            headlineMedium = toStyle(t.e),
+            headlineSmall = toStyle(t.f),
+            titleLarge = toStyle(t.g),
+            titleMedium = toStyle(t.h),
+            titleSmall = toStyle(t.i),
+            bodyLarge = toStyle(t.j),
+            bodyMedium = toStyle(t.k),
+            bodySmall = toStyle(t.l),
+            labelLarge = toStyle(t.m),
+            labelMedium = toStyle(t.n),
+            labelSmall = toStyle(t.o)
+    )
+
+/** The files' typography with the styles of the real one. */
+internal fun typographyOf(c: Typography): app.camera.quirks.AppTheme =
+    app.camera.quirks.AppTheme(
+            (c.displayLarge),
+            (c.displayMedium),
+            (c.displaySmall),
+            (c.headlineLarge),
+            (c.headlineMedium),
+            (c.headlineSmall),
+            (c.titleLarge),
+            (c.titleMedium),
+            (c.titleSmall),
+            (c.bodyLarge),
+            (c.bodyMedium),
+            (c.bodySmall),
+            (c.labelLarge),
+            (c.labelMedium),
+            (c.labelSmall)
+    )
