@@ -12,7 +12,7 @@ import u2.ComposeBridge;
 /**
  * Stands in for androidx.compose.runtime.internal.ComposableLambdaImpl (R8's name), under every composable lambda
  * name of the files. It wraps the real ComposableLambda (restart scope and skipping are the real ones), whose block
- * calls the project's lambda with the composer adapter. i / h / k / p are invoke by arity; stubs hand the real lambda
+ * calls the project's lambda with the composer adapter. i / h / p / k are invoke by arity (as vf.e_2 ... vf.h_2); stubs hand the real lambda
  * on (ComposeBridge.content and unwrap give it).
  */
 public final class k_2 implements lambda.ComposableLambda, ComposeBridge.Wrapper {
@@ -56,19 +56,23 @@ public final class k_2 implements lambda.ComposableLambda, ComposeBridge.Wrapper
         return real.invoke(p1, p2, p3, real(composer), (Integer) changed);
     }
 
+    @Override
     public Object i(Object composer, Object changed) {
         return invoke(composer, changed);
     }
 
+    @Override
     public Object h(Object p1, Object composer, Object changed) {
         return invoke(p1, composer, changed);
     }
 
-    public Object k(Object p1, Object p2, Object composer, Object changed) {
+    @Override
+    public Object p(Object p1, Object p2, Object composer, Object changed) {
         return invoke(p1, p2, composer, changed);
     }
 
-    public Object p(Object p1, Object p2, Object p3, Object composer, Object changed) {
+    @Override
+    public Object k(Object p1, Object p2, Object p3, Object composer, Object changed) {
         return invoke(p1, p2, p3, composer, changed);
     }
 

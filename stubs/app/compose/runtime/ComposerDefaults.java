@@ -1,0 +1,7 @@
+package app.compose.runtime;
+
+/** Stands in for androidx.compose.runtime.Composer.Companion under the name the files use: see runtime.ComposerDefaults. */
+public final class ComposerDefaults extends runtime.ComposerDefaults {
+    private ComposerDefaults() {
+    }
+}

@@ -1,0 +1,7 @@
+package runtime;
+
+/** Stands in for androidx.compose.runtime.Composer.Companion under the name the files use: see runtime.ComposerDefaults. */
+public final class ComposerConstants extends runtime.ComposerDefaults {
+    private ComposerConstants() {
+    }
+}
