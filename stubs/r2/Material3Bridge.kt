@@ -6,6 +6,7 @@ import androidx.compose.material3.ColorScheme
 import androidx.compose.material3.darkColorScheme
 import androidx.compose.material3.lightColorScheme
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.unit.dp
 
 object Material3Bridge {
     /** The real scheme with the colours of s. */
@@ -144,6 +145,19 @@ object Material3Bridge {
     /** material3's default type scale as the files' typography. */
     @JvmStatic
     fun defaultTypography(): app.camera.quirks.AppTheme = typographyOf(androidx.compose.material3.Typography())
+
+    /** An icon with no Material counterpart: a plain placeholder, one solid disc in the icon's 24 dp box. */
+    @JvmStatic
+    fun placeholderIcon(name: String): y3.f_2 = y3.f_2(
+        androidx.compose.ui.graphics.vector.ImageVector.Builder(name, 24.dp, 24.dp, 24f, 24f).addPath(
+            androidx.compose.ui.graphics.vector.PathBuilder().apply {
+                moveTo(12f, 3f)
+                arcTo(9f, 9f, 0f, true, true, 11.99f, 3f)
+                close()
+            }.nodes,
+            fill = androidx.compose.ui.graphics.SolidColor(Color.Black),
+        ).build()
+    )
 
     /** The real darkColorScheme() with its defaults. */
     @JvmStatic

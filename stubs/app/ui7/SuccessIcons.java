@@ -1,0 +1,20 @@
+// Stands in for material-icons-extended under the name SuccessIcons: icon() = Icons.Filled.CheckCircle.
+package app.ui7;
+
+public final class SuccessIcons {
+    private static y3.f_2 checkCircleVector;
+
+    private SuccessIcons() {
+    }
+
+    private static y3.f_2 checkCircleVector() {
+        if (checkCircleVector == null) {
+            checkCircleVector = new y3.f_2(androidx.compose.material.icons.filled.CheckCircleKt.getCheckCircle(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+        }
+        return checkCircleVector;
+    }
+
+    public static y3.f_2 icon() {
+        return checkCircleVector();
+    }
+}
