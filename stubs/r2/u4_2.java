@@ -5,38 +5,38 @@ package r2;
 
 public class u4_2 {
     /** displayLarge */
-    public final androidx.compose.ui.text.TextStyle a;
+    public final w4.o0_2 a;
     /** displayMedium */
-    public final androidx.compose.ui.text.TextStyle b;
+    public final w4.o0_2 b;
     /** displaySmall */
-    public final androidx.compose.ui.text.TextStyle c;
+    public final w4.o0_2 c;
     /** headlineLarge */
-    public final androidx.compose.ui.text.TextStyle d;
+    public final w4.o0_2 d;
     /** headlineMedium */
-    public final androidx.compose.ui.text.TextStyle e;
+    public final w4.o0_2 e;
     /** headlineSmall */
-    public final androidx.compose.ui.text.TextStyle f;
+    public final w4.o0_2 f;
     /** titleLarge */
-    public final androidx.compose.ui.text.TextStyle g;
+    public final w4.o0_2 g;
     /** titleMedium */
-    public final androidx.compose.ui.text.TextStyle h;
+    public final w4.o0_2 h;
     /** titleSmall */
-    public final androidx.compose.ui.text.TextStyle i;
+    public final w4.o0_2 i;
     /** bodyLarge */
-    public final androidx.compose.ui.text.TextStyle j;
+    public final w4.o0_2 j;
     /** bodyMedium */
-    public final androidx.compose.ui.text.TextStyle k;
+    public final w4.o0_2 k;
     /** bodySmall */
-    public final androidx.compose.ui.text.TextStyle l;
+    public final w4.o0_2 l;
     /** labelLarge */
-    public final androidx.compose.ui.text.TextStyle m;
+    public final w4.o0_2 m;
     /** labelMedium */
-    public final androidx.compose.ui.text.TextStyle n;
+    public final w4.o0_2 n;
     /** labelSmall */
-    public final androidx.compose.ui.text.TextStyle o;
+    public final w4.o0_2 o;
     private androidx.compose.material3.Typography real;
 
-    public u4_2(androidx.compose.ui.text.TextStyle displayLarge, androidx.compose.ui.text.TextStyle displayMedium, androidx.compose.ui.text.TextStyle displaySmall, androidx.compose.ui.text.TextStyle headlineLarge, androidx.compose.ui.text.TextStyle headlineMedium, androidx.compose.ui.text.TextStyle headlineSmall, androidx.compose.ui.text.TextStyle titleLarge, androidx.compose.ui.text.TextStyle titleMedium, androidx.compose.ui.text.TextStyle titleSmall, androidx.compose.ui.text.TextStyle bodyLarge, androidx.compose.ui.text.TextStyle bodyMedium, androidx.compose.ui.text.TextStyle bodySmall, androidx.compose.ui.text.TextStyle labelLarge, androidx.compose.ui.text.TextStyle labelMedium, androidx.compose.ui.text.TextStyle labelSmall) {
+    public u4_2(w4.o0_2 displayLarge, w4.o0_2 displayMedium, w4.o0_2 displaySmall, w4.o0_2 headlineLarge, w4.o0_2 headlineMedium, w4.o0_2 headlineSmall, w4.o0_2 titleLarge, w4.o0_2 titleMedium, w4.o0_2 titleSmall, w4.o0_2 bodyLarge, w4.o0_2 bodyMedium, w4.o0_2 bodySmall, w4.o0_2 labelLarge, w4.o0_2 labelMedium, w4.o0_2 labelSmall) {
         this.a = displayLarge;
         this.b = displayMedium;
         this.c = displaySmall;
@@ -54,7 +54,7 @@ public class u4_2 {
         this.o = labelSmall;
     }
 
-    public final androidx.compose.ui.text.TextStyle a() {
+    public final w4.o0_2 a() {
         return j;
     }
 
