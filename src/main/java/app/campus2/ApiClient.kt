@@ -19,7 +19,7 @@ import util.ListBuilder
  * [ApiException] with the server's code; a 401 with one of AuthErrorChecker's codes also signs the
  * session out. Successful GETs of [cacheablePaths] are kept as snapshots in [notifications].
  */
-class ApiClient(@JvmField val sessionStore: SessionStore, @JvmField val notifications: NotificationGateway) {
+open class ApiClient(@JvmField val sessionStore: SessionStore, @JvmField val notifications: NotificationGateway) {
     @JvmField
     val cache: NotificationGateway = notifications
 
