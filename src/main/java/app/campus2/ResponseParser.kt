@@ -1,0 +1,75 @@
+package app.campus2
+
+import org.json.JSONArray
+import org.json.JSONObject
+
+/** ApiJsonParser's readers under the names the campus loaders use, and their text helpers. */
+object ResponseParser {
+    @JvmStatic
+    fun readString(json: JSONObject, vararg keys: String): String = ApiJsonParser.firstString(json, *keys)
+
+    @JvmStatic
+    fun readInt(json: JSONObject, vararg keys: String): Int = ApiJsonParser.firstInt(json, *keys)
+
+    @JvmStatic
+    fun optStringOrNull(key: String, json: JSONObject): String? = ApiJsonParser.textOrNull(key, json)
+
+    @JvmStatic
+    fun optNullableString(key: String, json: JSONObject): String? = ApiJsonParser.textOrNull(key, json)
+
+    @JvmStatic
+    fun optIntOrNull(key: String, json: JSONObject): Int? = ApiJsonParser.optIntOrNull(key, json)
+
+    @JvmStatic
+    fun optNullableInt(key: String, json: JSONObject): Int? = ApiJsonParser.optIntOrNull(key, json)
+
+    @JvmStatic
+    fun optLongOrNull(key: String, json: JSONObject): Long? = ApiJsonParser.readLong(key, json)
+
+    @JvmStatic
+    fun toObjectList(array: JSONArray?): List<JSONObject> = ApiJsonParser.objects(array)
+
+    @JvmStatic
+    fun urlEncode(value: String): String = ApiJsonParser.encode(value)
+
+    /** Every text in a JSON value, depth first: strings and numbers of arrays and objects. */
+    @JvmStatic
+    fun collectJsonItems(value: Any?, out: MutableList<String>) {
+        when (value) {
+            null, JSONObject.NULL -> Unit
+            is JSONArray -> for (i in 0 until value.length()) collectJsonItems(value.opt(i), out)
+            is JSONObject -> value.keys().forEach { collectJsonItems(value.opt(it), out) }
+            is String, is Number -> out.add(value.toString())
+        }
+    }
+
+    /** HTML entities the campus systems send in text, decoded; runs of spaces and tabs made one. */
+    @JvmStatic
+    fun normalizeText(text: String): String = text
+        .replace("&nbsp;", " ").replace("&lt;", "<").replace("&gt;", ">").replace("&quot;", "\"").replace("&#39;", "'")
+        .replace("&amp;", "&")
+        .replace(Regex("[ \\t\\u00a0\\u3000]+"), " ")
+
+    /** A short account of an unexpected value, for the detail line. */
+    @JvmStatic
+    fun describe(value: Any?): String = when (value) {
+        null, JSONObject.NULL -> "服务器未返回数据。"
+        is JSONObject -> if (value.length() == 0) "服务器返回了空数据。" else "服务器返回的数据无法识别：${value.toString().take(120)}"
+        else -> "服务器返回的数据无法识别：${value.toString().take(120)}"
+    }
+}
+
+/** ApiJsonParser's readers under the names the release and repository loaders use. */
+object ApiParsers {
+    @JvmStatic
+    fun optStringOrNull(key: String, json: JSONObject): String? = ApiJsonParser.textOrNull(key, json)
+
+    @JvmStatic
+    fun optIntOrNull(key: String, json: JSONObject): Int? = ApiJsonParser.optIntOrNull(key, json)
+
+    @JvmStatic
+    fun optDoubleOrNull(key: String, json: JSONObject): Double? = ApiJsonParser.readNumber(key, json)
+
+    @JvmStatic
+    fun objects(array: JSONArray?): List<JSONObject> = ApiJsonParser.objects(array)
+}
