@@ -1,6 +1,6 @@
 // Stands in for the Kotlin facades that R8 merged into one class (n8.v_2): TextUnitKt's sp, DpKt's DpSize,
-// MathHelpersKt's lerp, navigation's findStartDestination, the coroutine intrinsics and androidx.tracing's
-// cached reflection. Each member hands on to its own library function.
+// MathHelpersKt's lerp, navigation's findStartDestination, the coroutine intrinsics, androidx.sqlite's execSQL
+// and androidx.tracing's cached reflection. Each member hands on to its own library function.
 package n8
 
 import androidx.compose.ui.unit.DpSize
@@ -51,6 +51,12 @@ object v_2 {
     @Suppress("UNCHECKED_CAST")
     fun m(receiver: Any?, completion: Continuation<Any?>, block: Function2<Any?, Continuation<Any?>, Any?>): Continuation<Unit> =
         (block as suspend Any?.() -> Any?).createCoroutineUnintercepted(receiver, completion)
+
+    /** execSQL(sql) on the connection: prepares the statement, steps it once and closes it. */
+    @JvmStatic
+    fun s(connection: b8.a_2, sql: String) {
+        connection.z0(sql).use { it.r0() }
+    }
 
     /** The graph's start destination, found through nested graphs. */
     @JvmStatic
