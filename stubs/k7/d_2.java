@@ -1,8 +1,14 @@
 package k7;
 
+import androidx.compose.animation.AnimatedContentScope;
+import androidx.compose.runtime.Composer;
+
 import java.util.Collections;
 import java.util.Map;
 import java.util.WeakHashMap;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Stands in for navigation's NavBackStackEntry (R8 name d_2), which is final: one adapter per real entry,
@@ -18,6 +24,16 @@ public final class d_2 extends NavBackStackEntry {
         super(entry);
         this.V = n_2.of(entry.getDestination());
         this.Z = entry.getId();
+    }
+
+    /**
+     * A destination's content for navigation-compose's composable(route) { scope, entry -> }: it hands the
+     * project's composable lambda this adapter for the library's entry, and the composer adapter.
+     */
+    public static Function4<AnimatedContentScope, androidx.navigation.NavBackStackEntry, Composer, Integer, Unit> content(
+            Object projectLambda) {
+        Function4<Object, Object, Composer, Integer, Unit> inner = u2.ComposeBridge.content4(projectLambda);
+        return (scope, entry, composer, changed) -> inner.invoke(scope, of(entry), composer, changed);
     }
 
     /** The adapter for a real entry (null for null). */
