@@ -24,6 +24,10 @@ public class Intrinsics extends k_2 {
         kotlin.jvm.internal.Intrinsics.checkNotNull(value);
     }
 
+    public static void throwUninitializedPropertyAccessException(String propertyName) {
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
+
     /** The owner class of references to top-level Kotlin functions, as kotlin.jvm.internal.Intrinsics.Kotlin. */
     public static class Kotlin {
         private Kotlin() {

@@ -15,7 +15,7 @@ import graphics.Paint;
 
 import internal.FloatRef;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import app.widget.WidgetUtils;
 

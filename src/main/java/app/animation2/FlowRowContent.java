@@ -5,7 +5,7 @@ import functions.Function3;
 
 import lambdas.ComposableLambdas;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import layout.FlowRowScope;
 import layout.LayoutSizes;

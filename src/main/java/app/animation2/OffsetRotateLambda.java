@@ -4,7 +4,7 @@ import functions.Function1;
 
 import graphics.GraphicsLayerScope;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import app.widget.WidgetUtils;
 

@@ -7,7 +7,7 @@ import functions.Function3;
 
 import holders.LayoutHolder;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import layout.AccountStore;
 

@@ -8,7 +8,7 @@ import graphics.GraphicsLayerKt;
 import icons.IconCatalog;
 import icons.ProgressIndicator;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import layout.BoxKt;
 import layout.LayoutSizes;

@@ -13,7 +13,7 @@ import ui.Modifier;
 
 import vector.ImageVector;
 
-import base.Unit;
+import kotlin.Unit;
 
 import runtime.ComposeRuntime;
 

@@ -34,7 +34,7 @@ import runtime.EmptyMarker;
 
 import app.text.saver.TextStyle2;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import ui.Alignment;
 import ui.AlignmentKt;
@@ -85,7 +85,7 @@ import functions.Action;
 import functions.Function1;
 import functions.Function3;
 
-import base.Unit;
+import kotlin.Unit;
 
 import checks.Preconditions;
 

@@ -28,7 +28,7 @@ import vector.ImageVector;
 
 import functions.Function2;
 
-import base.Unit;
+import kotlin.Unit;
 
 import runtime.ComposeRuntime;
 

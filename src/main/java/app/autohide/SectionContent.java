@@ -12,7 +12,7 @@ import functions.Function2;
 
 import vector.ImageVector;
 
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * Restart lambda that calls MessageDialog again with the captured arguments. The incoming flags

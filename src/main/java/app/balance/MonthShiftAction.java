@@ -2,9 +2,9 @@ package app.balance;
 
 import functions.Function1;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Kind 1 sends the previous month and kind 2 the next. Kind 0 and any other kind resend the

@@ -2,7 +2,7 @@ package app.cache;
 
 import java.util.Map;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import maps.ImmutableMaps;
 

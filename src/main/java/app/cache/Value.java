@@ -4,7 +4,7 @@ import db.ImageData;
 
 import java.util.Map;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import maps.ImmutableMaps;
 

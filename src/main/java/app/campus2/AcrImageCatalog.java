@@ -1,6 +1,6 @@
 package app.campus2;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.List;
 import app.tasks.CoreUtils;

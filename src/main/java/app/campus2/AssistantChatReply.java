@@ -1,7 +1,7 @@
 package app.campus2;
 
 import chat.ChatActionList;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import intrinsics.ListHashHelper;
 import java.util.List;
 

@@ -1,6 +1,6 @@
 package app.campus2;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.tasks.CoreUtils;
 
 public final class CampusReservationTimeWindow {

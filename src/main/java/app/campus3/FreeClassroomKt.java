@@ -54,7 +54,7 @@ import runtime.RecomposeScope;
 
 import app.text.saver.TextStyle2;
 
-import base.Unit;
+import kotlin.Unit;
 import app.assistant.DefaultValueSupplier;
 import font.FontWeight;
 import functions.Action;

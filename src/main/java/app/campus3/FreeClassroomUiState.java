@@ -2,7 +2,7 @@ package app.campus3;
 
 import app.campus2.CampusFreeClassrooms;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable screen state: a refresh flag, an optional error message and an optional result.

@@ -6,7 +6,7 @@ import camerainfo.CameraInfoInternal;
 import camerainfo.CameraInfoWrapper;
 import java.util.ArrayList;
 import collections.ListBuilder;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class CameraIdSets {
 

@@ -2,7 +2,7 @@ package app.core;
 
 import app.compose2.SectionWrapper;
 import app.functions.Action;
-import app.lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.runtime.Composer;
 import app.runtime.RecomposeScope;
 import app.theme.TypographyLocals;

@@ -1,9 +1,9 @@
 package app.health;
 
 import app.core.SpacerKt;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.lang.functions.Function3;
-import app.lang.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.lazy.LazyListScope;
 import app.runtime.Composer;
 import app.vision2.CoreUtilsKt;

@@ -16,7 +16,7 @@ import app.functions.Function2;
 
 import app.graphics.ImageVector;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
 import app.modifiers.ModifierMaterializer;
 

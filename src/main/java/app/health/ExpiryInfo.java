@@ -18,7 +18,7 @@ import app.graphics.ImageVector;
 
 import app.icons.IconCatalog;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
 import app.modifiers.ModifierMaterializer;
 

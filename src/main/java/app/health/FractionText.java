@@ -9,7 +9,7 @@ import app.functions.Function2;
 
 import app.imageversions.ImageVersionRenderer;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
 import app.runtime.Composer;
 import app.runtime.Updater;

@@ -4,7 +4,7 @@ import app.actions.StateAction;
 import app.campus2.BackupStatus;
 import app.components.StatusWidgets;
 import app.core.BackupSymbol;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.lang.functions.Function0;
 import app.lang.functions.Function2;
 import app.runtime.Composer;

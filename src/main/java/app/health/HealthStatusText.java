@@ -10,7 +10,7 @@ import app.campus.ProviderContent;
 
 import app.functions.Function2;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
 import app.runtime.Composer;
 

@@ -4,7 +4,7 @@ import app.actions.StateAction;
 import app.components.StatusWidgets;
 import app.foundation.Paddings;
 import app.glyphs.ServiceGlyphs;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.lang.functions.Function0;
 import app.lang.functions.Function2;
 import app.material.IconViews;

@@ -5,7 +5,7 @@ import app.functions.Function2;
 
 import app.graphics.ImageVector;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
 import app.runtime.Composer;
 import app.runtime.Updater;

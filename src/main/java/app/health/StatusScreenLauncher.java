@@ -9,7 +9,7 @@ import app.campus.ServiceStatus;
 import app.functions.Action;
 import app.functions.Function2;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
 import app.runtime.MutableState2;
 

@@ -13,7 +13,7 @@ import app.foundation.RowLayout;
 import app.foundation.RowPolicy;
 import app.foundation.Sizes;
 import app.foundation.SpacedArrangement;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.lang.functions.Function0;
 import app.lang.functions.Function2;
 import app.lang.text.TextChecks;

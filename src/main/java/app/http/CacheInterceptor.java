@@ -14,7 +14,7 @@ import network.LayoutWrapper;
 import network.ScreenNavigator;
 import network.TagGroup;
 import network.TagGroupFactory;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import store.PreferenceStore;
 import support.HeaderRules;
 import text.StringChecks;

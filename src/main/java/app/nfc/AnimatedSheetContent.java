@@ -6,7 +6,7 @@ import app.tasks.NodeHashes;
 
 import checks.Preconditions;
 
-import core.Unit;
+import kotlin.Unit;
 
 import draw.ClipKt;
 
@@ -22,7 +22,7 @@ import graphics.Shape;
 
 import app.ui7.ClearInputIcons;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;

@@ -23,7 +23,7 @@ import app.ui4.MultiCaseAction;
 import apptheme.AppEasing;
 import apptheme.AppTheme;
 
-import core.Unit;
+import kotlin.Unit;
 
 import foundation.FoundationModifiers;
 

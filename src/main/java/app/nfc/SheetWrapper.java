@@ -1,6 +1,6 @@
 package app.nfc;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.core.ModalDialogKt;
 

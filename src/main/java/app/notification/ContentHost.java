@@ -10,7 +10,7 @@ import runtime.Composer;
 import functions.Function1;
 import functions.Function2;
 
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * Composable wrapper that forwards its captured arguments to ReminderScreens.NotificationListItem.

@@ -32,7 +32,7 @@ import runtime.MutableState2;
 
 import functions.Function1;
 
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * Pointer-input handler with two setups, chosen by the constructor. The shared fields are typed

@@ -38,7 +38,7 @@ import runtime.CompositionLocalMap;
 
 import functions.Function2;
 
-import base.Unit;
+import kotlin.Unit;
 
 import node.ApplierHolder;
 import node.ComposeLayoutKeys;

@@ -10,7 +10,7 @@ import app.text.saver.TextStyle2;
 
 import functions.Function2;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import layout.SizeModifiers;
 

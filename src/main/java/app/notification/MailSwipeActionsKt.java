@@ -33,7 +33,7 @@ import app.ui7.ScheduleIcon;
 import app.vision2.CoreUtilsKt;
 import app.widget.WidgetUtils;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import clip.TypographyProvider;
 

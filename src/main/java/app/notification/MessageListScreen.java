@@ -81,7 +81,7 @@ import shapes.TypographyLocals;
 
 import graphics.ImageVector;
 
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * Composable body for one AppAlertRecord's detail. From top it draws the icon badge and label

@@ -9,7 +9,7 @@ import app.theme.ThemeColors;
 import app.ui7.ClearReadIcon;
 import app.ui7.DoneAllIcon;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import functions.Action;
 import functions.Function3;
@@ -18,7 +18,7 @@ import graphics.ColorKt;
 
 import icons.SettingsIcons;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import layout.ButtonScope;
 

@@ -22,7 +22,7 @@ import permissions.PermissionChecks;
 
 import base.Lazy;
 
-import base.Unit;
+import kotlin.Unit;
 
 import functions.Action;
 

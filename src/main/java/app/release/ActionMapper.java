@@ -6,7 +6,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.z0_2;
 
 import base.Pair;
-import base.Unit;
+import kotlin.Unit;
 
 import app.campus2.AndroidReleaseCatalog;
 import app.campus2.AutomationRun;
@@ -25,7 +25,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import layouts.HandheldLayout;
 import layouts.LeanbackLayout;

@@ -4,7 +4,7 @@ import app.campus2.AndroidReleaseCatalog;
 
 import app.tasks2.BoolHelper;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.tasks.HashCodeUtilKt;
 

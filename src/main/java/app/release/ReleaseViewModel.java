@@ -12,7 +12,7 @@ import app.download.BackgroundJob;
 
 import flow.ObservableValue;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import manifest.ManifestFetcher;
 

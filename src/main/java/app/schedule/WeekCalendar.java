@@ -14,7 +14,7 @@ import collections.IterableUtils;
 import app.tasks.ActionRunnable;
 import common.CoreUtils;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.dispatch.ImageComposables;
 
@@ -30,7 +30,7 @@ import helpers.StringHelper;
 
 import input.PointerInputKt;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.time.LocalDate;
 import java.util.ArrayList;

@@ -9,7 +9,7 @@ import glyphs.UiIcons;
 import app.grades.GradePlan;
 import app.grades.GradesUiState;
 import icons.CoreIcons;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Pair;
 import kotlin.Unit;
 import layout.Arrangement;

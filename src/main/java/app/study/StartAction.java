@@ -3,7 +3,7 @@ package app.study;
 import app.functions.Action;
 import app.functions.Function2;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
 import app.runtime.MutableState2;
 

@@ -8,11 +8,11 @@ import app.functions.Action;
 import app.functions.Function1;
 import app.functions.Function2;
 
-import app.intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.lambda.ComposableLambda;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
 import app.lazy.LazyRowScope;
 

@@ -6,11 +6,11 @@ import app.functions.Function1;
 import app.functions.Function2;
 import app.functions.Function3;
 
-import app.intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.lambda.ComposableLambdas;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
 import app.lazy.ComposeNode;
 

@@ -1,6 +1,6 @@
 package app.study;
 
-import app.intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.tasks.HashCodeUtilKt;
 

@@ -12,7 +12,7 @@ import app.functions.Function2;
 
 import app.lambda.ComposableLambdas;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
 import app.layout.ArrangementPresets;
 import app.layout.BoxLayout;

@@ -1,6 +1,6 @@
 package app.sync2;
 
-import app.base.Unit;
+import kotlin.Unit;
 import app.checks.Assertions;
 import app.collections.Vector;
 import app.coroutines.Completable;

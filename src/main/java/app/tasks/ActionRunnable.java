@@ -39,7 +39,7 @@ import app.jvm.BooleanHolder;
 import app.jvm.CallableRef;
 import app.jvm.ValueHolder;
 import app.lang.Pair;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.layout.LayoutSize;
 import app.math.LongPacking;
 import app.runtime.ComposeRuntime;

@@ -62,7 +62,7 @@ import pointer.SubscriptionList;
 import app.vision.CameraValidator;
 import readers.ImageReaderFactory;
 import readers.SurfaceRegistry;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import slots.Slot;
 import sockets.ReceiverImpl;
 import sockets.ScopeOwner;

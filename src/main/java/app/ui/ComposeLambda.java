@@ -6,7 +6,7 @@ import app.account.SettingsScreensKt;
 import app.account.ui.ThemeSection;
 import app.background.PointerRedirect;
 import app.base.Function;
-import app.base.Unit;
+import kotlin.Unit;
 import app.camera.quirks.ActionHolder;
 import app.camera.quirks.AppPaletteLocal;
 import app.camera.quirks.AppText;

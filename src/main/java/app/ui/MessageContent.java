@@ -16,9 +16,9 @@ import layout.SizeModifiers;
 import lazylist.ComposeNode;
 import composition.Composer;
 import functions.Function3;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import strings.StringUtils;
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * One three-argument render lambda shared by many call sites. kind picks the content and message

@@ -30,7 +30,7 @@ import app.tasks.HashCodeUtilKt;
 import app.account.sync.IconSource;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
-import lang.Unit;
+import kotlin.Unit;
 import layout.ArrangementPresets;
 import layout.BoxAlignment;
 import layout.BoxKt;

@@ -26,7 +26,7 @@ import app.ui7.TimeRangePickerKt;
 import app.vision2.CoreUtilsKt;
 
 import base.Pair;
-import base.Unit;
+import kotlin.Unit;
 import checks.Preconditions;
 import collections.ByteUtils;
 import collections.CollectionUtils;
@@ -36,7 +36,7 @@ import functions.ComposableFunctionFour;
 import functions.Function1;
 import functions.Function2;
 import graphics.ColorKt;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
 import layout.ArrangementPresets;

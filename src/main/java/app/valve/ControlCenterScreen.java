@@ -78,7 +78,7 @@ import app.text.saver.TextStyle2;
 
 import app.check.Preconditions;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
 /**
  * Draws one of two layouts, chosen by mode. Mode 0 is a card: a header row, a body row holding

@@ -7,7 +7,7 @@ import runtime.MutableState2;
 
 import functions.Action;
 
-import lang.Unit;
+import kotlin.Unit;
 
 // kind 0: select a device and run the callback; kind 1: select an incident and clear the text state
 public final class DeviceSelectAction implements Action {

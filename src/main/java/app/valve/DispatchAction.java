@@ -11,14 +11,14 @@ import app.tasks2.TaskContext;
 import app.tasks2.TaskRunner;
 
 import common.LoadState;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.CoroutineScope;
 import coroutines.Coroutines;
 import functions.Action;
 import functions.ComposableFunctionFour;
 import functions.Function1;
 import functions.Function2;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import reporting.ErrorReporter;
 
 import java.io.Serializable;

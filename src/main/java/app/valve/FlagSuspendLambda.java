@@ -3,7 +3,7 @@ package app.valve;
 import app.widget.WidgetUtils;
 
 import continuations.Continuation;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.CoroutineScope;
 import functions.Function1;
 import functions.Function2;

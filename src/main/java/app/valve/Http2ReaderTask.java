@@ -6,7 +6,7 @@ import app.campus2.SecuritySession;
 import app.schedule2.BusySlot;
 import app.ui.ActionHandler;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.Action;
 import http2.ErrorCode;
 import http2.Http2Connection;

@@ -31,7 +31,7 @@ import indicators.LoadingIndicator;
 
 import lambdas.ComposableLambdas;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import layout.ArrangementPresets;
 import layout.ColumnLayout;

@@ -1,6 +1,6 @@
 package app.valve;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.Function1;
 import geometry.Offset;
 import layout.LayoutHolder;

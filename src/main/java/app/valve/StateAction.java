@@ -3,7 +3,7 @@ package app.valve;
 import app.functions.Action;
 import app.functions.Function1;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
 import app.campus2.AcrImageGroup;
 import app.state.SnapshotStateMap;

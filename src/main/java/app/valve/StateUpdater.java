@@ -11,9 +11,9 @@ import runtime.MutableState2;
 
 import functions.Function1;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import lang.Unit;
+import kotlin.Unit;
 
 // kind 0: graphics layer of a selected device; kind 1: text setter; other kinds: action setter
 public final class StateUpdater implements Function1 {

@@ -5,7 +5,7 @@ import app.campus2.GoogleAccountRecord;
 import app.ui4.ExportUtils;
 import app.vision2.CoreUtilsKt;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.Action;
 import functions.Function1;
 

@@ -10,10 +10,10 @@ import runtime.MutableState2;
 import functions.Action;
 import functions.Function1;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lang.Pair;
-import lang.Unit;
+import kotlin.Unit;
 
 // kind 0: valve switch toggled; any other kind: navigation by destination name
 public final class ValveToggleAction implements Function1 {

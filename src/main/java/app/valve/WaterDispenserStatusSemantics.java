@@ -2,9 +2,9 @@ package app.valve;
 
 import app.functions.Function1;
 
-import app.intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
 import app.semantics.SemanticsScope;
 import app.semantics.SemanticsProperties;

@@ -14,10 +14,10 @@ import app.graphics.SweepBrush;
 
 import app.draw.DrawScope;
 
-import app.intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.lang.Pair;
-import app.lang.Unit;
+import kotlin.Unit;
 
 /**
  * Draws two sine-wave layers, each filled down to the bottom edge below a water line, then a

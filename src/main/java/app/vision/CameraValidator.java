@@ -30,7 +30,7 @@ import app.core.LogUtil;
 
 import devicequirks.QuirkProvider;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import m0.c0_2;
 

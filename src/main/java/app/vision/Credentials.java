@@ -24,7 +24,7 @@ import app.core.CalendarAccessor;
 
 import images.ImageFrame;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import language.LanguageOptions;
 

@@ -32,7 +32,7 @@ import cameraimpl.DateUtils;
 import cameraimpl.DeviceLookup;
 import cameraimpl.GpaSummary;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import cn.norrovia.mycontrol.ui.PlatformWebActivity;
 

@@ -6,7 +6,7 @@ import images.ByteImages;
 
 import k3.q_2;
 
-import kotlinbase.Unit;
+import kotlin.Unit;
 import kotlinfunctions.Function2;
 import panels.Cards;
 

@@ -1,7 +1,7 @@
 package app.sync.service;
 
 import common.DataClassHelpers;
-import kotlinjvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import strings.StringBuilders;
 
 public final class ScreenshotSuggestion {

@@ -7,7 +7,7 @@ import e3.p_2;
 
 import k3.q_2;
 
-import kotlinbase.Unit;
+import kotlin.Unit;
 import kotlinfunctions.Function0;
 import kotlinfunctions.Function1;
 import kotlinfunctions.Function2;

@@ -2,7 +2,7 @@ package app.sync.service;
 
 import e3.p_2;
 
-import kotlinbase.Unit;
+import kotlin.Unit;
 import kotlinfunctions.Function2;
 import kotlinfunctions.Function3;
 import kotlinjvm.Intrinsics;

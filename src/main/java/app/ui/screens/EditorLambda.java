@@ -2,7 +2,7 @@ package app.ui.screens;
 
 import androidx.lifecycle.y_2;
 
-import base.Unit;
+import kotlin.Unit;
 
 import camera.CameraError;
 
@@ -52,7 +52,7 @@ import graphics.Shadow;
 import app.pagelist.Listener;
 
 import intrinsics.BooleanRef;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import intrinsics.ObjectRef;
 
 import lists.ListBuilder;
