@@ -465,6 +465,9 @@ public final class PlatformServer {
             JSONArray items = state.getJSONArray(list);
             String id = URLDecoder.decode(parts[cut], StandardCharsets.UTF_8);
             JSONObject found = find(items, "id", id);
+            if (found == null && method.equals("POST") && cut == parts.length - 1) {
+                return null;
+            }
             if (found == null) {
                 return error(404, "NOT_FOUND", "没有这个记录：" + id);
             }
