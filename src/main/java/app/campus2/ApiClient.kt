@@ -14,7 +14,8 @@ import util.ListBuilder
 /**
  * The client of the MY platform. Every business call goes through [request] with a path relative
  * to the platform's base URL, a setting: the "platform_base_url" preference of "my_control_settings",
- * else the system property "mycontrol.baseUrl", else the stand-in server's default on this machine.
+ * else the system property "mycontrol.baseUrl", else the platform's host (the one the bot challenge
+ * page of app/sync/LambdaDispatcher.java opens); tests and the start point it at the stand-in.
  * A signed-in session rides along as the my_platform_session cookie. A failed call throws
  * [ApiException] with the server's code; a 401 with one of AuthErrorChecker's codes also signs the
  * session out. Successful GETs of [cacheablePaths] are kept as snapshots in [notifications].
@@ -122,7 +123,7 @@ open class ApiClient(@JvmField val sessionStore: SessionStore, @JvmField val not
         fun baseUrl(store: SessionStore): String {
             val setting = store.settings().getString("platform_base_url", null)
                 ?: System.getProperty("mycontrol.baseUrl")
-                ?: "http://127.0.0.1:8787"
+                ?: "https://app.example"
             return setting.trimEnd('/')
         }
 
