@@ -9,6 +9,6 @@ public interface c_2 extends kotlin.jvm.functions.Function1, ff.c_2 {
 
     @Override
     default Object invoke(Object p1) {
-        return j(p1);
+        return j(Args.in(p1));
     }
 }

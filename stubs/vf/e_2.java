@@ -9,6 +9,6 @@ public interface e_2 extends kotlin.jvm.functions.Function2, ff.c_2 {
 
     @Override
     default Object invoke(Object p1, Object p2) {
-        return i(p1, p2);
+        return i(Args.in(p1), Args.in(p2));
     }
 }

@@ -9,6 +9,6 @@ public interface f_2 extends kotlin.jvm.functions.Function3, ff.c_2 {
 
     @Override
     default Object invoke(Object p1, Object p2, Object p3) {
-        return h(p1, p2, p3);
+        return h(Args.in(p1), Args.in(p2), Args.in(p3));
     }
 }

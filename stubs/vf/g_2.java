@@ -9,6 +9,6 @@ public interface g_2 extends kotlin.jvm.functions.Function4, ff.c_2 {
 
     @Override
     default Object invoke(Object p1, Object p2, Object p3, Object p4) {
-        return p(p1, p2, p3, p4);
+        return p(Args.in(p1), Args.in(p2), Args.in(p3), Args.in(p4));
     }
 }

@@ -9,6 +9,6 @@ public interface h_2 extends kotlin.jvm.functions.Function5, ff.c_2 {
 
     @Override
     default Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5) {
-        return k(p1, p2, p3, p4, p5);
+        return k(Args.in(p1), Args.in(p2), Args.in(p3), Args.in(p4), Args.in(p5));
     }
 }

@@ -9,6 +9,6 @@ public interface i_2 extends kotlin.jvm.functions.Function6, ff.c_2 {
 
     @Override
     default Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) {
-        return d(p1, p2, p3, p4, p5, p6);
+        return d(Args.in(p1), Args.in(p2), Args.in(p3), Args.in(p4), Args.in(p5), Args.in(p6));
     }
 }

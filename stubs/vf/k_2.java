@@ -9,6 +9,6 @@ public interface k_2 extends kotlin.jvm.functions.Function8, ff.c_2 {
 
     @Override
     default Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8) {
-        return q(p1, p2, p3, p4, p5, p6, p7, p8);
+        return q(Args.in(p1), Args.in(p2), Args.in(p3), Args.in(p4), Args.in(p5), Args.in(p6), Args.in(p7), Args.in(p8));
     }
 }

@@ -5,9 +5,9 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import app.sync2.AutoLoginConfig;
 import f4.PointerInputScope;
 import kotlin.Unit;
-import hg.CoroutineScope;
-import kf.Continuation;
-import lf.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import u2.AnimatableFloat;
 import u2.MutableState2;
 

@@ -2,9 +2,9 @@ package app.animation2;
 
 import app.widget.WidgetUtils;
 import kotlin.Unit;
-import hg.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import hg.Token;
-import kf.Continuation;
+import kotlin.coroutines.Continuation;
 import mf.SuspendLambda2;
 import u2.AnimatableFloat;
 import u2.MutableState2;

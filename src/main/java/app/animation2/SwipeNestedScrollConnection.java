@@ -2,10 +2,10 @@ package app.animation2;
 
 import a4.MotionConfig;
 import app.graph.RangeLoader;
-import hg.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import hg.Token;
 import i5.Velocity;
-import kf.Continuation;
+import kotlin.coroutines.Continuation;
 import u2.AnimatableFloat;
 import u2.MutableState2;
 

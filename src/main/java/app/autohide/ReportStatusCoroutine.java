@@ -2,7 +2,7 @@ package app.autohide;
 
 import kotlin.Unit;
 
-import kf.Continuation;
+import kotlin.coroutines.Continuation;
 
 import mf.SuspendLambda;
 

@@ -2,8 +2,8 @@ package app.booking;
 
 import app.campus2.LibrarySeatVenue;
 import kotlin.Unit;
-import hg.CoroutineScope;
-import kf.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
 import mf.SuspendLambda;
 import vf.Function0;
 import vf.Function2;

@@ -3,7 +3,7 @@ package app.checkin;
 import android.content.Context;
 import android.location.Location;
 
-import kf.Continuation;
+import kotlin.coroutines.Continuation;
 import mf.ContinuationImpl;
 import wf.Ref;
 

@@ -8,7 +8,7 @@ import app.tasks.SuspendTaskCoroutine;
 
 import ff.Function;
 
-import hg.CancellableContinuation;
+import kotlinx.coroutines.CancellableContinuation;
 
 import java.util.ArrayList;
 

@@ -6,7 +6,7 @@ import android.location.Geocoder;
 import java.util.List;
 
 import gf.CollectionsKt;
-import hg.CancellableContinuation;
+import kotlinx.coroutines.CancellableContinuation;
 import wf.Intrinsics;
 
 /**

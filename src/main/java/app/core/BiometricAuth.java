@@ -14,7 +14,7 @@ import app.ui2.SwitchContinuation;
 import app.ui2.UiExecutor;
 import c.ComponentActivity;
 import hg.m_2;
-import kf.Continuation;
+import kotlin.coroutines.Continuation;
 import n8.v_2;
 import vf.Function1;
 import wf.BooleanRef;

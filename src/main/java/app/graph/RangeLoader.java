@@ -2,7 +2,7 @@ package app.graph;
 
 import i5.Velocity;
 
-import kf.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Every method has a default, so an implementer overrides only what it needs; both loads default

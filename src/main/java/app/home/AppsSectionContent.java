@@ -16,7 +16,7 @@ import ff.Unit;
 
 import app.health.ActionRunnable;
 
-import hg.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.autohide.NoticeLevel;
 

@@ -26,7 +26,7 @@ import ff.Unit;
 import app.health.ComposableBlocks;
 import app.health.LambdaMapper;
 
-import hg.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.util.Iterator;
 import java.util.List;

@@ -4,7 +4,7 @@ import app.content.ContentTarget;
 
 import concurrency.TaskScope;
 
-import kf.Continuation;
+import kotlin.coroutines.Continuation;
 
 import mf.ContinuationImpl;
 

@@ -25,7 +25,7 @@ import pointer.PointerInputScope;
 
 import coroutines.Continuation;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import runtime.AnimatableFloat;
 import runtime.MutableState2;

@@ -1,8 +1,8 @@
 package app.ui;
 
 import kotlin.Unit;
-import hg.CoroutineScope;
-import kf.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
 import mf.SuspendLambda;
 import u2.MutableState;
 import vf.Function2;

@@ -1,10 +1,10 @@
 package app.account.ui;
 
-import hg.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
 
-import kf.Continuation;
+import kotlin.coroutines.Continuation;
 
 import mf.SuspendLambda;
 

@@ -2,7 +2,7 @@ package app.automation.ui;
 
 import app.sync.SyncService;
 
-import kf.Continuation;
+import kotlin.coroutines.Continuation;
 import mf.ContinuationImpl;
 
 /**

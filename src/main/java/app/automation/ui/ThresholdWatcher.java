@@ -1,8 +1,8 @@
 package app.automation.ui;
 
-import hg.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import kf.Continuation;
+import kotlin.coroutines.Continuation;
 import mf.SuspendLambda;
 import u2.w0_2;
 import vf.Function2;

@@ -1,0 +1,15 @@
+package hg;
+
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.DisposableHandle;
+
+/** Stands in for kotlinx.coroutines.JobSupport under its obfuscated name: c is isActive, U invokeOnCompletion. */
+public interface t1_2 extends h1_2 {
+    default boolean c() {
+        return isActive();
+    }
+
+    default DisposableHandle U(Function1 handler) {
+        return invokeOnCompletion(handler);
+    }
+}
