@@ -48,8 +48,8 @@ public final class d0_2 {
     }
 
     /** CompletableDeferred(value): already completed with the value. */
-    public static kotlinx.coroutines.CompletableDeferred a(Object value) {
-        return CompletableDeferredKt.CompletableDeferred(value);
+    public static t1_2 a(Object value) {
+        return (t1_2) CoroutineRef.wrap(CompletableDeferredKt.CompletableDeferred(value));
     }
 
     /** SupervisorJob() */

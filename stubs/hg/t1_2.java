@@ -9,7 +9,7 @@ public interface t1_2 extends h1_2 {
         return isActive();
     }
 
-    default DisposableHandle U(Function1 handler) {
-        return invokeOnCompletion(handler);
+    default DisposableHandle U(Object handler) {
+        return invokeOnCompletion((Function1) handler);
     }
 }

@@ -2,10 +2,10 @@ package vf;
 
 /**
  * Stands in for kotlin.jvm.functions.Function0 under a readable name. Project classes implement
- * either invoke() or a(); each hands on to the other, so a class defines one of the two.
+ * either invoke() or a() (the obfuscated name, see a_2); each hands on to the other, so a class
+ * defines one of the two.
  */
-public interface Function0 extends a_2 {
-    @Override
+public interface Function0 extends kotlin.jvm.functions.Function0, ff.c_2 {
     default Object a() {
         return invoke();
     }

@@ -2,10 +2,10 @@ package vf;
 
 /**
  * Stands in for kotlin.jvm.functions.Function2 under a readable name. Project classes implement
- * either invoke() or i(); each hands on to the other, so a class defines one of the two.
+ * either invoke() or i() (the obfuscated name, see e_2); each hands on to the other, so a class
+ * defines one of the two.
  */
-public interface Function2 extends e_2 {
-    @Override
+public interface Function2 extends kotlin.jvm.functions.Function2, ff.c_2 {
     default Object i(Object p1, Object p2) {
         return invoke(p1, p2);
     }

@@ -2,9 +2,11 @@ package vf;
 
 /**
  * Stands in for kotlin.jvm.functions.Function2 under its obfuscated name: i() is invoke().
- * Project classes implement i(); Kotlin code and libraries call invoke(), which hands on to it.
+ * Project classes implement i(); Kotlin code and libraries call invoke(), which hands on to it with
+ * the coroutine objects among the arguments seen under the files' types (Args).
  */
-public interface e_2 extends kotlin.jvm.functions.Function2, ff.c_2 {
+public interface e_2 extends Function2 {
+    @Override
     Object i(Object p1, Object p2);
 
     @Override

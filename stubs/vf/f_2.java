@@ -2,9 +2,11 @@ package vf;
 
 /**
  * Stands in for kotlin.jvm.functions.Function3 under its obfuscated name: h() is invoke().
- * Project classes implement h(); Kotlin code and libraries call invoke(), which hands on to it.
+ * Project classes implement h(); Kotlin code and libraries call invoke(), which hands on to it with
+ * the coroutine objects among the arguments seen under the files' types (Args).
  */
-public interface f_2 extends kotlin.jvm.functions.Function3, ff.c_2 {
+public interface f_2 extends Function3 {
+    @Override
     Object h(Object p1, Object p2, Object p3);
 
     @Override

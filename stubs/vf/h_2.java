@@ -2,9 +2,11 @@ package vf;
 
 /**
  * Stands in for kotlin.jvm.functions.Function5 under its obfuscated name: k() is invoke().
- * Project classes implement k(); Kotlin code and libraries call invoke(), which hands on to it.
+ * Project classes implement k(); Kotlin code and libraries call invoke(), which hands on to it with
+ * the coroutine objects among the arguments seen under the files' types (Args).
  */
-public interface h_2 extends kotlin.jvm.functions.Function5, ff.c_2 {
+public interface h_2 extends Function5 {
+    @Override
     Object k(Object p1, Object p2, Object p3, Object p4, Object p5);
 
     @Override

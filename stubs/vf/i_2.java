@@ -2,9 +2,11 @@ package vf;
 
 /**
  * Stands in for kotlin.jvm.functions.Function6 under its obfuscated name: d() is invoke().
- * Project classes implement d(); Kotlin code and libraries call invoke(), which hands on to it.
+ * Project classes implement d(); Kotlin code and libraries call invoke(), which hands on to it with
+ * the coroutine objects among the arguments seen under the files' types (Args).
  */
-public interface i_2 extends kotlin.jvm.functions.Function6, ff.c_2 {
+public interface i_2 extends Function6 {
+    @Override
     Object d(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6);
 
     @Override

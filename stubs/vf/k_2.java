@@ -2,9 +2,11 @@ package vf;
 
 /**
  * Stands in for kotlin.jvm.functions.Function8 under its obfuscated name: q() is invoke().
- * Project classes implement q(); Kotlin code and libraries call invoke(), which hands on to it.
+ * Project classes implement q(); Kotlin code and libraries call invoke(), which hands on to it with
+ * the coroutine objects among the arguments seen under the files' types (Args).
  */
-public interface k_2 extends kotlin.jvm.functions.Function8, ff.c_2 {
+public interface k_2 extends Function8 {
+    @Override
     Object q(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8);
 
     @Override
