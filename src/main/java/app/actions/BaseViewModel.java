@@ -15,7 +15,7 @@ import flow.StateFlow;
 import flow.StateFlows;
 
 import functions.Action;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import scopes.ScopeHolder;
 

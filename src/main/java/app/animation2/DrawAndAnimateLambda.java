@@ -7,7 +7,7 @@ import app.campus.CampusRemote;
 
 import drawscope.DrawScope;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import graphics.Brush;
 import graphics.LinearGradient;

@@ -8,7 +8,7 @@ import app.ui4.DeskItemRenderer;
 
 import draw.ClipModifiers;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;

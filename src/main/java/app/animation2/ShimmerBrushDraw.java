@@ -6,7 +6,7 @@ import animation.AnimatedState;
 
 import draw.CacheDrawScope;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import graphics.ColorKt;
 import graphics.LinearGradient;

@@ -7,7 +7,7 @@ import app.components.AppWidgets;
 import runtime.Composer;
 
 import functions.Action;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import ui.Modifier;
 

@@ -82,8 +82,8 @@ import motion.MotionConfig;
 import strings.StringUtils;
 
 import functions.Action;
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.Unit;
 

@@ -26,7 +26,7 @@ import graphics.ColorKt;
 
 import vector.ImageVector;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 

@@ -8,7 +8,7 @@ import runtime.ComposeRuntime;
 import ui.Modifier;
 
 import functions.Action;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import vector.ImageVector;
 

@@ -1,7 +1,7 @@
 package app.balance;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import runtime.MutableState2;
 

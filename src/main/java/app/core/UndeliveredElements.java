@@ -3,7 +3,7 @@ package app.core;
 import context.CoroutineContextHolder;
 import coroutines.Coroutines;
 import errors.NotSupportedError;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Runs the handler for elements that were not delivered and reports its failures.

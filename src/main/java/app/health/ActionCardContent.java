@@ -2,7 +2,7 @@ package app.health;
 
 import app.animation2.GlassComponents;
 import kotlin.Unit;
-import app.lang.functions.Function3;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import app.lazy.LazyListScope;
 import app.runtime.Composer;

@@ -12,7 +12,7 @@ import app.core.LoadingSpinner;
 
 import app.font.ColorSet;
 
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.graphics.ImageVector;
 

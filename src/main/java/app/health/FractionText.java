@@ -5,7 +5,7 @@ import app.camera.quirks.AppTheme;
 import app.camera.quirks.AppThemeKey;
 
 import app.functions.Action;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.imageversions.ImageVersionRenderer;
 

@@ -8,7 +8,7 @@ import app.camera.quirks.ColorScheme;
 
 import app.campus.ProviderContent;
 
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 

@@ -1,7 +1,7 @@
 package app.health;
 
 import app.functions.Action;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.graphics.ImageVector;
 

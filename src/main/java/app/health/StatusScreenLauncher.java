@@ -7,7 +7,7 @@ import app.async.CoroutineScope;
 import app.campus.ServiceStatus;
 
 import app.functions.Action;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 

@@ -13,8 +13,8 @@ import draw.ClipKt;
 import foundation.FoundationModifiers;
 
 import functions.Action;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import graphics.ColorKt;
 import graphics.RectangleShapes;

@@ -28,8 +28,8 @@ import kotlin.Unit;
 import foundation.FoundationModifiers;
 
 import functions.Action;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import interaction.MutableInteractionSource;
 

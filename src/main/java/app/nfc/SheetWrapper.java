@@ -5,7 +5,7 @@ import kotlin.Unit;
 import app.core.ModalDialogKt;
 
 import functions.Action;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import lambdas.ComposableLambda;
 

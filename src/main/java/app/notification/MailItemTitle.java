@@ -8,7 +8,7 @@ import app.camera.quirks.AppThemeKey;
 
 import app.text.saver.TextStyle2;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 

@@ -42,7 +42,7 @@ import errors.NotSupportedError;
 import fonts.ColorSet;
 
 import functions.Action;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import graphics.ColorKt;
 import graphics.SolidBrush;

@@ -73,8 +73,8 @@ import runtime.CompositionLocalMap;
 import runtime.EmptyMarker;
 
 import functions.Action;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import shapes.Shape;
 import shapes.TypographyLocals;

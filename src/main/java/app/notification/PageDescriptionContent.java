@@ -4,7 +4,7 @@ import app.ui.MessageContent;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import lambda.ComposableLambda;
 

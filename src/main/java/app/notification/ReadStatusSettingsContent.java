@@ -12,7 +12,7 @@ import app.ui7.DoneAllIcon;
 import kotlin.jvm.internal.Intrinsics;
 
 import functions.Action;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import graphics.ColorKt;
 

@@ -17,7 +17,7 @@ import camera.CameraConfig;
 import collections.CollectionUtils;
 import collections.ListSizes;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import gesture.DragEvent;
 

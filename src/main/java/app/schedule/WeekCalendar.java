@@ -21,8 +21,8 @@ import app.dispatch.ImageComposables;
 import font.FontWeight;
 
 import functions.Action;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import graphics.Colors;
 

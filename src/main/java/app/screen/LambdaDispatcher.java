@@ -4,7 +4,7 @@ import app.balance.TimetableSettings;
 import app.checkin.LoadingState;
 import collections.CollectionsKt;
 import fonts.FontWeights;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import glyphs.UiIcons;
 import app.grades.GradePlan;
 import app.grades.GradesUiState;

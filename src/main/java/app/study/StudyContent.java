@@ -5,8 +5,8 @@ import app.animation2.GlassComponents;
 import app.collections.CollectionUtils;
 
 import app.functions.Action;
-import app.functions.Function1;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
 

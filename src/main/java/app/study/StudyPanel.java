@@ -21,8 +21,8 @@ import app.components.AppWidgets;
 import app.core.ButtonsKt;
 
 import app.functions.Action;
-import app.functions.Function1;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import app.lambda.ComposableLambdas;
 

@@ -8,7 +8,7 @@ import app.camera.quirks.AppThemeKey;
 
 import app.collections.CollectionUtils;
 
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.lambda.ComposableLambdas;
 

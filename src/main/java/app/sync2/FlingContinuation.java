@@ -2,7 +2,7 @@ package app.sync2;
 
 import app.continuations.Continuation;
 import app.dispatch.Dispatcher;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.internal.Bounds;
 import app.subscriptions.Subscription;
 import app.subscriptions.SubscriptionScope;

@@ -40,7 +40,7 @@ import app.drawing.DrawScope;
 import app.flow.MutableStateFlow;
 import app.task.ContinuationTask;
 import app.functions.Action;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.futures.ResultCompleter;
 import app.geometry.OffsetMath;
 import app.geometry.PackedOffset;

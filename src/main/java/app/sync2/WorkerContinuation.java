@@ -1,7 +1,7 @@
 package app.sync2;
 
 import app.continuations.Continuation;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.suspension.ContinuationImpl;
 
 public final class WorkerContinuation extends ContinuationImpl {

@@ -15,7 +15,7 @@ import layout.ButtonScope;
 import layout.SizeModifiers;
 import lazylist.ComposeNode;
 import composition.Composer;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import strings.StringUtils;
 import kotlin.Unit;

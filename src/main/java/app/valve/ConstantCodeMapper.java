@@ -1,6 +1,6 @@
 package app.valve;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A function mapper that always returns the static value 35.

@@ -62,8 +62,8 @@ import app.graphics.LayoutModifiers;
 
 import app.foundation.FoundationModifiers;
 
-import app.functions.Function1;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import app.runtime.KeyHashUpdater;
 

@@ -16,8 +16,8 @@ import coroutines.CoroutineScope;
 import coroutines.Coroutines;
 import functions.Action;
 import functions.ComposableFunctionFour;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import reporting.ErrorReporter;
 

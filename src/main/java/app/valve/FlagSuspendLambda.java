@@ -5,8 +5,8 @@ import app.widget.WidgetUtils;
 import continuations.Continuation;
 import kotlin.Unit;
 import coroutines.CoroutineScope;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import lambdas.SuspendLambda2;
 
 /**

@@ -14,7 +14,7 @@ import content.RecordRowContent;
 import fonts.FontWeight;
 
 import functions.Action;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import graphics.ColorKt;
 import graphics.SolidBrush;

@@ -1,7 +1,7 @@
 package app.valve;
 
 import kotlin.Unit;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import geometry.Offset;
 import layout.LayoutHolder;
 import layout.LayoutItem;

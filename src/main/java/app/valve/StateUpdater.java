@@ -9,7 +9,7 @@ import graphics.GraphicsLayerScope;
 
 import runtime.MutableState2;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -7,7 +7,7 @@ import app.vision2.CoreUtilsKt;
 
 import kotlin.Unit;
 import functions.Action;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -8,7 +8,7 @@ import app.ui.screens.HomeTab;
 import runtime.MutableState2;
 
 import functions.Action;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 

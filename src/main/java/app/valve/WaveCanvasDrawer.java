@@ -6,7 +6,7 @@ import app.compose.MutableState;
 
 import app.color.AnimationRunner;
 
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import app.graphics.ColorKt;
 import app.graphics.Path;

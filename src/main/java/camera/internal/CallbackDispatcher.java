@@ -48,7 +48,7 @@ import coroutines.Job;
 
 import app.dispatch.ActionDispatcher;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import futures.Futures;
 import futures.ImmediateFuture;

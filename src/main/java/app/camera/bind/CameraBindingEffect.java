@@ -11,7 +11,7 @@ import app.content.CameraBindingSession;
 import app.coroutines.CoroutineScope;
 import app.defaults.CameraConfig;
 import app.executors.BackgroundExecutor;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.futures.Futures;
 import app.futures.JobFuture;
 import app.futures.ListenableFuture;

@@ -3,7 +3,7 @@ package app.login.ui;
 import app.compose.graphics.ImageVector;
 import app.compose.runtime.Composer;
 import app.compose.runtime.ComposeRuntime;
-import app.fn.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 /**

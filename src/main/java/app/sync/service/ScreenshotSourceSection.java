@@ -7,7 +7,7 @@ import images.ByteImages;
 import k3.q_2;
 
 import kotlin.Unit;
-import kotlinfunctions.Function2;
+import kotlin.jvm.functions.Function2;
 import panels.Cards;
 
 import app.camera.quirks.e0_2;

@@ -2,7 +2,7 @@ package app.sync.service;
 
 import java.time.LocalDate;
 
-import kotlinfunctions.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlinjvm.Intrinsics;
 import kotlintext.StringsKt;
 

@@ -10,7 +10,7 @@ import k3.q_2;
 import kotlin.Unit;
 import kotlinfunctions.Function0;
 import kotlinfunctions.Function1;
-import kotlinfunctions.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlintext.StringsKt;
 import panels.Cards;
 

@@ -3,8 +3,8 @@ package app.sync.service;
 import e3.p_2;
 
 import kotlin.Unit;
-import kotlinfunctions.Function2;
-import kotlinfunctions.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlinjvm.Intrinsics;
 import app.animation2.PanelLayouts;
 

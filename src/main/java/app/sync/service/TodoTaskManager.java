@@ -14,7 +14,7 @@ import hg.x_2;
 
 import kg.z0_2;
 
-import kotlinfunctions.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlinfunctions.Function1;
 import kotlinjvm.Intrinsics;
 import kotlintext.StringsKt;

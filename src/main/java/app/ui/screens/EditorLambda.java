@@ -38,8 +38,8 @@ import effects.LifecycleDisposer;
 
 import errors.NotSupportedError;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import geometry.Node;
 
