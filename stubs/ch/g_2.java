@@ -1,0 +1,61 @@
+package ch;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+
+/**
+ * Stands in for several Kotlin facades (CollectionsKt, ArraysKt) that R8 merged under one obfuscated
+ * name with other libraries' functions. Each member hands on to the real function.
+ */
+public final class g_2 {
+    private g_2() {
+    }
+
+    /** indices(Collection) */
+    public static bg.d_2 C(Collection collection) {
+        return new bg.d_2(0, collection.size() - 1, 1);
+    }
+
+    /** lastIndex(List) */
+    public static int D(List list) {
+        return list.size() - 1;
+    }
+
+    /** listOf(element) */
+    public static List K(Object element) {
+        return java.util.Collections.singletonList(element);
+    }
+
+    /** listOf(vararg elements) */
+    public static List L(Object[] elements) {
+        return ArraysKt.asList(elements);
+    }
+
+    /** arrayListOf(vararg elements) */
+    public static ArrayList M(Object[] elements) {
+        return new ArrayList(ArraysKt.asList(elements));
+    }
+
+    /** buildList's end: the built list (the builder itself). */
+    public static hf.d_2 p(hf.d_2 builder) {
+        return builder;
+    }
+
+    /** createListBuilder() */
+    public static hf.d_2 s() {
+        return new hf.d_2();
+    }
+
+    /** throwCountOverflow() */
+    public static void X() {
+        CollectionsKt.throwCountOverflow();
+    }
+
+    /** throwIndexOverflow() */
+    public static void Y() {
+        CollectionsKt.throwIndexOverflow();
+    }
+}
