@@ -36,6 +36,9 @@ public abstract class Composer implements androidx.compose.runtime.Composer {
 
     /** The real composer every call goes to. */
     public final androidx.compose.runtime.Composer real;
+    /** The real composer's applier, under the names the files read it by. */
+    public final b5.n_2 a;
+    public final applier.NodeApplier applier;
     /** inserting, under each name the files read it by. */
     public boolean S;
     public boolean inserting;
@@ -53,6 +56,8 @@ public abstract class Composer implements androidx.compose.runtime.Composer {
 
     protected Composer(androidx.compose.runtime.Composer real) {
         this.real = real;
+        this.a = new b5.n_2(real.getApplier());
+        this.applier = new applier.NodeApplier(real.getApplier());
     }
 
     /** Refreshes the public fields from the real composer. */

@@ -105,6 +105,11 @@ public final class p_2 {
         return ComposeBridge.state(SnapshotStateKt.collectAsState(flow, initial, context, real(composer), changed, defaults));
     }
 
+    /** produceState(initial, key1, key2, producer). */
+    public static <T> w0_2<T> z(T initial, Object key1, Object key2, Function2 producer, Composer composer, int changed) {
+        return ComposeBridge.state(SnapshotStateKt.produceState(initial, key1, key2, producer, real(composer), changed));
+    }
+
     /** LaunchedEffect(key1, block). */
     public static void g(Object key1, Composer composer, Object block) {
         EffectsKt.LaunchedEffect(key1, (Function2) block, real(composer), 0);

@@ -1,0 +1,5 @@
+package tree;
+
+/** Stands in for the composer's applier (androidx.compose.runtime.Applier) under the name the files use (applier.NodeApplier is the class). */
+public interface NodeApplier extends androidx.compose.runtime.Applier<Object> {
+}
