@@ -1,0 +1,10 @@
+package app.compose.ui;
+
+/** Stands in for androidx.compose.ui.Modifier.Companion (the empty modifier) under the name app.compose.ui.ModifierCompanion. */
+public final class ModifierCompanion extends k3.ModifierRef {
+    public static final ModifierCompanion INSTANCE = new ModifierCompanion();
+
+    private ModifierCompanion() {
+        super(androidx.compose.ui.Modifier.Companion);
+    }
+}

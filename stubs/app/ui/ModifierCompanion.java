@@ -1,0 +1,11 @@
+package app.ui;
+
+/** Stands in for androidx.compose.ui.Modifier.Companion (the empty modifier) under the name app.ui.ModifierCompanion. */
+public final class ModifierCompanion extends k3.ModifierRef {
+    public static final ModifierCompanion Base = new ModifierCompanion();
+    public static final ModifierCompanion INSTANCE = new ModifierCompanion();
+
+    private ModifierCompanion() {
+        super(androidx.compose.ui.Modifier.Companion);
+    }
+}

@@ -1,0 +1,10 @@
+package composeui;
+
+/** Stands in for androidx.compose.ui.Modifier.Companion (the empty modifier) under the name composeui.ModifierCompanion. */
+public final class ModifierCompanion extends k3.ModifierRef {
+    public static final ModifierCompanion INSTANCE = new ModifierCompanion();
+
+    private ModifierCompanion() {
+        super(androidx.compose.ui.Modifier.Companion);
+    }
+}

@@ -1,0 +1,11 @@
+package k3;
+
+/** Stands in for androidx.compose.ui.Modifier.Companion (the empty modifier) under the name k3.ModifierCompanion. */
+public final class ModifierCompanion extends k3.ModifierRef {
+    public static final ModifierCompanion instance = new ModifierCompanion();
+    public static final ModifierCompanion INSTANCE = new ModifierCompanion();
+
+    private ModifierCompanion() {
+        super(androidx.compose.ui.Modifier.Companion);
+    }
+}

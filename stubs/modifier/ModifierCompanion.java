@@ -1,0 +1,10 @@
+package modifier;
+
+/** Stands in for androidx.compose.ui.Modifier.Companion (the empty modifier) under the name modifier.ModifierCompanion. */
+public final class ModifierCompanion extends k3.ModifierRef {
+    public static final ModifierCompanion INSTANCE = new ModifierCompanion();
+
+    private ModifierCompanion() {
+        super(androidx.compose.ui.Modifier.Companion);
+    }
+}
