@@ -110,6 +110,10 @@ public class ComposeRuntime {
         p_2.B(composer, block);
     }
 
+    public static void applyUpdater(Composer composer, Object block) {
+        p_2.B(composer, block);
+    }
+
     public static void applyUpdate(Composer composer, Object block) {
         p_2.B(composer, block);
     }
