@@ -1,0 +1,5 @@
+package node;
+
+/** Stands in for a ComposeUiNode setter (a Function2 of the node and the value) under the name node.NodeUpdate; l4.f_2 is it. */
+public interface NodeUpdate extends kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit> {
+}
