@@ -4,19 +4,19 @@ package k3
 
 import androidx.compose.ui.Alignment
 
-interface d_2 : Alignment
+interface d_2 : Alignment, ui.Alignment, k3.Alignment, ui.BiasAlignment
 
 class i_2(@JvmField val real: Alignment) : d_2, Alignment by real {
     override fun equals(other: Any?) = other is i_2 && other.real == real
     override fun hashCode() = real.hashCode()
 }
 
-class h_2(@JvmField val real: Alignment.Vertical) : Alignment.Vertical by real {
+class h_2(@JvmField val real: Alignment.Vertical) : Alignment.Vertical by real, ui.VerticalAlignment, k3.VerticalAlignment {
     override fun equals(other: Any?) = other is h_2 && other.real == real
     override fun hashCode() = real.hashCode()
 }
 
-class g_2(@JvmField val real: Alignment.Horizontal) : Alignment.Horizontal by real {
+class g_2(@JvmField val real: Alignment.Horizontal) : Alignment.Horizontal by real, ui.HorizontalAlignment, k3.HorizontalAlignment {
     override fun equals(other: Any?) = other is g_2 && other.real == real
     override fun hashCode() = real.hashCode()
 }
