@@ -6,6 +6,7 @@ import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.DisposableEffectResult;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.RememberObserver;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.Updater;
 import java.lang.invoke.MethodHandle;
@@ -159,9 +160,57 @@ public final class p_2 {
         return ComposablesKt.getCurrentCompositeKeyHashCode(real(composer), 0);
     }
 
-    /** The scope rememberCoroutineScope() remembers: cancelled when it leaves the composition. */
-    public static CoroutineScope o(Composer composer) {
-        return EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, real(composer));
+    /**
+     * The scope rememberCoroutineScope() remembers, under the files' scope type: the real one, cancelled when it
+     * leaves the composition.
+     */
+    public static RememberedScope o(Composer composer) {
+        return new RememberedScope(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, real(composer)));
+    }
+
+    /** The real remembered scope as hg.a0_2; the composer's remember callbacks go on to it. */
+    public static final class RememberedScope implements hg.a0_2, RememberObserver, ComposeBridge.Wrapper {
+        private final CoroutineScope real;
+
+        RememberedScope(CoroutineScope real) {
+            this.real = real;
+        }
+
+        @Override
+        public kf.h_2 n() {
+            return kf.h_2.of(real.getCoroutineContext());
+        }
+
+        @Override
+        public CoroutineContext getCoroutineContext() {
+            return real.getCoroutineContext();
+        }
+
+        @Override
+        public void onRemembered() {
+            if (real instanceof RememberObserver) {
+                ((RememberObserver) real).onRemembered();
+            }
+        }
+
+        @Override
+        public void onForgotten() {
+            if (real instanceof RememberObserver) {
+                ((RememberObserver) real).onForgotten();
+            }
+        }
+
+        @Override
+        public void onAbandoned() {
+            if (real instanceof RememberObserver) {
+                ((RememberObserver) real).onAbandoned();
+            }
+        }
+
+        @Override
+        public Object unwrap() {
+            return real;
+        }
     }
 
     /** rememberCompositionContext(). */
