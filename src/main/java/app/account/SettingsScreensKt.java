@@ -2,7 +2,7 @@ package app.account;
 
 import android.content.Context;
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import m4.AndroidCompositionLocals_androidKt;
 
 import app.ui4.ComposeBlockLambda;
 import app.ui4.DefaultValueSupplier;

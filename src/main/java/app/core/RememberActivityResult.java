@@ -3,7 +3,7 @@ package app.core;
 import android.content.Context;
 import android.content.ContextWrapper;
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import m4.AndroidCompositionLocals_androidKt;
 
 import app.ui.PreviewDefaults;
 

@@ -2,7 +2,7 @@ package app.github;
 
 import android.content.Context;
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import m4.AndroidCompositionLocals_androidKt;
 
 import app.animation2.GlassComponents;
 import app.animation2.PanelLayouts;

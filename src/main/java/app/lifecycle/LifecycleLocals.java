@@ -2,7 +2,7 @@ package app.lifecycle;
 
 import android.view.View;
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import m4.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.o1_2;
 import androidx.lifecycle.z0_2;
 

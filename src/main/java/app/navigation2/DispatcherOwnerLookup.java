@@ -3,7 +3,7 @@ package app.navigation2;
 import android.view.View;
 import android.view.ViewParent;
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import m4.AndroidCompositionLocals_androidKt;
 
 import cn.norrovia.mycontrol.R;
 

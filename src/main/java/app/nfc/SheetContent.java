@@ -2,7 +2,7 @@ package app.nfc;
 
 import android.view.View;
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import m4.AndroidCompositionLocals_androidKt;
 
 import animation.AnimatedVisibilityKt;
 import animation.EnterTransition;

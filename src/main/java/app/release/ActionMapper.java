@@ -2,7 +2,7 @@ package app.release;
 
 import android.content.Context;
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import m4.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.z0_2;
 
 import base.Pair;

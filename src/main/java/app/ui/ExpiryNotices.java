@@ -3,7 +3,7 @@ package app.ui;
 import android.content.Context;
 import android.util.Base64;
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import m4.AndroidCompositionLocals_androidKt;
 
 import java.time.Instant;
 import java.time.ZoneId;

@@ -5,7 +5,7 @@ import android.content.res.Configuration;
 import android.view.Display;
 import android.view.View;
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import m4.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.LifecycleOwner;
 
 import java.util.concurrent.Executor;

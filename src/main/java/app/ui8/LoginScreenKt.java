@@ -3,7 +3,7 @@ package app.ui8;
 import android.content.Context;
 import android.net.Uri;
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import m4.AndroidCompositionLocals_androidKt;
 
 import java.util.Arrays;
 import java.util.WeakHashMap;

@@ -7,7 +7,7 @@ import app.release.ActionReducer;
 import android.content.Context;
 import android.util.Base64;
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import m4.AndroidCompositionLocals_androidKt;
 
 import app.ui5.CallbackDispatcher;
 
