@@ -62,7 +62,7 @@ object l2 {
 }
 
 /** Arrangement.HorizontalOrVertical (spacedBy). */
-class i_2(@JvmField val real: Arrangement.HorizontalOrVertical) : Arrangement.HorizontalOrVertical by real {
+class i_2(@JvmField val real: Arrangement.HorizontalOrVertical) : Arrangement.HorizontalOrVertical by real, layout.SpacedArrangement {
     override fun equals(other: Any?) = other is i_2 && other.real == real
     override fun hashCode() = real.hashCode()
 }
@@ -80,7 +80,7 @@ class g_2(@JvmField val real: Arrangement.Horizontal) : Arrangement.Horizontal b
 }
 
 /** Arrangement.Vertical (Top, Bottom). */
-class VerticalArrangementRef(@JvmField val real: Arrangement.Vertical) : Arrangement.Vertical by real {
+class VerticalArrangementRef(@JvmField val real: Arrangement.Vertical) : Arrangement.Vertical by real, layout.VerticalArrangement {
     override fun equals(other: Any?) = other is VerticalArrangementRef && other.real == real
     override fun hashCode() = real.hashCode()
 }

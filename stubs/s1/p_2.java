@@ -10,7 +10,7 @@ public final class p_2 {
     private p_2() {
     }
 
-    public static j4.v0_2 d(Alignment alignment, boolean propagateMinConstraints) {
+    public static j4.MeasurePolicyRef d(Alignment alignment, boolean propagateMinConstraints) {
         return new j4.MeasurePolicyRef(BoxKt.maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints));
     }
 

@@ -1,0 +1,7 @@
+package arrange;
+
+/** Stands in for foundation-layout's sizes, padding, arrangements and measure-policy factories under the name arrange.SizeModifiers (see s1.LayoutFacade). */
+public final class SizeModifiers extends s1.LayoutFacade {
+    private SizeModifiers() {
+    }
+}

@@ -1,0 +1,121 @@
+@file:Suppress("ClassName", "FunctionName")
+// Stands in for androidx.compose.foundation.layout's SizeKt, PaddingKt, OffsetKt, Arrangement and the Row / Column /
+// Box measure-policy factories under the readable names the files give them (layout.LayoutSizes,
+// layout.SizeModifiers, layout.ArrangementPresets, layout.LayoutFactory ... each extends this class). Every member
+// hands on to the real function; a Row or Column policy is chosen by the alignment it is given.
+package s1
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.heightIn
+import androidx.compose.foundation.layout.offset
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.layout.widthIn
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.dp
+import j4.MeasurePolicyRef
+import k3.ModifierRef
+import k3.q_2
+
+open class LayoutFacade {
+    companion object {
+        private fun m(x: Modifier): q_2 = ModifierRef.of(x)
+        private fun d(v: Float, mask: Int, bit: Int, default: Dp = 0.dp) = if (mask and bit != 0) default else v.dp
+
+        @JvmField val fillMaxWidth = l2.a
+        @JvmField val fillWidthElement = l2.a
+        @JvmField val fillElement = l2.c
+        @JvmField val fillMaxHeight = l2.b
+        @JvmField val FILL_HEIGHT = l2.b
+        @JvmField val FILL_HEIGHT_ELEMENT = l2.b
+        @JvmField val fillMaxSize = l2.c
+        @JvmField val fillAll = l2.c
+        @JvmField val FILL_MAX_SIZE = l2.c
+
+        @JvmField val TOP = l_2.c
+        @JvmField val top = l_2.c
+        @JvmField val Top = l_2.c
+        @JvmField val START = l_2.a
+        @JvmField val start = l_2.a
+        @JvmField val CENTER = l_2.d
+        @JvmField val center = l_2.d
+
+        @JvmStatic fun spacedBy(space: Float): i_2 = l_2.g(space)
+
+        @JvmStatic fun fillMaxWidth(mod: Modifier, fraction: Float): q_2 = m(mod.fillMaxWidth(fraction))
+        @JvmStatic fun fillWidth(mod: Modifier, fraction: Float): q_2 = m(mod.fillMaxWidth(fraction))
+        @JvmStatic fun fillWidth(mod: Modifier): q_2 = m(mod.fillMaxWidth())
+        @JvmStatic fun fillFraction(mod: Modifier, fraction: Float): q_2 = m(mod.fillMaxWidth(fraction))
+        @JvmStatic fun fillMaxSize(mod: Modifier, fraction: Float): q_2 = m(mod.fillMaxSize(fraction))
+        @JvmStatic fun size(mod: Modifier, size: Float): q_2 = m(mod.size(size.dp))
+        @JvmStatic fun size(mod: Modifier, width: Float, height: Float): q_2 = m(mod.size(width.dp, height.dp))
+        @JvmStatic fun squareSize(mod: Modifier, size: Float): q_2 = m(mod.size(size.dp))
+        @JvmStatic fun width(mod: Modifier, width: Float): q_2 = m(mod.width(width.dp))
+        @JvmStatic fun height(mod: Modifier, height: Float): q_2 = m(mod.height(height.dp))
+        @JvmStatic fun heightIn(mod: Modifier, min: Float, max: Float, mask: Int): q_2 =
+            m(mod.heightIn(d(min, mask, 1, Dp.Unspecified), d(max, mask, 2, Dp.Unspecified)))
+        @JvmStatic fun widthIn(mod: Modifier, min: Float, max: Float, mask: Int): q_2 =
+            m(mod.widthIn(d(min, mask, 1, Dp.Unspecified), d(max, mask, 2, Dp.Unspecified)))
+
+        @JvmStatic fun padding(mod: Modifier, all: Float): q_2 = m(mod.padding(all.dp))
+        @JvmStatic fun paddingAll(mod: Modifier, all: Float): q_2 = m(mod.padding(all.dp))
+        @JvmStatic fun padding(mod: Modifier, horizontal: Float, vertical: Float): q_2 = m(mod.padding(horizontal.dp, vertical.dp))
+        @JvmStatic fun paddingSymmetric(mod: Modifier, horizontal: Float, vertical: Float): q_2 =
+            m(mod.padding(horizontal.dp, vertical.dp))
+        @JvmStatic fun paddingHorizontalVertical(mod: Modifier, horizontal: Float, vertical: Float): q_2 =
+            m(mod.padding(horizontal.dp, vertical.dp))
+        /** padding$default(horizontal, vertical, mask) */
+        @JvmStatic fun paddingSymmetric(mod: Modifier, horizontal: Float, vertical: Float, mask: Int): q_2 =
+            m(mod.padding(d(horizontal, mask, 1), d(vertical, mask, 2)))
+        @JvmStatic fun paddingHorizontal(mod: Modifier, horizontal: Float, vertical: Float, mask: Int): q_2 =
+            paddingSymmetric(mod, horizontal, vertical, mask)
+        @JvmStatic fun padding(mod: Modifier, start: Float, top: Float, end: Float, bottom: Float): q_2 =
+            m(mod.padding(start.dp, top.dp, end.dp, bottom.dp))
+        /** padding$default(start, top, end, bottom, mask) */
+        @JvmStatic fun paddingMasked(mod: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): q_2 =
+            m(mod.padding(d(start, mask, 1), d(top, mask, 2), d(end, mask, 4), d(bottom, mask, 8)))
+        @JvmStatic fun paddingDefault(mod: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): q_2 =
+            paddingMasked(mod, start, top, end, bottom, mask)
+        @JvmStatic fun paddingWithDefaults(mod: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): q_2 =
+            paddingMasked(mod, start, top, end, bottom, mask)
+        @JvmStatic fun insetPadding(mod: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): q_2 =
+            paddingMasked(mod, start, top, end, bottom, mask)
+        /** offset$default(x, y, mask) */
+        @JvmStatic fun offset(mod: Modifier, x: Float, y: Float, mask: Int): q_2 = m(mod.offset(d(x, mask, 1), d(y, mask, 2)))
+
+        /** The Row policy for a vertical alignment, else the Column policy. */
+        @JvmStatic fun flexPolicy(arrangement: Any, alignment: Any, composer: Composer, changed: Int): MeasurePolicyRef =
+            if (alignment is Alignment.Vertical) MeasurePolicyRef(Composables.row(arrangement as Arrangement.Horizontal, alignment, composer, changed))
+            else MeasurePolicyRef(Composables.column(arrangement as Arrangement.Vertical, alignment as Alignment.Horizontal, composer, changed))
+
+        @JvmStatic fun rowMeasurePolicy(a: Any, b: Any, c: Composer, changed: Int) = flexPolicy(a, b, c, changed)
+        @JvmStatic fun columnMeasurePolicy(a: Any, b: Any, c: Composer, changed: Int) = flexPolicy(a, b, c, changed)
+        @JvmStatic fun measurePolicy(a: Any, b: Any, c: Composer, changed: Int) = flexPolicy(a, b, c, changed)
+        @JvmStatic fun rememberBoxLayout(a: Any, b: Any, c: Composer, changed: Int) = flexPolicy(a, b, c, changed)
+        @JvmStatic fun rememberMeasurePolicy(a: Any, b: Any, c: Composer, changed: Int) = flexPolicy(a, b, c, changed)
+        @JvmStatic fun create(a: Any, b: Any, c: Composer, changed: Int) = flexPolicy(a, b, c, changed)
+        @JvmStatic fun columnPolicy(a: Any, b: Any, c: Composer, changed: Int) = flexPolicy(a, b, c, changed)
+        @JvmStatic fun rowPolicy(a: Any, b: Any, c: Composer, changed: Int) = flexPolicy(a, b, c, changed)
+        @JvmStatic fun columnLayout(a: Any, b: Any, c: Composer, changed: Int) = flexPolicy(a, b, c, changed)
+        @JvmStatic fun column(a: Any, b: Any, c: Composer, changed: Int) = flexPolicy(a, b, c, changed)
+        @JvmStatic fun startArrangement(a: Any, b: Any, c: Composer, changed: Int) = flexPolicy(a, b, c, changed)
+        @JvmStatic fun boxLayout(a: Any, b: Any, c: Composer, changed: Int) = flexPolicy(a, b, c, changed)
+        @JvmStatic fun rememberColumnMeasurePolicy(a: Any, b: Any, c: Composer, changed: Int) = flexPolicy(a, b, c, changed)
+        @JvmStatic fun rememberColumnAlignment(a: Any, b: Any, c: Composer, changed: Int) = flexPolicy(a, b, c, changed)
+
+        /** The Box policy (maybeCachedBoxMeasurePolicy). */
+        @JvmStatic fun boxMeasurePolicy(alignment: Alignment, propagateMinConstraints: Boolean): MeasurePolicyRef =
+            p_2.d(alignment, propagateMinConstraints)
+        @JvmStatic fun measurePolicy(alignment: Alignment, propagateMinConstraints: Boolean) = boxMeasurePolicy(alignment, propagateMinConstraints)
+        @JvmStatic fun boxPolicy(alignment: Alignment, propagateMinConstraints: Boolean) = boxMeasurePolicy(alignment, propagateMinConstraints)
+        @JvmStatic fun rememberBoxMeasurePolicy(alignment: Alignment, propagateMinConstraints: Boolean) =
+            boxMeasurePolicy(alignment, propagateMinConstraints)
+    }
+}

@@ -1,0 +1,5 @@
+package s1;
+
+/** Stands in for a layout's MeasurePolicy under the name s1.RowMeasurePolicy; j4.MeasurePolicyRef (a real policy) is it. */
+public interface RowMeasurePolicy extends androidx.compose.ui.layout.MeasurePolicy {
+}
