@@ -7,7 +7,7 @@ import app.campus.CampusRemote;
 
 import drawscope.DrawScope;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import graphics.Brush;
 import graphics.LinearGradient;
@@ -15,7 +15,7 @@ import graphics.Paint;
 
 import internal.FloatRef;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import app.widget.WidgetUtils;
 

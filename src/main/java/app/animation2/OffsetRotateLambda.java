@@ -1,10 +1,10 @@
 package app.animation2;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import graphics.GraphicsLayerScope;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import app.widget.WidgetUtils;
 

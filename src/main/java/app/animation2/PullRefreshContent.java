@@ -1,14 +1,14 @@
 package app.animation2;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import graphics.GraphicsLayerKt;
 
 import icons.IconCatalog;
 import icons.ProgressIndicator;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import layout.BoxKt;
 import layout.LayoutSizes;

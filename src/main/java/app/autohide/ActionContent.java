@@ -7,13 +7,13 @@ import app.components.AppWidgets;
 import runtime.Composer;
 
 import functions.Action;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import ui.Modifier;
 
 import vector.ImageVector;
 
-import base.Unit;
+import kotlin.Unit;
 
 import runtime.ComposeRuntime;
 

@@ -26,9 +26,9 @@ import graphics.ColorKt;
 
 import vector.ImageVector;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import base.Unit;
+import kotlin.Unit;
 
 import runtime.ComposeRuntime;
 

@@ -8,11 +8,11 @@ import runtime.ComposeRuntime;
 import ui.Modifier;
 
 import functions.Action;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import vector.ImageVector;
 
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * Restart lambda that calls MessageDialog again with the captured arguments. The incoming flags

@@ -54,13 +54,13 @@ import runtime.RecomposeScope;
 
 import app.text.saver.TextStyle2;
 
-import base.Unit;
+import kotlin.Unit;
 import app.assistant.DefaultValueSupplier;
 import font.FontWeight;
 import functions.Action;
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import graphics.ImageVector;
 import lambdas.ComposableFunction;
 import lambdas.ComposableLambdas;

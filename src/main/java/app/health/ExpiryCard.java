@@ -12,11 +12,11 @@ import app.core.LoadingSpinner;
 
 import app.font.ColorSet;
 
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.graphics.ImageVector;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
 import app.modifiers.ModifierMaterializer;
 

@@ -12,13 +12,13 @@ import app.checks.Preconditions;
 
 import app.font.ColorSet;
 
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.graphics.ImageVector;
 
 import app.icons.IconCatalog;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
 import app.modifiers.ModifierMaterializer;
 

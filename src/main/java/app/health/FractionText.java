@@ -5,11 +5,11 @@ import app.camera.quirks.AppTheme;
 import app.camera.quirks.AppThemeKey;
 
 import app.functions.Action;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.imageversions.ImageVersionRenderer;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
 import app.runtime.Composer;
 import app.runtime.Updater;

@@ -8,9 +8,9 @@ import app.camera.quirks.ColorScheme;
 
 import app.campus.ProviderContent;
 
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
 import app.runtime.Composer;
 

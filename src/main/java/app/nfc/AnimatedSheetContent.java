@@ -6,15 +6,15 @@ import app.tasks.NodeHashes;
 
 import checks.Preconditions;
 
-import core.Unit;
+import kotlin.Unit;
 
 import draw.ClipKt;
 
 import foundation.FoundationModifiers;
 
 import functions.Action;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import graphics.ColorKt;
 import graphics.RectangleShapes;
@@ -22,7 +22,7 @@ import graphics.Shape;
 
 import app.ui7.ClearInputIcons;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;

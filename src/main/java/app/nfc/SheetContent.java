@@ -23,13 +23,13 @@ import app.ui4.MultiCaseAction;
 import apptheme.AppEasing;
 import apptheme.AppTheme;
 
-import core.Unit;
+import kotlin.Unit;
 
 import foundation.FoundationModifiers;
 
 import functions.Action;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import interaction.MutableInteractionSource;
 

@@ -1,11 +1,11 @@
 package app.nfc;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.core.ModalDialogKt;
 
 import functions.Action;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import lambdas.ComposableLambda;
 

@@ -7,10 +7,10 @@ import ui.Modifier;
 import runtime.ComposeRuntime;
 import runtime.Composer;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * Composable wrapper that forwards its captured arguments to ReminderScreens.NotificationListItem.

@@ -25,14 +25,14 @@ import pointer.PointerInputScope;
 
 import coroutines.Continuation;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import runtime.AnimatableFloat;
 import runtime.MutableState2;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * Pointer-input handler with two setups, chosen by the constructor. The shared fields are typed

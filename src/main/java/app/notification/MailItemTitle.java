@@ -8,9 +8,9 @@ import app.camera.quirks.AppThemeKey;
 
 import app.text.saver.TextStyle2;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import layout.SizeModifiers;
 

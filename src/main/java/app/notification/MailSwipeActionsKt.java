@@ -33,7 +33,7 @@ import app.ui7.ScheduleIcon;
 import app.vision2.CoreUtilsKt;
 import app.widget.WidgetUtils;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import clip.TypographyProvider;
 
@@ -42,7 +42,7 @@ import errors.NotSupportedError;
 import fonts.ColorSet;
 
 import functions.Action;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import graphics.ColorKt;
 import graphics.SolidBrush;

@@ -73,15 +73,15 @@ import runtime.CompositionLocalMap;
 import runtime.EmptyMarker;
 
 import functions.Action;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import shapes.Shape;
 import shapes.TypographyLocals;
 
 import graphics.ImageVector;
 
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * Composable body for one AppAlertRecord's detail. From top it draws the icon badge and label

@@ -14,15 +14,15 @@ import collections.IterableUtils;
 import app.tasks.ActionRunnable;
 import common.CoreUtils;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.dispatch.ImageComposables;
 
 import font.FontWeight;
 
 import functions.Action;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import graphics.Colors;
 
@@ -30,7 +30,7 @@ import helpers.StringHelper;
 
 import input.PointerInputKt;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.time.LocalDate;
 import java.util.ArrayList;

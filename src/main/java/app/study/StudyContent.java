@@ -5,14 +5,14 @@ import app.animation2.GlassComponents;
 import app.collections.CollectionUtils;
 
 import app.functions.Action;
-import app.functions.Function1;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import app.intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.lambda.ComposableLambda;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
 import app.lazy.LazyRowScope;
 

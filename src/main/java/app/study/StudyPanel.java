@@ -21,13 +21,13 @@ import app.components.AppWidgets;
 import app.core.ButtonsKt;
 
 import app.functions.Action;
-import app.functions.Function1;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import app.lambda.ComposableLambdas;
 
 import app.lang.Pair;
-import app.lang.Unit;
+import kotlin.Unit;
 
 import app.layout.ArrangementPresets;
 import app.layout.BoxAlignment;

@@ -8,11 +8,11 @@ import app.camera.quirks.AppThemeKey;
 
 import app.collections.CollectionUtils;
 
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.lambda.ComposableLambdas;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
 import app.layout.ArrangementPresets;
 import app.layout.BoxLayout;

@@ -62,8 +62,8 @@ import app.graphics.LayoutModifiers;
 
 import app.foundation.FoundationModifiers;
 
-import app.functions.Function1;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import app.runtime.KeyHashUpdater;
 
@@ -78,7 +78,7 @@ import app.text.saver.TextStyle2;
 
 import app.check.Preconditions;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
 /**
  * Draws one of two layouts, chosen by mode. Mode 0 is a card: a header row, a body row holding

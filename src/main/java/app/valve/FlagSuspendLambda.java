@@ -3,10 +3,10 @@ package app.valve;
 import app.widget.WidgetUtils;
 
 import continuations.Continuation;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.CoroutineScope;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import lambdas.SuspendLambda2;
 
 /**

@@ -14,7 +14,7 @@ import content.RecordRowContent;
 import fonts.FontWeight;
 
 import functions.Action;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import graphics.ColorKt;
 import graphics.SolidBrush;
@@ -31,7 +31,7 @@ import indicators.LoadingIndicator;
 
 import lambdas.ComposableLambdas;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import layout.ArrangementPresets;
 import layout.ColumnLayout;

@@ -1,7 +1,7 @@
 package app.valve;
 
-import core.Unit;
-import functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import geometry.Offset;
 import layout.LayoutHolder;
 import layout.LayoutItem;

@@ -1,9 +1,9 @@
 package app.valve;
 
 import app.functions.Action;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
 import app.campus2.AcrImageGroup;
 import app.state.SnapshotStateMap;

@@ -5,9 +5,9 @@ import app.campus2.GoogleAccountRecord;
 import app.ui4.ExportUtils;
 import app.vision2.CoreUtilsKt;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.Action;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import java.util.ArrayList;
 import java.util.List;

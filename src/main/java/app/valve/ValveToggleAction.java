@@ -8,12 +8,12 @@ import app.ui.screens.HomeTab;
 import runtime.MutableState2;
 
 import functions.Action;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lang.Pair;
-import lang.Unit;
+import kotlin.Unit;
 
 // kind 0: valve switch toggled; any other kind: navigation by destination name
 public final class ValveToggleAction implements Function1 {

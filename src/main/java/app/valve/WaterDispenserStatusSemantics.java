@@ -1,10 +1,10 @@
 package app.valve;
 
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import app.intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
 import app.semantics.SemanticsScope;
 import app.semantics.SemanticsProperties;

@@ -32,7 +32,7 @@ import cameraimpl.DateUtils;
 import cameraimpl.DeviceLookup;
 import cameraimpl.GpaSummary;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import cn.norrovia.mycontrol.ui.PlatformWebActivity;
 
@@ -48,7 +48,7 @@ import coroutines.Job;
 
 import app.dispatch.ActionDispatcher;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import futures.Futures;
 import futures.ImmediateFuture;

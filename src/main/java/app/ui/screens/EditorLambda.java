@@ -2,7 +2,7 @@ package app.ui.screens;
 
 import androidx.lifecycle.y_2;
 
-import base.Unit;
+import kotlin.Unit;
 
 import camera.CameraError;
 
@@ -38,8 +38,8 @@ import effects.LifecycleDisposer;
 
 import errors.NotSupportedError;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import geometry.Node;
 
@@ -52,7 +52,7 @@ import graphics.Shadow;
 import app.pagelist.Listener;
 
 import intrinsics.BooleanRef;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import intrinsics.ObjectRef;
 
 import lists.ListBuilder;
