@@ -1,4 +1,5 @@
-// Stand-in for kotlin.ResultKt's createFailure (Kotlin standard library) under the name the files use.
+// Stand-in for kotlin.ResultKt's createFailure (Kotlin standard library) under the name the files use: the
+// failed value is ff.l_2, kotlin.Result.Failure as the files hold it (an ff.Failure).
 package app.widget;
 
 public final class ResultUtils {
