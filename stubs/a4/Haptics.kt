@@ -1,0 +1,14 @@
+@file:Suppress("ClassName", "INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+// Stands in for androidx.compose.ui.hapticfeedback.HapticFeedback (a_2) and the platform's HapticFeedback (c_2:
+// a = performHapticFeedback(type)) under their obfuscated names; calls go to the real one.
+package a4
+
+import androidx.compose.ui.hapticfeedback.HapticFeedback
+import androidx.compose.ui.hapticfeedback.HapticFeedbackType
+
+interface a_2 : HapticFeedback
+
+class c_2(@JvmField val real: HapticFeedback) : a_2, HapticFeedback by real, u2.ComposeBridge.Wrapper {
+    fun a(type: Int) = real.performHapticFeedback(HapticFeedbackType(type))
+    override fun unwrap(): Any = real
+}
