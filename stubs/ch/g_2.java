@@ -58,4 +58,19 @@ public final class g_2 {
     public static void Y() {
         CollectionsKt.throwIndexOverflow();
     }
+
+    /** navigation-compose's NavHost with a start route and a graph builder (hands on to l7.NavHosts). */
+    public static void d(k7.s_2 controller, String startDestination, androidx.compose.ui.Modifier modifier,
+            androidx.compose.ui.Alignment alignment, kotlin.jvm.functions.Function1 enter, kotlin.jvm.functions.Function1 exit,
+            kotlin.jvm.functions.Function1 popEnter, kotlin.jvm.functions.Function1 popExit, kotlin.jvm.functions.Function1 builder,
+            androidx.compose.runtime.Composer composer, int changed) {
+        l7.NavHosts.d(controller, startDestination, modifier, alignment, enter, exit, popEnter, popExit, builder, composer, changed);
+    }
+
+    /** navigation-compose's NavHost with a built graph (hands on to l7.NavHosts). */
+    public static void e(k7.s_2 controller, k7.p_2 graph, androidx.compose.ui.Modifier modifier, androidx.compose.ui.Alignment alignment,
+            kotlin.jvm.functions.Function1 enter, kotlin.jvm.functions.Function1 exit, kotlin.jvm.functions.Function1 popEnter,
+            kotlin.jvm.functions.Function1 popExit, androidx.compose.runtime.Composer composer, int changed) {
+        l7.NavHosts.e(controller, graph, modifier, alignment, enter, exit, popEnter, popExit, composer, changed);
+    }
 }
