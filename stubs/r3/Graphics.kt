@@ -16,7 +16,7 @@ import androidx.compose.ui.graphics.graphicsLayer
 import k3.ModifierRef
 import k3.q_2
 
-class t_2(@JvmField val a: Long) : u2.ComposeBridge.Wrapper {
+open class t_2(@JvmField val a: Long) : u2.ComposeBridge.Wrapper {
     override fun unwrap(): Any = real()
     override fun equals(other: Any?) = other is t_2 && other.a == a
     override fun hashCode() = Color(a.toULong()).hashCode()
@@ -55,7 +55,7 @@ class ShapeRef(@JvmField val real: Shape) : o0_2, Shape by real {
 }
 
 /** SolidColor(color); a = its color. Brush is sealed, so real functions get it through Brushes.real. */
-class q0_2(@JvmField val a: Long) : u2.ComposeBridge.Wrapper {
+open class q0_2(@JvmField val a: Long) : u2.ComposeBridge.Wrapper {
     override fun unwrap(): Any = real()
     fun real(): Brush = SolidColor(Color(a.toULong()))
     override fun equals(other: Any?) = other is q0_2 && other.a == a
@@ -79,4 +79,23 @@ object a0_2 {
     @JvmStatic fun k(fg: Long, bg: Long): Long = Color(fg.toULong()).compositeOver(Color(bg.toULong())).value.toLong()
     /** TransformOrigin(pivotX, pivotY), packed */
     @JvmStatic fun h(pivotX: Float, pivotY: Float): Long = TransformOrigin(pivotX, pivotY).packedValue
+}
+
+/** Color's helpers under the readable name r3.ColorKt: d = Color(argb long), c = Color(argb int); a boxed Color too. */
+class ColorKt(value: Long) : t_2(value) {
+    @JvmField val value: Long = value
+
+    companion object {
+        @JvmField val black: Long = Color.Black.value.toLong()
+        @JvmField val BLACK: Long = black
+        @JvmStatic fun d(argb: Long): Long = Color(argb.toInt()).value.toLong()
+        @JvmStatic fun c(argb: Int): Long = Color(argb).value.toLong()
+        @JvmStatic fun copyAlpha(alpha: Float, color: Long): Long = t_2.c(alpha, color)
+        @JvmStatic fun equalsValue(a: Long, b: Long): Boolean = a == b
+    }
+}
+
+/** SolidColor under the readable name r3.SolidBrush (color = its color). */
+class SolidBrush(color: Long) : q0_2(color) {
+    @JvmField val color: Long = color
 }

@@ -12,13 +12,13 @@ import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.PathNode
 import androidx.compose.ui.unit.dp
 
-class f_2(@JvmField val real: ImageVector) : u2.ComposeBridge.Wrapper {
+class f_2(@JvmField val real: ImageVector) : u2.ComposeBridge.Wrapper, y3.ImageVector, vector.ImageVector {
     override fun unwrap(): Any = real
     override fun equals(other: Any?) = other is f_2 && other.real == real
     override fun hashCode() = real.hashCode()
 }
 
-class e_2(name: String, defaultWidth: Float, defaultHeight: Float, viewportWidth: Float, viewportHeight: Float,
+open class e_2(name: String, defaultWidth: Float, defaultHeight: Float, viewportWidth: Float, viewportHeight: Float,
           tintColor: Long, tintBlendMode: Int, autoMirror: Boolean, mask: Int) {
     @JvmField val real = ImageVector.Builder(
         name, defaultWidth.dp, defaultHeight.dp, viewportWidth, viewportHeight,
@@ -28,6 +28,7 @@ class e_2(name: String, defaultWidth: Float, defaultHeight: Float, viewportWidth
 
     /** build */
     fun b(): f_2 = f_2(real.build())
+    fun build(): f_2 = b()
 
     companion object {
         private fun blendMode(v: Int) = listOf(androidx.compose.ui.graphics.BlendMode.Clear, androidx.compose.ui.graphics.BlendMode.Src,
@@ -39,10 +40,10 @@ class e_2(name: String, defaultWidth: Float, defaultHeight: Float, viewportWidth
 
         /** addPath(pathData, fillType, fill, stroke, alpha, strokeLineCap, strokeLineJoin, strokeLineMiter) */
         @JvmStatic
-        fun a(builder: e_2, nodes: List<PathNode>, fillType: Int, fill: Any?, stroke: Any?, alpha: Float,
+        fun a(builder: e_2, nodes: List<*>, fillType: Int, fill: Any?, stroke: Any?, alpha: Float,
               cap: Int, join: Int, miter: Float): e_2 {
             builder.real.addPath(
-                pathData = nodes,
+                pathData = vector.PathNodeRef.real(nodes),
                 pathFillType = if (fillType == 1) PathFillType.EvenOdd else PathFillType.NonZero,
                 fill = brush(fill), fillAlpha = alpha, stroke = brush(stroke), strokeAlpha = alpha,
                 strokeLineCap = listOf(StrokeCap.Butt, StrokeCap.Round, StrokeCap.Square).getOrElse(cap) { StrokeCap.Butt },
@@ -50,9 +51,24 @@ class e_2(name: String, defaultWidth: Float, defaultHeight: Float, viewportWidth
                 strokeLineMiter = miter)
             return builder
         }
+
+        @JvmStatic
+        fun addPath(builder: e_2, nodes: List<*>, fillType: Int, fill: Any?, stroke: Any?, alpha: Float,
+                    cap: Int, join: Int, miter: Float): e_2 = a(builder, nodes, fillType, fill, stroke, alpha, cap, join, miter)
     }
 }
 
 object g0_2 {
     @JvmField val a: Int = 0
+}
+
+/** ImageVector.Builder under the readable name y3.ImageVectorBuilder. */
+class ImageVectorBuilder(name: String, defaultWidth: Float, defaultHeight: Float, viewportWidth: Float, viewportHeight: Float,
+                         tintColor: Long, tintBlendMode: Int, autoMirror: Boolean, mask: Int) :
+    e_2(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tintColor, tintBlendMode, autoMirror, mask)
+
+/** VectorKt's DefaultFillType under the readable name y3.VectorDefaults. */
+object VectorDefaults {
+    @JvmField val defaultFillType: Int = 0
+    @JvmField val pathFillType: Int = 0
 }
