@@ -5,7 +5,7 @@ package a5
 
 import androidx.compose.ui.text.font.FontWeight
 
-class l_2(@JvmField val real: FontWeight) : u2.ComposeBridge.Wrapper {
+open class l_2(@JvmField val real: FontWeight) : u2.ComposeBridge.Wrapper {
     override fun unwrap(): Any = real
     override fun equals(other: Any?) = other is l_2 && other.real == real
     override fun hashCode() = real.hashCode()

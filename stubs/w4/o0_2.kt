@@ -16,20 +16,20 @@ open class o0_2(@JvmField val real: TextStyle) : u2.ComposeBridge.Wrapper {
 
     companion object {
         @JvmStatic
-        fun copy(style: o0_2, color: Long, fontSize: Long, fontWeight: a5.l_2?, fontFamily: Any?, letterSpacing: Long,
+        fun copy(style: Any, color: Long, fontSize: Long, fontWeight: Any?, fontFamily: Any?, letterSpacing: Long,
                  lineHeight: Long, @Suppress("UNUSED_PARAMETER") unused: Any?, mask: Int): TextStyle {
-            val s = style.real
+            val s = u2.ComposeBridge.unwrap(style) as TextStyle
             return s.copy(
                 color = if (mask and 1 != 0) s.color else Color(color.toULong()),
                 fontSize = if (mask and 2 != 0) s.fontSize else TextUnit(fontSize),
-                fontWeight = if (mask and 4 != 0) s.fontWeight else fontWeight?.real,
+                fontWeight = if (mask and 4 != 0) s.fontWeight else u2.ComposeBridge.unwrap(fontWeight) as androidx.compose.ui.text.font.FontWeight?,
                 fontFamily = if (mask and 32 != 0) s.fontFamily else fontFamily as FontFamily?,
                 letterSpacing = if (mask and 128 != 0) s.letterSpacing else TextUnit(letterSpacing),
                 lineHeight = if (mask and (1 shl 17) != 0) s.lineHeight else TextUnit(lineHeight))
         }
 
         @JvmStatic
-        fun a(style: o0_2, color: Long, fontSize: Long, fontWeight: a5.l_2?, fontFamily: Any?, letterSpacing: Long,
+        fun a(style: Any, color: Long, fontSize: Long, fontWeight: Any?, fontFamily: Any?, letterSpacing: Long,
               lineHeight: Long, unused: Any?, mask: Int): o0_2 =
             o0_2(copy(style, color, fontSize, fontWeight, fontFamily, letterSpacing, lineHeight, unused, mask))
     }
