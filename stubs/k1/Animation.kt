@@ -1,0 +1,83 @@
+@file:Suppress("ClassName")
+// Stands in for androidx.compose.animation.core under its obfuscated names: d_2 = AnimationSpecKt /
+// InfiniteTransitionKt (v = tween, q = infiniteRepeatable, u / t = spring, r = rememberInfiniteTransition,
+// h = animateFloat), e1_2 = SpringSpec, h0_2 = InfiniteTransition, f0_2 = an animated State, t_2 = Easing,
+// z_2 = the easings, s0_2 = RepeatMode. Animated values reach project code under the files' names (FacedState).
+package k1
+
+import androidx.compose.animation.core.AnimationSpec
+import androidx.compose.animation.core.DurationBasedAnimationSpec
+import androidx.compose.animation.core.Easing
+import androidx.compose.animation.core.FastOutSlowInEasing
+import androidx.compose.animation.core.FiniteAnimationSpec
+import androidx.compose.animation.core.InfiniteRepeatableSpec
+import androidx.compose.animation.core.InfiniteTransition
+import androidx.compose.animation.core.LinearEasing
+import androidx.compose.animation.core.RepeatMode
+import androidx.compose.animation.core.Spring
+import androidx.compose.animation.core.infiniteRepeatable
+import androidx.compose.animation.core.spring
+import androidx.compose.animation.core.tween
+import androidx.compose.runtime.Composer
+
+
+class h0_2(@JvmField val real: InfiniteTransition) : u2.ComposeBridge.Wrapper {
+    override fun unwrap(): Any = real
+}
+
+@Suppress("UNCHECKED_CAST")
+class e1_2(@JvmField val real: FiniteAnimationSpec<Any?>) : FiniteAnimationSpec<Any?> by real, u2.ComposeBridge.Wrapper {
+    override fun unwrap(): Any = real
+}
+
+interface t_2 : Easing
+
+class EasingRef(@JvmField val real: Easing) : t_2, Easing by real
+
+object z_2 {
+    @JvmField val a: t_2 = EasingRef(FastOutSlowInEasing)
+    @JvmField val b: t_2 = EasingRef(LinearEasing)
+}
+
+enum class s0_2(@JvmField val real: RepeatMode) { Restart(RepeatMode.Restart), Reverse(RepeatMode.Reverse) }
+
+object d_2 {
+    /** tween$default(durationMillis, mask, easing): bit 1 = duration, bit 4 = easing */
+    @JvmStatic fun v(durationMillis: Int, mask: Int, easing: Easing?): FiniteAnimationSpec<Any?> =
+        tween(if (mask and 1 != 0) 300 else durationMillis, 0, if (mask and 4 != 0 || easing == null) FastOutSlowInEasing else easing)
+
+    /** infiniteRepeatable$default(animation, repeatMode, mask) */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic fun q(animation: Any, repeatMode: s0_2?, mask: Int): InfiniteRepeatableSpec<Any?> =
+        infiniteRepeatable(u2.ComposeBridge.unwrap(animation) as DurationBasedAnimationSpec<Any?>,
+            if (mask and 2 != 0 || repeatMode == null) RepeatMode.Restart else repeatMode.real)
+
+    /** spring$default(dampingRatio, stiffness, visibilityThreshold, mask) */
+    @JvmStatic fun u(dampingRatio: Float, stiffness: Float, visibilityThreshold: Any?, mask: Int): e1_2 =
+        e1_2(spring(if (mask and 1 != 0) Spring.DampingRatioNoBouncy else dampingRatio,
+            if (mask and 2 != 0) Spring.StiffnessMedium else stiffness,
+            if (mask and 4 != 0) null else u2.ComposeBridge.unwrap(visibilityThreshold)))
+
+    /** spring() */
+    @JvmStatic fun t(): e1_2 = e1_2(spring())
+
+    /** rememberInfiniteTransition(label) */
+    @JvmStatic fun r(label: String, composer: Composer, changed: Int): h0_2 =
+        h0_2(AnimationBridge.infiniteTransition(label, u2.ComposeBridge.real(composer)))
+
+    /** InfiniteTransition.animateFloat(initial, target, spec, label) */
+    @JvmStatic fun h(transition: h0_2, initial: Float, target: Float, spec: InfiniteRepeatableSpec<Any?>, label: String,
+                     composer: Composer, changed: Int, mask: Int): f0_2 =
+        f0_2(AnimationBridge.animateFloat(transition.real, initial, target, spec, label, u2.ComposeBridge.real(composer)))
+}
+
+
+/** Real values as project code holds them: a Dp as i5.f_2, a Color as r3.t_2, a Density as i5.c_2. */
+object Faces {
+    @JvmStatic fun face(v: Any?): Any? = when (v) {
+        is androidx.compose.ui.unit.Dp -> i5.f_2(v.value)
+        is androidx.compose.ui.graphics.Color -> r3.t_2(v.value.toLong())
+        is androidx.compose.ui.unit.Density -> i5.DensityRef.of(v)
+        else -> v
+    }
+}
