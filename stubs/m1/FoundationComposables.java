@@ -12,6 +12,10 @@ public final class FoundationComposables {
     private FoundationComposables() {
     }
 
+    public static androidx.compose.foundation.ScrollState scrollState(Composer composer) {
+        return androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1);
+    }
+
     public static void canvas(Modifier modifier, Function1<DrawScope, Unit> onDraw, Composer composer, int changed) {
         CanvasKt.Canvas(modifier, onDraw, u2.ComposeBridge.real(composer), changed);
     }

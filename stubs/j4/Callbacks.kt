@@ -1,0 +1,24 @@
+@file:Suppress("ClassName")
+// Stands in for androidx.compose.ui.layout's OnGloballyPositionedModifierKt / LayoutIdKt (a0_2: j =
+// onGloballyPositioned, e = layoutId) and OnRemeasuredModifierKt (f0_2: i = onSizeChanged). The callbacks get the
+// coordinates as j4.x_2 and the size as i5.l_2.
+package j4
+
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.layout.layoutId
+import androidx.compose.ui.layout.onGloballyPositioned
+import androidx.compose.ui.layout.onSizeChanged
+import k3.ModifierRef
+import k3.q_2
+import kotlin.jvm.functions.Function1
+
+object a0_2 {
+    @JvmStatic fun j(mod: Modifier, onPositioned: Function1<Any?, Any?>): q_2 =
+        ModifierRef.of(mod.onGloballyPositioned { onPositioned.invoke(x_2.of(it)) })
+    @JvmStatic fun e(mod: Modifier, id: Any): q_2 = ModifierRef.of(mod.layoutId(id))
+}
+
+object f0_2 {
+    @JvmStatic fun i(mod: Modifier, onSize: Function1<Any?, Any?>): q_2 =
+        ModifierRef.of(mod.onSizeChanged { onSize.invoke(i5.l_2(it.packedValue)) })
+}

@@ -1,0 +1,19 @@
+@file:Suppress("ClassName")
+// Stands in for androidx.compose.foundation's ScrollKt / FocusableKt under the obfuscated name m1.l0_2:
+// m = rememberScrollState, n = verticalScroll(state, enabled), d = focusable(enabled, interactionSource).
+package m1
+
+import androidx.compose.foundation.ScrollState
+import androidx.compose.foundation.focusable
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import k3.ModifierRef
+import k3.q_2
+
+object l0_2 {
+    @JvmStatic fun m(composer: Composer): ScrollState = FoundationComposables.scrollState(u2.ComposeBridge.real(composer))
+    @JvmStatic fun n(mod: Modifier, state: ScrollState, enabled: Boolean): q_2 = ModifierRef.of(mod.verticalScroll(state, enabled))
+    @JvmStatic fun d(mod: Modifier, enabled: Boolean, source: MutableInteractionSource?): q_2 = ModifierRef.of(mod.focusable(enabled, source))
+}
