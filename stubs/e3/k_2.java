@@ -3,6 +3,9 @@ package e3;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import java.lang.ref.WeakReference;
+import java.util.Map;
+import java.util.WeakHashMap;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
@@ -27,9 +30,23 @@ public final class k_2 implements lambda.ComposableLambda, vf.e_2, vf.f_2, Compo
         this.real = real;
     }
 
-    /** rememberComposableLambda(key, true, block): the one real lambda of this call site, its block updated. */
+    private static final Map<ComposableLambda, WeakReference<k_2>> REMEMBERED = new WeakHashMap<>();
+
+    /**
+     * rememberComposableLambda(key, true, block): the one real lambda of this call site, its block updated, under
+     * the same k_2 each time (so changedInstance stays quiet).
+     */
     static k_2 remember(int key, Object block, Composer composer) {
-        return new k_2(ComposableLambdaKt.rememberComposableLambda(key, true, new Block(block), ComposeBridge.real(composer), 0));
+        ComposableLambda real = ComposableLambdaKt.rememberComposableLambda(key, true, new Block(block), ComposeBridge.real(composer), 0);
+        synchronized (REMEMBERED) {
+            WeakReference<k_2> ref = REMEMBERED.get(real);
+            k_2 lambda = ref == null ? null : ref.get();
+            if (lambda == null) {
+                lambda = new k_2(real);
+                REMEMBERED.put(real, new WeakReference<>(lambda));
+            }
+            return lambda;
+        }
     }
 
     private static Composer real(Object composer) {

@@ -136,13 +136,26 @@ public final class ComposeBridge {
         }
     }
 
-    /** A real State (from a real Compose function) under the files' state names; u2.* states are returned as they are. */
+    private static final Map<Object, WeakReference<StateView<?>>> VIEWS = new WeakHashMap<>();
+
+    /**
+     * A real State (from a real Compose function) under the files' state names, the same view each time (so
+     * changedInstance stays quiet); u2.* states are returned as they are.
+     */
     @SuppressWarnings("unchecked")
     public static <T> w0_2<T> state(Object real) {
         if (real == null || real instanceof w0_2) {
             return (w0_2<T>) real;
         }
-        return new StateView<>((androidx.compose.runtime.State<T>) real);
+        synchronized (VIEWS) {
+            WeakReference<StateView<?>> ref = VIEWS.get(real);
+            StateView<?> view = ref == null ? null : ref.get();
+            if (view == null) {
+                view = new StateView<>((androidx.compose.runtime.State<T>) real);
+                VIEWS.put(real, new WeakReference<>(view));
+            }
+            return (w0_2<T>) view;
+        }
     }
 
     /** A real State under the files' state names. Two views of one state are equal, so changed() stays quiet. */
