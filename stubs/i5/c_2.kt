@@ -10,6 +10,7 @@ interface c_2 : Density {
     fun t(dp: Float): Float = dp.dp.toPx()
     fun w0(px: Int): Float = px.toDp().value
     fun l(): Float = density
+    fun c(): Float = density
 }
 
 /** A real Density under the project's name. */

@@ -1,0 +1,17 @@
+@file:Suppress("ClassName")
+// Stands in for androidx.compose.foundation.interaction.MutableInteractionSource under its obfuscated name; a real
+// source under this name is InteractionSourceRef (create() makes a new one).
+package q1
+
+import androidx.compose.foundation.interaction.MutableInteractionSource
+
+interface i_2 : MutableInteractionSource {
+    companion object {
+        @JvmStatic fun create(): i_2 = InteractionSourceRef(MutableInteractionSource())
+    }
+}
+
+class InteractionSourceRef(@JvmField val real: MutableInteractionSource) : i_2, MutableInteractionSource by real {
+    override fun equals(other: Any?) = other is InteractionSourceRef && other.real == real
+    override fun hashCode() = real.hashCode()
+}
