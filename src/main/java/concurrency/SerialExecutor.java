@@ -3,7 +3,7 @@ package concurrency;
 import java.util.ArrayDeque;
 import java.util.concurrent.Executor;
 
-import kotlin.jvm.internal.Intrinsics;
+import wf.Intrinsics;
 
 /**
  * Runs submitted tasks one at a time through the delegate. Each task is queued, and the delegate
