@@ -1,0 +1,10 @@
+// Stands in for a lazily built icon holder of material-icons-extended under the name x8_2: a holds the icon once
+// the file that draws it has built it (null before).
+package app.ui7;
+
+public final class x8_2 {
+    public static y3.f_2 a;
+
+    private x8_2() {
+    }
+}
