@@ -13,6 +13,7 @@ import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.graphics.TransformOrigin
 import androidx.compose.ui.graphics.compositeOver
 import androidx.compose.ui.graphics.graphicsLayer
+import androidx.compose.ui.graphics.toArgb
 import k3.ModifierRef
 import k3.q_2
 
@@ -77,6 +78,8 @@ object a0_2 {
     @JvmStatic fun d(argb: Long): Long = Color(argb.toInt()).value.toLong()
     /** compositeOver */
     @JvmStatic fun k(fg: Long, bg: Long): Long = Color(fg.toULong()).compositeOver(Color(bg.toULong())).value.toLong()
+    /** toArgb */
+    @JvmStatic fun D(color: Long): Int = Color(color.toULong()).toArgb()
     /** TransformOrigin(pivotX, pivotY), packed */
     @JvmStatic fun h(pivotX: Float, pivotY: Float): Long = TransformOrigin(pivotX, pivotY).packedValue
 }
