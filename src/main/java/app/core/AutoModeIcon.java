@@ -89,4 +89,9 @@ public abstract class AutoModeIcon {
         // Stores and returns in one step, so the first caller already gets the cached instance.
         return AutoModeIcon.autoModeIcon = imageVectorBuilder.b();
     }
+
+    /** The same icon, under the name one reader calls. */
+    public static final y3.f_2 getIcon() {
+        return getAutoMode();
+    }
 }

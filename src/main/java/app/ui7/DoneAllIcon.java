@@ -40,4 +40,9 @@ public abstract class DoneAllIcon {
         _doneAll = build;
         return build;
     }
+
+    /** The same icon, under the name its readers call. */
+    public static final vector.ImageVector getIcon() {
+        return (vector.ImageVector) getDoneAll();
+    }
 }

@@ -113,4 +113,13 @@ public abstract class FingerprintIcon {
         _fingerprint = build;
         return build;
     }
+
+    /** The same icon, under the names its readers call. */
+    public static final y3.f_2 get() {
+        return (y3.f_2) getFingerprint();
+    }
+
+    public static final y3.f_2 getIcon() {
+        return get();
+    }
 }
