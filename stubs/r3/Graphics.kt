@@ -64,7 +64,7 @@ open class q0_2(@JvmField val a: Long) : u2.ComposeBridge.Wrapper {
 
 object Brushes {
     /** The real Brush for a brush the files hand over (a real one, or SolidColor under its project name). */
-    @JvmStatic fun real(brush: Any?): Brush = if (brush is q0_2) brush.real() else brush as Brush
+    @JvmStatic fun real(brush: Any?): Brush = if (brush is q0_2) brush.real() else u2.ComposeBridge.unwrap(brush) as Brush
 }
 
 object a0_2 {
@@ -98,4 +98,11 @@ class ColorKt(value: Long) : t_2(value) {
 /** SolidColor under the readable name r3.SolidBrush (color = its color). */
 class SolidBrush(color: Long) : q0_2(color) {
     @JvmField val color: Long = color
+}
+
+/** A real Brush (a gradient) under the project's name r3.e0_2. */
+class e0_2(@JvmField val real: Brush) : u2.ComposeBridge.Wrapper {
+    override fun unwrap(): Any = real
+    override fun equals(other: Any?) = other is e0_2 && other.real == real
+    override fun hashCode() = real.hashCode()
 }

@@ -18,7 +18,7 @@ interface d_2 : DrawScope {
     fun t(dp: Float): Float = with(this as DrawScope) { androidx.compose.ui.unit.Dp(dp).toPx() }
 
     companion object {
-        private fun style(s: Any?): DrawStyle = s as? DrawStyle ?: Fill
+        private fun style(s: Any?): DrawStyle = u2.ComposeBridge.unwrap(s) as? DrawStyle ?: Fill
 
         /** drawCircle$default(color, radius, center, style, mask) */
         @JvmStatic fun A(scope: DrawScope, color: Long, radius: Float, center: Long, style: Any?, mask: Int) =
@@ -55,3 +55,15 @@ interface d_2 : DrawScope {
 }
 
 class DrawScopeRef(@JvmField val real: DrawScope) : d_2, DrawScope by real
+
+/** Stroke(width, miter, cap, join, mask) under the obfuscated name t3.h_2. */
+class h_2(width: Float, miter: Float, cap: Int, join: Int, mask: Int) : u2.ComposeBridge.Wrapper {
+    @JvmField val a: androidx.compose.ui.graphics.drawscope.Stroke = androidx.compose.ui.graphics.drawscope.Stroke(
+        if (mask and 1 != 0) 0f else width,
+        if (mask and 2 != 0) androidx.compose.ui.graphics.drawscope.Stroke.DefaultMiter else miter,
+        if (mask and 4 != 0) androidx.compose.ui.graphics.StrokeCap.Butt else listOf(androidx.compose.ui.graphics.StrokeCap.Butt,
+            androidx.compose.ui.graphics.StrokeCap.Round, androidx.compose.ui.graphics.StrokeCap.Square)[cap],
+        if (mask and 8 != 0) androidx.compose.ui.graphics.StrokeJoin.Miter else listOf(androidx.compose.ui.graphics.StrokeJoin.Miter,
+            androidx.compose.ui.graphics.StrokeJoin.Round, androidx.compose.ui.graphics.StrokeJoin.Bevel)[join])
+    override fun unwrap(): Any = a
+}
