@@ -1,0 +1,31 @@
+// Stands in for R8's merge of several Kotlin facades under the name o2.a_2 (one member a facade): n and r are
+// material3's MaterialTheme.colorScheme and MaterialTheme.typography (the files' scheme and typography, read from
+// their locals), q is material-icons-extended's Icons.Filled.Settings. The parts that own the merged facades'
+// other members add them here.
+package o2;
+
+import androidx.compose.runtime.Composer;
+
+public final class a_2 {
+    private static y3.f_2 settings;
+
+    private a_2() {
+    }
+
+    /** MaterialTheme.colorScheme */
+    public static app.camera.quirks.ColorScheme n(Composer composer) {
+        return u2.ComposeBridge.adapter(composer).j(r2.f0_2.a);
+    }
+
+    /** MaterialTheme.typography */
+    public static app.camera.quirks.AppTheme r(Composer composer) {
+        return u2.ComposeBridge.adapter(composer).j(r2.v4_2.a);
+    }
+
+    public static y3.f_2 q() {
+        if (settings == null) {
+            settings = new y3.f_2(androidx.compose.material.icons.filled.SettingsKt.getSettings(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+        }
+        return settings;
+    }
+}
