@@ -174,12 +174,24 @@ class u_2 private constructor(@JvmField val real: BoxScope) : BoxScope by real {
     }
 }
 
+/** FlowRowScope under the project's name. */
+class t0_2(@JvmField val real: androidx.compose.foundation.layout.FlowRowScope) : androidx.compose.foundation.layout.FlowRowScope by real
+
+/** BoxWithConstraintsScope under the project's name (b = maxWidth, a = maxHeight, in dp). */
+class w_2(@JvmField val real: androidx.compose.foundation.layout.BoxWithConstraintsScope) :
+    androidx.compose.foundation.layout.BoxWithConstraintsScope by real {
+    fun b(): Float = real.maxWidth.value
+    fun a(): Float = real.maxHeight.value
+}
+
 /** The real scope a real layout hands to project code, under the name the project casts it to. */
 object Scopes {
     @JvmStatic fun face(scope: Any?): Any? = when (scope) {
-        is h2_2, is z_2 -> scope
+        is h2_2, is z_2, is t0_2, is w_2 -> scope
+        is androidx.compose.foundation.layout.FlowRowScope -> t0_2(scope)
         is RowScope -> RowScopeRef(scope)
         is ColumnScope -> ColumnScopeRef(scope)
+        is androidx.compose.foundation.layout.BoxWithConstraintsScope -> w_2(scope)
         else -> scope
     }
 }
