@@ -41,7 +41,17 @@ object z_2 {
 
 enum class s0_2(@JvmField val real: RepeatMode) { Restart(RepeatMode.Restart), Reverse(RepeatMode.Reverse) }
 
+/** Animatable(Float) under its obfuscated name (d = value); real is the real Animatable. */
+class c_2(@JvmField val real: androidx.compose.animation.core.Animatable<Float, androidx.compose.animation.core.AnimationVector1D>) :
+    u2.ComposeBridge.Wrapper {
+    fun d(): Float = real.value
+    override fun unwrap(): Any = real
+}
+
 object d_2 {
+    /** Animatable(initialValue) */
+    @JvmStatic fun a(initial: Float): c_2 = c_2(androidx.compose.animation.core.Animatable(initial))
+
     /** tween$default(durationMillis, mask, easing): bit 1 = duration, bit 4 = easing */
     @JvmStatic fun v(durationMillis: Int, mask: Int, easing: Easing?): FiniteAnimationSpec<Any?> =
         tween(if (mask and 1 != 0) 300 else durationMillis, 0, if (mask and 4 != 0 || easing == null) FastOutSlowInEasing else easing)
