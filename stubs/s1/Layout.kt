@@ -128,19 +128,34 @@ object o1_2 {
     @JvmStatic fun e(mod: Modifier, composer: androidx.compose.runtime.Composer) = Composables.spacer(mod, composer)
 }
 
-/** PaddingValues under the project's name (a/b/c/d = calculate start/top/end/bottom padding). */
+/**
+ * PaddingValues under the project's name: a / b = calculateLeftPadding / calculateRightPadding (given the layout
+ * direction as i5.m_2), c / d = calculateTopPadding / calculateBottomPadding, in dp. Real Compose reads them through
+ * the real members.
+ */
 interface u1_2 : PaddingValues {
-    fun a(direction: LayoutDirection): Float = calculateLeftPadding(direction).value
-    fun b(): Float = calculateTopPadding().value
-    fun c(direction: LayoutDirection): Float = calculateRightPadding(direction).value
-    fun d(): Float = calculateBottomPadding().value
+    fun a(direction: i5.m_2): Float
+    fun b(direction: i5.m_2): Float
+    fun c(): Float
+    fun d(): Float
+
+    override fun calculateLeftPadding(layoutDirection: LayoutDirection): Dp = a(i5.m_2.of(layoutDirection)).dp
+    override fun calculateRightPadding(layoutDirection: LayoutDirection): Dp = b(i5.m_2.of(layoutDirection)).dp
+    override fun calculateTopPadding(): Dp = c().dp
+    override fun calculateBottomPadding(): Dp = d().dp
 }
 
 interface b1_2 : u1_2
 
-/** PaddingValues(start, top, end, bottom). */
-class y1_2(start: Float, top: Float, end: Float, bottom: Float) :
-    b1_2, PaddingValues by PaddingValues(start.dp, top.dp, end.dp, bottom.dp)
+/** PaddingValues(start, top, end, bottom): fields a / b / c / d hold them in dp. */
+class y1_2(@JvmField val a: Float, @JvmField val b: Float, @JvmField val c: Float, @JvmField val d: Float) : b1_2 {
+    override fun a(direction: i5.m_2): Float = if (direction == i5.m_2.Ltr) a else c
+    override fun b(direction: i5.m_2): Float = if (direction == i5.m_2.Ltr) c else a
+    override fun c(): Float = b
+    override fun d(): Float = d
+    override fun equals(other: Any?) = other is y1_2 && other.a == a && other.b == b && other.c == c && other.d == d
+    override fun hashCode() = ((a.hashCode() * 31 + b.hashCode()) * 31 + c.hashCode()) * 31 + d.hashCode()
+}
 
 /** RowScope under the project's name; a = weight$default. */
 interface h2_2 : RowScope {

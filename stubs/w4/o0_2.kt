@@ -9,7 +9,7 @@ import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.unit.TextUnit
 
-open class o0_2(@JvmField val real: TextStyle) : u2.ComposeBridge.Wrapper {
+open class o0_2(@JvmField val real: TextStyle) : u2.ComposeBridge.Wrapper, app.text.saver.o0_2, app.text.saver.TextStyle2, text.TextStyle {
     override fun unwrap(): Any = real
     override fun equals(other: Any?) = other is o0_2 && other.real == real
     override fun hashCode() = real.hashCode()
