@@ -9,14 +9,11 @@ import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.unit.TextUnit
 
-open class o0_2(@JvmField val real: TextStyle) : u2.ComposeBridge.Wrapper, app.text.saver.o0_2, app.text.saver.TextStyle2, text.TextStyle {
-    override fun unwrap(): Any = real
-    override fun equals(other: Any?) = other is o0_2 && other.real == real
-    override fun hashCode() = real.hashCode()
+open class o0_2(real: TextStyle) : app.text.saver.o0_2(real) {
 
     companion object {
         @JvmStatic
-        fun copy(style: Any, color: Long, fontSize: Long, fontWeight: Any?, fontFamily: Any?, letterSpacing: Long,
+        fun copyReal(style: Any, color: Long, fontSize: Long, fontWeight: Any?, fontFamily: Any?, letterSpacing: Long,
                  lineHeight: Long, @Suppress("UNUSED_PARAMETER") unused: Any?, mask: Int): TextStyle {
             val s = u2.ComposeBridge.unwrap(style) as TextStyle
             return s.copy(
@@ -31,6 +28,6 @@ open class o0_2(@JvmField val real: TextStyle) : u2.ComposeBridge.Wrapper, app.t
         @JvmStatic
         fun a(style: Any, color: Long, fontSize: Long, fontWeight: Any?, fontFamily: Any?, letterSpacing: Long,
               lineHeight: Long, unused: Any?, mask: Int): o0_2 =
-            o0_2(copy(style, color, fontSize, fontWeight, fontFamily, letterSpacing, lineHeight, unused, mask))
+            o0_2(copyReal(style, color, fontSize, fontWeight, fontFamily, letterSpacing, lineHeight, unused, mask))
     }
 }
