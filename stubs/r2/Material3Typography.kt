@@ -26,19 +26,19 @@ internal fun realTypography(t: u4_2): Typography =
 /** The files' typography with the styles of the real one. */
 internal fun typographyOf(c: Typography): app.camera.quirks.AppTheme =
     app.camera.quirks.AppTheme(
-            app.text.saver.o0_2(c.displayLarge),
-            app.text.saver.o0_2(c.displayMedium),
-            app.text.saver.o0_2(c.displaySmall),
-            app.text.saver.o0_2(c.headlineLarge),
-            app.text.saver.o0_2(c.headlineMedium),
-            app.text.saver.o0_2(c.headlineSmall),
-            app.text.saver.o0_2(c.titleLarge),
-            app.text.saver.o0_2(c.titleMedium),
-            app.text.saver.o0_2(c.titleSmall),
-            app.text.saver.o0_2(c.bodyLarge),
-            app.text.saver.o0_2(c.bodyMedium),
-            app.text.saver.o0_2(c.bodySmall),
-            app.text.saver.o0_2(c.labelLarge),
-            app.text.saver.o0_2(c.labelMedium),
-            app.text.saver.o0_2(c.labelSmall)
+            w4.o0_2(c.displayLarge),
+            w4.o0_2(c.displayMedium),
+            w4.o0_2(c.displaySmall),
+            w4.o0_2(c.headlineLarge),
+            w4.o0_2(c.headlineMedium),
+            w4.o0_2(c.headlineSmall),
+            w4.o0_2(c.titleLarge),
+            w4.o0_2(c.titleMedium),
+            w4.o0_2(c.titleSmall),
+            w4.o0_2(c.bodyLarge),
+            w4.o0_2(c.bodyMedium),
+            w4.o0_2(c.bodySmall),
+            w4.o0_2(c.labelLarge),
+            w4.o0_2(c.labelMedium),
+            w4.o0_2(c.labelSmall)
     )

@@ -5,38 +5,38 @@ package r2;
 
 public class u4_2 {
     /** displayLarge */
-    public final app.text.saver.o0_2 a;
+    public final w4.o0_2 a;
     /** displayMedium */
-    public final app.text.saver.o0_2 b;
+    public final w4.o0_2 b;
     /** displaySmall */
-    public final app.text.saver.o0_2 c;
+    public final w4.o0_2 c;
     /** headlineLarge */
-    public final app.text.saver.o0_2 d;
+    public final w4.o0_2 d;
     /** headlineMedium */
-    public final app.text.saver.o0_2 e;
+    public final w4.o0_2 e;
     /** headlineSmall */
-    public final app.text.saver.o0_2 f;
+    public final w4.o0_2 f;
     /** titleLarge */
-    public final app.text.saver.o0_2 g;
+    public final w4.o0_2 g;
     /** titleMedium */
-    public final app.text.saver.o0_2 h;
+    public final w4.o0_2 h;
     /** titleSmall */
-    public final app.text.saver.o0_2 i;
+    public final w4.o0_2 i;
     /** bodyLarge */
-    public final app.text.saver.o0_2 j;
+    public final w4.o0_2 j;
     /** bodyMedium */
-    public final app.text.saver.o0_2 k;
+    public final w4.o0_2 k;
     /** bodySmall */
-    public final app.text.saver.o0_2 l;
+    public final w4.o0_2 l;
     /** labelLarge */
-    public final app.text.saver.o0_2 m;
+    public final w4.o0_2 m;
     /** labelMedium */
-    public final app.text.saver.o0_2 n;
+    public final w4.o0_2 n;
     /** labelSmall */
-    public final app.text.saver.o0_2 o;
+    public final w4.o0_2 o;
     private androidx.compose.material3.Typography real;
 
-    public u4_2(app.text.saver.o0_2 displayLarge, app.text.saver.o0_2 displayMedium, app.text.saver.o0_2 displaySmall, app.text.saver.o0_2 headlineLarge, app.text.saver.o0_2 headlineMedium, app.text.saver.o0_2 headlineSmall, app.text.saver.o0_2 titleLarge, app.text.saver.o0_2 titleMedium, app.text.saver.o0_2 titleSmall, app.text.saver.o0_2 bodyLarge, app.text.saver.o0_2 bodyMedium, app.text.saver.o0_2 bodySmall, app.text.saver.o0_2 labelLarge, app.text.saver.o0_2 labelMedium, app.text.saver.o0_2 labelSmall) {
+    public u4_2(w4.o0_2 displayLarge, w4.o0_2 displayMedium, w4.o0_2 displaySmall, w4.o0_2 headlineLarge, w4.o0_2 headlineMedium, w4.o0_2 headlineSmall, w4.o0_2 titleLarge, w4.o0_2 titleMedium, w4.o0_2 titleSmall, w4.o0_2 bodyLarge, w4.o0_2 bodyMedium, w4.o0_2 bodySmall, w4.o0_2 labelLarge, w4.o0_2 labelMedium, w4.o0_2 labelSmall) {
         this.a = displayLarge;
         this.b = displayMedium;
         this.c = displaySmall;
@@ -54,7 +54,7 @@ public class u4_2 {
         this.o = labelSmall;
     }
 
-    public final app.text.saver.o0_2 a() {
+    public final w4.o0_2 a() {
         return j;
     }
 

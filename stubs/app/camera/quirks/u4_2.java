@@ -3,7 +3,7 @@
 package app.camera.quirks;
 
 public class u4_2 extends r2.u4_2 {
-    public u4_2(app.text.saver.o0_2 displayLarge, app.text.saver.o0_2 displayMedium, app.text.saver.o0_2 displaySmall, app.text.saver.o0_2 headlineLarge, app.text.saver.o0_2 headlineMedium, app.text.saver.o0_2 headlineSmall, app.text.saver.o0_2 titleLarge, app.text.saver.o0_2 titleMedium, app.text.saver.o0_2 titleSmall, app.text.saver.o0_2 bodyLarge, app.text.saver.o0_2 bodyMedium, app.text.saver.o0_2 bodySmall, app.text.saver.o0_2 labelLarge, app.text.saver.o0_2 labelMedium, app.text.saver.o0_2 labelSmall) {
+    public u4_2(w4.o0_2 displayLarge, w4.o0_2 displayMedium, w4.o0_2 displaySmall, w4.o0_2 headlineLarge, w4.o0_2 headlineMedium, w4.o0_2 headlineSmall, w4.o0_2 titleLarge, w4.o0_2 titleMedium, w4.o0_2 titleSmall, w4.o0_2 bodyLarge, w4.o0_2 bodyMedium, w4.o0_2 bodySmall, w4.o0_2 labelLarge, w4.o0_2 labelMedium, w4.o0_2 labelSmall) {
         super(displayLarge, displayMedium, displaySmall, headlineLarge, headlineMedium, headlineSmall, titleLarge, titleMedium, titleSmall, bodyLarge, bodyMedium, bodySmall, labelLarge, labelMedium, labelSmall);
     }
 }
