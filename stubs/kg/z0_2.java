@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * Stands in for kotlinx.coroutines.flow.StateFlowImpl (a MutableStateFlow) under its obfuscated name:
  * h is compareAndSet, j is updateState. Every call goes to a real MutableStateFlow.
  */
-public final class z0_2 implements MutableStateFlow<Object> {
+public final class z0_2 implements MutableStateFlow, flow.MutableStateFlow {
     private final MutableStateFlow<Object> real;
 
     public z0_2(Object initialValue) {
@@ -68,7 +68,7 @@ public final class z0_2 implements MutableStateFlow<Object> {
     }
 
     @Override
-    public List<Object> getReplayCache() {
+    public List getReplayCache() {
         return real.getReplayCache();
     }
 

@@ -2,7 +2,7 @@ package app.actions;
 
 import app.common.Context2;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import java.util.Collection;
 

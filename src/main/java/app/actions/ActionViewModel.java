@@ -8,11 +8,11 @@ import app.sync.StateProvider;
 import app.tasks.RequestBatchFunction;
 import app.ui8.SetUtils;
 
-import coroutines.CoroutineStart;
+import kotlinx.coroutines.CoroutineStart;
 import coroutines.Coroutines;
 import coroutines.LaunchedCoroutine;
 
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import kotlin.jvm.functions.Function1;
 

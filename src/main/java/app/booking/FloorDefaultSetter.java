@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.coroutines.Continuation;
-import mf.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import vf.Function0;
 import vf.Function2;
 

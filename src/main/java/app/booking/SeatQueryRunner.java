@@ -4,7 +4,7 @@ import app.campus2.LibrarySeatVenue;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
-import mf.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import vf.Function0;
 import vf.Function2;
 import vf.Function8;

@@ -10,7 +10,7 @@ import u2.MutableState;
 import vf.Function0;
 import vf.Function1;
 import wf.Intrinsics;
-import eg.StringsKt;
+import kotlin.text.StringsKt;
 import app.camera.quirks.SheetState;
 import app.camera.quirks.SheetValue;
 

@@ -1,7 +1,7 @@
 package app.campus2;
 
 import cn.norrovia.mycontrol.data.HlsDownloadWorker;
-import mf.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation that re-enters worker.doWork with itself when resumed.

@@ -12,7 +12,7 @@ import hg.Dispatchers;
 import hg.d0_2;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import mf.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import mf.i_2;
 import og.d_2;
 import og.e_2;

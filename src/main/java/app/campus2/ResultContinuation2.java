@@ -1,7 +1,7 @@
 package app.campus2;
 
 import app.campus.CampusRemote;
-import mf.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ResultContinuation2 extends ContinuationImpl {
 

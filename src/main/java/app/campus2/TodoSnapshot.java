@@ -1,6 +1,6 @@
 package app.campus2;
 
-import gf.EmptyList;
+import kotlin.collections.EmptyList;
 import java.util.List;
 import wf.Intrinsics;
 

@@ -14,7 +14,7 @@ import app.sync.ScreenContentLambda;
 import collections.ByteUtils;
 import collections.CollectionExtensions;
 import collections.CollectionUtils;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import collections.MapUtils;
 
 import java.time.LocalTime;

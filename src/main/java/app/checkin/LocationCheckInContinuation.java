@@ -4,7 +4,7 @@ import android.content.Context;
 import android.location.Location;
 
 import kotlin.coroutines.Continuation;
-import mf.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import wf.Ref;
 
 /**

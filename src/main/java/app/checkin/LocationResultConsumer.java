@@ -6,14 +6,14 @@ import android.location.Location;
 
 import app.tasks.SuspendTaskCoroutine;
 
-import ff.Function;
+import kotlin.Function;
 
 import kotlinx.coroutines.CancellableContinuation;
 
 import java.util.ArrayList;
 
-import wf.FunctionAdapter;
-import wf.FunctionReferenceImpl;
+import kotlin.jvm.internal.FunctionAdapter;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import wf.Intrinsics;
 import wf.Ref;
 

@@ -5,7 +5,7 @@ import android.location.Geocoder;
 
 import java.util.List;
 
-import gf.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import kotlinx.coroutines.CancellableContinuation;
 import wf.Intrinsics;
 

@@ -4,7 +4,7 @@ import app.booking.Item;
 
 import kotlin.Unit;
 
-import gf.EmptyList;
+import kotlin.collections.EmptyList;
 
 import u2.MutableState2;
 

@@ -13,7 +13,7 @@ import eg.StringUtils;
 import ff.Failure;
 import gf.ArrayUtils;
 import gf.CollectionUtils;
-import gf.EmptyList;
+import kotlin.collections.EmptyList;
 import o2.CloseableUtils;
 import rf.TextIO;
 import app.widget.ResultUtils;

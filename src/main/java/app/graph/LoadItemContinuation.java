@@ -1,6 +1,6 @@
 package app.graph;
 
-import mf.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Has a field for index alongside the result. invokeSuspend sets label's top bit and re-enters

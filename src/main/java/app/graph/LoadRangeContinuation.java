@@ -1,6 +1,6 @@
 package app.graph;
 
-import mf.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Has fields for start and count alongside the result. invokeSuspend sets label's top bit and

@@ -1,6 +1,6 @@
 package app.graph;
 
-import mf.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class RangeContinuation extends ContinuationImpl {
     public Object result;

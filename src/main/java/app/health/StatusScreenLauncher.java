@@ -2,7 +2,7 @@ package app.health;
 
 import android.content.Context;
 
-import app.async.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.campus.ServiceStatus;
 

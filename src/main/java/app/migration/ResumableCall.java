@@ -6,7 +6,7 @@ import concurrency.TaskScope;
 
 import kotlin.coroutines.Continuation;
 
-import mf.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import o2.b_2;
 

@@ -21,7 +21,7 @@ import app.sync.service.ScreenshotTodoViewModel;
 import app.sync.service.ScreenshotUiState;
 import app.tasks.CoroutineTask;
 import kotlin.Unit;
-import gf.EmptyList;
+import kotlin.collections.EmptyList;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import vf.Function0;

@@ -23,7 +23,7 @@ import motion.MotionConfig;
 
 import pointer.PointerInputScope;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 

@@ -14,7 +14,7 @@ import vf.Action;
 import vf.Function1;
 import vf.Function2;
 
-import ff.Function;
+import kotlin.Function;
 import kotlin.Unit;
 
 /**

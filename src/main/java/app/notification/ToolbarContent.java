@@ -22,7 +22,7 @@ import vf.Function3;
 
 import e3.ComposableLambda;
 
-import ff.Function;
+import kotlin.Function;
 import kotlin.Unit;
 
 /**

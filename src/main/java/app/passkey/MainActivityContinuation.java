@@ -2,7 +2,7 @@ package app.passkey;
 
 import cn.norrovia.mycontrol.MainActivity;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class MainActivityContinuation extends ContinuationImpl {
     public final MainActivity activity;

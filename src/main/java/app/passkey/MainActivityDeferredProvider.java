@@ -20,7 +20,7 @@ import helpers.ActivityHelper;
 
 import permissions.PermissionChecks;
 
-import base.Lazy;
+import kotlin.Lazy;
 
 import kotlin.Unit;
 

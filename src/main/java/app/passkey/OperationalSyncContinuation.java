@@ -2,7 +2,7 @@ package app.passkey;
 
 import cn.norrovia.mycontrol.OperationalSyncWorker;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class OperationalSyncContinuation extends ContinuationImpl {
     public final OperationalSyncWorker worker;

@@ -7,9 +7,9 @@ import app.campus2.NotificationMutation;
 import java.util.Iterator;
 import java.util.List;
 
-import suspending.Continuation;
+import kotlin.coroutines.Continuation;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import support.PainterResources;
 

@@ -60,7 +60,7 @@ import app.study.StudyUiState;
 
 import app.tasks.HashCodeUtilKt;
 
-import text.MatcherMatchResult;
+import kotlin.text.MatcherMatchResult;
 
 import viewmodel.InitializerScope;
 

@@ -4,7 +4,7 @@ import app.campus2.CourseSelection;
 
 import kotlin.Unit;
 
-import gf.EmptyList;
+import kotlin.collections.EmptyList;
 import gf.o_2;
 
 import java.time.LocalDate;

@@ -1,6 +1,6 @@
 package app.school;
 
-import eg.Regex;
+import kotlin.text.Regex;
 
 import kotlin.Unit;
 

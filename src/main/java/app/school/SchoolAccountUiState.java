@@ -4,7 +4,7 @@ import app.tasks.HashCodeUtilKt;
 
 import app.tasks2.BoolHelper;
 
-import eg.Regex;
+import kotlin.text.Regex;
 
 import wf.Intrinsics;
 

@@ -2,7 +2,7 @@ package app.screen;
 
 import app.balance.TimetableSettings;
 import app.checkin.LoadingState;
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import fonts.FontWeights;
 import kotlin.jvm.functions.Function2;
 import glyphs.UiIcons;
@@ -41,7 +41,7 @@ import app.campus2.ChaoxingAutoSign;
 import app.campus2.ChaoxingSession;
 import signin.SignResult;
 import app.ui.status.StatusComponents;
-import strings.StringsKt;
+import kotlin.text.StringsKt;
 import style.IndexBox;
 import style.IndexedPair;
 import style.ValueBox;

@@ -1,12 +1,12 @@
 package app.sync2;
 
-import app.continuations.Continuation;
+import kotlin.coroutines.Continuation;
 import app.dispatch.Dispatcher;
 import kotlin.jvm.functions.Function2;
 import app.internal.Bounds;
 import app.subscriptions.Subscription;
 import app.subscriptions.SubscriptionScope;
-import app.suspension.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class FlingContinuation extends ContinuationImpl {
    public float offset;

@@ -1,10 +1,10 @@
 package app.sync2;
 
-import app.continuations.Continuation;
+import kotlin.coroutines.Continuation;
 import app.internal.BooleanRef;
 import app.internal.ObjectRef;
 import app.subscriptions.Subscription;
-import app.suspension.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class PaneContinuation extends ContinuationImpl {
    public Subscription pane;

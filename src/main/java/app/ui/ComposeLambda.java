@@ -5,7 +5,7 @@ import java.util.List;
 import app.account.SettingsScreensKt;
 import app.account.ui.ThemeSection;
 import app.background.PointerRedirect;
-import app.base.Function;
+import kotlin.Function;
 import kotlin.Unit;
 import app.camera.quirks.ActionHolder;
 import app.camera.quirks.AppPaletteLocal;

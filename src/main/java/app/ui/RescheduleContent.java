@@ -21,7 +21,7 @@ import app.ui7.TimeRangePickerKt;
 import app.vision2.CoreUtilsKt;
 import ff.Pair;
 import kotlin.Unit;
-import gf.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import vf.Function0;
 import vf.Function1;
 import vf.Function2;

@@ -2,7 +2,7 @@ package app.ui;
 
 import app.ui.status.StatusComponents;
 import e3.ComposableLambdaKt;
-import eg.StringsKt;
+import kotlin.text.StringsKt;
 import kotlin.Unit;
 import k3.Modifier;
 import app.dispatch.BorderStrokeKt;

@@ -1,6 +1,6 @@
 package app.ui;
 
-import a7.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 import e3.ComposableLambda;
 import kotlin.Unit;
 import u2.MutableState;

@@ -3,10 +3,10 @@ package app.ui;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
-import mf.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import u2.MutableState;
 import vf.Function2;
-import app.widget.ResultKt;
+import kotlin.ResultKt;
 
 import java.time.format.DateTimeFormatter;
 

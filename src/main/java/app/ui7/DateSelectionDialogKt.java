@@ -5,7 +5,7 @@ import app.tasks.CoreUtils;
 import app.ui.ContentLambda;
 import app.ui6.DateSelectionBlock;
 import app.ui6.DateSelectionHeader;
-import gf.IntIterator;
+import kotlin.collections.IntIterator;
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;

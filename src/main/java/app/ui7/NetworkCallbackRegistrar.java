@@ -6,7 +6,7 @@ import app.ui.ActionTask;
 import common.ConstraintsNotMet;
 import common.NetworkCallback;
 import common.NetworkConfig;
-import flow.SendChannel;
+import kotlinx.coroutines.channels.SendChannel;
 import runtime.BooleanRef;
 import services.ServiceHolder;
 import text.StringChecks;

@@ -23,7 +23,7 @@ import app.release.ActionMapper;
 
 import app.schedule2.ItemMapper;
 
-import concurrent.Job;
+import kotlinx.coroutines.Job;
 
 import input.InputEvent;
 

@@ -12,7 +12,7 @@ import app.tasks2.TaskRunner;
 
 import common.LoadState;
 import kotlin.Unit;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import coroutines.Coroutines;
 import functions.Action;
 import functions.ComposableFunctionFour;

@@ -36,7 +36,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import cn.norrovia.mycontrol.ui.PlatformWebActivity;
 
-import collections.IntIterator;
+import kotlin.collections.IntIterator;
 
 import completer.Completer;
 import completer.CompleterInput;
@@ -81,8 +81,8 @@ import preview.SettingsCallback;
 
 import quality.QualityOptions;
 
-import ranges.IntProgression;
-import ranges.IntProgressionIterator;
+import kotlin.ranges.IntProgression;
+import kotlin.ranges.IntProgressionIterator;
 
 import results.ResultHandler;
 import results.ResultSink;

@@ -1,6 +1,6 @@
 package app.camera.bind;
 
-import app.adapters.FunctionAdapter;
+import kotlin.jvm.internal.FunctionAdapter;
 import app.callbacks.ListenerSet;
 import app.callbacks.MappingFunction;
 import app.camera.config.CameraPreviewUseCase;
@@ -8,7 +8,7 @@ import app.camera.config.CameraSystem;
 import app.camera.config.CameraUseCaseGroup;
 import app.compat.CameraTracing;
 import app.content.CameraBindingSession;
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.defaults.CameraConfig;
 import app.executors.BackgroundExecutor;
 import kotlin.jvm.functions.Function1;
@@ -16,7 +16,7 @@ import app.futures.Futures;
 import app.futures.JobFuture;
 import app.futures.ListenableFuture;
 import app.futures.ListenableFutureCallback;
-import app.jobs.Job;
+import kotlinx.coroutines.Job;
 import app.preview.PreviewViewHolder;
 import app.runtime.Intrinsics;
 import app.state.DisposableEffectScope;

@@ -4,7 +4,7 @@ import java.time.LocalDate;
 
 import kotlin.jvm.functions.Function0;
 import kotlinjvm.Intrinsics;
-import kotlintext.StringsKt;
+import kotlin.text.StringsKt;
 
 import u2.p_2;
 

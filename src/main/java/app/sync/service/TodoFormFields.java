@@ -11,7 +11,7 @@ import kotlin.Unit;
 import kotlinfunctions.Function0;
 import kotlinfunctions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlintext.StringsKt;
+import kotlin.text.StringsKt;
 import panels.Cards;
 
 import app.camera.quirks.e0_2;

@@ -17,7 +17,7 @@ import kg.z0_2;
 import kotlin.jvm.functions.Function0;
 import kotlinfunctions.Function1;
 import kotlinjvm.Intrinsics;
-import kotlintext.StringsKt;
+import kotlin.text.StringsKt;
 import lambdas.CallbackLambda;
 import prefs.PreferenceStore;
 import app.campus2.SyncRepository;

@@ -22,7 +22,7 @@ import app.task.ContinuationTask;
 
 import kotlin.Unit;
 
-import gf.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import hg.BuildersKt;
 

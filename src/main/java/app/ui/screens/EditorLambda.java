@@ -20,7 +20,7 @@ import app.grades.ActionDispatcher;
 
 import app.core.CalendarAccessor;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import coroutines.Coroutines;
 import coroutines.ScopeHolder;
 

@@ -6,7 +6,7 @@ import app.booking.SearchQueryJob;
 
 import app.sync.LoginViewModel;
 
-import eg.StringsKt;
+import kotlin.text.StringsKt;
 
 import kotlin.Unit;
 

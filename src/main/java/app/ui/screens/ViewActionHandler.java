@@ -60,13 +60,13 @@ import lang.Failure;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import internal.FunctionReference;
+import kotlin.jvm.internal.FunctionReference;
 import kotlin.jvm.internal.Intrinsics;
 import text.StringUtils;
 import collections.CollectionUtils;
 import support.ListBuilder;
 import coroutines.Coroutines;
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import work.WorkManagerHelper;
 import app.vision2.CoreUtilsKt;
 

@@ -1,0 +1,11 @@
+package app.collections;
+
+/** Stands in for kotlin.collections.CollectionsKt (collectionSizeOrDefault) under a readable name. */
+public final class IterableOps {
+    private IterableOps() {
+    }
+
+    public static int collectionSizeOrDefault(Iterable iterable, int defaultSize) {
+        return iterable instanceof java.util.Collection ? ((java.util.Collection) iterable).size() : defaultSize;
+    }
+}

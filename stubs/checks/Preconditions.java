@@ -1,0 +1,19 @@
+package checks;
+
+/** Stands in for the precondition thrower of foundation-layout (throwIllegalArgumentException) under a readable name. */
+public final class Preconditions {
+    private Preconditions() {
+    }
+
+    public static void fail(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public static void require(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public static void throwIllegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+}

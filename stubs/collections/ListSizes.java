@@ -1,0 +1,11 @@
+package collections;
+
+/** Stands in for kotlin.collections.CollectionsKt (collectionSizeOrDefault) under a readable name. */
+public final class ListSizes {
+    private ListSizes() {
+    }
+
+    public static int capacityFor(Iterable iterable, int defaultSize) {
+        return iterable instanceof java.util.Collection ? ((java.util.Collection) iterable).size() : defaultSize;
+    }
+}

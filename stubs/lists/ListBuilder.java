@@ -1,0 +1,15 @@
+package lists;
+
+/** Stands in for kotlin.collections.CollectionsKt (listOf, throwIndexOverflow) under a readable name. */
+public final class ListBuilder {
+    private ListBuilder() {
+    }
+
+    public static java.util.List listOf(Object element) {
+        return java.util.Collections.singletonList(element);
+    }
+
+    public static void throwIndexOverflow() {
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
+    }
+}
