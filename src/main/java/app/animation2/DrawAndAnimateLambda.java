@@ -13,7 +13,7 @@ import graphics.Brush;
 import graphics.LinearGradient;
 import graphics.Paint;
 
-import internal.FloatRef;
+import kotlin.jvm.internal.Ref.FloatRef;
 
 import kotlin.Unit;
 

@@ -5,7 +5,7 @@ import android.location.Location;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import wf.Ref;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Keeps fetchLocation's locals across suspensions. label holds the step to resume at, and result

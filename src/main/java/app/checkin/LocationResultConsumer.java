@@ -15,7 +15,7 @@ import java.util.ArrayList;
 import kotlin.jvm.internal.FunctionAdapter;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import wf.Intrinsics;
-import wf.Ref;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Forwards each location fix, with the shared continuation, flag and result list, to

@@ -17,7 +17,7 @@ import hg.m_2;
 import kotlin.coroutines.Continuation;
 import n8.v_2;
 import vf.Function1;
-import wf.BooleanRef;
+import kotlin.jvm.internal.Ref.BooleanRef;
 import wf.Intrinsics;
 
 public abstract class BiometricAuth {

@@ -1,8 +1,8 @@
 package app.sync2;
 
 import kotlin.coroutines.Continuation;
-import app.internal.BooleanRef;
-import app.internal.ObjectRef;
+import kotlin.jvm.internal.Ref.BooleanRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 import app.subscriptions.Subscription;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 

@@ -7,7 +7,7 @@ import common.ConstraintsNotMet;
 import common.NetworkCallback;
 import common.NetworkConfig;
 import kotlinx.coroutines.channels.SendChannel;
-import runtime.BooleanRef;
+import kotlin.jvm.internal.Ref.BooleanRef;
 import services.ServiceHolder;
 import text.StringChecks;
 

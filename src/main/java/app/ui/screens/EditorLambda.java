@@ -51,9 +51,9 @@ import graphics.Shadow;
 
 import app.pagelist.Listener;
 
-import intrinsics.BooleanRef;
+import kotlin.jvm.internal.Ref.BooleanRef;
 import kotlin.jvm.internal.Intrinsics;
-import intrinsics.ObjectRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import lists.ListBuilder;
 
