@@ -2,7 +2,7 @@
 // Stands in for androidx.compose.ui.unit.IntOffset, boxed under the name i5.j (a = the packed value).
 package i5
 
-class j(@JvmField val a: Long) : u2.ComposeBridge.Wrapper {
+open class j(@JvmField val a: Long) : u2.ComposeBridge.Wrapper {
     override fun unwrap(): Any = androidx.compose.ui.unit.IntOffset(a)
     override fun equals(other: Any?) = other is j && other.a == a
     override fun hashCode() = a.hashCode()

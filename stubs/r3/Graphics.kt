@@ -109,3 +109,7 @@ class e0_2(@JvmField val real: Brush) : u2.ComposeBridge.Wrapper {
     override fun equals(other: Any?) = other is e0_2 && other.real == real
     override fun hashCode() = real.hashCode()
 }
+
+/** AndroidPath under its obfuscated name: a = the android.graphics.Path behind it. */
+class i_2(@JvmField val a: android.graphics.Path) :
+    androidx.compose.ui.graphics.Path by androidx.compose.ui.graphics.AndroidPath(a)

@@ -8,15 +8,15 @@ import androidx.compose.ui.graphics.GraphicsLayerScope
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.graphics.TransformOrigin
 
-class l0_2(@JvmField val real: GraphicsLayerScope) : GraphicsLayerScope by real {
+class l0_2(@JvmField val real: GraphicsLayerScope) : GraphicsLayerScope by real, r3.GraphicsLayerScope {
     @JvmField val j0: i5.c_2 = i5.DensityRef.of(real)
     fun b(alpha: Float) { real.alpha = alpha }
-    fun j(scaleX: Float) { real.scaleX = scaleX }
-    fun k(scaleY: Float) { real.scaleY = scaleY }
+    override fun j(scaleX: Float) { real.scaleX = scaleX }
+    override fun k(scaleY: Float) { real.scaleY = scaleY }
     fun z(translationY: Float) { real.translationY = translationY }
     fun n(elevation: Float) { real.shadowElevation = elevation }
     fun o(shape: Shape) { real.shape = shape }
     fun f(clip: Boolean) { real.clip = clip }
-    fun u(transformOrigin: Long) { real.transformOrigin = TransformOrigin(transformOrigin) }
+    override fun u(transformOrigin: Long) { real.transformOrigin = TransformOrigin(transformOrigin) }
     fun c(): Float = real.density
 }

@@ -25,6 +25,17 @@ public final class Composables {
         SpacerKt.Spacer(modifier, real(composer), 0);
     }
 
+    public static void boxWithConstraints(Modifier modifier, Alignment alignment, boolean propagateMinConstraints,
+            Object content, Composer composer) {
+        kotlin.jvm.functions.Function3<androidx.compose.foundation.layout.BoxWithConstraintsScope, Composer, Integer, kotlin.Unit> real =
+                (scope, c, ch) -> {
+                    u2.ComposeBridge.call(content, Scopes.face(scope), u2.ComposeBridge.adapter(c), ch);
+                    return kotlin.Unit.INSTANCE;
+                };
+        androidx.compose.foundation.layout.BoxWithConstraintsKt.BoxWithConstraints(modifier, alignment,
+                propagateMinConstraints, real, real(composer), 0, 0);
+    }
+
     public static void box(Modifier modifier, Composer composer, int changed) {
         BoxKt.Box(modifier, real(composer), changed);
     }

@@ -124,6 +124,16 @@ object o1_2 {
     /** PaddingValues$default(start, top, end, bottom, mask) */
     @JvmStatic fun d(start: Float, top: Float, end: Float, mask: Int): y1_2 =
         y1_2(if (mask and 1 != 0) 0f else start, if (mask and 2 != 0) 0f else top, if (mask and 4 != 0) 0f else end, 0f)
+    /** padding(paddingValues) */
+    @JvmStatic fun t(mod: Modifier, padding: PaddingValues): q_2 = m(mod.padding(padding))
+    @JvmStatic fun j(mod: Modifier, padding: PaddingValues): q_2 = m(mod.padding(padding))
+    /** offset { }: the block gets the density as i5.c_2 and returns a boxed IntOffset */
+    @JvmStatic fun p(mod: Modifier, offset: kotlin.jvm.functions.Function1<Any?, Any?>): q_2 =
+        m(mod.offset { u2.ComposeBridge.unwrap(offset.invoke(i5.DensityRef.of(this))) as androidx.compose.ui.unit.IntOffset })
+    /** BoxWithConstraints(modifier, contentAlignment, propagateMinConstraints, content): content gets the scope as w_2 */
+    @JvmStatic fun a(mod: Modifier?, alignment: Alignment?, propagateMinConstraints: Boolean, content: Any,
+                     composer: androidx.compose.runtime.Composer, changed: Int, mask: Int) =
+        Composables.boxWithConstraints(mod ?: Modifier, alignment ?: Alignment.TopStart, propagateMinConstraints, content, composer)
     /** Spacer(modifier) */
     @JvmStatic fun e(mod: Modifier, composer: androidx.compose.runtime.Composer) = Composables.spacer(mod, composer)
 }
