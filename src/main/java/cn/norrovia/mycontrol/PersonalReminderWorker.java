@@ -12,7 +12,7 @@ import app.campus2.UserSession;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 
-import m8.r_2;
+import androidx.work.ListenableWorker;
 import m8.u_2;
 
 import app.control.TaskRunner;
@@ -32,14 +32,14 @@ public final class PersonalReminderWorker extends CoroutineWorker {
         Context context;
         inputData = getInputData();
         key = inputData.getString("key");
-        // Missing key or account input returns r_2. The signed-out and other-account paths below
+        // Missing key or account input returns a failure. The signed-out and other-account paths below
         // return u_2.c() instead.
         if (key == null) {
-            return new r_2();
+            return ListenableWorker.Result.failure();
         }
         account = inputData.getString("account");
         if (account == null) {
-            return new r_2();
+            return ListenableWorker.Result.failure();
         }
         context = getApplicationContext();
         Intrinsics.checkNotNullExpressionValue(context, "getApplicationContext(...)");

@@ -13,7 +13,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
-import m8.r_2;
+import androidx.work.ListenableWorker;
 import m8.u_2;
 
 import app.control.TaskRunner;
@@ -38,9 +38,9 @@ public final class SnoozedAlertWorker extends CoroutineWorker {
             str = "";
         }
         accountScope = inputData.getString("account_scope");
-        // Bad input returns r_2. No session or a different account returns u_2.c() instead.
+        // Bad input returns a failure. No session or a different account returns u_2.c() instead.
         if (StringsKt.isBlank(str) || accountScope == null || StringsKt.isBlank(accountScope)) {
-            return new r_2();
+            return ListenableWorker.Result.failure();
         }
         context = getApplicationContext();
         Intrinsics.checkNotNullExpressionValue(context, "getApplicationContext(...)");
