@@ -1,5 +1,5 @@
 package functions;
 
 /** Stands in for kotlin.jvm.functions.Function4 under a readable name. */
-public interface ComposableFunctionFour extends kotlin.jvm.functions.Function4 {
+public interface ComposableFunctionFour extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
 }

@@ -1,5 +1,5 @@
 package functions;
 
 /** Stands in for kotlin.jvm.functions.Function2 under a readable name. */
-public interface Function2 extends kotlin.jvm.functions.Function2 {
+public interface Function2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
 }

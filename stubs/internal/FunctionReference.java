@@ -1,7 +1,7 @@
 package internal;
 
 /** Stands in for kotlin.jvm.internal.FunctionReference (a reference to a top-level function) under a readable name. */
-public abstract class FunctionReference extends kotlin.jvm.internal.FunctionReferenceImpl {
+public abstract class FunctionReference extends wf.h_2 {
     public FunctionReference(int arity, Class owner, String name, String signature, int flags) {
         super(arity, owner, name, signature, flags);
     }

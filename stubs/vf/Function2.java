@@ -5,7 +5,7 @@ package vf;
  * either invoke() or i() (the obfuscated name, see e_2); each hands on to the other, so a class
  * defines one of the two.
  */
-public interface Function2 extends kotlin.jvm.functions.Function2, ff.c_2 {
+public interface Function2 extends kotlin.jvm.functions.Function2<Object, Object, Object>, ff.c_2 {
     default Object i(Object p1, Object p2) {
         return invoke(p1, p2);
     }

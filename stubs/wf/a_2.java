@@ -1,7 +1,7 @@
 package wf;
 
 /** Stands in for kotlin.jvm.internal.AdaptedFunctionReference under its obfuscated name (arguments reordered). */
-public abstract class a_2 extends kotlin.jvm.internal.AdaptedFunctionReference {
+public abstract class a_2 extends FunctionRef {
     public a_2(int arity, int flags, Class owner, Object receiver, String name, String signature) {
         super(arity, receiver, owner, name, signature, flags);
     }

@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope;
  * busy, and no repository record is selected. All three inputs are captured when the coroutine is
  * created.
  */
-public final class ClearSelectionCoroutine extends SuspendLambda implements Function2 {
+public final class ClearSelectionCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean enabled;
     public final boolean busy;
     public final GitHubRepositoryRecord selectedRepository;

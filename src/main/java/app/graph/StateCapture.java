@@ -17,7 +17,7 @@ import wf.ObjectRef;
  * One lambda class serving three traversal callbacks, picked by kind. Each callback writes the
  * node it matches into target.
  */
-public final class StateCapture extends LambdaBase implements Function1 {
+public final class StateCapture extends LambdaBase implements Function1<Object, Object> {
     public final int kind;
     public final ObjectRef target;
 

@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Wraps one call: the ExternalApplication argument goes to AppUiState.i together with the captured
  * context, scope, states and onDismiss.
  */
-public final class OpenExternalAppAction extends wf.h_2 implements Function1 {
+public final class OpenExternalAppAction extends wf.h_2 implements Function1<Object, Object> {
     public final MutableState visibleState;
     public final Context context;
     public final MutableState query;

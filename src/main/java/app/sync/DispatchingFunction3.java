@@ -26,7 +26,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Function3 whose meaning depends on kind. V is cast to a different type in each case, so building
  * with a kind that does not match throws ClassCastException when invoked.
  */
-public final class DispatchingFunction3 extends wf.h_2 implements Function3 {
+public final class DispatchingFunction3 extends wf.h_2 implements Function3<Object, Object, Object, Object> {
     public final int kind;
 
     @Override

@@ -4,7 +4,7 @@ import app.login.ui.LoginScreensKt;
 
 import kotlin.jvm.functions.Function1;
 
-public final class EntryStateMapper extends wf.h_2 implements Function1 {
+public final class EntryStateMapper extends wf.h_2 implements Function1<Object, Object> {
     /**
      * One shared instance of the function that maps UiState to the entry screen state.
      */

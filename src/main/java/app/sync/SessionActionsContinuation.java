@@ -35,7 +35,7 @@ import java.util.Set;
 /**
  * One suspend lambda per view-model task; kind selects the task and is carried over by create.
  */
-public final class SessionActionsContinuation extends SuspendLambda implements Function2 {
+public final class SessionActionsContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public final AppViewModel viewModel;
 

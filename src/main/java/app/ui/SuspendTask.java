@@ -70,7 +70,7 @@ import org.json.JSONObject;
 /**
  * Several coroutine bodies sharing one class; {@code caseId} selects which one runs.
  */
-public final class SuspendTask extends SuspendLambda implements Function2 {
+public final class SuspendTask extends SuspendLambda implements Function2<Object, Object, Object> {
    /**
     * 0 to 17 select their own bodies, and any other value runs the page setup body. create copies
     * the value, so a new instance runs the same body.

@@ -27,7 +27,7 @@ import kotlinx.coroutines.CoroutineScope;
  * account, 1 opens an external app, 2 picks a floor for the selected venue. Fields are reused with
  * different types per branch, so the casts in create and invokeSuspend must match the constructor.
  */
-public final class SelectionLoadCoroutine extends SuspendLambda implements Function2 {
+public final class SelectionLoadCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int branch;
     public final Object source;
     public final Function0 onDone;

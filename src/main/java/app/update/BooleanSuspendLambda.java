@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * Every invoke builds a fresh instance through create, so one call's value is never shared with
  * another.
  */
-public final class BooleanSuspendLambda extends SuspendLambda implements Function2 {
+public final class BooleanSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public boolean value;
 
     @Override

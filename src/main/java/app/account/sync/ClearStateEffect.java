@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Effect that resets six panel states when the owner is locked. The states are passed in, so one
  * effect instance works on whatever states it was built with.
  */
-public final class ClearStateEffect extends SuspendLambda implements Function2 {
+public final class ClearStateEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AuthenticatorUiState owner;
     public final MutableState stateA;
     public final MutableState stateB;

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function1;
  * ui state, a Context and a callback in stateB to stateD, which is why those fields are typed
  * Object.
  */
-public final class DismissPanelAction extends wf.h_2 implements Function0 {
+public final class DismissPanelAction extends wf.h_2 implements Function0<Object> {
     public final int kind;
     public final MutableState state;
     public final Object stateB;

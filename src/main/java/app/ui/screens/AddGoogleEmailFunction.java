@@ -21,7 +21,7 @@ import java.util.List;
  * Seven-string function reference that adds a Google account record through the SyncController
  * held in V, after validating its inputs.
  */
-public final class AddGoogleEmailFunction extends h_2 implements Function7 {
+public final class AddGoogleEmailFunction extends h_2 implements Function7<Object, Object, Object, Object, Object, Object, Object, Object> {
     public AddGoogleEmailFunction(int arity, Object receiver, Class owner, String name, String signature, int flags, int extraFlags) {
         super(arity, receiver, owner, name, signature, flags, extraFlags);
     }

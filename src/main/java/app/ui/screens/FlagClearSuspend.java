@@ -17,7 +17,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 // Clears a pending permission request in the UI state once it has been auto-prompted.
-public final class FlagClearSuspend extends SuspendLambda implements Function2 {
+public final class FlagClearSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public final LoginState $state;
     public final LoginViewModel $viewModel;
     public final int switching_field;

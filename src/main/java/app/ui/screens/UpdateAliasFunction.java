@@ -24,7 +24,7 @@ import wf.h_2;
  * Five-argument function reference. Mode 0 dispatches an alias update through a SyncController
  * held in V. Any other mode requests a booking page through a BookingViewModel held in V.
  */
-public final class UpdateAliasFunction extends h_2 implements Function5 {
+public final class UpdateAliasFunction extends h_2 implements Function5<Object, Object, Object, Object, Object, Object> {
     public final int mode;
 
     public UpdateAliasFunction(int arity, Object receiver, Class owner, String name, String signature, int flags, int extraFlags, int mode) {

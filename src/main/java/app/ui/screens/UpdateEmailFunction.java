@@ -20,7 +20,7 @@ import java.util.List;
  * Eight-string function reference that edits an existing record. p0 is matched against record ids,
  * and p1 is the new email.
  */
-public final class UpdateEmailFunction extends h_2 implements Function8 {
+public final class UpdateEmailFunction extends h_2 implements Function8<Object, Object, Object, Object, Object, Object, Object, Object, Object> {
     public UpdateEmailFunction(int arity, Object receiver, Class owner, String name, String signature, int flags, int extraFlags) {
         super(arity, receiver, owner, name, signature, flags, extraFlags);
     }
