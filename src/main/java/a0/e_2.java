@@ -43,4 +43,8 @@ public final class e_2 {
     public static com.google.firebase.encoders.EncodingException g(Object value) {
         return new com.google.firebase.encoders.EncodingException("Couldn't find encoder for type " + value.getClass().getCanonicalName());
     }
+
+    public static void s(q8.j path, float a, float b, float c, float d) {
+        path.g(a, b).f(c, d);
+    }
 }

@@ -1,7 +1,8 @@
 package a0;
 
 /**
- * Compiler-made helpers (R8 outlines) that fold a field into a data-class hash code ((hash + value.hashCode()) * multiplier); build a toString or a message from its parts.
+ * Compiler-made helpers (R8 outlines): data-class hash folds, toString and message builders, runs of
+ * path commands for vector icons, and a remembered MutableInteractionSource.
  */
 public final class l_2 {
     private l_2() {
@@ -49,5 +50,41 @@ public final class l_2 {
 
     public static StringBuilder q(String start, Object p1, Object p2, Object p3, Object p4) {
         return new StringBuilder(start).append(p1).append(p2).append(p3).append(p4);
+    }
+
+    public static q8.j s(float x, float y) {
+        return new q8.j().h(x, y);
+    }
+
+    public static q8.j t(float x, float y, float x2, float y2) {
+        return new q8.j().h(x, y).g(x2, y2);
+    }
+
+    public static q8.j y(float x, float y, float x2, float y2) {
+        return new q8.j().h(x, y).f(x2, y2);
+    }
+
+    public static void z(q8.j path, float a, float b, float c, float d) {
+        path.f(a, b).f(c, d);
+    }
+
+    public static void x(q8.j path, float a, float b, float c, float d) {
+        path.f(a, b).f(c, d);
+    }
+
+    public static void A(q8.j path, float a, float b, float c, float d) {
+        path.g(a, b).g(c, d);
+    }
+
+    public static void B(q8.j path, float a, float b, float c, float d) {
+        path.h(a, b).g(c, d);
+    }
+
+
+    /** remember { MutableInteractionSource() }: a new source, remembered by the composer. */
+    public static q1.i_2 r(androidx.compose.runtime.Composer composer) {
+        q1.i_2 source = q1.i_2.create();
+        composer.updateRememberedValue(source);
+        return source;
     }
 }

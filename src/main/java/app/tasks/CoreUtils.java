@@ -391,6 +391,10 @@ public abstract class CoreUtils {
         return prefix + first + infix + second;
     }
 
+    public static q8.j pathBuilder(float x, float y) {
+        return new q8.j().h(x, y);
+    }
+
     /** Rethrows any throwable unchanged, checked ones included, without declaring it. */
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {

@@ -3,7 +3,8 @@ package app.tasks;
 /**
  * Compiler-made helpers (R8 outlines) that the records and screens share: each folds one field into a
  * data-class hash code ((hash + value.hashCode()) * multiplier), or builds a toString or a message
- * from its parts.
+ * from its parts; others add runs of path commands to a vector icon's PathBuilder, or remember a new
+ * MutableInteractionSource.
  */
 public final class HashCodeUtilKt {
     private HashCodeUtilKt() {
@@ -321,5 +322,169 @@ public final class HashCodeUtilKt {
 
     public static void updateKeyHash(Object value, androidx.compose.runtime.Composer composer, Object setter, androidx.compose.runtime.Composer composer2, Object block) {
         a0.e_2.k(value, composer, setter, composer2, block);
+    }
+
+    public static q8.j startPath(float x, float y) {
+        return new q8.j().h(x, y);
+    }
+
+    public static q8.j startPath(float x, float y, float x2, float y2) {
+        return new q8.j().h(x, y).f(x2, y2);
+    }
+
+    public static q8.j startAt(float x, float y) {
+        return new q8.j().h(x, y);
+    }
+
+    public static q8.j startPathWithLine(float x, float y, float x2, float y2) {
+        return new q8.j().h(x, y).g(x2, y2);
+    }
+
+    public static q8.j startWithLine(float x, float y, float x2, float y2) {
+        return new q8.j().h(x, y).f(x2, y2);
+    }
+
+    public static q8.j startWithRelativeLine(float x, float y, float x2, float y2) {
+        return new q8.j().h(x, y).g(x2, y2);
+    }
+
+    public static q8.j startArcPath(float x, float y, float x2, float y2) {
+        return new q8.j().h(x, y).g(x2, y2);
+    }
+
+    public static void addArcAbsolute(q8.j path, float a, float b, float c, float d) {
+        path.f(a, b).f(c, d);
+    }
+
+    public static void addArcRelative(q8.j path, float a, float b, float c, float d) {
+        path.g(a, b).g(c, d);
+    }
+
+    public static void addCurveSegment(q8.j path, float a, float b, float c, float d) {
+        path.k(a, b, c, d);
+    }
+
+    public static void addLineSegment(q8.j path, float a, float b, float c, float d) {
+        path.f(a, b).f(c, d);
+    }
+
+    public static void addLines(q8.j path, float a, float b, float c, float d) {
+        path.g(a, b).g(c, d);
+    }
+
+    public static void addRectSegment(q8.j path, float a, float b, float c, float d) {
+        path.f(a, b).g(c, d);
+    }
+
+    public static void appendPathSegments(q8.j path, float a, float b, float c, float d) {
+        path.f(a, b).f(c, d);
+    }
+
+    public static void arcTo(q8.j path, float a, float b, float c, float d) {
+        path.f(a, b).f(c, d);
+    }
+
+    public static void closeMoveTo(q8.j path, float a, float b, float c, float d) {
+        path.a().h(a, b).f(c, d);
+    }
+
+    public static void closeMoveToLineTo(q8.j path, float a, float b, float c, float d) {
+        path.a().h(a, b).f(c, d);
+    }
+
+    public static void closeSubpath(q8.j path, float a, float b, float c, float d) {
+        path.a().h(a, b).f(c, d);
+    }
+
+    public static void cornerArc(q8.j path, float a, float b, float c, float d) {
+        path.f(a, b).f(c, d);
+    }
+
+    public static void finishPath(q8.j path, float a, float b, float c, float d) {
+        path.g(a, b).g(c, d).a();
+    }
+
+    public static void lineToCloseMoveTo(q8.j path, float a, float b, float c, float d) {
+        path.f(a, b).a().h(c, d);
+    }
+
+    public static void lineToTwiceAndClose(q8.j path, float a, float b, float c, float d) {
+        path.f(a, b).f(c, d).a();
+    }
+
+    public static void linesClose(q8.j path, float a, float b, float c, float d) {
+        path.f(a, b).f(c, d).a();
+    }
+
+    public static void linesThenClose(q8.j path, float a, float b, float c, float d) {
+        path.f(a, b).f(c, d).a();
+    }
+
+    public static void moveToHorizontalVertical(q8.j path, float a, float b, float c, float d) {
+        path.h(a, b).e(c).m(d);
+    }
+
+    public static void moveToThenLines(q8.j path, float a, float b, float c, float d) {
+        path.h(a, b).g(c, d);
+    }
+
+    public static void moveToThenRelativeLines(q8.j path, float a, float b, float c, float d) {
+        path.h(a, b).g(c, d);
+    }
+
+    public static void relativeLinesClose(q8.j path, float a, float b, float c, float d) {
+        path.g(a, b).g(c, d).a();
+    }
+
+    public static void relativeLinesThenClose(q8.j path, float a, float b, float c, float d) {
+        path.g(a, b).g(c, d).a();
+    }
+
+    public static void roundRect(q8.j path, float a, float b, float c, float d) {
+        path.h(a, b).e(c).m(d).e(-c).a();
+    }
+
+    public static void startSubpath(q8.j path, float a, float b, float c, float d) {
+        path.h(a, b).e(c).m(d).e(-c).a();
+    }
+
+
+    /** remember { MutableInteractionSource() }: a new source, remembered by the composer. */
+    public static q1.i_2 createInteractionSource(androidx.compose.runtime.Composer composer) {
+        q1.i_2 source = q1.i_2.create();
+        composer.updateRememberedValue(source);
+        return source;
+    }
+
+
+    /** remember { MutableInteractionSource() }: a new source, remembered by the composer. */
+    public static q1.i_2 newInteractionSource(androidx.compose.runtime.Composer composer) {
+        q1.i_2 source = q1.i_2.create();
+        composer.updateRememberedValue(source);
+        return source;
+    }
+
+
+    /** remember { MutableInteractionSource() }: a new source, remembered by the composer. */
+    public static q1.i_2 rememberInteractionSource(androidx.compose.runtime.Composer composer) {
+        q1.i_2 source = q1.i_2.create();
+        composer.updateRememberedValue(source);
+        return source;
+    }
+
+
+    /** remember { MutableInteractionSource() }: a new source, remembered by the composer. */
+    public static q1.i_2 rememberShape(androidx.compose.runtime.Composer composer) {
+        q1.i_2 source = q1.i_2.create();
+        composer.updateRememberedValue(source);
+        return source;
+    }
+
+
+    /** remember { MutableInteractionSource() }: a new source, remembered by the composer. */
+    public static q1.i_2 rememberSource(androidx.compose.runtime.Composer composer) {
+        q1.i_2 source = q1.i_2.create();
+        composer.updateRememberedValue(source);
+        return source;
     }
 }
