@@ -8,7 +8,7 @@ import kotlin.collections.CollectionsKt;
 
 /**
  * Stands in for several Kotlin facades (CollectionsKt, ArraysKt) that R8 merged under one obfuscated
- * name with other libraries' functions. Each member hands on to the real function.
+ * name with other libraries' functions (material icons: E, y). Each member hands on to the real function.
  */
 public final class g_2 {
     private g_2() {
@@ -72,5 +72,15 @@ public final class g_2 {
             kotlin.jvm.functions.Function1 enter, kotlin.jvm.functions.Function1 exit, kotlin.jvm.functions.Function1 popEnter,
             kotlin.jvm.functions.Function1 popExit, androidx.compose.runtime.Composer composer, int changed) {
         l7.NavHosts.e(controller, graph, modifier, alignment, enter, exit, popEnter, popExit, composer, changed);
+    }
+
+    /** The profile tab's icon: Icons.Filled.Person. */
+    public static y3.f_2 E() {
+        return new y3.f_2(androidx.compose.material.icons.filled.PersonKt.getPerson(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
+    /** The date and time fields' icon: Icons.Filled.Event. */
+    public static y3.f_2 y() {
+        return new y3.f_2(androidx.compose.material.icons.filled.EventKt.getEvent(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
 }

@@ -12,7 +12,8 @@ import u2.ComposeBridge;
 /**
  * Stands in for several Kotlin facades that R8 merged under one obfuscated name: kotlin.ResultKt (v
  * createFailure, V throwOnFailure), kotlin.math.MathKt (R roundToInt), kotlin.comparisons.ComparisonsKt
- * (J minOf, s compareBy), CoroutineContext.plus (L) and Compose's DisposableEffect with three keys (b).
+ * (J minOf, s compareBy), CoroutineContext.plus (L), Compose's DisposableEffect with three keys (b) and
+ * material icons (A, B, C, E, F).
  */
 public final class a_2 {
     private a_2() {
@@ -55,6 +56,31 @@ public final class a_2 {
     public static void b(Object key1, Object key2, Object key3, Object effect, Composer composer, int changed) {
         EffectsKt.DisposableEffect(key1, key2, key3,
                 scope -> (DisposableEffectResult) ComposeBridge.call(effect, u2.z_2.INSTANCE), ComposeBridge.real(composer), changed);
+    }
+
+    /** The icon of the auto-reservation statuses and dialogs: Icons.Filled.Schedule. */
+    public static y3.f_2 A() {
+        return new y3.f_2(androidx.compose.material.icons.filled.ScheduleKt.getSchedule(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
+    /** The trailing icon of a row: Icons.Filled.ChevronRight. */
+    public static y3.f_2 B() {
+        return new y3.f_2(androidx.compose.material.icons.filled.ChevronRightKt.getChevronRight(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
+    /** The warning icon: Icons.Filled.Warning. */
+    public static y3.f_2 C() {
+        return new y3.f_2(androidx.compose.material.icons.filled.WarningKt.getWarning(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
+    /** A settings item's icon: Icons.Filled.Tune. */
+    public static y3.f_2 E() {
+        return new y3.f_2(androidx.compose.material.icons.filled.TuneKt.getTune(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
+    /** A service's icon: Icons.Filled.Dns. */
+    public static y3.f_2 F() {
+        return new y3.f_2(androidx.compose.material.icons.filled.DnsKt.getDns(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
 
     @SuppressWarnings("unchecked")
