@@ -23,7 +23,7 @@ public final class k_2 implements lambda.ComposableLambda, vf.e_2, vf.f_2, Compo
 
     /** composableLambdaInstance(key, tracked, block). */
     public k_2(Object block, boolean tracked, int key) {
-        this(ComposableLambdaKt.composableLambdaInstance(key, tracked, new Block(block)));
+        this(ComposableLambdaKt.composableLambdaInstance(key, tracked, Block.of(block)));
     }
 
     k_2(ComposableLambda real) {
@@ -37,7 +37,7 @@ public final class k_2 implements lambda.ComposableLambda, vf.e_2, vf.f_2, Compo
      * the same k_2 each time (so changedInstance stays quiet).
      */
     static k_2 remember(int key, Object block, Composer composer) {
-        ComposableLambda real = ComposableLambdaKt.rememberComposableLambda(key, true, new Block(block), ComposeBridge.real(composer), 0);
+        ComposableLambda real = ComposableLambdaKt.rememberComposableLambda(key, true, Block.of(block), ComposeBridge.real(composer), 0);
         synchronized (REMEMBERED) {
             WeakReference<k_2> ref = REMEMBERED.get(real);
             k_2 lambda = ref == null ? null : ref.get();
@@ -110,11 +110,23 @@ public final class k_2 implements lambda.ComposableLambda, vf.e_2, vf.f_2, Compo
 
     /** The real lambda's block: calls the project's lambda, the composer argument turned into the adapter. */
     @SuppressWarnings("rawtypes")
-    static final class Block implements Function2, Function3, Function4, Function5 {
-        private final Object project;
+    static class Block implements Function2, Function3, Function4, Function5 {
+        final Object project;
 
         Block(Object project) {
             this.project = project;
+        }
+
+        /**
+         * The real lambda casts its block to the FunctionN of the call's arity, and Kotlin's check takes the lowest
+         * FunctionN an object implements: a project lambda with scope parameters gets a block of its own arity.
+         */
+        static Object of(Object project) {
+            int arity = project instanceof kotlin.jvm.internal.FunctionBase
+                    ? ((kotlin.jvm.internal.FunctionBase) project).getArity()
+                    : project instanceof ComposableLambda || project instanceof Function2 ? 2
+                    : project instanceof Function4 ? 4 : project instanceof Function3 ? 3 : 2;
+            return arity == 3 ? new Block3(project) : arity == 4 ? new Block4(project) : new Block(project);
         }
 
         private static Object adapter(Object composer) {
@@ -139,6 +151,34 @@ public final class k_2 implements lambda.ComposableLambda, vf.e_2, vf.f_2, Compo
         @Override
         public Object invoke(Object p1, Object p2, Object p3, Object composer, Object changed) {
             return ComposeBridge.call(project, p1, p2, p3, adapter(composer), changed);
+        }
+    }
+
+    @SuppressWarnings("rawtypes")
+    static final class Block3 implements Function3 {
+        private final Block block;
+
+        Block3(Object project) {
+            this.block = new Block(project);
+        }
+
+        @Override
+        public Object invoke(Object p1, Object composer, Object changed) {
+            return block.invoke(p1, composer, changed);
+        }
+    }
+
+    @SuppressWarnings("rawtypes")
+    static final class Block4 implements Function4 {
+        private final Block block;
+
+        Block4(Object project) {
+            this.block = new Block(project);
+        }
+
+        @Override
+        public Object invoke(Object p1, Object p2, Object composer, Object changed) {
+            return block.invoke(p1, p2, composer, changed);
         }
     }
 }
