@@ -6,6 +6,13 @@ import android.view.ViewGroup
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.unit.dp
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.Layout
 import androidx.compose.ui.node.RootForTest
@@ -26,7 +33,8 @@ import org.robolectric.Shadows.shadowOf
 /**
  * The two-item panel (TwoItemMeasurePolicy and its PlacementLayout) lays out real children in a real composition:
  * the semantics tree's bounds show the measured size and the placements, and a click on the base child runs the
- * project's ToggleCallback through the clickable modifier.
+ * project's ToggleCallback through the clickable modifier. ItemsListContent emits its row and weighted item boxes
+ * through the layout-node setters, inside a real LazyColumn.
  */
 @RunWith(RobolectricTestRunner::class)
 class TwoItemPanelTest {
@@ -79,6 +87,31 @@ class TwoItemPanelTest {
             byTag(root, "base").config[SemanticsActions.OnClick].action!!.invoke()
             frames()
             assertEquals(listOf<Any?>(false), received)
+        }
+    }
+
+    @Test
+    fun itemsRowSharesTheWidthAndPadsShortRows() {
+        val box: @Composable (String) -> Unit = { tag -> Box(Modifier.testTag(tag).fillMaxWidth().height(10.dp)) }
+        // The item content as the project's lambdas are: (item, composer, changed), called with the composer adapter.
+        val item = { tag: Any?, composer: Any?, _: Any? ->
+            (box as androidx.compose.runtime.internal.ComposableLambda).invoke(tag, composer as Composer, 0)
+        }
+        val rows = arrayListOf<Any>(listOf("a", "b"))
+        val content = ItemsListContent(rows, 3, vf.c_2 { it }, e3.k_2(item, true, 1))
+        Robolectric.buildActivity(ComponentActivity::class.java).setup().use { controller ->
+            controller.get().setContent {
+                LazyColumn(Modifier.width(300.dp)) { u1.g_2.of(this).c(rows.size, null, null, content) }
+            }
+            frames()
+            val root = root(controller.get().window.decorView)!!
+            val px = controller.get().resources.displayMetrics.density
+            val a = byTag(root, "a").boundsInRoot
+            val b = byTag(root, "b").boundsInRoot
+            // Three equal slots (two items and one spacer) share 300dp less two 12dp gaps.
+            assertEquals(92 * px, a.width, 1f)
+            assertEquals(92 * px, b.width, 1f)
+            assertEquals(a.right + 12 * px, b.left, 1f)
         }
     }
 }
