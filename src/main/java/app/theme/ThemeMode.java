@@ -1,0 +1,12 @@
+package app.theme;
+
+import androidx.compose.runtime.Composer;
+
+/**
+ * The theme's dark flag under the name the glass components read it by (AppTheme.isDarkTheme).
+ */
+public abstract class ThemeMode {
+    public static final boolean isDark(Composer $composer) {
+        return AppTheme.isDarkTheme(u2.ComposeBridge.adapter($composer));
+    }
+}
