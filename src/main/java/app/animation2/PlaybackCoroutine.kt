@@ -3,7 +3,7 @@ package app.animation2
 import a4.MotionConfig
 import f4.AwaitPointerEventScope
 import f4.PointerEventPass
-import hg.CoroutineScope
+import kotlinx.coroutines.CoroutineScope
 import app.sync2.awaitFirstDown
 import u2.MutableFloatState
 import u2.MutableState

@@ -5,8 +5,8 @@ import app.campus2.AutomationPayloads
 import app.svg.PlayerComponent
 import app.sync.LoginViewModel
 import hg.Dispatchers
-import hg.withContext
-import kg.update
+import kotlinx.coroutines.withContext
+import kotlinx.coroutines.flow.update
 
 internal suspend fun muteState(
     index: Int,
