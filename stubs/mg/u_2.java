@@ -1,0 +1,5 @@
+package mg;
+
+/** Stands in for kotlinx.coroutines.internal.ConcurrentLinkedListNode (a segment of a channel's list) under its obfuscated name. */
+public interface u_2 {
+}
