@@ -1,5 +1,5 @@
 package dg;
 
 /** Stands in for kotlin.sequences.Sequence under its obfuscated name. */
-public interface j extends kotlin.sequences.Sequence<Object> {
+public interface j<T> extends kotlin.sequences.Sequence<T> {
 }
