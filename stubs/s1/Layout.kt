@@ -38,6 +38,9 @@ class h0_2 internal constructor(real: Modifier) : ModifierRef(real)
 /** LayoutWeightElement(weight, fill). */
 class k1_2(weight: Float, fill: Boolean) : ModifierRef(LayoutWeightElement(weight, fill))
 
+/** LayoutWeightElement(weight, fill) under the readable name s1.RowWeight. */
+class RowWeight(weight: Float, fill: Boolean) : ModifierRef(LayoutWeightElement(weight, fill))
+
 object l2 {
     @JvmField val a = h0_2(Modifier.fillMaxWidth())
     @JvmField val b = h0_2(Modifier.fillMaxHeight())
@@ -168,7 +171,7 @@ class y1_2(@JvmField val a: Float, @JvmField val b: Float, @JvmField val c: Floa
 }
 
 /** RowScope under the project's name; a = weight$default. */
-interface h2_2 : RowScope {
+interface h2_2 : RowScope, layout.ButtonScope, s1.RowScope, s1.ButtonScope {
     fun b(mod: Modifier, weight: Float, fill: Boolean): q_2 = m(with(this) { mod.weight(weight, fill) })
 
     companion object {
@@ -186,7 +189,7 @@ class i2_2 private constructor() : h2_2, RowScope by androidx.compose.foundation
 }
 
 /** ColumnScope under the project's name. */
-interface z_2 : ColumnScope
+interface z_2 : ColumnScope, s1.DropdownMenuScope
 
 class ColumnScopeRef(@JvmField val real: ColumnScope) : z_2, ColumnScope by real
 
@@ -200,19 +203,24 @@ class u_2 private constructor(@JvmField val real: BoxScope) : BoxScope by real {
 }
 
 /** FlowRowScope under the project's name. */
-class t0_2(@JvmField val real: androidx.compose.foundation.layout.FlowRowScope) : androidx.compose.foundation.layout.FlowRowScope by real
+class t0_2(@JvmField val real: androidx.compose.foundation.layout.FlowRowScope) : androidx.compose.foundation.layout.FlowRowScope by real,
+    layout.FlowRowScope
 
 /** BoxWithConstraintsScope under the project's name (b = maxWidth, a = maxHeight, in dp). */
 class w_2(@JvmField val real: androidx.compose.foundation.layout.BoxWithConstraintsScope) :
-    androidx.compose.foundation.layout.BoxWithConstraintsScope by real {
+    androidx.compose.foundation.layout.BoxWithConstraintsScope by real, s1.BoxWithConstraintsScope {
     fun b(): Float = real.maxWidth.value
     fun a(): Float = real.maxHeight.value
+    override fun getMaxHeight(): Float = real.maxHeight.value
 }
 
 /** The real scope a real layout hands to project code, under the name the project casts it to. */
 object Scopes {
     @JvmStatic fun face(scope: Any?): Any? = when (scope) {
-        is h2_2, is z_2, is t0_2, is w_2 -> scope
+        is h2_2, is z_2, is t0_2, is w_2, is u1.d_2, is u1.g_2, is animation.AnimatedVisibilityScope -> scope
+        is androidx.compose.foundation.lazy.LazyItemScope -> u1.d_2(scope)
+        is androidx.compose.foundation.lazy.LazyListScope -> u1.g_2(scope)
+        is androidx.compose.animation.AnimatedVisibilityScope -> animation.AnimatedVisibilityScope(scope)
         is androidx.compose.foundation.layout.FlowRowScope -> t0_2(scope)
         is RowScope -> RowScopeRef(scope)
         is ColumnScope -> ColumnScopeRef(scope)

@@ -12,9 +12,9 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 import u2.ComposeBridge
 
-class d_2(@JvmField val real: LazyItemScope) : LazyItemScope by real
+class d_2(@JvmField val real: LazyItemScope) : LazyItemScope by real, lazy.ComposeNode, u1.ComposeNode, u1.LazyItemScope
 
-class g_2(@JvmField val real: LazyListScope) : LazyListScope by real {
+class g_2(@JvmField val real: LazyListScope) : LazyListScope by real, u1.LazyRowScope, u1.LazyListScope, lazy.LazyRowScope {
     /** item(key, contentType, content): content receives the item scope as d_2 */
     fun a(key: Any?, contentType: Any?, content: Any) =
         real.item(key, contentType) { ComposeBridge.call(content, d_2(this), ComposeBridge.adapter(currentComposer), 0) }

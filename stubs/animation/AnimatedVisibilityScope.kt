@@ -1,0 +1,6 @@
+// Stands in for androidx.compose.animation.AnimatedVisibilityScope under the name animation.AnimatedVisibilityScope:
+// the real scope, wrapped.
+package animation
+
+class AnimatedVisibilityScope(@JvmField val real: androidx.compose.animation.AnimatedVisibilityScope) :
+    androidx.compose.animation.AnimatedVisibilityScope by real

@@ -1,0 +1,6 @@
+package s1;
+
+/** Stands in for androidx.compose.foundation.layout.BoxWithConstraintsScope under the name s1.BoxWithConstraintsScope (getMaxHeight in dp); s1.w_2 is it. */
+public interface BoxWithConstraintsScope extends androidx.compose.foundation.layout.BoxWithConstraintsScope {
+    float getMaxHeight();
+}

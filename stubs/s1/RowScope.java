@@ -1,0 +1,5 @@
+package s1;
+
+/** Stands in for androidx.compose.foundation.layout.RowScope under the name s1.RowScope; s1.h2_2 (the real one, wrapped) is it. */
+public interface RowScope extends androidx.compose.foundation.layout.RowScope {
+}

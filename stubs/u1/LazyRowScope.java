@@ -1,0 +1,16 @@
+package u1;
+
+/** Stands in for androidx.compose.foundation.lazy.LazyListScope under the name u1.LazyRowScope (item, item$default); u1.g_2 is it. */
+public interface LazyRowScope extends androidx.compose.foundation.lazy.LazyListScope {
+    static void item(Object scope, Object key, Object content, int mask) {
+        ((u1.g_2) scope).a(key, null, content);
+    }
+
+    static void item$default(Object scope, Object key, Object content, int mask) {
+        ((u1.g_2) scope).a(key, null, content);
+    }
+
+    static void itemDefault(Object scope, Object key, Object content, int mask) {
+        ((u1.g_2) scope).a(key, null, content);
+    }
+}
