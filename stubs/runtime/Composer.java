@@ -487,7 +487,8 @@ public abstract class Composer implements androidx.compose.runtime.Composer {
             value = ((ComposeBridge.Local) key).current(real);
         }
         sync();
-        return (T) value;
+        // Real values (Dp, Color, Density) reach the files under the names they cast them to.
+        return (T) k1.Faces.face(value);
     }
 
     public <T> T j(Object key) {

@@ -75,7 +75,7 @@ public final class ComposeBridge {
             return (Function3<S, Composer, Integer, Unit>) (Function3<?, ?, ?, ?>) ((e3.k_2) projectLambda).real;
         }
         return (scope, composer, changed) -> {
-            call(projectLambda, scope, adapter(composer), changed);
+            call(projectLambda, s1.Scopes.face(scope), adapter(composer), changed);
             return Unit.INSTANCE;
         };
     }
@@ -90,7 +90,7 @@ public final class ComposeBridge {
             return (Function4<A, B, Composer, Integer, Unit>) (Function4<?, ?, ?, ?, ?>) ((e3.k_2) projectLambda).real;
         }
         return (a, b, composer, changed) -> {
-            call(projectLambda, a, b, adapter(composer), changed);
+            call(projectLambda, s1.Scopes.face(a), b, adapter(composer), changed);
             return Unit.INSTANCE;
         };
     }
