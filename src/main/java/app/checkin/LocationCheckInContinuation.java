@@ -4,8 +4,8 @@ import android.content.Context;
 import android.location.Location;
 
 import kotlin.coroutines.Continuation;
-import mf.ContinuationImpl;
-import wf.Ref;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Keeps fetchLocation's locals across suspensions. label holds the step to resume at, and result

@@ -6,8 +6,8 @@ import app.ui.ActionTask;
 import common.ConstraintsNotMet;
 import common.NetworkCallback;
 import common.NetworkConfig;
-import flow.SendChannel;
-import runtime.BooleanRef;
+import kotlinx.coroutines.channels.SendChannel;
+import kotlin.jvm.internal.Ref.BooleanRef;
 import services.ServiceHolder;
 import text.StringChecks;
 
