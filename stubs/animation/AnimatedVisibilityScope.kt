@@ -2,5 +2,5 @@
 // the real scope, wrapped.
 package animation
 
-class AnimatedVisibilityScope(@JvmField val real: androidx.compose.animation.AnimatedVisibilityScope) :
+open class AnimatedVisibilityScope(@JvmField val real: androidx.compose.animation.AnimatedVisibilityScope) :
     androidx.compose.animation.AnimatedVisibilityScope by real

@@ -220,6 +220,7 @@ object Scopes {
         is h2_2, is z_2, is t0_2, is w_2, is u1.d_2, is u1.g_2, is animation.AnimatedVisibilityScope -> scope
         is androidx.compose.foundation.lazy.LazyItemScope -> u1.d_2(scope)
         is androidx.compose.foundation.lazy.LazyListScope -> u1.g_2(scope)
+        is androidx.compose.animation.AnimatedContentScope -> j1.o_2(scope)
         is androidx.compose.animation.AnimatedVisibilityScope -> animation.AnimatedVisibilityScope(scope)
         is androidx.compose.foundation.layout.FlowRowScope -> t0_2(scope)
         is RowScope -> RowScopeRef(scope)
