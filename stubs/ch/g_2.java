@@ -83,4 +83,11 @@ public final class g_2 {
     public static y3.f_2 y() {
         return new y3.f_2(androidx.compose.material.icons.filled.EventKt.getEvent(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
+
+    /** lifecycle-viewmodel-compose's viewModel(modelClass, owner, key, extras): the owner's default factory makes it. */
+    public static Object f0(kotlin.reflect.KClass modelClass, androidx.lifecycle.o1_2 owner, String key, f7.c_2 extras,
+            androidx.compose.runtime.Composer composer) {
+        return androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(modelClass, owner.owner(), key, null, extras.real,
+                u2.ComposeBridge.real(composer), 0, 1 << 3);
+    }
 }
