@@ -18,7 +18,7 @@ import kotlinx.coroutines.selects.SelectClause0;
  * A real coroutine object (continuation, scope, job or context; kotlinx's coroutines are all four) seen
  * under the files' names: every call goes to it.
  */
-public final class CoroutineRef implements kf.c_2, a0_2, b2_2, kf.h_2, og.e_2, og.CoroutineContextHolder {
+public final class CoroutineRef implements kf.c_2, a0_2, b2_2, s_2, kf.h_2, og.e_2, og.CoroutineContextHolder {
     final Object real;
 
     private CoroutineRef(Object real) {
@@ -160,6 +160,40 @@ public final class CoroutineRef implements kf.c_2, a0_2, b2_2, kf.h_2, og.e_2, o
     @Override
     public CoroutineContext minusKey(CoroutineContext.Key<?> key) {
         return context().minusKey(key);
+    }
+
+    private kotlinx.coroutines.CompletableDeferred<Object> deferred() {
+        return (kotlinx.coroutines.CompletableDeferred<Object>) real;
+    }
+
+    @Override
+    public Object await(Continuation<? super Object> continuation) {
+        return deferred().await(continuation);
+    }
+
+    @Override
+    public kotlinx.coroutines.selects.SelectClause1<Object> getOnAwait() {
+        return deferred().getOnAwait();
+    }
+
+    @Override
+    public Object getCompleted() {
+        return deferred().getCompleted();
+    }
+
+    @Override
+    public Throwable getCompletionExceptionOrNull() {
+        return deferred().getCompletionExceptionOrNull();
+    }
+
+    @Override
+    public boolean complete(Object value) {
+        return deferred().complete(value);
+    }
+
+    @Override
+    public boolean completeExceptionally(Throwable exception) {
+        return deferred().completeExceptionally(exception);
     }
 
     @Override
