@@ -21,6 +21,21 @@ public final class Composables {
         return u2.ComposeBridge.real(c);
     }
 
+    static androidx.compose.foundation.layout.WindowInsets ime(Composer composer) {
+        return androidx.compose.foundation.layout.WindowInsets_androidKt.getIme(
+                androidx.compose.foundation.layout.WindowInsets.Companion, composer, 0);
+    }
+
+    static androidx.compose.foundation.layout.WindowInsets safeGestures(Composer composer) {
+        return androidx.compose.foundation.layout.WindowInsets_androidKt.getSafeGestures(
+                androidx.compose.foundation.layout.WindowInsets.Companion, composer, 0);
+    }
+
+    static androidx.compose.foundation.layout.WindowInsets imeAnimationTarget(Composer composer) {
+        return androidx.compose.foundation.layout.WindowInsets_androidKt.getImeAnimationTarget(
+                androidx.compose.foundation.layout.WindowInsets.Companion, composer, 0);
+    }
+
     public static void spacer(Modifier modifier, Composer composer) {
         SpacerKt.Spacer(modifier, real(composer), 0);
     }

@@ -22,6 +22,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.layout.widthIn
+import androidx.compose.foundation.layout.windowInsetsPadding
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Dp
@@ -137,6 +138,9 @@ object o1_2 {
     @JvmStatic fun a(mod: Modifier?, alignment: Alignment?, propagateMinConstraints: Boolean, content: Any,
                      composer: androidx.compose.runtime.Composer, changed: Int, mask: Int) =
         Composables.boxWithConstraints(mod ?: Modifier, alignment ?: Alignment.TopStart, propagateMinConstraints, content, composer)
+    /** windowInsetsPadding(insets) */
+    @JvmStatic fun B(mod: Modifier, insets: androidx.compose.foundation.layout.WindowInsets): q_2 =
+        m(mod.windowInsetsPadding(insets))
     /** Spacer(modifier) */
     @JvmStatic fun e(mod: Modifier, composer: androidx.compose.runtime.Composer) = Composables.spacer(mod, composer)
 }

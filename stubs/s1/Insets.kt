@@ -1,0 +1,29 @@
+@file:Suppress("ClassName")
+// Stands in for androidx.compose.foundation.layout's window insets under their obfuscated names: x2_2 = WindowInsets
+// (c = the bottom inset in px), c_2 / p2 = the holder's insets (real ones, wrapped), e_2 = WindowInsetsHolder
+// (e(composer) = the current holder: c = ime, l = safeGestures, s = imeAnimationTarget).
+package s1
+
+import androidx.compose.foundation.layout.WindowInsets
+import androidx.compose.ui.unit.Density
+
+interface x2_2 : WindowInsets {
+    fun c(density: Density): Int = getBottom(density)
+}
+
+open class c_2(@JvmField val real: WindowInsets) : x2_2, WindowInsets by real, u2.ComposeBridge.Wrapper {
+    override fun unwrap(): Any = real
+    override fun equals(other: Any?) = other is c_2 && other.real == real
+    override fun hashCode() = real.hashCode()
+}
+
+class p2(real: WindowInsets) : c_2(real)
+
+class e_2(@JvmField val c: c_2, @JvmField val l: p2, @JvmField val s: c_2) {
+    companion object {
+        @JvmStatic fun e(composer: androidx.compose.runtime.Composer): e_2 {
+            val real = u2.ComposeBridge.real(composer)
+            return e_2(c_2(Composables.ime(real)), p2(Composables.safeGestures(real)), c_2(Composables.imeAnimationTarget(real)))
+        }
+    }
+}
