@@ -22,6 +22,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.layout.widthIn
+import androidx.compose.foundation.layout.windowInsetsPadding
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Dp
@@ -137,6 +138,9 @@ object o1_2 {
     @JvmStatic fun a(mod: Modifier?, alignment: Alignment?, propagateMinConstraints: Boolean, content: Any,
                      composer: androidx.compose.runtime.Composer, changed: Int, mask: Int) =
         Composables.boxWithConstraints(mod ?: Modifier, alignment ?: Alignment.TopStart, propagateMinConstraints, content, composer)
+    /** windowInsetsPadding(insets) */
+    @JvmStatic fun B(mod: Modifier, insets: androidx.compose.foundation.layout.WindowInsets): q_2 =
+        m(mod.windowInsetsPadding(insets))
     /** Spacer(modifier) */
     @JvmStatic fun e(mod: Modifier, composer: androidx.compose.runtime.Composer) = Composables.spacer(mod, composer)
 }
@@ -220,6 +224,7 @@ object Scopes {
         is h2_2, is z_2, is t0_2, is w_2, is u1.d_2, is u1.g_2, is animation.AnimatedVisibilityScope -> scope
         is androidx.compose.foundation.lazy.LazyItemScope -> u1.d_2(scope)
         is androidx.compose.foundation.lazy.LazyListScope -> u1.g_2(scope)
+        is androidx.compose.animation.AnimatedContentScope -> j1.o_2(scope)
         is androidx.compose.animation.AnimatedVisibilityScope -> animation.AnimatedVisibilityScope(scope)
         is androidx.compose.foundation.layout.FlowRowScope -> t0_2(scope)
         is RowScope -> RowScopeRef(scope)
