@@ -38,6 +38,9 @@ class h0_2 internal constructor(real: Modifier) : ModifierRef(real)
 /** LayoutWeightElement(weight, fill). */
 class k1_2(weight: Float, fill: Boolean) : ModifierRef(LayoutWeightElement(weight, fill))
 
+/** LayoutWeightElement(weight, fill) under the readable name s1.RowWeight. */
+class RowWeight(weight: Float, fill: Boolean) : ModifierRef(LayoutWeightElement(weight, fill))
+
 object l2 {
     @JvmField val a = h0_2(Modifier.fillMaxWidth())
     @JvmField val b = h0_2(Modifier.fillMaxHeight())
@@ -124,6 +127,16 @@ object o1_2 {
     /** PaddingValues$default(start, top, end, bottom, mask) */
     @JvmStatic fun d(start: Float, top: Float, end: Float, mask: Int): y1_2 =
         y1_2(if (mask and 1 != 0) 0f else start, if (mask and 2 != 0) 0f else top, if (mask and 4 != 0) 0f else end, 0f)
+    /** padding(paddingValues) */
+    @JvmStatic fun t(mod: Modifier, padding: PaddingValues): q_2 = m(mod.padding(padding))
+    @JvmStatic fun j(mod: Modifier, padding: PaddingValues): q_2 = m(mod.padding(padding))
+    /** offset { }: the block gets the density as i5.c_2 and returns a boxed IntOffset */
+    @JvmStatic fun p(mod: Modifier, offset: kotlin.jvm.functions.Function1<Any?, Any?>): q_2 =
+        m(mod.offset { u2.ComposeBridge.unwrap(offset.invoke(i5.DensityRef.of(this))) as androidx.compose.ui.unit.IntOffset })
+    /** BoxWithConstraints(modifier, contentAlignment, propagateMinConstraints, content): content gets the scope as w_2 */
+    @JvmStatic fun a(mod: Modifier?, alignment: Alignment?, propagateMinConstraints: Boolean, content: Any,
+                     composer: androidx.compose.runtime.Composer, changed: Int, mask: Int) =
+        Composables.boxWithConstraints(mod ?: Modifier, alignment ?: Alignment.TopStart, propagateMinConstraints, content, composer)
     /** Spacer(modifier) */
     @JvmStatic fun e(mod: Modifier, composer: androidx.compose.runtime.Composer) = Composables.spacer(mod, composer)
 }
@@ -158,7 +171,7 @@ class y1_2(@JvmField val a: Float, @JvmField val b: Float, @JvmField val c: Floa
 }
 
 /** RowScope under the project's name; a = weight$default. */
-interface h2_2 : RowScope {
+interface h2_2 : RowScope, layout.ButtonScope, s1.RowScope, s1.ButtonScope {
     fun b(mod: Modifier, weight: Float, fill: Boolean): q_2 = m(with(this) { mod.weight(weight, fill) })
 
     companion object {
@@ -176,7 +189,7 @@ class i2_2 private constructor() : h2_2, RowScope by androidx.compose.foundation
 }
 
 /** ColumnScope under the project's name. */
-interface z_2 : ColumnScope
+interface z_2 : ColumnScope, s1.DropdownMenuScope
 
 class ColumnScopeRef(@JvmField val real: ColumnScope) : z_2, ColumnScope by real
 
@@ -190,19 +203,24 @@ class u_2 private constructor(@JvmField val real: BoxScope) : BoxScope by real {
 }
 
 /** FlowRowScope under the project's name. */
-class t0_2(@JvmField val real: androidx.compose.foundation.layout.FlowRowScope) : androidx.compose.foundation.layout.FlowRowScope by real
+class t0_2(@JvmField val real: androidx.compose.foundation.layout.FlowRowScope) : androidx.compose.foundation.layout.FlowRowScope by real,
+    layout.FlowRowScope
 
 /** BoxWithConstraintsScope under the project's name (b = maxWidth, a = maxHeight, in dp). */
 class w_2(@JvmField val real: androidx.compose.foundation.layout.BoxWithConstraintsScope) :
-    androidx.compose.foundation.layout.BoxWithConstraintsScope by real {
+    androidx.compose.foundation.layout.BoxWithConstraintsScope by real, s1.BoxWithConstraintsScope {
     fun b(): Float = real.maxWidth.value
     fun a(): Float = real.maxHeight.value
+    override fun getMaxHeight(): Float = real.maxHeight.value
 }
 
 /** The real scope a real layout hands to project code, under the name the project casts it to. */
 object Scopes {
     @JvmStatic fun face(scope: Any?): Any? = when (scope) {
-        is h2_2, is z_2, is t0_2, is w_2 -> scope
+        is h2_2, is z_2, is t0_2, is w_2, is u1.d_2, is u1.g_2, is animation.AnimatedVisibilityScope -> scope
+        is androidx.compose.foundation.lazy.LazyItemScope -> u1.d_2(scope)
+        is androidx.compose.foundation.lazy.LazyListScope -> u1.g_2(scope)
+        is androidx.compose.animation.AnimatedVisibilityScope -> animation.AnimatedVisibilityScope(scope)
         is androidx.compose.foundation.layout.FlowRowScope -> t0_2(scope)
         is RowScope -> RowScopeRef(scope)
         is ColumnScope -> ColumnScopeRef(scope)
