@@ -31,9 +31,10 @@ import app.widget.a_2;
 
 public final class DailyBriefWorker extends CoroutineWorker {
     public DailyBriefWorker(Context appContext, WorkerParameters params) {
+        // javac 17 needs the super call first.
+        super(appContext, params);
         Intrinsics.checkNotNullParameter(appContext, "appContext");
         Intrinsics.checkNotNullParameter(params, "params");
-        super(appContext, params);
     }
 
     @Override
@@ -56,7 +57,7 @@ public final class DailyBriefWorker extends CoroutineWorker {
         PersonalAssistantSnapshot snapshot = briefStore.latestSnapshot();
         Object failure;
         try {
-            String string = ActionHandlers.current().getString("period");
+            String string = getInputData().getString("period");
             // A null period becomes "", which makes valueOf throw; the catch turns that into a
             // failure value.
             failure = BriefPeriod.valueOf(string != null ? string : "");

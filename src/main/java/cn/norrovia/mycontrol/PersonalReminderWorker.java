@@ -19,9 +19,10 @@ import app.control.TaskRunner;
 
 public final class PersonalReminderWorker extends CoroutineWorker {
     public PersonalReminderWorker(Context context, WorkerParameters params) {
+        // javac 17 needs the super call first.
+        super(context, params);
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(params, "params");
-        super(context, params);
     }
 
     @Override

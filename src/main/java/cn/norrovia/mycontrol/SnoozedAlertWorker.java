@@ -20,9 +20,10 @@ import app.control.TaskRunner;
 
 public final class SnoozedAlertWorker extends CoroutineWorker {
     public SnoozedAlertWorker(Context appContext, WorkerParameters params) {
+        // javac 17 needs the super call first.
+        super(appContext, params);
         Intrinsics.checkNotNullParameter(appContext, "appContext");
         Intrinsics.checkNotNullParameter(params, "params");
-        super(appContext, params);
     }
 
     @Override

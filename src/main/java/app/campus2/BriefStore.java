@@ -1,0 +1,142 @@
+package app.campus2;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import assistant.model.AssistantAction;
+import assistant.model.AssistantDestination;
+import assistant.model.AssistantPriority;
+import assistant.model.PersonalAssistantSnapshot;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import util.ListBuilder;
+
+/**
+ * The brief settings, the assistant's last snapshot and the local alerts of one account, kept in the
+ * "my_control_briefs" preferences under keys scoped by the hash of the account's session token.
+ */
+public final class BriefStore {
+    private final SharedPreferences prefs;
+    private String account = "";
+
+    /** Whether daily briefs are on, and the hours of the morning and evening brief. */
+    public static final class Settings {
+        public final boolean enabled;
+        public final int morningHour;
+        public final int eveningHour;
+
+        public Settings(boolean enabled, int morningHour, int eveningHour) {
+            this.enabled = enabled;
+            this.morningHour = morningHour;
+            this.eveningHour = eveningHour;
+        }
+    }
+
+    public BriefStore(Context context) {
+        this.prefs = context.getApplicationContext().getSharedPreferences("my_control_briefs", Context.MODE_PRIVATE);
+    }
+
+    /** Scopes every read and write to the account of this session token. */
+    public final void bindAccount(String token) {
+        String hash = ListBuilder.hashOf(token);
+        this.account = hash != null ? hash : "";
+    }
+
+    private String key(String name) {
+        return this.account + ":" + name;
+    }
+
+    public final Settings settings() {
+        return new Settings(this.prefs.getBoolean(key("daily_brief_enabled"), true),
+                this.prefs.getInt(key("morning_brief_hour"), 8), this.prefs.getInt(key("evening_brief_hour"), 21));
+    }
+
+    /** The last saved assistant snapshot, or null when none was saved. */
+    public final PersonalAssistantSnapshot latestSnapshot() {
+        String json = this.prefs.getString(key("assistant_snapshot"), null);
+        if (json == null) {
+            return null;
+        }
+        try {
+            JSONObject o = new JSONObject(json);
+            JSONObject a = o.optJSONObject("nextAction");
+            AssistantAction next = a == null ? null : new AssistantAction(a.getString("id"), a.getString("title"),
+                    a.getString("detail"), AssistantDestination.valueOf(a.getString("destination")),
+                    AssistantPriority.valueOf(a.getString("priority")));
+            Long focusUntil = o.has("classFocusUntilMillis") ? o.getLong("classFocusUntilMillis") : null;
+            return new PersonalAssistantSnapshot(next, o.getString("morningBrief"), o.getString("eveningBrief"), focusUntil,
+                    o.getLong("generatedAtMillis"));
+        } catch (JSONException | IllegalArgumentException e) {
+            return null;
+        }
+    }
+
+    public final void saveSnapshot(PersonalAssistantSnapshot snapshot) {
+        try {
+            JSONObject o = new JSONObject().put("morningBrief", snapshot.morningBrief).put("eveningBrief", snapshot.eveningBrief)
+                    .put("generatedAtMillis", snapshot.generatedAtMillis);
+            if (snapshot.classFocusUntilMillis != null) {
+                o.put("classFocusUntilMillis", snapshot.classFocusUntilMillis.longValue());
+            }
+            AssistantAction a = snapshot.nextAction;
+            if (a != null) {
+                o.put("nextAction", new JSONObject().put("id", a.id).put("title", a.title).put("detail", a.detail)
+                        .put("destination", a.destination.name()).put("priority", a.priority.name()));
+            }
+            this.prefs.edit().putString(key("assistant_snapshot"), o.toString()).apply();
+        } catch (JSONException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** The stored local alerts, oldest first. */
+    public final List<AppAlertRecord> alerts() {
+        ArrayList<AppAlertRecord> list = new ArrayList<>();
+        try {
+            JSONArray array = new JSONArray(this.prefs.getString(key("alerts"), "[]"));
+            for (int i = 0; i < array.length(); i++) {
+                JSONObject o = array.getJSONObject(i);
+                list.add(new AppAlertRecord(o.getString("id"), o.getString("type"), o.getString("sourceId"),
+                        o.getString("title"), o.getString("body"), o.getLong("createdAt"), o.getBoolean("read"),
+                        o.has("snoozedUntil") ? o.getLong("snoozedUntil") : null, o.getString("origin"),
+                        o.getString("priority"), o.getString("contentKind"), new ArrayList(), new ArrayList()));
+            }
+        } catch (JSONException e) {
+            list.clear();
+        }
+        return list;
+    }
+
+    /** Adds the records to the stored alerts; a record whose id is stored already replaces it. */
+    public final void saveAll(List<AppAlertRecord> records) {
+        LinkedHashMap<String, AppAlertRecord> byId = new LinkedHashMap<>();
+        for (AppAlertRecord record : alerts()) {
+            byId.put(record.id, record);
+        }
+        for (AppAlertRecord record : records) {
+            byId.put(record.id, record);
+        }
+        JSONArray array = new JSONArray();
+        try {
+            for (AppAlertRecord r : byId.values()) {
+                JSONObject o = new JSONObject().put("id", r.id).put("type", r.type).put("sourceId", r.sourceId)
+                        .put("title", r.title).put("body", r.body).put("createdAt", r.createdAt).put("read", r.read)
+                        .put("origin", r.origin).put("priority", r.priority).put("contentKind", r.contentKind);
+                if (r.snoozedUntil != null) {
+                    o.put("snoozedUntil", r.snoozedUntil.longValue());
+                }
+                array.put(o);
+            }
+        } catch (JSONException e) {
+            throw new IllegalStateException(e);
+        }
+        this.prefs.edit().putString(key("alerts"), array.toString()).apply();
+    }
+}
