@@ -16,11 +16,21 @@ import androidx.compose.animation.slideOutVertically
 import kotlin.jvm.functions.Function1
 
 class h1_2(@JvmField val real: EnterTransition) : u2.ComposeBridge.Wrapper {
+    companion object {
+        /** EnterTransition.None */
+        @JvmField val b = h1_2(EnterTransition.None)
+    }
+
     fun a(other: h1_2): h1_2 = h1_2(real + other.real)
     override fun unwrap(): Any = real
 }
 
 class i1_2(@JvmField val real: ExitTransition) : u2.ComposeBridge.Wrapper {
+    companion object {
+        /** ExitTransition.None */
+        @JvmField val b = i1_2(ExitTransition.None)
+    }
+
     fun a(other: i1_2): i1_2 = i1_2(real + other.real)
     override fun unwrap(): Any = real
 }
@@ -36,5 +46,9 @@ object a1_2 {
     @JvmStatic fun m(spec: Any?, offset: Function1<Any?, Any?>): i1_2 =
         i1_2(slideOutVertically(spec(spec)) { offset.invoke(it) as Int })
     @JvmStatic fun c(spec: Any?, mask: Int): h1_2 = h1_2(if (spec == null) expandVertically() else expandVertically(spec(spec)))
+    /** scaleIn(spec, initialScale) */
+    @JvmStatic fun f(spec: Any?, initialScale: Float): h1_2 = h1_2(androidx.compose.animation.scaleIn(spec(spec), initialScale))
+    /** scaleOut(spec, targetScale) */
+    @JvmStatic fun g(spec: Any?, targetScale: Float): i1_2 = i1_2(androidx.compose.animation.scaleOut(spec(spec), targetScale))
     @JvmStatic fun k(spec: Any?, mask: Int): i1_2 = i1_2(if (spec == null) shrinkVertically() else shrinkVertically(spec(spec)))
 }

@@ -74,6 +74,8 @@ object a0_2 {
     /** graphicsLayer(block): the block receives the layer scope as l0_2. */
     @JvmStatic fun p(mod: Modifier, block: kotlin.jvm.functions.Function1<Any?, Any?>): q_2 =
         ModifierRef.of(mod.graphicsLayer { block.invoke(l0_2(this)) })
+    /** Color(argb int) */
+    @JvmStatic fun c(argb: Int): Long = Color(argb).value.toLong()
     /** Color(argb long) */
     @JvmStatic fun d(argb: Long): Long = Color(argb.toInt()).value.toLong()
     /** compositeOver */

@@ -12,6 +12,7 @@ import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.LayoutWeightElement
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.layout.defaultMinSize
 import androidx.compose.foundation.layout.fillMaxHeight
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -57,6 +58,9 @@ object l2 {
     @JvmStatic fun e(mod: Modifier, height: Float): q_2 = m(mod.height(height.dp))
     /** width(dp) */
     @JvmStatic fun m(mod: Modifier, width: Float): q_2 = m(mod.width(width.dp))
+    /** defaultMinSize(minWidth, minHeight) */
+    @JvmStatic fun a(mod: Modifier, minWidth: Float, minHeight: Float): q_2 =
+        m(mod.defaultMinSize(minWidth.dp, minHeight.dp))
     /** heightIn$default(min, max, mask) */
     @JvmStatic fun f(mod: Modifier, min: Float, max: Float, mask: Int): q_2 =
         m(mod.heightIn(if (mask and 1 != 0) Dp.Unspecified else min.dp, if (mask and 2 != 0) Dp.Unspecified else max.dp))

@@ -65,6 +65,10 @@ open class LayoutFacade {
             m(mod.widthIn(d(min, mask, 1, Dp.Unspecified), d(max, mask, 2, Dp.Unspecified)))
 
         @JvmStatic fun padding(mod: Modifier, all: Float): q_2 = m(mod.padding(all.dp))
+        @JvmStatic fun withPadding(mod: Modifier, all: Float): q_2 = m(mod.padding(all.dp))
+        /** Spacer(modifier) */
+        @JvmStatic fun Spacer(mod: Modifier, composer: Composer) = Composables.spacer(mod, composer)
+        @JvmStatic fun spacer(mod: Modifier, composer: Composer) = Composables.spacer(mod, composer)
         @JvmStatic fun paddingAll(mod: Modifier, all: Float): q_2 = m(mod.padding(all.dp))
         @JvmStatic fun padding(mod: Modifier, horizontal: Float, vertical: Float): q_2 = m(mod.padding(horizontal.dp, vertical.dp))
         @JvmStatic fun paddingSymmetric(mod: Modifier, horizontal: Float, vertical: Float): q_2 =
