@@ -22,6 +22,17 @@ public final class a_2 {
         return u2.ComposeBridge.adapter(composer).j(r2.v4_2.a);
     }
 
+    /**
+     * foundation's LazyColumn(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior,
+     * userScrollEnabled, overscrollEffect, content): see u1.LazyBridge.column.
+     */
+    public static void a(androidx.compose.ui.Modifier modifier, Object state, Object contentPadding, Object arrangement,
+            Object alignment, Object flingBehavior, boolean userScrollEnabled, Object overscroll, Object content,
+            Composer composer, int changed, int mask) {
+        u1.LazyBridge.column(modifier, state, contentPadding, arrangement, alignment, flingBehavior, userScrollEnabled,
+                overscroll, content, composer, mask);
+    }
+
     public static y3.f_2 q() {
         if (settings == null) {
             settings = new y3.f_2(androidx.compose.material.icons.filled.SettingsKt.getSettings(androidx.compose.material.icons.Icons.Filled.INSTANCE));
