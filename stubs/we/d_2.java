@@ -1,5 +1,5 @@
 // Stands in for R8's merge of several Kotlin facades under the name we.d_2 (one member a facade): I = Compose ui's
-// materializeModifier; A, y and C are material-icons-extended getters (Icons.Filled.MeetingRoom, EventSeat, Search).
+// materializeModifier, w = semantics; A, y and C are material-icons-extended getters (Icons.Filled.MeetingRoom, EventSeat, Search).
 // The parts that own the merged facades' other members add them here.
 package we;
 
@@ -17,6 +17,12 @@ public final class d_2 {
     /** materializeModifier(composer, modifier) */
     public static k3.q_2 I(Modifier modifier, Composer composer) {
         return k3.ModifierRef.of(androidx.compose.ui.ComposedModifierKt.materializeModifier(u2.ComposeBridge.real(composer), modifier));
+    }
+
+    /** semantics(modifier, properties): the block gets the property receiver as t4.a0_2 */
+    @SuppressWarnings("unchecked")
+    public static k3.q_2 w(Modifier modifier, Object properties) {
+        return t4.p_2.b(modifier, false, (kotlin.jvm.functions.Function1<Object, Object>) u2.ComposeBridge.unwrap(properties));
     }
 
     public static y3.f_2 A() {
