@@ -18,4 +18,50 @@ public final class CoreUtilsKt {
         NavGraphBuilderKt.composable(builder, route, Collections.emptyList(), Collections.emptyList(), null, null, null, null,
                 null, k7.d_2.content(content));
     }
+
+    /** Compose ui's materializeModifier(composer, modifier), under each name the files call it by. */
+    private static k3.q_2 materializeReal(Object modifier, androidx.compose.runtime.Composer composer) {
+        return k3.ModifierRef.of(androidx.compose.ui.ComposedModifierKt.materializeModifier(u2.ComposeBridge.real(composer),
+                (androidx.compose.ui.Modifier) u2.ComposeBridge.unwrap(modifier)));
+    }
+
+    public static k3.q_2 materialize(Object modifier, androidx.compose.runtime.Composer composer) {
+        return materializeReal(modifier, composer);
+    }
+
+    public static k3.q_2 materializeModifier(Object modifier, androidx.compose.runtime.Composer composer) {
+        return materializeReal(modifier, composer);
+    }
+
+    public static k3.q_2 resolveModifier(Object modifier, androidx.compose.runtime.Composer composer) {
+        return materializeReal(modifier, composer);
+    }
+
+    public static k3.q_2 composed(Object modifier, androidx.compose.runtime.Composer composer) {
+        return materializeReal(modifier, composer);
+    }
+
+    public static k3.q_2 composeModifier(Object modifier, androidx.compose.runtime.Composer composer) {
+        return materializeReal(modifier, composer);
+    }
+
+    public static k3.q_2 I(Object modifier, androidx.compose.runtime.Composer composer) {
+        return materializeReal(modifier, composer);
+    }
+
+    public static k3.q_2 applyModifier(Object modifier, androidx.compose.runtime.Composer composer) {
+        return materializeReal(modifier, composer);
+    }
+
+    public static k3.q_2 withComposed(Object modifier, androidx.compose.runtime.Composer composer) {
+        return materializeReal(modifier, composer);
+    }
+
+    public static k3.q_2 composedModifier(Object modifier, androidx.compose.runtime.Composer composer) {
+        return materializeReal(modifier, composer);
+    }
+
+    public static k3.q_2 scoped(Object modifier, androidx.compose.runtime.Composer composer) {
+        return materializeReal(modifier, composer);
+    }
 }
