@@ -50,10 +50,13 @@ open class t_2(@JvmField val a: Long) : u2.ComposeBridge.Wrapper {
 /** Shape under the project's name. */
 interface o0_2 : Shape
 
-class ShapeRef(@JvmField val real: Shape) : o0_2, Shape by real {
+open class ShapeRef(@JvmField val real: Shape) : o0_2, Shape by real {
     override fun equals(other: Any?) = other is ShapeRef && other.real == real
     override fun hashCode() = real.hashCode()
 }
+
+/** RectangleShape's type under its obfuscated name. */
+class k0_2(real: Shape) : ShapeRef(real)
 
 /** SolidColor(color); a = its color. Brush is sealed, so real functions get it through Brushes.real. */
 open class q0_2(@JvmField val a: Long) : u2.ComposeBridge.Wrapper {
@@ -69,7 +72,7 @@ object Brushes {
 }
 
 object a0_2 {
-    @JvmField val b: o0_2 = ShapeRef(RectangleShape)
+    @JvmField val b: k0_2 = k0_2(RectangleShape)
 
     /** graphicsLayer(block): the block receives the layer scope as l0_2. */
     @JvmStatic fun p(mod: Modifier, block: kotlin.jvm.functions.Function1<Any?, Any?>): q_2 =

@@ -38,6 +38,7 @@ open class LayoutFacade {
         @JvmField val fillMaxSize = l2.c
         @JvmField val fillAll = l2.c
         @JvmField val FILL_MAX_SIZE = l2.c
+        @JvmField val FILL_MAX = l2.c
 
         @JvmField val TOP = l_2.c
         @JvmField val top = l_2.c
