@@ -1,0 +1,148 @@
+package cn.norrovia.mycontrol
+
+import android.Manifest
+import android.content.Intent
+import android.content.SharedPreferences
+import android.content.pm.PackageManager
+import android.os.Build
+import android.os.Bundle
+import android.view.WindowManager
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.activity.result.ActivityResultLauncher
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.compose.foundation.isSystemInDarkTheme
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.credentials.CredentialManager
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStore
+import androidx.lifecycle.viewmodel.CreationExtras
+import app.campus2.SessionStore
+import app.passkey.DeepLinks
+import app.theme.AppTheme
+import app.ui.screens.DeepLinkTab
+
+/**
+ * The app's single activity. It hosts the Compose root (the theme, the login gate and the main tabs) and is
+ * opened by the launcher and by the deep link mycontrol://open?tab=&destination=&sceneId= that
+ * app.passkey.DeepLinks builds.
+ */
+class MainActivity : ComponentActivity() {
+
+    /** The prefs that remember which runtime permissions were asked for. */
+    @JvmField
+    val permissionStatePrefs: Lazy<SharedPreferences> = lazy { getSharedPreferences("permission_requests", 0) }
+
+    @JvmField
+    val sessionStore: Lazy<SessionStore> = lazy { SessionStore(this) }
+
+    /** Asks for POST_NOTIFICATIONS. */
+    @JvmField
+    val permissionLauncher: ActivityResultLauncher<String> =
+        registerForActivityResult(ActivityResultContracts.RequestPermission()) { }
+
+    val credentialManager: CredentialManager by lazy { CredentialManager.create(this) }
+
+    /** Whether a signed-in session exists; the login gate reads it. */
+    @JvmField
+    val loggedIn: MutableState<Boolean> = mutableStateOf(false)
+
+    /** The main screen's tab. */
+    @JvmField
+    val selectedTab: MutableState<DeepLinkTab> = mutableStateOf(DeepLinkTab.Overview)
+
+    /** The last deep link's tab, destination and scene, kept until a session exists to open them. */
+    @JvmField
+    val pendingLink: MutableState<Link?> = mutableStateOf(null)
+
+    class Link(@JvmField val tab: DeepLinkTab?, @JvmField val destination: String?, @JvmField val sceneId: String?)
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        loggedIn.value = SessionStore.hasSession(sessionStore.value)
+        if (savedInstanceState == null) {
+            handleIntent(intent)
+        }
+        setContent { MyControlRoot(this) }
+    }
+
+    override fun onNewIntent(intent: Intent) {
+        super.onNewIntent(intent)
+        setIntent(intent)
+        handleIntent(intent)
+    }
+
+    override fun onResume() {
+        super.onResume()
+        loggedIn.value = SessionStore.hasSession(sessionStore.value)
+    }
+
+    /** Reads mycontrol://open?tab=&destination=&sceneId=; other intents (the launcher's) carry no link. */
+    private fun handleIntent(intent: Intent?) {
+        val uri = intent?.data ?: return
+        if (uri.scheme != "mycontrol" || uri.host != "open") {
+            return
+        }
+        pendingLink.value = Link(
+            DeepLinks.parseTab(uri.getQueryParameter("tab")),
+            uri.getQueryParameter("destination")?.takeIf { it.isNotBlank() },
+            uri.getQueryParameter("sceneId")?.takeIf { it.isNotBlank() },
+        )
+    }
+
+    fun isPermissionGranted(): Boolean =
+        Build.VERSION.SDK_INT < 33 ||
+            checkSelfPermission(Manifest.permission.POST_NOTIFICATIONS) == PackageManager.PERMISSION_GRANTED
+
+    /** Keeps the window's content out of screenshots and the recents list while a sensitive screen shows. */
+    fun setScreenFlag(secure: Boolean) {
+        if (secure) {
+            window.addFlags(WindowManager.LayoutParams.FLAG_SECURE)
+        } else {
+            window.clearFlags(WindowManager.LayoutParams.FLAG_SECURE)
+        }
+    }
+
+    // The producers that the activity's view models are made with (MainActivityValueProvider 0, 1, 2).
+    fun getFirstValue(): ViewModelStore = viewModelStore
+
+    fun getSecondValue(): ViewModelProvider.Factory = defaultViewModelProviderFactory
+
+    fun getThirdValue(): CreationExtras = defaultViewModelCreationExtras
+
+    companion object {
+        @JvmField
+        var REQUEST_CODE: Int = 0
+
+        @JvmField
+        var stable: Boolean = true
+    }
+}
+
+/**
+ * The app's root: the theme around the login gate and the main screen. A deep link's tab or destination opens
+ * once a session exists.
+ */
+@Composable
+fun MyControlRoot(activity: MainActivity) {
+    val dark = isSystemInDarkTheme()
+    val content: @Composable () -> Unit = { MainGate(activity) }
+    AppTheme.ThemeWrapper(dark, e3.k_2(content, true, 0x4d41494e), u2.ComposeBridge.adapter(currentComposer), 0)
+}
+
+@Composable
+private fun MainGate(activity: MainActivity) {
+    val loggedIn = activity.loggedIn.value
+    val link = activity.pendingLink.value
+    LaunchedEffect(loggedIn, link) {
+        if (loggedIn && link != null) {
+            // A destination that is a tab's route (operations, notifications, profile ...) opens that tab.
+            (link.tab ?: app.ui8.DeepLinks.parse(link.destination))?.let { activity.selectedTab.value = it }
+            activity.pendingLink.value = null
+        }
+    }
+}
