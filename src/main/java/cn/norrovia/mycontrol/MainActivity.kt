@@ -23,6 +23,7 @@ import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.viewmodel.CreationExtras
 import app.campus2.SessionStore
 import app.passkey.DeepLinks
+import app.passkey.credentialJob
 import app.theme.AppTheme
 import app.ui.screens.DeepLinkTab
 
@@ -114,7 +115,21 @@ class MainActivity : ComponentActivity() {
 
     fun getThirdValue(): CreationExtras = defaultViewModelCreationExtras
 
+    /** Signs in with a passkey: the request JSON in, the authentication response JSON out. */
+    suspend fun performPasskeyAuthentication(requestJson: String): String = awaitInit(this, requestJson)
+
+    /** Registers a new passkey: the creation request JSON in, the registration response JSON out. */
+    suspend fun performPasskeyRegistration(requestJson: String): String = awaitRetry(this, requestJson)
+
     companion object {
+        @JvmStatic
+        suspend fun awaitInit(activity: MainActivity, requestJson: String?): String =
+            activity.credentialJob(requestJson.orEmpty(), 0)
+
+        @JvmStatic
+        suspend fun awaitRetry(activity: MainActivity, requestJson: String?): String =
+            activity.credentialJob(requestJson.orEmpty(), 1)
+
         @JvmField
         var REQUEST_CODE: Int = 0
 
