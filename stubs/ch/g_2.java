@@ -11,6 +11,9 @@ import kotlin.collections.CollectionsKt;
  * name with other libraries' functions (material icons: E, y). Each member hands on to the real function.
  */
 public final class g_2 {
+    /** material-icons' cached Icons.Outlined.Home (its _home field); NavTabs builds the vector when it is unset. */
+    public static y3.f_2 c;
+
     private g_2() {
     }
 

@@ -3,6 +3,7 @@
 // and androidx.tracing's cached reflection. Each member hands on to its own library function.
 package n8
 
+import androidx.compose.material.icons.filled.Devices
 import androidx.compose.ui.unit.DpSize
 import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.dp
@@ -15,6 +16,11 @@ import kotlin.coroutines.intrinsics.createCoroutineUnintercepted
 import kotlin.coroutines.intrinsics.intercepted
 
 object v_2 {
+    /** The devices tab's icon: Icons.Filled.Devices. */
+    @JvmStatic
+    @JvmName("x")
+    fun x(): y3.f_2 = y3.f_2(androidx.compose.material.icons.Icons.Filled.Devices)
+
     /** androidx.tracing's Trace.TRACE_TAG_APP, as its reflective calls pass it. */
     @JvmField
     var a: Long = 1L shl 12
