@@ -65,10 +65,12 @@ internal fun toContent(lambda: Any?): @Composable () -> Unit {
 
 /** The same for a lambda that takes a scope first (RowScope, ColumnScope ...). */
 internal fun <S> toContent3(lambda: Any?): @Composable S.() -> Unit {
-    val f = ComposeBridge.content3<Any?>(lambda) as (@Composable Any?.() -> Unit)
+    // Called by hand with the current composer: a cast to a Kotlin function type would check the arity, and the
+    // real ComposableLambda answers 2 whatever it is invoked with.
+    val f = ComposeBridge.content3<Any?>(lambda)
     return {
         val scope = s1.Scopes.face(this)
-        CompositionLocalProvider(m0_2.provide(LocalContentColor.current)) { scope.f() }
+        CompositionLocalProvider(m0_2.provide(LocalContentColor.current)) { f.invoke(scope, currentComposer, 0) }
     }
 }
 
