@@ -131,6 +131,10 @@ public final class ComposeBridge {
                 return ((Function3) fn).invoke(args[0], args[1], args[2]);
             case 4:
                 return ((Function4) fn).invoke(args[0], args[1], args[2], args[3]);
+            case 5:
+                return ((kotlin.jvm.functions.Function5) fn).invoke(args[0], args[1], args[2], args[3], args[4]);
+            case 6:
+                return ((kotlin.jvm.functions.Function6) fn).invoke(args[0], args[1], args[2], args[3], args[4], args[5]);
             default:
                 throw new IllegalArgumentException("no lambda of " + args.length + " arguments");
         }
