@@ -4,7 +4,7 @@ import android.view.KeyEvent;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import wf.Intrinsics;
 
 public final class ShortcutKeyHandler implements Function1 {
     public final boolean enabled;
@@ -21,7 +21,7 @@ public final class ShortcutKeyHandler implements Function1 {
      */
     @Override
     public final Object invoke(Object event) {
-        KeyEvent nativeEvent = ((androidx.compose.ui.input.key.KeyEvent) event).a;
+        KeyEvent nativeEvent = ((d4.b_2) event).a;
         Intrinsics.e(nativeEvent, "$v$c$androidx-compose-ui-input-key-KeyEvent$-event$0");
         boolean handled;
         if (d4.d_2.s(nativeEvent) == 2 && d4.a_2.a(d4.d_2.a(nativeEvent.getKeyCode()), d4.a_2.x)
