@@ -1,7 +1,6 @@
 // Stands in for androidx.compose.ui.semantics under the readable names the files use: SemanticsModifiers (semantics),
 // SemanticsScope (SemanticsPropertyReceiver: set), AccessibilityRole (Role, boxed by its value), SemanticsKeys and
-// ActionKeys (the
-// SemanticsProperties / SemanticsActions keys the files read).
+// ActionKeys (the SemanticsProperties / SemanticsActions keys the files read).
 package semantics
 
 import androidx.compose.ui.Modifier

@@ -3,7 +3,7 @@ package app.animation2;
 import a4.MotionConfig;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import app.sync2.AutoLoginConfig;
-import f4.PointerInputScope;
+import androidx.compose.ui.input.pointer.PointerInputScope;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;

@@ -1,6 +1,6 @@
 package app.animation2;
 
-import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import f4.PointerInputEventHandler;
 
 import f4.t0_2;
 

@@ -21,7 +21,7 @@ import app.animation2.OffsetChangeLambda;
 
 import motion.MotionConfig;
 
-import pointer.PointerInputScope;
+import androidx.compose.ui.input.pointer.PointerInputScope;
 
 import kotlin.coroutines.Continuation;
 

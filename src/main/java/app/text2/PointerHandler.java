@@ -1,6 +1,6 @@
 package app.text2;
 
-import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import f4.PointerInputEventHandler;
 
 import app.sync2.g3_2;
 

@@ -1,6 +1,6 @@
 package app.valve;
 
-import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import f4.PointerInputEventHandler;
 
 import u2.w0_2;
 
