@@ -8,13 +8,22 @@ import androidx.compose.runtime.State
 import app.campus.CampusRemote
 import app.config.ConfigHolder
 import org.json.JSONObject
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 internal class ToggleTask(
     private val target: Any,
     private val enabled: Boolean,
     private val owner: Any,
     private val resumeKind: Int
-) {
+) : vf.e_2 {
+    // As a LaunchedEffect block (the splash's dismiss effect): the flag, the exit progress and the callback's
+    // holder, for the last branch.
+    constructor(enabled: Boolean, progress: Any, callback: Any, completion: Continuation<*>?) :
+        this((progress as? u2.ComposeBridge.Wrapper)?.unwrap() ?: progress, enabled, callback, 3)
+
+    @Suppress("UNCHECKED_CAST")
+    override fun i(p1: Any?, p2: Any?): Any? = ::invokeSuspend.startCoroutineUninterceptedOrReturn(p2 as Continuation<Any?>)
 
     suspend operator fun invoke(): Any? {
         return invokeSuspend()
