@@ -7,7 +7,6 @@ import android.content.pm.PackageManager
 import android.os.Build
 import android.os.Bundle
 import android.view.WindowManager
-import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
@@ -30,9 +29,10 @@ import app.ui.screens.DeepLinkTab
 /**
  * The app's single activity. It hosts the Compose root (the theme, the login gate and the main tabs) and is
  * opened by the launcher and by the deep link mycontrol://open?tab=&destination=&sceneId= that
- * app.passkey.DeepLinks builds.
+ * app.passkey.DeepLinks builds. It extends c.n_2, the ComponentActivity that the files cast activities to (the back
+ * dispatcher, lifecycle and view model store owners under their names).
  */
-class MainActivity : ComponentActivity() {
+class MainActivity : c.n_2() {
 
     /** The prefs that remember which runtime permissions were asked for. */
     @JvmField
