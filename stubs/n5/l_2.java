@@ -1,0 +1,10 @@
+package n5;
+
+/** Stands in for WorkManager's settable future (R8 name l_2) as an operation hands it out: V is the real future. */
+public final class l_2 {
+    public final com.google.common.util.concurrent.ListenableFuture<?> V;
+
+    public l_2(com.google.common.util.concurrent.ListenableFuture<?> future) {
+        this.V = future;
+    }
+}

@@ -1,0 +1,35 @@
+package n8;
+
+import android.content.Context;
+
+/**
+ * Stands in for WorkManagerImpl (R8 name t_2): j0 is getInstance, g its work database, and u enqueues
+ * unique work, handing out the operation whose a holds the future of its result.
+ */
+public final class t_2 {
+    public final androidx.work.impl.WorkManagerImpl impl;
+    public final androidx.work.impl.WorkDatabase g;
+
+    private t_2(androidx.work.impl.WorkManagerImpl impl) {
+        this.impl = impl;
+        this.g = impl.getWorkDatabase();
+    }
+
+    public static t_2 j0(Context context) {
+        return new t_2(androidx.work.impl.WorkManagerImpl.getInstance(context));
+    }
+
+    /** An enqueue's operation: a holds the future of its result. */
+    public static final class Operation {
+        public final Object a;
+
+        Operation(androidx.work.Operation operation) {
+            this.a = new n5.l_2(operation.getResult());
+        }
+    }
+
+    public final Operation u(String uniqueWorkName, m8.l_2 policy, m8.z_2 request) {
+        return new Operation(impl.enqueueUniqueWork(uniqueWorkName, policy.real(),
+                (androidx.work.OneTimeWorkRequest) request.request));
+    }
+}
