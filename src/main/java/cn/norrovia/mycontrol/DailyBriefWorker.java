@@ -19,7 +19,7 @@ import core.LocalStore;
 import java.time.LocalDate;
 import java.util.Locale;
 
-import kotlin.Result;
+import ff.Failure;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -65,7 +65,7 @@ public final class DailyBriefWorker extends CoroutineWorker {
             failure = a_2.v(th);
         }
         // an unknown or missing period yields no brief
-        BriefPeriod period = (BriefPeriod) ((failure instanceof Result.Failure) ? null : failure);
+        BriefPeriod period = (BriefPeriod) ((failure instanceof Failure) ? null : failure);
         // only notify for snapshots at most 48 hours old
         if (snapshot != null && period != null && System.currentTimeMillis() - snapshot.generatedAtMillis <= 48 * 60 * 60 * 1000L) {
             BriefNotifier notifier = new BriefNotifier(context2);

@@ -58,7 +58,7 @@ public class DailyBriefWorkerTest {
         WorkInfo.State state = pending.getState();
         for (int i = 0; i < 500 && !state.isFinished(); i++) {
             Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).runToEndOfTasks();
+            shadowOf(Looper.getMainLooper()).idle();
             state = workManager.getWorkInfoById(pending.getId()).get().getState();
         }
         assertEquals(WorkInfo.State.SUCCEEDED, state);
