@@ -41,13 +41,17 @@ class PointerInputScopeRef(@JvmField val real: PointerInputScope) : d0_2, t0_2, 
     }
 }
 
-/** The await scope under its obfuscated name: a = awaitPointerEvent(pass). */
-interface s0_2 : AwaitPointerEventScope {
-    suspend fun a(pass: PointerEventPass): PointerEvent = awaitPointerEvent(pass)
+/**
+ * The await scope under its obfuscated name: a = awaitPointerEvent(pass). Not the restricted real type itself, so
+ * that project suspend functions may call a; the scopes handed out (AwaitScopeRef) are both.
+ */
+interface s0_2 {
+    suspend fun a(pass: PointerEventPass): PointerEvent
 }
 
 class AwaitScopeRef(@JvmField val real: AwaitPointerEventScope) : s0_2, AwaitPointerEventScope by real,
     ComposeBridge.Wrapper {
+    override suspend fun a(pass: PointerEventPass): PointerEvent = awaitPointerEvent(pass)
     override fun unwrap(): Any = real
 
     companion object {
