@@ -12,6 +12,7 @@ import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.LayoutWeightElement
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.layout.defaultMinSize
 import androidx.compose.foundation.layout.fillMaxHeight
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -22,6 +23,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.layout.widthIn
+import androidx.compose.foundation.layout.windowInsetsPadding
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Dp
@@ -33,10 +35,13 @@ import k3.q_2
 private fun m(x: Modifier): q_2 = ModifierRef.of(x)
 
 /** FillElement: one of SizeKt's whole-size fills. */
-class h0_2 internal constructor(real: Modifier) : ModifierRef(real)
+class h0_2 internal constructor(real: Modifier) : ModifierRef(real), layout.FillModifier
 
 /** LayoutWeightElement(weight, fill). */
 class k1_2(weight: Float, fill: Boolean) : ModifierRef(LayoutWeightElement(weight, fill))
+
+/** LayoutWeightElement(weight, fill) under the readable name s1.RowWeight. */
+class RowWeight(weight: Float, fill: Boolean) : ModifierRef(LayoutWeightElement(weight, fill))
 
 object l2 {
     @JvmField val a = h0_2(Modifier.fillMaxWidth())
@@ -53,6 +58,9 @@ object l2 {
     @JvmStatic fun e(mod: Modifier, height: Float): q_2 = m(mod.height(height.dp))
     /** width(dp) */
     @JvmStatic fun m(mod: Modifier, width: Float): q_2 = m(mod.width(width.dp))
+    /** defaultMinSize(minWidth, minHeight) */
+    @JvmStatic fun a(mod: Modifier, minWidth: Float, minHeight: Float): q_2 =
+        m(mod.defaultMinSize(minWidth.dp, minHeight.dp))
     /** heightIn$default(min, max, mask) */
     @JvmStatic fun f(mod: Modifier, min: Float, max: Float, mask: Int): q_2 =
         m(mod.heightIn(if (mask and 1 != 0) Dp.Unspecified else min.dp, if (mask and 2 != 0) Dp.Unspecified else max.dp))
@@ -134,6 +142,9 @@ object o1_2 {
     @JvmStatic fun a(mod: Modifier?, alignment: Alignment?, propagateMinConstraints: Boolean, content: Any,
                      composer: androidx.compose.runtime.Composer, changed: Int, mask: Int) =
         Composables.boxWithConstraints(mod ?: Modifier, alignment ?: Alignment.TopStart, propagateMinConstraints, content, composer)
+    /** windowInsetsPadding(insets) */
+    @JvmStatic fun B(mod: Modifier, insets: androidx.compose.foundation.layout.WindowInsets): q_2 =
+        m(mod.windowInsetsPadding(insets))
     /** Spacer(modifier) */
     @JvmStatic fun e(mod: Modifier, composer: androidx.compose.runtime.Composer) = Composables.spacer(mod, composer)
 }
@@ -168,7 +179,7 @@ class y1_2(@JvmField val a: Float, @JvmField val b: Float, @JvmField val c: Floa
 }
 
 /** RowScope under the project's name; a = weight$default. */
-interface h2_2 : RowScope {
+interface h2_2 : RowScope, layout.ButtonScope, s1.RowScope, s1.ButtonScope {
     fun b(mod: Modifier, weight: Float, fill: Boolean): q_2 = m(with(this) { mod.weight(weight, fill) })
 
     companion object {
@@ -186,7 +197,7 @@ class i2_2 private constructor() : h2_2, RowScope by androidx.compose.foundation
 }
 
 /** ColumnScope under the project's name. */
-interface z_2 : ColumnScope
+interface z_2 : ColumnScope, s1.DropdownMenuScope
 
 class ColumnScopeRef(@JvmField val real: ColumnScope) : z_2, ColumnScope by real
 
@@ -200,19 +211,25 @@ class u_2 private constructor(@JvmField val real: BoxScope) : BoxScope by real {
 }
 
 /** FlowRowScope under the project's name. */
-class t0_2(@JvmField val real: androidx.compose.foundation.layout.FlowRowScope) : androidx.compose.foundation.layout.FlowRowScope by real
+class t0_2(@JvmField val real: androidx.compose.foundation.layout.FlowRowScope) : androidx.compose.foundation.layout.FlowRowScope by real,
+    layout.FlowRowScope
 
 /** BoxWithConstraintsScope under the project's name (b = maxWidth, a = maxHeight, in dp). */
 class w_2(@JvmField val real: androidx.compose.foundation.layout.BoxWithConstraintsScope) :
-    androidx.compose.foundation.layout.BoxWithConstraintsScope by real {
+    androidx.compose.foundation.layout.BoxWithConstraintsScope by real, s1.BoxWithConstraintsScope {
     fun b(): Float = real.maxWidth.value
     fun a(): Float = real.maxHeight.value
+    override fun getMaxHeight(): Float = real.maxHeight.value
 }
 
 /** The real scope a real layout hands to project code, under the name the project casts it to. */
 object Scopes {
     @JvmStatic fun face(scope: Any?): Any? = when (scope) {
-        is h2_2, is z_2, is t0_2, is w_2 -> scope
+        is h2_2, is z_2, is t0_2, is w_2, is u1.d_2, is u1.g_2, is animation.AnimatedVisibilityScope -> scope
+        is androidx.compose.foundation.lazy.LazyItemScope -> u1.d_2(scope)
+        is androidx.compose.foundation.lazy.LazyListScope -> u1.g_2(scope)
+        is androidx.compose.animation.AnimatedContentScope -> j1.o_2(scope)
+        is androidx.compose.animation.AnimatedVisibilityScope -> animation.AnimatedVisibilityScope(scope)
         is androidx.compose.foundation.layout.FlowRowScope -> t0_2(scope)
         is RowScope -> RowScopeRef(scope)
         is ColumnScope -> ColumnScopeRef(scope)

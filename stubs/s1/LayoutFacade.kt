@@ -38,6 +38,7 @@ open class LayoutFacade {
         @JvmField val fillMaxSize = l2.c
         @JvmField val fillAll = l2.c
         @JvmField val FILL_MAX_SIZE = l2.c
+        @JvmField val FILL_MAX = l2.c
 
         @JvmField val TOP = l_2.c
         @JvmField val top = l_2.c
@@ -65,6 +66,10 @@ open class LayoutFacade {
             m(mod.widthIn(d(min, mask, 1, Dp.Unspecified), d(max, mask, 2, Dp.Unspecified)))
 
         @JvmStatic fun padding(mod: Modifier, all: Float): q_2 = m(mod.padding(all.dp))
+        @JvmStatic fun withPadding(mod: Modifier, all: Float): q_2 = m(mod.padding(all.dp))
+        /** Spacer(modifier) */
+        @JvmStatic fun Spacer(mod: Modifier, composer: Composer) = Composables.spacer(mod, composer)
+        @JvmStatic fun spacer(mod: Modifier, composer: Composer) = Composables.spacer(mod, composer)
         @JvmStatic fun paddingAll(mod: Modifier, all: Float): q_2 = m(mod.padding(all.dp))
         @JvmStatic fun padding(mod: Modifier, horizontal: Float, vertical: Float): q_2 = m(mod.padding(horizontal.dp, vertical.dp))
         @JvmStatic fun paddingSymmetric(mod: Modifier, horizontal: Float, vertical: Float): q_2 =
