@@ -19,4 +19,10 @@ public final class PointerBridge {
         return androidx.compose.foundation.gestures.ForEachGestureKt.awaitEachGesture(scope,
                 (s, c) -> u2.ComposeBridge.call(block, AwaitScopeRef.of(s), c), continuation);
     }
+
+    /** waitForUpOrCancellation(pass), for callers outside the restricted await scope. */
+    public static Object waitForUp(androidx.compose.ui.input.pointer.AwaitPointerEventScope scope,
+            androidx.compose.ui.input.pointer.PointerEventPass pass, Continuation<? super androidx.compose.ui.input.pointer.PointerInputChange> continuation) {
+        return androidx.compose.foundation.gestures.TapGestureDetectorKt.waitForUpOrCancellation(scope, pass, continuation);
+    }
 }
