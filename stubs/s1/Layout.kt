@@ -210,6 +210,9 @@ class u_2 private constructor(@JvmField val real: BoxScope) : BoxScope by real {
     }
 }
 
+/** BoxScope (a Box's content scope, e.g. PullToRefreshBox's) under the project's name. */
+class t_2(@JvmField val real: BoxScope) : BoxScope by real
+
 /** FlowRowScope under the project's name. */
 class t0_2(@JvmField val real: androidx.compose.foundation.layout.FlowRowScope) : androidx.compose.foundation.layout.FlowRowScope by real,
     layout.FlowRowScope
@@ -234,6 +237,8 @@ object Scopes {
         is RowScope -> RowScopeRef(scope)
         is ColumnScope -> ColumnScopeRef(scope)
         is androidx.compose.foundation.layout.BoxWithConstraintsScope -> w_2(scope)
+        is t_2, is u_2 -> scope
+        is BoxScope -> t_2(scope)
         else -> scope
     }
 }
