@@ -1,0 +1,5 @@
+package y1;
+
+/** Stands in for androidx.compose.foundation.shape.RoundedCornerShape under the name y1.RoundedCornerShape; y1.d_2 is it. */
+public interface RoundedCornerShape extends androidx.compose.ui.graphics.Shape {
+}
