@@ -15,7 +15,7 @@ public final class TodoTask {
     public final Long dueAt;
     public final String priority;
     public final String recurrence;
-    public final CourseRef courseRef;
+    public final TodoCourseRef courseRef;
     public final Long reminderAt;
     public final String reminderStatus;
     public final Long remindedAt;
@@ -38,7 +38,7 @@ public final class TodoTask {
      * remindedAt, 2048 updatedAt. id and createdAt always come from task. Example: mask 3066 sets
      * every bit but 4, so only completed changes.
      */
-    public static TodoTask copy(TodoTask task, String title, boolean completed, Long dueAt, String priority, String recurrence, CourseRef courseRef, Long reminderAt, String reminderStatus, Long remindedAt, long updatedAt, int mask) {
+    public static TodoTask copy(TodoTask task, String title, boolean completed, Long dueAt, String priority, String recurrence, TodoCourseRef courseRef, Long reminderAt, String reminderStatus, Long remindedAt, long updatedAt, int mask) {
         String newTitle;
         String newPriority;
         String newRecurrence;
@@ -102,7 +102,7 @@ public final class TodoTask {
         return new TodoTask(id, newTitle, completed, dueAt, newPriority, newRecurrence, courseRef, newReminderAt, newReminderStatus, newRemindedAt, createdAt, newUpdatedAt);
     }
 
-    public TodoTask(String id, String title, boolean completed, Long dueAt, String priority, String recurrence, CourseRef courseRef, Long reminderAt, String reminderStatus, Long remindedAt, long createdAt, long updatedAt) {
+    public TodoTask(String id, String title, boolean completed, Long dueAt, String priority, String recurrence, TodoCourseRef courseRef, Long reminderAt, String reminderStatus, Long remindedAt, long createdAt, long updatedAt) {
         Intrinsics.checkNotNullParameter(id, "id");
         Intrinsics.checkNotNullParameter(title, "title");
         this.id = id;
@@ -184,7 +184,7 @@ public final class TodoTask {
         }
         int priorityHash = DataClassHelpers.mixHash((mixBool + dueAtHash) * 31, 31, this.priority);
         int mixHash = DataClassHelpers.mixHash(priorityHash, 31, this.recurrence);
-        CourseRef courseRef = this.courseRef;
+        TodoCourseRef courseRef = this.courseRef;
         int courseRefHash;
         if (courseRef == null) {
             courseRefHash = 0;
