@@ -7,7 +7,7 @@ import kotlinx.coroutines.Job;
  * Stands in for kotlinx.coroutines.Job under its obfuscated name: i is cancel(cause). A real job that
  * reaches project code is wrapped by of (CoroutineRef hands every call on).
  */
-public interface h1_2 extends Job {
+public interface h1_2 extends Token {
     default void i(CancellationException cause) {
         cancel(cause);
     }

@@ -7,7 +7,7 @@ import kotlinx.coroutines.CompletableDeferred;
  * Stands in for kotlinx.coroutines' CompletableDeferredImpl under its obfuscated name: e0 is complete,
  * r0 completeExceptionally, y cancel. A real one that reaches project code is seen through CoroutineRef.
  */
-public interface s_2 extends CompletableDeferred<Object>, t1_2 {
+public interface s_2 extends r_2 {
     default boolean e0(Object value) {
         return complete(value);
     }

@@ -1,13 +1,21 @@
 package qg;
 
+import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.selects.SelectClause2;
 import kotlinx.coroutines.sync.Mutex;
 import kotlinx.coroutines.sync.MutexKt;
 
-/** Stands in for kotlinx.coroutines.sync.MutexImpl under its obfuscated name: d is lock(); every call goes to a real mutex. */
+/**
+ * Stands in for kotlinx.coroutines.sync.MutexImpl under its obfuscated name: d is lock(); every call goes to
+ * a real mutex. b0 is the updater of the owner field, which the files clear before unlocking.
+ */
 public final class c_2 implements a_2 {
+    public static final AtomicReferenceFieldUpdater<c_2, Object> b0 =
+            AtomicReferenceFieldUpdater.newUpdater(c_2.class, Object.class, "owner");
+
     private final Mutex real = MutexKt.Mutex(false);
+    private volatile Object owner;
 
     /** lock() with no owner. */
     public Object d(Continuation continuation) {
