@@ -93,4 +93,35 @@ public final class g_2 {
         return androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(modelClass, owner.owner(), key, null, extras.real,
                 u2.ComposeBridge.real(composer), 0, 1 << 3);
     }
+
+    /** The key of a per-account preference: base and account joined by '_'; null without an account. */
+    public static String Q(String account, String base) {
+        if (account == null || kotlin.text.StringsKt.isBlank(account)) {
+            return null;
+        }
+        return base + "_" + account;
+    }
+
+    /** mutableListOf(vararg elements) */
+    public static ArrayList m(Object... elements) {
+        return new ArrayList(ArraysKt.asList(elements));
+    }
+
+    /** navigation's NavDestination.hierarchy: the destination and its parent graphs, as their adapters. */
+    public static kotlin.sequences.Sequence B(k7.n_2 destination) {
+        return kotlin.sequences.SequencesKt.map(androidx.navigation.NavDestination.Companion.getHierarchy(destination.destination),
+                k7.n_2::of);
+    }
+
+    /** Compose foundation's traceValue(tag, value): a trace counter. */
+    public static void e0(int value, String tag) {
+        androidx.tracing.Trace.setCounter(tag, value);
+    }
+
+    /** lifecycle-viewmodel-compose's viewModel(modelClass, owner, key, extras) with the default factory. */
+    public static Object f0(kotlin.reflect.KClass modelClass, androidx.lifecycle.o1_2 owner, String key,
+            androidx.lifecycle.viewmodel.CreationExtras extras, androidx.compose.runtime.Composer composer) {
+        return androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(modelClass, owner.owner(), key, null, extras,
+                u2.ComposeBridge.real(composer), 0, 0);
+    }
 }
