@@ -43,8 +43,8 @@ public final class SignViewModel extends BaseViewModel {
     public final LoginFunctionRef repository;
 
     public SignViewModel(ContextScope contextScope, ChaoxingEndpoints chaoxingEndpoints, StateProvider stateProvider, LoginFunctionRef loginFunctionRef, RequestBatchFunction requestBatchFunction, StateProvider stateProvider2) {
-        Intrinsics.checkNotNullParameter(chaoxingEndpoints, "api");
         super(contextScope, new LoadingState(null, null, null, null, null, 32767), requestBatchFunction, stateProvider2);
+        Intrinsics.checkNotNullParameter(chaoxingEndpoints, "api");
         this.api = chaoxingEndpoints;
         this.gate = stateProvider;
         this.repository = loginFunctionRef;

@@ -361,7 +361,7 @@ class TaggedHolder : q_2, g2_2, d_2, q7.c_2 {
 
     @Suppress("UNCHECKED_CAST")
     suspend fun collectFlow(collector: l_2<Any?>) {
-        (value as z0_2<Any?>).a(collector)
+        (value as z0_2).a(collector)
     }
 
     fun getSlot(virtualViewId: Int): i_2? {
@@ -398,7 +398,7 @@ class TaggedHolder : q_2, g2_2, d_2, q7.c_2 {
     @Suppress("UNCHECKED_CAST")
     fun incrementTableVersions(tableIds: Set<Int>) {
         if (!tableIds.isEmpty()) {
-            val versions = value as z0_2<IntArray>
+            val versions = value as z0_2
             var current: IntArray
             var updated: IntArray
             // This is a compare-and-set loop. A fresh array is built on each try, so the array

@@ -49,7 +49,7 @@ import app.booking.DispatchAction
  * Small callback shared by several screens and workers; [mode] selects which body runs
  * and [first], [second] and [third] carry its captured values.
  */
-class TaskRunner : vf.a_2<Any?> {
+class TaskRunner : vf.a_2 {
     @JvmField
     val mode: Int
 
@@ -71,7 +71,7 @@ class TaskRunner : vf.a_2<Any?> {
         second = copiedState
     }
 
-    constructor(request: LibrarySeatWaitlistRequest, callback: vf.c_2<*, *>, state: w0_2<*>) {
+    constructor(request: LibrarySeatWaitlistRequest, callback: vf.c_2, state: w0_2<*>) {
         mode = 26
         second = request
         first = callback
@@ -102,7 +102,7 @@ class TaskRunner : vf.a_2<Any?> {
     @Suppress("UNCHECKED_CAST")
     override fun a(): Any? = when (mode) {
         0 -> {
-            val callback = first as vf.c_2<Any?, Any?>
+            val callback = first as vf.c_2
             val scene = second as IotScene
             (third as w0_2<Any?>).value = null
             callback.j(scene.id)
@@ -137,7 +137,7 @@ class TaskRunner : vf.a_2<Any?> {
             ff.r_2.a
         }
         3 -> {
-            val callback = first as vf.c_2<Any?, Any?>
+            val callback = first as vf.c_2
             val history = second as VaultHistory
             (third as w0_2<Any?>).value = null
             callback.j(history.id)
@@ -154,7 +154,7 @@ class TaskRunner : vf.a_2<Any?> {
             ff.r_2.a
         }
         5 -> {
-            val callback = first as vf.c_2<Any?, Any?>
+            val callback = first as vf.c_2
             val entry = second as AuthenticatorEntry
             val state = third as w0_2<Any?>
             // Here and in mode 24, the callback runs before the state is cleared. Modes 0, 3, 18
@@ -189,8 +189,8 @@ class TaskRunner : vf.a_2<Any?> {
             113,
         )
         8 -> {
-            val onRefresh = first as vf.a_2<*>
-            val onRefreshToday = second as vf.a_2<*>
+            val onRefresh = first as vf.a_2
+            val onRefreshToday = second as vf.a_2
             val tab = third as w0_2<Any?>
             onRefresh.a()
             if (tab.value as WorkspaceTab == WorkspaceTab.Today) {
@@ -341,7 +341,7 @@ class TaskRunner : vf.a_2<Any?> {
         14 -> {
             val viewModel = first as LoginViewModel
             val request = second as CampusReservationRequest
-            val onDone = third as vf.a_2<*>
+            val onDone = third as vf.a_2
             val reservation = viewModel.reservationViewModel
             val action = AppViewModelAction(viewModel, onDone, 2)
             val gate = MultiFunction(10)
@@ -367,7 +367,7 @@ class TaskRunner : vf.a_2<Any?> {
         15 -> {
             val viewModel = first as LoginViewModel
             val request = second as LibrarySeatReservationRequest
-            val onDone = third as vf.a_2<*>
+            val onDone = third as vf.a_2
             val booking = viewModel.seatViewModel
             val action = AppViewModelAction(viewModel, onDone, 0)
             val seatId = request.seatId
@@ -433,7 +433,7 @@ class TaskRunner : vf.a_2<Any?> {
             }
         }
         18 -> {
-            val callback = first as vf.c_2<Any?, Any?>
+            val callback = first as vf.c_2
             val text = second as String
             (third as w0_2<Any?>).value = null
             callback.j(text)
@@ -587,7 +587,7 @@ class TaskRunner : vf.a_2<Any?> {
             result
         }
         24 -> {
-            val callback = first as vf.c_2<Any?, Any?>
+            val callback = first as vf.c_2
             val grade = second as GradeRecord
             val state = third as w0_2<Any?>
             callback.j(grade.toEntry())
@@ -604,7 +604,7 @@ class TaskRunner : vf.a_2<Any?> {
         }
         else -> {
             val request = second as LibrarySeatWaitlistRequest
-            val callback = first as vf.c_2<Any?, Any?>
+            val callback = first as vf.c_2
             (third as w0_2<Any?>).value = null
             callback.j(request)
             ff.r_2.a

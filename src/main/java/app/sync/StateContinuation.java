@@ -7,8 +7,8 @@ public final class StateContinuation extends mf.c_2 {
     public int label;
 
     public StateContinuation(SyncController owner, kf.c_2 continuation) {
-        this.this$0 = owner;
         super(continuation);
+        this.this$0 = owner;
     }
 
     @Override

@@ -54,9 +54,9 @@ public final class BackgroundTaskLambda extends mf.i_2 implements vf.e_2 {
     public final Object cancelable;
 
     public BackgroundTaskLambda(Object captured, kf.c_2 completion, int kind) {
+        super(2, completion);
         this.kind = kind;
         this.cancelable = captured;
-        super(2, completion);
     }
 
     @Override
@@ -542,9 +542,9 @@ public final class BackgroundTaskLambda extends mf.i_2 implements vf.e_2 {
      * This is the same as the other constructor with completion first. Kinds 14 and 15 use it.
      */
     public BackgroundTaskLambda(kf.c_2 completion, Object captured, int kind) {
+        super(2, completion);
         this.kind = kind;
         this.cancelable = captured;
-        super(2, completion);
     }
 
     /** Rethrows a checked exception without declaring it. */

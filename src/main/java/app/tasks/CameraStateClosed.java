@@ -25,10 +25,9 @@ public final class CameraStateClosed extends CameraState {
     public final z.i_2 cameraErrorCode;
 
     public CameraStateClosed(String cameraId, b3_2 cameraClosedReason, Integer cameraRetryCount, c0.e_2 cameraRetryDurationNs, Throwable cameraException, c0.e_2 cameraOpenDurationNs, c0.e_2 cameraActiveDurationNs, c0.e_2 cameraClosingDurationNs, z.i_2 cameraErrorCode) {
+        super();
         wf.k_2.e(cameraId, "cameraId");
         wf.k_2.e(cameraClosedReason, "cameraClosedReason");
-        // Both argument checks run before the superclass constructor.
-        super();
         this.cameraId = cameraId;
         this.cameraClosedReason = cameraClosedReason;
         this.cameraRetryCount = cameraRetryCount;

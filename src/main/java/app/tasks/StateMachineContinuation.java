@@ -9,8 +9,8 @@ public final class StateMachineContinuation extends mf.c_2 {
     public final RequestState outer;
 
     public StateMachineContinuation(RequestState outer, mf.c_2 completion) {
-        this.outer = outer;
         super(completion);
+        this.outer = outer;
     }
 
     @Override

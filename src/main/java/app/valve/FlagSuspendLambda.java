@@ -18,9 +18,9 @@ public final class FlagSuspendLambda extends SuspendLambda2 implements Function2
     public final Function1 callback;
 
     public FlagSuspendLambda(Function1 function1, Continuation continuation, int branch) {
+        super(2, continuation);
         this.branch = branch;
         this.callback = function1;
-        super(2, continuation);
     }
 
     @Override

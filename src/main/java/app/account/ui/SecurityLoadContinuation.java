@@ -6,8 +6,8 @@ public final class SecurityLoadContinuation extends mf.c_2 {
     public final AppLockController controller;
 
     public SecurityLoadContinuation(AppLockController appLockController, mf.c_2 continuation) {
-        this.controller = appLockController;
         super(continuation);
+        this.controller = appLockController;
     }
 
     /**

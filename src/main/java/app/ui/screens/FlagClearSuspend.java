@@ -23,10 +23,10 @@ public final class FlagClearSuspend extends SuspendLambda implements Function2<O
     public final int switching_field;
 
     public FlagClearSuspend(LoginState loginState, LoginViewModel loginViewModel, Continuation continuation, int i) {
+        super(2, continuation);
         this.switching_field = i;
         this.$state = loginState;
         this.$viewModel = loginViewModel;
-        super(2, continuation);
     }
 
     @Override
