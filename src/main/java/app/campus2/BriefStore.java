@@ -114,6 +114,11 @@ public final class BriefStore {
         return list;
     }
 
+    /** The stored alerts under the name the alert map of the notification centre reads. */
+    public final List<AppAlertRecord> getAlerts() {
+        return alerts();
+    }
+
     /** Adds the records to the stored alerts; a record whose id is stored already replaces it. */
     public final void saveAll(List<AppAlertRecord> records) {
         LinkedHashMap<String, AppAlertRecord> byId = new LinkedHashMap<>();
