@@ -2,13 +2,17 @@ package cn.norrovia.mycontrol;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.os.Looper;
 import androidx.work.WorkManager;
 import app.campus2.ReportingUncaughtHandler;
 import app.core.CrashReporter;
 import app.passkey.SessionActivityCallbacks;
 import core.LocalStore;
+import java.time.Duration;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -18,6 +22,12 @@ import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class MyControlApplicationTest {
+
+    /** Drains what MainActivity's destroy posted, so that the next Compose test in this sandbox still redraws. */
+    @After
+    public void drainMainLooper() {
+        for (int i = 0; i < 10; i++) shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+    }
 
     @Test
     public void startsAsTheManifestDeclares() {
