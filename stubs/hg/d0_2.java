@@ -22,8 +22,8 @@ public final class d0_2 {
     }
 
     /** launch(scope, context, start, block) with Kotlin's default mask (1: context, 2: start). */
-    public static t1_2 y(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
-        return (t1_2) CoroutineRef.wrap(BuildersKt.launch(scope, (mask & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context,
+    public static b2_2 y(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
+        return (b2_2) CoroutineRef.wrap(BuildersKt.launch(scope, (mask & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context,
                 (mask & 2) != 0 ? CoroutineStart.DEFAULT : start, block));
     }
 
