@@ -45,4 +45,9 @@ public final class d_2 {
         }
         return search;
     }
+
+    /** Kotlin's Float.coerceIn(minimumValue, maximumValue). */
+    public static float q(float value, float minimumValue, float maximumValue) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimumValue, maximumValue);
+    }
 }
