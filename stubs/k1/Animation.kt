@@ -53,8 +53,8 @@ object d_2 {
     @JvmStatic fun a(initial: Float): c_2 = c_2(androidx.compose.animation.core.Animatable(initial))
 
     /** tween$default(durationMillis, mask, easing): bit 1 = duration, bit 4 = easing */
-    @JvmStatic fun v(durationMillis: Int, mask: Int, easing: Easing?): FiniteAnimationSpec<Any?> =
-        tween(if (mask and 1 != 0) 300 else durationMillis, 0, if (mask and 4 != 0 || easing == null) FastOutSlowInEasing else easing)
+    @JvmStatic fun v(durationMillis: Int, mask: Int, easing: Easing?): app.color.b2_2 =
+        app.color.b2_2(tween(if (mask and 1 != 0) 300 else durationMillis, 0, if (mask and 4 != 0 || easing == null) FastOutSlowInEasing else easing))
 
     /** infiniteRepeatable$default(animation, repeatMode, mask) */
     @Suppress("UNCHECKED_CAST")

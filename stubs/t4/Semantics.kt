@@ -17,7 +17,7 @@ import k3.ModifierRef
 import k3.q_2
 import kotlin.jvm.functions.Function1
 
-class a0_2(@JvmField val real: SemanticsPropertyReceiver) : SemanticsPropertyReceiver by real {
+class a0_2(@JvmField val real: SemanticsPropertyReceiver) : t4.SemanticsPropertyReceiver, SemanticsPropertyReceiver by real {
     @Suppress("UNCHECKED_CAST")
     fun c(key: Any, value: Any?) = real.set(u2.ComposeBridge.unwrap(key) as SemanticsPropertyKey<Any?>, u2.ComposeBridge.unwrap(value))
 }

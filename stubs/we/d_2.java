@@ -1,5 +1,5 @@
 // Stands in for R8's merge of several Kotlin facades under the name we.d_2 (one member a facade): I = Compose ui's
-// materializeModifier, w = semantics; A, y and C are material-icons-extended getters (Icons.Filled.MeetingRoom, EventSeat, Search).
+// materializeModifier, w = semantics, q = kotlin.ranges' coerceIn(Float); A, y and C are material-icons-extended getters (Icons.Filled.MeetingRoom, EventSeat, Search).
 // The parts that own the merged facades' other members add them here.
 package we;
 
@@ -44,5 +44,9 @@ public final class d_2 {
             search = new y3.f_2(androidx.compose.material.icons.filled.SearchKt.getSearch(androidx.compose.material.icons.Icons.Filled.INSTANCE));
         }
         return search;
+    }
+
+    public static float q(float value, float minimum, float maximum) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
     }
 }

@@ -1,0 +1,18 @@
+package o2;
+
+import androidx.compose.foundation.interaction.PressInteractionKt;
+import androidx.compose.runtime.Composer;
+
+/**
+ * Stands in for R8's merge of several Kotlin facades under the name o2.b_2 (one member a facade): h = foundation's
+ * collectIsPressedAsState. The parts that own the merged facades' other members add them here.
+ */
+public final class b_2 {
+    private b_2() {
+    }
+
+    public static u2.m2<Boolean> h(q1.i_2 interactionSource, Composer composer, int changed) {
+        return u2.ComposeBridge.state(PressInteractionKt.collectIsPressedAsState(interactionSource,
+                u2.ComposeBridge.real(composer), changed));
+    }
+}
