@@ -13,13 +13,23 @@ import vf.Function1;
  * Modes 0 to 3 set the same state description when enabled and do nothing otherwise. Any other
  * mode sets selected to enabled.
  */
-public final class SemanticsLambda implements Function1 {
+public final class SemanticsLambda implements Function1, vf.c_2 {
     public final int mode;
     public final boolean enabled;
+
+    /** The modes that take no input: enabled is false. */
+    public SemanticsLambda(int mode) {
+        this(mode, false);
+    }
 
     public SemanticsLambda(int mode, boolean enabled) {
         this.mode = mode;
         this.enabled = enabled;
+    }
+
+    @Override // vf.c_2
+    public final Object j(Object obj) {
+        return invoke(obj);
     }
 
     @Override // vf.Function1

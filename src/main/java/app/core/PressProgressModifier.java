@@ -24,4 +24,10 @@ public abstract class PressProgressModifier {
         }
         return r3.a0_2.p(modifier, (vf.c_2) block);
     }
+
+    /** The Kotlin default-arguments bridge its callers use: pressFeedback already reads defaults. */
+    public static final k3.q_2 pressFeedback$default(k3.q_2 modifier, q1.i_2 interactionSource, float pressedScale,
+            u2.f0_2 composer, int changed, int defaults) {
+        return pressFeedback(modifier, interactionSource, pressedScale, composer, changed, defaults);
+    }
 }

@@ -1,6 +1,6 @@
 package app.theme;
 
-import app.color.CubicBezierEasing;
+import androidx.compose.animation.core.CubicBezierEasing;
 
 import app.color.b2_2;
 
