@@ -1,5 +1,5 @@
 // Stands in for R8's merge of several Kotlin facades under the name we.d_2 (one member a facade): I = Compose ui's
-// materializeModifier, w = semantics; A, y and C are material-icons-extended getters (Icons.Filled.MeetingRoom, EventSeat, Search).
+// materializeModifier, w = semantics, q = kotlin.ranges' coerceIn(Float); A, y and C are material-icons-extended getters (Icons.Filled.MeetingRoom, EventSeat, Search).
 // The parts that own the merged facades' other members add them here.
 package we;
 
@@ -46,8 +46,7 @@ public final class d_2 {
         return search;
     }
 
-    /** Kotlin's Float.coerceIn(minimumValue, maximumValue). */
-    public static float q(float value, float minimumValue, float maximumValue) {
-        return kotlin.ranges.RangesKt.coerceIn(value, minimumValue, maximumValue);
+    public static float q(float value, float minimum, float maximum) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
     }
 }
