@@ -4,7 +4,7 @@ package l4;
  * Stands in for androidx.compose.ui.node.ComposeUiNode.Companion under the name l4.ComposeLayoutKeys: its constructor, setters and
  * the update block, under each name the files read (l4.h_2 holds them).
  */
-public final class ComposeLayoutKeys {
+public class ComposeLayoutKeys {
     public static final l4.e_2 APPLY_CHANGES = l4.h_2.h;
     public static final l4.e_2 APPLY_COMPOSITE_HASH = l4.h_2.h;
     public static final l4.e_2 APPLY_KEY = l4.h_2.h;
@@ -81,6 +81,6 @@ public final class ComposeLayoutKeys {
     public static final l4.f_2 setPolicy = l4.h_2.f;
     public static final l4.f_2 setResolvedCompositionLocals = l4.h_2.e;
 
-    private ComposeLayoutKeys() {
+    protected ComposeLayoutKeys() {
     }
 }
