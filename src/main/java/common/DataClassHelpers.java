@@ -8,7 +8,7 @@ public final class DataClassHelpers {
     }
 
     public static int hashWith(int hash, int multiplier, Object value) {
-        return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
+        return app.tasks.HashCodeUtilKt.addIntHash(value, hash, multiplier);
     }
 
     public static StringBuilder start(String start, Object p1, Object p2, Object p3, Object p4) {

@@ -8,13 +8,11 @@ public final class SchemaRegistry {
     }
 
     public static java.util.Map build(java.util.Map map) {
-        return java.util.Collections.unmodifiableMap(new java.util.HashMap(map));
+        return mg.c_2.q(map);
     }
 
     public static java.util.HashMap chainOf(Class type, Object value) {
-        java.util.HashMap map = new java.util.HashMap();
-        map.put(type, value);
-        return map;
+        return mg.c_2.e(type, value);
     }
 
     public static String concat(Object p0, Object p1, Object p2) {
@@ -22,64 +20,54 @@ public final class SchemaRegistry {
     }
 
     public static java.util.HashMap e(Class type, Object value) {
-        java.util.HashMap map = new java.util.HashMap();
-        map.put(type, value);
-        return map;
+        return mg.c_2.e(type, value);
     }
 
     public static java.util.HashMap entry(Class type, Object value) {
-        java.util.HashMap map = new java.util.HashMap();
-        map.put(type, value);
-        return map;
+        return mg.c_2.e(type, value);
     }
 
     public static java.util.HashMap field(Class type, Object value) {
-        java.util.HashMap map = new java.util.HashMap();
-        map.put(type, value);
-        return map;
+        return mg.c_2.e(type, value);
     }
 
     public static Object k(Object inner, int tag) {
-        return new java.util.AbstractMap.SimpleImmutableEntry(tag, inner);
+        return mg.c_2.k(inner, tag);
     }
 
     public static int mixFloat(Object value, int hash, int multiplier) {
-        return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
+        return app.tasks.HashCodeUtilKt.addIntHash(value, hash, multiplier);
     }
 
     public static Object nextTag(Object inner, int tag) {
-        return new java.util.AbstractMap.SimpleImmutableEntry(tag, inner);
+        return mg.c_2.k(inner, tag);
     }
 
     public static java.util.Map q(java.util.Map map) {
-        return java.util.Collections.unmodifiableMap(new java.util.HashMap(map));
+        return mg.c_2.q(map);
     }
 
     public static java.util.Map register(java.util.Map map) {
-        return java.util.Collections.unmodifiableMap(new java.util.HashMap(map));
+        return mg.c_2.q(map);
     }
 
     public static java.util.HashMap withAnnotation(Class type, Object value) {
-        java.util.HashMap map = new java.util.HashMap();
-        map.put(type, value);
-        return map;
+        return mg.c_2.e(type, value);
     }
 
     public static Object withLevel(Object inner, int tag) {
-        return new java.util.AbstractMap.SimpleImmutableEntry(tag, inner);
+        return mg.c_2.k(inner, tag);
     }
 
     public static java.util.HashMap withProperty(Class type, Object value) {
-        java.util.HashMap map = new java.util.HashMap();
-        map.put(type, value);
-        return map;
+        return mg.c_2.e(type, value);
     }
 
     public static Object withTag(Object inner, int tag) {
-        return new java.util.AbstractMap.SimpleImmutableEntry(tag, inner);
+        return mg.c_2.k(inner, tag);
     }
 
     public static Object wrapDepth(Object inner, int tag) {
-        return new java.util.AbstractMap.SimpleImmutableEntry(tag, inner);
+        return mg.c_2.k(inner, tag);
     }
 }

@@ -14,9 +14,7 @@ public final class c_2 {
     }
 
     public static java.util.HashMap f(Class type, Object value) {
-        java.util.HashMap map = new java.util.HashMap();
-        map.put(type, value);
-        return map;
+        return mg.c_2.e(type, value);
     }
 
     public static Object k(Object inner, int tag) {
@@ -24,7 +22,7 @@ public final class c_2 {
     }
 
     public static Object l(Object inner, int tag) {
-        return new java.util.AbstractMap.SimpleImmutableEntry(tag, inner);
+        return mg.c_2.k(inner, tag);
     }
 
     public static void n(Object value, androidx.compose.runtime.Composer composer, Object setter, androidx.compose.runtime.Composer composer2, Object block) {

@@ -8,7 +8,7 @@ public final class d0_2 {
     }
 
     public static int a(int hash, int multiplier, Object value) {
-        return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
+        return app.tasks.HashCodeUtilKt.addIntHash(value, hash, multiplier);
     }
 
     public static String c(Object p0, Object p1) {

@@ -12,6 +12,6 @@ public final class ResetBlock {
     }
 
     public static int hashStep(int hash, int multiplier, Object value) {
-        return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
+        return app.tasks.HashCodeUtilKt.addIntHash(value, hash, multiplier);
     }
 }

@@ -12,6 +12,6 @@ public final class CoreUtils {
     }
 
     public static int mixObject(Object value, int hash, int multiplier) {
-        return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
+        return app.tasks.HashCodeUtilKt.addIntHash(value, hash, multiplier);
     }
 }

@@ -8,13 +8,11 @@ public final class Outlines {
     }
 
     public static java.util.HashMap annotate(Class type, Object value) {
-        java.util.HashMap map = new java.util.HashMap();
-        map.put(type, value);
-        return map;
+        return mg.c_2.e(type, value);
     }
 
     public static java.util.Map finish(java.util.Map map) {
-        return java.util.Collections.unmodifiableMap(new java.util.HashMap(map));
+        return mg.c_2.q(map);
     }
 
     public static void setKeyHash(Object value, androidx.compose.runtime.Composer composer, Object setter, androidx.compose.runtime.Composer composer2, Object block) {
@@ -22,6 +20,6 @@ public final class Outlines {
     }
 
     public static Object withTag(Object inner, int tag) {
-        return new java.util.AbstractMap.SimpleImmutableEntry(tag, inner);
+        return mg.c_2.k(inner, tag);
     }
 }

@@ -12,7 +12,7 @@ public final class SharedCalls {
     }
 
     public static java.util.Map finish(java.util.Map map) {
-        return java.util.Collections.unmodifiableMap(new java.util.HashMap(map));
+        return mg.c_2.q(map);
     }
 
     public static void setKeyHash(Object value, androidx.compose.runtime.Composer composer, Object setter, androidx.compose.runtime.Composer composer2, Object block) {
@@ -20,6 +20,6 @@ public final class SharedCalls {
     }
 
     public static Object withTag(Object inner, int tag) {
-        return new java.util.AbstractMap.SimpleImmutableEntry(tag, inner);
+        return mg.c_2.k(inner, tag);
     }
 }

@@ -8,17 +8,15 @@ public final class SchemaRegistry {
     }
 
     public static Object chain(Object inner, int tag) {
-        return new java.util.AbstractMap.SimpleImmutableEntry(tag, inner);
+        return mg.c_2.k(inner, tag);
     }
 
     public static java.util.HashMap entry(Class type, Object value) {
-        java.util.HashMap map = new java.util.HashMap();
-        map.put(type, value);
-        return map;
+        return mg.c_2.e(type, value);
     }
 
     public static java.util.Map register(java.util.Map map) {
-        return java.util.Collections.unmodifiableMap(new java.util.HashMap(map));
+        return mg.c_2.q(map);
     }
 
     public static void setCompositeKeyHash(Object value, androidx.compose.runtime.Composer composer, Object setter, androidx.compose.runtime.Composer composer2, Object block) {

@@ -8,23 +8,19 @@ public final class SchemaRegistry {
     }
 
     public static java.util.HashMap entry(Class type, Object value) {
-        java.util.HashMap map = new java.util.HashMap();
-        map.put(type, value);
-        return map;
+        return mg.c_2.e(type, value);
     }
 
     public static java.util.HashMap mapOf(Class type, Object value) {
-        java.util.HashMap map = new java.util.HashMap();
-        map.put(type, value);
-        return map;
+        return mg.c_2.e(type, value);
     }
 
     public static java.util.Map register(java.util.Map map) {
-        return java.util.Collections.unmodifiableMap(new java.util.HashMap(map));
+        return mg.c_2.q(map);
     }
 
     public static java.util.Map unmodifiable(java.util.Map map) {
-        return java.util.Collections.unmodifiableMap(new java.util.HashMap(map));
+        return mg.c_2.q(map);
     }
 
     public static void updateKeyHash(Object value, androidx.compose.runtime.Composer composer, Object setter, androidx.compose.runtime.Composer composer2, Object block) {
@@ -32,10 +28,10 @@ public final class SchemaRegistry {
     }
 
     public static Object withField(Object inner, int tag) {
-        return new java.util.AbstractMap.SimpleImmutableEntry(tag, inner);
+        return mg.c_2.k(inner, tag);
     }
 
     public static Object withTag(Object inner, int tag) {
-        return new java.util.AbstractMap.SimpleImmutableEntry(tag, inner);
+        return mg.c_2.k(inner, tag);
     }
 }

@@ -16,14 +16,14 @@ public final class DataClassHelpers {
     }
 
     public static int mixHash(int hash, int multiplier, Object value) {
-        return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
+        return app.tasks.HashCodeUtilKt.addIntHash(value, hash, multiplier);
     }
 
     public static int mixInt(Object value, int hash, int multiplier) {
-        return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
+        return app.tasks.HashCodeUtilKt.addIntHash(value, hash, multiplier);
     }
 
     public static int mixLong(int hash, int multiplier, Object value) {
-        return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
+        return app.tasks.HashCodeUtilKt.addIntHash(value, hash, multiplier);
     }
 }

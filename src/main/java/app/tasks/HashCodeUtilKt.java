@@ -15,7 +15,7 @@ public final class HashCodeUtilKt {
     }
 
     public static int addStringHash(int hash, int multiplier, Object value) {
-        return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
+        return app.tasks.HashCodeUtilKt.addIntHash(value, hash, multiplier);
     }
 
     public static String appendAndBuild(StringBuilder builder, Object p1, Object p2) {
@@ -67,23 +67,23 @@ public final class HashCodeUtilKt {
     }
 
     public static int c(int hash, int multiplier, Object value) {
-        return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
+        return app.tasks.HashCodeUtilKt.addIntHash(value, hash, multiplier);
     }
 
     public static int combineHash(int hash, int multiplier, Object value) {
-        return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
+        return app.tasks.HashCodeUtilKt.addIntHash(value, hash, multiplier);
     }
 
     public static int combineIntHash3(Object value, int hash, int multiplier) {
-        return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
+        return app.tasks.HashCodeUtilKt.addIntHash(value, hash, multiplier);
     }
 
     public static int combineLongHash(int hash, int multiplier, Object value) {
-        return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
+        return app.tasks.HashCodeUtilKt.addIntHash(value, hash, multiplier);
     }
 
     public static int combineStringHash(int hash, int multiplier, Object value) {
-        return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
+        return app.tasks.HashCodeUtilKt.addIntHash(value, hash, multiplier);
     }
 
     public static String concat(Object p0, Object p1) {
@@ -183,39 +183,39 @@ public final class HashCodeUtilKt {
     }
 
     public static int hashCombine(int hash, int multiplier, Object value) {
-        return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
+        return app.tasks.HashCodeUtilKt.addIntHash(value, hash, multiplier);
     }
 
     public static int hashInt(Object value, int hash, int multiplier) {
-        return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
+        return app.tasks.HashCodeUtilKt.addIntHash(value, hash, multiplier);
     }
 
     public static int hashInt3(Object value, int hash, int multiplier) {
-        return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
+        return app.tasks.HashCodeUtilKt.addIntHash(value, hash, multiplier);
     }
 
     public static int hashLong(int hash, int multiplier, Object value) {
-        return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
+        return app.tasks.HashCodeUtilKt.addIntHash(value, hash, multiplier);
     }
 
     public static int hashStep(int hash, int multiplier, Object value) {
-        return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
+        return app.tasks.HashCodeUtilKt.addIntHash(value, hash, multiplier);
     }
 
     public static int hashString(int hash, int multiplier, Object value) {
-        return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
+        return app.tasks.HashCodeUtilKt.addIntHash(value, hash, multiplier);
     }
 
     public static int hashString3(int hash, int multiplier, Object value) {
-        return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
+        return app.tasks.HashCodeUtilKt.addIntHash(value, hash, multiplier);
     }
 
     public static int hashWithInt(Object value, int hash, int multiplier) {
-        return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
+        return app.tasks.HashCodeUtilKt.addIntHash(value, hash, multiplier);
     }
 
     public static int hashWithString(int hash, int multiplier, Object value) {
-        return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
+        return app.tasks.HashCodeUtilKt.addIntHash(value, hash, multiplier);
     }
 
     public static String join(Object p0, Object p1) {
@@ -247,23 +247,23 @@ public final class HashCodeUtilKt {
     }
 
     public static int mix(Object value, int hash, int multiplier) {
-        return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
+        return app.tasks.HashCodeUtilKt.addIntHash(value, hash, multiplier);
     }
 
     public static int mixHash(int hash, int multiplier, Object value) {
-        return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
+        return app.tasks.HashCodeUtilKt.addIntHash(value, hash, multiplier);
     }
 
     public static int mixInt(Object value, int hash, int multiplier) {
-        return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
+        return app.tasks.HashCodeUtilKt.addIntHash(value, hash, multiplier);
     }
 
     public static int mixLong(int hash, int multiplier, Object value) {
-        return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
+        return app.tasks.HashCodeUtilKt.addIntHash(value, hash, multiplier);
     }
 
     public static int mixString(int hash, int multiplier, Object value) {
-        return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
+        return app.tasks.HashCodeUtilKt.addIntHash(value, hash, multiplier);
     }
 
     public static StringBuilder q(String start, Object p1, Object p2, Object p3, Object p4) {

@@ -8,11 +8,11 @@ public final class l_2 {
     }
 
     public static int b(int hash, int multiplier, Object value) {
-        return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
+        return app.tasks.HashCodeUtilKt.addIntHash(value, hash, multiplier);
     }
 
     public static int c(int hash, int multiplier, Object value) {
-        return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
+        return app.tasks.HashCodeUtilKt.addIntHash(value, hash, multiplier);
     }
 
     public static String i(Object p0, Object p1, Object p2) {

@@ -10,11 +10,11 @@ public final class BoolHelper {
     }
 
     public static int a(int hash, int multiplier, Object value) {
-        return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
+        return app.tasks.HashCodeUtilKt.addIntHash(value, hash, multiplier);
     }
 
     public static int addBooleanHash(int hash, int multiplier, Object value) {
-        return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
+        return app.tasks.HashCodeUtilKt.addIntHash(value, hash, multiplier);
     }
 
     public static void appendAll(StringBuilder builder, Object p1, Object p2, Object p3, Object p4) {
@@ -58,15 +58,15 @@ public final class BoolHelper {
     }
 
     public static int combine(int hash, int multiplier, Object value) {
-        return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
+        return app.tasks.HashCodeUtilKt.addIntHash(value, hash, multiplier);
     }
 
     public static int combineBoolean(int hash, int multiplier, Object value) {
-        return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
+        return app.tasks.HashCodeUtilKt.addIntHash(value, hash, multiplier);
     }
 
     public static int combineBooleanHash(int hash, int multiplier, Object value) {
-        return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
+        return app.tasks.HashCodeUtilKt.addIntHash(value, hash, multiplier);
     }
 
     public static String concat(Object p0, Object p1) {
@@ -110,19 +110,19 @@ public final class BoolHelper {
     }
 
     public static int hashBool3(int hash, int multiplier, Object value) {
-        return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
+        return app.tasks.HashCodeUtilKt.addIntHash(value, hash, multiplier);
     }
 
     public static int hashBoolean(int hash, int multiplier, Object value) {
-        return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
+        return app.tasks.HashCodeUtilKt.addIntHash(value, hash, multiplier);
     }
 
     public static int hashStep(int hash, int multiplier, Object value) {
-        return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
+        return app.tasks.HashCodeUtilKt.addIntHash(value, hash, multiplier);
     }
 
     public static int hashWithBoolean(int hash, int multiplier, Object value) {
-        return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
+        return app.tasks.HashCodeUtilKt.addIntHash(value, hash, multiplier);
     }
 
     public static String join(Object p0, Object p1) {
@@ -142,11 +142,11 @@ public final class BoolHelper {
     }
 
     public static int mix(int hash, int multiplier, Object value) {
-        return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
+        return app.tasks.HashCodeUtilKt.addIntHash(value, hash, multiplier);
     }
 
     public static int mixBoolean(int hash, int multiplier, Object value) {
-        return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
+        return app.tasks.HashCodeUtilKt.addIntHash(value, hash, multiplier);
     }
 
     public static String prefix(Object value, String prefix) {

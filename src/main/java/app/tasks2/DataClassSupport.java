@@ -16,6 +16,6 @@ public final class DataClassSupport {
     }
 
     public static int mixBool(int hash, int multiplier, Object value) {
-        return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
+        return app.tasks.HashCodeUtilKt.addIntHash(value, hash, multiplier);
     }
 }
