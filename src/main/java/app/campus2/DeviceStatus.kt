@@ -1,0 +1,24 @@
+package app.campus2
+
+/**
+ * The state of the campus water valve binding (its devices, balance and last update), also read as
+ * the device status summary: available when the service reported no error, online when bound.
+ */
+data class DeviceStatus(
+    @JvmField val bound: Boolean,
+    @JvmField val seqNo: String?,
+    @JvmField val deviceName: String?,
+    @JvmField val running: Boolean,
+    @JvmField val defaultValue: String?,
+    @JvmField val balance: String?,
+    @JvmField val updatedAt: String?,
+    @JvmField val error: String?,
+    @JvmField val devices: List<Any?>,
+) {
+    @JvmField
+    val online: Boolean = bound && error == null
+
+    fun getDevices(): List<Any?> = devices
+
+    fun isAvailable(): Boolean = error == null
+}

@@ -1,0 +1,31 @@
+package app.campus2
+
+/**
+ * An application the platform publishes to the app (/api/external-apps): opened through its
+ * launch URL, shown under its name, and open only to accounts of its required role.
+ */
+data class ExternalApp(
+    @JvmField val id: String,
+    @JvmField val kind: String,
+    @JvmField val name: String,
+    @JvmField val description: String,
+    @JvmField val launchUrl: String,
+    @JvmField val healthUrl: String?,
+    @JvmField val requiredRole: String,
+    @JvmField val openMode: String,
+    @JvmField val enabled: Boolean,
+    @JvmField val canAccess: Boolean,
+    @JvmField val health: ExternalApplicationHealth,
+) {
+    @JvmField
+    val displayName: String = name
+
+    @JvmField
+    val title: String = name
+
+    @JvmField
+    val url: String = launchUrl
+
+    @JvmField
+    val packageName: String = id
+}
