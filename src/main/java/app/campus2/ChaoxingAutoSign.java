@@ -13,7 +13,7 @@ public final class ChaoxingAutoSign {
     /**
      * course, location, lastResult and lastRunAt may each be null, and each then hashes as 0.
      */
-    public final Course course;
+    public final AutoSignCourse course;
 
     public final Location2 location;
 
@@ -29,7 +29,7 @@ public final class ChaoxingAutoSign {
 
     public final boolean signProviderConnected;
 
-    public ChaoxingAutoSign(boolean enabled, List times, Course course, Location2 location, SignResult lastResult, String lastRunAt, boolean notifyConfigured, boolean signProviderConnected) {
+    public ChaoxingAutoSign(boolean enabled, List times, AutoSignCourse course, Location2 location, SignResult lastResult, String lastRunAt, boolean notifyConfigured, boolean signProviderConnected) {
         wf.k_2.e(times, "times");
         this.enabled = enabled;
         this.times = times;
