@@ -50,6 +50,13 @@ open class ApiClient(@JvmField val sessionStore: SessionStore, @JvmField val not
         block()
     }
 
+    /** The session the next calls run in; ApiException 401 when signed out. */
+    fun fetchBatch(): UserSession = sessionStore.currentSession()
+        ?: throw ApiException("请先登录。", 401, "UNAUTHORIZED", null)
+
+    /** [runCall] with its result held for the caller. */
+    suspend fun <T> transaction(withSession: Boolean, block: suspend () -> T): Lazy<T> = lazyOf(runCall(withSession, block))
+
     private fun send(path: String, method: String, body: JSONObject?, withSession: Boolean, timeoutSeconds: Long): JsonBundle {
         val token = if (withSession) sessionStore.token() else null
         val connection = URL(baseUrl(sessionStore) + path).openConnection() as HttpURLConnection

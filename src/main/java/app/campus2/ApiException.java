@@ -16,4 +16,9 @@ public final class ApiException extends Exception {
         this.errorCode = errorCode;
         this.details = details;
     }
+
+    /** The server's error code, under the name the Kotlin callers read. */
+    public final String getCode() {
+        return this.errorCode;
+    }
 }

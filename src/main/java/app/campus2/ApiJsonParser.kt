@@ -96,4 +96,57 @@ object ApiJsonParser {
 
     @JvmStatic
     fun encodeId(value: Any): String = encode(value)
+
+    /** A todo list response: its revision and its todos ("todos", else "items", else "data"). */
+    @JvmStatic
+    fun parseTodos(json: JSONObject): TodoSnapshot {
+        val array = json.optJSONArray("todos") ?: json.optJSONArray("items") ?: json.optJSONArray("data")
+        return TodoSnapshot(json.optInt("revision", 0), objects(array).map(::parseTodo))
+    }
+
+    @JvmStatic
+    fun parseTodo(json: JSONObject): TodoTask {
+        val course = json.optJSONObject("course")
+        return TodoTask(
+            json.optString("id"), json.optString("title"), json.optBoolean("completed"), readLong("dueAt", json),
+            json.optString("priority", "normal"), json.optString("recurrence", "none"),
+            course?.let { TodoCourseRef(it.optString("id"), it.optString("name")) }, readLong("reminderAt", json),
+            json.optString("reminderStatus", "pending"), readLong("remindedAt", json), json.optLong("createdAt"),
+            json.optLong("updatedAt"),
+        )
+    }
+
+    /** The todo as parseTodo reads it (an absent value is left out). */
+    @JvmStatic
+    fun todoJson(task: TodoTask): JSONObject {
+        val json = JSONObject().put("id", task.id).put("title", task.title).put("completed", task.completed)
+            .put("priority", task.priority).put("recurrence", task.recurrence).put("reminderStatus", task.reminderStatus)
+            .put("createdAt", task.createdAt).put("updatedAt", task.updatedAt)
+        task.dueAt?.let { json.put("dueAt", it) }
+        task.reminderAt?.let { json.put("reminderAt", it) }
+        task.remindedAt?.let { json.put("remindedAt", it) }
+        task.courseRef?.let { json.put("course", JSONObject().put("id", it.id).put("name", it.name)) }
+        return json
+    }
+
+    /** The Google account ledger: its revision and accounts ("accounts", else "items", else "data"). */
+    @JvmStatic
+    fun parseGoogleAccounts(json: JSONObject): AccountMutationResult {
+        val array = json.optJSONArray("accounts") ?: json.optJSONArray("items") ?: json.optJSONArray("data")
+        return AccountMutationResult(json.optInt("revision", 0), objects(array).map { account ->
+            GoogleAccountRecord(
+                account.optString("id"), account.optString("primaryEmail"), account.optString("displayName"),
+                account.optString("emailStatus", "active"), account.optString("openAiStatus", "unknown"), account.optString("note"),
+                readLong("lastCheckedAt", account), readLong("nextReviewAt", account), parseStringList(account.optJSONArray("tags")),
+                account.optBoolean("archived"),
+                objects(account.optJSONArray("aliases")).map { alias ->
+                    GoogleAliasRecord(
+                        alias.optString("id"), alias.optString("address"), alias.optString("aliasType", "alias"),
+                        alias.optString("aliasStatus", "active"), alias.optString("openAiStatus", "unknown"),
+                        readLong("registeredAt", alias), readLong("lastVerifiedAt", alias), alias.optString("note"),
+                    )
+                },
+            )
+        })
+    }
 }

@@ -19,8 +19,9 @@ import org.json.JSONObject;
 import util.ListBuilder;
 
 /**
- * The brief settings, the assistant's last snapshot and the local alerts of one account, kept in the
- * "my_control_briefs" preferences under keys scoped by the hash of the account's session token.
+ * The brief settings, the assistant's last snapshot, the local alerts and the todo cache (the last
+ * list from the server and the edits queued for it) of one account, kept in the "my_control_briefs"
+ * preferences under keys scoped by the hash of the account's session token.
  */
 public final class BriefStore {
     private final SharedPreferences prefs;
@@ -47,6 +48,11 @@ public final class BriefStore {
     public final void bindAccount(String token) {
         String hash = ListBuilder.hashOf(token);
         this.account = hash != null ? hash : "";
+    }
+
+    /** bindAccount under the name the todo sync binds the cache with. */
+    public final void save(String token) {
+        bindAccount(token);
     }
 
     private String key(String name) {
@@ -143,5 +149,61 @@ public final class BriefStore {
             throw new IllegalStateException(e);
         }
         this.prefs.edit().putString(key("alerts"), array.toString()).apply();
+    }
+
+    /** The todo list as last read from the server; empty at revision 0 before the first sync. */
+    public final TodoSnapshot readSnapshot() {
+        try {
+            JSONObject json = new JSONObject(this.prefs.getString(key("todo_snapshot"), "{}"));
+            return ApiJsonParser.parseTodos(json);
+        } catch (JSONException e) {
+            return new TodoSnapshot();
+        }
+    }
+
+    public final TodoSnapshot snapshot() {
+        return readSnapshot();
+    }
+
+    public final void writeSnapshot(TodoSnapshot snapshot) {
+        try {
+            JSONArray todos = new JSONArray();
+            for (Object task : snapshot.tasks) {
+                todos.put(ApiJsonParser.todoJson((TodoTask) task));
+            }
+            this.prefs.edit().putString(key("todo_snapshot"), new JSONObject().put("revision", snapshot.revision).put("todos", todos).toString())
+                    .apply();
+        } catch (JSONException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** The todo edits not yet sent, oldest first. */
+    public final ArrayList<TodoMutation> readPending() {
+        ArrayList<TodoMutation> pending = new ArrayList<>();
+        try {
+            JSONArray array = new JSONArray(this.prefs.getString(key("todo_pending"), "[]"));
+            for (int i = 0; i < array.length(); i++) {
+                JSONObject o = array.getJSONObject(i);
+                JSONObject todo = o.optJSONObject("todo");
+                pending.add(new TodoMutation(o.getString("type"), todo == null ? null : ApiJsonParser.parseTodo(todo),
+                        o.has("id") ? o.getString("id") : null, 0));
+            }
+        } catch (JSONException e) {
+            pending.clear();
+        }
+        return pending;
+    }
+
+    public final ArrayList<TodoMutation> items() {
+        return readPending();
+    }
+
+    public final void writePending(List<TodoMutation> pending) {
+        JSONArray array = new JSONArray();
+        for (TodoMutation mutation : pending) {
+            array.put(TodoSyncKt.toOperationJson(mutation));
+        }
+        this.prefs.edit().putString(key("todo_pending"), array.toString()).apply();
     }
 }

@@ -13,7 +13,7 @@ import wf.ListHashHelper;
  * into both.
  */
 public final class GoogleAccountRecord {
-    public final List aliases;
+    public final List<GoogleAliasRecord> aliases;
     public final boolean archived;
     public final String displayName;
     public final String emailStatus;

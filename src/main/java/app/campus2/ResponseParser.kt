@@ -50,6 +50,14 @@ object ResponseParser {
         .replace("&amp;", "&")
         .replace(Regex("[ \\t\\u00a0\\u3000]+"), " ")
 
+    /** The list at its new revision, as a todo mutation batch returns it. */
+    @JvmStatic
+    fun parseMutationResult(json: JSONObject): TodoMutationResult = TodoMutationResult(ApiJsonParser.parseTodos(json))
+
+    /** The ledger at its new revision, as a PUT of the Google accounts returns it. */
+    @JvmStatic
+    fun parseAccountsResult(json: JSONObject): AccountMutationResult = ApiJsonParser.parseGoogleAccounts(json)
+
     /** A short account of an unexpected value, for the detail line. */
     @JvmStatic
     fun describe(value: Any?): String = when (value) {

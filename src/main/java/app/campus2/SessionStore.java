@@ -3,6 +3,8 @@ package app.campus2;
 import android.content.Context;
 import android.content.SharedPreferences;
 
+import app.vision.Credentials;
+import kotlin.jvm.functions.Function0;
 import util.ListBuilder;
 
 /**
@@ -13,6 +15,8 @@ import util.ListBuilder;
  */
 public class SessionStore {
     public static final Object lock = new Object();
+    /** The device-bound credentials of the signed-in session (cookie, refresh token, expiry), sealed in "credentials". */
+    public static volatile Credentials credentials;
     private static volatile boolean locked;
     private static volatile SharedPreferences current;
     private final SharedPreferences prefs;
@@ -64,6 +68,29 @@ public class SessionStore {
     /** The session token, or null when signed out. */
     public final String token() {
         return isLoggedIn() ? this.prefs.getString("token", null) : null;
+    }
+
+    /** The signed-in session, or null when signed out. */
+    public final UserSession currentSession() {
+        String token = token();
+        return token == null ? null : new UserSession(userId(), token, credentials);
+    }
+
+    /** The account the caches are scoped to: the hash of the session token (null when signed out). */
+    public final String currentId() {
+        return getSessionKey();
+    }
+
+    /** Runs the block holding the store's lock, which the todo cache's readers and writers share. */
+    public final <T> T lock(Function0<? extends T> block) {
+        synchronized (lock) {
+            return block.invoke();
+        }
+    }
+
+    /** Scopes the cache to the session's account. */
+    public final void target(BriefStore cache, UserSession session) {
+        cache.bindAccount(session.token);
     }
 
     public final long userId() {
