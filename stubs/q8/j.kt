@@ -31,7 +31,7 @@ open class j(@Suppress("UNUSED_PARAMETER") capacity: Int) {
 }
 
 /** PathBuilder's readable member names, as the files call them. */
-open class ReadablePathBuilder : j(0) {
+open class ReadablePathBuilder @JvmOverloads constructor(capacity: Int = 0) : j(capacity) {
     fun moveTo(x: Float, y: Float) = h(x, y)
     fun moveToRelative(dx: Float, dy: Float) = add(PathNode.RelativeMoveTo(dx, dy))
     fun lineTo(x: Float, y: Float) = f(x, y)
@@ -51,4 +51,4 @@ open class ReadablePathBuilder : j(0) {
 }
 
 /** Stands in for androidx.compose.ui.graphics.vector.PathBuilder under the name q8.PathBuilder. */
-class PathBuilder : ReadablePathBuilder()
+class PathBuilder @JvmOverloads constructor(capacity: Int = 0) : ReadablePathBuilder(capacity)
