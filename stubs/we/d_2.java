@@ -1,17 +1,75 @@
 // Stands in for R8's merge of several Kotlin facades under the name we.d_2 (one member a facade): I = Compose ui's
 // materializeModifier, w = semantics, q = kotlin.ranges' coerceIn(Float); A, y and C are material-icons-extended getters (Icons.Filled.MeetingRoom, EventSeat, Search).
+// r, s and t are coerceIn (Int, Long, Comparable), G = lazy, f = Regex's find(matcher, from, input), c0 = until,
+// W = setOf(element), P / J = Set plus / minus (element), O / K = Set plus / minus (elements).
 // The parts that own the merged facades' other members add them here.
 package we;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-public final class d_2 {
+public class d_2 {
     private static y3.f_2 meetingRoom;
     private static y3.f_2 eventSeat;
     private static y3.f_2 search;
 
-    private d_2() {
+    protected d_2() {
+    }
+
+    /** coerceIn(Int) */
+    public static int r(int value, int minimum, int maximum) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    /** coerceIn(Long) */
+    public static long s(long value, long minimum, long maximum) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    /** coerceIn(Comparable) */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Comparable t(Comparable value, Comparable minimum, Comparable maximum) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    /** lazy(initializer) */
+    public static ff.o_2 G(kotlin.jvm.functions.Function0<?> initializer) {
+        return new ff.o_2(initializer);
+    }
+
+    /** Regex.find's matcher step: the match at or after from, else null. */
+    public static eg.g_2 f(java.util.regex.Matcher matcher, int from, CharSequence input) {
+        return matcher.find(from) ? new eg.g_2(matcher, input) : null;
+    }
+
+    /** until(from, to): from up to to, to left out. */
+    public static bg.b_2 c0(int from, int to) {
+        return to <= Integer.MIN_VALUE ? new bg.d_2(1, 0, 1) : new bg.d_2(from, to - 1, 1);
+    }
+
+    /** setOf(element) */
+    public static java.util.Set W(Object element) {
+        return java.util.Collections.singleton(element);
+    }
+
+    /** Set plus element */
+    public static java.util.Set P(java.util.Set set, Object element) {
+        return kotlin.collections.SetsKt.plus(set, element);
+    }
+
+    /** Set minus element */
+    public static java.util.Set J(java.util.Set set, Object element) {
+        return kotlin.collections.SetsKt.minus(set, element);
+    }
+
+    /** Set plus elements */
+    public static java.util.Set O(java.util.Set set, Iterable elements) {
+        return kotlin.collections.SetsKt.plus(set, elements);
+    }
+
+    /** Set minus elements */
+    public static java.util.Set K(java.util.Set set, Iterable elements) {
+        return kotlin.collections.SetsKt.minus(set, elements);
     }
 
     /** materializeModifier(composer, modifier) */

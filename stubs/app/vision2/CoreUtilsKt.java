@@ -10,8 +10,64 @@ import java.util.Collections;
  * library function. composable is navigation-compose's NavGraphBuilder.composable(route) { entry -> }: the
  * destination's content receives the k7.d_2 adapter of its entry.
  */
-public final class CoreUtilsKt {
+public final class CoreUtilsKt extends we.d_2 {
     private CoreUtilsKt() {
+    }
+
+    /** coerceIn(Float) */
+    public static float clamp(float value, float minimum, float maximum) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    /** coerceIn(Int) */
+    public static int clamp(int value, int minimum, int maximum) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    /** coerceIn(Int) */
+    public static int clampInt(int value, int minimum, int maximum) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    /** coerceIn(Long) */
+    public static long clampLong(long value, long minimum, long maximum) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    /** coerceIn(Comparable) */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Comparable coerceIn(Comparable value, Comparable minimum, Comparable maximum) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    /** until(from, to) */
+    public static kotlin.ranges.IntRange range(int from, int to) {
+        return kotlin.ranges.RangesKt.until(from, to);
+    }
+
+    /** buildSet's build(): the builder's set, read-only from here on. */
+    public static hf.k_2 buildSet(hf.k_2 builder) {
+        return builder;
+    }
+
+    /** Set plus element */
+    public static java.util.Set plus(java.util.Set set, Object element) {
+        return P(set, element);
+    }
+
+    /** Set minus element */
+    public static java.util.Set minus(java.util.Set set, Object element) {
+        return J(set, element);
+    }
+
+    /** Set plus element */
+    public static java.util.Set addItem(java.util.Set set, Object element) {
+        return P(set, element);
+    }
+
+    /** Set minus element */
+    public static java.util.Set removeItem(java.util.Set set, Object element) {
+        return J(set, element);
     }
 
     public static void composable(NavGraphBuilder builder, String route, Object content) {
@@ -62,6 +118,18 @@ public final class CoreUtilsKt {
     }
 
     public static k3.q_2 scoped(Object modifier, androidx.compose.runtime.Composer composer) {
+        return materializeReal(modifier, composer);
+    }
+
+    public static k3.q_2 toModifier(Object modifier, androidx.compose.runtime.Composer composer) {
+        return materializeReal(modifier, composer);
+    }
+
+    public static k3.q_2 withInsets(Object modifier, androidx.compose.runtime.Composer composer) {
+        return materializeReal(modifier, composer);
+    }
+
+    public static k3.q_2 applyModifierPipelined(Object modifier, androidx.compose.runtime.Composer composer) {
         return materializeReal(modifier, composer);
     }
 }

@@ -2,7 +2,7 @@ package constraints;
 
 import kg.o0_2;
 
-import kotlin.jvm.internal.Intrinsics;
+import wf.Intrinsics;
 
 import app.task.g_2;
 

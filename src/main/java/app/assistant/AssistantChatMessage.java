@@ -7,7 +7,7 @@ import kotlin.collections.EmptyList;
 import java.util.List;
 import java.util.UUID;
 
-import kotlin.jvm.internal.Intrinsics;
+import wf.Intrinsics;
 
 import wf.i_2;
 

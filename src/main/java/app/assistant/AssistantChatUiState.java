@@ -9,7 +9,7 @@ import java.util.List;
 
 import app.tasks2.BoolHelper;
 
-import kotlin.jvm.internal.Intrinsics;
+import wf.Intrinsics;
 
 public final class AssistantChatUiState {
     public final List messages;
