@@ -51,7 +51,7 @@ open class ApiClient(@JvmField val sessionStore: SessionStore, @JvmField val not
     }
 
     /** The session the next calls run in; ApiException 401 when signed out. */
-    fun fetchBatch(): UserSession = sessionStore.currentSession()
+    fun fetchBatch(): UserSession = sessionStore.currentSession().takeIf { it.token != null }
         ?: throw ApiException("请先登录。", 401, "UNAUTHORIZED", null)
 
     /** [runCall] with its result held for the caller. */

@@ -70,10 +70,24 @@ public class SessionStore {
         return isLoggedIn() ? this.prefs.getString("token", null) : null;
     }
 
-    /** The signed-in session, or null when signed out. */
+    /** The signed-in session; signed out, its token is null. */
     public final UserSession currentSession() {
-        String token = token();
-        return token == null ? null : new UserSession(userId(), token, credentials);
+        return new UserSession(userId(), token(), credentials);
+    }
+
+    /**
+     * Runs the block under the store's lock while the session is still the signed-in one, and
+     * returns its result; null once that session has ended. (owner: none is needed here.)
+     */
+    public final <T> T withSession(UserSession session, Object owner, Function0<? extends T> block) {
+        synchronized (lock) {
+            String token = token();
+            return token != null && token.equals(session.token) ? block.invoke() : null;
+        }
+    }
+
+    public final <T> T execute(UserSession session, Object owner, Function0<? extends T> block) {
+        return withSession(session, owner, block);
     }
 
     /** The account the caches are scoped to: the hash of the session token (null when signed out). */
