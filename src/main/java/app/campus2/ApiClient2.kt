@@ -1,5 +1,7 @@
 package app.campus2
 
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.currentCoroutineContext
 import org.json.JSONObject
 
 /**
@@ -25,8 +27,10 @@ class ApiClient2(@JvmField val api: ApiClient) {
     suspend fun push(revision: Int, pending: List<SyncItem>): TodoSnapshot = sendTodoMutations(revision, pending).snapshot
 
     /**
-     * Whether the data of this call came from offline snapshots, which must not be pushed over: this
-     * client reads live responses only.
+     * Whether this call runs on offline snapshots (a TimestampTracker in its context has served one),
+     * which must not be pushed over.
      */
-    fun isReadOnly(): Boolean = false
+    @Suppress("UNCHECKED_CAST")
+    suspend fun isReadOnly(): Boolean =
+        currentCoroutineContext()[TimestampTracker.ARITY as CoroutineContext.Key<TimestampTracker>]?.minTimestamp != null
 }
