@@ -17,6 +17,22 @@ public final class g_2 {
     private g_2() {
     }
 
+    /** The app's platform response parser (util.ListBuilder.parseJson), merged here: (object, array) as ff.Pair. */
+    public static ff.Pair t(String body) throws org.json.JSONException {
+        kotlin.Pair<org.json.JSONObject, org.json.JSONArray> parsed = util.ListBuilder.parseJson(body);
+        return new ff.Pair(parsed.getFirst(), parsed.getSecond());
+    }
+
+    /** WorkManager's Data.fromByteArray(bytes), as m8.h_2. */
+    public static m8.h_2 v(byte[] bytes) {
+        return new m8.h_2(androidx.work.Data.fromByteArray(bytes));
+    }
+
+    /** kotlinx.collections.immutable's indexSegment(index, shift): the 5-bit slot of index at that level. */
+    public static int I(int index, int shift) {
+        return (index >> shift) & 31;
+    }
+
     /** indices(Collection) */
     public static bg.d_2 C(Collection collection) {
         return new bg.d_2(0, collection.size() - 1, 1);

@@ -59,7 +59,7 @@ open class ShapeRef(@JvmField val real: Shape) : o0_2, Shape by real {
 class k0_2(real: Shape) : ShapeRef(real)
 
 /** SolidColor(color); a = its color. Brush is sealed, so real functions get it through Brushes.real. */
-open class q0_2(@JvmField val a: Long) : u2.ComposeBridge.Wrapper {
+open class q0_2(@JvmField val a: Long) : r3.Brush {
     override fun unwrap(): Any = real()
     fun real(): Brush = SolidColor(Color(a.toULong()))
     override fun equals(other: Any?) = other is q0_2 && other.a == a
@@ -109,8 +109,10 @@ class SolidBrush(color: Long) : q0_2(color) {
 }
 
 /** A real Brush (a gradient) under the project's name r3.e0_2. */
-class e0_2(@JvmField val real: Brush) : u2.ComposeBridge.Wrapper {
+class e0_2(@JvmField val real: Brush) : r3.ShaderBrush() {
     override fun unwrap(): Any = real
+    override fun createShader(size: Long): android.graphics.Shader =
+        (real as androidx.compose.ui.graphics.ShaderBrush).createShader(sizeOf(size))
     override fun equals(other: Any?) = other is e0_2 && other.real == real
     override fun hashCode() = real.hashCode()
 }
