@@ -1,0 +1,46 @@
+package app.campus2
+
+import android.content.Context
+
+/**
+ * The todo store (StoreRepository) under the names the view models and their tasks use: the cache,
+ * the session store and the shared lock, publish and merge of queued edits, and the loads and syncs.
+ */
+class SyncRepository(context: Context, api: ApiClient2, store: SessionStore) {
+    @JvmField
+    val repository = StoreRepository(context, api, store)
+
+    @JvmField
+    val cache: BriefStore = repository.cache
+
+    @JvmField
+    val sessionStore: SessionStore = store
+
+    val stateFlow get() = repository.stateFlow
+
+    fun publish(snapshot: TodoSnapshot, pending: List<TodoMutation>): SyncResult = repository.publish(snapshot, pending)
+
+    /** Queues the edit in the cache (replacing one queued for the same todo) and publishes. */
+    fun merge(cache: BriefStore, item: TodoMutation): SyncResult = repository.replaceItem(cache, item)
+
+    /** Whether edits are queued. */
+    suspend fun read(): Boolean = repository.read()
+
+    suspend fun insert(item: TodoMutation): SyncResult = repository.insert(item)
+
+    suspend fun update(id: String, transform: (TodoMutation) -> TodoMutation) = repository.update(id, transform)
+
+    /** The cached list with the queued edits, as it stands. */
+    suspend fun fetchTasks(): SyncResult = repository.load()
+
+    /** Pushes the queued edits; with [refresh], reads the server's list first. */
+    suspend fun syncTasks(refresh: Boolean): SyncResult = repository.sync(refresh)
+
+    suspend fun fetch(refresh: Boolean): SyncResult = repository.sync(refresh)
+
+    companion object {
+        /** The store's lock (SessionStore.lock), which every reader and writer of the cache holds. */
+        @JvmField
+        val lock: Any = SessionStore.lock
+    }
+}
