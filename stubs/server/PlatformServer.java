@@ -355,6 +355,11 @@ public final class PlatformServer {
         switch (path) {
             case "/apps/core/api/todos/mutations":
                 return revised("/apps/core/api/todos", body, "operations", "TODO_REVISION_CONFLICT");
+            case "/apps/core/api/todos":
+                if (method.equals("GET")) {
+                    return ok(new JSONObject().put("revision", state.optInt(path + "#revision", 0)).put("todos", array(path)));
+                }
+                break;
             case "/api/app/notifications/read-all":
             case "/api/app/notifications/clear-read": {
                 JSONArray list = array("/api/app/notifications");
@@ -378,6 +383,9 @@ public final class PlatformServer {
                 }
                 break;
             case "/api/google-accounts":
+                if (method.equals("GET")) {
+                    return ok(new JSONObject().put("revision", state.optInt(path + "#revision", 0)).put("accounts", array(path)));
+                }
                 if (method.equals("PUT")) {
                     return revised(path, body, "accounts", "GOOGLE_ACCOUNTS_REVISION_CONFLICT");
                 }
@@ -531,7 +539,8 @@ public final class PlatformServer {
             }
         }
         state.put(revisionKey, revision + 1);
-        return ok(new JSONObject().put("revision", revision + 1).put("items", items), new JSONObject().put("revision", revision + 1));
+        return ok(new JSONObject().put("revision", revision + 1).put("items", items).put(field.equals("accounts") ? "accounts" : "todos", items),
+                new JSONObject().put("revision", revision + 1));
     }
 
     private Reply page(JSONArray list, Map<String, String> query) throws JSONException {
