@@ -6,15 +6,15 @@ import java.util.List;
  * draft and latest may be null and then hash as 0. releases must be non-null for hashCode.
  */
 public final class AndroidReleaseCatalog {
-    public final Draft draft;
+    public final DraftRelease draft;
 
     public final List releases;
 
-    public final Release latest;
+    public final AndroidReleaseRecord latest;
 
     public final boolean buildInProgress;
 
-    public AndroidReleaseCatalog(Draft draft, List releases, Release latest, boolean buildInProgress) {
+    public AndroidReleaseCatalog(DraftRelease draft, List releases, AndroidReleaseRecord latest, boolean buildInProgress) {
         this.draft = draft;
         this.releases = releases;
         this.latest = latest;
@@ -22,11 +22,11 @@ public final class AndroidReleaseCatalog {
     }
 
     // mask bit 1 keeps the current draft, bit 8 keeps buildInProgress; otherwise a build is marked in progress
-    public static AndroidReleaseCatalog copy(AndroidReleaseCatalog catalog, Draft draft, int mask) {
+    public static AndroidReleaseCatalog copy(AndroidReleaseCatalog catalog, DraftRelease draft, int mask) {
         // Bits 2 and 4 are ignored. releases and latest always come from catalog.
-        Draft newDraft = (mask & 1) != 0 ? catalog.draft : draft;
+        DraftRelease newDraft = (mask & 1) != 0 ? catalog.draft : draft;
         List releases = catalog.releases;
-        Release latest = catalog.latest;
+        AndroidReleaseRecord latest = catalog.latest;
         // Mask 9 yields a copy equal to catalog. Mask 0 replaces the draft and forces
         // buildInProgress to true.
         boolean buildInProgress = (mask & 8) != 0 ? catalog.buildInProgress : true;

@@ -11,8 +11,8 @@ public final class CampusOverview {
     public final String dormitory;
     public final String energyBalance;
     public final String energyRoom;
-    public final DeviceLookup freeClassrooms;
-    public final GpaSummary gpa;
+    public final CampusFreeClassrooms freeClassrooms;
+    public final CampusGpa gpa;
     public final String waterCode;
 
     /**
@@ -22,7 +22,7 @@ public final class CampusOverview {
         this(null, null, null, null, null, null, null);
     }
 
-    public CampusOverview(GpaSummary gpaSummary, DeviceLookup deviceLookup, String cardBalance, String waterCode, String dormitory, String energyBalance, String energyRoom) {
+    public CampusOverview(CampusGpa gpaSummary, CampusFreeClassrooms deviceLookup, String cardBalance, String waterCode, String dormitory, String energyBalance, String energyRoom) {
         this.gpa = gpaSummary;
         this.freeClassrooms = deviceLookup;
         this.cardBalance = cardBalance;
@@ -33,7 +33,7 @@ public final class CampusOverview {
     }
 
     /** Copies the overview; each set bit of {@code mask} keeps the matching field of the source. */
-    public static CampusOverview copy$default(CampusOverview campusOverview, GpaSummary gpaSummary, DeviceLookup deviceLookup, String cardBalance, String waterCode, String dormitory, String energyBalance, String energyRoom, int mask) {
+    public static CampusOverview copy$default(CampusOverview campusOverview, CampusGpa gpaSummary, CampusFreeClassrooms deviceLookup, String cardBalance, String waterCode, String dormitory, String energyBalance, String energyRoom, int mask) {
         // Bits follow constructor order: 1 gpa, 2 freeClassrooms, 4 cardBalance, 8 waterCode, 16
         // dormitory, 32 energyBalance, 64 energyRoom. For example, mask 123 (127 minus 4) keeps
         // everything except cardBalance, which takes the passed value. Mask 0 uses every argument
@@ -44,7 +44,7 @@ public final class CampusOverview {
         if ((mask & 2) != 0) {
             deviceLookup = campusOverview.freeClassrooms;
         }
-        DeviceLookup newFreeClassrooms = deviceLookup;
+        CampusFreeClassrooms newFreeClassrooms = deviceLookup;
         if ((mask & 4) != 0) {
             cardBalance = campusOverview.cardBalance;
         }

@@ -12,11 +12,11 @@ public final class QrLoginTarget {
    public final String requestId;
    public final String status;
    public final String verificationCode;
-   public final BrowserInfo browser;
+   public final QrLoginBrowser browser;
    public final String expiresAt;
    public final String confirmationMethod;
 
-   public QrLoginTarget(String requestId, String status, String verificationCode, BrowserInfo browser, String expiresAt, String confirmationMethod) {
+   public QrLoginTarget(String requestId, String status, String verificationCode, QrLoginBrowser browser, String expiresAt, String confirmationMethod) {
       super();
       this.requestId = requestId;
       this.status = status;
