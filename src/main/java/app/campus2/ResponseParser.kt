@@ -50,6 +50,14 @@ object ResponseParser {
         .replace("&amp;", "&")
         .replace(Regex("[ \\t\\u00a0\\u3000]+"), " ")
 
+    /** One incident of the operations overview or the incident list. */
+    @JvmStatic
+    fun parseIncident(json: JSONObject): IncidentInfo = IncidentInfo(
+        json.optString("id"), json.optString("title", "平台事件"), json.optString("description"), json.optString("severity", "info"),
+        json.optString("status", "open"), json.optString("source", "platform"), ApiJsonParser.textOrNull("serviceId", json),
+        ApiJsonParser.textOrNull("openedAt", json) ?: ApiJsonParser.textOrNull("createdAt", json), ApiJsonParser.textOrNull("updatedAt", json),
+    )
+
     /** The list at its new revision, as a todo mutation batch returns it. */
     @JvmStatic
     fun parseMutationResult(json: JSONObject): TodoMutationResult = TodoMutationResult(ApiJsonParser.parseTodos(json))

@@ -1,0 +1,27 @@
+package app.campus2
+
+import org.json.JSONArray
+import org.json.JSONObject
+
+/*
+ * The Kotlin loaders build the Java records with named arguments, which Java constructors don't
+ * take: these functions under the records' names take them and hand on to the constructors. Where
+ * the parameter types equal the constructor's, a last parameter with a default (named keep)
+ * tells the two apart; no caller passes it.
+ */
+
+typealias OperationsOverview = OverviewData
+
+fun OperationsOverview(services: List<ServiceInfo>, incidents: List<IncidentInfo>, audit: List<AuditInfo>, refreshedAt: String?): OverviewData =
+    OverviewData(ArrayList(services), ArrayList(incidents), ArrayList(audit), refreshedAt)
+
+fun ServiceInfo(
+    id: String, name: String, category: String, state: String, latencyMs: Long?, httpStatus: Int?, adminUrl: String?,
+    keep: Unit = Unit,
+): ServiceInfo = ServiceInfo(id, name, category, state, latencyMs, httpStatus, adminUrl)
+
+fun AuditInfo(id: String, action: String, actor: String, outcome: String, occurredAt: String?, keep: Unit = Unit): AuditInfo =
+    AuditInfo(id, action, actor, outcome, occurredAt)
+
+/** The objects of the array (none for a null array). */
+fun JSONArray?.toJsonObjects(): List<JSONObject> = ApiJsonParser.objects(this)
