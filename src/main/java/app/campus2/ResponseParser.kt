@@ -58,6 +58,16 @@ object ResponseParser {
         ApiJsonParser.textOrNull("openedAt", json) ?: ApiJsonParser.textOrNull("createdAt", json), ApiJsonParser.textOrNull("updatedAt", json),
     )
 
+    /** A registry prune's plan and outcome: the tags deleted, skipped and failed, planned and left. */
+    @JvmStatic
+    fun parsePruneResult(json: JSONObject): AcrImageMutation {
+        fun outcomes(key: String) = ArrayList(ApiJsonParser.objects(json.optJSONArray(key)).map {
+            AcrImageOutcome(it.optString("tag"), ApiJsonParser.textOrNull("digest", it), ApiJsonParser.textOrNull("reason", it))
+        })
+        return AcrImageMutation(outcomes("deleted"), outcomes("skipped"), outcomes("failed"), outcomes("plan"),
+            json.optInt("planned"), json.optInt("remaining"))
+    }
+
     /** The list at its new revision, as a todo mutation batch returns it. */
     @JvmStatic
     fun parseMutationResult(json: JSONObject): TodoMutationResult = TodoMutationResult(ApiJsonParser.parseTodos(json))

@@ -14,6 +14,7 @@ typealias PageCache = BriefStore
 typealias ItemBatch = UserSession
 typealias LocalStore = SessionStore
 typealias AccountRecord = GoogleAccountRecord
+typealias ImagePruneResult = AcrImageMutation
 
 /** The task an upsert carries. */
 val TodoMutation.remote: TodoTask?
