@@ -390,6 +390,8 @@ public final class PlatformServer {
                     return revised(path, body, "accounts", "GOOGLE_ACCOUNTS_REVISION_CONFLICT");
                 }
                 break;
+            case "/api/acr/images/prune":
+                return prune(body);
             case "/apps/campus/api/campus/water-valve/reorder": {
                 JSONObject valve = object("/apps/campus/api/campus/water-valve");
                 JSONArray devices = valve.optJSONArray("devices");
@@ -541,6 +543,45 @@ public final class PlatformServer {
         state.put(revisionKey, revision + 1);
         return ok(new JSONObject().put("revision", revision + 1).put("items", items).put(field.equals("accounts") ? "accounts" : "todos", items),
                 new JSONObject().put("revision", revision + 1));
+    }
+
+    /**
+     * Plans keeping the newest "keep" tags of each image group (tags without a revision are planned
+     * only with "includeUnknown"); unless "dryRun", with "confirm" the planned tags are deleted.
+     */
+    private Reply prune(JSONObject body) throws JSONException {
+        int keep = Math.max(1, body.optInt("keep", 10));
+        boolean delete = !body.optBoolean("dryRun", true) && body.optBoolean("confirm");
+        JSONArray plan = new JSONArray();
+        int remaining = 0;
+        JSONArray groups = object("/api/acr/images").optJSONArray("groups");
+        for (int g = 0; groups != null && g < groups.length(); g++) {
+            JSONArray tags = groups.getJSONObject(g).optJSONArray("tags");
+            List<JSONObject> sorted = new ArrayList<>();
+            for (int i = 0; tags != null && i < tags.length(); i++) {
+                sorted.add(tags.getJSONObject(i));
+            }
+            sorted.sort((a, b) -> b.optString("createdAt").compareTo(a.optString("createdAt")));
+            JSONArray kept = new JSONArray();
+            for (int i = 0; i < sorted.size(); i++) {
+                JSONObject tag = sorted.get(i);
+                boolean unknown = tag.optString("revision").isEmpty();
+                if (i >= keep && (!unknown || body.optBoolean("includeUnknown"))) {
+                    plan.put(new JSONObject().put("tag", tag.optString("tag")).put("digest", tag.has("digest") ? tag.get("digest") : JSONObject.NULL)
+                            .put("reason", unknown ? "unknown-revision" : "older-than-keep"));
+                    if (delete) {
+                        continue;
+                    }
+                }
+                kept.put(tag);
+            }
+            if (delete) {
+                groups.getJSONObject(g).put("tags", kept);
+            }
+            remaining += kept.length();
+        }
+        return ok(new JSONObject().put("planned", plan.length()).put("remaining", remaining).put("plan", plan)
+                .put("deleted", delete ? plan : new JSONArray()).put("skipped", new JSONArray()).put("failed", new JSONArray()));
     }
 
     private Reply page(JSONArray list, Map<String, String> query) throws JSONException {
