@@ -35,7 +35,7 @@ public final class CampusAutoReservationTask {
    public final Integer lastCandidateIndex;
    public final String lastRunAt;
    public final List lastAttempts;
-   public final CampusReservation lastReservation;
+   public final ActionData lastReservation;
    public final String createdAt;
    public final String updatedAt;
    /**
@@ -44,7 +44,7 @@ public final class CampusAutoReservationTask {
     */
    public final boolean localDraft;
 
-   public CampusAutoReservationTask(String id, String name, boolean enabled, String status, String statusText, String nextRunAt, String reservationDate, String executeDate, String executeTime, List candidates, String title, String content, String mobile, boolean open, String lastStatus, String lastMessage, Integer lastCandidateIndex, String lastRunAt, List lastAttempts, CampusReservation lastReservation, String createdAt, String updatedAt, boolean localDraft) {
+   public CampusAutoReservationTask(String id, String name, boolean enabled, String status, String statusText, String nextRunAt, String reservationDate, String executeDate, String executeTime, List candidates, String title, String content, String mobile, boolean open, String lastStatus, String lastMessage, Integer lastCandidateIndex, String lastRunAt, List lastAttempts, ActionData lastReservation, String createdAt, String updatedAt, boolean localDraft) {
       wf.k_2.e(name, "name");
       wf.k_2.e(status, "status");
       wf.k_2.e(statusText, "statusText");
@@ -82,7 +82,7 @@ public final class CampusAutoReservationTask {
    }
 
    // Parameters whose bit is set in mask take their default value instead of the argument.
-   public CampusAutoReservationTask(String id, String name, boolean enabled, String status, String statusText, String nextRunAt, String reservationDate, String executeDate, String executeTime, List candidates, String title, String content, String mobile, boolean open, String lastStatus, String lastMessage, Integer lastCandidateIndex, String lastRunAt, hf.d_2 lastAttempts, CampusReservation lastReservation, String createdAt, String updatedAt, boolean localDraft, int mask) {
+   public CampusAutoReservationTask(String id, String name, boolean enabled, String status, String statusText, String nextRunAt, String reservationDate, String executeDate, String executeTime, List candidates, String title, String content, String mobile, boolean open, String lastStatus, String lastMessage, Integer lastCandidateIndex, String lastRunAt, hf.d_2 lastAttempts, ActionData lastReservation, String createdAt, String updatedAt, boolean localDraft, int mask) {
       // Bit i stands for the i-th parameter counting from 0. For example, 8 is status and 16 is
       // statusText, so mask 24 yields status "disabled" with its fixed status text. The char
       // literal '耀' is 32768, the lastMessage bit, the same value copy$default uses. Only status,
@@ -173,7 +173,7 @@ public final class CampusAutoReservationTask {
          lastAttempts = gf.t_2.U;
       }
 
-      CampusReservation lastReservation;
+      ActionData lastReservation;
       if ((524288 & mask) != 0) {
          lastReservation = task.lastReservation;
       } else {
@@ -344,7 +344,7 @@ public final class CampusAutoReservationTask {
       String lastRunAt = this.lastRunAt;
       result = (result + (lastRunAt == null ? 0 : lastRunAt.hashCode())) * 31;
       result = (result + this.lastAttempts.hashCode()) * 31;
-      CampusReservation lastReservation = this.lastReservation;
+      ActionData lastReservation = this.lastReservation;
       result = (result + (lastReservation == null ? 0 : lastReservation.hashCode())) * 31;
       String createdAt = this.createdAt;
       result = (result + (createdAt == null ? 0 : createdAt.hashCode())) * 31;

@@ -7,10 +7,10 @@ import java.util.List;
 import app.tasks.HashCodeUtilKt;
 
 public final class ChaoxingEndpoints {
-   public final HttpClient client;
+   public final ApiClient client;
    public static final List<String> baseUrls;
 
-   public ChaoxingEndpoints(HttpClient client) {
+   public ChaoxingEndpoints(ApiClient client) {
       super();
       this.client = client;
    }

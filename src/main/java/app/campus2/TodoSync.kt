@@ -15,6 +15,7 @@ typealias ItemBatch = UserSession
 typealias LocalStore = SessionStore
 typealias AccountRecord = GoogleAccountRecord
 typealias ImagePruneResult = AcrImageMutation
+typealias ClientHolder = ChaoxingEndpoints
 
 /** The task an upsert carries. */
 val TodoMutation.remote: TodoTask?
@@ -33,7 +34,7 @@ fun TodoMutation.toOperationJson(): JSONObject {
 }
 
 /** What a sync published: the account, the list with the queued edits applied, and how many are queued. */
-data class SyncResult(@JvmField val accountId: String?, @JvmField val snapshot: TodoSnapshot, @JvmField val count: Int)
+typealias SyncResult = TodoWorkspace
 
 /** The server's answer to a batch of todo mutations: the list at its new revision. */
 data class TodoMutationResult(@JvmField val snapshot: TodoSnapshot)

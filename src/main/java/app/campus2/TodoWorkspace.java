@@ -5,14 +5,19 @@ import app.tasks.HashCodeUtilKt;
 
 public final class TodoWorkspace {
    public final String username;
-   public final ItemList snapshot;
+   public final TodoSnapshot snapshot;
    public final int pendingCount;
 
-   public TodoWorkspace(String username, ItemList snapshot, int pendingCount) {
+   public TodoWorkspace(String username, TodoSnapshot snapshot, int pendingCount) {
       super();
       this.username = username;
       this.snapshot = snapshot;
       this.pendingCount = pendingCount;
+   }
+
+   /** The number of queued edits, under the name the todo store reads. */
+   public final int getCount() {
+      return this.pendingCount;
    }
 
    @Override
