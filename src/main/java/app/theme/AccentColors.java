@@ -11,11 +11,19 @@ public final class AccentColors {
     public final long foreground;
     public final long container;
     public final long border;
+    // The files read the three colours under other names too: the foreground as the content, accent or colour of a
+    // palette, the container as its background or pale accent, the border as its outline.
+    public final long content, contentColor, accent, color, primary, onPrimary, a, value;
+    public final long background, containerColor, accentPale, accentContainer, surface, onSurface, b;
+    public final long outline, accentBackground;
 
     public AccentColors(long foreground, long container, long border) {
         this.foreground = foreground;
         this.container = container;
         this.border = border;
+        this.content = this.contentColor = this.accent = this.color = this.primary = this.onPrimary = this.a = this.value = foreground;
+        this.background = this.containerColor = this.accentPale = this.accentContainer = this.surface = this.onSurface = this.b = container;
+        this.outline = this.accentBackground = border;
     }
 
     public long getForeground() {

@@ -107,4 +107,29 @@ public abstract class AppTheme {
     public static final boolean isDarkTheme(f0_2 $composer) {
         return (Boolean) $composer.j(localColors);
     }
+
+    /** The scheme of the current theme (ThemeProvider.colors). */
+    public static final ColorScheme colors(androidx.compose.runtime.Composer $composer) {
+        return ThemeProvider.colors($composer);
+    }
+
+    /** The typography of the current theme (ThemeProvider.typography). */
+    public static final app.camera.quirks.AppTheme typography(androidx.compose.runtime.Composer $composer) {
+        return ThemeProvider.typography($composer);
+    }
+
+    /** isDarkTheme under the names the files also call it by. */
+    public static final boolean isDark(f0_2 $composer) {
+        return isDarkTheme($composer);
+    }
+
+    /** The course colours switch to their alternate (dark) triples in the dark theme. */
+    public static final boolean useAlternateColors(f0_2 $composer) {
+        return isDarkTheme($composer);
+    }
+
+    /** ThemeWrapper under the name the files also call it by. */
+    public static final void show(boolean z, k_2 composableLambda, f0_2 $composer, int i) {
+        ThemeWrapper(z, composableLambda, $composer, i);
+    }
 }

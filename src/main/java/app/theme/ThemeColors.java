@@ -154,6 +154,203 @@ public abstract class ThemeColors {
         return ThemeColors.shadowLight;
     }
 
+    /**
+     * The triples in declaration order are the app's eleven palettes (blue, emerald, amber, red, violet, sky, teal,
+     * indigo, orange, pink, cyan; the field names above don't tell their hues). The files pick them by role
+     * (success, warning, error, info), by feature (news, seats, mail ...), and by rank (primary ... nonary); each
+     * name below gives the light or dark triple of one palette, as the *For accessors do.
+     */
+    private static AccentColors pick(androidx.compose.runtime.Composer $composer, AccentColors light, AccentColors dark) {
+        return AppTheme.isDarkTheme(u2.ComposeBridge.adapter($composer)) ? dark : light;
+    }
+
+    public static AccentColors current(androidx.compose.runtime.Composer $composer) {
+        return pick($composer, containerLight, containerDark);
+    }
+
+    public static AccentColors palette(androidx.compose.runtime.Composer $composer) {
+        return pick($composer, containerLight, containerDark);
+    }
+
+    public static AccentColors colors(androidx.compose.runtime.Composer $composer) {
+        return pick($composer, containerLight, containerDark);
+    }
+
+    public static AccentColors accentColors(androidx.compose.runtime.Composer $composer) {
+        return pick($composer, containerLight, containerDark);
+    }
+
+    public static AccentColors accent(androidx.compose.runtime.Composer $composer) {
+        return pick($composer, containerLight, containerDark);
+    }
+
+    public static AccentColors primary(androidx.compose.runtime.Composer $composer) {
+        return pick($composer, containerLight, containerDark);
+    }
+
+    public static AccentColors primaryFor(androidx.compose.runtime.Composer $composer) {
+        return pick($composer, containerLight, containerDark);
+    }
+
+    public static AccentColors statusColors(androidx.compose.runtime.Composer $composer) {
+        return pick($composer, containerLight, containerDark);
+    }
+
+    public static AccentColors infoColors(androidx.compose.runtime.Composer $composer) {
+        return pick($composer, containerLight, containerDark);
+    }
+
+    public static AccentColors infoColor(androidx.compose.runtime.Composer $composer) {
+        return pick($composer, containerLight, containerDark);
+    }
+
+    public static AccentColors scheduleColors(androidx.compose.runtime.Composer $composer) {
+        return pick($composer, containerLight, containerDark);
+    }
+
+    public static AccentColors secondary(androidx.compose.runtime.Composer $composer) {
+        return pick($composer, borderLight, borderDark);
+    }
+
+    public static AccentColors secondaryFor(androidx.compose.runtime.Composer $composer) {
+        return pick($composer, borderLight, borderDark);
+    }
+
+    public static AccentColors successColors(androidx.compose.runtime.Composer $composer) {
+        return pick($composer, borderLight, borderDark);
+    }
+
+    public static AccentColors success(androidx.compose.runtime.Composer $composer) {
+        return pick($composer, borderLight, borderDark);
+    }
+
+    public static AccentColors successColor(androidx.compose.runtime.Composer $composer) {
+        return pick($composer, borderLight, borderDark);
+    }
+
+    public static AccentColors active(androidx.compose.runtime.Composer $composer) {
+        return pick($composer, borderLight, borderDark);
+    }
+
+    public static AccentColors classroomColors(androidx.compose.runtime.Composer $composer) {
+        return pick($composer, borderLight, borderDark);
+    }
+
+    public static AccentColors tertiary(androidx.compose.runtime.Composer $composer) {
+        return pick($composer, accentLight, accentDark);
+    }
+
+    public static AccentColors warningColors(androidx.compose.runtime.Composer $composer) {
+        return pick($composer, accentLight, accentDark);
+    }
+
+    public static AccentColors warningColor(androidx.compose.runtime.Composer $composer) {
+        return pick($composer, accentLight, accentDark);
+    }
+
+    public static AccentColors busy(androidx.compose.runtime.Composer $composer) {
+        return pick($composer, accentLight, accentDark);
+    }
+
+    public static AccentColors inactive(androidx.compose.runtime.Composer $composer) {
+        return pick($composer, accentLight, accentDark);
+    }
+
+    public static AccentColors seatColors(androidx.compose.runtime.Composer $composer) {
+        return pick($composer, accentLight, accentDark);
+    }
+
+    public static AccentColors quaternary(androidx.compose.runtime.Composer $composer) {
+        return pick($composer, backgroundLight, backgroundDark);
+    }
+
+    public static AccentColors failure(androidx.compose.runtime.Composer $composer) {
+        return pick($composer, backgroundLight, backgroundDark);
+    }
+
+    public static AccentColors errorColor(androidx.compose.runtime.Composer $composer) {
+        return pick($composer, backgroundLight, backgroundDark);
+    }
+
+    public static AccentColors quinary(androidx.compose.runtime.Composer $composer) {
+        return pick($composer, highlightLight, highlightDark);
+    }
+
+    public static AccentColors highlight(androidx.compose.runtime.Composer $composer) {
+        return pick($composer, highlightLight, highlightDark);
+    }
+
+    public static AccentColors sceneColors(androidx.compose.runtime.Composer $composer) {
+        return pick($composer, highlightLight, highlightDark);
+    }
+
+    public static AccentColors senary(androidx.compose.runtime.Composer $composer) {
+        return pick($composer, overlayLight, overlayDark);
+    }
+
+    public static AccentColors mailColors(androidx.compose.runtime.Composer $composer) {
+        return pick($composer, overlayLight, overlayDark);
+    }
+
+    public static AccentColors diagnosticsColors(androidx.compose.runtime.Composer $composer) {
+        return pick($composer, shadowLight, shadowDark);
+    }
+
+    public static AccentColors octonary(androidx.compose.runtime.Composer $composer) {
+        return pick($composer, iconTintLight, iconTintDark);
+    }
+
+    public static AccentColors role(androidx.compose.runtime.Composer $composer) {
+        return pick($composer, iconTintLight, iconTintDark);
+    }
+
+    public static AccentColors notificationColors(androidx.compose.runtime.Composer $composer) {
+        return pick($composer, iconTintLight, iconTintDark);
+    }
+
+    public static AccentColors nonary(androidx.compose.runtime.Composer $composer) {
+        return pick($composer, successLight, successDark);
+    }
+
+    public static AccentColors occupied(androidx.compose.runtime.Composer $composer) {
+        return pick($composer, successLight, successDark);
+    }
+
+    public static AccentColors newsColors(androidx.compose.runtime.Composer $composer) {
+        return pick($composer, successLight, successDark);
+    }
+
+    // The seven course colours: the first seven palettes, light, and their dark triples as the alternates.
+
+    public static final AccentColors firstCourseColor;
+
+    public static final AccentColors secondCourseColor;
+
+    public static final AccentColors thirdCourseColor;
+
+    public static final AccentColors fourthCourseColor;
+
+    public static final AccentColors fifthCourseColor;
+
+    public static final AccentColors sixthCourseColor;
+
+    public static final AccentColors seventhCourseColor;
+
+    public static final AccentColors firstAlternateCourseColor;
+
+    public static final AccentColors secondAlternateCourseColor;
+
+    public static final AccentColors thirdAlternateCourseColor;
+
+    public static final AccentColors fourthAlternateCourseColor;
+
+    public static final AccentColors fifthAlternateCourseColor;
+
+    public static final AccentColors sixthAlternateCourseColor;
+
+    public static final AccentColors seventhAlternateCourseColor;
+
+
     static {
         ColorKt.d(4294047225L);
         ColorKt.d(4294507260L);
@@ -187,5 +384,19 @@ public abstract class ThemeColors {
         subtleDark = new AccentColors(ColorKt.d(4294551764L), ColorKt.d(4282722880L), ColorKt.d(4286007140L));
         errorLight = new AccentColors(ColorKt.d(4279137424L), ColorKt.d(4293721855L), ColorKt.d(4289065980L));
         errorDark = new AccentColors(ColorKt.d(4284999929L), ColorKt.d(4279712581L), ColorKt.d(4281360751L));
+        firstCourseColor = containerLight;
+        firstAlternateCourseColor = containerDark;
+        secondCourseColor = borderLight;
+        secondAlternateCourseColor = borderDark;
+        thirdCourseColor = accentLight;
+        thirdAlternateCourseColor = accentDark;
+        fourthCourseColor = backgroundLight;
+        fourthAlternateCourseColor = backgroundDark;
+        fifthCourseColor = highlightLight;
+        fifthAlternateCourseColor = highlightDark;
+        sixthCourseColor = overlayLight;
+        sixthAlternateCourseColor = overlayDark;
+        seventhCourseColor = shadowLight;
+        seventhAlternateCourseColor = shadowDark;
     }
 }
