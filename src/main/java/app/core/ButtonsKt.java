@@ -879,4 +879,46 @@ public abstract class ButtonsKt {
                     height, currentShape, restartCompact, changed, defaults, 1);
         }
     }
+
+    // The buttons above under the other names the files call them by (the restart lambdas of app.compose2 and
+    // the release screens); each hands on to the one it stands for.
+    public static final void appButton(String text, vf.Action onClick, k3.Modifier modifier, y3.ImageVector imageVector,
+            boolean enabled, boolean loading, float height, y1.ButtonShape shape, u2.Composer composer, int changed, int defaults) {
+        PrimaryButton(text, action(onClick), (k3.q_2) modifier, (y3.f_2) imageVector, enabled, loading, height,
+                (y1.d_2) shape, u2.ComposeBridge.adapter(composer), changed, defaults);
+    }
+
+    public static final void primaryButton(String text, kotlin.jvm.functions.Function0 onClick, k3.q_2 modifier, y3.f_2 imageVector,
+            boolean enabled, boolean loading, float height, y1.d_2 shape, boolean compact, u2.f0_2 composer, int changed, int defaults) {
+        SecondaryButton(text, action(onClick), modifier, imageVector, enabled, loading, height, shape, compact, composer, changed, defaults);
+    }
+
+    public static final void secondaryButton(String text, kotlin.jvm.functions.Function0 onClick, k3.q_2 modifier, y3.f_2 imageVector,
+            boolean enabled, boolean loading, float height, y1.d_2 shape, boolean compact, u2.f0_2 composer, int changed, int defaults) {
+        TertiaryButton(text, action(onClick), modifier, imageVector, enabled, loading, height, shape, compact, composer, changed, defaults);
+    }
+
+    public static final void buttonLabel(String text, y3.f_2 imageVector, boolean loading, app.text.saver.o0_2 style,
+            float iconSize, float spacing, u2.f0_2 composer, int changed, int defaults) {
+        LabeledIconToggle(text, imageVector, loading, style(style), iconSize, spacing, composer, changed, defaults);
+    }
+
+    public static final void buttonContent(String text, y3.ImageVector imageVector, boolean loading, app.text.saver.TextStyle2 style,
+            float iconSize, float spacing, u2.Composer composer, int changed, int defaults) {
+        LabeledIconToggle(text, (y3.f_2) imageVector, loading, style(style), iconSize, spacing,
+                u2.ComposeBridge.adapter(composer), changed, defaults);
+    }
+
+    public static final void iconButton(int changed, int defaults, String text, k3.q_2 modifier, u2.f0_2 composer,
+            kotlin.jvm.functions.Function0 onClick, y3.f_2 imageVector, boolean enabled, boolean loading) {
+        IconActionButton(changed, defaults, text, modifier, composer, action(onClick), imageVector, enabled, loading);
+    }
+
+    private static vf.a_2 action(kotlin.jvm.functions.Function0 f) {
+        return f == null || f instanceof vf.a_2 ? (vf.a_2) f : f::invoke;
+    }
+
+    private static w4.o0_2 style(app.text.saver.TextStyle2 s) {
+        return s == null || s instanceof w4.o0_2 ? (w4.o0_2) s : new w4.o0_2(s.real);
+    }
 }
