@@ -36,6 +36,11 @@ public final class Composables {
                 androidx.compose.foundation.layout.WindowInsets.Companion, composer, 0);
     }
 
+    static androidx.compose.foundation.layout.WindowInsets navigationBars(Composer composer) {
+        return androidx.compose.foundation.layout.WindowInsets_androidKt.getNavigationBars(
+                androidx.compose.foundation.layout.WindowInsets.Companion, composer, 0);
+    }
+
     public static void spacer(Modifier modifier, Composer composer) {
         SpacerKt.Spacer(modifier, real(composer), 0);
     }

@@ -88,7 +88,7 @@ class g_2(@JvmField val real: Arrangement.Horizontal) : Arrangement.Horizontal b
 }
 
 /** Arrangement.Vertical (Top, Bottom). */
-class VerticalArrangementRef(@JvmField val real: Arrangement.Vertical) : Arrangement.Vertical by real, layout.VerticalArrangement {
+class VerticalArrangementRef(@JvmField val real: Arrangement.Vertical) : Arrangement.Vertical by real, layout.VerticalArrangement, e_2 {
     override fun equals(other: Any?) = other is VerticalArrangementRef && other.real == real
     override fun hashCode() = real.hashCode()
 }

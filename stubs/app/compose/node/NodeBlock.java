@@ -1,0 +1,5 @@
+package app.compose.node;
+
+/** Stands in for ComposeUiNode's update block (a Function2 of the node and the value) under the name app.compose.node.NodeBlock; l4.e_2 is it. */
+public interface NodeBlock extends kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit> {
+}

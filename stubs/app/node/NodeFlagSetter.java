@@ -1,0 +1,5 @@
+package app.node;
+
+/** Stands in for ComposeUiNode's update block (a Function2 of the node and the value) under the name app.node.NodeFlagSetter; l4.e_2 is it. */
+public interface NodeFlagSetter extends kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit> {
+}
