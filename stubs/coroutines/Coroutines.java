@@ -16,6 +16,12 @@ public final class Coroutines {
         return hg.d0_2.y(scope, context, start, block, mask);
     }
 
+    /** CoroutineScope(context): the context with a Job added when it has none. */
+    public static scopes.ScopeHolder createScope(CoroutineContext context) {
+        return new scopes.ScopeHolder(context.get(kotlinx.coroutines.Job.Key) != null ? context
+                : context.plus(kotlinx.coroutines.JobKt.Job((kotlinx.coroutines.Job) null)));
+    }
+
     /** cancel(context): cancels the context's job. */
     public static void cancel(CoroutineContext context) {
         kotlinx.coroutines.JobKt.cancel(context, (CancellationException) null);

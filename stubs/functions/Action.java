@@ -1,10 +1,11 @@
 package functions;
 
 /**
- * Stands in for kotlin.jvm.functions.Function0 under a readable name. Project classes implement either
- * invoke(), run() or execute(); each hands on to the next (invoke, execute, run, invoke), so a class defines one of them.
+ * Stands in for kotlin.jvm.functions.Function0 under a readable name; it is also the obfuscated vf.a_2 (through
+ * vf.Function0), so one object passes every cast the files make. Project classes implement one of invoke(),
+ * run(), execute() or a(); each hands on to the next (invoke, a, execute, run, invoke).
  */
-public interface Action extends kotlin.jvm.functions.Function0<Object> {
+public interface Action extends vf.Function0 {
     default Object run() {
         return invoke();
     }
@@ -14,7 +15,12 @@ public interface Action extends kotlin.jvm.functions.Function0<Object> {
     }
 
     @Override
-    default Object invoke() {
+    default Object a() {
         return execute();
+    }
+
+    @Override
+    default Object invoke() {
+        return a();
     }
 }

@@ -5,7 +5,7 @@ package vf;
  * either invoke() or a() (the obfuscated name, see a_2); each hands on to the other, so a class
  * defines one of the two.
  */
-public interface Function0 extends kotlin.jvm.functions.Function0<Object>, ff.c_2 {
+public interface Function0 extends a_2 {
     default Object a() {
         return invoke();
     }

@@ -5,7 +5,7 @@ package vf;
  * either invoke() or j() (the obfuscated name, see c_2); each hands on to the other, so a class
  * defines one of the two.
  */
-public interface Function1 extends kotlin.jvm.functions.Function1<Object, Object>, ff.c_2, Callback, jg.Emitter {
+public interface Function1 extends c_2 {
     default Object j(Object p1) {
         return invoke(p1);
     }

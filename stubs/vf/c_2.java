@@ -2,11 +2,10 @@ package vf;
 
 /**
  * Stands in for kotlin.jvm.functions.Function1 under its obfuscated name: j() is invoke().
- * Project classes implement j(); Kotlin code and libraries call invoke(), which hands on to it with
+ * The readable name vf.Function1 extends it. Project classes implement j(); Kotlin code and libraries call invoke(), which hands on to it with
  * the coroutine objects among the arguments seen under the files' types (Args).
  */
-public interface c_2 extends Function1 {
-    @Override
+public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object>, ff.c_2, Callback, jg.Emitter {
     Object j(Object p1);
 
     @Override
