@@ -36,7 +36,7 @@ public final class ComposeBridge {
                 WeakReference<f0_2> ref = ADAPTERS.get(c);
                 adapter = ref == null ? null : ref.get();
                 if (adapter == null) {
-                    adapter = new f0_2(c);
+                    adapter = new ComposerAdapter(c);
                     ADAPTERS.put(c, new WeakReference<>(adapter));
                 }
             }
