@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * A real State (an animated value) under the files' state names, whose value reaches project code under the files'
  * names: a Dp as i5.f_2, a Color as r3.t_2.
  */
-public class FacedState implements u2.w0_2<Object>, u2.ComposeBridge.Wrapper {
+public class FacedState implements u2.AllStates<Object>, u2.ComposeBridge.Wrapper {
     public final State<?> real;
 
     public FacedState(State<?> real) {

@@ -163,7 +163,7 @@ public final class ComposeBridge {
     }
 
     /** A real State under the files' state names. Two views of one state are equal, so changed() stays quiet. */
-    static final class StateView<T> implements w0_2<T>, Wrapper {
+    static final class StateView<T> implements AllStates<T>, Wrapper {
         private final androidx.compose.runtime.State<T> real;
 
         StateView(androidx.compose.runtime.State<T> real) {

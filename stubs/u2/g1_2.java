@@ -7,7 +7,7 @@ import androidx.compose.runtime.SnapshotMutationPolicy;
  * Stands in for androidx.compose.runtime.SnapshotMutableStateImpl (R8's name): the real snapshot state class, under
  * every state name of the files. mutableStateOf (u2.p_2.x) makes these.
  */
-public class g1_2<T> extends SnapshotMutableStateImpl<T> implements w0_2<T> {
+public class g1_2<T> extends SnapshotMutableStateImpl<T> implements AllStates<T> {
     public g1_2(T value, SnapshotMutationPolicy<T> policy) {
         super(value, policy);
     }
