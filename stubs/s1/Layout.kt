@@ -24,6 +24,9 @@ import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.layout.widthIn
 import androidx.compose.foundation.layout.windowInsetsPadding
+import androidx.compose.foundation.layout.systemBarsPadding
+import androidx.compose.foundation.layout.navigationBarsPadding
+import androidx.compose.foundation.layout.statusBarsPadding
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Dp
@@ -108,6 +111,15 @@ object l_2 {
 }
 
 object o1_2 {
+    /** systemBarsPadding() */
+    @JvmStatic fun m(mod: Modifier): q_2 = m(mod.systemBarsPadding())
+    /** navigationBarsPadding() */
+    @JvmStatic fun o(mod: Modifier): q_2 = m(mod.navigationBarsPadding())
+    /** statusBarsPadding() */
+    @JvmStatic fun z(mod: Modifier): q_2 = m(mod.statusBarsPadding())
+    /** padding(start, top, end, bottom) */
+    @JvmStatic fun x(mod: Modifier, start: Float, top: Float, end: Float, bottom: Float): q_2 =
+        m(mod.padding(start.dp, top.dp, end.dp, bottom.dp))
     /** padding(all) */
     @JvmStatic fun u(mod: Modifier, all: Float): q_2 = m(mod.padding(all.dp))
     /** padding(horizontal, vertical) */
