@@ -64,4 +64,13 @@ public final class CoreUtilsKt {
     public static k3.q_2 scoped(Object modifier, androidx.compose.runtime.Composer composer) {
         return materializeReal(modifier, composer);
     }
+
+    public static k3.q_2 applyModifierPipelined(Object modifier, androidx.compose.runtime.Composer composer) {
+        return materializeReal(modifier, composer);
+    }
+
+    /** Kotlin's Long.coerceIn(min, max). */
+    public static long clampLong(long value, long min, long max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
 }

@@ -1,0 +1,27 @@
+package app.notification;
+
+import java.util.List;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * The per-index lambdas that a lazy list's items(list, key, contentType) call builds over [records]: the
+ * contentType lambda (every kind built with the three-argument constructor), which gives the default content
+ * type, null, for each index.
+ */
+public final class RecordKeyMapper implements Function1 {
+    public final int kind;
+    public final List records;
+
+    public RecordKeyMapper(List records, int kind, boolean unused) {
+        this.kind = kind;
+        this.records = records;
+    }
+
+    @Override
+    public final Object invoke(Object index) {
+        // The item is read, as items(list, contentType = { null }) reads it, before its type is given.
+        records.get(((Number) index).intValue());
+        return null;
+    }
+}
