@@ -73,4 +73,46 @@ public final class CoreUtilsKt {
     public static long clampLong(long value, long min, long max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
+
+    // The app's section header under each name the files call it by (app.vision2.SectionHeaderKt).
+
+    public static void InfoCard(String title, Object modifier, String subtitle, long accent, String badge, Object icon,
+            Object trailing, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        SectionHeaderKt.sectionHeader(title, modifier, subtitle, accent, badge, icon, trailing, composer, changed, defaults);
+    }
+
+    public static void SectionHeader(String title, Object modifier, String subtitle, long accent, String badge, Object icon,
+            Object trailing, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        SectionHeaderKt.sectionHeader(title, modifier, subtitle, accent, badge, icon, trailing, composer, changed, defaults);
+    }
+
+    public static void sectionHeader(String title, Object modifier, String subtitle, long accent, String badge, Object icon,
+            Object trailing, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        SectionHeaderKt.sectionHeader(title, modifier, subtitle, accent, badge, icon, trailing, composer, changed, defaults);
+    }
+
+    public static void Section(String title, Object modifier, String subtitle, long accent, String badge, Object icon,
+            Object trailing, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        SectionHeaderKt.sectionHeader(title, modifier, subtitle, accent, badge, icon, trailing, composer, changed, defaults);
+    }
+
+    public static void settingsItem(String title, Object modifier, String subtitle, long accent, String badge, Object icon,
+            Object trailing, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        SectionHeaderKt.sectionHeader(title, modifier, subtitle, accent, badge, icon, trailing, composer, changed, defaults);
+    }
+
+    public static void InfoItem(String title, Object modifier, String subtitle, long accent, String badge, Object icon,
+            Object trailing, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        SectionHeaderKt.sectionHeader(title, modifier, subtitle, accent, badge, icon, trailing, composer, changed, defaults);
+    }
+
+    public static void SectionCard(String title, Object modifier, String subtitle, long accent, String badge, Object icon,
+            Object trailing, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        SectionHeaderKt.sectionHeader(title, modifier, subtitle, accent, badge, icon, trailing, composer, changed, defaults);
+    }
+
+    public static void showAlert(String title, Object modifier, String subtitle, long accent, String badge, Object icon,
+            Object trailing, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        SectionHeaderKt.sectionHeader(title, modifier, subtitle, accent, badge, icon, trailing, composer, changed, defaults);
+    }
 }
