@@ -4,7 +4,7 @@ import app.ui.ScreenContent;
 
 import android.net.Uri;
 
-import ab.UpdateState;
+import update.UpdateState;
 
 import app.ui2.TimeFormats;
 
@@ -635,7 +635,7 @@ public final class ContentLambda implements vf.e_2 {
                         // order of the status enum. Reordering or inserting constants changes
                         // which message appears. Ordinals 4, 6, 7 and 8 get their own block; every
                         // other ordinal adds nothing below the title.
-                        int ordinal = updateState.status.ordinal();
+                        int ordinal = updateState.phase.ordinal();
                         if (ordinal != 4) {
                             if (ordinal != 6) {
                                 if (ordinal != 7) {
@@ -702,7 +702,7 @@ public final class ContentLambda implements vf.e_2 {
                             // updateState.percent is inserted as-is between the two text parts,
                             // without clamping. The bar above is always passed 0.0F, whatever the
                             // percent is.
-                            String progressText = a0.l_2.g(updateState.percent, "\u6b63\u5728\u4e0b\u8f7d ",
+                            String progressText = a0.l_2.g(updateState.progress, "\u6b63\u5728\u4e0b\u8f7d ",
                                     "%\uff0c\u5b8c\u6210\u540e\u5c06\u6253\u5f00\u7cfb\u7edf\u5b89\u88c5\u5668");
                             o0_2 progressStyle = ThemeHolder.typography(composer).l;
                             m4_2.b(progressText, null, ThemeHolder.colors(composer).s, 0L, null, null, 0L, null, 0L, 0,

@@ -23,9 +23,9 @@ import app.credential.CredentialTask
 import app.database.DatabaseHolder
 import app.db.SqlConnection
 import app.db2.SqlDatabase
-import app.download.DownloadState
-import app.download.Phase
-import app.download.ProgressListener
+import update.UpdateState as DownloadState
+import update.Phase
+import update.ProgressListener
 import app.events.ErrorInfo
 import app.events.Response
 import app.graph.GraphConfig

@@ -88,8 +88,8 @@ import app.ui.window.WindowLocals;
 import app.ui4.UiActionLambda;
 import app.ui7.RocketLaunchIcon;
 import app.ui7.VersionIcon;
-import app.update.Phase;
-import app.update.UiState;
+import update.Phase;
+import update.UpdateState;
 import app.util.StringUtils;
 import app.util.range.NumberRange;
 
@@ -106,7 +106,7 @@ public abstract class ReleaseScreensKt {
     /**
      * 单个安装包记录卡片：按版本号决定安装、归档或不可用操作。
      */
-    public static final void ReleaseItem(AndroidReleaseRecord state, UiState appUpdateState, boolean canBuild, boolean modificationLocked, boolean releaseInProgress, int nextAvailableVersion, Action onSaveDraft, Action onBuild, UiComposer composer, int changed) {
+    public static final void ReleaseItem(AndroidReleaseRecord state, UpdateState appUpdateState, boolean canBuild, boolean modificationLocked, boolean releaseInProgress, int nextAvailableVersion, Action onSaveDraft, Action onBuild, UiComposer composer, int changed) {
         // Each parameter has a 3-bit slot in dirty, starting at bit 1: 4 means changed and 2 means
         // unchanged. A slot the caller has already filled in changed is kept as passed.
         composer.startRestartGroup(951281120);
@@ -146,7 +146,7 @@ public abstract class ReleaseScreensKt {
             boolean isCurrentVersion = state.versionCode == 1003027;
             // installInfo is checked first, so appUpdateState is non-null when phase is read. A
             // null state, or one without installInfo, always yields false whatever the phase.
-            boolean updateInProgress = (appUpdateState != null ? appUpdateState.installInfo : null) != null && ArrayUtils.listOf(new Phase[]{Phase.ReadyToInstall, Phase.InstallPermissionRequired, Phase.Installing}).contains(appUpdateState.phase);
+            boolean updateInProgress = (appUpdateState != null ? appUpdateState.info : null) != null && ArrayUtils.listOf(new Phase[]{Phase.ReadyToInstall, Phase.InstallPermissionRequired, Phase.Installing}).contains(appUpdateState.phase);
             Surface2.surface(LayoutSizes.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), TypographyLocals.roundedShape(20), GlassComponents.contentColor(composer), 0L, 0.0f, 0, ImageComposables.borderStroke(1, ColorOps.withAlpha(0.45f, ((AppColors) composer.consume(AppPaletteLocal.LOCAL_COLORS)).outline)), ComposableLambdas.remember(-1504013979, new UpdateDialogContent(state, mainAction, modificationLocked, nextAvailableVersion, updateInProgress, onBuild, onSaveDraft, releaseInProgress, appUpdateState, isCurrentVersion, canBuild), composer), composer, 12779526, 24);
         } else {
             composer.skipToGroupEnd();
@@ -346,7 +346,7 @@ public abstract class ReleaseScreensKt {
     /**
      * Android 发布管理页面。
      */
-    public static final void ReleaseManagementScreen(ReleaseUiState state, UiState appUpdate, boolean canBuild, InsetPadding actions, Action onBack, Action onRefresh, Action onLoad, Action2 onSaveDraft, Action onDispatchBuild, Action1 onDownload, Action onInstallDownloaded, UiComposer composer, int changed) {
+    public static final void ReleaseManagementScreen(ReleaseUiState state, UpdateState appUpdate, boolean canBuild, InsetPadding actions, Action onBack, Action onRefresh, Action onLoad, Action2 onSaveDraft, Action onDispatchBuild, Action1 onDownload, Action onInstallDownloaded, UiComposer composer, int changed) {
         // Every argument except actions is required to be non-null and fails here before any
         // composition work starts.
         Checks.checkNotNullParameter(state, "state");

@@ -14,7 +14,7 @@ import flow.ObservableValue;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import manifest.ManifestFetcher;
+import app.update.ManifestFetcher;
 
 import app.ui.PreviewDefaults;
 

@@ -9,8 +9,8 @@ import java.util.List;
 
 import app.campus2.AndroidReleaseRecord;
 
-import app.install.InstallResult;
-import app.install.Phase;
+import update.UpdateState;
+import update.Phase;
 
 import app.tasks2.BoolHelper;
 
@@ -65,11 +65,11 @@ public final class UpdateDialogContent implements Function2 {
     public final Function0 continueAction;
     public final Function0 installAction;
     public final boolean actionEnabled;
-    public final InstallResult permissionState;
+    public final UpdateState permissionState;
     public final boolean showCurrent;
     public final boolean showLatest;
 
-    public UpdateDialogContent(AndroidReleaseRecord release, InstallState installState, boolean downloading, int progress, boolean canContinue, Function0 continueAction, Function0 installAction, boolean actionEnabled, InstallResult permissionState, boolean showCurrent, boolean showLatest) {
+    public UpdateDialogContent(AndroidReleaseRecord release, InstallState installState, boolean downloading, int progress, boolean canContinue, Function0 continueAction, Function0 installAction, boolean actionEnabled, UpdateState permissionState, boolean showCurrent, boolean showLatest) {
         this.release = release;
         this.installState = installState;
         this.downloading = downloading;
@@ -264,7 +264,7 @@ public final class UpdateDialogContent implements Function2 {
                 ButtonsKt.PrimaryButton(str, value, l2.c(modifier, 1.0F), fileDownload, !actionEnabled, downloading, 0.0F, null, composer, 384, 192);
                 composer.p(false);
             }
-            InstallResult permissionState = this.permissionState;
+            UpdateState permissionState = this.permissionState;
             // A null permissionState shows no warning. Only the InstallPermissionRequired phase
             // adds the hint.
             if ((permissionState != null ? permissionState.phase : null) == Phase.InstallPermissionRequired) {

@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import app.campus2.AndroidReleaseRecord;
 
-import app.install.InstallResult;
+import update.UpdateState;
 
 import u2.f0_2;
 
@@ -17,7 +17,7 @@ import vf.Function2;
  */
 public final class UpdateDialogWrapper implements Function2 {
     public final AndroidReleaseRecord release;
-    public final InstallResult permissionState;
+    public final UpdateState permissionState;
     public final boolean showDetails;
     public final boolean showInstall;
     public final boolean forceUpdate;
@@ -26,7 +26,7 @@ public final class UpdateDialogWrapper implements Function2 {
     public final Function0 secondaryAction;
     public final int changedBits;
 
-    public UpdateDialogWrapper(AndroidReleaseRecord release, InstallResult permissionState, boolean showDetails, boolean showInstall, boolean forceUpdate, int flags, Function0 primaryAction, Function0 secondaryAction, int changedBits) {
+    public UpdateDialogWrapper(AndroidReleaseRecord release, UpdateState permissionState, boolean showDetails, boolean showInstall, boolean forceUpdate, int flags, Function0 primaryAction, Function0 secondaryAction, int changedBits) {
         this.release = release;
         this.permissionState = permissionState;
         this.showDetails = showDetails;

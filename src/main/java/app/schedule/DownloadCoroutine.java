@@ -29,7 +29,7 @@ import app.screen.TodoState;
 import app.screen.WorkspaceTab;
 import app.search.HomeTab;
 import app.search.SearchItem;
-import app.session.Phase;
+import update.Phase;
 import app.sync.service.ScreenshotTodoViewModel;
 import app.sync.service.ScreenshotUiState;
 import app.task.ContinuationTask;

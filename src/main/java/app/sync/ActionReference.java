@@ -67,9 +67,9 @@ import app.assistant.AssistantChatUiState;
 
 import app.ui.screens.ScreenEvent;
 
-import app.update.DownloadState;
-import app.update.Phase;
-import app.update.ProgressListener;
+import update.UpdateState;
+import update.Phase;
+import update.ProgressListener;
 
 import app.updater.CaptureSession;
 
@@ -312,7 +312,7 @@ public final class ActionReference extends FunctionReferenceImpl implements Func
                 MutableStateFlow stateFlow = releaseViewModel.stateFlow;
                 // Nothing happens if either the release state or the downloader already reports a
                 // download in progress, so two downloads never run at once.
-                if (((ReleaseUiState) stateFlow.getValue()).downloadingVersion == null && ((DownloadState) eventSink.downloader.downloadState.getValue()).phase != Phase.Downloading) {
+                if (((ReleaseUiState) stateFlow.getValue()).downloadingVersion == null && ((UpdateState) eventSink.downloader.downloadState.getValue()).phase != Phase.Downloading) {
                     String apkUrl = release.apkUrl;
                     ProgressListener update;
                     String sha256;

@@ -1,6 +1,6 @@
 package app.sync;
 
-import ab.UpdateState;
+import update.UpdateState;
 import kotlin.Unit;
 import app.actions.ActionUiState;
 

@@ -3,7 +3,7 @@ package app.sync;
 import android.content.Context;
 import android.content.pm.PackageInfo;
 
-import ab.ManifestFetcher;
+import app.update.ManifestFetcher;
 import app.campus2.ActionTask;
 import app.campus2.AlertPreferences;
 import app.campus2.BriefStore;

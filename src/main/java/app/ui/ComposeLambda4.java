@@ -26,9 +26,9 @@ import app.theme.ThemeColors;
 import app.ui7.KeyIcon;
 import app.ui7.MailIcons;
 import app.ui7.ScanIcons;
-import app.update.DownloadState;
-import app.update.Phase;
-import app.update.ProgressListener;
+import update.UpdateState;
+import update.Phase;
+import update.ProgressListener;
 import app.valve.SetValueAction;
 import app.valve.WaterValveUiState;
 
@@ -304,12 +304,12 @@ public final class ComposeLambda4 implements Function3 {
                     intValue5 |= composer5.f(androidReleaseRecord) ? 4 : 2;
                 }
                 if (composer5.S(intValue5 & 1, (intValue5 & 19) != 18)) {
-                    ProgressListener progressListener = ((DownloadState) this.first).listener;
+                    ProgressListener progressListener = ((UpdateState) this.first).info;
                     // DownloadState is shown for this row only when its listener's versionCode
                     // equals the record's. With no listener, or another version, downloadState is
                     // null and z3 is false.
                     boolean z2 = progressListener != null && progressListener.versionCode == androidReleaseRecord.versionCode;
-                    DownloadState downloadState = z2 ? (DownloadState) this.first : null;
+                    UpdateState downloadState = z2 ? (UpdateState) this.first : null;
                     boolean z3 = (downloadState != null ? downloadState.phase : null) == Phase.Downloading;
                     ReleaseUiState releaseUiState = (ReleaseUiState) this.fourth;
                     String str5 = releaseUiState.downloadingVersion;
@@ -322,10 +322,10 @@ public final class ComposeLambda4 implements Function3 {
                     // This flag is true while any download is active, whatever its version: either
                     // downloadingVersion is set or the shared DownloadState is in Downloading. z4,
                     // by contrast, concerns only this record.
-                    boolean i2 = str5 != null || ((DownloadState) this.first).phase == Phase.Downloading;
+                    boolean i2 = str5 != null || ((UpdateState) this.first).phase == Phase.Downloading;
                     // Progress comes from DownloadState only for the row that z3 matches. Every
                     // other row uses ReleaseUiState.downloadProgress.
-                    int i3 = z3 ? ((DownloadState) this.first).progress : ((ReleaseUiState) this.fourth).downloadProgress;
+                    int i3 = z3 ? ((UpdateState) this.first).progress : ((ReleaseUiState) this.fourth).downloadProgress;
                     boolean changed6 = composer5.f((Function1) this.second);
                     int i4 = intValue5 & 14;
                     boolean z5 = changed6 | (i4 == 4);

@@ -40,7 +40,7 @@ import app.tasks.CoreUtils;
 import app.ui4.SyncController;
 import app.ui8.LoginRouter;
 import app.update.ManifestFetcher;
-import app.update.ProgressListener;
+import update.ProgressListener;
 import app.util.StringConcat;
 
 import kotlin.ResultKt;

@@ -4,12 +4,12 @@ import app.campus3.ContentLambda;
 import app.core.ModalDialogKt;
 import app.format.FileSizes;
 import app.tasks.HashCodeUtilKt;
-import app.update.ProgressListener;
-import app.update.UiState;
+import update.ProgressListener;
+import update.UpdateState;
 import app.update.UpdateDialogContent;
 
 public abstract class UpdateDialogs {
-    public static final void showUpdatePrompt(UiState state, vf.a_2 onDownloadAndInstall, vf.a_2 onInstallDownloaded, vf.a_2 onRetry, vf.a_2 onDismiss, u2.f0_2 composer, int changed) {
+    public static final void showUpdatePrompt(UpdateState state, vf.a_2 onDownloadAndInstall, vf.a_2 onInstallDownloaded, vf.a_2 onRetry, vf.a_2 onDismiss, u2.f0_2 composer, int changed) {
         ProgressListener status = state.info;
         composer.c0(1245814235);
         // Each argument adds one of two bits: the higher bit if the composer reports it changed,

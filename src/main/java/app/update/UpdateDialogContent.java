@@ -1,8 +1,8 @@
 package app.update;
 
 import app.core.TextButtons;
-import app.state.Phase;
-import app.state.UiState;
+import update.Phase;
+import update.UpdateState;
 import app.ui8.UpdateDialogs;
 
 import java.util.Set;
@@ -36,13 +36,13 @@ import u2.p_2;
 public final class UpdateDialogContent implements Function2 {
     // 0: emits the dialog's button row, 1: calls UpdateDialogs.showUpdatePrompt again
     public final int kind;
-    public final UiState updateInfo;
+    public final UpdateState updateInfo;
     public final Function0 primaryAction;
     public final Function0 installAction;
     public final Function0 openAction;
     public final Function0 retryAction;
 
-    public UpdateDialogContent(UiState uiState, Function0 action, Function0 action2, Function0 action3, Function0 action4) {
+    public UpdateDialogContent(UpdateState uiState, Function0 action, Function0 action2, Function0 action3, Function0 action4) {
         this.kind = 0;
         this.updateInfo = uiState;
         this.primaryAction = action;
@@ -88,7 +88,7 @@ public final class UpdateDialogContent implements Function2 {
                     busyPhases[0] = downloading;
                     Phase installing = busyPhases[1] = Phase.Installing;
                     Set busy = gf.n_2.z0(busyPhases);
-                    UiState state = this.updateInfo;
+                    UpdateState state = this.updateInfo;
                     Phase phase = state.phase;
                     String dismissLabel = busy.contains(phase) ? "\u540e\u53f0\u7ee7\u7eed" : "\u7a0d\u540e\u518d\u8bf4";
                     if (!(1.0f > 0.0)) {
@@ -165,7 +165,7 @@ public final class UpdateDialogContent implements Function2 {
     /**
      * The trailing int only selects kind 1 and is otherwise ignored.
      */
-    public UpdateDialogContent(UiState uiState, Function0 action, Function0 action2, Function0 action3, Function0 action4, int n) {
+    public UpdateDialogContent(UpdateState uiState, Function0 action, Function0 action2, Function0 action3, Function0 action4, int n) {
         this.kind = 1;
         this.updateInfo = uiState;
         this.primaryAction = action;
