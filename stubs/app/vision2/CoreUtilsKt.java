@@ -115,4 +115,130 @@ public final class CoreUtilsKt {
             Object trailing, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         SectionHeaderKt.sectionHeader(title, modifier, subtitle, accent, badge, icon, trailing, composer, changed, defaults);
     }
+
+    // material-icons-extended (Icons.Filled) under the names the files call them by.
+
+    /** Icons.Filled.Search */
+    public static y3.f_2 searchIcon() {
+        return new y3.f_2(androidx.compose.material.icons.filled.SearchKt.getSearch(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
+    /** Icons.Filled.Search */
+    public static y3.f_2 getSearchIcon() {
+        return new y3.f_2(androidx.compose.material.icons.filled.SearchKt.getSearch(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
+    /** Icons.Filled.Search */
+    public static y3.f_2 C() {
+        return new y3.f_2(androidx.compose.material.icons.filled.SearchKt.getSearch(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
+    /** Icons.Filled.MeetingRoom */
+    public static y3.f_2 roomIcon() {
+        return new y3.f_2(androidx.compose.material.icons.filled.MeetingRoomKt.getMeetingRoom(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
+    /** Icons.Filled.MeetingRoom */
+    public static y3.f_2 getRoomIcon() {
+        return new y3.f_2(androidx.compose.material.icons.filled.MeetingRoomKt.getMeetingRoom(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
+    /** Icons.Filled.Groups */
+    public static y3.f_2 meetingIcon() {
+        return new y3.f_2(androidx.compose.material.icons.filled.GroupsKt.getGroups(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
+    /** Icons.Filled.EventSeat */
+    public static y3.f_2 seatIcon() {
+        return new y3.f_2(androidx.compose.material.icons.filled.EventSeatKt.getEventSeat(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
+    /** Icons.Filled.Schedule */
+    public static y3.f_2 timeIcon() {
+        return new y3.f_2(androidx.compose.material.icons.filled.ScheduleKt.getSchedule(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
+    /** Icons.Filled.SearchOff */
+    public static y3.f_2 getNoResultsIcon() {
+        return new y3.f_2(androidx.compose.material.icons.filled.SearchOffKt.getSearchOff(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
+    /** Icons.Filled.Label */
+    public static y3.f_2 getLabel() {
+        return new y3.f_2(androidx.compose.material.icons.filled.LabelKt.getLabel(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
+    /** Icons.Filled.Visibility, as the real ImageVector. */
+    public static androidx.compose.ui.graphics.vector.ImageVector getEye() {
+        return androidx.compose.material.icons.filled.VisibilityKt.getVisibility(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
+
+    public static k3.q_2 withInsets(Object modifier, androidx.compose.runtime.Composer composer) {
+        return materializeReal(modifier, composer);
+    }
+
+    public static k3.q_2 toModifier(Object modifier, androidx.compose.runtime.Composer composer) {
+        return materializeReal(modifier, composer);
+    }
+
+    /** collectAsState() of a StateFlow, under both names the files call it by. */
+    public static <T> u2.w0_2<T> collectState(kotlinx.coroutines.flow.StateFlow<? extends T> flow, androidx.compose.runtime.Composer composer) {
+        return u2.p_2.m(flow, composer);
+    }
+
+    public static <T> u2.w0_2<T> collectAsState(kotlinx.coroutines.flow.StateFlow<? extends T> flow, androidx.compose.runtime.Composer composer) {
+        return u2.p_2.m(flow, composer);
+    }
+
+    /** Kotlin's coerceIn, under the names the files call it by. */
+    public static float clamp(float value, float min, float max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    public static int clamp(int value, int min, int max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    public static int clampInt(int value, int min, int max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    public static long s(long value, long min, long max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    public static <T extends Comparable<? super T>> T coerceIn(T value, T min, T max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    /** Kotlin's until, under both names the files call it by. */
+    public static kotlin.ranges.IntRange until(int from, int to) {
+        return kotlin.ranges.RangesKt.until(from, to);
+    }
+
+    public static kotlin.ranges.IntRange range(int from, int to) {
+        return kotlin.ranges.RangesKt.until(from, to);
+    }
+
+    /** Kotlin's Set.plus(element) and Set.minus(element), under the names the files call them by. */
+    public static <T> java.util.Set<T> plus(java.util.Set<? extends T> set, T element) {
+        return kotlin.collections.SetsKt.plus(set, element);
+    }
+
+    public static <T> java.util.Set<T> addItem(java.util.Set<? extends T> set, T element) {
+        return kotlin.collections.SetsKt.plus(set, element);
+    }
+
+    public static <T> java.util.Set<T> minus(java.util.Set<? extends T> set, T element) {
+        return kotlin.collections.SetsKt.minus(set, element);
+    }
+
+    public static <T> java.util.Set<T> removeItem(java.util.Set<? extends T> set, T element) {
+        return kotlin.collections.SetsKt.minus(set, element);
+    }
+
+    /** buildSet's build(): the builder is the finished set. */
+    public static hf.k_2 buildSet(hf.k_2 builder) {
+        return builder;
+    }
 }
