@@ -1,0 +1,72 @@
+package app.login.ui;
+
+import app.campus2.AccountInfo;
+import app.ui.screens.DeepLinkTab;
+
+/**
+ * The app's UI state as the sign-in screens, the main scaffold and the routes read it: the signed-in account, the
+ * sign-in form's progress (loading, notices, errors, captcha, second factor, QR code), the toast, the pending
+ * prompts and the tab to open. app.sync.UiState is the same state under the name the view model's flow gives it:
+ * it extends this class and sets these fields, so one object passes both casts. A new LoginState is the state of a
+ * new user: nobody signed in, nothing loading.
+ */
+public class LoginState {
+    public AccountInfo account;
+    /** The name and password that the form last submitted (the view model signs in with them). */
+    public String username;
+    public String password;
+    public String accountName;
+    public boolean signedIn;
+
+    public boolean loading;
+    public boolean busy;
+    public boolean locked;
+    public String notice;
+    public String error;
+    public String errorMessage;
+    public boolean captchaRequired;
+    public boolean captchaVerified;
+    public boolean factorRequired;
+    public boolean canSwitchFactor;
+
+    /** Desktop QR sign-in: the code to show (base64 image) and whether a new one is being made. */
+    public String qrCode;
+    public boolean isGeneratingQrCode;
+    public boolean qrLoginActive;
+
+    public String toastMessage;
+    public String toastId;
+
+    /** The action running on the account ("logout", "session", ...), or null. */
+    public String pendingAction;
+    public boolean autoPromptedNotificationPermission;
+    public boolean autoPromptedCalendarPermission;
+    public Boolean autoSignFlag;
+    public boolean libraryMode;
+    public String authenticatorUri;
+
+    /** The sign-in sheet on the main screen, and the tab the main screen opens on. */
+    public boolean showLoginSheet;
+    public boolean dismissed;
+    public DeepLinkTab defaultTab = DeepLinkTab.Overview;
+
+    public LoginState() {
+    }
+
+    public boolean isLoggedIn() {
+        return account != null;
+    }
+
+    /** Busy while signing in or while an account action runs. */
+    public boolean getIsBusy() {
+        return busy || loading || pendingAction != null;
+    }
+
+    /** The text of the app-lock screen: the error that locked it, else a plain prompt. */
+    public String lockMessage() {
+        if (errorMessage != null && !errorMessage.trim().isEmpty()) {
+            return errorMessage;
+        }
+        return "应用已锁定，请验证身份后继续。";
+    }
+}
