@@ -11,8 +11,17 @@ import androidx.activity.compose.setContent
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.isSystemInDarkTheme
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Icon
+import androidx.compose.material3.NavigationBar
+import androidx.compose.material3.NavigationBarItem
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.key
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
@@ -20,11 +29,16 @@ import androidx.credentials.CredentialManager
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.viewmodel.CreationExtras
+import androidx.compose.ui.Modifier
 import app.campus2.SessionStore
+import app.login.ui.LoginScreensKt
+import app.login.ui.LoginState
 import app.passkey.DeepLinks
 import app.passkey.credentialJob
 import app.theme.AppTheme
 import app.ui.screens.DeepLinkTab
+import app.ui.screens.NavTabs
+import app.ui.screens.TabItem
 
 /**
  * The app's single activity. It hosts the Compose root (the theme, the login gate and the main tabs) and is
@@ -51,6 +65,10 @@ class MainActivity : c.n_2() {
     /** Whether a signed-in session exists; the login gate reads it. */
     @JvmField
     val loggedIn: MutableState<Boolean> = mutableStateOf(false)
+
+    /** The state the sign-in screens show; a new user's is empty. */
+    @JvmField
+    val loginState: MutableState<LoginState> = mutableStateOf(LoginState())
 
     /** The main screen's tab. */
     @JvmField
@@ -139,8 +157,8 @@ class MainActivity : c.n_2() {
 }
 
 /**
- * The app's root: the theme around the login gate and the main screen. A deep link's tab or destination opens
- * once a session exists.
+ * The app's root: the theme around the login gate and the main screen. A new user sees the sign-in screen; once a
+ * session exists, the main screen with the bottom tabs, and a deep link's tab or destination opens.
  */
 @Composable
 fun MyControlRoot(activity: MainActivity) {
@@ -160,4 +178,43 @@ private fun MainGate(activity: MainActivity) {
             activity.pendingLink.value = null
         }
     }
+    if (!loggedIn) {
+        key("login") {
+            // The sign-in handlers are LoginViewModel's (app.sync, not in the build yet): until it comes in, the
+            // form keeps what was typed and nothing is sent.
+            val none = vf.a_2 { Unit }
+            val ignore = vf.c_2 { Unit }
+            LoginScreensKt.loginScreen(
+                activity.loginState.value, vf.g_2 { _, _, _, _ -> Unit }, ignore, ignore, none, none, none, ignore,
+                vf.e_2 { _, _ -> Unit }, none, u2.ComposeBridge.adapter(currentComposer), 0,
+            )
+        }
+    } else {
+        key("main") { MainScaffold(activity) }
+    }
+}
+
+/**
+ * The main screen: the bottom tabs of NavTabs (今日, 状态, 设备, 我的) over the selected tab's content. The tabs'
+ * routes join the content as their screens come into the build; app/ui/screens/NavBarKt.java, the first commit's
+ * bar, needs classes that aren't in the build yet.
+ */
+@Composable
+private fun MainScaffold(activity: MainActivity) {
+    val selected = activity.selectedTab.value
+    Scaffold(
+        bottomBar = {
+            NavigationBar {
+                for (item in NavTabs.tabs) {
+                    item as TabItem
+                    NavigationBarItem(
+                        selected = item.tab == selected,
+                        onClick = { activity.selectedTab.value = item.tab },
+                        icon = { Icon((item.icon as y3.f_2).real, contentDescription = null) },
+                        label = { Text(item.label) },
+                    )
+                }
+            }
+        },
+    ) { padding -> Box(Modifier.padding(padding).fillMaxSize()) }
 }

@@ -1,0 +1,50 @@
+package app.login.ui;
+
+import androidx.compose.runtime.State;
+
+/**
+ * The sign-in screens' composables under the names their callers use (the first commit calls them in its own
+ * parameter orders, with the composer in the middle for some). Each hands on to its body in LoginForms.kt.
+ */
+public final class LoginScreensKt {
+    private LoginScreensKt() {
+    }
+
+    /**
+     * The sign-in route: the platform account form, then the second factor when the server asks for one.
+     * onSubmit gets (username, password, factor code, whether the code is a recovery code).
+     */
+    public static void loginScreen(LoginState state, vf.g_2 onSubmit, vf.c_2 onAuthorized, vf.c_2 onNavigate,
+            vf.a_2 onForgotPassword, vf.a_2 onRegister, vf.a_2 onBackToLogin, vf.c_2 onInput, vf.e_2 onAction,
+            vf.a_2 onCaptcha, u2.f0_2 composer, int changed) {
+        LoginFormsKt.LoginForm(state, onSubmit, onBackToLogin, composer, 0);
+    }
+
+    /** loginScreen under the name its restart lambda (app.sync.ActionLambda3) calls. */
+    public static void LoginContent(LoginState state, vf.g_2 onSubmit, vf.c_2 onAuthorized, vf.c_2 onNavigate,
+            vf.a_2 onForgotPassword, vf.a_2 onRegister, vf.a_2 onBackToLogin, vf.c_2 onInput, vf.e_2 onAction,
+            vf.a_2 onCaptcha, u2.f0_2 composer, int changed) {
+        loginScreen(state, onSubmit, onAuthorized, onNavigate, onForgotPassword, onRegister, onBackToLogin, onInput,
+                onAction, onCaptcha, composer, changed);
+    }
+
+    /** The app-lock screen: the message, a retry and an unlock (biometric) button. */
+    public static void lockedScreen(int changed, String message, u2.f0_2 composer, vf.a_2 onRetry, vf.a_2 onUnlock) {
+        LoginFormsKt.LockedContent(message, onRetry, onUnlock, composer, 0);
+    }
+
+    /** The brand header over the sign-in form and the loading screen. */
+    public static void SmartControlHeader(int changed, int defaults, u2.f0_2 composer, boolean animate) {
+        LoginFormsKt.Header(animate, composer, 0);
+    }
+
+    /** A remembered flag's value (password shown, captcha open ...). */
+    public static boolean readBoolean(State<?> state) {
+        return ((Boolean) state.getValue()).booleanValue();
+    }
+
+    /** Whether the password field hides its text; the flag holds whether it is shown. */
+    public static boolean hidePassword(State<?> state) {
+        return !readBoolean(state);
+    }
+}
