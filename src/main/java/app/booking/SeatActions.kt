@@ -1,0 +1,205 @@
+@file:JvmName("SeatActions")
+
+package app.booking
+
+import androidx.compose.foundation.BorderStroke
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.aspectRatio
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Surface
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.ui.unit.dp
+import app.campus2.LibrarySeatArea
+import app.campus2.LibrarySeatFloorSeat
+import app.campus2.LibrarySeatStatus
+
+// The library seat screen's helpers and small composables: the form resets its handlers call, the area card, the
+// floor seat cell, the numbered seat grid, and the placeholders and labels the screen hands to panels and chips.
+
+/** Empties a form state whatever it holds: text to "", lists and sets to empty, flags to false, anything else to null. */
+private fun MutableState<Any?>.clear() {
+    value = when (value) {
+        is String -> ""
+        is Set<*> -> emptySet<Any?>()
+        is List<*> -> emptyList<Any?>()
+        is Boolean -> false
+        else -> null
+    }
+}
+
+@Suppress("UNCHECKED_CAST")
+private fun clearAll(onClear: () -> Any?, vararg states: MutableState<*>) {
+    states.forEach { (it as MutableState<Any?>).clear() }
+    onClear()
+}
+
+/** A changed choice drops what the last query found: the five states are emptied, then onClear runs. */
+fun clearStates(onClear: () -> Any?, a: MutableState<*>, b: MutableState<*>, c: MutableState<*>, d: MutableState<*>, e: MutableState<*>) =
+    clearAll(onClear, a, b, c, d, e)
+
+fun resetSelection(onClear: () -> Any?, a: MutableState<*>, b: MutableState<*>, c: MutableState<*>, d: MutableState<*>, e: MutableState<*>) =
+    clearAll(onClear, a, b, c, d, e)
+
+fun refreshSelection(onClear: () -> Any?, a: MutableState<*>, b: MutableState<*>, c: MutableState<*>, d: MutableState<*>, e: MutableState<*>) =
+    clearAll(onClear, a, b, c, d, e)
+
+fun resetInputs(onClear: () -> Any?, a: MutableState<*>, b: MutableState<*>, c: MutableState<*>, d: MutableState<*>, e: MutableState<*>) =
+    clearAll(onClear, a, b, c, d, e)
+
+fun loadSeats(onClear: () -> Any?, a: MutableState<*>, b: MutableState<*>, c: MutableState<*>, d: MutableState<*>, e: MutableState<*>) =
+    clearAll(onClear, a, b, c, d, e)
+
+/** The floor chosen first when the remembered one is gone: the second floor, whose seats the screen maps. */
+fun isPreferredFloor(label: String?): Boolean {
+    if (label == null) return false
+    return label.contains("二层") || label.contains("2层") || label.contains("2楼") || label.trim().equals("2F", ignoreCase = true)
+}
+
+/** The text of a filter option's chip: the option itself, "全部" for the empty one. */
+fun iconFor(label: String?): String = if (label.isNullOrBlank()) "全部" else label
+
+/** A line of text as the composable content a panel or chip takes. */
+private fun placeholder(text: String, key: Int, padded: Boolean = true): e3.k_2 {
+    val content: @Composable () -> Unit = {
+        Text(text, modifier = if (padded) Modifier.padding(16.dp) else Modifier, color = MaterialTheme.colorScheme.onSurfaceVariant)
+    }
+    return e3.k_2(content, false, key)
+}
+
+@JvmField
+val searchingPlaceholder: e3.k_2 = placeholder("正在查询学校返回的可预约区域…", 1712314024)
+
+@JvmField
+val emptyPlaceholder: e3.k_2 = placeholder("该日期与时段暂无可预约的阅览区。", 1712700904)
+
+@JvmField
+val primaryAction: e3.k_2 = placeholder("按区域", -1009418321, padded = false)
+
+@JvmField
+val secondaryAction: e3.k_2 = placeholder("按楼层", -1009418320, padded = false)
+
+/** One reading area: its name, floor and building, and the free and total seat counts; the selected one is outlined. */
+@Composable
+fun SeatItem(area: LibrarySeatArea, selected: Boolean, onClick: () -> Any?) {
+    val colors = MaterialTheme.colorScheme
+    Surface(
+        modifier = Modifier.fillMaxWidth().padding(vertical = 4.dp).clickable(role = Role.Button) { onClick() },
+        shape = RoundedCornerShape(12.dp),
+        color = if (selected) colors.primaryContainer else colors.surfaceVariant,
+        border = if (selected) BorderStroke(2.dp, colors.primary) else null,
+    ) {
+        Column(Modifier.padding(12.dp)) {
+            Text(area.name, style = MaterialTheme.typography.titleSmall, maxLines = 1, overflow = TextOverflow.Ellipsis)
+            val place = listOf(area.buildingName, area.floorName).filter { !it.isNullOrBlank() }.joinToString(" · ")
+            if (place.isNotEmpty()) {
+                Text(place, style = MaterialTheme.typography.bodySmall, color = colors.onSurfaceVariant)
+            }
+            Text(
+                "空闲 ${area.seatFree} / 共 ${area.seatTotal}",
+                style = MaterialTheme.typography.bodySmall,
+                color = if (area.seatFree > 0) colors.primary else colors.error,
+            )
+        }
+    }
+}
+
+/** One seat of a floor's seat list (kind 1) or grid (kind 0): number, area under it in the list, free or taken. */
+@Composable
+fun FloorSeatCell(kind: Int, seat: LibrarySeatFloorSeat, selected: Boolean, enabled: Boolean, onAction: () -> Any?, modifier: Modifier) {
+    val colors = MaterialTheme.colorScheme
+    val status = seat.seat
+    val free = status.isFree
+    Surface(
+        modifier = modifier.padding(2.dp).clickable(enabled = enabled && free, role = Role.Button) { onAction() },
+        shape = RoundedCornerShape(8.dp),
+        color = when {
+            selected -> colors.primary
+            free -> colors.secondaryContainer
+            else -> colors.surfaceVariant
+        },
+        border = if (selected) BorderStroke(2.dp, colors.onPrimaryContainer) else null,
+    ) {
+        Column(Modifier.padding(if (kind == 0) 4.dp else 10.dp), horizontalAlignment = Alignment.CenterHorizontally) {
+            val textColor = when {
+                selected -> colors.onPrimary
+                free -> colors.onSecondaryContainer
+                else -> colors.onSurfaceVariant
+            }
+            Text(status.label.ifBlank { status.name }, color = textColor, maxLines = 1)
+            if (kind != 0) {
+                Text(seat.areaName ?: "", style = MaterialTheme.typography.bodySmall, color = textColor, maxLines = 1)
+                Text(status.statusText ?: if (free) "空闲" else "占用", style = MaterialTheme.typography.bodySmall, color = textColor)
+            }
+        }
+    }
+}
+
+private const val GRID_SEATS = 45
+private const val GRID_COLUMNS = 9
+
+/**
+ * The second floor's seats 1 to 45, left to right and top to bottom. A seat is found in seats by its label or name;
+ * found and free it shows green and, unless readOnly, a click hands it to onSeatClick. Numbers in highlighted (as
+ * numbers or text) are outlined; compact draws smaller cells.
+ */
+@Composable
+fun SeatGrid(
+    seats: List<*>,
+    highlighted: Set<*>? = null,
+    compact: Boolean = false,
+    readOnly: Boolean = false,
+    onSeatClick: (Any?) -> Any?,
+) {
+    val colors = MaterialTheme.colorScheme
+    val byNumber = seats.filterIsInstance<LibrarySeatStatus>().associateBy { (it.label.ifBlank { it.name }).trim().trimStart('0') }
+    Column(Modifier.fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(if (compact) 2.dp else 4.dp)) {
+        for (row in 0 until (GRID_SEATS + GRID_COLUMNS - 1) / GRID_COLUMNS) {
+            Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(if (compact) 2.dp else 4.dp)) {
+                for (column in 0 until GRID_COLUMNS) {
+                    val number = row * GRID_COLUMNS + column + 1
+                    if (number > GRID_SEATS) {
+                        Spacer(Modifier.weight(1f))
+                        continue
+                    }
+                    val seat = byNumber[number.toString()]
+                    val marked = highlighted != null && (highlighted.contains(number) || highlighted.contains(number.toString()))
+                    val free = seat?.isFree == true
+                    Box(
+                        Modifier.weight(1f).aspectRatio(1f),
+                        contentAlignment = Alignment.Center,
+                    ) {
+                        Surface(
+                            modifier = Modifier.fillMaxWidth().aspectRatio(1f)
+                                .clickable(enabled = !readOnly && free, role = Role.Button) { onSeatClick(seat) },
+                            shape = RoundedCornerShape(if (compact) 4.dp else 6.dp),
+                            color = if (free) colors.secondaryContainer else colors.surfaceVariant,
+                            border = if (marked) BorderStroke(2.dp, colors.primary) else null,
+                        ) {
+                            Box(contentAlignment = Alignment.Center) {
+                                Text(
+                                    number.toString(),
+                                    style = if (compact) MaterialTheme.typography.labelSmall else MaterialTheme.typography.labelMedium,
+                                    color = if (free) colors.onSecondaryContainer else colors.onSurfaceVariant,
+                                )
+                            }
+                        }
+                    }
+                }
+            }
+        }
+    }
+}
