@@ -9,9 +9,9 @@ import java.util.List;
  */
 public final class BalanceSection implements functions.Function2 {
     public final int kind;
-    public final ResetBlock state;
+    public final TimetableSettings state;
 
-    public BalanceSection(ResetBlock state, int kind) {
+    public BalanceSection(TimetableSettings state, int kind) {
         this.kind = kind;
         this.state = state;
     }

@@ -13,9 +13,9 @@ import kotlin.Unit;
 public final class MonthShiftAction implements functions.Action {
     public final int kind;
     public final Function1 onMonthSelected;
-    public final ResetBlock state;
+    public final TimetableSettings state;
 
-    public MonthShiftAction(Function1 function1, ResetBlock resetState, int kind) {
+    public MonthShiftAction(Function1 function1, TimetableSettings resetState, int kind) {
         this.kind = kind;
         this.onMonthSelected = function1;
         this.state = resetState;
