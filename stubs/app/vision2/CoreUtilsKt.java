@@ -10,8 +10,64 @@ import java.util.Collections;
  * library function. composable is navigation-compose's NavGraphBuilder.composable(route) { entry -> }: the
  * destination's content receives the k7.d_2 adapter of its entry.
  */
-public final class CoreUtilsKt {
+public final class CoreUtilsKt extends we.d_2 {
     private CoreUtilsKt() {
+    }
+
+    /** coerceIn(Float) */
+    public static float clamp(float value, float minimum, float maximum) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    /** coerceIn(Int) */
+    public static int clamp(int value, int minimum, int maximum) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    /** coerceIn(Int) */
+    public static int clampInt(int value, int minimum, int maximum) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    /** coerceIn(Long) */
+    public static long clampLong(long value, long minimum, long maximum) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    /** coerceIn(Comparable) */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Comparable coerceIn(Comparable value, Comparable minimum, Comparable maximum) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    /** until(from, to) */
+    public static kotlin.ranges.IntRange range(int from, int to) {
+        return kotlin.ranges.RangesKt.until(from, to);
+    }
+
+    /** buildSet's build(): the builder's set, read-only from here on. */
+    public static hf.k_2 buildSet(hf.k_2 builder) {
+        return builder;
+    }
+
+    /** Set plus element */
+    public static java.util.Set plus(java.util.Set set, Object element) {
+        return P(set, element);
+    }
+
+    /** Set minus element */
+    public static java.util.Set minus(java.util.Set set, Object element) {
+        return J(set, element);
+    }
+
+    /** Set plus element */
+    public static java.util.Set addItem(java.util.Set set, Object element) {
+        return P(set, element);
+    }
+
+    /** Set minus element */
+    public static java.util.Set removeItem(java.util.Set set, Object element) {
+        return J(set, element);
     }
 
     public static void composable(NavGraphBuilder builder, String route, Object content) {
@@ -67,11 +123,6 @@ public final class CoreUtilsKt {
 
     public static k3.q_2 applyModifierPipelined(Object modifier, androidx.compose.runtime.Composer composer) {
         return materializeReal(modifier, composer);
-    }
-
-    /** Kotlin's Long.coerceIn(min, max). */
-    public static long clampLong(long value, long min, long max) {
-        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
 
     // The app's section header under each name the files call it by (app.vision2.SectionHeaderKt).
@@ -190,55 +241,13 @@ public final class CoreUtilsKt {
         return u2.p_2.m(flow, composer);
     }
 
-    /** Kotlin's coerceIn, under the names the files call it by. */
-    public static float clamp(float value, float min, float max) {
-        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
-    }
-
-    public static int clamp(int value, int min, int max) {
-        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
-    }
-
-    public static int clampInt(int value, int min, int max) {
-        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
-    }
-
+    /** Kotlin's Long.coerceIn(min, max). */
     public static long s(long value, long min, long max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
 
-    public static <T extends Comparable<? super T>> T coerceIn(T value, T min, T max) {
-        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
-    }
-
-    /** Kotlin's until, under both names the files call it by. */
+    /** Kotlin's until. */
     public static kotlin.ranges.IntRange until(int from, int to) {
         return kotlin.ranges.RangesKt.until(from, to);
-    }
-
-    public static kotlin.ranges.IntRange range(int from, int to) {
-        return kotlin.ranges.RangesKt.until(from, to);
-    }
-
-    /** Kotlin's Set.plus(element) and Set.minus(element), under the names the files call them by. */
-    public static <T> java.util.Set<T> plus(java.util.Set<? extends T> set, T element) {
-        return kotlin.collections.SetsKt.plus(set, element);
-    }
-
-    public static <T> java.util.Set<T> addItem(java.util.Set<? extends T> set, T element) {
-        return kotlin.collections.SetsKt.plus(set, element);
-    }
-
-    public static <T> java.util.Set<T> minus(java.util.Set<? extends T> set, T element) {
-        return kotlin.collections.SetsKt.minus(set, element);
-    }
-
-    public static <T> java.util.Set<T> removeItem(java.util.Set<? extends T> set, T element) {
-        return kotlin.collections.SetsKt.minus(set, element);
-    }
-
-    /** buildSet's build(): the builder is the finished set. */
-    public static hf.k_2 buildSet(hf.k_2 builder) {
-        return builder;
     }
 }
