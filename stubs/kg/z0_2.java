@@ -9,12 +9,13 @@ import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Stands in for kotlinx.coroutines.flow.StateFlowImpl (a MutableStateFlow) under its obfuscated name:
- * h is compareAndSet, j is updateState. Every call goes to a real MutableStateFlow.
+ * h is compareAndSet, j is updateState. Every call goes to a real MutableStateFlow. T is the value's type
+ * for the Kotlin callers that read it from a typed field.
  */
-public final class z0_2 implements MutableStateFlow, flow.MutableStateFlow {
+public final class z0_2<T> implements MutableStateFlow, flow.MutableStateFlow {
     private final MutableStateFlow<Object> real;
 
-    public z0_2(Object initialValue) {
+    public z0_2(T initialValue) {
         this.real = StateFlowKt.MutableStateFlow(initialValue);
     }
 
@@ -32,9 +33,11 @@ public final class z0_2 implements MutableStateFlow, flow.MutableStateFlow {
         return real.compareAndSet(expectedState, newState);
     }
 
+    /** Not null for the Kotlin readers of a typed field; a flow of nullable values is read from Java. */
     @Override
-    public Object getValue() {
-        return real.getValue();
+    @org.jetbrains.annotations.NotNull
+    public T getValue() {
+        return (T) real.getValue();
     }
 
     @Override
