@@ -1,0 +1,379 @@
+package app.sync
+
+import android.app.Application
+import android.content.Context
+import android.net.Uri
+import androidx.lifecycle.AndroidViewModel
+import androidx.lifecycle.viewModelScope
+import app.campus2.ApiAuth
+import app.campus2.ApiClient
+import app.campus2.ApiException
+import app.campus2.AppAlertRecord
+import app.campus2.BriefStore
+import app.campus2.NotificationGateway
+import app.campus2.SessionStore
+import app.campus2.UserSession
+import app.ui.screens.DeepLinkTab
+import kg.z0_2
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.launch
+import org.json.JSONObject
+
+/**
+ * The app's main view model: it holds the [UiState] every route reads (the session, the sign-in
+ * form, the alerts and the pending requests) and runs the session's actions against the platform:
+ * sign-in with the password and the account's TOTP second factor, the session check at start,
+ * refresh, the app lock and logout. The files reach its state flow under four names ([uiState],
+ * [state], [_uiState], [uiStateFlow]); they are one flow.
+ */
+class LoginViewModel(application: Application) : AndroidViewModel(application) {
+    @JvmField
+    val sessionStore = SessionStore(application)
+
+    @JvmField
+    val notificationGateway = NotificationGateway(application)
+
+    /** The platform client that every request of this view model goes through. */
+    @JvmField
+    val platformClient = ApiClient(sessionStore, notificationGateway)
+
+    private val auth = ApiAuth(platformClient)
+
+    @JvmField
+    val briefStore = BriefStore(application)
+
+    @JvmField
+    val uiState: z0_2<UiState> = z0_2(
+        UiState(locked = sessionStore.isLockRequired(), items = briefStore.getAlerts(), assistantButtonVisible = true),
+    )
+
+    @JvmField
+    val state: z0_2<UiState> = uiState
+
+    @JvmField
+    val _uiState: z0_2<UiState> = uiState
+
+    @JvmField
+    val uiStateFlow: z0_2<UiState> = uiState
+
+    /** The scope the files launch this view model's jobs in, under both of its names. */
+    @JvmField
+    val scope: CoroutineScope = viewModelScope
+
+    @JvmField
+    val viewScope: CoroutineScope = viewModelScope
+
+    /** The running QR sign-in approval and passkey request, so a new one can cancel them. */
+    @JvmField
+    var qrJob: hg.t1_2? = null
+
+    @JvmField
+    var passkeyJob: hg.t1_2? = null
+
+    @JvmField
+    var pendingTask: Any? = null
+
+    /** Which of the sign-in form's checks is waiting for the user. */
+    @JvmField
+    var captchaPending = false
+
+    @JvmField
+    var smsPending = false
+
+    @JvmField
+    var qrPending = false
+
+    /** The bot check's token and when it lapses (ms since the epoch). */
+    @JvmField
+    var botChallenge: String? = null
+
+    @JvmField
+    var botChallengeExpiresAt = 0L
+
+    /** The sign-in sheet's flags that the form's buttons set. */
+    @JvmField
+    val dialog: z0_2<Boolean> = z0_2(false)
+
+    @JvmField
+    val toggle: z0_2<Boolean> = z0_2(false)
+
+    @JvmField
+    val visibility: z0_2<Boolean> = z0_2(false)
+
+    /** The item the global search picked, until its route opens it. */
+    @JvmField
+    val searchSelection: z0_2<Any?> = z0_2(null)
+
+    private val deepLinkFlow = MutableStateFlow<Uri?>(null)
+
+    /** The deep link (mycontrol://open?...) the activity was opened with, until the route consumes it. */
+    @JvmField
+    val deepLink: StateFlow<Uri?> = deepLinkFlow.asStateFlow()
+
+    /** The tab a deep link or a search result asks the main screen to open. */
+    private val tabFlow = MutableStateFlow<DeepLinkTab?>(null)
+
+    @JvmField
+    val selectedTab: StateFlow<DeepLinkTab?> = tabFlow.asStateFlow()
+
+    init {
+        if (sessionStore.isLoggedIn()) {
+            // A stored session starts signed in; the check below replaces it with the server's answer.
+            update { it.copy(session = UserSession(sessionStore.userId(), sessionStore.token(), null)) }
+            viewModelScope.launch { loadSessionState() }
+        } else {
+            update { it.copy(startupFinished = true) }
+        }
+    }
+
+    /** Sets the state through [transform], retrying when another writer got there first. */
+    fun update(transform: (UiState) -> UiState) {
+        while (true) {
+            val current = uiState.value
+            if (uiState.compareAndSet(current, transform(current))) return
+        }
+    }
+
+    val context: Context
+        get() = getApplication()
+
+    // ---- sign-in ----
+
+    /**
+     * Signs in with the password and, when the account has one, the TOTP code of its second factor.
+     * Without a code the server answers TOTP_REQUIRED and the form asks for it; the password is
+     * sent again with the code.
+     */
+    suspend fun signIn(username: String, password: String, factor: String?) {
+        if (uiState.value.loading) return
+        update { it.copy(loading = true, submitting = true, error = null, message = null, username = username) }
+        try {
+            val user = auth.login(username.trim(), password, factor?.trim())
+            onSignedIn(user)
+        } catch (e: ApiException) {
+            val factorAsked = e.errorCode == "TOTP_REQUIRED" || e.errorCode == "TOTP_INVALID"
+            update {
+                it.copy(
+                    loading = false,
+                    submitting = false,
+                    factorRequired = factorAsked || (it.factorRequired && e.errorCode != "INVALID_CREDENTIALS"),
+                    error = if (e.errorCode == "TOTP_REQUIRED") null else e.message,
+                    message = if (e.errorCode == "TOTP_REQUIRED") e.message else null,
+                )
+            }
+        } catch (e: Exception) {
+            update { it.copy(loading = false, submitting = false, error = e.message ?: "登录失败，请重试。") }
+        }
+    }
+
+    private fun onSignedIn(user: JSONObject) {
+        briefStore.bindAccount(sessionStore.token())
+        val account = accountOf(user)
+        update {
+            it.copy(
+                loading = false,
+                submitting = false,
+                factorRequired = false,
+                locked = false,
+                session = UserSession(sessionStore.userId(), sessionStore.token(), null),
+                account = account,
+                error = null,
+                message = null,
+                action = null,
+                startupFinished = true,
+                items = briefStore.getAlerts(),
+            )
+        }
+    }
+
+    private fun accountOf(user: JSONObject) = app.campus2.AccountInfo(
+        user.optString("displayName", user.optString("username")),
+        user.optString("role", "user"),
+        user.optBoolean("totpEnabled"),
+        if (user.optBoolean("totpEnabled")) 1 else 0,
+        user.optLong("id").toString(),
+    )
+
+    /** Asks the server whether the stored session still holds, and who it belongs to. */
+    suspend fun loadSessionState() {
+        try {
+            val status = platformClient.request("/api/auth/status").json
+            val user = status.optJSONObject("user")
+            if (status.optBoolean("authenticated") && user != null) {
+                onSignedIn(user)
+                if (sessionStore.isLockRequired()) update { it.copy(locked = true) }
+            } else {
+                sessionStore.setLoggedIn(false)
+                update { it.copy(session = null, account = null, startupFinished = true) }
+            }
+        } catch (e: ApiException) {
+            sessionStore.setLoggedIn(false)
+            update { it.copy(session = null, account = null, startupFinished = true, error = e.message) }
+        } catch (e: Exception) {
+            // Offline: the stored session stays, the server is asked again on refresh.
+            update { it.copy(startupFinished = true, message = e.message) }
+        }
+    }
+
+    /** Ends the session here and on the server. */
+    fun logout() {
+        if (uiState.value.action == "logout") return
+        update { it.copy(action = "logout") }
+        viewModelScope.launch {
+            try {
+                auth.logout()
+            } catch (e: Exception) {
+                // The session is forgotten here whatever the server said.
+            }
+            clearSession()
+            update { UiState(startupFinished = true, username = it.username, rememberAccount = it.rememberAccount) }
+        }
+    }
+
+    /** Forgets the session and what was loaded for it. */
+    fun clearSession() {
+        sessionStore.setLoggedIn(false)
+        qrJob?.cancel(null)
+        qrJob = null
+        passkeyJob?.cancel(null)
+        passkeyJob = null
+        pendingTask = null
+        botChallenge = null
+        botChallengeExpiresAt = 0L
+        clearPending()
+    }
+
+    /** The form's pending checks (captcha, SMS, QR) start over. */
+    fun clearPending() {
+        captchaPending = false
+        smsPending = false
+        qrPending = false
+    }
+
+    /** The sign-in form starts over, keeping the name to remember. */
+    fun resetLogin() {
+        clearPending()
+        update {
+            it.copy(
+                loading = false, submitting = false, factorRequired = false, needsCaptcha = false, needsSms = false,
+                qrLoginTarget = null, qrError = null, qrScanning = false, qrApproving = false, error = null, message = null,
+            )
+        }
+    }
+
+    /** Recomputes the form's flags from the pending checks. */
+    fun refreshState() {
+        update { it.copy(needsCaptcha = captchaPending, needsSms = smsPending, qrScanning = qrPending) }
+    }
+
+    /** The app lock: unlocking keeps the session and hides the lock screen. */
+    fun unlockSession() {
+        sessionStore.unlock()
+        update { it.copy(locked = false, error = null) }
+    }
+
+    fun performAction() = unlockSession()
+
+    // ---- flags ----
+
+    fun setBusy(busy: Boolean) = update { it.copy(busy = busy) }
+
+    fun setLoading(loading: Boolean) = update { it.copy(loading = loading) }
+
+    fun setSyncing(syncing: Boolean) = update { it.copy(BackgroundService = syncing) }
+
+    fun setRefreshing(refreshing: Boolean) = update { it.copy(refreshing = refreshing) }
+
+    // ---- refresh ----
+
+    /** Reloads the session's state and the alerts. */
+    fun refresh() {
+        if (uiState.value.session == null) return
+        setRefreshing(true)
+        viewModelScope.launch {
+            try {
+                loadSessionState()
+                refreshAlerts()
+            } finally {
+                setRefreshing(false)
+            }
+        }
+    }
+
+    fun reload() = refresh()
+
+    fun load() = refresh()
+
+    fun requestRefresh(force: Boolean) {
+        if (force || !uiState.value.refreshing) refresh()
+    }
+
+    fun requestSync(force: Boolean) = requestRefresh(force)
+
+    /** The notification center's alerts as stored for this session. */
+    fun refreshAlerts() {
+        val alerts: List<AppAlertRecord> = briefStore.getAlerts()
+        update { it.copy(items = alerts, unreadCount = alerts.count { alert -> !alert.read }) }
+    }
+
+    // ---- navigation requests ----
+
+    /** Opens a tab of the main screen; [target] is the item to focus there, if any. */
+    fun openTab(tab: DeepLinkTab, target: Any?) {
+        tabFlow.value = tab
+        if (target != null) update { it.copy(searchTarget = target) }
+    }
+
+    /** Opens a mycontrol:// link; false when it isn't one the app handles. */
+    fun openRemote(link: String): Boolean {
+        val uri = Uri.parse(link)
+        if (uri.scheme != "mycontrol") return false
+        deepLinkFlow.value = uri
+        return true
+    }
+
+    fun navigateToDeepLink(link: String?) {
+        if (link != null) openRemote(link)
+    }
+
+    /** Called once the route has handled the deep link. */
+    fun consumeDeepLink() {
+        deepLinkFlow.value = null
+    }
+
+    fun consumeSearchTarget() = update { it.copy(searchTarget = null) }
+
+    fun consumePendingScene() = update { it.copy(pendingScene = null) }
+
+    fun consumePendingAuthenticatorUri() = update { it.copy(pendingAuthenticatorUri = null) }
+
+    fun consumeSharedTodoDraft() = update { it.copy(sharedTodoDraft = null) }
+
+    fun openGlobalSearch() = update { it.copy(globalSearchOpen = true) }
+
+    fun openQrScanner() = update { it.copy(qrScannerOpen = true, qrError = null) }
+
+    fun closeQrLogin() {
+        qrJob?.cancel(null)
+        qrJob = null
+        update { it.copy(qrScannerOpen = false, qrLoginTarget = null, qrError = null, qrApproving = false) }
+    }
+
+    fun resetQrScanner() = update { it.copy(qrLoginTarget = null, qrError = null, qrApproving = false, qrScanning = true) }
+
+    fun rejectQrLogin() = closeQrLogin()
+
+    fun setAssistantButtonVisible(visible: Boolean) = update { it.copy(assistantButtonVisible = visible) }
+
+    companion object {
+        /** Java's view of [LoginViewModel.logout] for the files that call it statically. */
+        @JvmStatic
+        fun forceReauthentication(viewModel: LoginViewModel, reason: String?) {
+            viewModel.clearSession()
+            viewModel.update { UiState(startupFinished = true, error = reason, username = it.username) }
+        }
+    }
+}
