@@ -1,5 +1,5 @@
 @file:Suppress("ClassName")
-// Stands in for androidx.compose.ui.focus.FocusManager under its obfuscated name (a = clearFocus).
+// Stands in for androidx.compose.ui.focus.FocusManager under its obfuscated name (a = clearFocus; the static a is clearFocus's default-argument form).
 package p3
 
 import androidx.compose.ui.focus.FocusManager
@@ -8,4 +8,9 @@ class l_2(@JvmField val real: FocusManager) : FocusManager by real, u2.ComposeBr
     fun a(force: Boolean) = real.clearFocus(force)
     fun a() = real.clearFocus()
     override fun unwrap(): Any = real
+
+    companion object {
+        @JvmStatic
+        fun a(manager: l_2) = manager.real.clearFocus()
+    }
 }

@@ -1,6 +1,6 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 // Stands in for androidx.compose.ui.graphics.GraphicsLayerScope under its obfuscated name: each member sets the
-// real layer's property (b = alpha, j / k = scaleX / scaleY, z = translationY, n = shadowElevation,
+// real layer's property (b = alpha, j / k = scaleX / scaleY, w / z = translationX / translationY, n = shadowElevation,
 // o = shape, f = clip, u = transformOrigin); c = density, j0 = the scope as a density.
 package r3
 
@@ -13,6 +13,7 @@ class l0_2(@JvmField val real: GraphicsLayerScope) : GraphicsLayerScope by real,
     fun b(alpha: Float) { real.alpha = alpha }
     override fun j(scaleX: Float) { real.scaleX = scaleX }
     override fun k(scaleY: Float) { real.scaleY = scaleY }
+    fun w(translationX: Float) { real.translationX = translationX }
     fun z(translationY: Float) { real.translationY = translationY }
     fun n(elevation: Float) { real.shadowElevation = elevation }
     fun o(shape: Shape) { real.shape = shape }
