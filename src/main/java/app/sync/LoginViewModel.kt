@@ -368,12 +368,105 @@ class LoginViewModel(application: Application) : AndroidViewModel(application) {
 
     fun setAssistantButtonVisible(visible: Boolean) = update { it.copy(assistantButtonVisible = visible) }
 
+    /** Checks the typed user name against the platform before the password step. */
+    suspend fun submitUsername(username: String): Any? {
+        update { it.copy(username = username.trim(), error = if (username.isBlank()) "请输入平台账号。" else null) }
+        return Unit
+    }
+
+    /** Signs in again with the second factor for the account in the form. */
+    suspend fun verifyAccount(code: String): Any? {
+        val form = uiState.value
+        val username = form.username
+        val password = (form as app.login.ui.LoginState).password
+        if (username != null && password != null) signIn(username, password, code)
+        return Unit
+    }
+
+    /** Runs [task] (a suspending block) or, with none, the task left pending by the sign-in sheet. */
+    suspend fun runTask(task: Any?): Any? {
+        val block = task ?: pendingTask
+        pendingTask = null
+        @Suppress("UNCHECKED_CAST")
+        return (block as? suspend () -> Any?)?.invoke() ?: Unit
+    }
+
+    /** Brings the session's state and the alerts up to date. */
+    suspend fun runUpdate(reason: Any?): Any? {
+        loadSessionState()
+        refreshAlerts()
+        return Unit
+    }
+
     companion object {
-        /** Java's view of [LoginViewModel.logout] for the files that call it statically. */
+        /** Ends the session here because the server no longer takes it; [reason] is shown on the sign-in form. */
         @JvmStatic
         fun forceReauthentication(viewModel: LoginViewModel, reason: String?) {
             viewModel.clearSession()
             viewModel.update { UiState(startupFinished = true, error = reason, username = it.username) }
+        }
+
+        /** Signs in with the form's name and password (or the ones given). */
+        @JvmStatic
+        suspend fun authenticate(viewModel: LoginViewModel, username: String?, password: String?): Any? {
+            val form = viewModel.uiState.value as app.login.ui.LoginState
+            val name = username ?: form.username
+            val secret = password ?: form.password
+            if (name != null && secret != null) viewModel.signIn(name, secret, null)
+            return Unit
+        }
+
+        /** Checks the stored session with the server. */
+        @JvmStatic
+        suspend fun loadSession(viewModel: LoginViewModel): Any? {
+            viewModel.loadSessionState()
+            return Unit
+        }
+
+        /** The assistant's inputs as the state holds them now. */
+        @JvmStatic
+        suspend fun loadAssistantInputs(viewModel: LoginViewModel): AssistantInputs {
+            val state = viewModel.uiState.value
+            val alerts = viewModel.briefStore.getAlerts()
+            return AssistantInputs(
+                state.account?.name ?: state.username,
+                state.locked,
+                null,
+                app.campus2.TodoSnapshot(),
+                emptyList<Any?>(),
+                alerts,
+                emptyList<Any?>(),
+                state.backupQuality,
+                state.security,
+                state.alertPreferences,
+            )
+        }
+
+        /** Takes the assistant's inputs into the state: the alerts and the settings they came with. */
+        @JvmStatic
+        suspend fun applyInputs(viewModel: LoginViewModel, inputs: AssistantInputs): Any? {
+            @Suppress("UNCHECKED_CAST")
+            val alerts = inputs.alerts as List<AppAlertRecord>
+            viewModel.update {
+                it.copy(
+                    items = alerts,
+                    unreadCount = alerts.count { alert -> !alert.read },
+                    backupQuality = inputs.backup ?: it.backupQuality,
+                    security = inputs.security ?: it.security,
+                    alertPreferences = inputs.preferences ?: it.alertPreferences,
+                )
+            }
+            return Unit
+        }
+
+        /** Syncs what the session keeps on the device: the alerts and the assistant's last snapshot. */
+        @JvmStatic
+        suspend fun runSync(viewModel: LoginViewModel, session: UserSession?): Any? {
+            if (session == null && viewModel.uiState.value.session == null) return Unit
+            val snapshot = viewModel.briefStore.latestSnapshot()
+            viewModel.refreshAlerts()
+            viewModel.update { it.copy(assistantSnapshot = snapshot ?: it.assistantSnapshot) }
+            return Unit
         }
     }
 }
