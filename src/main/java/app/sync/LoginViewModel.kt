@@ -3,7 +3,6 @@ package app.sync
 import android.app.Application
 import android.content.Context
 import android.net.Uri
-import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
 import app.campus2.ApiAuth
 import app.campus2.ApiClient
@@ -26,39 +25,9 @@ import org.json.JSONObject
  * The app's main view model: it holds the [UiState] every route reads (the session, the sign-in
  * form, the alerts and the pending requests) and runs the session's actions against the platform:
  * sign-in with the password and the account's TOTP second factor, the session check at start,
- * refresh, the app lock and logout. The files reach its state flow under four names ([uiState],
- * [state], [_uiState], [uiStateFlow]); they are one flow.
+ * refresh, the app lock and logout. It is [AppViewModel] too, the name its other files give it.
  */
-class LoginViewModel(application: Application) : AndroidViewModel(application) {
-    @JvmField
-    val sessionStore = SessionStore(application)
-
-    @JvmField
-    val notificationGateway = NotificationGateway(application)
-
-    /** The platform client that every request of this view model goes through. */
-    @JvmField
-    val platformClient = ApiClient(sessionStore, notificationGateway)
-
-    private val auth = ApiAuth(platformClient)
-
-    @JvmField
-    val briefStore = BriefStore(application)
-
-    @JvmField
-    val uiState: z0_2<UiState> = z0_2(
-        UiState(locked = sessionStore.isLockRequired(), items = briefStore.getAlerts(), assistantButtonVisible = true),
-    )
-
-    @JvmField
-    val state: z0_2<UiState> = uiState
-
-    @JvmField
-    val _uiState: z0_2<UiState> = uiState
-
-    @JvmField
-    val uiStateFlow: z0_2<UiState> = uiState
-
+class LoginViewModel(application: Application) : AppViewModel(application) {
     /** The scope the files launch this view model's jobs in, under both of its names. */
     @JvmField
     val scope: CoroutineScope = viewModelScope
@@ -126,14 +95,6 @@ class LoginViewModel(application: Application) : AndroidViewModel(application) {
             viewModelScope.launch { loadSessionState() }
         } else {
             update { it.copy(startupFinished = true) }
-        }
-    }
-
-    /** Sets the state through [transform], retrying when another writer got there first. */
-    fun update(transform: (UiState) -> UiState) {
-        while (true) {
-            val current = uiState.value
-            if (uiState.compareAndSet(current, transform(current))) return
         }
     }
 
@@ -352,7 +313,13 @@ class LoginViewModel(application: Application) : AndroidViewModel(application) {
 
     fun consumeSharedTodoDraft() = update { it.copy(sharedTodoDraft = null) }
 
-    fun openGlobalSearch() = update { it.copy(globalSearchOpen = true) }
+    /** The global search sheet is open. */
+    @JvmField
+    val globalSearchVisible: z0_2<Boolean> = z0_2(false)
+
+    fun openGlobalSearch() {
+        globalSearchVisible.value = true
+    }
 
     fun openQrScanner() = update { it.copy(qrScannerOpen = true, qrError = null) }
 

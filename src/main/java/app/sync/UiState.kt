@@ -18,8 +18,8 @@ import assistant.model.PersonalAssistantSnapshot
  * notification center, the dashboard's sections and the pending one-shot requests. The Java callers
  * copy it through [Companion.copy] with 66 positional values and three masks (a set bit keeps the
  * current value, as Kotlin's copy defaults do); the Kotlin callers use named copies.
- * It is the sign-in screens' [LoginState] too: one object passes both casts, and the constructor
- * sets LoginState's fields from these values. Fields typed Any? hold records that the build
+ * It is [AppUiState] and the sign-in screens' [LoginState] too: one object passes the three casts,
+ * and the constructor sets LoginState's fields from these values. Fields typed Any? hold records that the build
  * doesn't have yet.
  */
 data class UiState(
@@ -61,13 +61,13 @@ data class UiState(
     @JvmField val qrLoginTarget: Any? = null, // 35: QrLoginTarget
     @JvmField val qrError: String? = null, // 36
     @JvmField val pendingAuthenticatorUri: String? = null, // 37
-    @JvmField val globalSearchOpen: Boolean = false, // 38
+    @JvmField val quickLoginAvailable: Boolean = false, // 38: the server offers a quick sign-in
     @JvmField val factorRequired: Boolean = false, // 39: the password was accepted and the second factor is asked for
     @JvmField val BackgroundService: Boolean = false, // 40: background sync running
     @JvmField val qrScannerOpen: Boolean = false, // 41
-    @JvmField val diagnosticsRunning: Boolean = false, // 42
+    @JvmField val isQuickLoginLoading: Boolean = false, // 42
     @JvmField val assistantButtonVisible: Boolean = true, // 43
-    @JvmField val diagnostics: Any? = null, // 44
+    @JvmField val quickLoginError: String? = null, // 44
     @JvmField val pendingCalendarPermissionRequest: Boolean = false, // 45
     @JvmField val pendingNotificationPermissionRequest: Boolean = false, // 46
     @JvmField val error: String? = null, // 47
@@ -89,7 +89,7 @@ data class UiState(
     @JvmField val sharedTodoDraft: Any? = null, // 63
     @JvmField val searchTarget: Any? = null, // 64
     @JvmField val pendingScene: SceneInfo? = null, // 65: the scene a quick-settings tile asks for
-) : LoginState() {
+) : AppUiState() {
     init {
         val form: LoginState = this
         form.account = account
@@ -120,6 +120,22 @@ data class UiState(
     /** The running session action, under the names its other readers use (LoginState holds pendingAction). */
     @JvmField val lastAction: String? = action
     val refreshService: String? get() = action
+
+    /** The copy the startup and sign-in jobs write, under their names for these fields. */
+    fun copy(
+        isLoading: Boolean = loading,
+        isSigningIn: Boolean = submitting,
+        startupFinished: Boolean = this.startupFinished,
+        errorMessage: String? = error,
+        statusMessage: String? = message,
+        quickLoginAvailable: Boolean = this.quickLoginAvailable,
+        isQuickLoginLoading: Boolean = this.isQuickLoginLoading,
+        quickLoginError: String? = this.quickLoginError,
+    ): UiState = copy(
+        loading = isLoading, submitting = isSigningIn, startupFinished = startupFinished, error = errorMessage,
+        message = statusMessage, quickLoginAvailable = quickLoginAvailable, isQuickLoginLoading = isQuickLoginLoading,
+        quickLoginError = quickLoginError,
+    )
 
     /** A sign-in submission is running. */
     @JvmField val loggingIn: Boolean = loading || submitting
@@ -188,7 +204,7 @@ data class UiState(
             p41: Boolean,
             p42: Boolean,
             p43: Boolean,
-            p44: Any?,
+            p44: String?,
             p45: Boolean,
             p46: Boolean,
             p47: String?,
@@ -250,13 +266,13 @@ data class UiState(
             if (mask1 and 0x8 != 0) state.qrLoginTarget else p35,
             if (mask1 and 0x10 != 0) state.qrError else p36,
             if (mask1 and 0x20 != 0) state.pendingAuthenticatorUri else p37,
-            if (mask1 and 0x40 != 0) state.globalSearchOpen else p38,
+            if (mask1 and 0x40 != 0) state.quickLoginAvailable else p38,
             if (mask1 and 0x80 != 0) state.factorRequired else p39,
             if (mask1 and 0x100 != 0) state.BackgroundService else p40,
             if (mask1 and 0x200 != 0) state.qrScannerOpen else p41,
-            if (mask1 and 0x400 != 0) state.diagnosticsRunning else p42,
+            if (mask1 and 0x400 != 0) state.isQuickLoginLoading else p42,
             if (mask1 and 0x800 != 0) state.assistantButtonVisible else p43,
-            if (mask1 and 0x1000 != 0) state.diagnostics else p44,
+            if (mask1 and 0x1000 != 0) state.quickLoginError else p44,
             if (mask1 and 0x2000 != 0) state.pendingCalendarPermissionRequest else p45,
             if (mask1 and 0x4000 != 0) state.pendingNotificationPermissionRequest else p46,
             if (mask1 and 0x8000 != 0) state.error else p47,
@@ -328,7 +344,7 @@ data class UiState(
             p41: Boolean,
             p42: Boolean,
             p43: Boolean,
-            p44: Any?,
+            p44: String?,
             p45: Boolean,
             p46: Boolean,
             p47: String?,

@@ -1,0 +1,94 @@
+package app.sync
+
+import app.campus2.AccountInfo
+import app.campus2.AlertPreferences
+import app.campus2.AppAlertRecord
+import app.campus2.BackupQuality
+import app.campus2.CourseSummary
+import app.campus2.DailyNews
+import app.campus2.NavigationTab
+import app.campus2.SceneInfo
+import app.campus2.SecurityData
+import app.campus2.UserSession
+import app.login.ui.LoginState
+import assistant.model.PersonalAssistantSnapshot
+
+/**
+ * The app's UI state under the name the view model's other files give it: every one is a
+ * [UiState] (the only subclass), and the masked copy of the Java callers is UiState's.
+ */
+abstract class AppUiState : LoginState() {
+    companion object {
+        @JvmStatic
+        fun `copy$default`(
+            state: AppUiState,
+            p0: Boolean,
+            p1: Boolean,
+            p2: Boolean,
+            p3: UserSession?,
+            p4: AccountInfo?,
+            p5: List<AppAlertRecord>?,
+            p6: Boolean,
+            p7: Boolean,
+            p8: Boolean,
+            p9: Any?,
+            p10: Any?,
+            p11: Boolean,
+            p12: Boolean,
+            p13: Boolean,
+            p14: Boolean,
+            p15: String?,
+            p16: String?,
+            p17: Boolean,
+            p18: List<Any?>?,
+            p19: Set<Any?>?,
+            p20: Boolean,
+            p21: String?,
+            p22: Any?,
+            p23: Any?,
+            p24: BackupQuality?,
+            p25: Any?,
+            p26: DailyNews?,
+            p27: Any?,
+            p28: Any?,
+            p29: CourseSummary?,
+            p30: Any?,
+            p31: Any?,
+            p32: Any?,
+            p33: Boolean,
+            p34: Boolean,
+            p35: Any?,
+            p36: String?,
+            p37: String?,
+            p38: Boolean,
+            p39: Boolean,
+            p40: Boolean,
+            p41: Boolean,
+            p42: Boolean,
+            p43: Boolean,
+            p44: String?,
+            p45: Boolean,
+            p46: Boolean,
+            p47: String?,
+            p48: String?,
+            p49: Boolean,
+            p50: SecurityData?,
+            p51: String?,
+            p52: List<NavigationTab>?,
+            p53: Set<NavigationTab>?,
+            p54: Map<Any?, Any?>?,
+            p55: Int,
+            p56: Any?,
+            p57: List<Any?>?,
+            p58: AlertPreferences?,
+            p59: String?,
+            p60: String?,
+            p61: String?,
+            p62: PersonalAssistantSnapshot?,
+            p63: Any?,
+            p64: Any?,
+            p65: SceneInfo?,
+            mask0: Int, mask1: Int, mask2: Int,
+        ): UiState = UiState.copy(state as UiState, p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, p14, p15, p16, p17, p18, p19, p20, p21, p22, p23, p24, p25, p26, p27, p28, p29, p30, p31, p32, p33, p34, p35, p36, p37, p38, p39, p40, p41, p42, p43, p44, p45, p46, p47, p48, p49, p50, p51, p52, p53, p54, p55, p56, p57, p58, p59, p60, p61, p62, p63, p64, p65, mask0, mask1, mask2)
+    }
+}

@@ -1,0 +1,58 @@
+package app.sync
+
+import android.app.Application
+import androidx.lifecycle.AndroidViewModel
+import app.campus2.ApiAuth
+import app.campus2.ApiClient
+import app.campus2.BriefStore
+import app.campus2.NotificationGateway
+import app.campus2.SessionStore
+import kg.z0_2
+
+/**
+ * The app's main view model under the name its startup, session and workspace files give it: the
+ * stores, the platform client and the one [UiState] flow (reached as [uiState], [state], [_uiState],
+ * [uiStateFlow] and [mutableUiState]). [LoginViewModel] is the one subclass, the object the activity
+ * creates, so it passes both casts.
+ */
+abstract class AppViewModel(application: Application) : AndroidViewModel(application) {
+    @JvmField
+    val sessionStore = SessionStore(application)
+
+    @JvmField
+    val notificationGateway = NotificationGateway(application)
+
+    /** The platform client that every request of this view model goes through. */
+    @JvmField
+    val platformClient = ApiClient(sessionStore, notificationGateway)
+
+    protected val auth = ApiAuth(platformClient)
+
+    @JvmField
+    val briefStore = BriefStore(application)
+
+    @JvmField
+    val uiState: z0_2<UiState> = z0_2(
+        UiState(locked = sessionStore.isLockRequired(), items = briefStore.getAlerts(), assistantButtonVisible = true),
+    )
+
+    @JvmField
+    val state: z0_2<UiState> = uiState
+
+    @JvmField
+    val _uiState: z0_2<UiState> = uiState
+
+    @JvmField
+    val uiStateFlow: z0_2<UiState> = uiState
+
+    @JvmField
+    val mutableUiState: z0_2<UiState> = uiState
+
+    /** Sets the state through [transform], retrying when another writer got there first. */
+    fun update(transform: (UiState) -> UiState) {
+        while (true) {
+            val current = uiState.value
+            if (uiState.compareAndSet(current, transform(current))) return
+        }
+    }
+}
