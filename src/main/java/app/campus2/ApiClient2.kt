@@ -1,0 +1,36 @@
+package app.campus2
+
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.currentCoroutineContext
+import org.json.JSONObject
+
+/**
+ * The platform client as the stores and loaders use it: requests through [api] with their own
+ * timeouts, and the todo list's fetch and push. (The files' MediaRepository is the same facade with
+ * the campus client beside it.)
+ */
+class ApiClient2(@JvmField val api: ApiClient) {
+    @JvmField
+    val client: ApiClient = api
+
+    suspend fun requestWithTimeout(
+        path: String,
+        method: String = "GET",
+        body: JSONObject? = null,
+        timeoutSeconds: Long = 30,
+    ): JsonBundle = api.request(path, method, body, timeoutSeconds)
+
+    /** The todo list on the server. */
+    suspend fun fetchSnapshot(): TodoSnapshot = ApiJsonParser.parseTodos(requestWithTimeout("/apps/core/api/todos").json)
+
+    /** Sends the queued edits against [revision] and returns the list the server then holds. */
+    suspend fun push(revision: Int, pending: List<SyncItem>): TodoSnapshot = sendTodoMutations(revision, pending).snapshot
+
+    /**
+     * Whether this call runs on offline snapshots (a TimestampTracker in its context has served one),
+     * which must not be pushed over.
+     */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun isReadOnly(): Boolean =
+        currentCoroutineContext()[TimestampTracker.ARITY as CoroutineContext.Key<TimestampTracker>]?.minTimestamp != null
+}
