@@ -1,0 +1,197 @@
+package app.account.sync
+
+import android.app.Application
+import android.content.Context
+import androidx.lifecycle.AndroidViewModel
+import androidx.lifecycle.viewModelScope
+import app.campus2.ApiClient
+import app.campus2.ApiException
+import app.campus2.AuthenticatorEntry
+import app.campus2.NotificationGateway
+import app.campus2.SecureAuthStore
+import app.campus2.SessionStore
+import java.util.concurrent.CancellationException
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import org.json.JSONObject
+
+/**
+ * The authenticator page's view model: the local TOTP vault of the signed-in account (sealed by SecureAuthStore)
+ * and its state. The vault stays locked, its entries out of memory, until an authorized run opens it: each run
+ * asks [runAuthorized]'s authorize step first, then hands the block the account's store, the user id the vault
+ * is bound to and the entries, and shows the entries the block returns.
+ */
+class VaultRepository(application: Application) : AndroidViewModel(application) {
+
+    /** The page's state; [state] is the same flow, typed, under the name the runs update. */
+    @JvmField
+    val uiState = kg.z0_2(lockedState(null))
+
+    @Suppress("UNCHECKED_CAST")
+    @JvmField
+    val state: MutableStateFlow<AuthenticatorUiState> = uiState as MutableStateFlow<AuthenticatorUiState>
+
+    /** An authorized run is going on. */
+    @JvmField
+    var busy = false
+
+    /** The page is shown; leaving it locks the vault. */
+    @JvmField
+    var active = true
+
+    /** The running authorized run. */
+    @JvmField
+    var job: hg.t1_2? = null
+
+    /** The cloud vault's endpoint, /api/authenticator-vault. */
+    @JvmField
+    val media = VaultApi(application)
+
+    fun context(): Context = getApplication()
+
+    /** Locks the vault: the entries' secrets are wiped and the page waits for the next authorized run. */
+    fun refresh() {
+        val current = state.value
+        wipe(current.entries)
+        state.value = lockedState(current)
+    }
+
+    fun lock() = refresh()
+
+    /** Leaving the page locks the vault and stops the run. */
+    fun leave() {
+        active = false
+        refresh()
+        job?.i(null)
+    }
+
+    /**
+     * Runs [block] once [authorize] lets it (a false answer stops it): on the IO dispatcher, with the signed-in
+     * account's store, its user id and the vault's entries; the entries it returns are shown. [passkey] is the
+     * passkey prompt for a run the server wants re-confirmed.
+     */
+    fun runAuthorized(
+        authorize: suspend () -> Any?,
+        passkey: (suspend (String) -> String)?,
+        block: suspend (SecureAuthStore, String, List<AuthenticatorEntry>) -> List<AuthenticatorEntry>,
+    ) {
+        active = true
+        val launched = viewModelScope.launch {
+            state.update { it.copy(busy = true, error = null, message = null) }
+            try {
+                if (authorize() == false) {
+                    state.update { it.copy(busy = false) }
+                    return@launch
+                }
+                val sessions = SessionStore(getApplication())
+                val userId = sessions.userId().takeIf { sessions.isLoggedIn() }?.toString()
+                    ?: throw IllegalArgumentException("请先登录平台账号。")
+                val store = SecureAuthStore(getApplication(), userId, userId)
+                val entries = withContext(Dispatchers.IO) {
+                    store.open()
+                    store.read()
+                }
+                val result = withContext(Dispatchers.IO) { block(store, userId, entries) }
+                val vault = withContext(Dispatchers.IO) { store.readVault() }
+                val previous = state.value.entries
+                state.update {
+                    it.copy(
+                        loading = false, entries = result, busy = false, locked = false,
+                        cloudEnabled = vault != null, pending = vault?.optBoolean("dirty") == true,
+                        needsReauthentication = false,
+                    )
+                }
+                wipe(previous.filter { old -> result.none { it === old } })
+                if (entries !== result) wipe(entries.filter { old -> result.none { it === old } })
+            } catch (cancelled: CancellationException) {
+                state.update { it.copy(busy = false) }
+                throw cancelled
+            } catch (e: ApiException) {
+                state.update {
+                    it.copy(busy = false, error = e.message, needsReauthentication = e.statusCode == 403 && passkey == null)
+                }
+            } catch (e: Exception) {
+                state.update { it.copy(busy = false, error = e.message ?: "操作失败，请稍后重试。") }
+            } finally {
+                busy = false
+            }
+        }
+        job = hg.CoroutineRef.wrap(launched) as hg.t1_2
+    }
+
+    /** runAuthorized under the name the entry editor calls. */
+    fun update(
+        authorize: suspend () -> Any?,
+        passkey: (suspend (String) -> String)?,
+        block: suspend (SecureAuthStore, String, List<AuthenticatorEntry>) -> List<AuthenticatorEntry>,
+    ) = runAuthorized(authorize, passkey, block)
+
+    /** The cloud vault's endpoint: /api/authenticator-vault plus path; no vault yet reads as an empty object. */
+    class VaultApi(context: Context) {
+        private val client = ApiClient(SessionStore(context), NotificationGateway(context))
+
+        suspend fun requestJson(path: String = "", method: String = "GET", body: JSONObject? = null): JSONObject =
+            try {
+                client.request("/api/authenticator-vault$path", method, body).json
+            } catch (e: ApiException) {
+                if (e.statusCode == 404 && method == "GET" && path.isEmpty()) JSONObject() else throw e
+            }
+
+        suspend fun request(path: String = "", method: String = "GET", body: JSONObject? = null): JSONObject =
+            requestJson(path, method, body)
+    }
+
+    companion object {
+        /**
+         * The local entries with the remote ones that aren't there (by id), less the deleted ids: local entries
+         * first in their order, then the new remote ones in theirs.
+         */
+        @JvmStatic
+        fun merge(
+            local: List<AuthenticatorEntry>,
+            remote: List<AuthenticatorEntry>,
+            deletions: Collection<String>,
+        ): List<AuthenticatorEntry> {
+            val merged = local.filter { it.id !in deletions }.toMutableList()
+            for (entry in remote) {
+                if (entry.id !in deletions && merged.none { it.id == entry.id }) {
+                    merged += entry.copy(secret = entry.secret.copyOf())
+                }
+            }
+            return merged
+        }
+
+        private fun wipe(entries: List<*>) {
+            entries.forEach { (it as? AuthenticatorEntry)?.secret?.fill(0) }
+        }
+
+        private fun lockedState(from: AuthenticatorUiState?) = AuthenticatorUiState(
+            false, emptyList<AuthenticatorEntry>(), null, null, false, true,
+            from?.cloudEnabled ?: false, from?.cloudExists ?: false, from?.lastSyncedAt ?: 0L,
+            from?.pending ?: false, from?.devices ?: 0, false, from?.history ?: emptyList<Any>(),
+        )
+    }
+}
+
+/** Kotlin's named copy of the authenticator page's state (the Java class has the masked form only). */
+fun AuthenticatorUiState.copy(
+    loading: Boolean = this.loading,
+    entries: List<*> = this.entries,
+    message: String? = this.message,
+    error: String? = this.error,
+    busy: Boolean = this.busy,
+    locked: Boolean = this.locked,
+    cloudEnabled: Boolean = this.cloudEnabled,
+    cloudExists: Boolean = this.cloudExists,
+    lastSyncedAt: Long = this.lastSyncedAt,
+    pending: Boolean = this.pending,
+    devices: Int = this.devices,
+    needsReauthentication: Boolean = this.needsReauthentication,
+    history: List<*> = this.history,
+): AuthenticatorUiState = AuthenticatorUiState(
+    loading, entries, message, error, busy, locked, cloudEnabled, cloudExists, lastSyncedAt, pending, devices,
+    needsReauthentication, history,
+)
