@@ -1,0 +1,79 @@
+@file:JvmName("AppUiState")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
+package app.health
+
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import r2.compose
+
+/*
+ * The ops status page's fixed list items (the sections' titles, the resources' loading and empty rows) and the
+ * service states' labels.
+ */
+
+/** A service state's label: healthy, warning and error by name, any other state as it is. */
+fun labelFor(state: String): String = when (state) {
+    "healthy" -> "正常"
+    "warning" -> "告警"
+    "error" -> "异常"
+    else -> state
+}
+
+@JvmField
+val overviewTitle: e3.k_2 = listItem(0x5a110001) { SectionTitle("运行概览") }
+
+@JvmField
+val diagnosticsTitle: e3.k_2 = listItem(0x5a110002) { SectionTitle("诊断") }
+
+@JvmField
+val checksTitle: e3.k_2 = listItem(0x5a110003) { SectionTitle("项目检查") }
+
+@JvmField
+val resourcesTitle: e3.k_2 = listItem(0x5a110004) { SectionTitle("资源到期") }
+
+@JvmField
+val backupTitle: e3.k_2 = listItem(0x5a110005) { SectionTitle("备份") }
+
+@JvmField
+val resourcesLoading: e3.k_2 = listItem(0x5a110006) {
+    Box(Modifier.fillMaxWidth().padding(16.dp), contentAlignment = Alignment.Center) { CircularProgressIndicator() }
+}
+
+@JvmField
+val resourcesEmpty: e3.k_2 = listItem(0x5a110007) {
+    Text(
+        "暂无即将到期的资源",
+        modifier = Modifier.padding(horizontal = 4.dp, vertical = 12.dp),
+        style = MaterialTheme.typography.bodyMedium,
+        color = MaterialTheme.colorScheme.onSurfaceVariant,
+    )
+}
+
+@Composable
+private fun SectionTitle(title: String) {
+    Text(
+        title,
+        modifier = Modifier.padding(start = 4.dp, top = 12.dp, bottom = 4.dp),
+        style = MaterialTheme.typography.titleSmall,
+        fontWeight = FontWeight.SemiBold,
+    )
+}
+
+/** A lazy list item's content (item scope, composer, changed) that draws body. */
+internal fun listItem(key: Int, body: @Composable () -> Unit): e3.k_2 = e3.k_2(object : vf.f_2 {
+    override fun h(scope: Any?, composerArg: Any?, changedArg: Any?): Any {
+        compose(composerArg as Composer, body)
+        return ff.r_2.a
+    }
+}, false, key)
