@@ -1,0 +1,125 @@
+@file:JvmName("Release")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
+package app.imageversions
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Button
+import androidx.compose.material3.Card
+import androidx.compose.material3.Checkbox
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedButton
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import app.campus2.AcrImageGroup
+import app.campus2.CatalogItem
+import r2.compose
+import r2.toAction
+
+/*
+ * The registry images page's pieces: the selection bar, the keep-latest selector, notices and an image group
+ * with its selectable tags.
+ */
+
+/**
+ * The selection bar: how many tags are selected out of the batch limit, the delete button (for managers, while
+ * nothing runs and the selection fits the batch) and the button that clears the selection.
+ */
+fun SelectionActionBar(
+    selectedCount: Int, active: Boolean, canManage: Boolean, maxBatch: Int, onAction: Function0<*>,
+    onToggle: Function0<*>, composer: Composer, changed: Int,
+) = compose(composer) {
+    val delete = toAction(onAction)
+    val clear = toAction(onToggle)
+    Row(
+        Modifier.fillMaxWidth().padding(vertical = 8.dp),
+        verticalAlignment = Alignment.CenterVertically,
+        horizontalArrangement = Arrangement.spacedBy(8.dp),
+    ) {
+        Text(
+            "已选 $selectedCount / $maxBatch",
+            modifier = Modifier.weight(1f),
+            style = MaterialTheme.typography.bodyMedium,
+            color = if (selectedCount > maxBatch) MaterialTheme.colorScheme.error else MaterialTheme.colorScheme.onSurface,
+        )
+        TextButton(onClick = clear, enabled = selectedCount > 0 && !active) { Text("清除") }
+        Button(onClick = delete, enabled = canManage && !active && selectedCount in 1..maxBatch) {
+            Text(if (active) "删除中…" else "删除所选")
+        }
+    }
+}
+
+/** The number of newest versions to keep, stepped between 1 and 50. */
+fun PageSelector(value: Int, enabled: Boolean, onValueChange: Function1<*, *>, composer: Composer, changed: Int) =
+    compose(composer) {
+        @Suppress("UNCHECKED_CAST")
+        val change = onValueChange as Function1<Int, Any?>
+        Row(verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+            Text("保留最新", style = MaterialTheme.typography.bodyMedium)
+            OutlinedButton(onClick = { change(value - 1) }, enabled = enabled && value > 1) { Text("−") }
+            Text("$value", style = MaterialTheme.typography.titleMedium)
+            OutlinedButton(onClick = { change(value + 1) }, enabled = enabled && value < 50) { Text("+") }
+            Text("个版本", style = MaterialTheme.typography.bodyMedium)
+        }
+    }
+
+/** A notice line. */
+fun NoticeText(text: String, composer: Composer, changed: Int) = compose(composer) {
+    Text(
+        text,
+        modifier = Modifier.padding(vertical = 6.dp),
+        style = MaterialTheme.typography.bodySmall,
+        color = MaterialTheme.colorScheme.onSurfaceVariant,
+    )
+}
+
+/**
+ * An image group: its prefix with the select-all box and each tag with its own box (while selectable); a click on
+ * the header opens the group.
+ */
+fun ImageGroupSection(
+    group: AcrImageGroup, selectable: Boolean, selectedTags: Set<*>, busy: Boolean, onClick: Function0<*>,
+    onToggleTag: Function1<*, *>, onToggleAll: Function1<*, *>, composer: Composer, changed: Int,
+) = compose(composer) {
+    val open = toAction(onClick)
+    @Suppress("UNCHECKED_CAST")
+    val toggleTag = onToggleTag as Function1<String, Any?>
+    @Suppress("UNCHECKED_CAST")
+    val toggleAll = onToggleAll as Function1<Boolean, Any?>
+    val names = group.tags.map { (it as CatalogItem).name }
+    val allSelected = names.isNotEmpty() && names.all { it in selectedTags }
+    Card(Modifier.fillMaxWidth()) {
+        Column(Modifier.padding(12.dp)) {
+            Row(Modifier.fillMaxWidth().clickable { open() }, verticalAlignment = Alignment.CenterVertically) {
+                if (selectable) {
+                    Checkbox(checked = allSelected, onCheckedChange = { toggleAll(it) }, enabled = !busy)
+                }
+                Text(
+                    group.prefix,
+                    modifier = Modifier.weight(1f),
+                    style = MaterialTheme.typography.titleSmall,
+                    fontWeight = FontWeight.SemiBold,
+                )
+                Text("${names.size} 个版本", style = MaterialTheme.typography.labelMedium)
+            }
+            names.forEach { name ->
+                Row(verticalAlignment = Alignment.CenterVertically) {
+                    if (selectable) {
+                        Checkbox(checked = name in selectedTags, onCheckedChange = { toggleTag(name) }, enabled = !busy)
+                    }
+                    Text(name, style = MaterialTheme.typography.bodyMedium)
+                }
+            }
+        }
+    }
+}
