@@ -1,0 +1,49 @@
+package app.health;
+
+import app.campus2.BackupQuality;
+import app.campus2.DiagnosticData;
+import java.util.Collections;
+import java.util.Objects;
+import java.util.Set;
+
+/**
+ * The ops status page's state: loading, the error banner's text, the summary title, the keys of the actions
+ * running now ("diagnostics" ...), the last diagnostics run and the backups' quality.
+ */
+public final class HealthState {
+    public final boolean loading;
+    public final String error;
+    public final String title;
+    public final Set routes;
+    public final DiagnosticData diagnostics;
+    public final BackupQuality backupQuality;
+
+    public HealthState(boolean loading, String error, String title, Set routes, DiagnosticData diagnostics,
+            BackupQuality backupQuality) {
+        this.loading = loading;
+        this.error = error;
+        this.title = title;
+        this.routes = routes == null ? Collections.emptySet() : routes;
+        this.diagnostics = diagnostics;
+        this.backupQuality = backupQuality;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof HealthState)) {
+            return false;
+        }
+        HealthState other = (HealthState) o;
+        return loading == other.loading && Objects.equals(error, other.error) && Objects.equals(title, other.title)
+                && routes.equals(other.routes) && Objects.equals(diagnostics, other.diagnostics)
+                && Objects.equals(backupQuality, other.backupQuality);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(loading, error, title, routes, diagnostics, backupQuality);
+    }
+}
