@@ -9,7 +9,7 @@ import java.util.List;
  * Forwards every captured value to SeatReservationPanel in constructor order.
  */
 public final class ActionRunner implements vf.e_2 {
-    public final SeatSearchState seatState;
+    public final BookingState seatState;
     public final LibrarySeatVenue cinema;
     public final HallInfo hall;
     public final String date;
@@ -33,7 +33,7 @@ public final class ActionRunner implements vf.e_2 {
      * Arguments are positional, and the five vf.c_2 callbacks share one type. Swapping two of
      * them, such as onChangeDate and onChangeTime, still compiles and rewires the panel.
      */
-    public ActionRunner(SeatSearchState seatState, LibrarySeatVenue cinema, HallInfo hall, String date, String time, String seat, HallInfo currentHall, List seats, boolean z, vf.c_2 function1, vf.c_2 function12, vf.c_2 function13, vf.c_2 function14, vf.c_2 function15, vf.h_2 composableSlot4, vf.a_2 action, vf.c_2 function16, vf.e_2 function2, vf.c_2 function17, int i) {
+    public ActionRunner(BookingState seatState, LibrarySeatVenue cinema, HallInfo hall, String date, String time, String seat, HallInfo currentHall, List seats, boolean z, vf.c_2 function1, vf.c_2 function12, vf.c_2 function13, vf.c_2 function14, vf.c_2 function15, vf.h_2 composableSlot4, vf.a_2 action, vf.c_2 function16, vf.e_2 function2, vf.c_2 function17, int i) {
         this.seatState = seatState;
         this.cinema = cinema;
         this.hall = hall;

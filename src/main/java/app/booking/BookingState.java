@@ -16,18 +16,22 @@ import java.util.List;
  *
  * The copy functions take the slots in constructor order except lastVenueId (slot 37), and two masks, as a data
  * class's copy$default does: a set bit keeps this state's value for that slot, a clear bit takes the argument (slot 37
- * turns null). A few slots are read under a second name by some callers (library, activeAction, scheduleLoading,
- * starting); those fields always hold the same value.
+ * turns null). A few slots are read under a second name by some callers (library and venueData, isLoading and
+ * specifiedMode, activeAction, scheduleLoading, starting, message); those fields always hold the same value. The booking
+ * screen's files knew this class as SeatSearchState.
  */
 public final class BookingState {
     public final LibrarySeatQuery query;
     public final LibrarySeatOverview overview;
     public final LibrarySeatOverview library;
+    public final LibrarySeatOverview venueData;
     public final boolean overviewLoading;
     public final List areas;
     public final boolean queried;
     public final List seats;
     public final boolean loading;
+    public final boolean isLoading;
+    public final boolean specifiedMode;
     public final List floorSeats;
     public final boolean refreshing;
     public final boolean submitting;
@@ -68,16 +72,20 @@ public final class BookingState {
     public final String selectedSeatId;
     public final String errorMessage;
     public final String noticeMessage;
+    public final String message;
 
     public BookingState(LibrarySeatQuery query, LibrarySeatOverview overview, boolean overviewLoading, List areas, boolean queried, List seats, boolean loading, List floorSeats, boolean refreshing, boolean submitting, List records, boolean detailsLoading, LibrarySeatHistory seatHistory, boolean historyLoading, int historyPage, boolean historyHasMore, LibrarySeatReservationRecord currentUse, boolean checkInLoading, LibrarySeatBreachPage breachPage, boolean breachLoading, int breachPageIndex, boolean breachHasMore, List doorLogs, boolean doorLogsLoading, List reservationItems, boolean reservationLoading, String reservationId, ReservationOp pendingOperation, LibrarySeatTimeline timeline, boolean hasPending, String pendingNote, String seatId, String date, List tasks, boolean loadingTasks, boolean busy, String selectedTaskId, String lastVenueId, String lastDate, String selectedFloorId, String selectedAreaId, String selectedSeatId, String errorMessage, String noticeMessage) {
         this.query = query;
         this.overview = overview;
         this.library = overview;
+        this.venueData = overview;
         this.overviewLoading = overviewLoading;
         this.areas = areas;
         this.queried = queried;
         this.seats = seats;
         this.loading = loading;
+        this.isLoading = loading;
+        this.specifiedMode = loading;
         this.floorSeats = floorSeats;
         this.refreshing = refreshing;
         this.submitting = submitting;
@@ -118,6 +126,7 @@ public final class BookingState {
         this.selectedSeatId = selectedSeatId;
         this.errorMessage = errorMessage;
         this.noticeMessage = noticeMessage;
+        this.message = noticeMessage;
     }
 
     /** The copy with the masks described above; the argument of a slot whose bit is set is ignored. */

@@ -30,7 +30,7 @@ import y3.f_2;
  */
 public final class QueryPreviewButton implements Function3 {
     public final boolean hasResults;
-    public final SeatSearchState state;
+    public final BookingState state;
     public final LibrarySeatVenue item;
     public final w0_2 query;
     public final w0_2 filter;
@@ -49,7 +49,7 @@ public final class QueryPreviewButton implements Function3 {
     public final w0_2 loading;
     public final w0_2 showOnlyFree;
 
-    public QueryPreviewButton(boolean hasResults, SeatSearchState state, LibrarySeatVenue item, w0_2 query, w0_2 filter, w0_2 sortOrder, Function0 resetHandler, Function0 refreshHandler, w0_2 date, w0_2 time, w0_2 courtName, w0_2 sessionName, k_2 searchService, w0_2 category, w0_2 remark, w0_2 autoConfirm, w0_2 errorMessage, w0_2 loading, w0_2 showOnlyFree) {
+    public QueryPreviewButton(boolean hasResults, BookingState state, LibrarySeatVenue item, w0_2 query, w0_2 filter, w0_2 sortOrder, Function0 resetHandler, Function0 refreshHandler, w0_2 date, w0_2 time, w0_2 courtName, w0_2 sessionName, k_2 searchService, w0_2 category, w0_2 remark, w0_2 autoConfirm, w0_2 errorMessage, w0_2 loading, w0_2 showOnlyFree) {
         this.hasResults = hasResults;
         this.state = state;
         this.item = item;

@@ -17,7 +17,7 @@ public final class ScheduleItem implements vf.f_2 {
     public final u2.w0_2 $cinema;
     public final u2.w0_2 $hall;
     public final LibrarySeatVenue venue;
-    public final SeatSearchState seatState;
+    public final BookingState seatState;
     public final u2.w0_2 $cinemas;
     public final u2.w0_2 $halls;
     public final HallInfo currentHall;
@@ -35,7 +35,7 @@ public final class ScheduleItem implements vf.f_2 {
      * Fifteen arguments share the type u2.w0_2 and are stored by position, so a swap compiles
      * silently and hands ReservationContent2 the wrong state.
      */
-    public ScheduleItem(vf.a_2 action, u2.w0_2 mutableState2, u2.w0_2 mutableState2b, u2.w0_2 mutableState2c, u2.w0_2 mutableState2d, u2.w0_2 mutableState2e, LibrarySeatVenue venue, SeatSearchState seatState, u2.w0_2 mutableState2f, u2.w0_2 mutableState2g, HallInfo currentHall, u2.w0_2 mutableState2h, u2.w0_2 mutableState2i, u2.w0_2 mutableState2j, u2.w0_2 mutableState2k, u2.w0_2 mutableState2l, u2.w0_2 mutableState2m, u2.w0_2 mutableState2n, e3.k_2 composableLambda, e3.k_2 composableLambda2) {
+    public ScheduleItem(vf.a_2 action, u2.w0_2 mutableState2, u2.w0_2 mutableState2b, u2.w0_2 mutableState2c, u2.w0_2 mutableState2d, u2.w0_2 mutableState2e, LibrarySeatVenue venue, BookingState seatState, u2.w0_2 mutableState2f, u2.w0_2 mutableState2g, HallInfo currentHall, u2.w0_2 mutableState2h, u2.w0_2 mutableState2i, u2.w0_2 mutableState2j, u2.w0_2 mutableState2k, u2.w0_2 mutableState2l, u2.w0_2 mutableState2m, u2.w0_2 mutableState2n, e3.k_2 composableLambda, e3.k_2 composableLambda2) {
         this.onSubmit = action;
         this.$date = mutableState2;
         this.$hour = mutableState2b;

@@ -42,7 +42,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class SeatPageContent implements Function1 {
     public final Long dueTime;
-    public final SeatSearchState route;
+    public final BookingState route;
     public final Function4 seatLoader;
     public final Function1 subPageBuilder;
     public final MutableState seatTabState;
@@ -93,7 +93,7 @@ public final class SeatPageContent implements Function1 {
     public final Function3 item;
     public final Function2 onChangeMode;
 
-    public SeatPageContent(SeatSearchState route, Function1 subPageBuilder, MutableState seatTabState, Function0 selectAction, Function0 refreshAction, Function0 filterAction, Long dueTime, MutableState hintState, boolean enabled, boolean loading, Pair pair, Integer seatRow, Integer seatColumn, Integer rowCount, Integer columnCount, Integer index, String title, String subtitle, Function0 onSubmit, MutableState dateState, MutableState timeState, MutableState cinemaState, MutableState hallState, MutableState seatState, LibrarySeatVenue cinema, MutableState rowState, MutableState columnState, HallInfo hall, MutableState floorState, MutableState pickState, MutableState modeState, MutableState rangeFromState, MutableState rangeToState, MutableState filterState, MutableState errorState, ComposableLambda lazyItem, ComposableLambda itemSlot, ArrayList groupItems, boolean flag, Function1 callback, MutableState tabState, LibrarySeatArea area, List seatItems, Function2 seatRenderer, List floorSeats, HallInfo currentHall, Function4 seatLoader, Function0 onRefresh, Function2 onSetFlag, Function3 item, Function2 onChangeMode) {
+    public SeatPageContent(BookingState route, Function1 subPageBuilder, MutableState seatTabState, Function0 selectAction, Function0 refreshAction, Function0 filterAction, Long dueTime, MutableState hintState, boolean enabled, boolean loading, Pair pair, Integer seatRow, Integer seatColumn, Integer rowCount, Integer columnCount, Integer index, String title, String subtitle, Function0 onSubmit, MutableState dateState, MutableState timeState, MutableState cinemaState, MutableState hallState, MutableState seatState, LibrarySeatVenue cinema, MutableState rowState, MutableState columnState, HallInfo hall, MutableState floorState, MutableState pickState, MutableState modeState, MutableState rangeFromState, MutableState rangeToState, MutableState filterState, MutableState errorState, ComposableLambda lazyItem, ComposableLambda itemSlot, ArrayList groupItems, boolean flag, Function1 callback, MutableState tabState, LibrarySeatArea area, List seatItems, Function2 seatRenderer, List floorSeats, HallInfo currentHall, Function4 seatLoader, Function0 onRefresh, Function2 onSetFlag, Function3 item, Function2 onChangeMode) {
         this.route = route;
         this.subPageBuilder = subPageBuilder;
         this.seatTabState = seatTabState;
@@ -185,13 +185,13 @@ public final class SeatPageContent implements Function1 {
         }
         Item tab = (Item) this.seatTabState.getValue();
         Item bookTab = Item.Book;
-        SeatSearchState seatSearchState = this.route;
+        BookingState bookingState = this.route;
         // The Book tab shows overview, filters and areas, plus a seat list depending on the
         // sub-tab.
         if (tab == bookTab) {
             // The overview receives the seat position and grid counts as they are; any of these
             // Integer values may be null.
-            SeatPickerItem seatPickerItem = new SeatPickerItem(seatSearchState, this.enabled, this.loading, this.pair, this.seatRow, this.seatColumn, this.rowCount, this.columnCount, this.index, this.title, this.subtitle);
+            SeatPickerItem seatPickerItem = new SeatPickerItem(bookingState, this.enabled, this.loading, this.pair, this.seatRow, this.seatColumn, this.rowCount, this.columnCount, this.index, this.title, this.subtitle);
             AppSubPage.item("seat-overview", "summary", new ComposableLambda(seatPickerItem, true, 894678817));
             ScheduleItem scheduleItem = new ScheduleItem(this.onSubmit, this.dateState, this.timeState, this.cinemaState, this.hallState, this.seatState, this.cinema, this.route, this.rowState, this.columnState, this.hall, this.floorState, this.pickState, this.modeState, this.rangeFromState, this.rangeToState, this.filterState, this.errorState, this.lazyItem, this.itemSlot);
             AppSubPage.item("seat-filters", "filters", new ComposableLambda(scheduleItem, true, -1125780456));
@@ -208,7 +208,7 @@ public final class SeatPageContent implements Function1 {
             // The floor list is independent of the areas check. Both lists share the "seats"
             // content type so their rows can be reused.
             if (Intrinsics.areEqual((String) this.tabState.getValue(), "floor")) {
-                AppsSectionContent appsSectionContent = new AppsSectionContent(seatSearchState, this.floorSeats, this.dateState, this.timeState, this.seatRenderer, this.rangeToState, this.pickState, this.modeState);
+                AppsSectionContent appsSectionContent = new AppsSectionContent(bookingState, this.floorSeats, this.dateState, this.timeState, this.seatRenderer, this.rangeToState, this.pickState, this.modeState);
                 AppSubPage.item("floor-seat-list", "seats", new ComposableLambda(appsSectionContent, true, -1996686989));
             }
         } else if (((Item) this.seatTabState.getValue()) == Item.My) {
@@ -218,7 +218,7 @@ public final class SeatPageContent implements Function1 {
             }
         } else {
             // Every other tab shows the waitlist panel.
-            SeatPanelItem seatPanelItem = new SeatPanelItem(seatSearchState, this.cinema, this.hall, this.currentHall, this.floorSeats, this.onSubmit, this.dateState, this.timeState, this.cinemaState, this.hallState, this.seatState, this.rowState, this.columnState, this.rangeToState, this.seatLoader, this.onRefresh, this.onSetFlag, this.item, this.onChangeMode, this.pickState, this.modeState);
+            SeatPanelItem seatPanelItem = new SeatPanelItem(bookingState, this.cinema, this.hall, this.currentHall, this.floorSeats, this.onSubmit, this.dateState, this.timeState, this.cinemaState, this.hallState, this.seatState, this.rowState, this.columnState, this.rangeToState, this.seatLoader, this.onRefresh, this.onSetFlag, this.item, this.onChangeMode, this.pickState, this.modeState);
             AppSubPage.item("waitlist-panel", "waitlist", new ComposableLambda(seatPanelItem, true, -1341383190));
         }
         return Unit.INSTANCE;

@@ -13,7 +13,7 @@ import java.util.List;
  * pass unless its inputs are flagged as changed.
  */
 public final class SeatPanelItem implements vf.f_2 {
-    public final SeatSearchState seatState;
+    public final BookingState seatState;
     public final LibrarySeatVenue cinema;
     public final HallInfo hall;
     public final HallInfo currentHall;
@@ -35,7 +35,7 @@ public final class SeatPanelItem implements vf.f_2 {
     public final u2.w0_2 $cinemas;
     public final u2.w0_2 $halls;
 
-    public SeatPanelItem(SeatSearchState seatState, LibrarySeatVenue cinema, HallInfo hall, HallInfo currentHall, List list, vf.a_2 reset, u2.w0_2 action, u2.w0_2 action2, u2.w0_2 action3, u2.w0_2 action4, u2.w0_2 action5, u2.w0_2 action6, u2.w0_2 action7, u2.w0_2 action8, vf.h_2 composableSlot4, vf.a_2 refresh, vf.e_2 function2, vf.f_2 function13, vf.e_2 function22, u2.w0_2 hall2, u2.w0_2 reset2) {
+    public SeatPanelItem(BookingState seatState, LibrarySeatVenue cinema, HallInfo hall, HallInfo currentHall, List list, vf.a_2 reset, u2.w0_2 action, u2.w0_2 action2, u2.w0_2 action3, u2.w0_2 action4, u2.w0_2 action5, u2.w0_2 action6, u2.w0_2 action7, u2.w0_2 action8, vf.h_2 composableSlot4, vf.a_2 refresh, vf.e_2 function2, vf.f_2 function13, vf.e_2 function22, u2.w0_2 hall2, u2.w0_2 reset2) {
         this.seatState = seatState;
         this.cinema = cinema;
         this.hall = hall;

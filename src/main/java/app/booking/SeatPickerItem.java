@@ -7,7 +7,7 @@ import app.ui.ReservationContent;
  * Item body that wraps a ReservationContent, built from the ten captured values, in a GlassPanel.
  */
 public final class SeatPickerItem implements vf.f_2 {
-    public final SeatSearchState seatState;
+    public final BookingState seatState;
     public final boolean $enabled;
     public final boolean $loading;
     public final ff.j $location;
@@ -19,7 +19,7 @@ public final class SeatPickerItem implements vf.f_2 {
     public final String $dateText;
     public final String $statusText;
 
-    public SeatPickerItem(SeatSearchState seatState, boolean z, boolean z2, ff.j pair, Integer num, Integer num2, Integer num3, Integer num4, Integer num5, String str, String str2) {
+    public SeatPickerItem(BookingState seatState, boolean z, boolean z2, ff.j pair, Integer num, Integer num2, Integer num3, Integer num4, Integer num5, String str, String str2) {
         this.seatState = seatState;
         this.$enabled = z;
         this.$loading = z2;

@@ -23,7 +23,7 @@ import ff.Unit;
  * the matching venue.
  */
 public final class SelectedValueHandler implements Function1 {
-    public final SeatSearchState searchState;
+    public final BookingState searchState;
     public final Function0 resetAction;
     public final w0_2 dateState;
     public final w0_2 timeState;
@@ -33,7 +33,7 @@ public final class SelectedValueHandler implements Function1 {
     public final w0_2 selectedValueState;
     public final w0_2 floorNameState;
 
-    public SelectedValueHandler(SeatSearchState searchState, Function0 resetAction, w0_2 dateState, w0_2 timeState, w0_2 courtNameState, w0_2 sessionNameState, w0_2 categoryState, w0_2 selectedValueState, w0_2 floorNameState) {
+    public SelectedValueHandler(BookingState searchState, Function0 resetAction, w0_2 dateState, w0_2 timeState, w0_2 courtNameState, w0_2 sessionNameState, w0_2 categoryState, w0_2 selectedValueState, w0_2 floorNameState) {
         this.searchState = searchState;
         this.resetAction = resetAction;
         this.dateState = dateState;

@@ -1,6 +1,7 @@
 package app.checkin;
 
 import app.campus2.ChaoxingActivity;
+import app.campus2.ChaoxingAutoSign;
 import app.campus2.ChaoxingSession;
 import java.util.Arrays;
 import java.util.List;
@@ -28,7 +29,7 @@ public final class LoadingState {
     public final ChaoxingActivity selected;
     public final ChaoxingActivity activity;
     public final Object location;
-    public final Object autoSign;
+    public final ChaoxingAutoSign autoSign;
     public final boolean loading;
     public final String action;
     public final String pendingAction;
@@ -47,7 +48,7 @@ public final class LoadingState {
     public final boolean messageIsError;
     public final boolean signPending;
 
-    public LoadingState(ChaoxingSession session, List courseList, Object selectedCourse, List activities, ChaoxingActivity selected, Object location, Object autoSign, boolean loading, String action, boolean locationConfirmed, boolean busy, boolean bound, boolean captchaRequired, String message, boolean messageIsError) {
+    public LoadingState(ChaoxingSession session, List courseList, Object selectedCourse, List activities, ChaoxingActivity selected, Object location, ChaoxingAutoSign autoSign, boolean loading, String action, boolean locationConfirmed, boolean busy, boolean bound, boolean captchaRequired, String message, boolean messageIsError) {
         this.session = session;
         this.courseList = courseList;
         this.selectedCourse = selectedCourse;
@@ -81,7 +82,7 @@ public final class LoadingState {
         this((mask & 0x1) != 0 ? null : session, EmptyList.INSTANCE, null, EmptyList.INSTANCE, null, null, null, false, "", false, false, false, false, null, false);
     }
 
-    public static LoadingState copy(LoadingState state, ChaoxingSession session, List courseList, List activities, ChaoxingActivity selected, Object location, Object autoSign, boolean loading, String action, boolean busy, boolean bound, boolean captchaRequired, String message, boolean messageIsError, int mask) {
+    public static LoadingState copy(LoadingState state, ChaoxingSession session, List courseList, List activities, ChaoxingActivity selected, Object location, ChaoxingAutoSign autoSign, boolean loading, String action, boolean busy, boolean bound, boolean captchaRequired, String message, boolean messageIsError, int mask) {
         return new LoadingState(
                 (mask & 0x1) != 0 ? state.session : session,
                 (mask & 0x2) != 0 ? state.courseList : courseList,
@@ -100,7 +101,7 @@ public final class LoadingState {
                 (mask & 0x4000) != 0 ? state.messageIsError : messageIsError);
     }
 
-    public static LoadingState copy$default(LoadingState state, ChaoxingSession session, List courseList, List activities, ChaoxingActivity selected, Object location, Object autoSign, boolean loading, String action, boolean busy, boolean bound, boolean captchaRequired, String message, boolean messageIsError, int mask) {
+    public static LoadingState copy$default(LoadingState state, ChaoxingSession session, List courseList, List activities, ChaoxingActivity selected, Object location, ChaoxingAutoSign autoSign, boolean loading, String action, boolean busy, boolean bound, boolean captchaRequired, String message, boolean messageIsError, int mask) {
         return copy(state, session, courseList, activities, selected, location, autoSign, loading, action, busy, bound, captchaRequired, message, messageIsError, mask);
     }
 
