@@ -1,0 +1,81 @@
+package app.screen;
+
+import app.campus2.CourseSelection;
+import java.util.List;
+import java.util.Objects;
+
+/**
+ * The workspace's state: the todo list, the pending changes not yet synced and whether a sync (or the calendar sync)
+ * runs, the text shared in as a todo draft, the timetable's course selection and the campus overview (balance, GPA,
+ * devices) of the campus cards.
+ *
+ * Callers read the todo list as todos, entries or taskList, and its items also as items.
+ */
+public final class TodoState {
+    /** The todos as one list; callers read its items. */
+    public static final class TodoList {
+        public final List items;
+
+        public TodoList(List items) {
+            this.items = items;
+        }
+
+        @Override
+        public boolean equals(Object o) {
+            return o instanceof TodoList && Objects.equals(items, ((TodoList) o).items);
+        }
+
+        @Override
+        public int hashCode() {
+            return Objects.hashCode(items);
+        }
+    }
+
+    public final TodoList todos;
+    public final TodoList entries;
+    public final TodoList taskList;
+    public final List items;
+    public final int pendingCount;
+    public final boolean syncing;
+    public final String text;
+    public final CourseSelection courseSelection;
+    public final Object campusOverview;
+
+    public TodoState(List todos, int pendingCount, boolean syncing, String text, CourseSelection courseSelection,
+            Object campusOverview) {
+        this.todos = new TodoList(todos);
+        this.entries = this.todos;
+        this.taskList = this.todos;
+        this.items = todos;
+        this.pendingCount = pendingCount;
+        this.syncing = syncing;
+        this.text = text;
+        this.courseSelection = courseSelection;
+        this.campusOverview = campusOverview;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof TodoState)) {
+            return false;
+        }
+        TodoState other = (TodoState) o;
+        return pendingCount == other.pendingCount && syncing == other.syncing && todos.equals(other.todos)
+                && Objects.equals(text, other.text) && Objects.equals(courseSelection, other.courseSelection)
+                && Objects.equals(campusOverview, other.campusOverview);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(todos, pendingCount, syncing, text, courseSelection, campusOverview);
+    }
+
+    @Override
+    public String toString() {
+        return "TodoState(todos=" + items + ", pendingCount=" + pendingCount + ", syncing=" + syncing + ", text=" + text
+                + ", courseSelection=" + courseSelection + ", campusOverview=" + campusOverview + ")";
+    }
+}
