@@ -1,0 +1,127 @@
+@file:JvmName("TimeUtils")
+
+package app.schedule2
+
+import app.campus2.CampusCourse
+import app.campus2.CourseSelection
+import java.time.DayOfWeek
+import java.time.Instant
+import java.time.LocalDate
+import java.time.ZoneId
+import java.time.format.TextStyle
+import java.time.temporal.ChronoUnit
+import java.util.Locale
+
+// Times of a day for the timetable, the free-time finder and the booking forms: "HH:mm" text to minutes from
+// midnight, minutes on a date to epoch milliseconds and back to text, the courses that meet on a date and the busy
+// stretches they leave.
+
+private val TIME = Regex("""^\s*(\d{1,2}):(\d{2})(?::\d{2})?\s*$""")
+
+/** "8:05" or "08:05[:00]" as minutes from midnight (485); null for anything else or past 24:00. */
+fun parseMinutes(text: String?): Int? {
+    val match = TIME.matchEntire(text ?: return null) ?: return null
+    val hours = match.groupValues[1].toInt()
+    val minutes = match.groupValues[2].toInt()
+    if (minutes > 59) return null
+    val total = hours * 60 + minutes
+    return if (total > 24 * 60) null else total
+}
+
+/** The minute a booking form's time stands for, as the slot the reservation request takes. */
+fun toSlotIndex(text: String?): Int? = parseMinutes(text)
+
+/** minutes from midnight on date, in this device's time zone, as epoch milliseconds. */
+fun toMillis(minutes: Int, date: LocalDate): Long =
+    date.atStartOfDay(ZoneId.systemDefault()).plusMinutes(minutes.toLong()).toInstant().toEpochMilli()
+
+fun minutesOn(minutes: Int, date: LocalDate): Long = toMillis(minutes, date)
+
+/** Epoch milliseconds as the local "HH:mm". */
+fun format(millis: Long): String {
+    val time = Instant.ofEpochMilli(millis).atZone(ZoneId.systemDefault()).toLocalTime()
+    return "%02d:%02d".format(time.hour, time.minute)
+}
+
+/** The teaching week of date in the selection's term (1 for the week the term starts), or null with no term start. */
+private fun teachingWeek(selection: CourseSelection?, date: LocalDate): Int? {
+    val calendar = selection?.calendar ?: return null
+    val start = runCatching { LocalDate.parse(calendar.termStartDate) }.getOrNull() ?: return null
+    val monday = start.with(DayOfWeek.MONDAY)
+    val days = ChronoUnit.DAYS.between(monday, date)
+    if (days < 0) return null
+    return (days / 7).toInt() + 1
+}
+
+/** Whether course meets on date: its weekday, and its weeks when the term's week of date is known. */
+private fun meetsOn(course: CampusCourse, selection: CourseSelection?, date: LocalDate): Boolean {
+    if (course.day != date.dayOfWeek.value) return false
+    val week = teachingWeek(selection, date) ?: return true
+    val weeks = course.weeks ?: return true
+    return weeks.isEmpty() || weeks.any { (it as? Number)?.toInt() == week }
+}
+
+private fun coursesOf(selection: CourseSelection?): List<CampusCourse> =
+    selection?.timetable?.takeIf { it.isNotEmpty() } ?: selection?.courses ?: emptyList()
+
+/** The first course of the selection that meets on date, or null. */
+fun findCourseOn(selection: CourseSelection?, date: LocalDate): CampusCourse? =
+    coursesOf(selection).firstOrNull { meetsOn(it, selection, date) }
+
+/** A course's "08:00-09:35" time range as minutes from midnight, or null when it has none that parses. */
+private fun courseMinutes(course: CampusCourse): Pair<Int, Int>? {
+    val parts = (course.timeRange ?: return null).split('-', '~', '—', '–').map { it.trim() }
+    if (parts.size != 2) return null
+    val start = parseMinutes(parts[0]) ?: return null
+    val end = parseMinutes(parts[1]) ?: return null
+    return if (end > start) start to end else null
+}
+
+/**
+ * The day's busy stretches inside the window rangeStart..rangeEnd (minutes): the selection's courses that meet on date
+ * and the given slots, each clipped to the window, in start order. The free time is what they leave.
+ */
+fun findFreeSlots(date: LocalDate, selection: CourseSelection?, extra: List<*>, rangeStart: Int, rangeEnd: Int): List<BusySlot> {
+    val windowStart = toMillis(rangeStart, date)
+    val windowEnd = toMillis(rangeEnd, date)
+    val slots = ArrayList<BusySlot>()
+    for (course in coursesOf(selection)) {
+        if (!meetsOn(course, selection, date)) continue
+        val (start, end) = courseMinutes(course) ?: continue
+        val label = listOfNotNull(course.courseName, course.location?.takeIf { it.isNotBlank() }).joinToString(" · ")
+        slots += BusySlot("course-${course.id}-$date", toMillis(start, date), toMillis(end, date), true, label,
+            "${format(toMillis(start, date))}—${format(toMillis(end, date))}", course.teacher)
+    }
+    extra.filterIsInstance<BusySlot>().forEach { slots += it }
+    return slots
+        .filter { it.busy && it.end > windowStart && it.start < windowEnd }
+        .map {
+            if (it.start >= windowStart && it.end <= windowEnd) it
+            else BusySlot(it.id, maxOf(it.start, windowStart), minOf(it.end, windowEnd), it.busy, it.label, it.timeLabel, it.note)
+        }
+        .sortedWith(BusySlotComparator())
+}
+
+/** The slots that overlap start..end (epoch milliseconds), other than the one named title itself. */
+fun findConflicts(slots: List<*>, start: Long, end: Long, title: String?): List<BusySlot> =
+    slots.filterIsInstance<BusySlot>().filter { it.busy && it.start < end && it.end > start && !(title != null && it.label == title && it.start == start && it.end == end) }
+
+/** The date's heading: "第 N 周 · 周三" in term, the weekday alone outside it; null with no selection. */
+fun labelFor(selection: CourseSelection?, date: LocalDate): String? {
+    if (selection == null) return null
+    val weekday = date.dayOfWeek.getDisplayName(TextStyle.SHORT, Locale.CHINA)
+    val week = teachingWeek(selection, date) ?: return weekday
+    return "第 $week 周 · $weekday"
+}
+
+/** Busy stretches by start, then by end. */
+class BusySlotComparator : Comparator<Any?> {
+    override fun compare(a: Any?, b: Any?): Int {
+        val first = a as BusySlot
+        val second = b as BusySlot
+        return if (first.start != second.start) first.start.compareTo(second.start) else first.end.compareTo(second.end)
+    }
+}
+
+/** The time of a busy stretch as "HH:mm", as the day list shows it. */
+fun formatTime(millis: Long): String = format(millis)
