@@ -3,13 +3,14 @@ package app.checkin;
 import app.campus2.ChaoxingActivity;
 import app.campus2.ChaoxingAutoSign;
 import app.campus2.ChaoxingSession;
+import app.campus2.Location2;
 import java.util.Arrays;
 import java.util.List;
 import kotlin.collections.EmptyList;
 
 /**
  * The Chaoxing check-in screen's state, held by SignViewModel's stateFlow: the session, the course list and chosen
- * course, the activities and the selected one, the fix taken for a location sign, the auto-sign settings, the running
+ * course, the activities and the selected one, the location fix (Location2) taken for a location sign, the auto-sign settings, the running
  * action and its loading flag, whether the location is confirmed, the busy, official-app and captcha flags, and the
  * message with its error flag. Immutable: every change is a copy.
  *
@@ -28,7 +29,7 @@ public final class LoadingState {
     public final List items;
     public final ChaoxingActivity selected;
     public final ChaoxingActivity activity;
-    public final Object location;
+    public final Location2 location;
     public final ChaoxingAutoSign autoSign;
     public final boolean loading;
     public final String action;
@@ -48,7 +49,7 @@ public final class LoadingState {
     public final boolean messageIsError;
     public final boolean signPending;
 
-    public LoadingState(ChaoxingSession session, List courseList, Object selectedCourse, List activities, ChaoxingActivity selected, Object location, ChaoxingAutoSign autoSign, boolean loading, String action, boolean locationConfirmed, boolean busy, boolean bound, boolean captchaRequired, String message, boolean messageIsError) {
+    public LoadingState(ChaoxingSession session, List courseList, Object selectedCourse, List activities, ChaoxingActivity selected, Location2 location, ChaoxingAutoSign autoSign, boolean loading, String action, boolean locationConfirmed, boolean busy, boolean bound, boolean captchaRequired, String message, boolean messageIsError) {
         this.session = session;
         this.courseList = courseList;
         this.selectedCourse = selectedCourse;
@@ -82,7 +83,7 @@ public final class LoadingState {
         this((mask & 0x1) != 0 ? null : session, EmptyList.INSTANCE, null, EmptyList.INSTANCE, null, null, null, false, "", false, false, false, false, null, false);
     }
 
-    public static LoadingState copy(LoadingState state, ChaoxingSession session, List courseList, List activities, ChaoxingActivity selected, Object location, ChaoxingAutoSign autoSign, boolean loading, String action, boolean busy, boolean bound, boolean captchaRequired, String message, boolean messageIsError, int mask) {
+    public static LoadingState copy(LoadingState state, ChaoxingSession session, List courseList, List activities, ChaoxingActivity selected, Location2 location, ChaoxingAutoSign autoSign, boolean loading, String action, boolean busy, boolean bound, boolean captchaRequired, String message, boolean messageIsError, int mask) {
         return new LoadingState(
                 (mask & 0x1) != 0 ? state.session : session,
                 (mask & 0x2) != 0 ? state.courseList : courseList,
@@ -101,7 +102,7 @@ public final class LoadingState {
                 (mask & 0x4000) != 0 ? state.messageIsError : messageIsError);
     }
 
-    public static LoadingState copy$default(LoadingState state, ChaoxingSession session, List courseList, List activities, ChaoxingActivity selected, Object location, ChaoxingAutoSign autoSign, boolean loading, String action, boolean busy, boolean bound, boolean captchaRequired, String message, boolean messageIsError, int mask) {
+    public static LoadingState copy$default(LoadingState state, ChaoxingSession session, List courseList, List activities, ChaoxingActivity selected, Location2 location, ChaoxingAutoSign autoSign, boolean loading, String action, boolean busy, boolean bound, boolean captchaRequired, String message, boolean messageIsError, int mask) {
         return copy(state, session, courseList, activities, selected, location, autoSign, loading, action, busy, bound, captchaRequired, message, messageIsError, mask);
     }
 
