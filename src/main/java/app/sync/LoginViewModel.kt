@@ -9,6 +9,7 @@ import app.campus2.ApiClient
 import app.campus2.ApiException
 import app.campus2.AppAlertRecord
 import app.campus2.BriefStore
+import app.campus2.LoginChallenge
 import app.campus2.NotificationGateway
 import app.campus2.SessionStore
 import app.campus2.UserSession
@@ -102,6 +103,42 @@ class LoginViewModel(application: Application) : AppViewModel(application) {
         get() = getApplication()
 
     // ---- sign-in ----
+
+    /** The second factor's step the server asked for; the form may then send only the code. */
+    @JvmField
+    var loginChallenge: LoginChallenge? = null
+
+    /** The name and password that opened [loginChallenge], sent again with the code. */
+    private var challengeCredentials: Pair<String, String>? = null
+
+    /**
+     * The form's submit: with a pending [challenge] the code completes that sign-in, else the name
+     * and password start one. [remember] keeps the name for the next time.
+     */
+    suspend fun submitLogin(challenge: LoginChallenge?, username: String, password: String, factor: String, remember: Boolean) {
+        val credentials = challengeCredentials
+        val name = if (challenge != null && credentials != null && username.isBlank()) credentials.first else username
+        val secret = if (challenge != null && credentials != null && password.isBlank()) credentials.second else password
+        if (remember) {
+            sessionStore.settings().edit().putString("last_username", name.trim()).apply()
+        }
+        update { it.copy(rememberAccount = remember) }
+        signIn(name, secret, factor.ifBlank { null })
+        if (uiState.value.factorRequired) {
+            if (loginChallenge == null) {
+                loginChallenge = LoginChallenge(
+                    "totp:" + name.trim(),
+                    java.time.Instant.now().plusSeconds(300).toString(),
+                    false,
+                    null,
+                )
+            }
+            challengeCredentials = name to secret
+        } else {
+            loginChallenge = null
+            challengeCredentials = null
+        }
+    }
 
     /**
      * Signs in with the password and, when the account has one, the TOTP code of its second factor.
@@ -209,6 +246,8 @@ class LoginViewModel(application: Application) : AppViewModel(application) {
 
     /** The form's pending checks (captcha, SMS, QR) start over. */
     fun clearPending() {
+        loginChallenge = null
+        challengeCredentials = null
         captchaPending = false
         smsPending = false
         qrPending = false
