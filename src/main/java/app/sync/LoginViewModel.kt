@@ -344,6 +344,38 @@ class LoginViewModel(application: Application) : AppViewModel(application) {
         deepLinkFlow.value = null
     }
 
+    /** The route a view-model action asks the navigation host to open, until it is consumed. */
+    @JvmField
+    val routeRequest: MutableStateFlow<String?> = MutableStateFlow(null)
+
+    fun consumeRouteRequest() {
+        routeRequest.value = null
+    }
+
+    fun openGoogleAccountDesk() {
+        routeRequest.value = "google-accounts"
+    }
+
+    fun openAccountManagement() {
+        routeRequest.value = "account"
+    }
+
+    /** Checks that the platform answers and how fast; the result is the state's message. */
+    fun runDiagnostics() {
+        viewModelScope.launch {
+            val started = System.currentTimeMillis()
+            val result = try {
+                platformClient.request("/api/auth/status")
+                "平台连接正常（${System.currentTimeMillis() - started} ms）。"
+            } catch (e: Exception) {
+                "平台连接失败：${e.message}"
+            }
+            update { it.copy(message = result) }
+        }
+    }
+
+    fun measureNetworkHealth() = runDiagnostics()
+
     fun consumeSearchTarget() = update { it.copy(searchTarget = null) }
 
     fun consumePendingScene() = update { it.copy(pendingScene = null) }

@@ -1,0 +1,46 @@
+package app.sync;
+
+/**
+ * The no-argument method references of the view model's screens that R8 merged into one class, picked
+ * by caseIndex: each case calls its method on the bound receiver. It is a FunctionReference too, the
+ * type the web screen's callers cast it to.
+ */
+public final class LoginFunctionRef extends internal.FunctionReference implements vf.a_2 {
+    public final int caseIndex;
+
+    public LoginFunctionRef(int arity, Object receiver, Class owner, String name, String signature, int flags, int extraFlags, int caseIndex) {
+        super(arity, receiver, owner, name, signature, flags, extraFlags);
+        this.caseIndex = caseIndex;
+    }
+
+    @Override
+    public final Object a() {
+        Object receiver = this.V;
+        switch (this.caseIndex) {
+            case 16:
+            case 24:
+                ((LoginViewModel) receiver).consumeSearchTarget();
+                break;
+            case 17:
+                ((LoginViewModel) receiver).runDiagnostics();
+                break;
+            case 18:
+                ((LoginViewModel) receiver).openGoogleAccountDesk();
+                break;
+            case 19:
+                ((LoginViewModel) receiver).openGlobalSearch();
+                break;
+            case 20:
+                ((LoginViewModel) receiver).openQrScanner();
+                break;
+            case 21:
+                ((LoginViewModel) receiver).openAccountManagement();
+                break;
+            default:
+                // The references to other parts' classes (the Google account sync, GitHub projects,
+                // the registry images, the web activity, the text menu) join as those classes do.
+                throw new IllegalStateException("LoginFunctionRef case " + this.caseIndex + " is not in the build yet: " + this);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}
