@@ -566,7 +566,7 @@ class TaskRunner : vf.a_2 {
                     if (snoozedUntil > System.currentTimeMillis()) {
                         result = m8.s_2()
                     } else {
-                        val updated = AppAlertRecord.copyOf(record, null, null, false, null, null, null, 7999)
+                        val updated = AppAlertRecord.copy(record, null, null, false, null, null, null, 7999)
                         val updatedAlerts = ArrayList<AppAlertRecord>(gf.p_2.g0(alerts, 10))
                         // The list keeps its order. Every entry with alertId is replaced by the
                         // copied record.

@@ -52,7 +52,7 @@ public final class AlertUpdater implements Function1 {
                         while (iterator.hasNext()) {
                             AppAlertRecord record = (AppAlertRecord) iterator.next();
                             if (Intrinsics.areEqual(record.id, this.workId)) {
-                                record = AppAlertRecord.copyWith(record, null, null, false, this.enqueueTime, null, null, 8063);
+                                record = AppAlertRecord.copy(record, null, null, false, this.enqueueTime, null, null, 8063);
                             }
                             list.add(record);
                         }

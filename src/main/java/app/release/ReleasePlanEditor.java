@@ -65,13 +65,13 @@ public final class ReleasePlanEditor implements vf.e_2 {
     public final w0_2 versionState;
     public final w0_2 descriptionState;
     public final DraftRelease planInfo;
-    public final Release planModel;
+    public final ReleaseUiState planModel;
     public final vf.e_2 content;
     public final w0_2 buildTrigger;
     public final boolean readOnly;
     public final boolean building;
     public final boolean planModified;
-    public ReleasePlanEditor(boolean showVersionEditor, String currentVersion, boolean hasVersionOptions, int minimumVersion, boolean readOnly, w0_2 versionState, w0_2 descriptionState, boolean building, DraftRelease planInfo, boolean planModified, Release planModel, vf.e_2 content, w0_2 buildTrigger) {
+    public ReleasePlanEditor(boolean showVersionEditor, String currentVersion, boolean hasVersionOptions, int minimumVersion, boolean readOnly, w0_2 versionState, w0_2 descriptionState, boolean building, DraftRelease planInfo, boolean planModified, ReleaseUiState planModel, vf.e_2 content, w0_2 buildTrigger) {
         this.showVersionEditor = showVersionEditor;
         this.currentVersion = currentVersion;
         this.hasVersionOptions = hasVersionOptions;
@@ -296,7 +296,7 @@ public final class ReleasePlanEditor implements vf.e_2 {
                 // Building needs a saved plan (planInfo present) with no unsaved edits. This
                 // forces a save before every build, and the hint below states that rule.
                 boolean buildEnabled = !this.readOnly && this.hasVersionOptions && planInfo != null && !this.planModified;
-                boolean zG = this.planModel.triggeringBuild;
+                boolean zG = this.planModel.building;
                 // This callback is remembered without inputs, so the buildTrigger captured on
                 // first composition stays in use for as long as this slot lives.
                 Object value7 = $composer2.P();

@@ -23,18 +23,18 @@ import java.util.List;
  * the plan with its feedback, title and release grid.
  */
 public final class ReleasePlanPage implements vf.c_2 {
-    public final Release plan;
+    public final ReleaseUiState plan;
     public final vf.a_2 onErrorAction;
     public final boolean isPreview;
     public final vf.e_2 onPlanAction;
     public final vf.a_2 onEditAction;
     public final Long feedbackId;
-    public final ab.j itemContent;
+    public final update.UpdateState itemContent;
     public final vf.c_2 footerContent;
     public final vf.a_2 footerAction;
     public final int columnCount;
 
-    public ReleasePlanPage(Release plan, int columnCount, vf.a_2 onErrorAction, boolean isPreview, vf.e_2 onPlanAction, vf.a_2 onEditAction, Long feedbackId, ab.j itemContent, vf.c_2 footerContent, vf.a_2 footerAction) {
+    public ReleasePlanPage(ReleaseUiState plan, int columnCount, vf.a_2 onErrorAction, boolean isPreview, vf.e_2 onPlanAction, vf.a_2 onEditAction, Long feedbackId, update.UpdateState itemContent, vf.c_2 footerContent, vf.a_2 footerAction) {
         this.plan = plan;
         this.columnCount = columnCount;
         this.onErrorAction = onErrorAction;
@@ -51,16 +51,16 @@ public final class ReleasePlanPage implements vf.c_2 {
     public final Object j(Object obj) {
         u1.g_2 scope = (u1.g_2) obj;
         wf.k_2.e(scope, "$this$AppSubPage");
-        Release release = this.plan;
+        ReleaseUiState release = this.plan;
         AndroidReleaseCatalog catalog = release.catalog;
             AndroidReleaseCatalog catalog2 = release.catalog;
         // A release with neither a catalog nor an error message is treated as loading, so the plan
         // is not shown before the first load.
-        boolean nothingLoaded = catalog == null && release.errorMessage == null;
+        boolean nothingLoaded = catalog == null && release.error == null;
         if (release.loading || nothingLoaded) {
             scope.a("android-release-loading", "loading", ReleaseScreensKt.OverlayContent);
         } else {
-            String error = release.errorMessage;
+            String error = release.error;
             // The error item replaces the page only when no catalog exists. With a catalog, the
             // error is shown as feedback below the plan instead.
             if (error != null && catalog == null) {
