@@ -1,0 +1,126 @@
+package app.notification
+
+import android.content.Intent
+import android.os.PowerManager
+import android.provider.Settings
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.Card
+import androidx.compose.material3.LinearProgressIndicator
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import app.campus2.AppNotificationBlock
+import java.time.LocalDate
+import java.time.LocalTime
+import java.time.ZoneId
+
+/**
+ * The notification centre's composables that the files call from Java: the composer comes in by hand, with the
+ * $changed flags (which these leave to the real composables they run).
+ */
+object ReminderScreens {
+    /** One content block of an alert. */
+    @JvmStatic
+    fun ContentBlock(block: AppNotificationBlock, composer: Composer, @Suppress("UNUSED_PARAMETER") changed: Int) =
+        r2.compose(composer) { BlockContent(block) }
+
+    /** Whether the system may hold reminders back to save battery, with the way to its settings. */
+    @JvmStatic
+    fun BatteryOptimizationCard(@Suppress("UNUSED_PARAMETER") changed: Int, composer: Composer) =
+        r2.compose(composer) { BatteryCard() }
+
+    /** The choice of when a snoozed alert comes back: onSnooze gets the time (epoch millis), onDismiss closes it. */
+    @JvmStatic
+    fun SnoozeDialog(
+        @Suppress("UNUSED_PARAMETER") changed: Int, composer: Composer, onDismiss: () -> Any?, onSnooze: (Any?) -> Any?,
+    ) = r2.compose(composer) { SnoozeChoices(onDismiss, onSnooze) }
+}
+
+/** The block's text or markdown, its key/value rows, its list items, its progress and the name of its link or file. */
+@Composable
+private fun BlockContent(block: AppNotificationBlock) {
+    val colors = MaterialTheme.colorScheme
+    Column(Modifier.fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(6.dp)) {
+        (block.text ?: block.markdown)?.takeIf { it.isNotBlank() }?.let {
+            Text(it, style = MaterialTheme.typography.bodyMedium, color = colors.onSurface)
+        }
+        block.items?.forEach { row ->
+            Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                Text(row.key, Modifier.weight(0.38f), style = MaterialTheme.typography.bodySmall, color = colors.onSurfaceVariant)
+                Text(row.value, Modifier.weight(0.62f), style = MaterialTheme.typography.bodySmall, color = colors.onSurface)
+            }
+        }
+        (block.listItems as? List<*>)?.forEach { item ->
+            Text("• $item", style = MaterialTheme.typography.bodySmall, color = colors.onSurface)
+        }
+        block.value?.let { percent ->
+            if (!block.label.isNullOrBlank()) {
+                Text("${block.label} $percent%", style = MaterialTheme.typography.bodySmall, color = colors.onSurfaceVariant)
+            }
+            LinearProgressIndicator(progress = { percent.coerceIn(0, 100) / 100f }, modifier = Modifier.fillMaxWidth())
+        }
+        (block.fileName ?: block.alt ?: block.url)?.takeIf { it.isNotBlank() }?.let {
+            Text(it, style = MaterialTheme.typography.bodySmall, color = colors.primary)
+        }
+    }
+}
+
+@Composable
+private fun BatteryCard() {
+    val context = LocalContext.current
+    val power = context.getSystemService(PowerManager::class.java)
+    val exempt = power?.isIgnoringBatteryOptimizations(context.packageName) == true
+    Card(Modifier.fillMaxWidth()) {
+        Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(6.dp)) {
+            Text("后台提醒", style = MaterialTheme.typography.titleMedium, fontWeight = FontWeight.SemiBold)
+            Text(
+                if (exempt) "已允许后台运行，提醒会按时送达。" else "系统的电池优化可能推迟待办与课程提醒，可在设置中允许本应用后台运行。",
+                style = MaterialTheme.typography.bodySmall,
+                color = MaterialTheme.colorScheme.onSurfaceVariant,
+            )
+            if (!exempt) {
+                TextButton(onClick = {
+                    context.startActivity(
+                        Intent(Settings.ACTION_IGNORE_BATTERY_OPTIMIZATION_SETTINGS).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+                    )
+                }) { Text("前往设置") }
+            }
+        }
+    }
+}
+
+@Composable
+private fun SnoozeChoices(onDismiss: () -> Any?, onSnooze: (Any?) -> Any?) {
+    val now = System.currentTimeMillis()
+    val tomorrowMorning = LocalDate.now().plusDays(1).atTime(LocalTime.of(8, 0))
+        .atZone(ZoneId.systemDefault()).toInstant().toEpochMilli()
+    val choices = listOf(
+        "1 小时后" to now + 3_600_000L,
+        "3 小时后" to now + 3 * 3_600_000L,
+        "明天 08:00" to tomorrowMorning,
+    )
+    AlertDialog(
+        onDismissRequest = { onDismiss() },
+        title = { Text("稍后提醒") },
+        text = {
+            Column {
+                choices.forEach { (label, until) ->
+                    TextButton(onClick = { onSnooze(until) }, modifier = Modifier.fillMaxWidth()) { Text(label) }
+                }
+            }
+        },
+        confirmButton = {},
+        dismissButton = { TextButton(onClick = { onDismiss() }) { Text("取消") } },
+    )
+}
