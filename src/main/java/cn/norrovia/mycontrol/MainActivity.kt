@@ -21,6 +21,7 @@ import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.key
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
@@ -31,8 +32,12 @@ import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.viewmodel.CreationExtras
 import androidx.compose.ui.Modifier
 import app.campus2.SessionStore
+import androidx.lifecycle.viewModelScope
 import app.login.ui.LoginScreensKt
-import app.login.ui.LoginState
+import app.sync.LoginViewModel
+import app.sync.UiState
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.launch
 import app.passkey.DeepLinks
 import app.passkey.credentialJob
 import app.theme.AppTheme
@@ -62,13 +67,8 @@ class MainActivity : c.n_2() {
 
     val credentialManager: CredentialManager by lazy { CredentialManager.create(this) }
 
-    /** Whether a signed-in session exists; the login gate reads it. */
-    @JvmField
-    val loggedIn: MutableState<Boolean> = mutableStateOf(false)
-
-    /** The state the sign-in screens show; a new user's is empty. */
-    @JvmField
-    val loginState: MutableState<LoginState> = mutableStateOf(LoginState())
+    /** The app's view model: the session, the sign-in form and the state every screen reads. */
+    val viewModel: LoginViewModel by lazy { ViewModelProvider(this)[LoginViewModel::class.java] }
 
     /** The main screen's tab. */
     @JvmField
@@ -82,7 +82,6 @@ class MainActivity : c.n_2() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        loggedIn.value = SessionStore.hasSession(sessionStore.value)
         if (savedInstanceState == null) {
             handleIntent(intent)
         }
@@ -93,11 +92,6 @@ class MainActivity : c.n_2() {
         super.onNewIntent(intent)
         setIntent(intent)
         handleIntent(intent)
-    }
-
-    override fun onResume() {
-        super.onResume()
-        loggedIn.value = SessionStore.hasSession(sessionStore.value)
     }
 
     /** Reads mycontrol://open?tab=&destination=&sceneId=; other intents (the launcher's) carry no link. */
@@ -169,7 +163,10 @@ fun MyControlRoot(activity: MainActivity) {
 
 @Composable
 private fun MainGate(activity: MainActivity) {
-    val loggedIn = activity.loggedIn.value
+    val viewModel = activity.viewModel
+    @Suppress("UNCHECKED_CAST")
+    val state = (viewModel.uiState as StateFlow<UiState>).collectAsState().value
+    val loggedIn = state.signedIn
     val link = activity.pendingLink.value
     LaunchedEffect(loggedIn, link) {
         if (loggedIn && link != null) {
@@ -178,19 +175,26 @@ private fun MainGate(activity: MainActivity) {
             activity.pendingLink.value = null
         }
     }
-    if (!loggedIn) {
-        key("login") {
-            // The sign-in handlers are LoginViewModel's (app.sync, not in the build yet): until it comes in, the
-            // form keeps what was typed and nothing is sent.
+    val composer = u2.ComposeBridge.adapter(currentComposer)
+    when {
+        !loggedIn -> key("login") {
+            // The form's submit signs in with the password and, once the server asks for it, the TOTP code.
+            val submit = vf.g_2 { username, password, factor, _ ->
+                viewModel.viewModelScope.launch {
+                    viewModel.signIn(username as String, password as String, (factor as String).ifBlank { null })
+                }
+            }
+            val back = vf.a_2 { viewModel.resetLogin() }
             val none = vf.a_2 { Unit }
             val ignore = vf.c_2 { Unit }
             LoginScreensKt.loginScreen(
-                activity.loginState.value, vf.g_2 { _, _, _, _ -> Unit }, ignore, ignore, none, none, none, ignore,
-                vf.e_2 { _, _ -> Unit }, none, u2.ComposeBridge.adapter(currentComposer), 0,
+                state, submit, ignore, ignore, none, none, back, ignore, vf.e_2 { _, _ -> Unit }, none, composer, 0,
             )
         }
-    } else {
-        key("main") { MainScaffold(activity) }
+        state.locked -> key("locked") {
+            LoginScreensKt.lockedScreen(0, state.lockMessage(), composer, vf.a_2 { viewModel.refresh() }, vf.a_2 { viewModel.unlockSession() })
+        }
+        else -> key("main") { MainScaffold(activity) }
     }
 }
 

@@ -6,10 +6,11 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
-import app.campus2.SessionStore
+import androidx.compose.ui.text.AnnotatedString
 import app.ui.screens.DeepLinkTab
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -18,8 +19,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import server.PlatformServer
+import java.nio.file.Paths
 import java.time.Duration
 
 /** The start: MainActivity from the launcher shows the sign-in screen; the deep link that names a tab opens it. */
@@ -49,6 +51,32 @@ class MainActivityTest {
 
     private fun screen(activity: MainActivity) = nodes(root(activity.window.decorView)!!.semanticsOwner.rootSemanticsNode)
 
+    private fun all(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap { all(it) }
+
+    private fun node(activity: MainActivity, match: (SemanticsNode) -> Boolean) =
+        all(root(activity.window.decorView)!!.semanticsOwner.rootSemanticsNode).first(match)
+
+    private fun type(activity: MainActivity, tag: String, text: String) {
+        node(activity) { it.config.getOrNull(SemanticsProperties.TestTag) == tag }
+            .config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text))
+        frames()
+    }
+
+    private fun click(activity: MainActivity, text: String) {
+        node(activity) { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text } }
+            .config[SemanticsActions.OnClick].action!!.invoke()
+    }
+
+    /** Steps the main looper while the sign-in's requests run on their own threads, until [done] holds. */
+    private fun until(done: () -> Boolean) {
+        repeat(250) {
+            if (done()) return
+            Thread.sleep(20)
+            frames()
+        }
+        assertTrue("timed out", done())
+    }
+
     @Test
     fun launcherShowsTheSignInScreen() {
         val launch = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
@@ -61,18 +89,30 @@ class MainActivityTest {
     }
 
     @Test
-    fun deepLinkOpensItsTabOnceASessionExists() {
-        val link = Intent(Intent.ACTION_VIEW, Uri.parse("mycontrol://open?tab=profile"))
-        Robolectric.buildActivity(MainActivity::class.java, link).setup().use { controller ->
-            frames()
-            val activity = controller.get()
-            // No session yet: the link waits behind the sign-in screen.
-            assertEquals(DeepLinkTab.Overview, activity.selectedTab.value)
-            SessionStore(RuntimeEnvironment.getApplication()).startSession(7L, "token-7")
-            controller.pause().resume()
-            frames()
-            assertEquals(DeepLinkTab.Profile, activity.selectedTab.value)
-            assertEquals(true, screen(activity).first { it.first == "我的" }.second)
+    fun deepLinkOpensItsTabOnceSignedIn() {
+        val server = PlatformServer.fromFile(Paths.get("stubs/server/seed.json")).start(0)
+        System.setProperty("mycontrol.baseUrl", server.url())
+        try {
+            val link = Intent(Intent.ACTION_VIEW, Uri.parse("mycontrol://open?tab=profile"))
+            Robolectric.buildActivity(MainActivity::class.java, link).setup().use { controller ->
+                frames()
+                val activity = controller.get()
+                // No session yet: the link waits behind the sign-in screen.
+                type(activity, "login-username", "demo")
+                type(activity, "login-password", "demo-password")
+                click(activity, "登录")
+                // The demo account has a second factor: the form asks for the TOTP code.
+                until { screen(activity).any { it.first.contains("动态验证码") } }
+                type(activity, "login-factor", PlatformServer.totp("JBSWY3DPEHPK3PXP", System.currentTimeMillis()))
+                click(activity, "验证并登录")
+                until { activity.selectedTab.value == DeepLinkTab.Profile }
+                frames()
+                assertEquals(true, screen(activity).first { it.first == "我的" }.second)
+                assertTrue(server.requests.toString(), server.requests.any { it.contains("/api/auth/login") })
+            }
+        } finally {
+            System.clearProperty("mycontrol.baseUrl")
+            server.stop()
         }
     }
 }
