@@ -98,10 +98,10 @@ public final class SeatRecordListContent implements Function1 {
                 onTodayAction, onBreachAction, onRecordClick, onRecordLong, tabState, onHistoryAction, onDoorAction,
                 onFooterAction, onClose);
         scope.a("seat-record-header", "header", new e3.k_2(header, true, 1421802621));
-        // The state must hold a non-null RecordTab. A null value fails here with a
+        // The state must hold a non-null Holder. A null value fails here with a
         // NullPointerException. Ordinals 0 to 3 select today, history, breach and door; any other
         // ordinal throws a7.q_2.
-        int ordinal = ((RecordTab) tabState.getValue()).ordinal();
+        int ordinal = ((Holder) tabState.getValue()).ordinal();
         e3.k_2 recordContent = this.recordContent;
         if (ordinal != 0) {
             if (ordinal != 1) {
