@@ -52,7 +52,7 @@ public final class DownloadPageContent implements vf.f_2 {
                 // S gets bit 0 of f and whether f & 19 differs from 18. On false, only V() runs.
                 if (c.S(f & 1, (f & 19) != 18)) {
                     w0_2 sort = state;
-                    SelectorOption targetState = (SelectorOption)sort.getValue();
+                    ScheduleViewMode targetState = (ScheduleViewMode)sort.getValue();
                     boolean state = c.f(sort);
                     Object p = c.P();
                     p0_2 m = u2.j.a;
@@ -67,7 +67,7 @@ public final class DownloadPageContent implements vf.f_2 {
                     vf.c_2 onSelect = (vf.c_2)p;
                     // Bits 1–3 of f move to bits 13–15, and 3072 is or-ed in. For example, f = 4
                     // gives 16384 | 3072 = 19456.
-                    app.ui5.SelectorComponents.showDropdownMenu(SelectorOption.OPTIONS, targetState, onDismiss, onSelect, modifierMode, false, null, c, ((f << 12) & 57344) | 3072, 96); }
+                    app.ui5.SelectorComponents.showDropdownMenu(ScheduleViewMode.OPTIONS, targetState, onDismiss, onSelect, modifierMode, false, null, c, ((f << 12) & 57344) | 3072, 96); }
                 else c.V(); return ff.r_2.a; }
         case 1: {
                 u1.d_2 node = (u1.d_2)p1;
