@@ -9,6 +9,7 @@ import app.campus2.ApiClient
 import app.campus2.ApiException
 import app.campus2.AppAlertRecord
 import app.campus2.BriefStore
+import app.campus2.LoginChallenge
 import app.campus2.NotificationGateway
 import app.campus2.SessionStore
 import app.campus2.UserSession
@@ -102,6 +103,42 @@ class LoginViewModel(application: Application) : AppViewModel(application) {
         get() = getApplication()
 
     // ---- sign-in ----
+
+    /** The second factor's step the server asked for; the form may then send only the code. */
+    @JvmField
+    var loginChallenge: LoginChallenge? = null
+
+    /** The name and password that opened [loginChallenge], sent again with the code. */
+    private var challengeCredentials: Pair<String, String>? = null
+
+    /**
+     * The form's submit: with a pending [challenge] the code completes that sign-in, else the name
+     * and password start one. [remember] keeps the name for the next time.
+     */
+    suspend fun submitLogin(challenge: LoginChallenge?, username: String, password: String, factor: String, remember: Boolean) {
+        val credentials = challengeCredentials
+        val name = if (challenge != null && credentials != null && username.isBlank()) credentials.first else username
+        val secret = if (challenge != null && credentials != null && password.isBlank()) credentials.second else password
+        if (remember) {
+            sessionStore.settings().edit().putString("last_username", name.trim()).apply()
+        }
+        update { it.copy(rememberAccount = remember) }
+        signIn(name, secret, factor.ifBlank { null })
+        if (uiState.value.factorRequired) {
+            if (loginChallenge == null) {
+                loginChallenge = LoginChallenge(
+                    "totp:" + name.trim(),
+                    java.time.Instant.now().plusSeconds(300).toString(),
+                    false,
+                    null,
+                )
+            }
+            challengeCredentials = name to secret
+        } else {
+            loginChallenge = null
+            challengeCredentials = null
+        }
+    }
 
     /**
      * Signs in with the password and, when the account has one, the TOTP code of its second factor.
@@ -209,6 +246,8 @@ class LoginViewModel(application: Application) : AppViewModel(application) {
 
     /** The form's pending checks (captcha, SMS, QR) start over. */
     fun clearPending() {
+        loginChallenge = null
+        challengeCredentials = null
         captchaPending = false
         smsPending = false
         qrPending = false
@@ -304,6 +343,38 @@ class LoginViewModel(application: Application) : AppViewModel(application) {
     fun consumeDeepLink() {
         deepLinkFlow.value = null
     }
+
+    /** The route a view-model action asks the navigation host to open, until it is consumed. */
+    @JvmField
+    val routeRequest: MutableStateFlow<String?> = MutableStateFlow(null)
+
+    fun consumeRouteRequest() {
+        routeRequest.value = null
+    }
+
+    fun openGoogleAccountDesk() {
+        routeRequest.value = "google-accounts"
+    }
+
+    fun openAccountManagement() {
+        routeRequest.value = "account"
+    }
+
+    /** Checks that the platform answers and how fast; the result is the state's message. */
+    fun runDiagnostics() {
+        viewModelScope.launch {
+            val started = System.currentTimeMillis()
+            val result = try {
+                platformClient.request("/api/auth/status")
+                "平台连接正常（${System.currentTimeMillis() - started} ms）。"
+            } catch (e: Exception) {
+                "平台连接失败：${e.message}"
+            }
+            update { it.copy(message = result) }
+        }
+    }
+
+    fun measureNetworkHealth() = runDiagnostics()
 
     fun consumeSearchTarget() = update { it.copy(searchTarget = null) }
 
