@@ -55,4 +55,13 @@ abstract class AppViewModel(application: Application) : AndroidViewModel(applica
             if (uiState.compareAndSet(current, transform(current))) return
         }
     }
+
+    companion object {
+        /** Checks the stored session with the server (the startup's session step). */
+        @JvmStatic
+        suspend fun loadSession(viewModel: AppViewModel): Any? {
+            (viewModel as LoginViewModel).loadSessionState()
+            return Unit
+        }
+    }
 }

@@ -454,13 +454,6 @@ class LoginViewModel(application: Application) : AppViewModel(application) {
             return Unit
         }
 
-        /** Checks the stored session with the server. */
-        @JvmStatic
-        suspend fun loadSession(viewModel: LoginViewModel): Any? {
-            viewModel.loadSessionState()
-            return Unit
-        }
-
         /** The assistant's inputs as the state holds them now. */
         @JvmStatic
         suspend fun loadAssistantInputs(viewModel: LoginViewModel): AssistantInputs {
