@@ -1,0 +1,41 @@
+package app.ui4;
+
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+
+/**
+ * The Google accounts (mailbox ledger) screen's helpers. So far the remembered flags' accessors, which the screen's
+ * lambdas read and set: the batch mode, the expanded row, the menu's open flag, the busy flag.
+ */
+public final class ExportUtils {
+    private ExportUtils() {
+    }
+
+    public static boolean readFlag(State<?> flag) {
+        return ((Boolean) flag.getValue()).booleanValue();
+    }
+
+    public static void writeFlag(MutableState<Object> flag, boolean value) {
+        flag.setValue(Boolean.valueOf(value));
+    }
+
+    public static boolean isTrue(State<?> flag) {
+        return readFlag(flag);
+    }
+
+    public static boolean isExpanded(State<?> expanded) {
+        return readFlag(expanded);
+    }
+
+    public static boolean isEnabled(State<?> mode) {
+        return readFlag(mode);
+    }
+
+    public static boolean isBatchMode(State<?> batchMode) {
+        return readFlag(batchMode);
+    }
+
+    public static void setBusy(MutableState<Object> busy, boolean value) {
+        writeFlag(busy, value);
+    }
+}
