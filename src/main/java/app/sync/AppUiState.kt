@@ -1,5 +1,11 @@
 package app.sync
 
+import app.actions.ActionUiState
+import app.account.CacheStorageInfo
+import app.campus2.Ct8Data
+import app.campus2.NotificationRouting
+import app.campus2.QrLoginTarget
+import update.UpdateState
 import app.campus2.AccountInfo
 import app.campus2.AlertPreferences
 import app.campus2.AppAlertRecord
@@ -44,20 +50,20 @@ abstract class AppUiState : LoginState() {
             p19: Set<Any?>?,
             p20: Boolean,
             p21: String?,
-            p22: Any?,
-            p23: Any?,
+            p22: ActionUiState?,
+            p23: Ct8Data?,
             p24: BackupQuality?,
-            p25: Any?,
+            p25: CacheStorageInfo?,
             p26: DailyNews?,
-            p27: Any?,
+            p27: UpdateState?,
             p28: Any?,
             p29: CourseSummary?,
             p30: Any?,
             p31: Any?,
-            p32: Any?,
+            p32: NotificationRouting?,
             p33: Boolean,
             p34: Boolean,
-            p35: Any?,
+            p35: QrLoginTarget?,
             p36: String?,
             p37: String?,
             p38: Boolean,

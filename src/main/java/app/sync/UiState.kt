@@ -1,5 +1,11 @@
 package app.sync
 
+import app.actions.ActionUiState
+import app.account.CacheStorageInfo
+import app.campus2.Ct8Data
+import app.campus2.NotificationRouting
+import app.campus2.QrLoginTarget
+import update.UpdateState
 import app.campus2.AccountInfo
 import app.campus2.AlertPreferences
 import app.campus2.CourseSummary
@@ -45,20 +51,20 @@ data class UiState(
     @JvmField val savedAccounts: Set<Any?> = emptySet(), // 19
     @JvmField val updateAvailable: Boolean = false, // 20
     @JvmField val action: String? = null, // 21: the running session action, "logout" while signing out
-    @JvmField val actionState: Any? = null, // 22: ActionUiState
-    @JvmField val ct8Data: Any? = null, // 23
+    @JvmField val actionState: ActionUiState? = null, // 22
+    @JvmField val ct8Data: Ct8Data? = null, // 23
     @JvmField val backupQuality: BackupQuality? = null, // 24
-    @JvmField val cacheStorageInfo: Any? = null, // 25: CacheStorageInfo
+    @JvmField val cacheStorageInfo: CacheStorageInfo? = null, // 25
     @JvmField val dailyNews: DailyNews? = null, // 26
-    @JvmField val updateState: Any? = null, // 27: UpdateState
+    @JvmField val updateState: UpdateState? = null, // 27: the app update's check and download
     @JvmField val entries: Any? = null, // 28
     @JvmField val courseSummary: CourseSummary? = null, // 29
     @JvmField val exams: Any? = null, // 30
     @JvmField val pendingUploads: Any? = null, // 31
-    @JvmField val notificationRouting: Any? = null, // 32: NotificationRouting
+    @JvmField val notificationRouting: NotificationRouting? = null, // 32
     @JvmField val qrScanning: Boolean = false, // 33
     @JvmField val qrApproving: Boolean = false, // 34
-    @JvmField val qrLoginTarget: Any? = null, // 35: QrLoginTarget
+    @JvmField val qrLoginTarget: QrLoginTarget? = null, // 35: the desktop sign-in the scanned code asks to approve
     @JvmField val qrError: String? = null, // 36
     @JvmField val pendingAuthenticatorUri: String? = null, // 37
     @JvmField val quickLoginAvailable: Boolean = false, // 38: the server offers a quick sign-in
@@ -115,7 +121,7 @@ data class UiState(
     @JvmField val alerts: List<AppAlertRecord> = items
 
     /** The QR sign-in target, under its other name. */
-    @JvmField val qrTarget: Any? = qrLoginTarget
+    @JvmField val qrTarget: QrLoginTarget? = qrLoginTarget
 
     /** The running session action, under the names its other readers use (LoginState holds pendingAction). */
     @JvmField val lastAction: String? = action
@@ -148,7 +154,7 @@ data class UiState(
     constructor(
         loading: Boolean, rememberAccount: Boolean, error: String?, needsCaptcha: Boolean, needsSms: Boolean,
         qrCode: String?, username: String?, message: String?, loginResult: Any?, history: List<Any?>?,
-        savedAccounts: Set<Any?>?, qrLoginTarget: Any?, accountSnapshot: Any?, mask0: Int, mask1: Int,
+        savedAccounts: Set<Any?>?, qrLoginTarget: QrLoginTarget?, accountSnapshot: Any?, mask0: Int, mask1: Int,
     ) : this(
         loading = loading, rememberAccount = rememberAccount, error = error, needsCaptcha = needsCaptcha,
         needsSms = needsSms, qrCode = qrCode, username = username, message = message, loginResult = loginResult,
@@ -182,20 +188,20 @@ data class UiState(
             p19: Set<Any?>?,
             p20: Boolean,
             p21: String?,
-            p22: Any?,
-            p23: Any?,
+            p22: ActionUiState?,
+            p23: Ct8Data?,
             p24: BackupQuality?,
-            p25: Any?,
+            p25: CacheStorageInfo?,
             p26: DailyNews?,
-            p27: Any?,
+            p27: UpdateState?,
             p28: Any?,
             p29: CourseSummary?,
             p30: Any?,
             p31: Any?,
-            p32: Any?,
+            p32: NotificationRouting?,
             p33: Boolean,
             p34: Boolean,
-            p35: Any?,
+            p35: QrLoginTarget?,
             p36: String?,
             p37: String?,
             p38: Boolean,
@@ -322,20 +328,20 @@ data class UiState(
             p19: Set<Any?>?,
             p20: Boolean,
             p21: String?,
-            p22: Any?,
-            p23: Any?,
+            p22: ActionUiState?,
+            p23: Ct8Data?,
             p24: BackupQuality?,
-            p25: Any?,
+            p25: CacheStorageInfo?,
             p26: DailyNews?,
-            p27: Any?,
+            p27: UpdateState?,
             p28: Any?,
             p29: CourseSummary?,
             p30: Any?,
             p31: Any?,
-            p32: Any?,
+            p32: NotificationRouting?,
             p33: Boolean,
             p34: Boolean,
-            p35: Any?,
+            p35: QrLoginTarget?,
             p36: String?,
             p37: String?,
             p38: Boolean,
