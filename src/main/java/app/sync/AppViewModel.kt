@@ -8,6 +8,7 @@ import app.campus2.BriefStore
 import app.campus2.NotificationGateway
 import app.campus2.SessionStore
 import kg.z0_2
+import kotlinx.coroutines.flow.MutableStateFlow
 
 /**
  * The app's main view model under the name its startup, session and workspace files give it: the
@@ -45,8 +46,10 @@ abstract class AppViewModel(application: Application) : AndroidViewModel(applica
     @JvmField
     val uiStateFlow: z0_2<UiState> = uiState
 
+    /** The same flow, typed for the Kotlin jobs that update it. */
+    @Suppress("UNCHECKED_CAST")
     @JvmField
-    val mutableUiState: z0_2<UiState> = uiState
+    val mutableUiState: MutableStateFlow<UiState> = uiState as MutableStateFlow<UiState>
 
     /** Sets the state through [transform], retrying when another writer got there first. */
     fun update(transform: (UiState) -> UiState) {
