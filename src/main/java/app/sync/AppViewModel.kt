@@ -6,6 +6,7 @@ import app.campus2.ApiAuth
 import app.campus2.ApiClient
 import app.campus2.BriefStore
 import app.campus2.NotificationGateway
+import app.campus2.PreferenceStore
 import app.campus2.SessionStore
 import kg.z0_2
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -31,6 +32,10 @@ abstract class AppViewModel(application: Application) : AndroidViewModel(applica
 
     @JvmField
     val briefStore = BriefStore(application)
+
+    /** The app's settings (my_control_settings). */
+    @JvmField
+    val preferenceStore = PreferenceStore(application)
 
     @JvmField
     val uiState: z0_2<UiState> = z0_2(

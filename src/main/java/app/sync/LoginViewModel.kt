@@ -4,6 +4,8 @@ import android.app.Application
 import android.content.Context
 import android.net.Uri
 import androidx.lifecycle.viewModelScope
+import app.account.sync.VaultRepository
+import app.assistant.AssistantChatUiState
 import app.campus2.ApiAuth
 import app.campus2.ApiClient
 import app.campus2.ApiException
@@ -29,6 +31,14 @@ import org.json.JSONObject
  * refresh, the app lock and logout. It is [AppViewModel] too, the name its other files give it.
  */
 class LoginViewModel(application: Application) : AppViewModel(application) {
+    /** The authenticator vault, which the session's logout clears and the profile's toggles start and stop. */
+    @JvmField
+    val vault = VaultRepository(application)
+
+    /** The assistant chat's page; a logout starts it over. */
+    @JvmField
+    val assistantState: z0_2<AssistantChatUiState> = z0_2(AssistantChatUiState())
+
     /** The scope the files launch this view model's jobs in, under both of its names. */
     @JvmField
     val scope: CoroutineScope = viewModelScope
