@@ -1,7 +1,7 @@
 package app.download
 
 import kotlinx.coroutines.CoroutineScope
-import ui.DownloadSnackbarHost
+import app.clipboard.DownloadSnackbarHost
 
 /** Builds a coroutine block that awaits [host] and passes its result to [onResult]. */
 internal fun deliverSnackbarResult(

@@ -44,7 +44,7 @@ import app.layout.LayoutSize;
 import app.math.LongPacking;
 import app.runtime.ComposeRuntime;
 import app.runtime.MutableState2;
-import app.snackbar.DownloadSnackbarHost;
+import app.clipboard.DownloadSnackbarHost;
 import app.snapshots.StateList;
 import app.sync.LoginViewModel;
 import app.text.DateFormat2;

@@ -28,7 +28,7 @@ import app.campus2.TodoTask;
 import app.campus2.UserSession;
 import app.di.DispatchRunnable;
 import app.download.FlowCollectCoroutine;
-import app.media.DownloadSnackbarHost;
+import app.clipboard.DownloadSnackbarHost;
 import app.sync.LoginViewModel;
 import app.sync.service.ScreenshotTodoViewModel;
 import app.tasks.ComponentParent;
