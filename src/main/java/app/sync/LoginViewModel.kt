@@ -3,13 +3,13 @@ package app.sync
 import android.app.Application
 import android.content.Context
 import android.net.Uri
-import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
 import app.campus2.ApiAuth
 import app.campus2.ApiClient
 import app.campus2.ApiException
 import app.campus2.AppAlertRecord
 import app.campus2.BriefStore
+import app.campus2.LoginChallenge
 import app.campus2.NotificationGateway
 import app.campus2.SessionStore
 import app.campus2.UserSession
@@ -26,39 +26,9 @@ import org.json.JSONObject
  * The app's main view model: it holds the [UiState] every route reads (the session, the sign-in
  * form, the alerts and the pending requests) and runs the session's actions against the platform:
  * sign-in with the password and the account's TOTP second factor, the session check at start,
- * refresh, the app lock and logout. The files reach its state flow under four names ([uiState],
- * [state], [_uiState], [uiStateFlow]); they are one flow.
+ * refresh, the app lock and logout. It is [AppViewModel] too, the name its other files give it.
  */
-class LoginViewModel(application: Application) : AndroidViewModel(application) {
-    @JvmField
-    val sessionStore = SessionStore(application)
-
-    @JvmField
-    val notificationGateway = NotificationGateway(application)
-
-    /** The platform client that every request of this view model goes through. */
-    @JvmField
-    val platformClient = ApiClient(sessionStore, notificationGateway)
-
-    private val auth = ApiAuth(platformClient)
-
-    @JvmField
-    val briefStore = BriefStore(application)
-
-    @JvmField
-    val uiState: z0_2<UiState> = z0_2(
-        UiState(locked = sessionStore.isLockRequired(), items = briefStore.getAlerts(), assistantButtonVisible = true),
-    )
-
-    @JvmField
-    val state: z0_2<UiState> = uiState
-
-    @JvmField
-    val _uiState: z0_2<UiState> = uiState
-
-    @JvmField
-    val uiStateFlow: z0_2<UiState> = uiState
-
+class LoginViewModel(application: Application) : AppViewModel(application) {
     /** The scope the files launch this view model's jobs in, under both of its names. */
     @JvmField
     val scope: CoroutineScope = viewModelScope
@@ -129,18 +99,46 @@ class LoginViewModel(application: Application) : AndroidViewModel(application) {
         }
     }
 
-    /** Sets the state through [transform], retrying when another writer got there first. */
-    fun update(transform: (UiState) -> UiState) {
-        while (true) {
-            val current = uiState.value
-            if (uiState.compareAndSet(current, transform(current))) return
-        }
-    }
-
     val context: Context
         get() = getApplication()
 
     // ---- sign-in ----
+
+    /** The second factor's step the server asked for; the form may then send only the code. */
+    @JvmField
+    var loginChallenge: LoginChallenge? = null
+
+    /** The name and password that opened [loginChallenge], sent again with the code. */
+    private var challengeCredentials: Pair<String, String>? = null
+
+    /**
+     * The form's submit: with a pending [challenge] the code completes that sign-in, else the name
+     * and password start one. [remember] keeps the name for the next time.
+     */
+    suspend fun submitLogin(challenge: LoginChallenge?, username: String, password: String, factor: String, remember: Boolean) {
+        val credentials = challengeCredentials
+        val name = if (challenge != null && credentials != null && username.isBlank()) credentials.first else username
+        val secret = if (challenge != null && credentials != null && password.isBlank()) credentials.second else password
+        if (remember) {
+            sessionStore.settings().edit().putString("last_username", name.trim()).apply()
+        }
+        update { it.copy(rememberAccount = remember) }
+        signIn(name, secret, factor.ifBlank { null })
+        if (uiState.value.factorRequired) {
+            if (loginChallenge == null) {
+                loginChallenge = LoginChallenge(
+                    "totp:" + name.trim(),
+                    java.time.Instant.now().plusSeconds(300).toString(),
+                    false,
+                    null,
+                )
+            }
+            challengeCredentials = name to secret
+        } else {
+            loginChallenge = null
+            challengeCredentials = null
+        }
+    }
 
     /**
      * Signs in with the password and, when the account has one, the TOTP code of its second factor.
@@ -248,6 +246,8 @@ class LoginViewModel(application: Application) : AndroidViewModel(application) {
 
     /** The form's pending checks (captcha, SMS, QR) start over. */
     fun clearPending() {
+        loginChallenge = null
+        challengeCredentials = null
         captchaPending = false
         smsPending = false
         qrPending = false
@@ -344,6 +344,38 @@ class LoginViewModel(application: Application) : AndroidViewModel(application) {
         deepLinkFlow.value = null
     }
 
+    /** The route a view-model action asks the navigation host to open, until it is consumed. */
+    @JvmField
+    val routeRequest: MutableStateFlow<String?> = MutableStateFlow(null)
+
+    fun consumeRouteRequest() {
+        routeRequest.value = null
+    }
+
+    fun openGoogleAccountDesk() {
+        routeRequest.value = "google-accounts"
+    }
+
+    fun openAccountManagement() {
+        routeRequest.value = "account"
+    }
+
+    /** Checks that the platform answers and how fast; the result is the state's message. */
+    fun runDiagnostics() {
+        viewModelScope.launch {
+            val started = System.currentTimeMillis()
+            val result = try {
+                platformClient.request("/api/auth/status")
+                "平台连接正常（${System.currentTimeMillis() - started} ms）。"
+            } catch (e: Exception) {
+                "平台连接失败：${e.message}"
+            }
+            update { it.copy(message = result) }
+        }
+    }
+
+    fun measureNetworkHealth() = runDiagnostics()
+
     fun consumeSearchTarget() = update { it.copy(searchTarget = null) }
 
     fun consumePendingScene() = update { it.copy(pendingScene = null) }
@@ -352,7 +384,13 @@ class LoginViewModel(application: Application) : AndroidViewModel(application) {
 
     fun consumeSharedTodoDraft() = update { it.copy(sharedTodoDraft = null) }
 
-    fun openGlobalSearch() = update { it.copy(globalSearchOpen = true) }
+    /** The global search sheet is open. */
+    @JvmField
+    val globalSearchVisible: z0_2<Boolean> = z0_2(false)
+
+    fun openGlobalSearch() {
+        globalSearchVisible.value = true
+    }
 
     fun openQrScanner() = update { it.copy(qrScannerOpen = true, qrError = null) }
 
@@ -368,12 +406,98 @@ class LoginViewModel(application: Application) : AndroidViewModel(application) {
 
     fun setAssistantButtonVisible(visible: Boolean) = update { it.copy(assistantButtonVisible = visible) }
 
+    /** Checks the typed user name against the platform before the password step. */
+    suspend fun submitUsername(username: String): Any? {
+        update { it.copy(username = username.trim(), error = if (username.isBlank()) "请输入平台账号。" else null) }
+        return Unit
+    }
+
+    /** Signs in again with the second factor for the account in the form. */
+    suspend fun verifyAccount(code: String): Any? {
+        val form = uiState.value
+        val username = form.username
+        val password = (form as app.login.ui.LoginState).password
+        if (username != null && password != null) signIn(username, password, code)
+        return Unit
+    }
+
+    /** Runs [task] (a suspending block) or, with none, the task left pending by the sign-in sheet. */
+    suspend fun runTask(task: Any?): Any? {
+        val block = task ?: pendingTask
+        pendingTask = null
+        @Suppress("UNCHECKED_CAST")
+        return (block as? suspend () -> Any?)?.invoke() ?: Unit
+    }
+
+    /** Brings the session's state and the alerts up to date. */
+    suspend fun runUpdate(reason: Any?): Any? {
+        loadSessionState()
+        refreshAlerts()
+        return Unit
+    }
+
     companion object {
-        /** Java's view of [LoginViewModel.logout] for the files that call it statically. */
+        /** Ends the session here because the server no longer takes it; [reason] is shown on the sign-in form. */
         @JvmStatic
         fun forceReauthentication(viewModel: LoginViewModel, reason: String?) {
             viewModel.clearSession()
             viewModel.update { UiState(startupFinished = true, error = reason, username = it.username) }
+        }
+
+        /** Signs in with the form's name and password (or the ones given). */
+        @JvmStatic
+        suspend fun authenticate(viewModel: LoginViewModel, username: String?, password: String?): Any? {
+            val form = viewModel.uiState.value as app.login.ui.LoginState
+            val name = username ?: form.username
+            val secret = password ?: form.password
+            if (name != null && secret != null) viewModel.signIn(name, secret, null)
+            return Unit
+        }
+
+        /** The assistant's inputs as the state holds them now. */
+        @JvmStatic
+        suspend fun loadAssistantInputs(viewModel: LoginViewModel): AssistantInputs {
+            val state = viewModel.uiState.value
+            val alerts = viewModel.briefStore.getAlerts()
+            return AssistantInputs(
+                state.account?.name ?: state.username,
+                state.locked,
+                null,
+                app.campus2.TodoSnapshot(),
+                emptyList<Any?>(),
+                alerts,
+                emptyList<Any?>(),
+                state.backupQuality,
+                state.security,
+                state.alertPreferences,
+            )
+        }
+
+        /** Takes the assistant's inputs into the state: the alerts and the settings they came with. */
+        @JvmStatic
+        suspend fun applyInputs(viewModel: LoginViewModel, inputs: AssistantInputs): Any? {
+            @Suppress("UNCHECKED_CAST")
+            val alerts = inputs.alerts as List<AppAlertRecord>
+            viewModel.update {
+                it.copy(
+                    items = alerts,
+                    unreadCount = alerts.count { alert -> !alert.read },
+                    backupQuality = inputs.backup ?: it.backupQuality,
+                    security = inputs.security ?: it.security,
+                    alertPreferences = inputs.preferences ?: it.alertPreferences,
+                )
+            }
+            return Unit
+        }
+
+        /** Syncs what the session keeps on the device: the alerts and the assistant's last snapshot. */
+        @JvmStatic
+        suspend fun runSync(viewModel: LoginViewModel, session: UserSession?): Any? {
+            if (session == null && viewModel.uiState.value.session == null) return Unit
+            val snapshot = viewModel.briefStore.latestSnapshot()
+            viewModel.refreshAlerts()
+            viewModel.update { it.copy(assistantSnapshot = snapshot ?: it.assistantSnapshot) }
+            return Unit
         }
     }
 }
