@@ -38,6 +38,7 @@ import app.sync.LoginViewModel
 import app.sync.UiState
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
+import app.passkey.BriefNotifier
 import app.passkey.DeepLinks
 import app.passkey.credentialJob
 import app.theme.AppTheme
@@ -59,6 +60,10 @@ class MainActivity : c.n_2() {
 
     @JvmField
     val sessionStore: Lazy<SessionStore> = lazy { SessionStore(this) }
+
+    /** Posts the morning and evening briefs; app.sync.BackgroundSyncJob sets up its channels. */
+    @JvmField
+    val briefNotifier: Lazy<BriefNotifier> = lazy { BriefNotifier(this) }
 
     /** Asks for POST_NOTIFICATIONS. */
     @JvmField
