@@ -118,7 +118,7 @@ public final class MultiFunction implements vf.c_2 {
                 return app.ui.SessionState.copy$default(sessionState5, null, true, null, null, null, false, null, null, null, null, null, null, null, null, null, false, false, false, null, false, false, null, null, false, null, null, null, null, false, null, null, null, 2147483643, 1);
             case 13:
                 // Grid maps to the first label, and every other mode maps to the second.
-                return ((app.schedule.LayoutMode) obj) == app.schedule.LayoutMode.Grid ? "周视图" : "列表";
+                return ((app.schedule.ScheduleViewMode) obj) == app.schedule.ScheduleViewMode.Grid ? "周视图" : "列表";
             case 14:
                 if (obj instanceof Object[]) {
                     // Nested arrays pass through a fresh instance of this same case, so inner

@@ -21,4 +21,21 @@ public abstract class Colors {
     public static final long grey = a0_2.d(4281908728L);
     public static final long lightGrey = a0_2.d(4281652121L);
     public static final long darkGrey = a0_2.d(4279286145L);
+
+    // The same palette under the names the splash and the control centre's status pill read.
+    public static final long darkGradientStart = teal;
+    public static final long darkGradientMiddle = blue;
+    public static final long darkGradientEnd = indigo;
+    public static final long lightGradientStart = red;
+    public static final long lightGradientMiddle = white;
+    public static final long lightGradientEnd = pink;
+    public static final long darkSurface = cyan;
+    public static final long lightSurface = black;
+    public static final long darkBorderStart = grey;
+    public static final long darkBorderMiddle = green;
+    public static final long darkBorderEnd = lightGrey;
+    public static final long progressEnd = lightGrey;
+    public static final long INDICATOR = darkGrey;
+    public static final long TEXT_ACTIVE = amber;
+    public static final long TEXT_INACTIVE = orange;
 }
