@@ -11,6 +11,11 @@ public final class SharedCalls {
         return prefix + value;
     }
 
+    /** The property map of an encoder's field descriptor: the annotation type with its @Protobuf value. */
+    public static java.util.HashMap describe(Class type, Object value) {
+        return mg.c_2.e(type, value);
+    }
+
     public static java.util.Map finish(java.util.Map map) {
         return mg.c_2.q(map);
     }
