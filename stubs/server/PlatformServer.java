@@ -411,6 +411,14 @@ public final class PlatformServer {
         if (path.startsWith("/apps/campus/api/campus/water-valve/")) {
             return valve(path.substring(path.lastIndexOf('/') + 1), body);
         }
+        if (path.startsWith("/api/external-apps/") && path.endsWith("/launch") && method.equals("POST")) {
+            JSONObject app = find(object("/api/external-apps").optJSONArray("applications"), "id", segment(path, 3));
+            if (app == null) {
+                return error(404, "NOT_FOUND", "没有这个应用：" + path);
+            }
+            return ok(new JSONObject().put("loginUrl", app.optString("launchUrl")).put("openMode", app.optString("openMode", "webview"))
+                    .put("expiresAt", Instant.now().plusSeconds(300).toString()));
+        }
         if (path.startsWith("/apps/iot/api/automations/scenes/") && path.endsWith("/run")) {
             return runScene(segment(path, 6));
         }
