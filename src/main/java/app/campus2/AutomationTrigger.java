@@ -12,6 +12,8 @@ public final class AutomationTrigger {
     public final String operator;
     public final String value;
     public final String relayId;
+    /** The metric, under the name the rule cards read. */
+    public final String property;
 
     public AutomationTrigger(String deviceId, String type, String operator, String value, String relayId) {
         this.deviceId = deviceId;
@@ -19,6 +21,7 @@ public final class AutomationTrigger {
         this.operator = operator;
         this.value = value;
         this.relayId = relayId;
+        this.property = type;
     }
 
     public final String a() {

@@ -32,6 +32,19 @@ public final class SceneAction {
         return new SceneAction(deviceId, relayId, status);
     }
 
+    /** deviceId, relayId and status under the names the rule payload builder reads. */
+    public final String b() {
+        return this.deviceId;
+    }
+
+    public final String c() {
+        return this.relayId;
+    }
+
+    public final String d() {
+        return this.status;
+    }
+
     public final String getDeviceId() {
         return this.deviceId;
     }
