@@ -411,6 +411,27 @@ public final class PlatformServer {
         if (path.startsWith("/apps/campus/api/campus/water-valve/")) {
             return valve(path.substring(path.lastIndexOf('/') + 1), body);
         }
+        if (path.equals("/api/android-releases/draft") && method.equals("PUT")) {
+            String version = body.optString("versionName");
+            JSONObject draft = new JSONObject().put("versionName", version).put("versionCode", versionCode(version))
+                    .put("tag", "v" + version).put("title", version).put("notes", body.optString("notes"));
+            object("/api/android-releases").put("draft", draft);
+            return ok(new JSONObject().put("draft", draft));
+        }
+        if (path.startsWith("/apps/core/api/ct8/repos/") && path.endsWith("/releases")) {
+            JSONObject repo = object(path);
+            if (!repo.has("releases")) {
+                repo.put("releases", new JSONArray());
+            }
+            if (method.equals("POST")) {
+                JSONObject release = new JSONObject().put("tagName", body.optString("tag")).put("name", body.optString("name"))
+                        .put("body", body.optString("body")).put("draft", body.optBoolean("draft")).put("prerelease", body.optBoolean("prerelease"))
+                        .put("publishedAt", Instant.now().toString()).put("assetsCount", 0);
+                repo.getJSONArray("releases").put(release);
+                return ok(new JSONObject().put("release", release));
+            }
+            return ok(repo);
+        }
         if (path.startsWith("/api/external-apps/") && path.endsWith("/launch") && method.equals("POST")) {
             JSONObject app = find(object("/api/external-apps").optJSONArray("applications"), "id", segment(path, 3));
             if (app == null) {
@@ -729,6 +750,21 @@ public final class PlatformServer {
             String key = keys.next();
             target.put(key, changes.get(key));
         }
+    }
+
+    /** "1.3.28" as 1328 (major x 1000 + minor x 100 + patch), as the seeded releases number theirs. */
+    private static int versionCode(String version) {
+        String[] parts = version.split("\\.");
+        int[] weights = {1000, 100, 1};
+        int code = 0;
+        for (int i = 0; i < parts.length && i < weights.length; i++) {
+            try {
+                code += Integer.parseInt(parts[i].trim()) * weights[i];
+            } catch (NumberFormatException e) {
+                return 0;
+            }
+        }
+        return code;
     }
 
     private static String segment(String path, int index) {

@@ -149,4 +149,24 @@ object ApiJsonParser {
             )
         })
     }
+
+    /** A GitHub release of a ct8 repository. */
+    @JvmStatic
+    fun parseRelease(json: JSONObject): GitHubReleaseRecord = GitHubReleaseRecord(
+        json.optString("tagName", json.optString("tag_name", json.optString("tag"))), json.optString("name"), json.optString("body"),
+        json.optBoolean("draft"), json.optBoolean("prerelease"), textOrNull("publishedAt", json) ?: textOrNull("published_at", json),
+        textOrNull("htmlUrl", json) ?: textOrNull("html_url", json),
+        textOrNull("targetCommitish", json) ?: textOrNull("target_commitish", json),
+        json.optJSONArray("assets")?.length() ?: json.optInt("assetsCount"),
+    )
+
+    /** The planned Android release ("draft", else the body itself). */
+    @JvmStatic
+    fun parseDraft(json: JSONObject): DraftRelease {
+        val draft = json.optJSONObject("draft") ?: json
+        return DraftRelease(
+            draft.optString("versionName"), draft.optInt("versionCode"), draft.optString("tag", "v" + draft.optString("versionName")),
+            draft.optString("title", draft.optString("versionName")), draft.optString("notes", draft.optString("releaseNotes")),
+        )
+    }
 }

@@ -8,7 +8,7 @@ import org.json.JSONObject
  * response into the matching result object.
  */
 class ApiRequestTask(
-    val repository: MediaRepository,
+    val repository: ApiClient2,
     val kind: Int
 ) : suspend (a0_2) -> Any? {
 

@@ -8,7 +8,7 @@ internal class CreateReleaseJob(
     private val body: String,
     private val draft: Boolean,
     private val prerelease: Boolean,
-    private val service: MediaRepository,
+    private val service: ApiClient2,
     private val owner: String,
     private val repo: String,
 ) {

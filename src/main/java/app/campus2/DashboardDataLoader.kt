@@ -4,7 +4,7 @@ import app.core.PreferenceMapper
 import org.json.JSONObject
 
 internal class DashboardDataLoader internal constructor(
-    private val apiClient: MediaRepository,
+    private val apiClient: ApiClient2,
     private val caseIndex: Int
 ) {
     public suspend fun invokeSuspend(): Any? {

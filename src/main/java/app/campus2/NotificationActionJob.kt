@@ -6,7 +6,7 @@ import org.json.JSONObject
 /**
  * 通知动作作业：封装通知已读/未读标记、删除，外部 App 启动（AutoLogin）信息拉取，以及下载链接解析等操作。
  */
-class NotificationActionJob(private val api: MediaRepository, private val apiKey: String) {
+class NotificationActionJob(private val api: ApiClient2, private val apiKey: String) {
 
     /** 标记后台服务器通知已读。 */
     suspend fun markRead() {

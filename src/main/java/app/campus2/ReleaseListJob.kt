@@ -3,7 +3,7 @@ package app.campus2
 import org.json.JSONObject
 
 internal class ReleaseListJob(
-    private val service: MediaRepository,
+    private val service: ApiClient2,
     private val owner: String,
     private val repo: String,) {
     suspend fun listReleases(): List<AppRelease> {

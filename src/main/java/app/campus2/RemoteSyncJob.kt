@@ -7,7 +7,7 @@ import org.json.JSONObject
 /**
  * 网络同步作业：提供远端通知拉取、设备注册等网络请求。
  */
-class RemoteSyncJob(private val api: MediaRepository, private val apiKey: String?) {
+class RemoteSyncJob(private val api: ApiClient2, private val apiKey: String?) {
 
     /** 拉取后台远端通知列表；apiKey 非空白时作为分页游标。 */
     suspend fun fetchNotifications(): Any? {

@@ -16,6 +16,8 @@ typealias LocalStore = SessionStore
 typealias AccountRecord = GoogleAccountRecord
 typealias ImagePruneResult = AcrImageMutation
 typealias ClientHolder = ChaoxingEndpoints
+typealias AppRelease = GitHubReleaseRecord
+typealias AppDraft = DraftRelease
 
 /** The task an upsert carries. */
 val TodoMutation.remote: TodoTask?
