@@ -411,6 +411,11 @@ public final class PlatformServer {
         if (path.startsWith("/apps/campus/api/campus/water-valve/")) {
             return valve(path.substring(path.lastIndexOf('/') + 1), body);
         }
+        if (path.equals("/api/download/parse") && method.equals("GET")) {
+            // The links the media sites would resolve, seeded by their URL.
+            JSONObject parsed = object(path).optJSONObject(query.getOrDefault("url", ""));
+            return parsed != null ? ok(parsed) : error(422, "DOWNLOAD_UNSUPPORTED", "暂不支持解析此链接。");
+        }
         if (path.equals("/api/android-releases/draft") && method.equals("PUT")) {
             String version = body.optString("versionName");
             JSONObject draft = new JSONObject().put("versionName", version).put("versionCode", versionCode(version))
