@@ -416,6 +416,23 @@ public final class PlatformServer {
             JSONObject parsed = object(path).optJSONObject(query.getOrDefault("url", ""));
             return parsed != null ? ok(parsed) : error(422, "DOWNLOAD_UNSUPPORTED", "暂不支持解析此链接。");
         }
+        if (path.equals("/api/android-releases/build") && method.equals("POST")) {
+            object("/api/android-releases").put("buildInProgress", true);
+            return ok(new JSONObject().put("dispatched", true).put("workflow", "android-release.yml").put("ref", "main"));
+        }
+        if (path.equals("/api/diagnostics/run") && method.equals("POST")) {
+            // The stand-in's own checks: its state answers, the seeded services' states.
+            JSONArray checks = new JSONArray().put(new JSONObject().put("id", "platform").put("label", "平台服务").put("status", "ok")
+                    .put("message", "已响应"));
+            JSONArray services = object("/api/operations/overview").optJSONArray("services");
+            for (int i = 0; services != null && i < services.length(); i++) {
+                JSONObject service = services.getJSONObject(i);
+                boolean healthy = service.optString("state").equals("healthy");
+                checks.put(new JSONObject().put("id", service.optString("id")).put("label", service.optString("name"))
+                        .put("status", healthy ? "ok" : "warning").put("message", service.optString("state")));
+            }
+            return ok(new JSONObject().put("checks", checks).put("checkedAt", Instant.now().toString()));
+        }
         if (path.equals("/api/android-releases/draft") && method.equals("PUT")) {
             String version = body.optString("versionName");
             JSONObject draft = new JSONObject().put("versionName", version).put("versionCode", versionCode(version))

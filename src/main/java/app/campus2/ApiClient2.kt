@@ -20,8 +20,8 @@ class ApiClient2(@JvmField val api: ApiClient) {
         timeoutSeconds: Long = 30,
     ): JsonBundle = api.request(path, method, body, timeoutSeconds)
 
-    suspend fun request(path: String, method: String = "GET", body: JSONObject? = null): JsonBundle =
-        requestWithTimeout(path, method, body)
+    suspend fun request(path: String, method: String = "GET", body: JSONObject? = null, timeoutSeconds: Long = 30): JsonBundle =
+        requestWithTimeout(path, method, body, timeoutSeconds)
 
     /** The todo list on the server. */
     suspend fun fetchSnapshot(): TodoSnapshot = ApiJsonParser.parseTodos(requestWithTimeout("/apps/core/api/todos").json)

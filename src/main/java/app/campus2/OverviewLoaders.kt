@@ -25,3 +25,20 @@ fun AuditInfo(id: String, action: String, actor: String, outcome: String, occurr
 
 /** The objects of the array (none for a null array). */
 fun JSONArray?.toJsonObjects(): List<JSONObject> = ApiJsonParser.objects(this)
+
+typealias ReleaseOverview = AndroidReleaseCatalog
+typealias DiagnosticReport = DiagnosticData
+
+fun DiagnosticReport(checkedAt: String?, checks: List<DiagnosticCheck>): DiagnosticData = DiagnosticData(checkedAt, ArrayList(checks))
+
+/** The result of asking CI to build an Android release: the workflow, the ref, and whether it was dispatched. */
+data class BuildDispatch(@JvmField val workflow: String, @JvmField val ref: String, @JvmField val dispatched: Boolean)
+
+/** A platform resource (a domain, a certificate ...) that expires, and how many days ahead to warn. */
+data class ExpiringResource(
+    @JvmField val advanceNoticeDays: Int,
+    @JvmField val id: String,
+    @JvmField val type: String,
+    @JvmField val name: String,
+    @JvmField val expiresAt: String,
+)

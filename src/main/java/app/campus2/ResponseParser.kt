@@ -98,4 +98,35 @@ object ApiParsers {
 
     @JvmStatic
     fun objects(array: JSONArray?): List<JSONObject> = ApiJsonParser.objects(array)
+
+    /** An Android release of the app (GET /api/android-releases). */
+    @JvmStatic
+    fun parseRelease(json: JSONObject): AndroidReleaseRecord = AndroidReleaseRecord(
+        json.optString("id"), json.optString("versionName"), json.optInt("versionCode"), json.optString("tag"),
+        json.optString("apkUrl"), ApiJsonParser.textOrNull("fallbackApkUrl", json), ApiJsonParser.textOrNull("sha256", json),
+        json.optLong("apkSize"), ApiJsonParser.textOrNull("releaseUrl", json), ApiJsonParser.textOrNull("publishedAt", json),
+        json.optString("notes"), json.optBoolean("installable"),
+    )
+
+    @JvmStatic
+    fun parseReleaseDraft(json: JSONObject): DraftRelease = ApiJsonParser.parseDraft(json)
+
+    /** The daily news lines: strings, or the titles of objects. */
+    @JvmStatic
+    fun parseNews(array: JSONArray?): List<String> = if (array == null) emptyList() else (0 until array.length()).mapNotNull { index ->
+        val item = array.opt(index)
+        val text = if (item is JSONObject) ApiJsonParser.optText(item, "title", "text") else (item as? String)?.trim()
+        text?.takeIf(String::isNotEmpty)
+    }
+
+    /** A GitHub repository of the ct8 account (snake_case or camelCase keys). */
+    @JvmStatic
+    fun parseRepository(json: JSONObject): GitHubRepositoryRecord = GitHubRepositoryRecord(
+        json.optString("name"), ApiJsonParser.optText(json, "full_name", "fullName") ?: json.optString("name"),
+        ApiJsonParser.textOrNull("description", json), json.optString("visibility", if (json.optBoolean("private")) "private" else "public"),
+        json.optBoolean("private", json.optBoolean("isPrivate")), ApiJsonParser.optText(json, "html_url", "htmlUrl"),
+        ApiJsonParser.textOrNull("language", json), ApiJsonParser.optText(json, "default_branch", "defaultBranch") ?: "main",
+        ApiJsonParser.optText(json, "updated_at", "updatedAt"), json.optInt("stargazers_count", json.optInt("starCount")),
+        json.optInt("forks_count", json.optInt("forkCount")), json.optBoolean("fork"), json.optBoolean("archived"),
+    )
 }
