@@ -169,4 +169,7 @@ object ApiJsonParser {
             draft.optString("title", draft.optString("versionName")), draft.optString("notes", draft.optString("releaseNotes")),
         )
     }
+
+    @JvmStatic
+    fun parseIncident(json: JSONObject): IncidentInfo = ResponseParser.parseIncident(json)
 }

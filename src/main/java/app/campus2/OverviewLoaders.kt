@@ -42,3 +42,24 @@ data class ExpiringResource(
     @JvmField val name: String,
     @JvmField val expiresAt: String,
 )
+
+fun ExternalApplicationHealth(state: String, httpStatus: Int?, latencyMs: Long?, checkedAt: String?, keep: Unit = Unit): ExternalApplicationHealth =
+    ExternalApplicationHealth(state, httpStatus, latencyMs, checkedAt)
+
+/** The notification preference before the server has sent one: on, quiet hours off (22 to 7), UTC+8. */
+fun AppNotificationPreference(): AppNotificationPreference = AppNotificationPreference(false, 0, 0, 0, 30)
+
+/** A platform task (a job the platform or a linked system runs for the user). */
+data class PlatformTask(
+    @JvmField val id: String,
+    @JvmField val title: String,
+    @JvmField val detail: String,
+    @JvmField val status: String,
+    @JvmField val source: String,
+    @JvmField val sourceId: String?,
+    @JvmField val requestedBy: String,
+    @JvmField val updatedAt: String?,
+)
+
+/** A list of items as the server generated it at a time. */
+data class ItemsHolder(@JvmField val generatedAt: String?, @JvmField val items: List<Any?>)
