@@ -31,7 +31,7 @@ object d_2 {
 
     /** onPreviewKeyEvent: the handler receives the event as b_2 and returns whether it consumed it. */
     @JvmStatic
-    fun w(modifier: Modifier, handler: Function1<Any?, Any?>): q_2 =
+    fun w(modifier: Modifier, handler: Function1<Any?, Any?>): k3.AllModifiers =
         ModifierRef.of(modifier.onPreviewKeyEvent { handler.invoke(b_2(it.nativeKeyEvent)) as Boolean })
 }
 

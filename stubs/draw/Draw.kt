@@ -20,28 +20,28 @@ import u2.ComposeBridge
 internal fun shapeOf(shape: Any?): Shape = (ComposeBridge.unwrap(shape) ?: RectangleShape) as Shape
 
 object ClipModifiers {
-    @JvmStatic fun clip(mod: Modifier, shape: Any?): q_2 = ModifierRef.of(mod.clip(shapeOf(shape)))
-    @JvmStatic fun clipToBounds(mod: Modifier): q_2 = ModifierRef.of(mod.clipToBounds())
+    @JvmStatic fun clip(mod: Modifier, shape: Any?): k3.AllModifiers = ModifierRef.of(mod.clip(shapeOf(shape)))
+    @JvmStatic fun clipToBounds(mod: Modifier): k3.AllModifiers = ModifierRef.of(mod.clipToBounds())
 }
 
 object Clip {
-    @JvmStatic fun clip(mod: Modifier, shape: Any?): q_2 = ModifierRef.of(mod.clip(shapeOf(shape)))
+    @JvmStatic fun clip(mod: Modifier, shape: Any?): k3.AllModifiers = ModifierRef.of(mod.clip(shapeOf(shape)))
 }
 
 object ClipKt {
-    @JvmStatic fun clip(mod: Modifier, shape: Any?): q_2 = ModifierRef.of(mod.clip(shapeOf(shape)))
+    @JvmStatic fun clip(mod: Modifier, shape: Any?): k3.AllModifiers = ModifierRef.of(mod.clip(shapeOf(shape)))
 }
 
 object TypographyProvider {
     /** shadow$default(elevation, shape, ambientColor, spotColor, mask): clip takes its default (elevation > 0). */
-    @JvmStatic fun applyStyle(mod: Modifier, elevation: Float, shape: Any?, ambientColor: Long, spotColor: Long, mask: Int): q_2 =
+    @JvmStatic fun applyStyle(mod: Modifier, elevation: Float, shape: Any?, ambientColor: Long, spotColor: Long, mask: Int): k3.AllModifiers =
         ModifierRef.of(mod.shadow(
             elevation = elevation.dp,
             shape = if (mask and 2 != 0) RectangleShape else shapeOf(shape),
             ambientColor = if (mask and 8 != 0) DefaultShadowColor else Color(ambientColor.toULong()),
             spotColor = if (mask and 16 != 0) DefaultShadowColor else Color(spotColor.toULong())))
 
-    @JvmStatic fun clip(mod: Modifier, shape: Any?): q_2 = ModifierRef.of(mod.clip(shapeOf(shape)))
+    @JvmStatic fun clip(mod: Modifier, shape: Any?): k3.AllModifiers = ModifierRef.of(mod.clip(shapeOf(shape)))
 }
 
 /** The real CacheDrawScope that drawWithCache hands its block: cacheParams.getSize() is the packed Size. */

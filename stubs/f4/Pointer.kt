@@ -89,7 +89,7 @@ object o0_2 {
     @JvmField val a: o_2 = o_2(PointerEvent(emptyList()))
 
     /** pointerInput(key, handler) */
-    @JvmStatic fun a(mod: Modifier, key: Any?, handler: androidx.compose.ui.input.pointer.PointerInputEventHandler): q_2 =
+    @JvmStatic fun a(mod: Modifier, key: Any?, handler: androidx.compose.ui.input.pointer.PointerInputEventHandler): k3.AllModifiers =
         ModifierRef.of(mod.pointerInput(key, handler))
 }
 

@@ -23,11 +23,11 @@ internal fun colorOf(color: Long): Color = Color(color.toULong())
 
 object FoundationModifiers {
     /** background(color, shape) */
-    @JvmStatic fun background(mod: Modifier, color: Long, shape: Any?): q_2 =
+    @JvmStatic fun background(mod: Modifier, color: Long, shape: Any?): k3.AllModifiers =
         ModifierRef.of(mod.background(colorOf(color), shapeOf(shape)))
 
     /** border(width, color, shape) */
-    @JvmStatic fun border(mod: Modifier, width: Float, color: Long, shape: Any?): q_2 =
+    @JvmStatic fun border(mod: Modifier, width: Float, color: Long, shape: Any?): k3.AllModifiers =
         ModifierRef.of(mod.border(width.dp, colorOf(color), shapeOf(shape)))
 
     /** clickable$default(interactionSource, indication, enabled, onClickLabel, role, onClick, mask) */
@@ -44,13 +44,13 @@ object FoundationModifiers {
 
 object BackgroundModifiers {
     /** background$default(brush, shape, alpha, mask) */
-    @JvmStatic fun background(mod: Modifier, brush: Any?, shape: Any?, mask: Int): q_2 =
+    @JvmStatic fun background(mod: Modifier, brush: Any?, shape: Any?, mask: Int): k3.AllModifiers =
         ModifierRef.of(mod.background(r3.Brushes.real(brush), if (mask and 2 != 0) RectangleShape else shapeOf(shape)))
 }
 
 object Backgrounds {
     /** background(color, shape) */
-    @JvmStatic fun background(mod: Modifier, color: Long, shape: Any?): q_2 =
+    @JvmStatic fun background(mod: Modifier, color: Long, shape: Any?): k3.AllModifiers =
         ModifierRef.of(mod.background(colorOf(color), shapeOf(shape)))
 }
 

@@ -13,12 +13,12 @@ import k3.q_2
 import kotlin.jvm.functions.Function1
 
 object a0_2 {
-    @JvmStatic fun j(mod: Modifier, onPositioned: Function1<Any?, Any?>): q_2 =
+    @JvmStatic fun j(mod: Modifier, onPositioned: Function1<Any?, Any?>): k3.AllModifiers =
         ModifierRef.of(mod.onGloballyPositioned { onPositioned.invoke(x_2.of(it)) })
-    @JvmStatic fun e(mod: Modifier, id: Any): q_2 = ModifierRef.of(mod.layoutId(id))
+    @JvmStatic fun e(mod: Modifier, id: Any): k3.AllModifiers = ModifierRef.of(mod.layoutId(id))
 }
 
 object f0_2 {
-    @JvmStatic fun i(mod: Modifier, onSize: Function1<Any?, Any?>): q_2 =
+    @JvmStatic fun i(mod: Modifier, onSize: Function1<Any?, Any?>): k3.AllModifiers =
         ModifierRef.of(mod.onSizeChanged { onSize.invoke(i5.l_2(it.packedValue)) })
 }

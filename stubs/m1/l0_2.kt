@@ -14,6 +14,6 @@ import k3.q_2
 
 object l0_2 {
     @JvmStatic fun m(composer: Composer): ScrollState = FoundationComposables.scrollState(u2.ComposeBridge.real(composer))
-    @JvmStatic fun n(mod: Modifier, state: ScrollState, enabled: Boolean): q_2 = ModifierRef.of(mod.verticalScroll(state, enabled))
-    @JvmStatic fun d(mod: Modifier, enabled: Boolean, source: MutableInteractionSource?): q_2 = ModifierRef.of(mod.focusable(enabled, source))
+    @JvmStatic fun n(mod: Modifier, state: ScrollState, enabled: Boolean): k3.AllModifiers = ModifierRef.of(mod.verticalScroll(state, enabled))
+    @JvmStatic fun d(mod: Modifier, enabled: Boolean, source: MutableInteractionSource?): k3.AllModifiers = ModifierRef.of(mod.focusable(enabled, source))
 }

@@ -30,7 +30,7 @@ class x_2(@JvmField val real: BorderStroke) : u2.ComposeBridge.Wrapper {
 object p_2 {
     private val ROLES = listOf(Role.Button, Role.Checkbox, Role.Switch, Role.RadioButton, Role.Tab, Role.Image,
         Role.DropdownList, Role.ValuePicker, Role.Carousel)
-    private fun m(x: Modifier): q_2 = ModifierRef.of(x)
+    private fun m(x: Modifier): k3.AllModifiers = ModifierRef.of(x)
     private fun color(c: Long) = Color(c.toULong())
     private fun role(r: Any?): Role? = when (r) { null -> null; is t4.j -> ROLES.getOrNull(r.a); else -> r as Role }
     @Suppress("UNCHECKED_CAST")
@@ -39,16 +39,16 @@ object p_2 {
     /** BorderStroke(width, color) */
     @JvmStatic fun a(width: Float, color: Long): x_2 = x_2(BorderStroke(width.dp, color(color)))
     /** background(color, shape) */
-    @JvmStatic fun e(mod: Modifier, color: Long, shape: Shape): q_2 = m(mod.background(color(color), shape))
+    @JvmStatic fun e(mod: Modifier, color: Long, shape: Shape): k3.AllModifiers = m(mod.background(color(color), shape))
     /** background$default(brush, shape, mask) */
-    @JvmStatic fun d(mod: Modifier, brush: Any, shape: Shape?, mask: Int): q_2 =
+    @JvmStatic fun d(mod: Modifier, brush: Any, shape: Shape?, mask: Int): k3.AllModifiers =
         m(mod.background(r3.Brushes.real(brush), if (mask and 2 != 0 || shape == null) RectangleShape else shape))
     /** border(width, color, shape) */
-    @JvmStatic fun f(mod: Modifier, width: Float, color: Long, shape: Shape): q_2 = m(mod.border(width.dp, color(color), shape))
+    @JvmStatic fun f(mod: Modifier, width: Float, color: Long, shape: Shape): k3.AllModifiers = m(mod.border(width.dp, color(color), shape))
     /** border(width, brush, shape) */
-    @JvmStatic fun g(mod: Modifier, width: Float, brush: Any, shape: Shape): q_2 = m(mod.border(width.dp, r3.Brushes.real(brush), shape))
+    @JvmStatic fun g(mod: Modifier, width: Float, brush: Any, shape: Shape): k3.AllModifiers = m(mod.border(width.dp, r3.Brushes.real(brush), shape))
     /** clickable$default(enabled, onClickLabel, role, onClick, mask) */
-    @JvmStatic fun k(mod: Modifier, enabled: Boolean, label: String?, role: Any?, onClick: Any, mask: Int): q_2 =
+    @JvmStatic fun k(mod: Modifier, enabled: Boolean, label: String?, role: Any?, onClick: Any, mask: Int): k3.AllModifiers =
         m(mod.clickable(enabled = if (mask and 1 != 0) true else enabled, onClickLabel = label, role = role(role), onClick = click(onClick)))
     /** clickable(interactionSource, indication, enabled, onClickLabel, role, onClick) */
     @JvmStatic fun i(mod: Modifier, source: MutableInteractionSource?, indication: Indication?, enabled: Boolean,

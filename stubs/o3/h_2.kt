@@ -16,12 +16,12 @@ import k3.q_2
 import kotlin.jvm.functions.Function1
 
 object h_2 {
-    @JvmStatic fun a(mod: Modifier, shape: Shape): q_2 = ModifierRef.of(mod.clip(shape))
-    @JvmStatic fun b(mod: Modifier): q_2 = ModifierRef.of(mod.clipToBounds())
-    @JvmStatic fun c(mod: Modifier, block: Function1<Any?, Any?>): q_2 =
+    @JvmStatic fun a(mod: Modifier, shape: Shape): k3.AllModifiers = ModifierRef.of(mod.clip(shape))
+    @JvmStatic fun b(mod: Modifier): k3.AllModifiers = ModifierRef.of(mod.clipToBounds())
+    @JvmStatic fun c(mod: Modifier, block: Function1<Any?, Any?>): k3.AllModifiers =
         ModifierRef.of(mod.drawBehind { block.invoke(t3.DrawScopeRef(this)) })
-    @JvmStatic fun d(mod: Modifier, block: Function1<Any?, Any?>): q_2 =
+    @JvmStatic fun d(mod: Modifier, block: Function1<Any?, Any?>): k3.AllModifiers =
         ModifierRef.of(mod.drawWithContent { block.invoke(l4.m0_2(this)) })
-    @JvmStatic fun e(mod: Modifier, block: Function1<Any?, Any?>): q_2 =
+    @JvmStatic fun e(mod: Modifier, block: Function1<Any?, Any?>): k3.AllModifiers =
         ModifierRef.of(mod.graphicsLayer { block.invoke(r3.l0_2(this)) })
 }

@@ -22,7 +22,7 @@ class u_2 : u2.ComposeBridge.Wrapper {
 }
 
 object d_2 {
-    @JvmStatic fun k(mod: Modifier, requester: u_2): q_2 = ModifierRef.of(mod.focusRequester(requester.real))
-    @JvmStatic fun z(mod: Modifier, onFocusChanged: Function1<Any?, Any?>): q_2 =
+    @JvmStatic fun k(mod: Modifier, requester: u_2): k3.AllModifiers = ModifierRef.of(mod.focusRequester(requester.real))
+    @JvmStatic fun z(mod: Modifier, onFocusChanged: Function1<Any?, Any?>): k3.AllModifiers =
         ModifierRef.of(mod.onFocusChanged { onFocusChanged.invoke(it) })
 }

@@ -9,11 +9,11 @@ import k3.ModifierRef
 import k3.q_2
 
 object PointerInputKt {
-    @JvmStatic fun pointerInput(mod: Modifier, key: Any?, handler: PointerInputEventHandler): q_2 =
+    @JvmStatic fun pointerInput(mod: Modifier, key: Any?, handler: PointerInputEventHandler): k3.AllModifiers =
         ModifierRef.of(mod.pointerInput(key, handler))
 }
 
 object PointerInputModifiers {
-    @JvmStatic fun pointerInput(mod: Modifier, key: Any?, handler: PointerInputEventHandler): q_2 =
+    @JvmStatic fun pointerInput(mod: Modifier, key: Any?, handler: PointerInputEventHandler): k3.AllModifiers =
         ModifierRef.of(mod.pointerInput(key, handler))
 }

@@ -75,7 +75,7 @@ object a0_2 {
     @JvmField val b: k0_2 = k0_2(RectangleShape)
 
     /** graphicsLayer(block): the block receives the layer scope as l0_2. */
-    @JvmStatic fun p(mod: Modifier, block: kotlin.jvm.functions.Function1<Any?, Any?>): q_2 =
+    @JvmStatic fun p(mod: Modifier, block: kotlin.jvm.functions.Function1<Any?, Any?>): k3.AllModifiers =
         ModifierRef.of(mod.graphicsLayer { block.invoke(l0_2(this)) })
     /** Color(argb int) */
     @JvmStatic fun c(argb: Int): Long = Color(argb).value.toLong()

@@ -35,7 +35,7 @@ import androidx.compose.ui.unit.dp
 import k3.ModifierRef
 import k3.q_2
 
-private fun m(x: Modifier): q_2 = ModifierRef.of(x)
+private fun m(x: Modifier): k3.AllModifiers = ModifierRef.of(x)
 
 /** FillElement: one of SizeKt's whole-size fills. */
 class h0_2 internal constructor(real: Modifier) : ModifierRef(real), layout.FillModifier
@@ -52,23 +52,23 @@ object l2 {
     @JvmField val c = h0_2(Modifier.fillMaxSize())
 
     /** fillMaxWidth(fraction) */
-    @JvmStatic fun c(mod: Modifier, fraction: Float): q_2 = m(mod.fillMaxWidth(fraction))
+    @JvmStatic fun c(mod: Modifier, fraction: Float): k3.AllModifiers = m(mod.fillMaxWidth(fraction))
     /** fillMaxHeight() */
-    @JvmStatic fun d(mod: Modifier): q_2 = m(mod.fillMaxHeight())
+    @JvmStatic fun d(mod: Modifier): k3.AllModifiers = m(mod.fillMaxHeight())
     /** size(dp) */
-    @JvmStatic fun j(mod: Modifier, size: Float): q_2 = m(mod.size(size.dp))
+    @JvmStatic fun j(mod: Modifier, size: Float): k3.AllModifiers = m(mod.size(size.dp))
     /** height(dp) */
-    @JvmStatic fun e(mod: Modifier, height: Float): q_2 = m(mod.height(height.dp))
+    @JvmStatic fun e(mod: Modifier, height: Float): k3.AllModifiers = m(mod.height(height.dp))
     /** width(dp) */
-    @JvmStatic fun m(mod: Modifier, width: Float): q_2 = m(mod.width(width.dp))
+    @JvmStatic fun m(mod: Modifier, width: Float): k3.AllModifiers = m(mod.width(width.dp))
     /** defaultMinSize(minWidth, minHeight) */
-    @JvmStatic fun a(mod: Modifier, minWidth: Float, minHeight: Float): q_2 =
+    @JvmStatic fun a(mod: Modifier, minWidth: Float, minHeight: Float): k3.AllModifiers =
         m(mod.defaultMinSize(minWidth.dp, minHeight.dp))
     /** heightIn$default(min, max, mask) */
-    @JvmStatic fun f(mod: Modifier, min: Float, max: Float, mask: Int): q_2 =
+    @JvmStatic fun f(mod: Modifier, min: Float, max: Float, mask: Int): k3.AllModifiers =
         m(mod.heightIn(if (mask and 1 != 0) Dp.Unspecified else min.dp, if (mask and 2 != 0) Dp.Unspecified else max.dp))
     /** widthIn$default(min, max, mask) */
-    @JvmStatic fun n(mod: Modifier, min: Float, max: Float, mask: Int): q_2 =
+    @JvmStatic fun n(mod: Modifier, min: Float, max: Float, mask: Int): k3.AllModifiers =
         m(mod.widthIn(if (mask and 1 != 0) Dp.Unspecified else min.dp, if (mask and 2 != 0) Dp.Unspecified else max.dp))
 }
 
@@ -112,28 +112,28 @@ object l_2 {
 
 object o1_2 {
     /** systemBarsPadding() */
-    @JvmStatic fun m(mod: Modifier): q_2 = m(mod.systemBarsPadding())
+    @JvmStatic fun m(mod: Modifier): k3.AllModifiers = m(mod.systemBarsPadding())
     /** navigationBarsPadding() */
-    @JvmStatic fun o(mod: Modifier): q_2 = m(mod.navigationBarsPadding())
+    @JvmStatic fun o(mod: Modifier): k3.AllModifiers = m(mod.navigationBarsPadding())
     /** statusBarsPadding() */
-    @JvmStatic fun z(mod: Modifier): q_2 = m(mod.statusBarsPadding())
+    @JvmStatic fun z(mod: Modifier): k3.AllModifiers = m(mod.statusBarsPadding())
     /** padding(start, top, end, bottom) */
-    @JvmStatic fun x(mod: Modifier, start: Float, top: Float, end: Float, bottom: Float): q_2 =
+    @JvmStatic fun x(mod: Modifier, start: Float, top: Float, end: Float, bottom: Float): k3.AllModifiers =
         m(mod.padding(start.dp, top.dp, end.dp, bottom.dp))
     /** padding(all) */
-    @JvmStatic fun u(mod: Modifier, all: Float): q_2 = m(mod.padding(all.dp))
+    @JvmStatic fun u(mod: Modifier, all: Float): k3.AllModifiers = m(mod.padding(all.dp))
     /** padding(horizontal, vertical) */
-    @JvmStatic fun v(mod: Modifier, horizontal: Float, vertical: Float): q_2 = m(mod.padding(horizontal.dp, vertical.dp))
+    @JvmStatic fun v(mod: Modifier, horizontal: Float, vertical: Float): k3.AllModifiers = m(mod.padding(horizontal.dp, vertical.dp))
     /** padding$default(horizontal, vertical, mask) */
-    @JvmStatic fun w(mod: Modifier, horizontal: Float, vertical: Float, mask: Int): q_2 =
+    @JvmStatic fun w(mod: Modifier, horizontal: Float, vertical: Float, mask: Int): k3.AllModifiers =
         m(mod.padding(if (mask and 1 != 0) 0.dp else horizontal.dp, if (mask and 2 != 0) 0.dp else vertical.dp))
     /** padding$default(start, top, end, bottom, mask) */
-    @JvmStatic fun y(mod: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): q_2 =
+    @JvmStatic fun y(mod: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): k3.AllModifiers =
         m(mod.padding(
             if (mask and 1 != 0) 0.dp else start.dp, if (mask and 2 != 0) 0.dp else top.dp,
             if (mask and 4 != 0) 0.dp else end.dp, if (mask and 8 != 0) 0.dp else bottom.dp))
     /** offset$default(x, y, mask) */
-    @JvmStatic fun r(mod: Modifier, x: Float, y: Float, mask: Int): q_2 =
+    @JvmStatic fun r(mod: Modifier, x: Float, y: Float, mask: Int): k3.AllModifiers =
         m(mod.offset(if (mask and 1 != 0) 0.dp else x.dp, if (mask and 2 != 0) 0.dp else y.dp))
     /** PaddingValues$default(horizontal, vertical, mask) */
     @JvmStatic fun b(horizontal: Float, vertical: Float, mask: Int): y1_2 {
@@ -145,17 +145,17 @@ object o1_2 {
     @JvmStatic fun d(start: Float, top: Float, end: Float, mask: Int): y1_2 =
         y1_2(if (mask and 1 != 0) 0f else start, if (mask and 2 != 0) 0f else top, if (mask and 4 != 0) 0f else end, 0f)
     /** padding(paddingValues) */
-    @JvmStatic fun t(mod: Modifier, padding: PaddingValues): q_2 = m(mod.padding(padding))
-    @JvmStatic fun j(mod: Modifier, padding: PaddingValues): q_2 = m(mod.padding(padding))
+    @JvmStatic fun t(mod: Modifier, padding: PaddingValues): k3.AllModifiers = m(mod.padding(padding))
+    @JvmStatic fun j(mod: Modifier, padding: PaddingValues): k3.AllModifiers = m(mod.padding(padding))
     /** offset { }: the block gets the density as i5.c_2 and returns a boxed IntOffset */
-    @JvmStatic fun p(mod: Modifier, offset: kotlin.jvm.functions.Function1<Any?, Any?>): q_2 =
+    @JvmStatic fun p(mod: Modifier, offset: kotlin.jvm.functions.Function1<Any?, Any?>): k3.AllModifiers =
         m(mod.offset { u2.ComposeBridge.unwrap(offset.invoke(i5.DensityRef.of(this))) as androidx.compose.ui.unit.IntOffset })
     /** BoxWithConstraints(modifier, contentAlignment, propagateMinConstraints, content): content gets the scope as w_2 */
     @JvmStatic fun a(mod: Modifier?, alignment: Alignment?, propagateMinConstraints: Boolean, content: Any,
                      composer: androidx.compose.runtime.Composer, changed: Int, mask: Int) =
         Composables.boxWithConstraints(mod ?: Modifier, alignment ?: Alignment.TopStart, propagateMinConstraints, content, composer)
     /** windowInsetsPadding(insets) */
-    @JvmStatic fun B(mod: Modifier, insets: androidx.compose.foundation.layout.WindowInsets): q_2 =
+    @JvmStatic fun B(mod: Modifier, insets: androidx.compose.foundation.layout.WindowInsets): k3.AllModifiers =
         m(mod.windowInsetsPadding(insets))
     /** Spacer(modifier) */
     @JvmStatic fun e(mod: Modifier, composer: androidx.compose.runtime.Composer) = Composables.spacer(mod, composer)
@@ -192,10 +192,10 @@ class y1_2(@JvmField val a: Float, @JvmField val b: Float, @JvmField val c: Floa
 
 /** RowScope under the project's name; a = weight$default. */
 interface h2_2 : RowScope, layout.ButtonScope, s1.RowScope, s1.ButtonScope {
-    fun b(mod: Modifier, weight: Float, fill: Boolean): q_2 = m(with(this) { mod.weight(weight, fill) })
+    fun b(mod: Modifier, weight: Float, fill: Boolean): k3.AllModifiers = m(with(this) { mod.weight(weight, fill) })
 
     companion object {
-        @JvmStatic fun a(scope: h2_2, mod: Modifier, weight: Float): q_2 = scope.b(mod, weight, true)
+        @JvmStatic fun a(scope: h2_2, mod: Modifier, weight: Float): k3.AllModifiers = scope.b(mod, weight, true)
     }
 }
 
@@ -215,7 +215,7 @@ class ColumnScopeRef(@JvmField val real: ColumnScope) : z_2, ColumnScope by real
 
 /** BoxScopeInstance (a = the instance; a(modifier, alignment) = align). */
 class u_2 private constructor(@JvmField val real: BoxScope) : BoxScope by real {
-    fun a(mod: Modifier, alignment: Alignment): q_2 = m(with(real) { mod.align(alignment) })
+    fun a(mod: Modifier, alignment: Alignment): k3.AllModifiers = m(with(real) { mod.align(alignment) })
 
     companion object {
         @JvmField val a = u_2(BoxScopeInstance)

@@ -26,7 +26,7 @@ import k3.q_2
 
 open class LayoutFacade {
     companion object {
-        private fun m(x: Modifier): q_2 = ModifierRef.of(x)
+        private fun m(x: Modifier): k3.AllModifiers = ModifierRef.of(x)
         private fun d(v: Float, mask: Int, bit: Int, default: Dp = 0.dp) = if (mask and bit != 0) default else v.dp
 
         @JvmField val fillMaxWidth = l2.a
@@ -50,50 +50,50 @@ open class LayoutFacade {
 
         @JvmStatic fun spacedBy(space: Float): i_2 = l_2.g(space)
 
-        @JvmStatic fun fillMaxWidth(mod: Modifier, fraction: Float): q_2 = m(mod.fillMaxWidth(fraction))
-        @JvmStatic fun fillWidth(mod: Modifier, fraction: Float): q_2 = m(mod.fillMaxWidth(fraction))
-        @JvmStatic fun fillWidth(mod: Modifier): q_2 = m(mod.fillMaxWidth())
-        @JvmStatic fun fillFraction(mod: Modifier, fraction: Float): q_2 = m(mod.fillMaxWidth(fraction))
-        @JvmStatic fun fillMaxSize(mod: Modifier, fraction: Float): q_2 = m(mod.fillMaxSize(fraction))
-        @JvmStatic fun size(mod: Modifier, size: Float): q_2 = m(mod.size(size.dp))
-        @JvmStatic fun size(mod: Modifier, width: Float, height: Float): q_2 = m(mod.size(width.dp, height.dp))
-        @JvmStatic fun squareSize(mod: Modifier, size: Float): q_2 = m(mod.size(size.dp))
-        @JvmStatic fun width(mod: Modifier, width: Float): q_2 = m(mod.width(width.dp))
-        @JvmStatic fun height(mod: Modifier, height: Float): q_2 = m(mod.height(height.dp))
-        @JvmStatic fun heightIn(mod: Modifier, min: Float, max: Float, mask: Int): q_2 =
+        @JvmStatic fun fillMaxWidth(mod: Modifier, fraction: Float): k3.AllModifiers = m(mod.fillMaxWidth(fraction))
+        @JvmStatic fun fillWidth(mod: Modifier, fraction: Float): k3.AllModifiers = m(mod.fillMaxWidth(fraction))
+        @JvmStatic fun fillWidth(mod: Modifier): k3.AllModifiers = m(mod.fillMaxWidth())
+        @JvmStatic fun fillFraction(mod: Modifier, fraction: Float): k3.AllModifiers = m(mod.fillMaxWidth(fraction))
+        @JvmStatic fun fillMaxSize(mod: Modifier, fraction: Float): k3.AllModifiers = m(mod.fillMaxSize(fraction))
+        @JvmStatic fun size(mod: Modifier, size: Float): k3.AllModifiers = m(mod.size(size.dp))
+        @JvmStatic fun size(mod: Modifier, width: Float, height: Float): k3.AllModifiers = m(mod.size(width.dp, height.dp))
+        @JvmStatic fun squareSize(mod: Modifier, size: Float): k3.AllModifiers = m(mod.size(size.dp))
+        @JvmStatic fun width(mod: Modifier, width: Float): k3.AllModifiers = m(mod.width(width.dp))
+        @JvmStatic fun height(mod: Modifier, height: Float): k3.AllModifiers = m(mod.height(height.dp))
+        @JvmStatic fun heightIn(mod: Modifier, min: Float, max: Float, mask: Int): k3.AllModifiers =
             m(mod.heightIn(d(min, mask, 1, Dp.Unspecified), d(max, mask, 2, Dp.Unspecified)))
-        @JvmStatic fun widthIn(mod: Modifier, min: Float, max: Float, mask: Int): q_2 =
+        @JvmStatic fun widthIn(mod: Modifier, min: Float, max: Float, mask: Int): k3.AllModifiers =
             m(mod.widthIn(d(min, mask, 1, Dp.Unspecified), d(max, mask, 2, Dp.Unspecified)))
 
-        @JvmStatic fun padding(mod: Modifier, all: Float): q_2 = m(mod.padding(all.dp))
-        @JvmStatic fun withPadding(mod: Modifier, all: Float): q_2 = m(mod.padding(all.dp))
+        @JvmStatic fun padding(mod: Modifier, all: Float): k3.AllModifiers = m(mod.padding(all.dp))
+        @JvmStatic fun withPadding(mod: Modifier, all: Float): k3.AllModifiers = m(mod.padding(all.dp))
         /** Spacer(modifier) */
         @JvmStatic fun Spacer(mod: Modifier, composer: Composer) = Composables.spacer(mod, composer)
         @JvmStatic fun spacer(mod: Modifier, composer: Composer) = Composables.spacer(mod, composer)
-        @JvmStatic fun paddingAll(mod: Modifier, all: Float): q_2 = m(mod.padding(all.dp))
-        @JvmStatic fun padding(mod: Modifier, horizontal: Float, vertical: Float): q_2 = m(mod.padding(horizontal.dp, vertical.dp))
-        @JvmStatic fun paddingSymmetric(mod: Modifier, horizontal: Float, vertical: Float): q_2 =
+        @JvmStatic fun paddingAll(mod: Modifier, all: Float): k3.AllModifiers = m(mod.padding(all.dp))
+        @JvmStatic fun padding(mod: Modifier, horizontal: Float, vertical: Float): k3.AllModifiers = m(mod.padding(horizontal.dp, vertical.dp))
+        @JvmStatic fun paddingSymmetric(mod: Modifier, horizontal: Float, vertical: Float): k3.AllModifiers =
             m(mod.padding(horizontal.dp, vertical.dp))
-        @JvmStatic fun paddingHorizontalVertical(mod: Modifier, horizontal: Float, vertical: Float): q_2 =
+        @JvmStatic fun paddingHorizontalVertical(mod: Modifier, horizontal: Float, vertical: Float): k3.AllModifiers =
             m(mod.padding(horizontal.dp, vertical.dp))
         /** padding$default(horizontal, vertical, mask) */
-        @JvmStatic fun paddingSymmetric(mod: Modifier, horizontal: Float, vertical: Float, mask: Int): q_2 =
+        @JvmStatic fun paddingSymmetric(mod: Modifier, horizontal: Float, vertical: Float, mask: Int): k3.AllModifiers =
             m(mod.padding(d(horizontal, mask, 1), d(vertical, mask, 2)))
-        @JvmStatic fun paddingHorizontal(mod: Modifier, horizontal: Float, vertical: Float, mask: Int): q_2 =
+        @JvmStatic fun paddingHorizontal(mod: Modifier, horizontal: Float, vertical: Float, mask: Int): k3.AllModifiers =
             paddingSymmetric(mod, horizontal, vertical, mask)
-        @JvmStatic fun padding(mod: Modifier, start: Float, top: Float, end: Float, bottom: Float): q_2 =
+        @JvmStatic fun padding(mod: Modifier, start: Float, top: Float, end: Float, bottom: Float): k3.AllModifiers =
             m(mod.padding(start.dp, top.dp, end.dp, bottom.dp))
         /** padding$default(start, top, end, bottom, mask) */
-        @JvmStatic fun paddingMasked(mod: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): q_2 =
+        @JvmStatic fun paddingMasked(mod: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): k3.AllModifiers =
             m(mod.padding(d(start, mask, 1), d(top, mask, 2), d(end, mask, 4), d(bottom, mask, 8)))
-        @JvmStatic fun paddingDefault(mod: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): q_2 =
+        @JvmStatic fun paddingDefault(mod: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): k3.AllModifiers =
             paddingMasked(mod, start, top, end, bottom, mask)
-        @JvmStatic fun paddingWithDefaults(mod: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): q_2 =
+        @JvmStatic fun paddingWithDefaults(mod: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): k3.AllModifiers =
             paddingMasked(mod, start, top, end, bottom, mask)
-        @JvmStatic fun insetPadding(mod: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): q_2 =
+        @JvmStatic fun insetPadding(mod: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): k3.AllModifiers =
             paddingMasked(mod, start, top, end, bottom, mask)
         /** offset$default(x, y, mask) */
-        @JvmStatic fun offset(mod: Modifier, x: Float, y: Float, mask: Int): q_2 = m(mod.offset(d(x, mask, 1), d(y, mask, 2)))
+        @JvmStatic fun offset(mod: Modifier, x: Float, y: Float, mask: Int): k3.AllModifiers = m(mod.offset(d(x, mask, 1), d(y, mask, 2)))
 
         /** The Row policy for a vertical alignment, else the Column policy. */
         @JvmStatic fun flexPolicy(arrangement: Any, alignment: Any, composer: Composer, changed: Int): MeasurePolicyRef =

@@ -32,7 +32,7 @@ public final class d_2 {
                 real, u2.ComposeBridge.real(composer), 0, 0);
     }
 
-    public static k3.q_2 o(Modifier modifier) {
+    public static k3.AllModifiers o(Modifier modifier) {
         return k3.ModifierRef.of(IntrinsicKt.height(modifier, IntrinsicSize.Min));
     }
 }

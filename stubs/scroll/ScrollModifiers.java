@@ -13,7 +13,7 @@ public final class ScrollModifiers {
         return m1.FoundationComposables.scrollState(composer);
     }
 
-    public static k3.q_2 verticalScroll(Modifier modifier, ScrollState state, boolean enabled) {
+    public static k3.AllModifiers verticalScroll(Modifier modifier, ScrollState state, boolean enabled) {
         return m1.l0_2.n(modifier, state, enabled);
     }
 }

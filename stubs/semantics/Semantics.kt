@@ -22,7 +22,7 @@ class SemanticsScope(@JvmField val real: SemanticsPropertyReceiver) : SemanticsP
 
 object SemanticsModifiers {
     /** semantics(mergeDescendants, properties): the block receives the receiver as SemanticsScope. */
-    @JvmStatic fun semantics(mod: Modifier, mergeDescendants: Boolean, block: Any): q_2 =
+    @JvmStatic fun semantics(mod: Modifier, mergeDescendants: Boolean, block: Any): k3.AllModifiers =
         ModifierRef.of(mod.semantics(mergeDescendants) { ComposeBridge.call(block, SemanticsScope(this)) })
 }
 

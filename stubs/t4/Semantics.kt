@@ -23,9 +23,9 @@ class a0_2(@JvmField val real: SemanticsPropertyReceiver) : t4.SemanticsProperty
 }
 
 object p_2 {
-    @JvmStatic fun b(mod: Modifier, mergeDescendants: Boolean, block: Function1<Any?, Any?>): q_2 =
+    @JvmStatic fun b(mod: Modifier, mergeDescendants: Boolean, block: Function1<Any?, Any?>): k3.AllModifiers =
         ModifierRef.of(mod.semantics(mergeDescendants) { block.invoke(a0_2(this)) })
-    @JvmStatic fun a(mod: Modifier, block: Function1<Any?, Any?>): q_2 =
+    @JvmStatic fun a(mod: Modifier, block: Function1<Any?, Any?>): k3.AllModifiers =
         ModifierRef.of(mod.clearAndSetSemantics { block.invoke(a0_2(this)) })
 }
 

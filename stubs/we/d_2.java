@@ -73,13 +73,13 @@ public class d_2 {
     }
 
     /** materializeModifier(composer, modifier) */
-    public static k3.q_2 I(Modifier modifier, Composer composer) {
+    public static k3.AllModifiers I(Modifier modifier, Composer composer) {
         return k3.ModifierRef.of(androidx.compose.ui.ComposedModifierKt.materializeModifier(u2.ComposeBridge.real(composer), modifier));
     }
 
     /** semantics(modifier, properties): the block gets the property receiver as t4.a0_2 */
     @SuppressWarnings("unchecked")
-    public static k3.q_2 w(Modifier modifier, Object properties) {
+    public static k3.AllModifiers w(Modifier modifier, Object properties) {
         return t4.p_2.b(modifier, false, (kotlin.jvm.functions.Function1<Object, Object>) u2.ComposeBridge.unwrap(properties));
     }
 

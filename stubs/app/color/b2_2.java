@@ -1,38 +1,13 @@
 package app.color;
 
 import androidx.compose.animation.core.FiniteAnimationSpec;
-import androidx.compose.animation.core.TwoWayConverter;
-import androidx.compose.animation.core.VectorizedFiniteAnimationSpec;
 
 /**
  * Stands in for androidx.compose.animation.core.TweenSpec under its obfuscated name app.color.b2_2 (what k1.d_2.v,
- * tween, returns); every call goes to the real spec, which the bridge unwraps for real Compose.
+ * tween, returns): the same spec as k1.b2_2 under the files' other name.
  */
-public final class b2_2 implements FiniteAnimationSpec<Object>, u2.ComposeBridge.Wrapper {
-    public final FiniteAnimationSpec<Object> real;
-
+public final class b2_2 extends k1.b2_2 {
     public b2_2(FiniteAnimationSpec<Object> real) {
-        this.real = real;
-    }
-
-    @Override
-    public <V extends androidx.compose.animation.core.AnimationVector> VectorizedFiniteAnimationSpec<V> vectorize(
-            TwoWayConverter<Object, V> converter) {
-        return real.vectorize(converter);
-    }
-
-    @Override
-    public Object unwrap() {
-        return real;
-    }
-
-    @Override
-    public boolean equals(Object o) {
-        return o instanceof b2_2 && ((b2_2) o).real.equals(real);
-    }
-
-    @Override
-    public int hashCode() {
-        return real.hashCode();
+        super(real);
     }
 }

@@ -76,60 +76,60 @@ public final class CoreUtilsKt extends we.d_2 {
     }
 
     /** Compose ui's materializeModifier(composer, modifier), under each name the files call it by. */
-    private static k3.q_2 materializeReal(Object modifier, androidx.compose.runtime.Composer composer) {
+    private static k3.AllModifiers materializeReal(Object modifier, androidx.compose.runtime.Composer composer) {
         return k3.ModifierRef.of(androidx.compose.ui.ComposedModifierKt.materializeModifier(u2.ComposeBridge.real(composer),
                 (androidx.compose.ui.Modifier) u2.ComposeBridge.unwrap(modifier)));
     }
 
-    public static k3.q_2 materialize(Object modifier, androidx.compose.runtime.Composer composer) {
+    public static k3.AllModifiers materialize(Object modifier, androidx.compose.runtime.Composer composer) {
         return materializeReal(modifier, composer);
     }
 
-    public static k3.q_2 materializeModifier(Object modifier, androidx.compose.runtime.Composer composer) {
+    public static k3.AllModifiers materializeModifier(Object modifier, androidx.compose.runtime.Composer composer) {
         return materializeReal(modifier, composer);
     }
 
-    public static k3.q_2 resolveModifier(Object modifier, androidx.compose.runtime.Composer composer) {
+    public static k3.AllModifiers resolveModifier(Object modifier, androidx.compose.runtime.Composer composer) {
         return materializeReal(modifier, composer);
     }
 
-    public static k3.q_2 composed(Object modifier, androidx.compose.runtime.Composer composer) {
+    public static k3.AllModifiers composed(Object modifier, androidx.compose.runtime.Composer composer) {
         return materializeReal(modifier, composer);
     }
 
-    public static k3.q_2 composeModifier(Object modifier, androidx.compose.runtime.Composer composer) {
+    public static k3.AllModifiers composeModifier(Object modifier, androidx.compose.runtime.Composer composer) {
         return materializeReal(modifier, composer);
     }
 
-    public static k3.q_2 I(Object modifier, androidx.compose.runtime.Composer composer) {
+    public static k3.AllModifiers I(Object modifier, androidx.compose.runtime.Composer composer) {
         return materializeReal(modifier, composer);
     }
 
-    public static k3.q_2 applyModifier(Object modifier, androidx.compose.runtime.Composer composer) {
+    public static k3.AllModifiers applyModifier(Object modifier, androidx.compose.runtime.Composer composer) {
         return materializeReal(modifier, composer);
     }
 
-    public static k3.q_2 withComposed(Object modifier, androidx.compose.runtime.Composer composer) {
+    public static k3.AllModifiers withComposed(Object modifier, androidx.compose.runtime.Composer composer) {
         return materializeReal(modifier, composer);
     }
 
-    public static k3.q_2 composedModifier(Object modifier, androidx.compose.runtime.Composer composer) {
+    public static k3.AllModifiers composedModifier(Object modifier, androidx.compose.runtime.Composer composer) {
         return materializeReal(modifier, composer);
     }
 
-    public static k3.q_2 scoped(Object modifier, androidx.compose.runtime.Composer composer) {
+    public static k3.AllModifiers scoped(Object modifier, androidx.compose.runtime.Composer composer) {
         return materializeReal(modifier, composer);
     }
 
-    public static k3.q_2 toModifier(Object modifier, androidx.compose.runtime.Composer composer) {
+    public static k3.AllModifiers toModifier(Object modifier, androidx.compose.runtime.Composer composer) {
         return materializeReal(modifier, composer);
     }
 
-    public static k3.q_2 withInsets(Object modifier, androidx.compose.runtime.Composer composer) {
+    public static k3.AllModifiers withInsets(Object modifier, androidx.compose.runtime.Composer composer) {
         return materializeReal(modifier, composer);
     }
 
-    public static k3.q_2 applyModifierPipelined(Object modifier, androidx.compose.runtime.Composer composer) {
+    public static k3.AllModifiers applyModifierPipelined(Object modifier, androidx.compose.runtime.Composer composer) {
         return materializeReal(modifier, composer);
     }
 }

@@ -2,11 +2,7 @@ package app.compose.ui;
 
 /**
  * Stands in for androidx.compose.ui.Modifier under the name app.compose.ui.Modifier. Every modifier the stubs hand out
- * (k3.q_2, which extends this name) is the real modifier or wraps it; then is the real then.
+ * (k3.AllModifiers, each name at once) is the real modifier or wraps it; then is the real then.
  */
-public interface Modifier extends androidx.compose.ui.Modifier {
-    @Override
-    default k3.q_2 then(androidx.compose.ui.Modifier other) {
-        return k3.ModifierRef.of(androidx.compose.ui.Modifier.super.then(other));
-    }
+public interface Modifier extends k3.q_2 {
 }
