@@ -16,6 +16,17 @@ public class d_2 {
     protected d_2() {
     }
 
+    /**
+     * The screens' section header (we.SectionHeaderKt), with its default mask: bit 1 the modifier, bit 2 the
+     * subtitle, bit 3 the colour; the last three slots are null in every call.
+     */
+    public static void a(String title, Object modifier, String subtitle, long color, Object extra1, Object extra2,
+            Object extra3, Composer composer, int changed, int mask) {
+        Modifier m = (mask & 2) != 0 || modifier == null ? Modifier.Companion : (Modifier) u2.ComposeBridge.unwrap(modifier);
+        we.SectionHeaderKt.SectionHeader(title, m, (mask & 4) != 0 ? null : subtitle, (mask & 8) != 0 ? 0L : color,
+                u2.ComposeBridge.real(composer), 0);
+    }
+
     /** coerceIn(Int) */
     public static int r(int value, int minimum, int maximum) {
         return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);

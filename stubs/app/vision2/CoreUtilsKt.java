@@ -14,6 +14,17 @@ public final class CoreUtilsKt extends we.d_2 {
     private CoreUtilsKt() {
     }
 
+    /** The section header (we.d_2.a) under the names the files call it by. */
+    public static void SectionHeader(String title, Object modifier, String subtitle, long color, Object extra1,
+            Object extra2, Object extra3, androidx.compose.runtime.Composer composer, int changed, int mask) {
+        a(title, modifier, subtitle, color, extra1, extra2, extra3, composer, changed, mask);
+    }
+
+    public static void sectionHeader(String title, Object modifier, String subtitle, long color, Object extra1,
+            Object extra2, Object extra3, androidx.compose.runtime.Composer composer, int changed, int mask) {
+        a(title, modifier, subtitle, color, extra1, extra2, extra3, composer, changed, mask);
+    }
+
     /** coerceIn(Float) */
     public static float clamp(float value, float minimum, float maximum) {
         return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
