@@ -5,7 +5,8 @@ package vf;
  * either invoke() or h() (the obfuscated name, see f_2); each hands on to the other, so a class
  * defines one of the two.
  */
-public interface Function3 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object>, ff.c_2 {
+public interface Function3 extends f_2 {
+    @Override
     default Object h(Object p1, Object p2, Object p3) {
         return invoke(p1, p2, p3);
     }

@@ -5,8 +5,7 @@ package vf;
  * Project classes implement h(); Kotlin code and libraries call invoke(), which hands on to it with
  * the coroutine objects among the arguments seen under the files' types (Args).
  */
-public interface f_2 extends Function3 {
-    @Override
+public interface f_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object>, ff.c_2 {
     Object h(Object p1, Object p2, Object p3);
 
     @Override
