@@ -3,6 +3,8 @@ package app.campus2;
 import android.content.Context;
 import android.content.SharedPreferences;
 
+import app.vision.Credentials;
+import kotlin.jvm.functions.Function0;
 import util.ListBuilder;
 
 /**
@@ -13,6 +15,8 @@ import util.ListBuilder;
  */
 public class SessionStore {
     public static final Object lock = new Object();
+    /** The device-bound credentials of the signed-in session (cookie, refresh token, expiry), sealed in "credentials". */
+    public static volatile Credentials credentials;
     private static volatile boolean locked;
     private static volatile SharedPreferences current;
     private final SharedPreferences prefs;
@@ -64,6 +68,43 @@ public class SessionStore {
     /** The session token, or null when signed out. */
     public final String token() {
         return isLoggedIn() ? this.prefs.getString("token", null) : null;
+    }
+
+    /** The signed-in session; signed out, its token is null. */
+    public final UserSession currentSession() {
+        return new UserSession(userId(), token(), credentials);
+    }
+
+    /**
+     * Runs the block under the store's lock while the session is still the signed-in one, and
+     * returns its result; null once that session has ended. (owner: none is needed here.)
+     */
+    public final <T> T withSession(UserSession session, Object owner, Function0<? extends T> block) {
+        synchronized (lock) {
+            String token = token();
+            return token != null && token.equals(session.token) ? block.invoke() : null;
+        }
+    }
+
+    public final <T> T execute(UserSession session, Object owner, Function0<? extends T> block) {
+        return withSession(session, owner, block);
+    }
+
+    /** The account the caches are scoped to: the hash of the session token (null when signed out). */
+    public final String currentId() {
+        return getSessionKey();
+    }
+
+    /** Runs the block holding the store's lock, which the todo cache's readers and writers share. */
+    public final <T> T lock(Function0<? extends T> block) {
+        synchronized (lock) {
+            return block.invoke();
+        }
+    }
+
+    /** Scopes the cache to the session's account. */
+    public final void target(BriefStore cache, UserSession session) {
+        cache.bindAccount(session.token);
     }
 
     public final long userId() {

@@ -11,8 +11,18 @@ import androidx.activity.compose.setContent
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.isSystemInDarkTheme
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Icon
+import androidx.compose.material3.NavigationBar
+import androidx.compose.material3.NavigationBarItem
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.key
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
@@ -20,11 +30,21 @@ import androidx.credentials.CredentialManager
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.viewmodel.CreationExtras
+import androidx.compose.ui.Modifier
 import app.campus2.SessionStore
+import androidx.lifecycle.viewModelScope
+import app.login.ui.LoginScreensKt
+import app.sync.LoginViewModel
+import app.sync.UiState
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.launch
+import app.passkey.BriefNotifier
 import app.passkey.DeepLinks
 import app.passkey.credentialJob
 import app.theme.AppTheme
 import app.ui.screens.DeepLinkTab
+import app.ui.screens.NavTabs
+import app.ui.screens.TabItem
 
 /**
  * The app's single activity. It hosts the Compose root (the theme, the login gate and the main tabs) and is
@@ -41,6 +61,10 @@ class MainActivity : c.n_2() {
     @JvmField
     val sessionStore: Lazy<SessionStore> = lazy { SessionStore(this) }
 
+    /** Posts the morning and evening briefs; app.sync.BackgroundSyncJob sets up its channels. */
+    @JvmField
+    val briefNotifier: Lazy<BriefNotifier> = lazy { BriefNotifier(this) }
+
     /** Asks for POST_NOTIFICATIONS. */
     @JvmField
     val permissionLauncher: ActivityResultLauncher<String> =
@@ -48,9 +72,8 @@ class MainActivity : c.n_2() {
 
     val credentialManager: CredentialManager by lazy { CredentialManager.create(this) }
 
-    /** Whether a signed-in session exists; the login gate reads it. */
-    @JvmField
-    val loggedIn: MutableState<Boolean> = mutableStateOf(false)
+    /** The app's view model: the session, the sign-in form and the state every screen reads. */
+    val viewModel: LoginViewModel by lazy { ViewModelProvider(this)[LoginViewModel::class.java] }
 
     /** The main screen's tab. */
     @JvmField
@@ -64,7 +87,6 @@ class MainActivity : c.n_2() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        loggedIn.value = SessionStore.hasSession(sessionStore.value)
         if (savedInstanceState == null) {
             handleIntent(intent)
         }
@@ -75,11 +97,6 @@ class MainActivity : c.n_2() {
         super.onNewIntent(intent)
         setIntent(intent)
         handleIntent(intent)
-    }
-
-    override fun onResume() {
-        super.onResume()
-        loggedIn.value = SessionStore.hasSession(sessionStore.value)
     }
 
     /** Reads mycontrol://open?tab=&destination=&sceneId=; other intents (the launcher's) carry no link. */
@@ -139,8 +156,8 @@ class MainActivity : c.n_2() {
 }
 
 /**
- * The app's root: the theme around the login gate and the main screen. A deep link's tab or destination opens
- * once a session exists.
+ * The app's root: the theme around the login gate and the main screen. A new user sees the sign-in screen; once a
+ * session exists, the main screen with the bottom tabs, and a deep link's tab or destination opens.
  */
 @Composable
 fun MyControlRoot(activity: MainActivity) {
@@ -151,7 +168,10 @@ fun MyControlRoot(activity: MainActivity) {
 
 @Composable
 private fun MainGate(activity: MainActivity) {
-    val loggedIn = activity.loggedIn.value
+    val viewModel = activity.viewModel
+    @Suppress("UNCHECKED_CAST")
+    val state = (viewModel.uiState as StateFlow<UiState>).collectAsState().value
+    val loggedIn = state.signedIn
     val link = activity.pendingLink.value
     LaunchedEffect(loggedIn, link) {
         if (loggedIn && link != null) {
@@ -160,4 +180,50 @@ private fun MainGate(activity: MainActivity) {
             activity.pendingLink.value = null
         }
     }
+    val composer = u2.ComposeBridge.adapter(currentComposer)
+    when {
+        !loggedIn -> key("login") {
+            // The form's submit signs in with the password and, once the server asks for it, the TOTP code.
+            val submit = vf.g_2 { username, password, factor, _ ->
+                viewModel.viewModelScope.launch {
+                    viewModel.signIn(username as String, password as String, (factor as String).ifBlank { null })
+                }
+            }
+            val back = vf.a_2 { viewModel.resetLogin() }
+            val none = vf.a_2 { Unit }
+            val ignore = vf.c_2 { Unit }
+            LoginScreensKt.loginScreen(
+                state, submit, ignore, ignore, none, none, back, ignore, vf.e_2 { _, _ -> Unit }, none, composer, 0,
+            )
+        }
+        state.locked -> key("locked") {
+            LoginScreensKt.lockedScreen(0, state.lockMessage(), composer, vf.a_2 { viewModel.refresh() }, vf.a_2 { viewModel.unlockSession() })
+        }
+        else -> key("main") { MainScaffold(activity) }
+    }
+}
+
+/**
+ * The main screen: the bottom tabs of NavTabs (今日, 状态, 设备, 我的) over the selected tab's content. The tabs'
+ * routes join the content as their screens come into the build; app/ui/screens/NavBarKt.java, the first commit's
+ * bar, needs classes that aren't in the build yet.
+ */
+@Composable
+private fun MainScaffold(activity: MainActivity) {
+    val selected = activity.selectedTab.value
+    Scaffold(
+        bottomBar = {
+            NavigationBar {
+                for (item in NavTabs.tabs) {
+                    item as TabItem
+                    NavigationBarItem(
+                        selected = item.tab == selected,
+                        onClick = { activity.selectedTab.value = item.tab },
+                        icon = { Icon((item.icon as y3.f_2).real, contentDescription = null) },
+                        label = { Text(item.label) },
+                    )
+                }
+            }
+        },
+    ) { padding -> Box(Modifier.padding(padding).fillMaxSize()) }
 }
