@@ -25,8 +25,14 @@ class FacedLocal<T>(real: ProvidableCompositionLocal<T>, private val face: (Any?
     override fun current(composer: androidx.compose.runtime.Composer): Any? = face(super.current(composer))
 }
 
+/** SoftwareKeyboardController's implementation under R8's name q1_2: a() hides the keyboard, b() shows it. */
+interface q1_2 : SoftwareKeyboardController {
+    fun a() = hide()
+    fun b() = show()
+}
+
 /** SoftwareKeyboardController under the project's name. */
-class o2_2(@JvmField val real: SoftwareKeyboardController) : SoftwareKeyboardController by real, u2.ComposeBridge.Wrapper {
+class o2_2(@JvmField val real: SoftwareKeyboardController) : SoftwareKeyboardController by real, q1_2, u2.ComposeBridge.Wrapper {
     override fun unwrap(): Any = real
 }
 
