@@ -16,6 +16,13 @@ public class d_2 {
     protected d_2() {
     }
 
+    /** The app's section header (app.vision2.SectionHeaderKt) with its default mask; CoreUtilsKt gives it its other names. */
+    public static void a(String title, Object modifier, String subtitle, long accent, Object badge, Object icon,
+            Object trailing, Composer composer, int changed, int mask) {
+        app.vision2.SectionHeaderKt.sectionHeader(title, modifier, subtitle, accent, (String) badge, icon, trailing, composer,
+                changed, mask);
+    }
+
     /** coerceIn(Int) */
     public static int r(int value, int minimum, int maximum) {
         return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
@@ -73,13 +80,13 @@ public class d_2 {
     }
 
     /** materializeModifier(composer, modifier) */
-    public static k3.q_2 I(Modifier modifier, Composer composer) {
+    public static k3.AllModifiers I(Modifier modifier, Composer composer) {
         return k3.ModifierRef.of(androidx.compose.ui.ComposedModifierKt.materializeModifier(u2.ComposeBridge.real(composer), modifier));
     }
 
     /** semantics(modifier, properties): the block gets the property receiver as t4.a0_2 */
     @SuppressWarnings("unchecked")
-    public static k3.q_2 w(Modifier modifier, Object properties) {
+    public static k3.AllModifiers w(Modifier modifier, Object properties) {
         return t4.p_2.b(modifier, false, (kotlin.jvm.functions.Function1<Object, Object>) u2.ComposeBridge.unwrap(properties));
     }
 
