@@ -39,6 +39,9 @@ public final class CampusCourse {
     public final String location;
 
     public final String sectionNo;
+    /** id and courseName under the names the schedule's editors read. */
+    public final String courseId;
+    public final String name;
 
     public CampusCourse(String id, String courseCode, String courseName, String teacher, String weekText, List weeks, int day, String dayName, String sectionText, int startSection, int endSection, String timeRange, String location, String sectionNo) {
         // Only weeks is checked here. hashCode calls id.hashCode() and sectionNo.hashCode()
@@ -58,6 +61,8 @@ public final class CampusCourse {
         this.timeRange = timeRange;
         this.location = location;
         this.sectionNo = sectionNo;
+        this.courseId = id;
+        this.name = courseName;
     }
 
     /**

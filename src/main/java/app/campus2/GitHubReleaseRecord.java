@@ -28,6 +28,8 @@ public final class GitHubReleaseRecord {
      * assetsCount is stored as given, with no check against negative values.
      */
     public final int assetsCount;
+    /** assetsCount under the name the release details read. */
+    public final int assetCount;
 
     public GitHubReleaseRecord(String tagName, String name, String body, boolean draft, boolean prerelease, String publishedAt, String htmlUrl, String targetCommitish, int assetsCount) {
         this.tagName = tagName;
@@ -39,6 +41,7 @@ public final class GitHubReleaseRecord {
         this.htmlUrl = htmlUrl;
         this.targetCommitish = targetCommitish;
         this.assetsCount = assetsCount;
+        this.assetCount = assetsCount;
     }
 
     @Override
