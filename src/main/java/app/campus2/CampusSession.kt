@@ -1,0 +1,36 @@
+package app.campus2
+
+/** A platform response as the campus client reads it: its JSON and the session the server set. */
+typealias ApiResponse = JsonBundle
+
+/** The value of the session cookie the response set (my_platform_session=...), or null. */
+val JsonBundle.token: String?
+    get() = extra?.substringAfter('=')?.takeIf(String::isNotEmpty)
+
+/** The dormitory's electricity account: its balance and room. */
+data class EnergyWallet(@JvmField val balance: String?, @JvmField val room: String?)
+
+/**
+ * A device-bound platform session: the account, its token and when it expires, the idle timeout in
+ * minutes, the refresh token with the access token's expiry, the device it is bound to and the
+ * granted scopes.
+ */
+data class LoginSession(
+    @JvmField val account: AccountInfo,
+    @JvmField val token: String,
+    @JvmField val expiresAt: Long,
+    @JvmField val idleTimeoutMinutes: Int,
+    @JvmField val refreshToken: String,
+    @JvmField val accessExpiresAt: Long,
+    @JvmField val deviceId: String,
+    @JvmField val scopes: List<*>,
+)
+
+// The named forms of the Java records the campus client builds (see OverviewLoaders.kt).
+fun CampusLife(cardBalance: String?, waterCode: String?, dormitory: String?, keep: Unit = Unit): CampusLife =
+    CampusLife(cardBalance, waterCode, dormitory)
+
+fun CampusWaterValveDevice(
+    bound: Boolean, seqNo: String?, deviceName: String?, running: Boolean, defaultValue: String?, balance: String?,
+    updatedAt: String?, error: String?, keep: Unit = Unit,
+): CampusWaterValveDevice = CampusWaterValveDevice(bound, seqNo, deviceName, running, defaultValue, balance, updatedAt, error)
