@@ -199,6 +199,14 @@ public final class BriefStore {
         return readPending();
     }
 
+    public final TodoSnapshot currentSnapshot() {
+        return readSnapshot();
+    }
+
+    public final ArrayList<TodoMutation> allItems() {
+        return readPending();
+    }
+
     public final void writePending(List<TodoMutation> pending) {
         JSONArray array = new JSONArray();
         for (TodoMutation mutation : pending) {
