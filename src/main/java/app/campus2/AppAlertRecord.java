@@ -25,6 +25,8 @@ public final class AppAlertRecord {
     public final String sourceId;
     public final String title;
     public final String type;
+    /** The body, under the name the assistant's labels read. */
+    public final String message;
 
     public AppAlertRecord(String id, String type, String sourceId, String title, String body, long createdAt, boolean read, Long snoozedUntil, String origin, String priority, String contentKind, List contentBlocks, List actions) {
         Intrinsics.e(id, "id");
@@ -45,6 +47,7 @@ public final class AppAlertRecord {
         this.contentKind = contentKind;
         this.contentBlocks = contentBlocks;
         this.actions = actions;
+        this.message = body;
     }
 
     /**

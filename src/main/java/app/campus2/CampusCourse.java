@@ -39,9 +39,11 @@ public final class CampusCourse {
     public final String location;
 
     public final String sectionNo;
-    /** id and courseName under the names the schedule's editors read. */
+    /** id, courseName and dayName under the names the schedule's editors and labels read. */
     public final String courseId;
     public final String name;
+    public final String title;
+    public final String weekdayText;
 
     public CampusCourse(String id, String courseCode, String courseName, String teacher, String weekText, List weeks, int day, String dayName, String sectionText, int startSection, int endSection, String timeRange, String location, String sectionNo) {
         // Only weeks is checked here. hashCode calls id.hashCode() and sectionNo.hashCode()
@@ -63,6 +65,8 @@ public final class CampusCourse {
         this.sectionNo = sectionNo;
         this.courseId = id;
         this.name = courseName;
+        this.title = courseName;
+        this.weekdayText = dayName;
     }
 
     /**

@@ -15,6 +15,8 @@ public final class IncidentInfo {
    public final String serviceId;
    public final String openedAt;
    public final String updatedAt;
+   /** When it opened, under the name the assistant's labels read. */
+   public final String time;
 
    public IncidentInfo(String id, String title, String description, String severity, String status, String source, String serviceId, String openedAt, String updatedAt) {
       this.id = id;
@@ -26,6 +28,7 @@ public final class IncidentInfo {
       this.serviceId = serviceId;
       this.openedAt = openedAt;
       this.updatedAt = updatedAt;
+      this.time = openedAt;
    }
 
    @Override

@@ -34,14 +34,30 @@ fun DiagnosticReport(checkedAt: String?, checks: List<DiagnosticCheck>): Diagnos
 /** The result of asking CI to build an Android release: the workflow, the ref, and whether it was dispatched. */
 data class BuildDispatch(@JvmField val workflow: String, @JvmField val ref: String, @JvmField val dispatched: Boolean)
 
-/** A platform resource (a domain, a certificate ...) that expires, and how many days ahead to warn. */
-data class ExpiringResource(
+/**
+ * Something with a deadline the overview warns of: a platform resource that expires (a domain, a
+ * server; its type is the kind) and how many days ahead to warn, or a course's assignment. The cards
+ * read the name as title, the expiry as dueText and the course (none for a resource).
+ */
+data class DeadlineInfo(
     @JvmField val advanceNoticeDays: Int,
     @JvmField val id: String,
     @JvmField val type: String,
     @JvmField val name: String,
     @JvmField val expiresAt: String,
-)
+    @JvmField val course: String? = null,
+) {
+    @JvmField
+    val title: String = name
+
+    @JvmField
+    val kind: String = type
+
+    @JvmField
+    val dueText: String = expiresAt
+}
+
+typealias ExpiringResource = DeadlineInfo
 
 fun ExternalApplicationHealth(state: String, httpStatus: Int?, latencyMs: Long?, checkedAt: String?, keep: Unit = Unit): ExternalApplicationHealth =
     ExternalApplicationHealth(state, httpStatus, latencyMs, checkedAt)
