@@ -4,6 +4,7 @@
 package n8
 
 import androidx.compose.material.icons.filled.Devices
+import androidx.compose.material.icons.filled.HowToReg
 import androidx.compose.ui.unit.DpSize
 import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.dp
@@ -20,6 +21,10 @@ object v_2 {
     @JvmStatic
     @JvmName("x")
     fun x(): y3.f_2 = y3.f_2(androidx.compose.material.icons.Icons.Filled.Devices)
+
+    /** material-icons-extended's Icons.Filled.HowToReg (the check-in entry's icon). */
+    @JvmStatic
+    fun z(): y3.f_2 = y3.f_2(androidx.compose.material.icons.Icons.Filled.HowToReg)
 
     /** androidx.tracing's Trace.TRACE_TAG_APP, as its reflective calls pass it. */
     @JvmField

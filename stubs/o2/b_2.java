@@ -5,10 +5,26 @@ import androidx.compose.runtime.Composer;
 
 /**
  * Stands in for R8's merge of several Kotlin facades under the name o2.b_2 (one member a facade): h = foundation's
- * collectIsPressedAsState. The parts that own the merged facades' other members add them here.
+ * collectIsPressedAsState, f = kotlin.io's closeFinally. The parts that own the merged facades' other members add them here.
  */
 public final class b_2 {
     private b_2() {
+    }
+
+    /** closeFinally(closeable, cause): closes; a failure while closing joins cause as a suppressed one. */
+    public static void f(java.io.Closeable closeable, Throwable cause) throws java.io.IOException {
+        if (closeable == null) {
+            return;
+        }
+        if (cause == null) {
+            closeable.close();
+            return;
+        }
+        try {
+            closeable.close();
+        } catch (Throwable closeFailure) {
+            cause.addSuppressed(closeFailure);
+        }
     }
 
     public static u2.m2<Boolean> h(q1.i_2 interactionSource, Composer composer, int changed) {

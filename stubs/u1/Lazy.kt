@@ -12,7 +12,8 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 import u2.ComposeBridge
 
-class d_2(@JvmField val real: LazyItemScope) : LazyItemScope by real, lazy.ComposeNode, u1.ComposeNode, u1.LazyItemScope
+class d_2(@JvmField val real: LazyItemScope) : LazyItemScope by real, lazy.ComposeNode, u1.ComposeNode, u1.LazyItemScope,
+    lazylist.ComposeNode, app.lazy.LazyListScope
 
 class g_2(@JvmField val real: LazyListScope) : LazyListScope by real, u1.LazyRowScope, u1.LazyListScope, lazy.LazyRowScope {
     /** item(key, contentType, content): content receives the item scope as d_2 */
