@@ -1,22 +1,17 @@
 package app.functions;
 
 /**
- * Stands in for kotlin.jvm.functions.Function0 under a readable name; it is also the obfuscated vf.a_2 (through
- * vf.Function0), so one object passes every cast the files make. Project classes implement one of invoke(),
- * run() or a(); each hands on to the next (invoke, a, run, invoke).
+ * Stands in for kotlin.jvm.functions.Function0 under a readable name. The files hand the obfuscated vf.a_2 to this name
+ * more often than the reverse, so vf.a_2 extends it. Project classes implement invoke() or run(); each hands on to the
+ * other, so a class defines one of the two.
  */
-public interface Action extends vf.Function0 {
+public interface Action extends kotlin.jvm.functions.Function0<Object> {
     default Object run() {
         return invoke();
     }
 
     @Override
-    default Object a() {
-        return run();
-    }
-
-    @Override
     default Object invoke() {
-        return a();
+        return run();
     }
 }
