@@ -13,6 +13,8 @@ public abstract class IconStyles {
     public static final CubicBezierEasing defaultTint = z_2.a;
     public static final CubicBezierEasing primaryTint = new CubicBezierEasing(0.05f, 0.7f, 0.1f, 1f);
     public static final CubicBezierEasing accentTint = new CubicBezierEasing(0.2f, 0.75f, 0.2f, 1f);
+    /** defaultTint (FastOutSlowIn) under the name the switch's thumb animation reads. */
+    public static final CubicBezierEasing standardEasing = defaultTint;
 
     /**
      * Default and accent indicators share accentTint and differ only in the first argument, 150
@@ -28,5 +30,15 @@ public abstract class IconStyles {
 
     public static final b2_2 getAccentIndicator() {
         return k1.d_2.v(240, 2, accentTint);
+    }
+
+    /** The primary indicator under the name the header action reads. */
+    public static final b2_2 primaryIndicator() {
+        return getPrimaryIndicator();
+    }
+
+    /** The fade of supporting texts: the default indicator's 150 ms curve. */
+    public static final b2_2 getFadeSpec() {
+        return getDefaultIndicator();
     }
 }
