@@ -10,6 +10,9 @@ public final class SectionLoadState {
     public final boolean fromCache;
     public final Long cachedAtMillis;
     public final boolean cacheFallback;
+    /** The section's retry gate under the names its error handler reads: blocked, and until when. */
+    public final boolean retryBlocked;
+    public final Long retryAfter;
 
     public SectionLoadState(boolean z, String str, Long l, boolean z2, Long l2, boolean z3) {
         this.refreshing = z;
@@ -18,6 +21,13 @@ public final class SectionLoadState {
         this.fromCache = z2;
         this.cachedAtMillis = l2;
         this.cacheFallback = z3;
+        this.retryBlocked = z3;
+        this.retryAfter = l2;
+    }
+
+    /** copyWith$default under the name the section's error handler calls. */
+    public static SectionLoadState copy$default(SectionLoadState m, boolean z, String str, Long l, boolean z2, Long l2, boolean z3, int i) {
+        return copyWith$default(m, z, str, l, z2, l2, z3, i);
     }
 
     /**
