@@ -40,7 +40,7 @@ public abstract class BaseViewModel {
 		this.onError = onError;
 		this.completionHandler = completionHandler;
 
-		CoroutineContext context = scope.coroutineContext;
+		CoroutineContext context = scope._coroutineContext;
 		Job parentJob = (Job) context.get(JobKeys.KEY);
 		// The scope adds a JobElement built from the context's Job, which is null when the context
 		// holds none.

@@ -2,6 +2,7 @@ package app.sync
 
 import android.app.Application
 import androidx.lifecycle.AndroidViewModel
+import androidx.lifecycle.viewModelScope
 import app.campus2.ApiAuth
 import app.campus2.ApiClient
 import app.campus2.BriefStore
@@ -55,6 +56,13 @@ abstract class AppViewModel(application: Application) : AndroidViewModel(applica
     @Suppress("UNCHECKED_CAST")
     @JvmField
     val mutableUiState: MutableStateFlow<UiState> = uiState as MutableStateFlow<UiState>
+
+    /** The keyed background jobs, under both names the files use; their messages land in the state. */
+    @JvmField
+    val backgroundJobs = BackgroundJobs(viewModelScope) { error, message -> update { it.copy(error = error, message = message) } }
+
+    @JvmField
+    val backgroundTasks = backgroundJobs
 
     /** Sets the state through [transform], retrying when another writer got there first. */
     fun update(transform: (UiState) -> UiState) {
