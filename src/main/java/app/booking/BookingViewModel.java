@@ -103,7 +103,7 @@ public final class BookingViewModel extends BaseViewModel {
             final ActionDispatcher actionDispatcher = new ActionDispatcher(26);
             final PagedRequestBlock requestBlock = new PagedRequestBlock(bookingViewModel, page, null, 1);
             final PageReducer pageReducer = new PageReducer(page, 7);
-            final BookingReducer bookingReducer = new BookingReducer(0);
+            final HistoryLoadErrorHandler bookingReducer = new HistoryLoadErrorHandler(0);
             final DefaultHandler defaultHandler = new DefaultHandler(17);
             final BookingState current = (BookingState) bookingViewModel.stateFlow.getValue();
             if (!current.historyLoading) {
