@@ -4,7 +4,7 @@ import kotlin.Unit;
 import vf.Function0;
 
 /**
- * Every caseIndex behaves the same: a history load with true, then next.
+ * Every caseIndex behaves the same: a forced reload of the waitlist tasks, then next.
  */
 public final class LoadingThenRun implements Function0 {
     public final int caseIndex;
@@ -21,19 +21,19 @@ public final class LoadingThenRun implements Function0 {
     public final Object invoke() {
         switch (this.caseIndex) {
             case 0: {
-                // loadHistory is called before next, so next runs after the load has been
+                // loadSchedule is called before next, so next runs after the load has been
                 // requested.
-                this.viewModel.loadHistory(true);
+                this.viewModel.loadSchedule(true);
                 this.next.invoke();
                 break;
             }
             case 1: {
-                this.viewModel.loadHistory(true);
+                this.viewModel.loadSchedule(true);
                 this.next.invoke();
                 break;
             }
             default: {
-                this.viewModel.loadHistory(true);
+                this.viewModel.loadSchedule(true);
                 this.next.invoke();
                 break;
             }
