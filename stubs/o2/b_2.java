@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer;
 
 /**
  * Stands in for R8's merge of several Kotlin facades under the name o2.b_2 (one member a facade): h = foundation's
- * collectIsPressedAsState. The parts that own the merged facades' other members add them here.
+ * collectIsPressedAsState, f = kotlin.io's closeFinally. The parts that own the merged facades' other members add them here.
  */
 public final class b_2 {
     private b_2() {
@@ -14,5 +14,9 @@ public final class b_2 {
     public static u2.m2<Boolean> h(q1.i_2 interactionSource, Composer composer, int changed) {
         return u2.ComposeBridge.state(PressInteractionKt.collectIsPressedAsState(interactionSource,
                 u2.ComposeBridge.real(composer), changed));
+    }
+
+    public static void f(java.io.Closeable closeable, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }
 }
