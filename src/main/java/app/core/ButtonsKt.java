@@ -914,6 +914,33 @@ public abstract class ButtonsKt {
         IconActionButton(changed, defaults, text, modifier, composer, action(onClick), imageVector, enabled, loading);
     }
 
+    // TextButtons calls the three buttons with the files' readable names for the modifier, the action and the
+    // composer, the primary and tertiary ones with the compact flag and the secondary one without it.
+    public static final void PrimaryButton(String text, kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier,
+            Object imageVector, boolean enabled, boolean loading, float height, y1.d_2 shape, boolean compact,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        PrimaryButton(text, action(onClick), modifier(modifier), (y3.f_2) imageVector, enabled, loading, height, shape,
+                u2.ComposeBridge.adapter(composer), changed, defaults & 0xff);
+    }
+
+    public static final void SecondaryButton(String text, kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier,
+            Object imageVector, boolean enabled, boolean loading, float height, y1.d_2 shape,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        SecondaryButton(text, action(onClick), modifier(modifier), (y3.f_2) imageVector, enabled, loading, height, shape, false,
+                u2.ComposeBridge.adapter(composer), changed, defaults | 256);
+    }
+
+    public static final void TertiaryButton(String text, kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier,
+            Object imageVector, boolean enabled, boolean loading, float height, y1.d_2 shape, boolean compact,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        TertiaryButton(text, action(onClick), modifier(modifier), (y3.f_2) imageVector, enabled, loading, height, shape, compact,
+                u2.ComposeBridge.adapter(composer), changed, defaults);
+    }
+
+    private static k3.q_2 modifier(androidx.compose.ui.Modifier m) {
+        return m == null ? null : k3.ModifierRef.of(m);
+    }
+
     private static vf.a_2 action(kotlin.jvm.functions.Function0 f) {
         return f == null || f instanceof vf.a_2 ? (vf.a_2) f : f::invoke;
     }
