@@ -26,6 +26,9 @@ import androidx.compose.ui.unit.dp
 import app.campus2.LibrarySeatArea
 import app.campus2.LibrarySeatFloorSeat
 import app.campus2.LibrarySeatStatus
+import app.campus2.LibrarySeatWaitlistTask
+import androidx.compose.material3.Button
+import androidx.compose.material3.OutlinedButton
 
 // The library seat screen's helpers and small composables: the form resets its handlers call, the area card, the
 // floor seat cell, the numbered seat grid, and the placeholders and labels the screen hands to panels and chips.
@@ -199,6 +202,53 @@ fun SeatGrid(
                         }
                     }
                 }
+            }
+        }
+    }
+}
+
+private fun minutesText(minutes: Int): String = "%02d:%02d".format(minutes / 60, minutes % 60)
+
+/**
+ * A waitlist task: where and when it watches for a released seat, the seat numbers it accepts, its status and last
+ * message. A click selects it (outlined when selected); its button stops a listening task (onStop) or starts a
+ * stopped one (onStart), disabled while busy.
+ */
+@Composable
+fun dispatch(
+    task: LibrarySeatWaitlistTask,
+    busy: Boolean,
+    selected: Boolean,
+    onStop: () -> Any?,
+    onStart: () -> Any?,
+    onSelect: () -> Any?,
+) {
+    val colors = MaterialTheme.colorScheme
+    Surface(
+        modifier = Modifier.fillMaxWidth().padding(vertical = 4.dp).clickable(role = Role.Button) { onSelect() },
+        shape = RoundedCornerShape(12.dp),
+        color = if (selected) colors.primaryContainer else colors.surfaceVariant,
+        border = if (selected) BorderStroke(2.dp, colors.primary) else null,
+    ) {
+        Column(Modifier.padding(12.dp), verticalArrangement = Arrangement.spacedBy(4.dp)) {
+            val place = listOf(task.venueName, task.floorName).filter { !it.isNullOrBlank() }.joinToString(" · ")
+            Text(place.ifBlank { "候补任务" }, style = MaterialTheme.typography.titleSmall)
+            Text("${task.date}  ${minutesText(task.startMinute)}—${minutesText(task.endMinute)}", style = MaterialTheme.typography.bodyMedium)
+            val labels = task.seatLabels?.filterNotNull()?.joinToString("、").orEmpty()
+            Text(
+                if (labels.isNotEmpty()) "座位 $labels" else "座位号 ${task.minLabel}—${task.maxLabel}",
+                style = MaterialTheme.typography.bodySmall,
+                color = colors.onSurfaceVariant,
+            )
+            val status = task.statusText?.takeIf { it.isNotBlank() } ?: if (task.enabled) "监听中" else "已停止"
+            Text(status, style = MaterialTheme.typography.bodySmall, color = if (task.enabled) colors.primary else colors.onSurfaceVariant)
+            task.lastMessage?.takeIf { it.isNotBlank() }?.let {
+                Text(it, style = MaterialTheme.typography.bodySmall, color = colors.onSurfaceVariant, maxLines = 2, overflow = TextOverflow.Ellipsis)
+            }
+            if (task.enabled) {
+                OutlinedButton(onClick = { onStop() }, enabled = !busy) { Text("停止监听") }
+            } else {
+                Button(onClick = { onStart() }, enabled = !busy) { Text("开启监听") }
             }
         }
     }
