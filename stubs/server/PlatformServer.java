@@ -355,6 +355,11 @@ public final class PlatformServer {
         switch (path) {
             case "/apps/core/api/todos/mutations":
                 return revised("/apps/core/api/todos", body, "operations", "TODO_REVISION_CONFLICT");
+            case "/apps/core/api/todos":
+                if (method.equals("GET")) {
+                    return ok(new JSONObject().put("revision", state.optInt(path + "#revision", 0)).put("todos", array(path)));
+                }
+                break;
             case "/api/app/notifications/read-all":
             case "/api/app/notifications/clear-read": {
                 JSONArray list = array("/api/app/notifications");
@@ -378,10 +383,15 @@ public final class PlatformServer {
                 }
                 break;
             case "/api/google-accounts":
+                if (method.equals("GET")) {
+                    return ok(new JSONObject().put("revision", state.optInt(path + "#revision", 0)).put("accounts", array(path)));
+                }
                 if (method.equals("PUT")) {
                     return revised(path, body, "accounts", "GOOGLE_ACCOUNTS_REVISION_CONFLICT");
                 }
                 break;
+            case "/api/acr/images/prune":
+                return prune(body);
             case "/apps/campus/api/campus/water-valve/reorder": {
                 JSONObject valve = object("/apps/campus/api/campus/water-valve");
                 JSONArray devices = valve.optJSONArray("devices");
@@ -531,7 +541,47 @@ public final class PlatformServer {
             }
         }
         state.put(revisionKey, revision + 1);
-        return ok(new JSONObject().put("revision", revision + 1).put("items", items), new JSONObject().put("revision", revision + 1));
+        return ok(new JSONObject().put("revision", revision + 1).put("items", items).put(field.equals("accounts") ? "accounts" : "todos", items),
+                new JSONObject().put("revision", revision + 1));
+    }
+
+    /**
+     * Plans keeping the newest "keep" tags of each image group (tags without a revision are planned
+     * only with "includeUnknown"); unless "dryRun", with "confirm" the planned tags are deleted.
+     */
+    private Reply prune(JSONObject body) throws JSONException {
+        int keep = Math.max(1, body.optInt("keep", 10));
+        boolean delete = !body.optBoolean("dryRun", true) && body.optBoolean("confirm");
+        JSONArray plan = new JSONArray();
+        int remaining = 0;
+        JSONArray groups = object("/api/acr/images").optJSONArray("groups");
+        for (int g = 0; groups != null && g < groups.length(); g++) {
+            JSONArray tags = groups.getJSONObject(g).optJSONArray("tags");
+            List<JSONObject> sorted = new ArrayList<>();
+            for (int i = 0; tags != null && i < tags.length(); i++) {
+                sorted.add(tags.getJSONObject(i));
+            }
+            sorted.sort((a, b) -> b.optString("createdAt").compareTo(a.optString("createdAt")));
+            JSONArray kept = new JSONArray();
+            for (int i = 0; i < sorted.size(); i++) {
+                JSONObject tag = sorted.get(i);
+                boolean unknown = tag.optString("revision").isEmpty();
+                if (i >= keep && (!unknown || body.optBoolean("includeUnknown"))) {
+                    plan.put(new JSONObject().put("tag", tag.optString("tag")).put("digest", tag.has("digest") ? tag.get("digest") : JSONObject.NULL)
+                            .put("reason", unknown ? "unknown-revision" : "older-than-keep"));
+                    if (delete) {
+                        continue;
+                    }
+                }
+                kept.put(tag);
+            }
+            if (delete) {
+                groups.getJSONObject(g).put("tags", kept);
+            }
+            remaining += kept.length();
+        }
+        return ok(new JSONObject().put("planned", plan.length()).put("remaining", remaining).put("plan", plan)
+                .put("deleted", delete ? plan : new JSONArray()).put("skipped", new JSONArray()).put("failed", new JSONArray()));
     }
 
     private Reply page(JSONArray list, Map<String, String> query) throws JSONException {

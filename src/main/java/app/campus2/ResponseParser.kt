@@ -50,6 +50,24 @@ object ResponseParser {
         .replace("&amp;", "&")
         .replace(Regex("[ \\t\\u00a0\\u3000]+"), " ")
 
+    /** One incident of the operations overview or the incident list. */
+    @JvmStatic
+    fun parseIncident(json: JSONObject): IncidentInfo = IncidentInfo(
+        json.optString("id"), json.optString("title", "平台事件"), json.optString("description"), json.optString("severity", "info"),
+        json.optString("status", "open"), json.optString("source", "platform"), ApiJsonParser.textOrNull("serviceId", json),
+        ApiJsonParser.textOrNull("openedAt", json) ?: ApiJsonParser.textOrNull("createdAt", json), ApiJsonParser.textOrNull("updatedAt", json),
+    )
+
+    /** A registry prune's plan and outcome: the tags deleted, skipped and failed, planned and left. */
+    @JvmStatic
+    fun parsePruneResult(json: JSONObject): AcrImageMutation {
+        fun outcomes(key: String) = ArrayList(ApiJsonParser.objects(json.optJSONArray(key)).map {
+            AcrImageOutcome(it.optString("tag"), ApiJsonParser.textOrNull("digest", it), ApiJsonParser.textOrNull("reason", it))
+        })
+        return AcrImageMutation(outcomes("deleted"), outcomes("skipped"), outcomes("failed"), outcomes("plan"),
+            json.optInt("planned"), json.optInt("remaining"))
+    }
+
     /** The list at its new revision, as a todo mutation batch returns it. */
     @JvmStatic
     fun parseMutationResult(json: JSONObject): TodoMutationResult = TodoMutationResult(ApiJsonParser.parseTodos(json))
