@@ -1,6 +1,10 @@
 package app.login.ui;
 
 import androidx.compose.runtime.State;
+import app.campus2.QrLoginTarget;
+import app.core.ButtonsKt;
+import app.sync.UiState;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The sign-in screens' composables under the names their callers use (the first commit calls them in its own
@@ -46,5 +50,35 @@ public final class LoginScreensKt {
     /** Whether the password field hides its text; the flag holds whether it is shown. */
     public static boolean hidePassword(State<?> state) {
         return !readBoolean(state);
+    }
+
+    /** The desktop QR sign-in's part of the state: approving, the scanned target, the error. */
+    public static QrLoginUiState toQrState(UiState state) {
+        return new QrLoginUiState(state.qrApproving, (QrLoginTarget) state.qrLoginTarget, state.qrError);
+    }
+
+    /** The sign-in form's primary button (登录, 验证并登录): the app's icon action button, with its loading state. */
+    public static void loginButton(int changed, int defaults, String text, k3.q_2 modifier, u2.f0_2 composer,
+            Function0 onClick, y3.f_2 icon, boolean enabled, boolean loading) {
+        vf.a_2 click = onClick instanceof vf.a_2 ? (vf.a_2) onClick : onClick::invoke;
+        ButtonsKt.IconActionButton(changed, defaults, text, modifier, composer, click, icon, enabled, loading);
+    }
+
+    /** loginButton under the name the form's body calls. */
+    public static void PrimaryButton(int changed, int defaults, String text, k3.q_2 modifier, u2.f0_2 composer,
+            Function0 onClick, y3.f_2 icon, boolean enabled, boolean loading) {
+        loginButton(changed, defaults, text, modifier, composer, onClick, icon, enabled, loading);
+    }
+
+    /** One sign-in method to pick: its icon, title and subtitle, outlined while selected. */
+    public static void LoginOptionCard(String title, String subtitle, y3.f_2 icon, boolean selected, k3.q_2 modifier,
+            boolean enabled, vf.a_2 onClick, u2.f0_2 composer, int changed, int defaults) {
+        LoginFormsKt.OptionCard(title, subtitle, icon == null ? null : icon.real, selected,
+                modifier == null ? k3.n_2.b : modifier, enabled, onClick, composer, 0);
+    }
+
+    /** A labelled line of the QR sign-in's target card (device, address, how it is confirmed). */
+    public static void InfoRow(y3.f_2 icon, String label, String value, u2.f0_2 composer, int changed) {
+        LoginFormsKt.InfoLine(icon.real, label, value, composer, 0);
     }
 }
