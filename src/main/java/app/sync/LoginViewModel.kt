@@ -15,10 +15,14 @@ import app.campus2.LoginChallenge
 import app.campus2.NotificationGateway
 import app.campus2.SessionStore
 import app.campus2.UserSession
+import app.login.ui.QrLoginUiState
 import app.ui.screens.DeepLinkTab
 import kg.z0_2
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
@@ -92,6 +96,12 @@ class LoginViewModel(application: Application) : AppViewModel(application) {
     /** The deep link (mycontrol://open?...) the activity was opened with, until the route consumes it. */
     @JvmField
     val deepLink: StateFlow<Uri?> = deepLinkFlow.asStateFlow()
+
+    /** The desktop QR sign-in screen's state, mapped from the UI state. */
+    @JvmField
+    val qrLogin: StateFlow<QrLoginUiState> = mutableUiState
+        .map { QrLoginStateMapper.QR_LOGIN_MAPPER.invoke(it) as QrLoginUiState }
+        .stateIn(viewModelScope, SharingStarted.Eagerly, QrLoginStateMapper.QR_LOGIN_MAPPER.invoke(mutableUiState.value) as QrLoginUiState)
 
     /** The tab a deep link or a search result asks the main screen to open. */
     private val tabFlow = MutableStateFlow<DeepLinkTab?>(null)
