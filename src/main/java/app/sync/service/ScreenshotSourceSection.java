@@ -32,9 +32,9 @@ import app.text.saver.o0_2;
  */
 public final class ScreenshotSourceSection implements Function2 {
     public final int index;
-    public final UiState uiState;
+    public final ScreenshotUiState uiState;
 
-    public ScreenshotSourceSection(UiState uiState, int index) {
+    public ScreenshotSourceSection(ScreenshotUiState uiState, int index) {
         this.index = index;
         this.uiState = uiState;
     }
@@ -78,10 +78,10 @@ public final class ScreenshotSourceSection implements Function2 {
                     u2.p_2.F(materializedModifier, composer, l4.h_2.d);
                     n2 typographyLocal = v4_2.a;
                     m4_2.b("识别原文", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((u4_2) composer.j(typographyLocal)).h, composer, 6, 0, 131070);
-                    UiState uiState = this.uiState;
-                    // text is non-null because the UiState constructor checks it.
+                    ScreenshotUiState uiState = this.uiState;
+                    // text is non-null because the ScreenshotUiState constructor checks it.
                     m4_2.b(uiState.text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-                    // bytes may be null here, since UiState allows a null array.
+                    // bytes may be null here, since ScreenshotUiState allows a null array.
                     ByteImages.image(uiState.bytes, "待办来源截图", l2.f(l2.c(modifierCompanion, 1.0f), 0.0f, 420, 1), composer, 432, 2040);
                     o0_2 smallStyle = ((u4_2) composer.j(typographyLocal)).l;
                     m4_2.b("原图仅在本机加密保存，不上传、不随待办跨设备同步。", null, ((e0_2) composer.j(r2.f0_2.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, smallStyle, composer, 6, 0, 131066);

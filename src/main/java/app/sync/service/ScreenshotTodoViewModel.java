@@ -25,18 +25,18 @@ public final class ScreenshotTodoViewModel extends BaseViewModel {
     public ScreenshotTodoViewModel(AppScope appScope, Application context, StateProvider store, RequestBatchFunction requestBatchFunction) {
         // Mask 63 sets every default: loading false, no bytes, empty text, an all-blank
         // suggestion, no error, no saved task id.
-        super(appScope, new UiState(null, null, null, null, 63), requestBatchFunction);
+        super(appScope, new ScreenshotUiState(null, null, null, null, 63), requestBatchFunction);
         this.context = context;
         this.store = store;
     }
 
     @Override
     public final Object reduceState(Object current) {
-        UiState uiState = (UiState) current;
+        ScreenshotUiState uiState = (ScreenshotUiState) current;
         Intrinsics.e(uiState, "current");
         // Mask 62 has bit 16 set, so only loading changes (to false) and the current error is
         // kept.
-        return UiState.copy$default(uiState, false, null, 62);
+        return ScreenshotUiState.copy$default(uiState, false, null, 62);
     }
 
     public final void loadScreenshot(Uri uri) {
@@ -47,7 +47,7 @@ public final class ScreenshotTodoViewModel extends BaseViewModel {
         StateReducer secondReducer = new StateReducer(2);
         CallbackLambda callback = new CallbackLambda(17);
         // The loading flag is read once here; a call made while loading is dropped, not queued.
-        UiState value = (UiState) state.getValue();
+        ScreenshotUiState value = (ScreenshotUiState) state.getValue();
         Intrinsics.e(value, "$this$launchAction");
         // Only one action runs at a time
         if (!value.loading) {

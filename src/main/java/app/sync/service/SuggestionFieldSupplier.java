@@ -11,9 +11,9 @@ import u2.p_2;
 // Initial value of one form field; index selects the field.
 public final class SuggestionFieldSupplier implements Function0 {
     public final int index;
-    public final UiState uiState;
+    public final ScreenshotUiState uiState;
 
-    public SuggestionFieldSupplier(UiState uiState, int index) {
+    public SuggestionFieldSupplier(ScreenshotUiState uiState, int index) {
         this.index = index;
         this.uiState = uiState;
     }

@@ -49,7 +49,7 @@ public final class TodoFormFields implements Function2 {
     public final w0_2 titleState;
     public final w0_2 locationState;
     public final w0_2 deadlineState;
-    public final UiState uiState;
+    public final ScreenshotUiState uiState;
     public final w0_2 dateState;
     public final w0_2 timeState;
     public final Function2 onConfirm;
@@ -57,7 +57,7 @@ public final class TodoFormFields implements Function2 {
     public final w0_2 showDatePicker;
     public final w0_2 showTimePicker;
 
-    public TodoFormFields(w0_2 titleState, w0_2 locationState, w0_2 deadlineState, UiState uiState, w0_2 dateState, w0_2 timeState, Function2 onConfirm, String text, w0_2 showDatePicker, w0_2 showTimePicker, int index) {
+    public TodoFormFields(w0_2 titleState, w0_2 locationState, w0_2 deadlineState, ScreenshotUiState uiState, w0_2 dateState, w0_2 timeState, Function2 onConfirm, String text, w0_2 showDatePicker, w0_2 showTimePicker, int index) {
         this.index = index;
         this.titleState = titleState;
         this.locationState = locationState;

@@ -10,15 +10,19 @@ import strings.StringBuilders;
  * Immutable screen snapshot. text and suggestion are required; bytes, error and savedTaskId may be
  * null.
  */
-public final class UiState {
+public final class ScreenshotUiState {
     public final byte[] bytes;
     public final String error;
     public final boolean loading;
     public final String savedTaskId;
     public final ScreenshotSuggestion suggestion;
     public final String text;
+    /** The recognized text, the error and the saved task's id under the names the overview page reads. */
+    public final String content;
+    public final String errorMessage;
+    public final String result;
 
-    public UiState(boolean loading, byte[] bArr, String str, ScreenshotSuggestion screenshotSuggestion, String str2, String str3) {
+    public ScreenshotUiState(boolean loading, byte[] bArr, String str, ScreenshotSuggestion screenshotSuggestion, String str2, String str3) {
         Intrinsics.e(str, "text");
         Intrinsics.e(screenshotSuggestion, "suggestion");
         this.loading = loading;
@@ -27,6 +31,9 @@ public final class UiState {
         this.suggestion = screenshotSuggestion;
         this.error = str2;
         this.savedTaskId = str3;
+        this.content = str;
+        this.errorMessage = str2;
+        this.result = str3;
     }
 
     /**
@@ -34,7 +41,7 @@ public final class UiState {
      * reference, are carried over. If bit 16 of mask is set, the given error is ignored and the
      * old one kept. For example, mask 62 keeps it.
      */
-    public static UiState copy$default(UiState uiState, boolean loading, String str, int mask) {
+    public static ScreenshotUiState copy$default(ScreenshotUiState uiState, boolean loading, String str, int mask) {
         byte[] bArr = uiState.bytes;
         String str2 = uiState.text;
         ScreenshotSuggestion screenshotSuggestion = uiState.suggestion;
@@ -46,7 +53,7 @@ public final class UiState {
         uiState.getClass();
         Intrinsics.e(str2, "text");
         Intrinsics.e(screenshotSuggestion, "suggestion");
-        return new UiState(loading, bArr, str2, screenshotSuggestion, str3, str4);
+        return new ScreenshotUiState(loading, bArr, str2, screenshotSuggestion, str3, str4);
     }
 
     @Override
@@ -54,10 +61,10 @@ public final class UiState {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof UiState)) {
+        if (!(obj instanceof ScreenshotUiState)) {
             return false;
         }
-        UiState uiState = (UiState) obj;
+        ScreenshotUiState uiState = (ScreenshotUiState) obj;
         if (this.loading != uiState.loading) {
             return false;
         }
@@ -95,7 +102,6 @@ public final class UiState {
     @Override
     public final String toString() {
         String arrays = Arrays.toString(this.bytes);
-        // The prefix is ScreenshotUiState, not the class name.
         StringBuilder sb = new StringBuilder("ScreenshotUiState(loading=");
         sb.append(this.loading);
         sb.append(", bytes=");
@@ -113,7 +119,7 @@ public final class UiState {
      * savedTaskId with null, "", an all-blank suggestion and null. error is always null. For
      * example, 63 gives the all-default state with loading false.
      */
-    public UiState(byte[] bArr, String str, ScreenshotSuggestion screenshotSuggestion, String str2, int mask) {
+    public ScreenshotUiState(byte[] bArr, String str, ScreenshotSuggestion screenshotSuggestion, String str2, int mask) {
         this((mask & 1) == 0, (mask & 2) != 0 ? null : bArr, (mask & 4) != 0 ? "" : str, (mask & 8) != 0 ? new ScreenshotSuggestion("", "", "", "") : screenshotSuggestion, (String) null, (mask & 32) != 0 ? null : str2);
     }
 }
