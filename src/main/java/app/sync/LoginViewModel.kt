@@ -325,6 +325,16 @@ class LoginViewModel(application: Application) : AppViewModel(application) {
 
     fun reload() = refresh()
 
+    /** The screen's retry after a failed load: a refresh when signed in, else the session check again. */
+    fun retry() {
+        if (uiState.value.session != null) {
+            refresh()
+        } else {
+            update { it.copy(error = null) }
+            viewModelScope.launch { loadSessionState() }
+        }
+    }
+
     fun load() = refresh()
 
     fun requestRefresh(force: Boolean) {
