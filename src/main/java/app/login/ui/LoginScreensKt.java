@@ -81,4 +81,16 @@ public final class LoginScreensKt {
     public static void InfoRow(y3.f_2 icon, String label, String value, u2.f0_2 composer, int changed) {
         LoginFormsKt.InfoLine(icon.real, label, value, composer, 0);
     }
+
+    /** The second factor's two kinds (TOTP code, recovery code), one of them selected. */
+    public static void FactorTypeSelector(FactorType selected, kotlin.jvm.functions.Function1 onSelect, u2.f0_2 composer,
+            int changed) {
+        LoginFormsKt.FactorSelector(selected, onSelect, composer, 0);
+    }
+
+    /** FactorTypeSelector under the name its restart lambda calls. */
+    public static void LoginMethodSelector(FactorType selected, kotlin.jvm.functions.Function1 onSelect,
+            u2.f0_2 composer, int changed) {
+        FactorTypeSelector(selected, onSelect, composer, changed);
+    }
 }
