@@ -735,7 +735,7 @@ public final class WeekCalendar implements Function2 {
                     } else {
                         inWeek = true;
                     }
-                    AccentColors accent = CourseStyleKt.accentColors(course.courseName, composer);
+                    AccentColors accent = CourseColors.pickCourseColor(course.courseName, composer);
                     Modifier cardBounds = LayoutSizes.fillWidth(
                             LayoutSizes.height(SizeModifiers.offset(modifier, 0.0F, top, 1), cardHeight));
                     float cardCorner = 6;
