@@ -1,16 +1,16 @@
 package app.screen;
 
-import app.campus2.Item;
+import app.campus2.TodoTask;
 
 import wf.q_2;
 
 /**
- * Single shared reference to Item.id. get throws ClassCastException for any non-Item argument.
+ * Single shared reference to TodoTask.id (the todo grid's item key). get throws ClassCastException for any non-TodoTask argument.
  */
 public final class IdPropertyReference extends q_2 {
 
     public static final IdPropertyReference INSTANCE =
-            new IdPropertyReference(Item.class, "id", "getId()Ljava/lang/String;");
+            new IdPropertyReference(TodoTask.class, "id", "getId()Ljava/lang/String;");
 
     public IdPropertyReference(Class owner, String name, String desc) {
         super(owner, name, desc);
@@ -18,6 +18,6 @@ public final class IdPropertyReference extends q_2 {
 
     @Override
     public final Object get(Object it) {
-        return ((Item) it).id;
+        return ((TodoTask) it).id;
     }
 }
