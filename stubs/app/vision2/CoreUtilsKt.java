@@ -250,4 +250,13 @@ public final class CoreUtilsKt extends we.d_2 {
     public static kotlin.ranges.IntRange until(int from, int to) {
         return kotlin.ranges.RangesKt.until(from, to);
     }
+
+    /** The app's course widgets shown from this timetable, under both names the files call it by. */
+    public static void updateCourseWidgets(android.content.Context context, app.campus2.CourseSelection timetable) {
+        cn.norrovia.mycontrol.widget.CourseWidgetProvider.update(context, timetable);
+    }
+
+    public static void R(android.content.Context context, app.campus2.CourseSelection timetable) {
+        cn.norrovia.mycontrol.widget.CourseWidgetProvider.update(context, timetable);
+    }
 }
