@@ -59,7 +59,7 @@ object BackupImport {
                             // Matches exactly, including case, so an entry differing only in case
                             // is imported.
                             it.issuer == candidate.issuer &&
-                                it.accountName == candidate.accountName &&
+                                it.account == candidate.account &&
                                 it.secret.contentEquals(candidate.secret)
                         }
                     }

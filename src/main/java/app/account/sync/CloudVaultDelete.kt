@@ -25,10 +25,8 @@ object CloudVaultDelete {
             it.copy(
                 cloudEnabled = false,
                 lastSyncedAt = 0L,
-                syncing = false,
-                pendingCount = 0,
-                hasPendingChanges = false,
-                conflicts = emptyList(),
+                busy = false,
+                pending = false,
             )
         }
         return entries

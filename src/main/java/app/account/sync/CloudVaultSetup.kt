@@ -59,7 +59,7 @@ object CloudVaultSetup {
         val vault = requireNotNull(store.readVault())
         // Rotation starts from the synced list and requires nothing left pending.
         val synced = repository.sync(store, password, entries, vault)
-        require(!repository.state.value.hasPendingChanges) {
+        require(!repository.state.value.pending) {
             "\u8bf7\u5148\u5b8c\u6210\u540c\u6b65\uff0c\u518d\u8f6e\u6362\u5bc6\u94a5\u3002"
         }
         // Re-read because sync may have rewritten the stored vault.

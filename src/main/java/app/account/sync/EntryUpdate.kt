@@ -16,7 +16,7 @@ object EntryUpdate {
         // byte, so the same account with a different secret is still accepted.
         val duplicate = entries.any {
             it.issuer.equals(entry.issuer, ignoreCase = true) &&
-                it.accountName.equals(entry.accountName, ignoreCase = true) &&
+                it.account.equals(entry.account, ignoreCase = true) &&
                 it.secret.contentEquals(entry.secret)
         }
         if (duplicate) {

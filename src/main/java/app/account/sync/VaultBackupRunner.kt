@@ -31,7 +31,7 @@ internal class VaultBackupRunner(
         if (meta != null) return repository.syncState(store, userId, plan, meta)
         val state = repository.state
         try {
-            val manager = repository.context().getSystemService(ConnectivityManager::class.java)
+            val manager = repository.context().getSystemService(ConnectivityManager::class.java)!!
             val network = manager.activeNetwork
             // No active network or missing capabilities counts as not connected, so no request is
             // made.

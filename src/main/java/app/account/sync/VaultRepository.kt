@@ -7,6 +7,7 @@ import androidx.lifecycle.viewModelScope
 import app.campus2.ApiClient
 import app.campus2.ApiException
 import app.campus2.AuthenticatorEntry
+import app.campus2.CryptoUtils
 import app.campus2.NotificationGateway
 import app.campus2.SecureAuthStore
 import app.campus2.SessionStore
@@ -16,6 +17,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import org.json.JSONArray
 import org.json.JSONObject
 
 /**
@@ -51,6 +53,14 @@ class VaultRepository(application: Application) : AndroidViewModel(application) 
     val media = VaultApi(application)
 
     fun context(): Context = getApplication()
+
+    /** The application, under the name the backup import reads. */
+    val context: Context
+        get() = getApplication()
+
+    /** The cloud vault's endpoint under the name the cloud setup and delete call. */
+    @JvmField
+    val api = media
 
     /** Locks the vault: the entries' secrets are wiped and the page waits for the next authorized run. */
     fun refresh() {
@@ -129,6 +139,111 @@ class VaultRepository(application: Application) : AndroidViewModel(application) 
         block: suspend (SecureAuthStore, String, List<AuthenticatorEntry>) -> List<AuthenticatorEntry>,
     ) = runAuthorized(authorize, passkey, block)
 
+    /**
+     * Saves the entries (less removedId, which the cloud vault then records as deleted). With cloud backup on, the
+     * vault index is marked for upload and synced; a failed sync keeps the local save and says so.
+     */
+    suspend fun commit(
+        store: SecureAuthStore,
+        userId: String,
+        entries: List<AuthenticatorEntry>,
+        removedId: String?,
+    ): List<AuthenticatorEntry> {
+        val vault = withContext(Dispatchers.IO) { store.readVault() }
+        if (vault == null) {
+            withContext(Dispatchers.IO) { store.write(entries, null) }
+            return entries
+        }
+        if (removedId != null) {
+            vault.put("deleted", JSONArray((CryptoUtils.deletedIds(vault) + removedId).toList()))
+        }
+        vault.put("dirty", true)
+        applyEntries(userId, entries, vault)
+        withContext(Dispatchers.IO) { store.write(entries, vault) }
+        state.update { it.copy(pending = true) }
+        return try {
+            syncState(store, userId, entries, vault)
+        } catch (cancelled: CancellationException) {
+            throw cancelled
+        } catch (e: Exception) {
+            state.update { it.copy(error = "已保存到本机，云端同步失败：" + (e.message ?: e.toString())) }
+            entries
+        }
+    }
+
+    /** commit under the name the entry editor and the import call. */
+    suspend fun saveEntries(
+        store: SecureAuthStore,
+        userId: String,
+        entries: List<AuthenticatorEntry>,
+        removedId: String?,
+    ): List<AuthenticatorEntry> = commit(store, userId, entries, removedId)
+
+    /**
+     * Reconciles the local vault with the cloud: a newer cloud revision of the same vault is opened and merged in
+     * (its deletions win), then local changes (or a vault the cloud lacks) are uploaded as the next revision; the
+     * index is saved with the entries and the page's cloud state updated.
+     */
+    suspend fun syncState(
+        store: SecureAuthStore,
+        userId: String,
+        plan: List<AuthenticatorEntry>,
+        meta: JSONObject,
+    ): List<AuthenticatorEntry> {
+        state.update { it.copy(busy = true) }
+        val master = CryptoUtils.decodeMaster(meta.getString("master"))
+        try {
+            var entries = plan
+            val deleted = CryptoUtils.deletedIds(meta).toMutableSet()
+            val remote = media.requestJson().optJSONObject("vault")
+            if (remote != null && remote.optString("vaultId") == meta.getString("vaultId") &&
+                remote.getInt("revision") > meta.optInt("revision")
+            ) {
+                if (remote.getInt("keyVersion") != meta.getInt("keyVersion")) {
+                    throw IllegalStateException("云端备份的密钥已轮换，请用新的恢复密钥恢复。")
+                }
+                val payload = CryptoUtils.decrypt(master, userId, remote)
+                val remoteEntries = CryptoUtils.parseEntries(payload.getJSONArray("entries"))
+                try {
+                    deleted += CryptoUtils.deletedIds(payload)
+                    entries = merge(entries, remoteEntries, deleted)
+                } finally {
+                    remoteEntries.forEach { it.secret.fill(0) }
+                }
+                meta.put("revision", remote.getInt("revision")).put("deleted", JSONArray(deleted.toList())).put("dirty", true)
+            }
+            if (meta.optBoolean("dirty") || remote == null) {
+                applyEntries(userId, entries, meta)
+                val revision = meta.optInt("revision") + 1
+                val upload = JSONObject().put("version", 1).put("vaultId", meta.getString("vaultId"))
+                    .put("keyVersion", meta.getInt("keyVersion")).put("wrappedKey", meta.getString("wrappedKey"))
+                    .put("revision", revision).put("ciphertext", meta.getString("ciphertext"))
+                media.requestJson("", "PUT", JSONObject().put("vault", upload).put("baseRevision", revision - 1))
+                meta.put("revision", revision)
+            }
+            meta.put("dirty", false)
+            meta.remove("rotating")
+            withContext(Dispatchers.IO) { store.write(entries, meta) }
+            state.update {
+                it.copy(busy = false, cloudEnabled = true, cloudExists = true, lastSyncedAt = System.currentTimeMillis(), pending = false)
+            }
+            return entries
+        } catch (e: Exception) {
+            state.update { it.copy(busy = false) }
+            throw e
+        } finally {
+            master.fill(0)
+        }
+    }
+
+    /** syncState under the name the cloud setup calls. */
+    suspend fun sync(
+        store: SecureAuthStore,
+        userId: String,
+        entries: List<AuthenticatorEntry>,
+        vault: JSONObject,
+    ): List<AuthenticatorEntry> = syncState(store, userId, entries, vault)
+
     /** The cloud vault's endpoint: /api/authenticator-vault plus path; no vault yet reads as an empty object. */
     class VaultApi(context: Context) {
         private val client = ApiClient(SessionStore(context), NotificationGateway(context))
@@ -164,6 +279,25 @@ class VaultRepository(application: Application) : AndroidViewModel(application) 
             return merged
         }
 
+        /**
+         * Seals the entries, with the vault's deletions, under its master key for its next revision (the index's
+         * "ciphertext", which the next upload sends), bound to the user id.
+         */
+        @JvmStatic
+        fun applyEntries(userId: String, entries: List<AuthenticatorEntry>, vault: JSONObject) {
+            val master = CryptoUtils.decodeMaster(vault.getString("master"))
+            try {
+                val payload = CryptoUtils.encodeEntries(entries, CryptoUtils.deletedIds(vault))
+                vault.put("ciphertext", CryptoUtils.encrypt(master, userId, vault, payload, vault.optInt("revision") + 1))
+            } finally {
+                master.fill(0)
+            }
+        }
+
+        /** applyEntries under the name the cloud restore calls. */
+        @JvmStatic
+        fun saveIndex(userId: String, entries: List<AuthenticatorEntry>, index: JSONObject) = applyEntries(userId, entries, index)
+
         private fun wipe(entries: List<*>) {
             entries.forEach { (it as? AuthenticatorEntry)?.secret?.fill(0) }
         }
@@ -175,6 +309,9 @@ class VaultRepository(application: Application) : AndroidViewModel(application) 
         )
     }
 }
+
+/** The cloud vault the page works with (one repository under both names). */
+typealias CloudVaultRepository = VaultRepository
 
 /** Kotlin's named copy of the authenticator page's state (the Java class has the masked form only). */
 fun AuthenticatorUiState.copy(

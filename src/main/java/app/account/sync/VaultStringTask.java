@@ -1,0 +1,29 @@
+package app.account.sync;
+
+import app.campus2.SecureAuthStore;
+import java.util.List;
+import kotlin.coroutines.Continuation;
+
+/**
+ * Joins this device to the account's cloud backup with its recovery key (VaultBackupUpload).
+ * One of the blocks the authenticator page hands VaultRepository.runAuthorized: a suspend function of the
+ * account's store, its user id and the entries, returning the entries to show.
+ */
+public final class VaultStringTask implements vf.g_2 {
+    public final VaultRepository repository;
+    public final String recoveryKey;
+
+    public VaultStringTask(VaultRepository repository, String recoveryKey, Continuation continuation) {
+        this.repository = repository;
+        this.recoveryKey = recoveryKey;
+    }
+
+    @Override
+    public final Object p(Object store, Object userId, Object entries, Object continuation) {
+        SecureAuthStore vaultStore = (SecureAuthStore) store;
+        String user = (String) userId;
+        List list = (List) entries;
+        Continuation cont = (Continuation) continuation;
+        return new VaultBackupUpload(this.repository, this.recoveryKey).invoke(vaultStore, user, list, cont);
+    }
+}

@@ -1,0 +1,27 @@
+package app.account.sync;
+
+import app.campus2.SecureAuthStore;
+import java.util.List;
+import kotlin.coroutines.Continuation;
+
+/**
+ * Deletes the cloud backup; the entries stay on this device (CloudVaultDelete).
+ * One of the blocks the authenticator page hands VaultRepository.runAuthorized: a suspend function of the
+ * account's store, its user id and the entries, returning the entries to show.
+ */
+public final class VaultTask implements vf.g_2 {
+    public final VaultRepository repository;
+
+    public VaultTask(VaultRepository repository, Continuation continuation) {
+        this.repository = repository;
+    }
+
+    @Override
+    public final Object p(Object store, Object userId, Object entries, Object continuation) {
+        SecureAuthStore vaultStore = (SecureAuthStore) store;
+        String user = (String) userId;
+        List list = (List) entries;
+        Continuation cont = (Continuation) continuation;
+        return CloudVaultDelete.INSTANCE.deleteCloudVault(this.repository, vaultStore, user, list, cont);
+    }
+}
