@@ -2,12 +2,15 @@ package app.sync
 
 import android.app.Application
 import androidx.lifecycle.AndroidViewModel
+import androidx.lifecycle.viewModelScope
 import app.campus2.ApiAuth
 import app.campus2.ApiClient
 import app.campus2.BriefStore
 import app.campus2.NotificationGateway
+import app.campus2.PreferenceStore
 import app.campus2.SessionStore
 import kg.z0_2
+import kotlinx.coroutines.flow.MutableStateFlow
 
 /**
  * The app's main view model under the name its startup, session and workspace files give it: the
@@ -31,6 +34,10 @@ abstract class AppViewModel(application: Application) : AndroidViewModel(applica
     @JvmField
     val briefStore = BriefStore(application)
 
+    /** The app's settings (my_control_settings). */
+    @JvmField
+    val preferenceStore = PreferenceStore(application)
+
     @JvmField
     val uiState: z0_2<UiState> = z0_2(
         UiState(locked = sessionStore.isLockRequired(), items = briefStore.getAlerts(), assistantButtonVisible = true),
@@ -45,8 +52,17 @@ abstract class AppViewModel(application: Application) : AndroidViewModel(applica
     @JvmField
     val uiStateFlow: z0_2<UiState> = uiState
 
+    /** The same flow, typed for the Kotlin jobs that update it. */
+    @Suppress("UNCHECKED_CAST")
     @JvmField
-    val mutableUiState: z0_2<UiState> = uiState
+    val mutableUiState: MutableStateFlow<UiState> = uiState as MutableStateFlow<UiState>
+
+    /** The keyed background jobs, under both names the files use; their messages land in the state. */
+    @JvmField
+    val backgroundJobs = BackgroundJobs(viewModelScope) { error, message -> update { it.copy(error = error, message = message) } }
+
+    @JvmField
+    val backgroundTasks = backgroundJobs
 
     /** Sets the state through [transform], retrying when another writer got there first. */
     fun update(transform: (UiState) -> UiState) {
