@@ -14,6 +14,17 @@ public final class CoreUtilsKt extends we.d_2 {
     private CoreUtilsKt() {
     }
 
+    /** The section header (we.d_2.a) under the names the files call it by. */
+    public static void SectionHeader(String title, Object modifier, String subtitle, long color, Object extra1,
+            Object extra2, Object extra3, androidx.compose.runtime.Composer composer, int changed, int mask) {
+        a(title, modifier, subtitle, color, extra1, extra2, extra3, composer, changed, mask);
+    }
+
+    public static void sectionHeader(String title, Object modifier, String subtitle, long color, Object extra1,
+            Object extra2, Object extra3, androidx.compose.runtime.Composer composer, int changed, int mask) {
+        a(title, modifier, subtitle, color, extra1, extra2, extra3, composer, changed, mask);
+    }
+
     /** coerceIn(Float) */
     public static float clamp(float value, float minimum, float maximum) {
         return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
@@ -249,5 +260,14 @@ public final class CoreUtilsKt extends we.d_2 {
     /** Kotlin's until. */
     public static kotlin.ranges.IntRange until(int from, int to) {
         return kotlin.ranges.RangesKt.until(from, to);
+    }
+
+    /** The app's course widgets shown from this timetable, under both names the files call it by. */
+    public static void updateCourseWidgets(android.content.Context context, app.campus2.CourseSelection timetable) {
+        cn.norrovia.mycontrol.widget.CourseWidgetProvider.update(context, timetable);
+    }
+
+    public static void R(android.content.Context context, app.campus2.CourseSelection timetable) {
+        cn.norrovia.mycontrol.widget.CourseWidgetProvider.update(context, timetable);
     }
 }
