@@ -16,6 +16,17 @@ public class d_2 {
     protected d_2() {
     }
 
+    /**
+     * The screens' section header (we.SectionHeaderKt), with its default mask: bit 1 the modifier, bit 2 the
+     * subtitle, bit 3 the colour; the last three slots are null in every call.
+     */
+    public static void a(String title, Object modifier, String subtitle, long color, Object extra1, Object extra2,
+            Object extra3, Composer composer, int changed, int mask) {
+        Modifier m = (mask & 2) != 0 || modifier == null ? Modifier.Companion : (Modifier) u2.ComposeBridge.unwrap(modifier);
+        we.SectionHeaderKt.SectionHeader(title, m, (mask & 4) != 0 ? null : subtitle, (mask & 8) != 0 ? 0L : color,
+                u2.ComposeBridge.real(composer), 0);
+    }
+
     /** coerceIn(Int) */
     public static int r(int value, int minimum, int maximum) {
         return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
@@ -73,13 +84,13 @@ public class d_2 {
     }
 
     /** materializeModifier(composer, modifier) */
-    public static k3.q_2 I(Modifier modifier, Composer composer) {
+    public static k3.AllModifiers I(Modifier modifier, Composer composer) {
         return k3.ModifierRef.of(androidx.compose.ui.ComposedModifierKt.materializeModifier(u2.ComposeBridge.real(composer), modifier));
     }
 
     /** semantics(modifier, properties): the block gets the property receiver as t4.a0_2 */
     @SuppressWarnings("unchecked")
-    public static k3.q_2 w(Modifier modifier, Object properties) {
+    public static k3.AllModifiers w(Modifier modifier, Object properties) {
         return t4.p_2.b(modifier, false, (kotlin.jvm.functions.Function1<Object, Object>) u2.ComposeBridge.unwrap(properties));
     }
 

@@ -14,6 +14,17 @@ public final class CoreUtilsKt extends we.d_2 {
     private CoreUtilsKt() {
     }
 
+    /** The section header (we.d_2.a) under the names the files call it by. */
+    public static void SectionHeader(String title, Object modifier, String subtitle, long color, Object extra1,
+            Object extra2, Object extra3, androidx.compose.runtime.Composer composer, int changed, int mask) {
+        a(title, modifier, subtitle, color, extra1, extra2, extra3, composer, changed, mask);
+    }
+
+    public static void sectionHeader(String title, Object modifier, String subtitle, long color, Object extra1,
+            Object extra2, Object extra3, androidx.compose.runtime.Composer composer, int changed, int mask) {
+        a(title, modifier, subtitle, color, extra1, extra2, extra3, composer, changed, mask);
+    }
+
     /** coerceIn(Float) */
     public static float clamp(float value, float minimum, float maximum) {
         return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
@@ -76,52 +87,48 @@ public final class CoreUtilsKt extends we.d_2 {
     }
 
     /** Compose ui's materializeModifier(composer, modifier), under each name the files call it by. */
-    private static k3.q_2 materializeReal(Object modifier, androidx.compose.runtime.Composer composer) {
+    private static k3.AllModifiers materializeReal(Object modifier, androidx.compose.runtime.Composer composer) {
         return k3.ModifierRef.of(androidx.compose.ui.ComposedModifierKt.materializeModifier(u2.ComposeBridge.real(composer),
                 (androidx.compose.ui.Modifier) u2.ComposeBridge.unwrap(modifier)));
     }
 
-    public static k3.q_2 materialize(Object modifier, androidx.compose.runtime.Composer composer) {
+    public static k3.AllModifiers materialize(Object modifier, androidx.compose.runtime.Composer composer) {
         return materializeReal(modifier, composer);
     }
 
-    public static k3.q_2 materializeModifier(Object modifier, androidx.compose.runtime.Composer composer) {
+    public static k3.AllModifiers materializeModifier(Object modifier, androidx.compose.runtime.Composer composer) {
         return materializeReal(modifier, composer);
     }
 
-    public static k3.q_2 resolveModifier(Object modifier, androidx.compose.runtime.Composer composer) {
+    public static k3.AllModifiers resolveModifier(Object modifier, androidx.compose.runtime.Composer composer) {
         return materializeReal(modifier, composer);
     }
 
-    public static k3.q_2 composed(Object modifier, androidx.compose.runtime.Composer composer) {
+    public static k3.AllModifiers composed(Object modifier, androidx.compose.runtime.Composer composer) {
         return materializeReal(modifier, composer);
     }
 
-    public static k3.q_2 composeModifier(Object modifier, androidx.compose.runtime.Composer composer) {
+    public static k3.AllModifiers composeModifier(Object modifier, androidx.compose.runtime.Composer composer) {
         return materializeReal(modifier, composer);
     }
 
-    public static k3.q_2 I(Object modifier, androidx.compose.runtime.Composer composer) {
+    public static k3.AllModifiers I(Object modifier, androidx.compose.runtime.Composer composer) {
         return materializeReal(modifier, composer);
     }
 
-    public static k3.q_2 applyModifier(Object modifier, androidx.compose.runtime.Composer composer) {
+    public static k3.AllModifiers applyModifier(Object modifier, androidx.compose.runtime.Composer composer) {
         return materializeReal(modifier, composer);
     }
 
-    public static k3.q_2 withComposed(Object modifier, androidx.compose.runtime.Composer composer) {
+    public static k3.AllModifiers withComposed(Object modifier, androidx.compose.runtime.Composer composer) {
         return materializeReal(modifier, composer);
     }
 
-    public static k3.q_2 composedModifier(Object modifier, androidx.compose.runtime.Composer composer) {
+    public static k3.AllModifiers composedModifier(Object modifier, androidx.compose.runtime.Composer composer) {
         return materializeReal(modifier, composer);
     }
 
-    public static k3.q_2 scoped(Object modifier, androidx.compose.runtime.Composer composer) {
-        return materializeReal(modifier, composer);
-    }
-
-    public static k3.q_2 applyModifierPipelined(Object modifier, androidx.compose.runtime.Composer composer) {
+    public static k3.AllModifiers scoped(Object modifier, androidx.compose.runtime.Composer composer) {
         return materializeReal(modifier, composer);
     }
 
@@ -224,11 +231,15 @@ public final class CoreUtilsKt extends we.d_2 {
         return androidx.compose.material.icons.filled.VisibilityKt.getVisibility(androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }
 
-    public static k3.q_2 withInsets(Object modifier, androidx.compose.runtime.Composer composer) {
+    public static k3.AllModifiers toModifier(Object modifier, androidx.compose.runtime.Composer composer) {
         return materializeReal(modifier, composer);
     }
 
-    public static k3.q_2 toModifier(Object modifier, androidx.compose.runtime.Composer composer) {
+    public static k3.AllModifiers withInsets(Object modifier, androidx.compose.runtime.Composer composer) {
+        return materializeReal(modifier, composer);
+    }
+
+    public static k3.AllModifiers applyModifierPipelined(Object modifier, androidx.compose.runtime.Composer composer) {
         return materializeReal(modifier, composer);
     }
 
@@ -249,5 +260,14 @@ public final class CoreUtilsKt extends we.d_2 {
     /** Kotlin's until. */
     public static kotlin.ranges.IntRange until(int from, int to) {
         return kotlin.ranges.RangesKt.until(from, to);
+    }
+
+    /** The app's course widgets shown from this timetable, under both names the files call it by. */
+    public static void updateCourseWidgets(android.content.Context context, app.campus2.CourseSelection timetable) {
+        cn.norrovia.mycontrol.widget.CourseWidgetProvider.update(context, timetable);
+    }
+
+    public static void R(android.content.Context context, app.campus2.CourseSelection timetable) {
+        cn.norrovia.mycontrol.widget.CourseWidgetProvider.update(context, timetable);
     }
 }
