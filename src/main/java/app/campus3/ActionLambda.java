@@ -5,7 +5,7 @@ import app.booking.SeatActions;
 import app.campus2.ApiException;
 import app.campus2.ChaoxingActivity;
 import app.campus2.ChaoxingSession;
-import app.campus2.LibarySeatSearchResult;
+import app.campus2.Location2;
 import app.campus2.LibrarySeatReservationRecord;
 import app.checkin.LoadingState;
 import app.tasks2.BoolHelper;
@@ -60,7 +60,7 @@ public final class ActionLambda implements Function2 {
                 return Unit.INSTANCE;
             case 2:
                 LoadingState state = (LoadingState) obj;
-                LibarySeatSearchResult result = (LibarySeatSearchResult) obj2;
+                Location2 result = (Location2) obj2;
                 Intrinsics.checkNotNullParameter(state, "$this$run");
                 Intrinsics.checkNotNullParameter(result, "result");
                 ChaoxingActivity chaoxingActivity = state.activity;
