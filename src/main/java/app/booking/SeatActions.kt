@@ -27,6 +27,16 @@ import app.campus2.LibrarySeatArea
 import app.campus2.LibrarySeatFloorSeat
 import app.campus2.LibrarySeatStatus
 import app.campus2.LibrarySeatWaitlistTask
+import app.campus2.FreeSeat
+import app.campus2.LibrarySeatTimeline
+import app.campus2.SeatMark
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.BoxWithConstraints
+import androidx.compose.foundation.layout.fillMaxHeight
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.offset
+import androidx.compose.foundation.layout.width
+import androidx.compose.material3.TextButton
 import androidx.compose.material3.Button
 import androidx.compose.material3.OutlinedButton
 
@@ -253,3 +263,55 @@ fun dispatch(
         }
     }
 }
+
+/**
+ * A seat's day: a bar whose green stretches are the free times (in percent of the day), the hour marks under it,
+ * "loading" while the timeline loads, the note (an error) when there is one, and a button that loads it again.
+ */
+@Composable
+fun SeatTimelineCard(timeline: LibrarySeatTimeline, loading: Boolean, note: String?, onRefresh: () -> Any?, modifier: Modifier?) {
+    val colors = MaterialTheme.colorScheme
+    Column((modifier ?: Modifier).fillMaxWidth().padding(vertical = 4.dp), verticalArrangement = Arrangement.spacedBy(6.dp)) {
+        Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.SpaceBetween) {
+            Text("当日空闲时段", style = MaterialTheme.typography.titleSmall)
+            TextButton(onClick = { onRefresh() }, enabled = !loading) { Text(if (loading) "加载中…" else "刷新") }
+        }
+        val free = timeline.free.orEmpty().filterIsInstance<FreeSeat>()
+        val marks = timeline.marks.orEmpty().filterIsInstance<SeatMark>()
+        BoxWithConstraints(Modifier.fillMaxWidth().height(18.dp).background(colors.surfaceVariant, RoundedCornerShape(4.dp))) {
+            val full = maxWidth
+            for (segment in free) {
+                val start = segment.left.coerceIn(0f, 100f)
+                val width = segment.width.coerceIn(0f, 100f - start)
+                Box(
+                    Modifier.offset(x = full * (start / 100f)).width(full * (width / 100f)).fillMaxHeight()
+                        .background(colors.secondary, RoundedCornerShape(4.dp)),
+                )
+            }
+        }
+        if (marks.isNotEmpty()) {
+            BoxWithConstraints(Modifier.fillMaxWidth().height(16.dp)) {
+                val full = maxWidth
+                for (mark in marks) {
+                    Text(
+                        mark.label.orEmpty(),
+                        modifier = Modifier.offset(x = full * (mark.left.coerceIn(0f, 100f) / 100f)),
+                        style = MaterialTheme.typography.labelSmall,
+                        color = colors.onSurfaceVariant,
+                    )
+                }
+            }
+        }
+        if (!loading && free.isEmpty() && note.isNullOrBlank()) {
+            Text("这一天没有空闲时段。", style = MaterialTheme.typography.bodySmall, color = colors.onSurfaceVariant)
+        }
+        if (!note.isNullOrBlank()) {
+            Text(note, style = MaterialTheme.typography.bodySmall, color = colors.error)
+        }
+    }
+}
+
+/** The chosen seat's timeline on the seat sheet; see SeatTimelineCard. */
+@Composable
+fun render(timeline: LibrarySeatTimeline, loading: Boolean, note: String?, onRefresh: () -> Any?, modifier: Modifier?) =
+    SeatTimelineCard(timeline, loading, note, onRefresh, modifier)
