@@ -1,0 +1,66 @@
+@file:JvmName("GitHubProjectsScreenKt")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
+package app.github
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Surface
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import app.campus2.GitHubReleaseRecord
+import r2.compose
+
+/*
+ * The GitHub projects page's pieces: repository avatars and a release's draft and prerelease badges.
+ */
+
+/**
+ * A repository's avatar. The image loader (coil) is not in this build, so the avatar is its fallback: the
+ * label's first letter on a disc.
+ */
+fun RepoAvatar(avatarUrl: String?, label: String, size: Float, composer: Composer, changed: Int) =
+    AvatarFallback(label, size, composer, changed)
+
+/** The label's first letter on a disc of size dp. */
+fun AvatarFallback(label: String, size: Float, composer: Composer, changed: Int) = compose(composer) {
+    Box(
+        Modifier.size(size.dp).background(MaterialTheme.colorScheme.primaryContainer, CircleShape),
+        contentAlignment = Alignment.Center,
+    ) {
+        Text(
+            label.trim().take(1).uppercase(),
+            color = MaterialTheme.colorScheme.onPrimaryContainer,
+            fontWeight = FontWeight.SemiBold,
+            fontSize = (size * 0.42f).sp,
+        )
+    }
+}
+
+/** A release's badges: draft, prerelease. */
+fun ReleaseBadges(release: GitHubReleaseRecord, composer: Composer, changed: Int) = compose(composer) {
+    Row(horizontalArrangement = Arrangement.spacedBy(6.dp)) {
+        if (release.draft) Badge("草稿", MaterialTheme.colorScheme.tertiaryContainer)
+        if (release.prerelease) Badge("预发布", MaterialTheme.colorScheme.errorContainer)
+    }
+}
+
+@androidx.compose.runtime.Composable
+private fun Badge(text: String, color: androidx.compose.ui.graphics.Color) {
+    Surface(color = color, shape = RoundedCornerShape(8.dp)) {
+        Text(text, modifier = Modifier.padding(horizontal = 8.dp, vertical = 2.dp), style = MaterialTheme.typography.labelSmall)
+    }
+}
