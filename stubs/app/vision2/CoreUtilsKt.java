@@ -14,17 +14,6 @@ public final class CoreUtilsKt extends we.d_2 {
     private CoreUtilsKt() {
     }
 
-    /** The section header (we.d_2.a) under the names the files call it by. */
-    public static void SectionHeader(String title, Object modifier, String subtitle, long color, Object extra1,
-            Object extra2, Object extra3, androidx.compose.runtime.Composer composer, int changed, int mask) {
-        a(title, modifier, subtitle, color, extra1, extra2, extra3, composer, changed, mask);
-    }
-
-    public static void sectionHeader(String title, Object modifier, String subtitle, long color, Object extra1,
-            Object extra2, Object extra3, androidx.compose.runtime.Composer composer, int changed, int mask) {
-        a(title, modifier, subtitle, color, extra1, extra2, extra3, composer, changed, mask);
-    }
-
     /** coerceIn(Float) */
     public static float clamp(float value, float minimum, float maximum) {
         return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
@@ -132,6 +121,10 @@ public final class CoreUtilsKt extends we.d_2 {
         return materializeReal(modifier, composer);
     }
 
+    public static k3.AllModifiers applyModifierPipelined(Object modifier, androidx.compose.runtime.Composer composer) {
+        return materializeReal(modifier, composer);
+    }
+
     // The app's section header under each name the files call it by (app.vision2.SectionHeaderKt).
 
     public static void InfoCard(String title, Object modifier, String subtitle, long accent, String badge, Object icon,
@@ -231,15 +224,11 @@ public final class CoreUtilsKt extends we.d_2 {
         return androidx.compose.material.icons.filled.VisibilityKt.getVisibility(androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }
 
-    public static k3.AllModifiers toModifier(Object modifier, androidx.compose.runtime.Composer composer) {
-        return materializeReal(modifier, composer);
-    }
-
     public static k3.AllModifiers withInsets(Object modifier, androidx.compose.runtime.Composer composer) {
         return materializeReal(modifier, composer);
     }
 
-    public static k3.AllModifiers applyModifierPipelined(Object modifier, androidx.compose.runtime.Composer composer) {
+    public static k3.AllModifiers toModifier(Object modifier, androidx.compose.runtime.Composer composer) {
         return materializeReal(modifier, composer);
     }
 
