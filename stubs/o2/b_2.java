@@ -31,4 +31,8 @@ public final class b_2 {
         return u2.ComposeBridge.state(PressInteractionKt.collectIsPressedAsState(interactionSource,
                 u2.ComposeBridge.real(composer), changed));
     }
+
+    public static void f(java.io.Closeable closeable, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
 }
