@@ -1,7 +1,7 @@
 package app.valve;
 
 import app.ui.screens.DeepLinkTab;
-import screens.ScreenTab;
+import app.ui.screens.ScreenTab;
 
 /**
  * Passes a fixed value to callback, chosen by caseIndex. The value's type depends on the case, so
