@@ -3,8 +3,12 @@ package hf;
 import java.util.ArrayList;
 import java.util.ListIterator;
 
-/** Stands in for kotlin.collections.builders.ListBuilder under its obfuscated name; its iterators are c_2. */
-public final class d_2 extends ArrayList<Object> {
+/**
+ * Stands in for kotlin.collections.builders.ListBuilder under its obfuscated name; its iterators are c_2. Generic
+ * as the real one, so a raw d_2 goes where a typed List is expected.
+ */
+@SuppressWarnings({"unchecked", "rawtypes"})
+public final class d_2<E> extends ArrayList<E> {
     public d_2() {
     }
 
@@ -13,17 +17,17 @@ public final class d_2 extends ArrayList<Object> {
     }
 
     @Override
-    public ListIterator<Object> listIterator() {
-        return new c_2(super.listIterator());
+    public ListIterator<E> listIterator() {
+        return (ListIterator) new c_2((ListIterator) super.listIterator());
     }
 
     @Override
-    public ListIterator<Object> listIterator(int index) {
-        return new c_2(super.listIterator(index));
+    public ListIterator<E> listIterator(int index) {
+        return (ListIterator) new c_2((ListIterator) super.listIterator(index));
     }
 
     @Override
-    public java.util.Iterator<Object> iterator() {
-        return new c_2(super.listIterator());
+    public java.util.Iterator<E> iterator() {
+        return (ListIterator) new c_2((ListIterator) super.listIterator());
     }
 }
