@@ -15,7 +15,23 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
+import androidx.compose.foundation.layout.FlowRow
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.Button
+import androidx.compose.material3.Card
+import androidx.compose.material3.FilterChip
+import androidx.compose.material3.OutlinedButton
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Switch
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.text.input.PasswordVisualTransformation
+import app.campus2.ChaoxingActivity
 import app.campus2.ChaoxingAutoSign
+import app.campus2.ChaoxingCourse
 
 // The Chaoxing check-in page's small parts: section headers, the auto-sign time rows and last-run details, the info
 // card, how long an activity has run, and the list placeholders the page adds while loading or when a list is empty.
@@ -123,3 +139,227 @@ val noActivitiesPlaceholder: e3.k_2 = placeholder("这门课程当前没有签�
 
 @JvmField
 val noDetailPlaceholder: e3.k_2 = placeholder("选择一个签到活动后查看详情。", -1370823597)
+
+@Composable
+private fun SignCard(content: @Composable () -> Unit) {
+    Card(Modifier.fillMaxWidth()) {
+        Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) { content() }
+    }
+}
+
+/**
+ * The Chaoxing check-in page: the feedback line, the account and the sign helper service, the courses and their sign
+ * activities, the open activity with its location, captcha and sign button, and the auto-sign settings. Every change
+ * goes through the callbacks; the page only keeps what is being typed.
+ */
+@OptIn(androidx.compose.foundation.layout.ExperimentalLayoutApi::class)
+@Composable
+fun SignScreen(
+    state: LoadingState,
+    contentPadding: PaddingValues,
+    onBack: () -> Any?,
+    onRefresh: () -> Any?,
+    onConnect: (String) -> Any?,
+    onDisconnect: () -> Any?,
+    onConnectSignProvider: (String, String) -> Any?,
+    onDisconnectSignProvider: () -> Any?,
+    onSelectCourse: (ChaoxingCourse) -> Any?,
+    onOpenActivity: (ChaoxingActivity) -> Any?,
+    onRefreshSelected: () -> Any?,
+    onCloseActivity: () -> Any?,
+    onLocate: (android.content.Context) -> Any?,
+    onSign: () -> Any?,
+    onSignWithCaptcha: (String, String) -> Any?,
+    onToggleAutoSign: (Boolean) -> Any?,
+    onAddAutoSignTime: (String) -> Any?,
+    onRemoveAutoSignTime: (String) -> Any?,
+    onSaveAutoSignLocation: (android.content.Context) -> Any?,
+    onSelectAutoSignCourse: (ChaoxingCourse) -> Any?,
+    onRunAutoSign: () -> Any?,
+    onReport: (String) -> Any?,
+    onClearFeedback: () -> Any?,
+) {
+    val context = LocalContext.current
+    val colors = MaterialTheme.colorScheme
+    val busy = state.loading || state.busy
+    Column(
+        Modifier.fillMaxWidth().verticalScroll(rememberScrollState()).padding(contentPadding).padding(16.dp),
+        verticalArrangement = Arrangement.spacedBy(12.dp),
+    ) {
+        Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.SpaceBetween) {
+            TextButton(onClick = { onBack() }) { Text("返回") }
+            Text("学习通签到", style = MaterialTheme.typography.titleLarge)
+            TextButton(onClick = { onRefresh() }, enabled = !state.loading) { Text(if (state.loading) "刷新中…" else "刷新") }
+        }
+
+        val message = state.message
+        if (!message.isNullOrBlank()) {
+            SignCard {
+                Text(message, color = if (state.messageIsError) colors.error else colors.onSurface)
+                Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                    TextButton(onClick = { onClearFeedback() }) { Text("知道了") }
+                    if (state.messageIsError) {
+                        TextButton(onClick = { onReport(message) }) { Text("反馈问题") }
+                    }
+                }
+            }
+        }
+
+        val session = state.session
+        SignCard {
+            sectionHeader("学习通账号")
+            if (session != null && session.connected) {
+                Text(listOf(session.name, session.school).filter { !it.isNullOrBlank() }.joinToString(" · "))
+                OutlinedButton(onClick = { onDisconnect() }, enabled = !busy) { Text("断开学习通") }
+            } else {
+                val payload = remember { mutableStateOf("") }
+                Text("在学习通网页登录后，把返回的连接信息粘贴到这里。", style = MaterialTheme.typography.bodySmall, color = colors.onSurfaceVariant)
+                OutlinedTextField(payload.value, { payload.value = it }, Modifier.fillMaxWidth(), label = { Text("连接信息") })
+                Button(onClick = { onConnect(payload.value.trim()) }, enabled = !busy && payload.value.isNotBlank()) { Text("连接学习通") }
+            }
+        }
+
+        if (session != null && session.connected) {
+            SignCard {
+                sectionHeader("帮你签服务", "位置签到通过该服务提交")
+                if (session.signProviderConnected) {
+                    Text("已连接。")
+                    OutlinedButton(onClick = { onDisconnectSignProvider() }, enabled = !busy) { Text("断开帮你签") }
+                } else {
+                    val account = remember { mutableStateOf("") }
+                    val password = remember { mutableStateOf("") }
+                    OutlinedTextField(account.value, { account.value = it }, Modifier.fillMaxWidth(), label = { Text("账号") })
+                    OutlinedTextField(
+                        password.value, { password.value = it }, Modifier.fillMaxWidth(), label = { Text("密码") },
+                        visualTransformation = PasswordVisualTransformation(),
+                    )
+                    Button(
+                        onClick = { onConnectSignProvider(account.value.trim(), password.value) },
+                        enabled = !busy && account.value.isNotBlank() && password.value.isNotEmpty(),
+                    ) { Text("连接帮你签") }
+                }
+            }
+
+            val courses = state.courseList.orEmpty().filterIsInstance<ChaoxingCourse>()
+            val chosenCourse = state.selectedCourse as? ChaoxingCourse
+            SignCard {
+                sectionHeader("课程")
+                if (courses.isEmpty()) {
+                    Text("没有读取到课程。", color = colors.onSurfaceVariant)
+                }
+                FlowRow(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                    for (course in courses) {
+                        FilterChip(
+                            selected = chosenCourse?.uniqueKey() == course.uniqueKey(),
+                            onClick = { onSelectCourse(course) },
+                            label = { Text(course.name ?: "") },
+                            enabled = !busy,
+                        )
+                    }
+                }
+            }
+
+            val activities = state.activities.orEmpty().filterIsInstance<ChaoxingActivity>()
+            if (chosenCourse != null) {
+                SignCard {
+                    sectionHeader("签到活动")
+                    if (activities.isEmpty()) {
+                        Text("这门课程当前没有签到活动。", color = colors.onSurfaceVariant)
+                    }
+                    for (activity in activities) {
+                        Column(
+                            Modifier.fillMaxWidth().padding(vertical = 4.dp),
+                            verticalArrangement = Arrangement.spacedBy(2.dp),
+                        ) {
+                            Text(activity.name ?: "", style = MaterialTheme.typography.titleSmall)
+                            val line = listOfNotNull(
+                                activity.typeText?.takeIf { it.isNotBlank() },
+                                activity.recordText?.takeIf { it.isNotBlank() },
+                                if (activity.active) formatDuration(activity.startTime) else "已结束或未开始",
+                            ).joinToString(" · ")
+                            Text(line, style = MaterialTheme.typography.bodySmall, color = colors.onSurfaceVariant)
+                            TextButton(onClick = { onOpenActivity(activity) }, enabled = !busy) { Text("查看") }
+                        }
+                    }
+                }
+            }
+
+            val selected = state.selected
+            if (selected != null) {
+                SignCard {
+                    sectionHeader(selected.name ?: "签到活动", selected.recordText)
+                    if (selected.requiresOfficial || state.bound) {
+                        Text("该活动需要在学习通官方应用中完成。", color = colors.error)
+                    }
+                    if (selected.type == "4") {
+                        val fix = state.location
+                        Text(
+                            fix?.address?.takeIf { it.isNotBlank() } ?: if (fix != null) "已获取位置" else "还没有获取位置。",
+                            style = MaterialTheme.typography.bodySmall,
+                        )
+                        selected.locationText?.takeIf { it.isNotBlank() }?.let {
+                            Text("签到地点：$it", style = MaterialTheme.typography.bodySmall, color = colors.onSurfaceVariant)
+                        }
+                        OutlinedButton(onClick = { onLocate(context) }, enabled = !busy) { Text("获取当前位置") }
+                    }
+                    if (state.captchaRequired || selected.requiresCaptcha) {
+                        val code = remember(selected.id) { mutableStateOf("") }
+                        OutlinedTextField(code.value, { code.value = it }, Modifier.fillMaxWidth(), label = { Text("验证码") })
+                        Button(onClick = { onSignWithCaptcha(selected.id, code.value.trim()) }, enabled = !busy && code.value.isNotBlank()) {
+                            Text("提交验证码并签到")
+                        }
+                    } else {
+                        Button(onClick = { onSign() }, enabled = !busy && selected.canSign && !state.bound) {
+                            Text(if (selected.signed) "已签到" else "签到")
+                        }
+                    }
+                    Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                        TextButton(onClick = { onRefreshSelected() }, enabled = !busy) { Text("刷新官方记录") }
+                        TextButton(onClick = { onCloseActivity() }) { Text("关闭") }
+                    }
+                }
+            }
+
+            val autoSign = state.autoSign
+            if (autoSign != null) {
+                SignCard {
+                    Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.SpaceBetween) {
+                        sectionHeader("定时签到", if (autoSign.enabled) "已开启" else "未开启")
+                        Switch(autoSign.enabled, { onToggleAutoSign(it) }, enabled = !busy)
+                    }
+                    sectionHeader("签到时刻", "每天到点检查一次")
+                    val times = autoSign.times.orEmpty().map { it.toString() }
+                    if (times.isEmpty()) {
+                        Text("还没有签到时刻，添加后才会自动执行。", style = MaterialTheme.typography.bodySmall, color = colors.onSurfaceVariant)
+                    }
+                    for (time in times) {
+                        timeRow(time, !busy) { onRemoveAutoSignTime(time) }
+                    }
+                    val newTime = remember { mutableStateOf("") }
+                    Row(verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                        OutlinedTextField(newTime.value, { newTime.value = it }, Modifier.weight(1f), label = { Text("时刻（08:00）") })
+                        TextButton(onClick = { onAddAutoSignTime(newTime.value.trim()); newTime.value = "" }, enabled = !busy && newTime.value.isNotBlank()) {
+                            Text("添加")
+                        }
+                    }
+                    sectionHeader("签到课程", "只在该课程里查找待签到活动")
+                    FlowRow(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                        for (course in courses) {
+                            FilterChip(
+                                selected = autoSign.course?.courseId == course.courseId && autoSign.course?.classId == course.classId,
+                                onClick = { onSelectAutoSignCourse(course) },
+                                label = { Text(course.name ?: "") },
+                                enabled = !busy,
+                            )
+                        }
+                    }
+                    sectionHeader("签到位置", "自动签到使用该位置提交")
+                    OutlinedButton(onClick = { onSaveAutoSignLocation(context) }, enabled = !busy) { Text("使用当前位置") }
+                    sectionHeader("最近一次")
+                    locationDetails(autoSign)
+                    Button(onClick = { onRunAutoSign() }, enabled = !busy) { Text("立即执行一次") }
+                }
+            }
+        }
+    }
+}
