@@ -6,7 +6,7 @@ import vf.Function0;
 import vf.Function1;
 import vf.Function2;
 
-// Recomposition lambda for SeatScreenContent.renderScreen.
+// Recomposition lambda for BookingSection.show (the card SeatScreenContent.renderScreen named).
 public final class ContentLambda implements Function2 {
     /**
      * Only stored. Both branches of invoke behave the same whatever its value.
@@ -43,10 +43,10 @@ public final class ContentLambda implements Function2 {
             case 0:
                 {
                     u2.f0_2 composer = (u2.f0_2) o;
-                    // Passing 1 asks renderScreen to redraw with the captured arguments. The
+                    // Passing 1 asks show to redraw with the captured arguments. The
                     // second invoke argument is ignored, and the same call runs for every kind.
                     int changed = u2.p_2.H(1);
-                    SeatScreenContent.renderScreen(seatInfo, enabled, callbacks, onFirst, onSecond, onThird, onFourth,
+                    BookingSection.show(seatInfo, enabled, callbacks, onFirst, onSecond, onThird, onFourth,
                             content, composer, changed);
                     break;
                 }
@@ -54,7 +54,7 @@ public final class ContentLambda implements Function2 {
                 {
                     u2.f0_2 composer = (u2.f0_2) o;
                     int changed = u2.p_2.H(1);
-                    SeatScreenContent.renderScreen(seatInfo, enabled, callbacks, onFirst, onSecond, onThird, onFourth,
+                    BookingSection.show(seatInfo, enabled, callbacks, onFirst, onSecond, onThird, onFourth,
                             content, composer, changed);
                     break;
                 }
