@@ -442,12 +442,10 @@ class LoginViewModel(application: Application) : AppViewModel(application) {
         return Unit
     }
 
-    /** Signs in again with the second factor for the account in the form. */
+    /** Completes the pending second-factor step with [code] (the name and password that opened it). */
     suspend fun verifyAccount(code: String): Any? {
-        val form = uiState.value
-        val username = form.username
-        val password = (form as app.login.ui.LoginState).password
-        if (username != null && password != null) signIn(username, password, code)
+        val challenge = loginChallenge
+        if (challenge != null) submitLogin(challenge, "", "", code, uiState.value.rememberAccount)
         return Unit
     }
 
