@@ -1,0 +1,9 @@
+package app.sync
+
+/**
+ * A view model's outlet for one kind of news (a refresh request, a toast, an alert): the owner
+ * hands one in and calls [notifyChanged] with the value, or null when there is nothing to carry.
+ */
+fun interface Notifier {
+    fun notifyChanged(value: Any?)
+}
