@@ -297,6 +297,15 @@ class LoginViewModel(application: Application) : AppViewModel(application) {
 
     fun performAction() = unlockSession()
 
+    /**
+     * Shows the lock screen when the session store locked the session meanwhile (the app went to
+     * the background, SessionActivityCallbacks); the activity calls it when it comes back.
+     */
+    fun checkAppLock() {
+        val lock = sessionStore.isLockRequired()
+        if (lock != uiState.value.locked) update { it.copy(locked = lock) }
+    }
+
     // ---- flags ----
 
     fun setBusy(busy: Boolean) = update { it.copy(busy = busy) }
