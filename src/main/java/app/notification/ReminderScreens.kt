@@ -20,7 +20,11 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
+import app.campus2.AlertPreferences
 import app.campus2.AppNotificationBlock
+import app.sync.Screen
+import app.sync.SectionLoadState
+import app.sync.UiState
 import java.time.LocalDate
 import java.time.LocalTime
 import java.time.ZoneId
@@ -30,6 +34,21 @@ import java.time.ZoneId
  * $changed flags (which these leave to the real composables they run).
  */
 object ReminderScreens {
+    /**
+     * The notification centre's state drawn from the app's: its alerts, the alert preferences (the defaults until
+     * they are loaded), and the notifications section's refresh and sync error.
+     */
+    @JvmStatic
+    fun toUiState(state: UiState): NotificationCenterUiState {
+        val section = state.sections[Screen.Notifications] as? SectionLoadState
+        return NotificationCenterUiState(
+            section?.refreshing == true,
+            state.items,
+            state.alertPreferences ?: AlertPreferences(),
+            section?.error,
+        )
+    }
+
     /** One content block of an alert. */
     @JvmStatic
     fun ContentBlock(block: AppNotificationBlock, composer: Composer, @Suppress("UNUSED_PARAMETER") changed: Int) =
