@@ -11,27 +11,12 @@ public final class b_2 {
     private b_2() {
     }
 
-    /** closeFinally(closeable, cause): closes; a failure while closing joins cause as a suppressed one. */
-    public static void f(java.io.Closeable closeable, Throwable cause) throws java.io.IOException {
-        if (closeable == null) {
-            return;
-        }
-        if (cause == null) {
-            closeable.close();
-            return;
-        }
-        try {
-            closeable.close();
-        } catch (Throwable closeFailure) {
-            cause.addSuppressed(closeFailure);
-        }
-    }
-
     public static u2.m2<Boolean> h(q1.i_2 interactionSource, Composer composer, int changed) {
         return u2.ComposeBridge.state(PressInteractionKt.collectIsPressedAsState(interactionSource,
                 u2.ComposeBridge.real(composer), changed));
     }
 
+    /** closeFinally(closeable, cause): closes; a failure while closing joins cause as a suppressed one. */
     public static void f(java.io.Closeable closeable, Throwable cause) {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }
