@@ -52,7 +52,7 @@ internal class ChaoxingSignApi(private val client: ClientHolder) {
             path = "/apps/campus/api/chaoxing/auto-sign/run",
             method = "POST",
             body = JSONObject(),
-            timeout = 150L
+            timeoutSeconds = 150L
         ).json.getJSONObject("data")
         return SignResults.parseRun(data)
     }
