@@ -13,11 +13,6 @@ typealias SyncItem = TodoMutation
 typealias PageCache = BriefStore
 typealias ItemBatch = UserSession
 typealias LocalStore = SessionStore
-typealias AccountRecord = GoogleAccountRecord
-typealias ImagePruneResult = AcrImageMutation
-typealias ClientHolder = ChaoxingEndpoints
-typealias AppRelease = GitHubReleaseRecord
-typealias AppDraft = DraftRelease
 
 /** The task an upsert carries. */
 val TodoMutation.remote: TodoTask?
