@@ -16,6 +16,8 @@ import androidx.compose.ui.graphics.drawscope.Fill
 interface d_2 : DrawScope {
     /** toPx(dp) */
     fun t(dp: Float): Float = with(this as DrawScope) { androidx.compose.ui.unit.Dp(dp).toPx() }
+    /** toPx(dp) for a whole dp */
+    fun t(dp: Int): Float = t(dp.toFloat())
 
     companion object {
         private fun style(s: Any?): DrawStyle = u2.ComposeBridge.unwrap(s) as? DrawStyle ?: Fill
@@ -54,7 +56,7 @@ interface d_2 : DrawScope {
     }
 }
 
-class DrawScopeRef(@JvmField val real: DrawScope) : d_2, DrawScope by real
+class DrawScopeRef(@JvmField val real: DrawScope) : t3.DrawScope, DrawScope by real
 
 /** Stroke(width, miter, cap, join, mask) under the obfuscated name t3.h_2. */
 class h_2(width: Float, miter: Float, cap: Int, join: Int, mask: Int) : u2.ComposeBridge.Wrapper {

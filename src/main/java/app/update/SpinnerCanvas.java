@@ -1,6 +1,6 @@
 package app.update;
 
-import androidx.compose.ui.graphics.drawscope.DrawScope;
+import t3.DrawScope;
 
 import app.color.f0_2;
 
