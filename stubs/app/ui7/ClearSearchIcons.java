@@ -3,23 +3,23 @@
 package app.ui7;
 
 public final class ClearSearchIcons {
-    private static y3.f_2 clearVector;
+    private static y3.VectorRef clearVector;
 
     private ClearSearchIcons() {
     }
 
-    private static y3.f_2 clearVector() {
+    private static y3.VectorRef clearVector() {
         if (clearVector == null) {
-            clearVector = new y3.f_2(androidx.compose.material.icons.filled.ClearKt.getClear(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+            clearVector = new y3.VectorRef(androidx.compose.material.icons.filled.ClearKt.getClear(androidx.compose.material.icons.Icons.Filled.INSTANCE));
         }
         return clearVector;
     }
 
-    public static y3.f_2 icon() {
+    public static y3.VectorRef icon() {
         return clearVector();
     }
 
-    public static y3.f_2 getIcon() {
+    public static y3.VectorRef getIcon() {
         return clearVector();
     }
 }

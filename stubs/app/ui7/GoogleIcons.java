@@ -3,19 +3,19 @@
 package app.ui7;
 
 public final class GoogleIcons {
-    private static y3.f_2 placeholderVector;
+    private static y3.VectorRef placeholderVector;
 
     private GoogleIcons() {
     }
 
-    private static y3.f_2 placeholderVector() {
+    private static y3.VectorRef placeholderVector() {
         if (placeholderVector == null) {
             placeholderVector = r2.Material3Bridge.placeholderIcon("GoogleIcons");
         }
         return placeholderVector;
     }
 
-    public static y3.f_2 icon() {
+    public static y3.VectorRef icon() {
         return placeholderVector();
     }
 }

@@ -3,23 +3,23 @@
 package app.ui7;
 
 public final class NewsIcons {
-    private static y3.f_2 newspaperVector;
+    private static y3.VectorRef newspaperVector;
 
     private NewsIcons() {
     }
 
-    private static y3.f_2 newspaperVector() {
+    private static y3.VectorRef newspaperVector() {
         if (newspaperVector == null) {
-            newspaperVector = new y3.f_2(androidx.compose.material.icons.filled.NewspaperKt.getNewspaper(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+            newspaperVector = new y3.VectorRef(androidx.compose.material.icons.filled.NewspaperKt.getNewspaper(androidx.compose.material.icons.Icons.Filled.INSTANCE));
         }
         return newspaperVector;
     }
 
-    public static y3.f_2 icon() {
+    public static y3.VectorRef icon() {
         return newspaperVector();
     }
 
-    public static y3.f_2 news() {
+    public static y3.VectorRef news() {
         return newspaperVector();
     }
 }

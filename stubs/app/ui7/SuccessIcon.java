@@ -3,23 +3,23 @@
 package app.ui7;
 
 public final class SuccessIcon {
-    private static y3.f_2 checkCircleVector;
+    private static y3.VectorRef checkCircleVector;
 
     private SuccessIcon() {
     }
 
-    private static y3.f_2 checkCircleVector() {
+    private static y3.VectorRef checkCircleVector() {
         if (checkCircleVector == null) {
-            checkCircleVector = new y3.f_2(androidx.compose.material.icons.filled.CheckCircleKt.getCheckCircle(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+            checkCircleVector = new y3.VectorRef(androidx.compose.material.icons.filled.CheckCircleKt.getCheckCircle(androidx.compose.material.icons.Icons.Filled.INSTANCE));
         }
         return checkCircleVector;
     }
 
-    public static y3.f_2 get() {
+    public static y3.VectorRef get() {
         return checkCircleVector();
     }
 
-    public static y3.f_2 icon() {
+    public static y3.VectorRef icon() {
         return checkCircleVector();
     }
 }

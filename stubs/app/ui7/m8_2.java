@@ -2,19 +2,19 @@
 package app.ui7;
 
 public final class m8_2 {
-    private static y3.f_2 systemUpdateVector;
+    private static y3.VectorRef systemUpdateVector;
 
     private m8_2() {
     }
 
-    private static y3.f_2 systemUpdateVector() {
+    private static y3.VectorRef systemUpdateVector() {
         if (systemUpdateVector == null) {
-            systemUpdateVector = new y3.f_2(androidx.compose.material.icons.filled.SystemUpdateKt.getSystemUpdate(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+            systemUpdateVector = new y3.VectorRef(androidx.compose.material.icons.filled.SystemUpdateKt.getSystemUpdate(androidx.compose.material.icons.Icons.Filled.INSTANCE));
         }
         return systemUpdateVector;
     }
 
-    public static y3.f_2 a() {
+    public static y3.VectorRef a() {
         return systemUpdateVector();
     }
 }
