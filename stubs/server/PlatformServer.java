@@ -411,6 +411,57 @@ public final class PlatformServer {
         if (path.startsWith("/apps/campus/api/campus/water-valve/")) {
             return valve(path.substring(path.lastIndexOf('/') + 1), body);
         }
+        if (path.equals("/api/download/parse") && method.equals("GET")) {
+            // The links the media sites would resolve, seeded by their URL.
+            JSONObject parsed = object(path).optJSONObject(query.getOrDefault("url", ""));
+            return parsed != null ? ok(parsed) : error(422, "DOWNLOAD_UNSUPPORTED", "暂不支持解析此链接。");
+        }
+        if (path.equals("/api/android-releases/build") && method.equals("POST")) {
+            object("/api/android-releases").put("buildInProgress", true);
+            return ok(new JSONObject().put("dispatched", true).put("workflow", "android-release.yml").put("ref", "main"));
+        }
+        if (path.equals("/api/diagnostics/run") && method.equals("POST")) {
+            // The stand-in's own checks: its state answers, the seeded services' states.
+            JSONArray checks = new JSONArray().put(new JSONObject().put("id", "platform").put("label", "平台服务").put("status", "ok")
+                    .put("message", "已响应"));
+            JSONArray services = object("/api/operations/overview").optJSONArray("services");
+            for (int i = 0; services != null && i < services.length(); i++) {
+                JSONObject service = services.getJSONObject(i);
+                boolean healthy = service.optString("state").equals("healthy");
+                checks.put(new JSONObject().put("id", service.optString("id")).put("label", service.optString("name"))
+                        .put("status", healthy ? "ok" : "warning").put("message", service.optString("state")));
+            }
+            return ok(new JSONObject().put("checks", checks).put("checkedAt", Instant.now().toString()));
+        }
+        if (path.equals("/api/android-releases/draft") && method.equals("PUT")) {
+            String version = body.optString("versionName");
+            JSONObject draft = new JSONObject().put("versionName", version).put("versionCode", versionCode(version))
+                    .put("tag", "v" + version).put("title", version).put("notes", body.optString("notes"));
+            object("/api/android-releases").put("draft", draft);
+            return ok(new JSONObject().put("draft", draft));
+        }
+        if (path.startsWith("/apps/core/api/ct8/repos/") && path.endsWith("/releases")) {
+            JSONObject repo = object(path);
+            if (!repo.has("releases")) {
+                repo.put("releases", new JSONArray());
+            }
+            if (method.equals("POST")) {
+                JSONObject release = new JSONObject().put("tagName", body.optString("tag")).put("name", body.optString("name"))
+                        .put("body", body.optString("body")).put("draft", body.optBoolean("draft")).put("prerelease", body.optBoolean("prerelease"))
+                        .put("publishedAt", Instant.now().toString()).put("assetsCount", 0);
+                repo.getJSONArray("releases").put(release);
+                return ok(new JSONObject().put("release", release));
+            }
+            return ok(repo);
+        }
+        if (path.startsWith("/api/external-apps/") && path.endsWith("/launch") && method.equals("POST")) {
+            JSONObject app = find(object("/api/external-apps").optJSONArray("applications"), "id", segment(path, 3));
+            if (app == null) {
+                return error(404, "NOT_FOUND", "没有这个应用：" + path);
+            }
+            return ok(new JSONObject().put("loginUrl", app.optString("launchUrl")).put("openMode", app.optString("openMode", "webview"))
+                    .put("expiresAt", Instant.now().plusSeconds(300).toString()));
+        }
         if (path.startsWith("/apps/iot/api/automations/scenes/") && path.endsWith("/run")) {
             return runScene(segment(path, 6));
         }
@@ -721,6 +772,21 @@ public final class PlatformServer {
             String key = keys.next();
             target.put(key, changes.get(key));
         }
+    }
+
+    /** "1.3.28" as 1328 (major x 1000 + minor x 100 + patch), as the seeded releases number theirs. */
+    private static int versionCode(String version) {
+        String[] parts = version.split("\\.");
+        int[] weights = {1000, 100, 1};
+        int code = 0;
+        for (int i = 0; i < parts.length && i < weights.length; i++) {
+            try {
+                code += Integer.parseInt(parts[i].trim()) * weights[i];
+            } catch (NumberFormatException e) {
+                return 0;
+            }
+        }
+        return code;
     }
 
     private static String segment(String path, int index) {

@@ -26,6 +26,19 @@ import androidx.compose.ui.unit.dp
 import app.campus2.LibrarySeatArea
 import app.campus2.LibrarySeatFloorSeat
 import app.campus2.LibrarySeatStatus
+import app.campus2.LibrarySeatWaitlistTask
+import app.campus2.FreeSeat
+import app.campus2.LibrarySeatTimeline
+import app.campus2.SeatMark
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.BoxWithConstraints
+import androidx.compose.foundation.layout.fillMaxHeight
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.offset
+import androidx.compose.foundation.layout.width
+import androidx.compose.material3.TextButton
+import androidx.compose.material3.Button
+import androidx.compose.material3.OutlinedButton
 
 // The library seat screen's helpers and small composables: the form resets its handlers call, the area card, the
 // floor seat cell, the numbered seat grid, and the placeholders and labels the screen hands to panels and chips.
@@ -203,3 +216,102 @@ fun SeatGrid(
         }
     }
 }
+
+private fun minutesText(minutes: Int): String = "%02d:%02d".format(minutes / 60, minutes % 60)
+
+/**
+ * A waitlist task: where and when it watches for a released seat, the seat numbers it accepts, its status and last
+ * message. A click selects it (outlined when selected); its button stops a listening task (onStop) or starts a
+ * stopped one (onStart), disabled while busy.
+ */
+@Composable
+fun dispatch(
+    task: LibrarySeatWaitlistTask,
+    busy: Boolean,
+    selected: Boolean,
+    onStop: () -> Any?,
+    onStart: () -> Any?,
+    onSelect: () -> Any?,
+) {
+    val colors = MaterialTheme.colorScheme
+    Surface(
+        modifier = Modifier.fillMaxWidth().padding(vertical = 4.dp).clickable(role = Role.Button) { onSelect() },
+        shape = RoundedCornerShape(12.dp),
+        color = if (selected) colors.primaryContainer else colors.surfaceVariant,
+        border = if (selected) BorderStroke(2.dp, colors.primary) else null,
+    ) {
+        Column(Modifier.padding(12.dp), verticalArrangement = Arrangement.spacedBy(4.dp)) {
+            val place = listOf(task.venueName, task.floorName).filter { !it.isNullOrBlank() }.joinToString(" · ")
+            Text(place.ifBlank { "候补任务" }, style = MaterialTheme.typography.titleSmall)
+            Text("${task.date}  ${minutesText(task.startMinute)}—${minutesText(task.endMinute)}", style = MaterialTheme.typography.bodyMedium)
+            val labels = task.seatLabels?.filterNotNull()?.joinToString("、").orEmpty()
+            Text(
+                if (labels.isNotEmpty()) "座位 $labels" else "座位号 ${task.minLabel}—${task.maxLabel}",
+                style = MaterialTheme.typography.bodySmall,
+                color = colors.onSurfaceVariant,
+            )
+            val status = task.statusText?.takeIf { it.isNotBlank() } ?: if (task.enabled) "监听中" else "已停止"
+            Text(status, style = MaterialTheme.typography.bodySmall, color = if (task.enabled) colors.primary else colors.onSurfaceVariant)
+            task.lastMessage?.takeIf { it.isNotBlank() }?.let {
+                Text(it, style = MaterialTheme.typography.bodySmall, color = colors.onSurfaceVariant, maxLines = 2, overflow = TextOverflow.Ellipsis)
+            }
+            if (task.enabled) {
+                OutlinedButton(onClick = { onStop() }, enabled = !busy) { Text("停止监听") }
+            } else {
+                Button(onClick = { onStart() }, enabled = !busy) { Text("开启监听") }
+            }
+        }
+    }
+}
+
+/**
+ * A seat's day: a bar whose green stretches are the free times (in percent of the day), the hour marks under it,
+ * "loading" while the timeline loads, the note (an error) when there is one, and a button that loads it again.
+ */
+@Composable
+fun SeatTimelineCard(timeline: LibrarySeatTimeline, loading: Boolean, note: String?, onRefresh: () -> Any?, modifier: Modifier?) {
+    val colors = MaterialTheme.colorScheme
+    Column((modifier ?: Modifier).fillMaxWidth().padding(vertical = 4.dp), verticalArrangement = Arrangement.spacedBy(6.dp)) {
+        Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.SpaceBetween) {
+            Text("当日空闲时段", style = MaterialTheme.typography.titleSmall)
+            TextButton(onClick = { onRefresh() }, enabled = !loading) { Text(if (loading) "加载中…" else "刷新") }
+        }
+        val free = timeline.free.orEmpty().filterIsInstance<FreeSeat>()
+        val marks = timeline.marks.orEmpty().filterIsInstance<SeatMark>()
+        BoxWithConstraints(Modifier.fillMaxWidth().height(18.dp).background(colors.surfaceVariant, RoundedCornerShape(4.dp))) {
+            val full = maxWidth
+            for (segment in free) {
+                val start = segment.left.coerceIn(0f, 100f)
+                val width = segment.width.coerceIn(0f, 100f - start)
+                Box(
+                    Modifier.offset(x = full * (start / 100f)).width(full * (width / 100f)).fillMaxHeight()
+                        .background(colors.secondary, RoundedCornerShape(4.dp)),
+                )
+            }
+        }
+        if (marks.isNotEmpty()) {
+            BoxWithConstraints(Modifier.fillMaxWidth().height(16.dp)) {
+                val full = maxWidth
+                for (mark in marks) {
+                    Text(
+                        mark.label.orEmpty(),
+                        modifier = Modifier.offset(x = full * (mark.left.coerceIn(0f, 100f) / 100f)),
+                        style = MaterialTheme.typography.labelSmall,
+                        color = colors.onSurfaceVariant,
+                    )
+                }
+            }
+        }
+        if (!loading && free.isEmpty() && note.isNullOrBlank()) {
+            Text("这一天没有空闲时段。", style = MaterialTheme.typography.bodySmall, color = colors.onSurfaceVariant)
+        }
+        if (!note.isNullOrBlank()) {
+            Text(note, style = MaterialTheme.typography.bodySmall, color = colors.error)
+        }
+    }
+}
+
+/** The chosen seat's timeline on the seat sheet; see SeatTimelineCard. */
+@Composable
+fun render(timeline: LibrarySeatTimeline, loading: Boolean, note: String?, onRefresh: () -> Any?, modifier: Modifier?) =
+    SeatTimelineCard(timeline, loading, note, onRefresh, modifier)

@@ -25,3 +25,41 @@ fun AuditInfo(id: String, action: String, actor: String, outcome: String, occurr
 
 /** The objects of the array (none for a null array). */
 fun JSONArray?.toJsonObjects(): List<JSONObject> = ApiJsonParser.objects(this)
+
+typealias ReleaseOverview = AndroidReleaseCatalog
+typealias DiagnosticReport = DiagnosticData
+
+fun DiagnosticReport(checkedAt: String?, checks: List<DiagnosticCheck>): DiagnosticData = DiagnosticData(checkedAt, ArrayList(checks))
+
+/** The result of asking CI to build an Android release: the workflow, the ref, and whether it was dispatched. */
+data class BuildDispatch(@JvmField val workflow: String, @JvmField val ref: String, @JvmField val dispatched: Boolean)
+
+/** A platform resource (a domain, a certificate ...) that expires, and how many days ahead to warn. */
+data class ExpiringResource(
+    @JvmField val advanceNoticeDays: Int,
+    @JvmField val id: String,
+    @JvmField val type: String,
+    @JvmField val name: String,
+    @JvmField val expiresAt: String,
+)
+
+fun ExternalApplicationHealth(state: String, httpStatus: Int?, latencyMs: Long?, checkedAt: String?, keep: Unit = Unit): ExternalApplicationHealth =
+    ExternalApplicationHealth(state, httpStatus, latencyMs, checkedAt)
+
+/** The notification preference before the server has sent one: on, quiet hours off (22 to 7), UTC+8. */
+fun AppNotificationPreference(): AppNotificationPreference = AppNotificationPreference(false, 0, 0, 0, 30)
+
+/** A platform task (a job the platform or a linked system runs for the user). */
+data class PlatformTask(
+    @JvmField val id: String,
+    @JvmField val title: String,
+    @JvmField val detail: String,
+    @JvmField val status: String,
+    @JvmField val source: String,
+    @JvmField val sourceId: String?,
+    @JvmField val requestedBy: String,
+    @JvmField val updatedAt: String?,
+)
+
+/** A list of items as the server generated it at a time. */
+data class ItemsHolder(@JvmField val generatedAt: String?, @JvmField val items: List<Any?>)

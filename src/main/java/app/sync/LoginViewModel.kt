@@ -15,10 +15,14 @@ import app.campus2.LoginChallenge
 import app.campus2.NotificationGateway
 import app.campus2.SessionStore
 import app.campus2.UserSession
+import app.login.ui.QrLoginUiState
 import app.ui.screens.DeepLinkTab
 import kg.z0_2
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
@@ -92,6 +96,12 @@ class LoginViewModel(application: Application) : AppViewModel(application) {
     /** The deep link (mycontrol://open?...) the activity was opened with, until the route consumes it. */
     @JvmField
     val deepLink: StateFlow<Uri?> = deepLinkFlow.asStateFlow()
+
+    /** The desktop QR sign-in screen's state, mapped from the UI state. */
+    @JvmField
+    val qrLogin: StateFlow<QrLoginUiState> = mutableUiState
+        .map { QrLoginStateMapper.QR_LOGIN_MAPPER.invoke(it) as QrLoginUiState }
+        .stateIn(viewModelScope, SharingStarted.Eagerly, QrLoginStateMapper.QR_LOGIN_MAPPER.invoke(mutableUiState.value) as QrLoginUiState)
 
     /** The tab a deep link or a search result asks the main screen to open. */
     private val tabFlow = MutableStateFlow<DeepLinkTab?>(null)
@@ -287,6 +297,15 @@ class LoginViewModel(application: Application) : AppViewModel(application) {
 
     fun performAction() = unlockSession()
 
+    /**
+     * Shows the lock screen when the session store locked the session meanwhile (the app went to
+     * the background, SessionActivityCallbacks); the activity calls it when it comes back.
+     */
+    fun checkAppLock() {
+        val lock = sessionStore.isLockRequired()
+        if (lock != uiState.value.locked) update { it.copy(locked = lock) }
+    }
+
     // ---- flags ----
 
     fun setBusy(busy: Boolean) = update { it.copy(busy = busy) }
@@ -314,6 +333,16 @@ class LoginViewModel(application: Application) : AppViewModel(application) {
     }
 
     fun reload() = refresh()
+
+    /** The screen's retry after a failed load: a refresh when signed in, else the session check again. */
+    fun retry() {
+        if (uiState.value.session != null) {
+            refresh()
+        } else {
+            update { it.copy(error = null) }
+            viewModelScope.launch { loadSessionState() }
+        }
+    }
 
     fun load() = refresh()
 
@@ -422,12 +451,10 @@ class LoginViewModel(application: Application) : AppViewModel(application) {
         return Unit
     }
 
-    /** Signs in again with the second factor for the account in the form. */
+    /** Completes the pending second-factor step with [code] (the name and password that opened it). */
     suspend fun verifyAccount(code: String): Any? {
-        val form = uiState.value
-        val username = form.username
-        val password = (form as app.login.ui.LoginState).password
-        if (username != null && password != null) signIn(username, password, code)
+        val challenge = loginChallenge
+        if (challenge != null) submitLogin(challenge, "", "", code, uiState.value.rememberAccount)
         return Unit
     }
 
