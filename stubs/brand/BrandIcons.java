@@ -2,19 +2,19 @@
 package brand;
 
 public final class BrandIcons {
-    private static y3.VectorRef schoolVector;
+    private static y3.f_2 schoolVector;
 
     private BrandIcons() {
     }
 
-    private static y3.VectorRef schoolVector() {
+    private static y3.f_2 schoolVector() {
         if (schoolVector == null) {
-            schoolVector = new y3.VectorRef(androidx.compose.material.icons.filled.SchoolKt.getSchool(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+            schoolVector = new y3.f_2(androidx.compose.material.icons.filled.SchoolKt.getSchool(androidx.compose.material.icons.Icons.Filled.INSTANCE));
         }
         return schoolVector;
     }
 
-    public static y3.VectorRef learning() {
+    public static y3.f_2 learning() {
         return schoolVector();
     }
 }

@@ -94,13 +94,13 @@ public final class g_2 {
     }
 
     /** The profile tab's icon: Icons.Filled.Person. */
-    public static y3.VectorRef E() {
-        return new y3.VectorRef(androidx.compose.material.icons.filled.PersonKt.getPerson(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    public static y3.f_2 E() {
+        return new y3.f_2(androidx.compose.material.icons.filled.PersonKt.getPerson(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
 
     /** The date and time fields' icon: Icons.Filled.Event. */
-    public static y3.VectorRef y() {
-        return new y3.VectorRef(androidx.compose.material.icons.filled.EventKt.getEvent(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    public static y3.f_2 y() {
+        return new y3.f_2(androidx.compose.material.icons.filled.EventKt.getEvent(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
 
     /** lifecycle-viewmodel-compose's viewModel(modelClass, owner, key, extras): the owner's default factory makes it. */

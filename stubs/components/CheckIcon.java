@@ -2,19 +2,19 @@
 package components;
 
 public final class CheckIcon {
-    private static y3.VectorRef checkVector;
+    private static y3.f_2 checkVector;
 
     private CheckIcon() {
     }
 
-    private static y3.VectorRef checkVector() {
+    private static y3.f_2 checkVector() {
         if (checkVector == null) {
-            checkVector = new y3.VectorRef(androidx.compose.material.icons.filled.CheckKt.getCheck(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+            checkVector = new y3.f_2(androidx.compose.material.icons.filled.CheckKt.getCheck(androidx.compose.material.icons.Icons.Filled.INSTANCE));
         }
         return checkVector;
     }
 
-    public static y3.VectorRef get() {
+    public static y3.f_2 get() {
         return checkVector();
     }
 }

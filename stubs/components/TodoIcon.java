@@ -2,19 +2,19 @@
 package components;
 
 public final class TodoIcon {
-    private static y3.VectorRef checklistVector;
+    private static y3.f_2 checklistVector;
 
     private TodoIcon() {
     }
 
-    private static y3.VectorRef checklistVector() {
+    private static y3.f_2 checklistVector() {
         if (checklistVector == null) {
-            checklistVector = new y3.VectorRef(androidx.compose.material.icons.filled.ChecklistKt.getChecklist(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+            checklistVector = new y3.f_2(androidx.compose.material.icons.filled.ChecklistKt.getChecklist(androidx.compose.material.icons.Icons.Filled.INSTANCE));
         }
         return checklistVector;
     }
 
-    public static y3.VectorRef get() {
+    public static y3.f_2 get() {
         return checklistVector();
     }
 }

@@ -2,19 +2,19 @@
 package glyphs;
 
 public final class StatusIcons {
-    private static y3.VectorRef closeVector;
+    private static y3.f_2 closeVector;
 
     private StatusIcons() {
     }
 
-    private static y3.VectorRef closeVector() {
+    private static y3.f_2 closeVector() {
         if (closeVector == null) {
-            closeVector = new y3.VectorRef(androidx.compose.material.icons.filled.CloseKt.getClose(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+            closeVector = new y3.f_2(androidx.compose.material.icons.filled.CloseKt.getClose(androidx.compose.material.icons.Icons.Filled.INSTANCE));
         }
         return closeVector;
     }
 
-    public static y3.VectorRef cross() {
+    public static y3.f_2 cross() {
         return closeVector();
     }
 }

@@ -2,19 +2,19 @@
 package glyphs;
 
 public final class UiIcons {
-    private static y3.VectorRef widgetsVector;
+    private static y3.f_2 widgetsVector;
 
     private UiIcons() {
     }
 
-    private static y3.VectorRef widgetsVector() {
+    private static y3.f_2 widgetsVector() {
         if (widgetsVector == null) {
-            widgetsVector = new y3.VectorRef(androidx.compose.material.icons.filled.WidgetsKt.getWidgets(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+            widgetsVector = new y3.f_2(androidx.compose.material.icons.filled.WidgetsKt.getWidgets(androidx.compose.material.icons.Icons.Filled.INSTANCE));
         }
         return widgetsVector;
     }
 
-    public static y3.VectorRef icon() {
+    public static y3.f_2 icon() {
         return widgetsVector();
     }
 }

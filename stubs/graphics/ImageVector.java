@@ -1,5 +1,5 @@
 package graphics;
 
-/** Stands in for androidx.compose.ui.graphics.vector.ImageVector under the name graphics.ImageVector; y3.f_2 extends it. */
+/** Stands in for androidx.compose.ui.graphics.vector.ImageVector under the name graphics.ImageVector; y3.f_2 is it. */
 public interface ImageVector {
 }

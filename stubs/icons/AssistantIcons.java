@@ -2,19 +2,19 @@
 package icons;
 
 public final class AssistantIcons {
-    private static y3.VectorRef smartToyVector;
+    private static y3.f_2 smartToyVector;
 
     private AssistantIcons() {
     }
 
-    private static y3.VectorRef smartToyVector() {
+    private static y3.f_2 smartToyVector() {
         if (smartToyVector == null) {
-            smartToyVector = new y3.VectorRef(androidx.compose.material.icons.filled.SmartToyKt.getSmartToy(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+            smartToyVector = new y3.f_2(androidx.compose.material.icons.filled.SmartToyKt.getSmartToy(androidx.compose.material.icons.Icons.Filled.INSTANCE));
         }
         return smartToyVector;
     }
 
-    public static y3.VectorRef icon() {
+    public static y3.f_2 icon() {
         return smartToyVector();
     }
 }

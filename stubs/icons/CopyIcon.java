@@ -2,19 +2,19 @@
 package icons;
 
 public final class CopyIcon {
-    private static y3.VectorRef contentCopyVector;
+    private static y3.f_2 contentCopyVector;
 
     private CopyIcon() {
     }
 
-    private static y3.VectorRef contentCopyVector() {
+    private static y3.f_2 contentCopyVector() {
         if (contentCopyVector == null) {
-            contentCopyVector = new y3.VectorRef(androidx.compose.material.icons.filled.ContentCopyKt.getContentCopy(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+            contentCopyVector = new y3.f_2(androidx.compose.material.icons.filled.ContentCopyKt.getContentCopy(androidx.compose.material.icons.Icons.Filled.INSTANCE));
         }
         return contentCopyVector;
     }
 
-    public static y3.VectorRef get() {
+    public static y3.f_2 get() {
         return contentCopyVector();
     }
 }

@@ -2,19 +2,19 @@
 package icons;
 
 public final class CoreIcons {
-    private static y3.VectorRef addTaskVector;
+    private static y3.f_2 addTaskVector;
 
     private CoreIcons() {
     }
 
-    private static y3.VectorRef addTaskVector() {
+    private static y3.f_2 addTaskVector() {
         if (addTaskVector == null) {
-            addTaskVector = new y3.VectorRef(androidx.compose.material.icons.filled.AddTaskKt.getAddTask(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+            addTaskVector = new y3.f_2(androidx.compose.material.icons.filled.AddTaskKt.getAddTask(androidx.compose.material.icons.Icons.Filled.INSTANCE));
         }
         return addTaskVector;
     }
 
-    public static y3.VectorRef icon() {
+    public static y3.f_2 icon() {
         return addTaskVector();
     }
 }

@@ -2,19 +2,19 @@
 package icons;
 
 public final class IconCatalog {
-    private static y3.VectorRef refreshVector;
+    private static y3.f_2 refreshVector;
 
     private IconCatalog() {
     }
 
-    private static y3.VectorRef refreshVector() {
+    private static y3.f_2 refreshVector() {
         if (refreshVector == null) {
-            refreshVector = new y3.VectorRef(androidx.compose.material.icons.filled.RefreshKt.getRefresh(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+            refreshVector = new y3.f_2(androidx.compose.material.icons.filled.RefreshKt.getRefresh(androidx.compose.material.icons.Icons.Filled.INSTANCE));
         }
         return refreshVector;
     }
 
-    public static y3.VectorRef refreshIcon() {
+    public static y3.f_2 refreshIcon() {
         return refreshVector();
     }
 }

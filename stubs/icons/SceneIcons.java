@@ -2,19 +2,19 @@
 package icons;
 
 public final class SceneIcons {
-    private static y3.VectorRef autoAwesomeVector;
+    private static y3.f_2 autoAwesomeVector;
 
     private SceneIcons() {
     }
 
-    private static y3.VectorRef autoAwesomeVector() {
+    private static y3.f_2 autoAwesomeVector() {
         if (autoAwesomeVector == null) {
-            autoAwesomeVector = new y3.VectorRef(androidx.compose.material.icons.filled.AutoAwesomeKt.getAutoAwesome(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+            autoAwesomeVector = new y3.f_2(androidx.compose.material.icons.filled.AutoAwesomeKt.getAutoAwesome(androidx.compose.material.icons.Icons.Filled.INSTANCE));
         }
         return autoAwesomeVector;
     }
 
-    public static y3.VectorRef automation() {
+    public static y3.f_2 automation() {
         return autoAwesomeVector();
     }
 }

@@ -3,19 +3,19 @@
 package iconsets;
 
 public final class ArrowIcons {
-    private static y3.VectorRef keyboardArrowRightVector;
+    private static y3.f_2 keyboardArrowRightVector;
 
     private ArrowIcons() {
     }
 
-    private static y3.VectorRef keyboardArrowRightVector() {
+    private static y3.f_2 keyboardArrowRightVector() {
         if (keyboardArrowRightVector == null) {
-            keyboardArrowRightVector = new y3.VectorRef(androidx.compose.material.icons.automirrored.filled.KeyboardArrowRightKt.getKeyboardArrowRight(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE));
+            keyboardArrowRightVector = new y3.f_2(androidx.compose.material.icons.automirrored.filled.KeyboardArrowRightKt.getKeyboardArrowRight(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE));
         }
         return keyboardArrowRightVector;
     }
 
-    public static y3.VectorRef chevronRight() {
+    public static y3.f_2 chevronRight() {
         return keyboardArrowRightVector();
     }
 }

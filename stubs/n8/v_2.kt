@@ -20,11 +20,11 @@ object v_2 {
     /** The devices tab's icon: Icons.Filled.Devices. */
     @JvmStatic
     @JvmName("x")
-    fun x(): y3.VectorRef = y3.VectorRef(androidx.compose.material.icons.Icons.Filled.Devices)
+    fun x(): y3.f_2 = y3.f_2(androidx.compose.material.icons.Icons.Filled.Devices)
 
     /** material-icons-extended's Icons.Filled.HowToReg (the check-in entry's icon). */
     @JvmStatic
-    fun z(): y3.VectorRef = y3.VectorRef(androidx.compose.material.icons.Icons.Filled.HowToReg)
+    fun z(): y3.f_2 = y3.f_2(androidx.compose.material.icons.Icons.Filled.HowToReg)
 
     /** androidx.tracing's Trace.TRACE_TAG_APP, as its reflective calls pass it. */
     @JvmField

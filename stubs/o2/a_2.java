@@ -7,7 +7,7 @@ package o2;
 import androidx.compose.runtime.Composer;
 
 public final class a_2 {
-    private static y3.VectorRef settings;
+    private static y3.f_2 settings;
 
     private a_2() {
     }
@@ -33,9 +33,9 @@ public final class a_2 {
                 overscroll, content, composer, mask);
     }
 
-    public static y3.VectorRef q() {
+    public static y3.f_2 q() {
         if (settings == null) {
-            settings = new y3.VectorRef(androidx.compose.material.icons.filled.SettingsKt.getSettings(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+            settings = new y3.f_2(androidx.compose.material.icons.filled.SettingsKt.getSettings(androidx.compose.material.icons.Icons.Filled.INSTANCE));
         }
         return settings;
     }

@@ -148,7 +148,7 @@ object Material3Bridge {
 
     /** An icon with no Material counterpart: a plain placeholder, one solid disc in the icon's 24 dp box. */
     @JvmStatic
-    fun placeholderIcon(name: String): y3.VectorRef = y3.VectorRef(
+    fun placeholderIcon(name: String): y3.f_2 = y3.f_2(
         androidx.compose.ui.graphics.vector.ImageVector.Builder(name, 24.dp, 24.dp, 24f, 24f).addPath(
             androidx.compose.ui.graphics.vector.PathBuilder().apply {
                 moveTo(12f, 3f)

@@ -2,19 +2,19 @@
 package td;
 
 public final class f0_2 {
-    private static y3.VectorRef historyVector;
+    private static y3.f_2 historyVector;
 
     private f0_2() {
     }
 
-    private static y3.VectorRef historyVector() {
+    private static y3.f_2 historyVector() {
         if (historyVector == null) {
-            historyVector = new y3.VectorRef(androidx.compose.material.icons.filled.HistoryKt.getHistory(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+            historyVector = new y3.f_2(androidx.compose.material.icons.filled.HistoryKt.getHistory(androidx.compose.material.icons.Icons.Filled.INSTANCE));
         }
         return historyVector;
     }
 
-    public static y3.VectorRef a() {
+    public static y3.f_2 a() {
         return historyVector();
     }
 }

@@ -2,19 +2,19 @@
 package td;
 
 public final class f6 {
-    private static y3.VectorRef imageVector;
+    private static y3.f_2 imageVector;
 
     private f6() {
     }
 
-    private static y3.VectorRef imageVector() {
+    private static y3.f_2 imageVector() {
         if (imageVector == null) {
-            imageVector = new y3.VectorRef(androidx.compose.material.icons.filled.ImageKt.getImage(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+            imageVector = new y3.f_2(androidx.compose.material.icons.filled.ImageKt.getImage(androidx.compose.material.icons.Icons.Filled.INSTANCE));
         }
         return imageVector;
     }
 
-    public static y3.VectorRef a() {
+    public static y3.f_2 a() {
         return imageVector();
     }
 }

@@ -2,19 +2,19 @@
 package td;
 
 public final class g0_2 {
-    private static y3.VectorRef emailVector;
+    private static y3.f_2 emailVector;
 
     private g0_2() {
     }
 
-    private static y3.VectorRef emailVector() {
+    private static y3.f_2 emailVector() {
         if (emailVector == null) {
-            emailVector = new y3.VectorRef(androidx.compose.material.icons.filled.EmailKt.getEmail(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+            emailVector = new y3.f_2(androidx.compose.material.icons.filled.EmailKt.getEmail(androidx.compose.material.icons.Icons.Filled.INSTANCE));
         }
         return emailVector;
     }
 
-    public static y3.VectorRef a() {
+    public static y3.f_2 a() {
         return emailVector();
     }
 }

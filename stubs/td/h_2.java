@@ -2,19 +2,19 @@
 package td;
 
 public final class h_2 {
-    private static y3.VectorRef checkCircleVector;
+    private static y3.f_2 checkCircleVector;
 
     private h_2() {
     }
 
-    private static y3.VectorRef checkCircleVector() {
+    private static y3.f_2 checkCircleVector() {
         if (checkCircleVector == null) {
-            checkCircleVector = new y3.VectorRef(androidx.compose.material.icons.filled.CheckCircleKt.getCheckCircle(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+            checkCircleVector = new y3.f_2(androidx.compose.material.icons.filled.CheckCircleKt.getCheckCircle(androidx.compose.material.icons.Icons.Filled.INSTANCE));
         }
         return checkCircleVector;
     }
 
-    public static y3.VectorRef a() {
+    public static y3.f_2 a() {
         return checkCircleVector();
     }
 }

@@ -2,19 +2,19 @@
 package td;
 
 public final class i0_2 {
-    private static y3.VectorRef cancelVector;
+    private static y3.f_2 cancelVector;
 
     private i0_2() {
     }
 
-    private static y3.VectorRef cancelVector() {
+    private static y3.f_2 cancelVector() {
         if (cancelVector == null) {
-            cancelVector = new y3.VectorRef(androidx.compose.material.icons.filled.CancelKt.getCancel(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+            cancelVector = new y3.f_2(androidx.compose.material.icons.filled.CancelKt.getCancel(androidx.compose.material.icons.Icons.Filled.INSTANCE));
         }
         return cancelVector;
     }
 
-    public static y3.VectorRef a() {
+    public static y3.f_2 a() {
         return cancelVector();
     }
 }

@@ -2,19 +2,19 @@
 package td;
 
 public final class i7_2 {
-    private static y3.VectorRef notificationsVector;
+    private static y3.f_2 notificationsVector;
 
     private i7_2() {
     }
 
-    private static y3.VectorRef notificationsVector() {
+    private static y3.f_2 notificationsVector() {
         if (notificationsVector == null) {
-            notificationsVector = new y3.VectorRef(androidx.compose.material.icons.filled.NotificationsKt.getNotifications(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+            notificationsVector = new y3.f_2(androidx.compose.material.icons.filled.NotificationsKt.getNotifications(androidx.compose.material.icons.Icons.Filled.INSTANCE));
         }
         return notificationsVector;
     }
 
-    public static y3.VectorRef a() {
+    public static y3.f_2 a() {
         return notificationsVector();
     }
 }

@@ -2,19 +2,19 @@
 package td;
 
 public final class l_2 {
-    private static y3.VectorRef deleteSweepVector;
+    private static y3.f_2 deleteSweepVector;
 
     private l_2() {
     }
 
-    private static y3.VectorRef deleteSweepVector() {
+    private static y3.f_2 deleteSweepVector() {
         if (deleteSweepVector == null) {
-            deleteSweepVector = new y3.VectorRef(androidx.compose.material.icons.filled.DeleteSweepKt.getDeleteSweep(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+            deleteSweepVector = new y3.f_2(androidx.compose.material.icons.filled.DeleteSweepKt.getDeleteSweep(androidx.compose.material.icons.Icons.Filled.INSTANCE));
         }
         return deleteSweepVector;
     }
 
-    public static y3.VectorRef a() {
+    public static y3.f_2 a() {
         return deleteSweepVector();
     }
 }

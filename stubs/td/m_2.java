@@ -2,19 +2,19 @@
 package td;
 
 public final class m_2 {
-    private static y3.VectorRef clearVector;
+    private static y3.f_2 clearVector;
 
     private m_2() {
     }
 
-    private static y3.VectorRef clearVector() {
+    private static y3.f_2 clearVector() {
         if (clearVector == null) {
-            clearVector = new y3.VectorRef(androidx.compose.material.icons.filled.ClearKt.getClear(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+            clearVector = new y3.f_2(androidx.compose.material.icons.filled.ClearKt.getClear(androidx.compose.material.icons.Icons.Filled.INSTANCE));
         }
         return clearVector;
     }
 
-    public static y3.VectorRef a() {
+    public static y3.f_2 a() {
         return clearVector();
     }
 }

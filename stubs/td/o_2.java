@@ -2,19 +2,19 @@
 package td;
 
 public final class o_2 {
-    private static y3.VectorRef syncVector;
+    private static y3.f_2 syncVector;
 
     private o_2() {
     }
 
-    private static y3.VectorRef syncVector() {
+    private static y3.f_2 syncVector() {
         if (syncVector == null) {
-            syncVector = new y3.VectorRef(androidx.compose.material.icons.filled.SyncKt.getSync(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+            syncVector = new y3.f_2(androidx.compose.material.icons.filled.SyncKt.getSync(androidx.compose.material.icons.Icons.Filled.INSTANCE));
         }
         return syncVector;
     }
 
-    public static y3.VectorRef a() {
+    public static y3.f_2 a() {
         return syncVector();
     }
 }

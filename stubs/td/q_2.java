@@ -2,19 +2,19 @@
 package td;
 
 public final class q_2 {
-    private static y3.VectorRef phoneAndroidVector;
+    private static y3.f_2 phoneAndroidVector;
 
     private q_2() {
     }
 
-    private static y3.VectorRef phoneAndroidVector() {
+    private static y3.f_2 phoneAndroidVector() {
         if (phoneAndroidVector == null) {
-            phoneAndroidVector = new y3.VectorRef(androidx.compose.material.icons.filled.PhoneAndroidKt.getPhoneAndroid(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+            phoneAndroidVector = new y3.f_2(androidx.compose.material.icons.filled.PhoneAndroidKt.getPhoneAndroid(androidx.compose.material.icons.Icons.Filled.INSTANCE));
         }
         return phoneAndroidVector;
     }
 
-    public static y3.VectorRef a() {
+    public static y3.f_2 a() {
         return phoneAndroidVector();
     }
 }

@@ -2,19 +2,19 @@
 package td;
 
 public final class r_2 {
-    private static y3.VectorRef contentCopyVector;
+    private static y3.f_2 contentCopyVector;
 
     private r_2() {
     }
 
-    private static y3.VectorRef contentCopyVector() {
+    private static y3.f_2 contentCopyVector() {
         if (contentCopyVector == null) {
-            contentCopyVector = new y3.VectorRef(androidx.compose.material.icons.filled.ContentCopyKt.getContentCopy(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+            contentCopyVector = new y3.f_2(androidx.compose.material.icons.filled.ContentCopyKt.getContentCopy(androidx.compose.material.icons.Icons.Filled.INSTANCE));
         }
         return contentCopyVector;
     }
 
-    public static y3.VectorRef a() {
+    public static y3.f_2 a() {
         return contentCopyVector();
     }
 }

@@ -2,19 +2,19 @@
 package td;
 
 public final class s_2 {
-    private static y3.VectorRef contentPasteVector;
+    private static y3.f_2 contentPasteVector;
 
     private s_2() {
     }
 
-    private static y3.VectorRef contentPasteVector() {
+    private static y3.f_2 contentPasteVector() {
         if (contentPasteVector == null) {
-            contentPasteVector = new y3.VectorRef(androidx.compose.material.icons.filled.ContentPasteKt.getContentPaste(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+            contentPasteVector = new y3.f_2(androidx.compose.material.icons.filled.ContentPasteKt.getContentPaste(androidx.compose.material.icons.Icons.Filled.INSTANCE));
         }
         return contentPasteVector;
     }
 
-    public static y3.VectorRef a() {
+    public static y3.f_2 a() {
         return contentPasteVector();
     }
 }

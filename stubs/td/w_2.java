@@ -2,19 +2,19 @@
 package td;
 
 public final class w_2 {
-    private static y3.VectorRef deleteVector;
+    private static y3.f_2 deleteVector;
 
     private w_2() {
     }
 
-    private static y3.VectorRef deleteVector() {
+    private static y3.f_2 deleteVector() {
         if (deleteVector == null) {
-            deleteVector = new y3.VectorRef(androidx.compose.material.icons.filled.DeleteKt.getDelete(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+            deleteVector = new y3.f_2(androidx.compose.material.icons.filled.DeleteKt.getDelete(androidx.compose.material.icons.Icons.Filled.INSTANCE));
         }
         return deleteVector;
     }
 
-    public static y3.VectorRef a() {
+    public static y3.f_2 a() {
         return deleteVector();
     }
 }

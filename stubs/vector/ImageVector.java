@@ -1,5 +1,5 @@
 package vector;
 
 /** Stands in for androidx.compose.ui.graphics.vector.ImageVector under the name vector.ImageVector; y3.f_2 is it. */
-public interface ImageVector extends y3.f_2 {
+public interface ImageVector {
 }

@@ -2,19 +2,19 @@
 package views;
 
 public final class OpenBuildingsIcon {
-    private static y3.VectorRef apartmentVector;
+    private static y3.f_2 apartmentVector;
 
     private OpenBuildingsIcon() {
     }
 
-    private static y3.VectorRef apartmentVector() {
+    private static y3.f_2 apartmentVector() {
         if (apartmentVector == null) {
-            apartmentVector = new y3.VectorRef(androidx.compose.material.icons.filled.ApartmentKt.getApartment(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+            apartmentVector = new y3.f_2(androidx.compose.material.icons.filled.ApartmentKt.getApartment(androidx.compose.material.icons.Icons.Filled.INSTANCE));
         }
         return apartmentVector;
     }
 
-    public static y3.VectorRef get() {
+    public static y3.f_2 get() {
         return apartmentVector();
     }
 }

@@ -9,9 +9,9 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 public class d_2 {
-    private static y3.VectorRef meetingRoom;
-    private static y3.VectorRef eventSeat;
-    private static y3.VectorRef search;
+    private static y3.f_2 meetingRoom;
+    private static y3.f_2 eventSeat;
+    private static y3.f_2 search;
 
     protected d_2() {
     }
@@ -90,23 +90,23 @@ public class d_2 {
         return t4.p_2.b(modifier, false, (kotlin.jvm.functions.Function1<Object, Object>) u2.ComposeBridge.unwrap(properties));
     }
 
-    public static y3.VectorRef A() {
+    public static y3.f_2 A() {
         if (meetingRoom == null) {
-            meetingRoom = new y3.VectorRef(androidx.compose.material.icons.filled.MeetingRoomKt.getMeetingRoom(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+            meetingRoom = new y3.f_2(androidx.compose.material.icons.filled.MeetingRoomKt.getMeetingRoom(androidx.compose.material.icons.Icons.Filled.INSTANCE));
         }
         return meetingRoom;
     }
 
-    public static y3.VectorRef y() {
+    public static y3.f_2 y() {
         if (eventSeat == null) {
-            eventSeat = new y3.VectorRef(androidx.compose.material.icons.filled.EventSeatKt.getEventSeat(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+            eventSeat = new y3.f_2(androidx.compose.material.icons.filled.EventSeatKt.getEventSeat(androidx.compose.material.icons.Icons.Filled.INSTANCE));
         }
         return eventSeat;
     }
 
-    public static y3.VectorRef C() {
+    public static y3.f_2 C() {
         if (search == null) {
-            search = new y3.VectorRef(androidx.compose.material.icons.filled.SearchKt.getSearch(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+            search = new y3.f_2(androidx.compose.material.icons.filled.SearchKt.getSearch(androidx.compose.material.icons.Icons.Filled.INSTANCE));
         }
         return search;
     }

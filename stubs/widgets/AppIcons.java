@@ -2,19 +2,19 @@
 package widgets;
 
 public final class AppIcons {
-    private static y3.VectorRef playArrowVector;
+    private static y3.f_2 playArrowVector;
 
     private AppIcons() {
     }
 
-    private static y3.VectorRef playArrowVector() {
+    private static y3.f_2 playArrowVector() {
         if (playArrowVector == null) {
-            playArrowVector = new y3.VectorRef(androidx.compose.material.icons.filled.PlayArrowKt.getPlayArrow(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+            playArrowVector = new y3.f_2(androidx.compose.material.icons.filled.PlayArrowKt.getPlayArrow(androidx.compose.material.icons.Icons.Filled.INSTANCE));
         }
         return playArrowVector;
     }
 
-    public static y3.VectorRef start() {
+    public static y3.f_2 start() {
         return playArrowVector();
     }
 }

@@ -2,19 +2,19 @@
 package widgets;
 
 public final class WaterValveIcons {
-    private static y3.VectorRef waterDropVector;
+    private static y3.f_2 waterDropVector;
 
     private WaterValveIcons() {
     }
 
-    private static y3.VectorRef waterDropVector() {
+    private static y3.f_2 waterDropVector() {
         if (waterDropVector == null) {
-            waterDropVector = new y3.VectorRef(androidx.compose.material.icons.filled.WaterDropKt.getWaterDrop(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+            waterDropVector = new y3.f_2(androidx.compose.material.icons.filled.WaterDropKt.getWaterDrop(androidx.compose.material.icons.Icons.Filled.INSTANCE));
         }
         return waterDropVector;
     }
 
-    public static y3.VectorRef waterValve() {
+    public static y3.f_2 waterValve() {
         return waterDropVector();
     }
 }

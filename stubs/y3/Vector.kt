@@ -12,17 +12,9 @@ import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.PathNode
 import androidx.compose.ui.unit.dp
 
-/**
- * ImageVector under R8's name. The files hand vectors both ways between this name and the readable ones; y3.ImageVector,
- * vector.ImageVector and vectors.ImageVector extend it, graphics, app.graphics and app.compose.graphics ImageVector are
- * its supertypes. The vectors the stubs make are VectorRef, every name at once.
- */
-interface f_2 : u2.ComposeBridge.Wrapper, graphics.ImageVector, app.graphics.ImageVector, app.compose.graphics.ImageVector {
-    val real: ImageVector
+class f_2(@JvmField val real: ImageVector) : u2.ComposeBridge.Wrapper, y3.ImageVector, vector.ImageVector, vectors.ImageVector,
+    graphics.ImageVector, app.graphics.ImageVector, app.compose.graphics.ImageVector {
     override fun unwrap(): Any = real
-}
-
-class VectorRef(override val real: ImageVector) : f_2, y3.ImageVector, vector.ImageVector, vectors.ImageVector {
     override fun equals(other: Any?) = other is f_2 && other.real == real
     override fun hashCode() = real.hashCode()
 }
@@ -36,8 +28,8 @@ open class e_2(name: String, defaultWidth: Float, defaultHeight: Float, viewport
         if (mask and 128 != 0) false else autoMirror)
 
     /** build */
-    fun b(): VectorRef = VectorRef(real.build())
-    fun build(): VectorRef = b()
+    fun b(): f_2 = f_2(real.build())
+    fun build(): f_2 = b()
 
     companion object {
         private fun blendMode(v: Int) = listOf(androidx.compose.ui.graphics.BlendMode.Clear, androidx.compose.ui.graphics.BlendMode.Src,

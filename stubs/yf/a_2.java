@@ -59,28 +59,28 @@ public final class a_2 {
     }
 
     /** The icon of the auto-reservation statuses and dialogs: Icons.Filled.Schedule. */
-    public static y3.VectorRef A() {
-        return new y3.VectorRef(androidx.compose.material.icons.filled.ScheduleKt.getSchedule(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    public static y3.f_2 A() {
+        return new y3.f_2(androidx.compose.material.icons.filled.ScheduleKt.getSchedule(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
 
     /** The trailing icon of a row: Icons.Filled.ChevronRight. */
-    public static y3.VectorRef B() {
-        return new y3.VectorRef(androidx.compose.material.icons.filled.ChevronRightKt.getChevronRight(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    public static y3.f_2 B() {
+        return new y3.f_2(androidx.compose.material.icons.filled.ChevronRightKt.getChevronRight(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
 
     /** The warning icon: Icons.Filled.Warning. */
-    public static y3.VectorRef C() {
-        return new y3.VectorRef(androidx.compose.material.icons.filled.WarningKt.getWarning(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    public static y3.f_2 C() {
+        return new y3.f_2(androidx.compose.material.icons.filled.WarningKt.getWarning(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
 
     /** A settings item's icon: Icons.Filled.Tune. */
-    public static y3.VectorRef E() {
-        return new y3.VectorRef(androidx.compose.material.icons.filled.TuneKt.getTune(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    public static y3.f_2 E() {
+        return new y3.f_2(androidx.compose.material.icons.filled.TuneKt.getTune(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
 
     /** A service's icon: Icons.Filled.Dns. */
-    public static y3.VectorRef F() {
-        return new y3.VectorRef(androidx.compose.material.icons.filled.DnsKt.getDns(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    public static y3.f_2 F() {
+        return new y3.f_2(androidx.compose.material.icons.filled.DnsKt.getDns(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
 
     @SuppressWarnings("unchecked")

@@ -3,31 +3,31 @@
 package app.core;
 
 public final class AppIcons {
-    private static y3.VectorRef errorVector;
-    private static y3.VectorRef notificationsActiveVector;
+    private static y3.f_2 errorVector;
+    private static y3.f_2 notificationsActiveVector;
 
     private AppIcons() {
     }
 
-    private static y3.VectorRef errorVector() {
+    private static y3.f_2 errorVector() {
         if (errorVector == null) {
-            errorVector = new y3.VectorRef(androidx.compose.material.icons.filled.ErrorKt.getError(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+            errorVector = new y3.f_2(androidx.compose.material.icons.filled.ErrorKt.getError(androidx.compose.material.icons.Icons.Filled.INSTANCE));
         }
         return errorVector;
     }
 
-    private static y3.VectorRef notificationsActiveVector() {
+    private static y3.f_2 notificationsActiveVector() {
         if (notificationsActiveVector == null) {
-            notificationsActiveVector = new y3.VectorRef(androidx.compose.material.icons.filled.NotificationsActiveKt.getNotificationsActive(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+            notificationsActiveVector = new y3.f_2(androidx.compose.material.icons.filled.NotificationsActiveKt.getNotificationsActive(androidx.compose.material.icons.Icons.Filled.INSTANCE));
         }
         return notificationsActiveVector;
     }
 
-    public static y3.VectorRef activeIcon() {
+    public static y3.f_2 activeIcon() {
         return notificationsActiveVector();
     }
 
-    public static y3.VectorRef errorIcon() {
+    public static y3.f_2 errorIcon() {
         return errorVector();
     }
 }

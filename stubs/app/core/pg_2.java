@@ -2,19 +2,19 @@
 package app.core;
 
 public final class pg_2 {
-    private static y3.VectorRef addVector;
+    private static y3.f_2 addVector;
 
     private pg_2() {
     }
 
-    private static y3.VectorRef addVector() {
+    private static y3.f_2 addVector() {
         if (addVector == null) {
-            addVector = new y3.VectorRef(androidx.compose.material.icons.filled.AddKt.getAdd(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+            addVector = new y3.f_2(androidx.compose.material.icons.filled.AddKt.getAdd(androidx.compose.material.icons.Icons.Filled.INSTANCE));
         }
         return addVector;
     }
 
-    public static y3.VectorRef a() {
+    public static y3.f_2 a() {
         return addVector();
     }
 }

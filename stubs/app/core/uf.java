@@ -2,19 +2,19 @@
 package app.core;
 
 public final class uf {
-    private static y3.VectorRef listVector;
+    private static y3.f_2 listVector;
 
     private uf() {
     }
 
-    private static y3.VectorRef listVector() {
+    private static y3.f_2 listVector() {
         if (listVector == null) {
-            listVector = new y3.VectorRef(androidx.compose.material.icons.filled.ListKt.getList(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+            listVector = new y3.f_2(androidx.compose.material.icons.filled.ListKt.getList(androidx.compose.material.icons.Icons.Filled.INSTANCE));
         }
         return listVector;
     }
 
-    public static y3.VectorRef a() {
+    public static y3.f_2 a() {
         return listVector();
     }
 }

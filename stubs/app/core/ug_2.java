@@ -2,19 +2,19 @@
 package app.core;
 
 public final class ug_2 {
-    private static y3.VectorRef arrowDownwardVector;
+    private static y3.f_2 arrowDownwardVector;
 
     private ug_2() {
     }
 
-    private static y3.VectorRef arrowDownwardVector() {
+    private static y3.f_2 arrowDownwardVector() {
         if (arrowDownwardVector == null) {
-            arrowDownwardVector = new y3.VectorRef(androidx.compose.material.icons.filled.ArrowDownwardKt.getArrowDownward(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+            arrowDownwardVector = new y3.f_2(androidx.compose.material.icons.filled.ArrowDownwardKt.getArrowDownward(androidx.compose.material.icons.Icons.Filled.INSTANCE));
         }
         return arrowDownwardVector;
     }
 
-    public static y3.VectorRef a() {
+    public static y3.f_2 a() {
         return arrowDownwardVector();
     }
 }

@@ -2,19 +2,19 @@
 package app.core;
 
 public final class vg_2 {
-    private static y3.VectorRef arrowDropDownVector;
+    private static y3.f_2 arrowDropDownVector;
 
     private vg_2() {
     }
 
-    private static y3.VectorRef arrowDropDownVector() {
+    private static y3.f_2 arrowDropDownVector() {
         if (arrowDropDownVector == null) {
-            arrowDropDownVector = new y3.VectorRef(androidx.compose.material.icons.filled.ArrowDropDownKt.getArrowDropDown(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+            arrowDropDownVector = new y3.f_2(androidx.compose.material.icons.filled.ArrowDropDownKt.getArrowDropDown(androidx.compose.material.icons.Icons.Filled.INSTANCE));
         }
         return arrowDropDownVector;
     }
 
-    public static y3.VectorRef a() {
+    public static y3.f_2 a() {
         return arrowDropDownVector();
     }
 }

@@ -3,31 +3,31 @@
 package app.icons;
 
 public final class AppIcons {
-    private static y3.VectorRef errorVector;
-    private static y3.VectorRef inboxVector;
+    private static y3.f_2 errorVector;
+    private static y3.f_2 inboxVector;
 
     private AppIcons() {
     }
 
-    private static y3.VectorRef errorVector() {
+    private static y3.f_2 errorVector() {
         if (errorVector == null) {
-            errorVector = new y3.VectorRef(androidx.compose.material.icons.filled.ErrorKt.getError(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+            errorVector = new y3.f_2(androidx.compose.material.icons.filled.ErrorKt.getError(androidx.compose.material.icons.Icons.Filled.INSTANCE));
         }
         return errorVector;
     }
 
-    private static y3.VectorRef inboxVector() {
+    private static y3.f_2 inboxVector() {
         if (inboxVector == null) {
-            inboxVector = new y3.VectorRef(androidx.compose.material.icons.filled.InboxKt.getInbox(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+            inboxVector = new y3.f_2(androidx.compose.material.icons.filled.InboxKt.getInbox(androidx.compose.material.icons.Icons.Filled.INSTANCE));
         }
         return inboxVector;
     }
 
-    public static y3.VectorRef errorIcon() {
+    public static y3.f_2 errorIcon() {
         return errorVector();
     }
 
-    public static y3.VectorRef emptyState() {
+    public static y3.f_2 emptyState() {
         return inboxVector();
     }
 }

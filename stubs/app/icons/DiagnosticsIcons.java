@@ -2,19 +2,19 @@
 package app.icons;
 
 public final class DiagnosticsIcons {
-    private static y3.VectorRef bugReportVector;
+    private static y3.f_2 bugReportVector;
 
     private DiagnosticsIcons() {
     }
 
-    private static y3.VectorRef bugReportVector() {
+    private static y3.f_2 bugReportVector() {
         if (bugReportVector == null) {
-            bugReportVector = new y3.VectorRef(androidx.compose.material.icons.filled.BugReportKt.getBugReport(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+            bugReportVector = new y3.f_2(androidx.compose.material.icons.filled.BugReportKt.getBugReport(androidx.compose.material.icons.Icons.Filled.INSTANCE));
         }
         return bugReportVector;
     }
 
-    public static y3.VectorRef diagnostics() {
+    public static y3.f_2 diagnostics() {
         return bugReportVector();
     }
 }

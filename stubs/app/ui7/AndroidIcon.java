@@ -2,19 +2,19 @@
 package app.ui7;
 
 public final class AndroidIcon {
-    private static y3.VectorRef androidVector;
+    private static y3.f_2 androidVector;
 
     private AndroidIcon() {
     }
 
-    private static y3.VectorRef androidVector() {
+    private static y3.f_2 androidVector() {
         if (androidVector == null) {
-            androidVector = new y3.VectorRef(androidx.compose.material.icons.filled.AndroidKt.getAndroid(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+            androidVector = new y3.f_2(androidx.compose.material.icons.filled.AndroidKt.getAndroid(androidx.compose.material.icons.Icons.Filled.INSTANCE));
         }
         return androidVector;
     }
 
-    public static y3.VectorRef get() {
+    public static y3.f_2 get() {
         return androidVector();
     }
 }

@@ -2,19 +2,19 @@
 package app.ui7;
 
 public final class CacheIcons {
-    private static y3.VectorRef cleaningServicesVector;
+    private static y3.f_2 cleaningServicesVector;
 
     private CacheIcons() {
     }
 
-    private static y3.VectorRef cleaningServicesVector() {
+    private static y3.f_2 cleaningServicesVector() {
         if (cleaningServicesVector == null) {
-            cleaningServicesVector = new y3.VectorRef(androidx.compose.material.icons.filled.CleaningServicesKt.getCleaningServices(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+            cleaningServicesVector = new y3.f_2(androidx.compose.material.icons.filled.CleaningServicesKt.getCleaningServices(androidx.compose.material.icons.Icons.Filled.INSTANCE));
         }
         return cleaningServicesVector;
     }
 
-    public static y3.VectorRef getIcon() {
+    public static y3.f_2 getIcon() {
         return cleaningServicesVector();
     }
 }

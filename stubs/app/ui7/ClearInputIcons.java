@@ -3,31 +3,31 @@
 package app.ui7;
 
 public final class ClearInputIcons {
-    private static y3.VectorRef closeVector;
+    private static y3.f_2 closeVector;
 
     private ClearInputIcons() {
     }
 
-    private static y3.VectorRef closeVector() {
+    private static y3.f_2 closeVector() {
         if (closeVector == null) {
-            closeVector = new y3.VectorRef(androidx.compose.material.icons.filled.CloseKt.getClose(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+            closeVector = new y3.f_2(androidx.compose.material.icons.filled.CloseKt.getClose(androidx.compose.material.icons.Icons.Filled.INSTANCE));
         }
         return closeVector;
     }
 
-    public static y3.VectorRef icon() {
+    public static y3.f_2 icon() {
         return closeVector();
     }
 
-    public static y3.VectorRef close() {
+    public static y3.f_2 close() {
         return closeVector();
     }
 
-    public static y3.VectorRef getCloseIcon() {
+    public static y3.f_2 getCloseIcon() {
         return closeVector();
     }
 
-    public static y3.VectorRef closeIcon() {
+    public static y3.f_2 closeIcon() {
         return closeVector();
     }
 }

@@ -2,19 +2,19 @@
 package app.ui7;
 
 public final class ClearReadIcon {
-    private static y3.VectorRef doneAllVector;
+    private static y3.f_2 doneAllVector;
 
     private ClearReadIcon() {
     }
 
-    private static y3.VectorRef doneAllVector() {
+    private static y3.f_2 doneAllVector() {
         if (doneAllVector == null) {
-            doneAllVector = new y3.VectorRef(androidx.compose.material.icons.filled.DoneAllKt.getDoneAll(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+            doneAllVector = new y3.f_2(androidx.compose.material.icons.filled.DoneAllKt.getDoneAll(androidx.compose.material.icons.Icons.Filled.INSTANCE));
         }
         return doneAllVector;
     }
 
-    public static y3.VectorRef getIcon() {
+    public static y3.f_2 getIcon() {
         return doneAllVector();
     }
 }

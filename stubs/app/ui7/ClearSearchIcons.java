@@ -3,23 +3,23 @@
 package app.ui7;
 
 public final class ClearSearchIcons {
-    private static y3.VectorRef clearVector;
+    private static y3.f_2 clearVector;
 
     private ClearSearchIcons() {
     }
 
-    private static y3.VectorRef clearVector() {
+    private static y3.f_2 clearVector() {
         if (clearVector == null) {
-            clearVector = new y3.VectorRef(androidx.compose.material.icons.filled.ClearKt.getClear(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+            clearVector = new y3.f_2(androidx.compose.material.icons.filled.ClearKt.getClear(androidx.compose.material.icons.Icons.Filled.INSTANCE));
         }
         return clearVector;
     }
 
-    public static y3.VectorRef icon() {
+    public static y3.f_2 icon() {
         return clearVector();
     }
 
-    public static y3.VectorRef getIcon() {
+    public static y3.f_2 getIcon() {
         return clearVector();
     }
 }

@@ -2,19 +2,19 @@
 package app.ui7;
 
 public final class DeleteIcons {
-    private static y3.VectorRef deleteVector;
+    private static y3.f_2 deleteVector;
 
     private DeleteIcons() {
     }
 
-    private static y3.VectorRef deleteVector() {
+    private static y3.f_2 deleteVector() {
         if (deleteVector == null) {
-            deleteVector = new y3.VectorRef(androidx.compose.material.icons.filled.DeleteKt.getDelete(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+            deleteVector = new y3.f_2(androidx.compose.material.icons.filled.DeleteKt.getDelete(androidx.compose.material.icons.Icons.Filled.INSTANCE));
         }
         return deleteVector;
     }
 
-    public static y3.VectorRef icon() {
+    public static y3.f_2 icon() {
         return deleteVector();
     }
 }

@@ -2,19 +2,19 @@
 package app.ui7;
 
 public final class DeviceIcons {
-    private static y3.VectorRef devicesVector;
+    private static y3.f_2 devicesVector;
 
     private DeviceIcons() {
     }
 
-    private static y3.VectorRef devicesVector() {
+    private static y3.f_2 devicesVector() {
         if (devicesVector == null) {
-            devicesVector = new y3.VectorRef(androidx.compose.material.icons.filled.DevicesKt.getDevices(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+            devicesVector = new y3.f_2(androidx.compose.material.icons.filled.DevicesKt.getDevices(androidx.compose.material.icons.Icons.Filled.INSTANCE));
         }
         return devicesVector;
     }
 
-    public static y3.VectorRef icon() {
+    public static y3.f_2 icon() {
         return devicesVector();
     }
 }

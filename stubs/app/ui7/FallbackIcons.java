@@ -2,19 +2,19 @@
 package app.ui7;
 
 public final class FallbackIcons {
-    private static y3.VectorRef restoreVector;
+    private static y3.f_2 restoreVector;
 
     private FallbackIcons() {
     }
 
-    private static y3.VectorRef restoreVector() {
+    private static y3.f_2 restoreVector() {
         if (restoreVector == null) {
-            restoreVector = new y3.VectorRef(androidx.compose.material.icons.filled.RestoreKt.getRestore(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+            restoreVector = new y3.f_2(androidx.compose.material.icons.filled.RestoreKt.getRestore(androidx.compose.material.icons.Icons.Filled.INSTANCE));
         }
         return restoreVector;
     }
 
-    public static y3.VectorRef fallback() {
+    public static y3.f_2 fallback() {
         return restoreVector();
     }
 }

@@ -2,19 +2,19 @@
 package app.ui7;
 
 public final class GalleryIcons {
-    private static y3.VectorRef photoLibraryVector;
+    private static y3.f_2 photoLibraryVector;
 
     private GalleryIcons() {
     }
 
-    private static y3.VectorRef photoLibraryVector() {
+    private static y3.f_2 photoLibraryVector() {
         if (photoLibraryVector == null) {
-            photoLibraryVector = new y3.VectorRef(androidx.compose.material.icons.filled.PhotoLibraryKt.getPhotoLibrary(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+            photoLibraryVector = new y3.f_2(androidx.compose.material.icons.filled.PhotoLibraryKt.getPhotoLibrary(androidx.compose.material.icons.Icons.Filled.INSTANCE));
         }
         return photoLibraryVector;
     }
 
-    public static y3.VectorRef getIcon() {
+    public static y3.f_2 getIcon() {
         return photoLibraryVector();
     }
 }

@@ -3,19 +3,19 @@
 package app.ui7;
 
 public final class GitHubIcon {
-    private static y3.VectorRef placeholderVector;
+    private static y3.f_2 placeholderVector;
 
     private GitHubIcon() {
     }
 
-    private static y3.VectorRef placeholderVector() {
+    private static y3.f_2 placeholderVector() {
         if (placeholderVector == null) {
             placeholderVector = r2.Material3Bridge.placeholderIcon("GitHubIcon");
         }
         return placeholderVector;
     }
 
-    public static y3.VectorRef get() {
+    public static y3.f_2 get() {
         return placeholderVector();
     }
 }

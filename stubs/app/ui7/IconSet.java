@@ -2,19 +2,19 @@
 package app.ui7;
 
 public final class IconSet {
-    private static y3.VectorRef codeVector;
+    private static y3.f_2 codeVector;
 
     private IconSet() {
     }
 
-    private static y3.VectorRef codeVector() {
+    private static y3.f_2 codeVector() {
         if (codeVector == null) {
-            codeVector = new y3.VectorRef(androidx.compose.material.icons.filled.CodeKt.getCode(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+            codeVector = new y3.f_2(androidx.compose.material.icons.filled.CodeKt.getCode(androidx.compose.material.icons.Icons.Filled.INSTANCE));
         }
         return codeVector;
     }
 
-    public static y3.VectorRef codeIcon() {
+    public static y3.f_2 codeIcon() {
         return codeVector();
     }
 }

@@ -2,14 +2,14 @@
 package app.ui7;
 
 public final class Item {
-    private static y3.VectorRef backupVector;
+    private static y3.f_2 backupVector;
 
     private Item() {
     }
 
-    public static y3.VectorRef get() {
+    public static y3.f_2 get() {
         if (backupVector == null) {
-            backupVector = new y3.VectorRef(androidx.compose.material.icons.filled.BackupKt.getBackup(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+            backupVector = new y3.f_2(androidx.compose.material.icons.filled.BackupKt.getBackup(androidx.compose.material.icons.Icons.Filled.INSTANCE));
         }
         return backupVector;
     }

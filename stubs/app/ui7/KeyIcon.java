@@ -2,19 +2,19 @@
 package app.ui7;
 
 public final class KeyIcon {
-    private static y3.VectorRef keyVector;
+    private static y3.f_2 keyVector;
 
     private KeyIcon() {
     }
 
-    private static y3.VectorRef keyVector() {
+    private static y3.f_2 keyVector() {
         if (keyVector == null) {
-            keyVector = new y3.VectorRef(androidx.compose.material.icons.filled.KeyKt.getKey(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+            keyVector = new y3.f_2(androidx.compose.material.icons.filled.KeyKt.getKey(androidx.compose.material.icons.Icons.Filled.INSTANCE));
         }
         return keyVector;
     }
 
-    public static y3.VectorRef get() {
+    public static y3.f_2 get() {
         return keyVector();
     }
 }

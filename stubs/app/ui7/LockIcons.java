@@ -2,19 +2,19 @@
 package app.ui7;
 
 public final class LockIcons {
-    private static y3.VectorRef lockVector;
+    private static y3.f_2 lockVector;
 
     private LockIcons() {
     }
 
-    private static y3.VectorRef lockVector() {
+    private static y3.f_2 lockVector() {
         if (lockVector == null) {
-            lockVector = new y3.VectorRef(androidx.compose.material.icons.filled.LockKt.getLock(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+            lockVector = new y3.f_2(androidx.compose.material.icons.filled.LockKt.getLock(androidx.compose.material.icons.Icons.Filled.INSTANCE));
         }
         return lockVector;
     }
 
-    public static y3.VectorRef icon() {
+    public static y3.f_2 icon() {
         return lockVector();
     }
 }

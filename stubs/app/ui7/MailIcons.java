@@ -3,39 +3,39 @@
 package app.ui7;
 
 public final class MailIcons {
-    private static y3.VectorRef mailVector;
-    private static y3.VectorRef refreshVector;
+    private static y3.f_2 mailVector;
+    private static y3.f_2 refreshVector;
 
     private MailIcons() {
     }
 
-    private static y3.VectorRef mailVector() {
+    private static y3.f_2 mailVector() {
         if (mailVector == null) {
-            mailVector = new y3.VectorRef(androidx.compose.material.icons.filled.MailKt.getMail(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+            mailVector = new y3.f_2(androidx.compose.material.icons.filled.MailKt.getMail(androidx.compose.material.icons.Icons.Filled.INSTANCE));
         }
         return mailVector;
     }
 
-    private static y3.VectorRef refreshVector() {
+    private static y3.f_2 refreshVector() {
         if (refreshVector == null) {
-            refreshVector = new y3.VectorRef(androidx.compose.material.icons.filled.RefreshKt.getRefresh(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+            refreshVector = new y3.f_2(androidx.compose.material.icons.filled.RefreshKt.getRefresh(androidx.compose.material.icons.Icons.Filled.INSTANCE));
         }
         return refreshVector;
     }
 
-    public static y3.VectorRef get() {
+    public static y3.f_2 get() {
         return mailVector();
     }
 
-    public static y3.VectorRef icon() {
+    public static y3.f_2 icon() {
         return mailVector();
     }
 
-    public static y3.VectorRef refresh() {
+    public static y3.f_2 refresh() {
         return refreshVector();
     }
 
-    public static y3.VectorRef refreshIcon() {
+    public static y3.f_2 refreshIcon() {
         return refreshVector();
     }
 }

@@ -2,19 +2,19 @@
 package app.ui7;
 
 public final class MarkReadIcon {
-    private static y3.VectorRef draftsVector;
+    private static y3.f_2 draftsVector;
 
     private MarkReadIcon() {
     }
 
-    private static y3.VectorRef draftsVector() {
+    private static y3.f_2 draftsVector() {
         if (draftsVector == null) {
-            draftsVector = new y3.VectorRef(androidx.compose.material.icons.filled.DraftsKt.getDrafts(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+            draftsVector = new y3.f_2(androidx.compose.material.icons.filled.DraftsKt.getDrafts(androidx.compose.material.icons.Icons.Filled.INSTANCE));
         }
         return draftsVector;
     }
 
-    public static y3.VectorRef getIcon() {
+    public static y3.f_2 getIcon() {
         return draftsVector();
     }
 }

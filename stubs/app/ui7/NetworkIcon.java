@@ -2,19 +2,19 @@
 package app.ui7;
 
 public final class NetworkIcon {
-    private static y3.VectorRef wifiVector;
+    private static y3.f_2 wifiVector;
 
     private NetworkIcon() {
     }
 
-    private static y3.VectorRef wifiVector() {
+    private static y3.f_2 wifiVector() {
         if (wifiVector == null) {
-            wifiVector = new y3.VectorRef(androidx.compose.material.icons.filled.WifiKt.getWifi(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+            wifiVector = new y3.f_2(androidx.compose.material.icons.filled.WifiKt.getWifi(androidx.compose.material.icons.Icons.Filled.INSTANCE));
         }
         return wifiVector;
     }
 
-    public static y3.VectorRef get() {
+    public static y3.f_2 get() {
         return wifiVector();
     }
 }

@@ -2,19 +2,19 @@
 package app.ui7;
 
 public final class ProgressIcons {
-    private static y3.VectorRef autorenewVector;
+    private static y3.f_2 autorenewVector;
 
     private ProgressIcons() {
     }
 
-    private static y3.VectorRef autorenewVector() {
+    private static y3.f_2 autorenewVector() {
         if (autorenewVector == null) {
-            autorenewVector = new y3.VectorRef(androidx.compose.material.icons.filled.AutorenewKt.getAutorenew(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+            autorenewVector = new y3.f_2(androidx.compose.material.icons.filled.AutorenewKt.getAutorenew(androidx.compose.material.icons.Icons.Filled.INSTANCE));
         }
         return autorenewVector;
     }
 
-    public static y3.VectorRef getIcon() {
+    public static y3.f_2 getIcon() {
         return autorenewVector();
     }
 }

@@ -2,19 +2,19 @@
 package app.ui7;
 
 public final class PublicIcon {
-    private static y3.VectorRef publicVector;
+    private static y3.f_2 publicVector;
 
     private PublicIcon() {
     }
 
-    private static y3.VectorRef publicVector() {
+    private static y3.f_2 publicVector() {
         if (publicVector == null) {
-            publicVector = new y3.VectorRef(androidx.compose.material.icons.filled.PublicKt.getPublic(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+            publicVector = new y3.f_2(androidx.compose.material.icons.filled.PublicKt.getPublic(androidx.compose.material.icons.Icons.Filled.INSTANCE));
         }
         return publicVector;
     }
 
-    public static y3.VectorRef getIcon() {
+    public static y3.f_2 getIcon() {
         return publicVector();
     }
 }

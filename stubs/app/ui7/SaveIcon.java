@@ -2,19 +2,19 @@
 package app.ui7;
 
 public final class SaveIcon {
-    private static y3.VectorRef saveVector;
+    private static y3.f_2 saveVector;
 
     private SaveIcon() {
     }
 
-    private static y3.VectorRef saveVector() {
+    private static y3.f_2 saveVector() {
         if (saveVector == null) {
-            saveVector = new y3.VectorRef(androidx.compose.material.icons.filled.SaveKt.getSave(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+            saveVector = new y3.f_2(androidx.compose.material.icons.filled.SaveKt.getSave(androidx.compose.material.icons.Icons.Filled.INSTANCE));
         }
         return saveVector;
     }
 
-    public static y3.VectorRef icon() {
+    public static y3.f_2 icon() {
         return saveVector();
     }
 }

@@ -2,19 +2,19 @@
 package app.ui7;
 
 public final class ScanIcons {
-    private static y3.VectorRef qrCodeScannerVector;
+    private static y3.f_2 qrCodeScannerVector;
 
     private ScanIcons() {
     }
 
-    private static y3.VectorRef qrCodeScannerVector() {
+    private static y3.f_2 qrCodeScannerVector() {
         if (qrCodeScannerVector == null) {
-            qrCodeScannerVector = new y3.VectorRef(androidx.compose.material.icons.filled.QrCodeScannerKt.getQrCodeScanner(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+            qrCodeScannerVector = new y3.f_2(androidx.compose.material.icons.filled.QrCodeScannerKt.getQrCodeScanner(androidx.compose.material.icons.Icons.Filled.INSTANCE));
         }
         return qrCodeScannerVector;
     }
 
-    public static y3.VectorRef get() {
+    public static y3.f_2 get() {
         return qrCodeScannerVector();
     }
 }

@@ -2,19 +2,19 @@
 package app.ui7;
 
 public final class ScheduleIconProvider {
-    private static y3.VectorRef scheduleVector;
+    private static y3.f_2 scheduleVector;
 
     private ScheduleIconProvider() {
     }
 
-    private static y3.VectorRef scheduleVector() {
+    private static y3.f_2 scheduleVector() {
         if (scheduleVector == null) {
-            scheduleVector = new y3.VectorRef(androidx.compose.material.icons.filled.ScheduleKt.getSchedule(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+            scheduleVector = new y3.f_2(androidx.compose.material.icons.filled.ScheduleKt.getSchedule(androidx.compose.material.icons.Icons.Filled.INSTANCE));
         }
         return scheduleVector;
     }
 
-    public static y3.VectorRef get() {
+    public static y3.f_2 get() {
         return scheduleVector();
     }
 }

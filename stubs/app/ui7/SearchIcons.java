@@ -2,19 +2,19 @@
 package app.ui7;
 
 public final class SearchIcons {
-    private static y3.VectorRef searchVector;
+    private static y3.f_2 searchVector;
 
     private SearchIcons() {
     }
 
-    private static y3.VectorRef searchVector() {
+    private static y3.f_2 searchVector() {
         if (searchVector == null) {
-            searchVector = new y3.VectorRef(androidx.compose.material.icons.filled.SearchKt.getSearch(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+            searchVector = new y3.f_2(androidx.compose.material.icons.filled.SearchKt.getSearch(androidx.compose.material.icons.Icons.Filled.INSTANCE));
         }
         return searchVector;
     }
 
-    public static y3.VectorRef getIcon() {
+    public static y3.f_2 getIcon() {
         return searchVector();
     }
 }

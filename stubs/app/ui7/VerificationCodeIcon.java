@@ -2,19 +2,19 @@
 package app.ui7;
 
 public final class VerificationCodeIcon {
-    private static y3.VectorRef smsVector;
+    private static y3.f_2 smsVector;
 
     private VerificationCodeIcon() {
     }
 
-    private static y3.VectorRef smsVector() {
+    private static y3.f_2 smsVector() {
         if (smsVector == null) {
-            smsVector = new y3.VectorRef(androidx.compose.material.icons.filled.SmsKt.getSms(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+            smsVector = new y3.f_2(androidx.compose.material.icons.filled.SmsKt.getSms(androidx.compose.material.icons.Icons.Filled.INSTANCE));
         }
         return smsVector;
     }
 
-    public static y3.VectorRef getVector() {
+    public static y3.f_2 getVector() {
         return smsVector();
     }
 }

@@ -2,19 +2,19 @@
 package app.ui7;
 
 public final class WarningIcons {
-    private static y3.VectorRef warningVector;
+    private static y3.f_2 warningVector;
 
     private WarningIcons() {
     }
 
-    private static y3.VectorRef warningVector() {
+    private static y3.f_2 warningVector() {
         if (warningVector == null) {
-            warningVector = new y3.VectorRef(androidx.compose.material.icons.filled.WarningKt.getWarning(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+            warningVector = new y3.f_2(androidx.compose.material.icons.filled.WarningKt.getWarning(androidx.compose.material.icons.Icons.Filled.INSTANCE));
         }
         return warningVector;
     }
 
-    public static y3.VectorRef icon() {
+    public static y3.f_2 icon() {
         return warningVector();
     }
 }

@@ -2,19 +2,19 @@
 package app.ui7;
 
 public final class WaterIcon {
-    private static y3.VectorRef waterDropVector;
+    private static y3.f_2 waterDropVector;
 
     private WaterIcon() {
     }
 
-    private static y3.VectorRef waterDropVector() {
+    private static y3.f_2 waterDropVector() {
         if (waterDropVector == null) {
-            waterDropVector = new y3.VectorRef(androidx.compose.material.icons.filled.WaterDropKt.getWaterDrop(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+            waterDropVector = new y3.f_2(androidx.compose.material.icons.filled.WaterDropKt.getWaterDrop(androidx.compose.material.icons.Icons.Filled.INSTANCE));
         }
         return waterDropVector;
     }
 
-    public static y3.VectorRef get() {
+    public static y3.f_2 get() {
         return waterDropVector();
     }
 }

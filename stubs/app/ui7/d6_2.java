@@ -2,19 +2,19 @@
 package app.ui7;
 
 public final class d6_2 {
-    private static y3.VectorRef helpVector;
+    private static y3.f_2 helpVector;
 
     private d6_2() {
     }
 
-    private static y3.VectorRef helpVector() {
+    private static y3.f_2 helpVector() {
         if (helpVector == null) {
-            helpVector = new y3.VectorRef(androidx.compose.material.icons.filled.HelpKt.getHelp(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+            helpVector = new y3.f_2(androidx.compose.material.icons.filled.HelpKt.getHelp(androidx.compose.material.icons.Icons.Filled.INSTANCE));
         }
         return helpVector;
     }
 
-    public static y3.VectorRef a() {
+    public static y3.f_2 a() {
         return helpVector();
     }
 }

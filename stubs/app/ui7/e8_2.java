@@ -2,19 +2,19 @@
 package app.ui7;
 
 public final class e8_2 {
-    private static y3.VectorRef scheduleVector;
+    private static y3.f_2 scheduleVector;
 
     private e8_2() {
     }
 
-    private static y3.VectorRef scheduleVector() {
+    private static y3.f_2 scheduleVector() {
         if (scheduleVector == null) {
-            scheduleVector = new y3.VectorRef(androidx.compose.material.icons.filled.ScheduleKt.getSchedule(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+            scheduleVector = new y3.f_2(androidx.compose.material.icons.filled.ScheduleKt.getSchedule(androidx.compose.material.icons.Icons.Filled.INSTANCE));
         }
         return scheduleVector;
     }
 
-    public static y3.VectorRef a() {
+    public static y3.f_2 a() {
         return scheduleVector();
     }
 }

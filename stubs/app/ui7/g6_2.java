@@ -2,19 +2,19 @@
 package app.ui7;
 
 public final class g6_2 {
-    private static y3.VectorRef eventVector;
+    private static y3.f_2 eventVector;
 
     private g6_2() {
     }
 
-    private static y3.VectorRef eventVector() {
+    private static y3.f_2 eventVector() {
         if (eventVector == null) {
-            eventVector = new y3.VectorRef(androidx.compose.material.icons.filled.EventKt.getEvent(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+            eventVector = new y3.f_2(androidx.compose.material.icons.filled.EventKt.getEvent(androidx.compose.material.icons.Icons.Filled.INSTANCE));
         }
         return eventVector;
     }
 
-    public static y3.VectorRef a() {
+    public static y3.f_2 a() {
         return eventVector();
     }
 }

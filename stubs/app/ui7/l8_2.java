@@ -2,19 +2,19 @@
 package app.ui7;
 
 public final class l8_2 {
-    private static y3.VectorRef stopVector;
+    private static y3.f_2 stopVector;
 
     private l8_2() {
     }
 
-    private static y3.VectorRef stopVector() {
+    private static y3.f_2 stopVector() {
         if (stopVector == null) {
-            stopVector = new y3.VectorRef(androidx.compose.material.icons.filled.StopKt.getStop(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+            stopVector = new y3.f_2(androidx.compose.material.icons.filled.StopKt.getStop(androidx.compose.material.icons.Icons.Filled.INSTANCE));
         }
         return stopVector;
     }
 
-    public static y3.VectorRef a() {
+    public static y3.f_2 a() {
         return stopVector();
     }
 }

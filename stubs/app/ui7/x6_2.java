@@ -2,19 +2,19 @@
 package app.ui7;
 
 public final class x6_2 {
-    private static y3.VectorRef archiveVector;
+    private static y3.f_2 archiveVector;
 
     private x6_2() {
     }
 
-    private static y3.VectorRef archiveVector() {
+    private static y3.f_2 archiveVector() {
         if (archiveVector == null) {
-            archiveVector = new y3.VectorRef(androidx.compose.material.icons.filled.ArchiveKt.getArchive(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+            archiveVector = new y3.f_2(androidx.compose.material.icons.filled.ArchiveKt.getArchive(androidx.compose.material.icons.Icons.Filled.INSTANCE));
         }
         return archiveVector;
     }
 
-    public static y3.VectorRef a() {
+    public static y3.f_2 a() {
         return archiveVector();
     }
 }

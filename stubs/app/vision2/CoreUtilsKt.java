@@ -170,53 +170,53 @@ public final class CoreUtilsKt extends we.d_2 {
     // material-icons-extended (Icons.Filled) under the names the files call them by.
 
     /** Icons.Filled.Search */
-    public static y3.VectorRef searchIcon() {
-        return new y3.VectorRef(androidx.compose.material.icons.filled.SearchKt.getSearch(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    public static y3.f_2 searchIcon() {
+        return new y3.f_2(androidx.compose.material.icons.filled.SearchKt.getSearch(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
 
     /** Icons.Filled.Search */
-    public static y3.VectorRef getSearchIcon() {
-        return new y3.VectorRef(androidx.compose.material.icons.filled.SearchKt.getSearch(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    public static y3.f_2 getSearchIcon() {
+        return new y3.f_2(androidx.compose.material.icons.filled.SearchKt.getSearch(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
 
     /** Icons.Filled.Search */
-    public static y3.VectorRef C() {
-        return new y3.VectorRef(androidx.compose.material.icons.filled.SearchKt.getSearch(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    public static y3.f_2 C() {
+        return new y3.f_2(androidx.compose.material.icons.filled.SearchKt.getSearch(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
 
     /** Icons.Filled.MeetingRoom */
-    public static y3.VectorRef roomIcon() {
-        return new y3.VectorRef(androidx.compose.material.icons.filled.MeetingRoomKt.getMeetingRoom(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    public static y3.f_2 roomIcon() {
+        return new y3.f_2(androidx.compose.material.icons.filled.MeetingRoomKt.getMeetingRoom(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
 
     /** Icons.Filled.MeetingRoom */
-    public static y3.VectorRef getRoomIcon() {
-        return new y3.VectorRef(androidx.compose.material.icons.filled.MeetingRoomKt.getMeetingRoom(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    public static y3.f_2 getRoomIcon() {
+        return new y3.f_2(androidx.compose.material.icons.filled.MeetingRoomKt.getMeetingRoom(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
 
     /** Icons.Filled.Groups */
-    public static y3.VectorRef meetingIcon() {
-        return new y3.VectorRef(androidx.compose.material.icons.filled.GroupsKt.getGroups(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    public static y3.f_2 meetingIcon() {
+        return new y3.f_2(androidx.compose.material.icons.filled.GroupsKt.getGroups(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
 
     /** Icons.Filled.EventSeat */
-    public static y3.VectorRef seatIcon() {
-        return new y3.VectorRef(androidx.compose.material.icons.filled.EventSeatKt.getEventSeat(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    public static y3.f_2 seatIcon() {
+        return new y3.f_2(androidx.compose.material.icons.filled.EventSeatKt.getEventSeat(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
 
     /** Icons.Filled.Schedule */
-    public static y3.VectorRef timeIcon() {
-        return new y3.VectorRef(androidx.compose.material.icons.filled.ScheduleKt.getSchedule(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    public static y3.f_2 timeIcon() {
+        return new y3.f_2(androidx.compose.material.icons.filled.ScheduleKt.getSchedule(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
 
     /** Icons.Filled.SearchOff */
-    public static y3.VectorRef getNoResultsIcon() {
-        return new y3.VectorRef(androidx.compose.material.icons.filled.SearchOffKt.getSearchOff(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    public static y3.f_2 getNoResultsIcon() {
+        return new y3.f_2(androidx.compose.material.icons.filled.SearchOffKt.getSearchOff(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
 
     /** Icons.Filled.Label */
-    public static y3.VectorRef getLabel() {
-        return new y3.VectorRef(androidx.compose.material.icons.filled.LabelKt.getLabel(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    public static y3.f_2 getLabel() {
+        return new y3.f_2(androidx.compose.material.icons.filled.LabelKt.getLabel(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
 
     /** Icons.Filled.Visibility, as the real ImageVector. */
