@@ -3,4 +3,4 @@
 package animation
 
 open class AnimatedVisibilityScope(@JvmField val real: androidx.compose.animation.AnimatedVisibilityScope) :
-    androidx.compose.animation.AnimatedVisibilityScope by real
+    androidx.compose.animation.AnimatedVisibilityScope by real, j1.i0_2, j1.AnimatedVisibilityScope
