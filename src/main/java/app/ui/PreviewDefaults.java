@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.network.HttpClients;
-import app.schedule.DisplayMode;
+import app.schedule.ScheduleViewMode;
 import java.time.format.DateTimeFormatter;
 import java.util.UUID;
 import rg.m_2;
@@ -32,7 +32,7 @@ public final class PreviewDefaults implements vf.a_2 {
             case 2:
                 return p_2.x("");
             case 3:
-                return p_2.x(EntryMode.Single);
+                return p_2.x(ReservationScope.Single);
             case 4:
                 return p_2.x(Boolean.FALSE);
             case 5:
@@ -52,7 +52,7 @@ public final class PreviewDefaults implements vf.a_2 {
             case 12:
                 return p_2.x("\u4e2a\u4eba\u8bfe\u7a0b\u7814\u8bfb\u4e0e\u5b66\u4e60");
             case 13:
-                return p_2.x(DisplayMode.Grid);
+                return p_2.x(ScheduleViewMode.Grid);
             case 14:
                 return p_2.x(null);
             case 15:
