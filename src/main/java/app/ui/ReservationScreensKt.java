@@ -17,7 +17,7 @@ import app.ui.ActionTask;
 import app.tasks.EffectTask;
 import app.tasks.ReservationSortKey;
 import app.theme.ShapeDefaults;
-import app.theme.StatusColors;
+import app.theme.AccentColors;
 import app.theme.ThemeColors;
 import app.ui.status.StatusLevel;
 import app.ui2.TimeFormats;
@@ -761,7 +761,7 @@ public abstract class ReservationScreensKt {
             // changes which level gets which palette.
             int ordinal = level.ordinal();
             // Levels without their own palette fall back to the color scheme below.
-            StatusColors colors;
+            AccentColors colors;
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     if (ordinal != 3) {
