@@ -16,6 +16,7 @@ import app.campus2.NotificationGateway
 import app.campus2.SessionStore
 import app.campus2.UserSession
 import app.login.ui.QrLoginUiState
+import app.notification.NotificationCenterUiState
 import app.ui.screens.DeepLinkTab
 import kg.z0_2
 import kotlinx.coroutines.CoroutineScope
@@ -102,6 +103,12 @@ class LoginViewModel(application: Application) : AppViewModel(application) {
     val qrLogin: StateFlow<QrLoginUiState> = mutableUiState
         .map { QrLoginStateMapper.QR_LOGIN_MAPPER.invoke(it) as QrLoginUiState }
         .stateIn(viewModelScope, SharingStarted.Eagerly, QrLoginStateMapper.QR_LOGIN_MAPPER.invoke(mutableUiState.value) as QrLoginUiState)
+
+    /** The notification center's page, mapped from the UI state. */
+    @JvmField
+    val notificationCenterState: StateFlow<NotificationCenterUiState> = mutableUiState
+        .map { NotificationCenterMapper.INSTANCE.j(it) as NotificationCenterUiState }
+        .stateIn(viewModelScope, SharingStarted.Eagerly, NotificationCenterMapper.INSTANCE.j(mutableUiState.value) as NotificationCenterUiState)
 
     /** The tab a deep link or a search result asks the main screen to open. */
     private val tabFlow = MutableStateFlow<DeepLinkTab?>(null)
