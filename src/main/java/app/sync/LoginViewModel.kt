@@ -44,6 +44,10 @@ class LoginViewModel(application: Application) : AppViewModel(application) {
     @JvmField
     val assistantState: z0_2<AssistantChatUiState> = z0_2(AssistantChatUiState())
 
+    /** The same chat page, under the name the chat's send action reads. */
+    @JvmField
+    val chatState: z0_2<AssistantChatUiState> = assistantState
+
     /** The scope the files launch this view model's jobs in, under both of its names. */
     @JvmField
     val scope: CoroutineScope = viewModelScope
