@@ -1,23 +1,23 @@
 package app.sync
 
-import app.actions.ActionUiState
 import app.account.CacheStorageInfo
-import app.campus2.Ct8Data
-import app.campus2.NotificationRouting
-import app.campus2.QrLoginTarget
-import update.UpdateState
+import app.actions.ActionUiState
 import app.campus2.AccountInfo
 import app.campus2.AlertPreferences
 import app.campus2.AppAlertRecord
 import app.campus2.BackupQuality
 import app.campus2.CourseSummary
+import app.campus2.Ct8Data
 import app.campus2.DailyNews
 import app.campus2.NavigationTab
+import app.campus2.NotificationRouting
+import app.campus2.QrLoginTarget
 import app.campus2.SceneInfo
 import app.campus2.SecurityData
 import app.campus2.UserSession
 import app.login.ui.LoginState
 import assistant.model.PersonalAssistantSnapshot
+import update.UpdateState
 
 /**
  * The app's UI state under the name the view model's other files give it: every one is a

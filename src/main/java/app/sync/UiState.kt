@@ -1,23 +1,23 @@
 package app.sync
 
-import app.actions.ActionUiState
 import app.account.CacheStorageInfo
-import app.campus2.Ct8Data
-import app.campus2.NotificationRouting
-import app.campus2.QrLoginTarget
-import update.UpdateState
+import app.actions.ActionUiState
 import app.campus2.AccountInfo
 import app.campus2.AlertPreferences
-import app.campus2.CourseSummary
-import app.campus2.NavigationTab
-import app.campus2.SceneInfo
-import app.login.ui.LoginState
 import app.campus2.AppAlertRecord
 import app.campus2.BackupQuality
+import app.campus2.CourseSummary
+import app.campus2.Ct8Data
 import app.campus2.DailyNews
+import app.campus2.NavigationTab
+import app.campus2.NotificationRouting
+import app.campus2.QrLoginTarget
+import app.campus2.SceneInfo
 import app.campus2.SecurityData
 import app.campus2.UserSession
+import app.login.ui.LoginState
 import assistant.model.PersonalAssistantSnapshot
+import update.UpdateState
 
 /**
  * The app's UI state, held by [LoginViewModel]'s state flow: the session, the sign-in form, the
@@ -25,8 +25,8 @@ import assistant.model.PersonalAssistantSnapshot
  * copy it through [Companion.copy] with 66 positional values and three masks (a set bit keeps the
  * current value, as Kotlin's copy defaults do); the Kotlin callers use named copies.
  * It is [AppUiState] and the sign-in screens' [LoginState] too: one object passes the three casts,
- * and the constructor sets LoginState's fields from these values. Fields typed Any? hold records that the build
- * doesn't have yet.
+ * and the constructor sets LoginState's fields from these values. Fields typed Any? hold
+ * records that the build doesn't have yet.
  */
 data class UiState(
     @JvmField val loading: Boolean = false, // 0: sign-in or first load running
