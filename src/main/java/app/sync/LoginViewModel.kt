@@ -16,6 +16,7 @@ import app.campus2.NotificationGateway
 import app.campus2.SessionStore
 import app.campus2.UserSession
 import app.login.ui.QrLoginUiState
+import app.notification.NotificationCenterUiState
 import app.ui.screens.DeepLinkTab
 import kg.z0_2
 import kotlinx.coroutines.CoroutineScope
@@ -42,6 +43,10 @@ class LoginViewModel(application: Application) : AppViewModel(application) {
     /** The assistant chat's page; a logout starts it over. */
     @JvmField
     val assistantState: z0_2<AssistantChatUiState> = z0_2(AssistantChatUiState())
+
+    /** The same chat page, under the name the chat's send action reads. */
+    @JvmField
+    val chatState: z0_2<AssistantChatUiState> = assistantState
 
     /** The scope the files launch this view model's jobs in, under both of its names. */
     @JvmField
@@ -102,6 +107,12 @@ class LoginViewModel(application: Application) : AppViewModel(application) {
     val qrLogin: StateFlow<QrLoginUiState> = mutableUiState
         .map { QrLoginStateMapper.QR_LOGIN_MAPPER.invoke(it) as QrLoginUiState }
         .stateIn(viewModelScope, SharingStarted.Eagerly, QrLoginStateMapper.QR_LOGIN_MAPPER.invoke(mutableUiState.value) as QrLoginUiState)
+
+    /** The notification center's page, mapped from the UI state. */
+    @JvmField
+    val notificationCenterState: StateFlow<NotificationCenterUiState> = mutableUiState
+        .map { NotificationCenterMapper.INSTANCE.j(it) as NotificationCenterUiState }
+        .stateIn(viewModelScope, SharingStarted.Eagerly, NotificationCenterMapper.INSTANCE.j(mutableUiState.value) as NotificationCenterUiState)
 
     /** The tab a deep link or a search result asks the main screen to open. */
     private val tabFlow = MutableStateFlow<DeepLinkTab?>(null)
