@@ -52,6 +52,19 @@ public final class LoginScreensKt {
         return !readBoolean(state);
     }
 
+    /** The root's route: a signed-out user signs in, a stored session is checked first, the app lock comes before the rest. */
+    public static AppEntryUiState toEntryUiState(UiState state) {
+        String route;
+        if (state.session == null) {
+            route = state.startupFinished ? "login" : "loading";
+        } else if (state.locked) {
+            route = "locked";
+        } else {
+            route = state.startupFinished ? "main" : "loading";
+        }
+        return new AppEntryUiState(route, state.startupFinished);
+    }
+
     /** The desktop QR sign-in's part of the state: approving, the scanned target, the error. */
     public static QrLoginUiState toQrState(UiState state) {
         return new QrLoginUiState(state.qrApproving, (QrLoginTarget) state.qrLoginTarget, state.qrError);

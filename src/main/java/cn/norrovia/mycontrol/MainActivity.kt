@@ -171,7 +171,8 @@ private fun MainGate(activity: MainActivity) {
     val viewModel = activity.viewModel
     @Suppress("UNCHECKED_CAST")
     val state = (viewModel.uiState as StateFlow<UiState>).collectAsState().value
-    val loggedIn = state.signedIn
+    val entry = LoginScreensKt.toEntryUiState(state)
+    val loggedIn = entry.route == "main"
     val link = activity.pendingLink.value
     LaunchedEffect(loggedIn, link) {
         if (loggedIn && link != null) {
@@ -181,8 +182,9 @@ private fun MainGate(activity: MainActivity) {
         }
     }
     val composer = u2.ComposeBridge.adapter(currentComposer)
-    when {
-        !loggedIn -> key("login") {
+    when (entry.route) {
+        "loading" -> key("loading") { app.ui8.LoadingScreenKt.loadingScreen(0, composer) }
+        "login" -> key("login") {
             // The form's submit signs in with the password and, once the server asks for it, the TOTP code.
             val submit = vf.g_2 { username, password, factor, _ ->
                 viewModel.viewModelScope.launch {
@@ -196,7 +198,7 @@ private fun MainGate(activity: MainActivity) {
                 state, submit, ignore, ignore, none, none, back, ignore, vf.e_2 { _, _ -> Unit }, none, composer, 0,
             )
         }
-        state.locked -> key("locked") {
+        "locked" -> key("locked") {
             LoginScreensKt.lockedScreen(0, state.lockMessage(), composer, vf.a_2 { viewModel.refresh() }, vf.a_2 { viewModel.unlockSession() })
         }
         else -> key("main") { MainScaffold(activity) }
