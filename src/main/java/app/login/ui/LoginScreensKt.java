@@ -106,4 +106,21 @@ public final class LoginScreensKt {
             u2.f0_2 composer, int changed) {
         FactorTypeSelector(selected, onSelect, composer, changed);
     }
+
+    /** A centred header: the icon over the title and the subtitle. icon is an ImageVector under any of its names. */
+    public static void IconHeader(Object icon, String title, String subtitle, androidx.compose.runtime.Composer composer,
+            int changed) {
+        LoginFormsKt.IconTitle(vector(icon), title, subtitle, false, composer, 0);
+    }
+
+    /** The same header in one row: the icon beside the title and the subtitle. */
+    public static void IconHeaderRow(Object icon, String title, String subtitle,
+            androidx.compose.runtime.Composer composer, int changed) {
+        LoginFormsKt.IconTitle(vector(icon), title, subtitle, true, composer, 0);
+    }
+
+    private static androidx.compose.ui.graphics.vector.ImageVector vector(Object icon) {
+        Object real = icon instanceof u2.ComposeBridge.Wrapper ? ((u2.ComposeBridge.Wrapper) icon).unwrap() : icon;
+        return (androidx.compose.ui.graphics.vector.ImageVector) real;
+    }
 }
