@@ -297,6 +297,15 @@ class LoginViewModel(application: Application) : AppViewModel(application) {
 
     fun performAction() = unlockSession()
 
+    /**
+     * Shows the lock screen when the session store locked the session meanwhile (the app went to
+     * the background, SessionActivityCallbacks); the activity calls it when it comes back.
+     */
+    fun checkAppLock() {
+        val lock = sessionStore.isLockRequired()
+        if (lock != uiState.value.locked) update { it.copy(locked = lock) }
+    }
+
     // ---- flags ----
 
     fun setBusy(busy: Boolean) = update { it.copy(busy = busy) }
@@ -442,12 +451,10 @@ class LoginViewModel(application: Application) : AppViewModel(application) {
         return Unit
     }
 
-    /** Signs in again with the second factor for the account in the form. */
+    /** Completes the pending second-factor step with [code] (the name and password that opened it). */
     suspend fun verifyAccount(code: String): Any? {
-        val form = uiState.value
-        val username = form.username
-        val password = (form as app.login.ui.LoginState).password
-        if (username != null && password != null) signIn(username, password, code)
+        val challenge = loginChallenge
+        if (challenge != null) submitLogin(challenge, "", "", code, uiState.value.rememberAccount)
         return Unit
     }
 
