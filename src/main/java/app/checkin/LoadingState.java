@@ -17,11 +17,12 @@ import kotlin.collections.EmptyList;
  * The copy functions take every slot but selectedCourse (2) and locationConfirmed (9), then a mask: a set bit keeps this
  * state's value for that slot, a clear bit takes the argument (those two slots turn to their defaults). The constructor
  * with five objects and a mask builds the default state, with the session when bit 0 is clear. Some callers read a
- * slot under a second name (courses, items, activity, pendingAction, locationReady, refreshRequired, officialRequired,
+ * slot under a second name (account, courses, items, activity, schedule, pendingAction, locationReady, refreshRequired, officialRequired,
  * needsAppConfirm, needsVerify, codeRequired, statusNote, signPending); those fields hold the same value.
  */
 public final class LoadingState {
     public final ChaoxingSession session;
+    public final ChaoxingSession account;
     public final List courseList;
     public final Object selectedCourse;
     public final List activities;
@@ -31,6 +32,7 @@ public final class LoadingState {
     public final ChaoxingActivity activity;
     public final Location2 location;
     public final ChaoxingAutoSign autoSign;
+    public final ChaoxingAutoSign schedule;
     public final boolean loading;
     public final String action;
     public final String pendingAction;
@@ -51,6 +53,7 @@ public final class LoadingState {
 
     public LoadingState(ChaoxingSession session, List courseList, Object selectedCourse, List activities, ChaoxingActivity selected, Location2 location, ChaoxingAutoSign autoSign, boolean loading, String action, boolean locationConfirmed, boolean busy, boolean bound, boolean captchaRequired, String message, boolean messageIsError) {
         this.session = session;
+        this.account = session;
         this.courseList = courseList;
         this.selectedCourse = selectedCourse;
         this.activities = activities;
@@ -60,6 +63,7 @@ public final class LoadingState {
         this.activity = selected;
         this.location = location;
         this.autoSign = autoSign;
+        this.schedule = autoSign;
         this.loading = loading;
         this.action = action;
         this.pendingAction = action;

@@ -2,7 +2,7 @@ package app.checkin;
 
 import android.content.Context;
 
-import campus.AutoSignSchedule;
+import app.campus2.ChaoxingAutoSign;
 import app.campus2.ChaoxingActivity;
 
 import app.core.ButtonsKt;
@@ -148,7 +148,7 @@ public final class SignScreenLambda implements Function2 {
                     u2.p_2.F(iHashCodeLong, composer, l4.h_2.g);
                     u2.p_2.B(composer, l4.h_2.h);
                     u2.p_2.F(modifierScoped, composer, l4.h_2.d);
-                    AutoSignSchedule schedule = loadingState.schedule;
+                    ChaoxingAutoSign schedule = loadingState.schedule;
                     String strStatus = schedule.enabled ? "已开启" : "未开启";
                     // An empty times list becomes null, so an empty joined string is never passed
                     // alongside the status.
