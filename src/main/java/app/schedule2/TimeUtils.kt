@@ -4,6 +4,15 @@ package app.schedule2
 
 import app.campus2.CampusCourse
 import app.campus2.CourseSelection
+import app.campus2.TodoTask
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
 import java.time.DayOfWeek
 import java.time.Instant
 import java.time.LocalDate
@@ -125,3 +134,47 @@ class BusySlotComparator : Comparator<Any?> {
 
 /** The time of a busy stretch as "HH:mm", as the day list shows it. */
 fun formatTime(millis: Long): String = format(millis)
+
+/**
+ * The day's agenda: the selection's courses that meet on date (busy), the open todos due that day (not busy: they
+ * take no time), and the extra stretches the free-time state holds (listOptions) unless their id is filtered out
+ * (listFilters), in time order.
+ */
+fun buildItems(date: LocalDate, selection: CourseSelection?, todos: List<*>, listOptions: List<*>?, listFilters: List<*>?): List<BusySlot> {
+    val items = ArrayList<BusySlot>()
+    for (course in coursesOf(selection)) {
+        if (!meetsOn(course, selection, date)) continue
+        val (start, end) = courseMinutes(course) ?: continue
+        val label = listOfNotNull(course.courseName, course.location?.takeIf { it.isNotBlank() }).joinToString(" · ")
+        items += BusySlot("course-${course.id}-$date", toMillis(start, date), toMillis(end, date), true, label,
+            "${format(toMillis(start, date))}—${format(toMillis(end, date))}", course.teacher)
+    }
+    val dayStart = toMillis(0, date)
+    val dayEnd = toMillis(24 * 60, date)
+    for (todo in todos.filterIsInstance<TodoTask>()) {
+        val due = todo.dueAt ?: continue
+        if (todo.completed || due < dayStart || due >= dayEnd) continue
+        items += BusySlot("todo-${todo.id}", due, due, false, todo.title, "截止 ${format(due)}", "待办")
+    }
+    val hidden = listFilters.orEmpty().map { it.toString() }.toSet()
+    listOptions.orEmpty().filterIsInstance<BusySlot>().filter { it.id !in hidden && it.end > dayStart && it.start < dayEnd }.forEach { items += it }
+    return items.sortedWith(BusySlotComparator())
+}
+
+private fun dayPlaceholder(text: String, key: Int): e3.k_2 {
+    val content: @Composable LazyItemScope.() -> Unit = {
+        Text(
+            text,
+            modifier = Modifier.fillMaxWidth().padding(vertical = 12.dp),
+            style = MaterialTheme.typography.bodyMedium,
+            color = MaterialTheme.colorScheme.onSurfaceVariant,
+        )
+    }
+    return e3.k_2(content, false, key)
+}
+
+@JvmField
+val loadingItem: e3.k_2 = dayPlaceholder("正在读取当天的安排…", 1393112771)
+
+@JvmField
+val emptyItem: e3.k_2 = dayPlaceholder("这一天没有课程、待办或其他安排。", 1393112772)
