@@ -847,4 +847,9 @@ public abstract class SettingsScreensKt {
         int routingIndex = NotificationRouting.toIndex(uiState.notificationRouting);
         return new AccountAction(anyEnabled, firstValue, securityEntry, accountInfo, securityData, alertPreferences, accountSnapshot, loginResult, cacheStorageInfo, routingIndex, uiState.autoRefresh, uiState.updateAvailable, uiState.unreadCount, uiState.sections);
     }
+
+    /** toAccountAction under the name the profile state adapter calls; the app's state is a UiState. */
+    public static final AccountAction toProfileUiState(app.sync.AppUiState appUiState) {
+        return toAccountAction((UiState) appUiState);
+    }
 }

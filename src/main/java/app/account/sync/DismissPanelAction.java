@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.compose.runtime.MutableState;
 
 import app.checkin.CalendarFetcher;
-import app.checkin.ChaoxingUiState;
+import app.checkin.LoadingState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -34,7 +34,7 @@ public final class DismissPanelAction extends wf.h_2 implements Function0<Object
         this.stateD = mutableState4;
     }
 
-    public DismissPanelAction(ChaoxingUiState uiState, Context context, Function1 function1, MutableState mutableState) {
+    public DismissPanelAction(LoadingState uiState, Context context, Function1 function1, MutableState mutableState) {
         super(0, wf.j.class, "openOfficial", "ChaoxingScreen$openOfficial(Lcn/norrovia/mycontrol/ui/feature/campus/chaoxing/ChaoxingUiState;Landroid/content/Context;Lkotlin/jvm/functions/Function1;Landroidx/compose/runtime/MutableState;)V", 0);
         // Kind is always 3 here, so only this constructor leads to openOfficial.
         this.kind = 3;
@@ -58,7 +58,7 @@ public final class DismissPanelAction extends wf.h_2 implements Function0<Object
                 IconSource.dismiss(this.state, (MutableState) this.stateB, (MutableState) this.stateC, (MutableState) this.stateD);
                 return Unit.INSTANCE;
             default:
-                CalendarFetcher.openOfficial((ChaoxingUiState) this.stateB, (Context) this.stateC, (Function1) this.stateD, this.state);
+                CalendarFetcher.openOfficial((LoadingState) this.stateB, (Context) this.stateC, (Function1) this.stateD, this.state);
                 return Unit.INSTANCE;
         }
     }
