@@ -16,6 +16,7 @@ public final class b_2 {
                 u2.ComposeBridge.real(composer), changed));
     }
 
+    /** closeFinally(closeable, cause): closes; a failure while closing joins cause as a suppressed one. */
     public static void f(java.io.Closeable closeable, Throwable cause) {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }
