@@ -805,7 +805,7 @@ public final class ReservationCardContent implements vf.e_2 {
                             // The date and the formatted time range are joined with two spaces,
                             // and blank pieces are dropped. A date with a blank range shows the
                             // date alone; if both are blank, the line is skipped.
-                            Iterable pieces = gf.n_2.X(new String[]{record.date, app.booking.TimeRanges.format(record.startTime, record.endTime)});
+                            Iterable pieces = gf.n_2.X(new String[]{record.date, app.booking.AppUiState.formatTimeRange(record.startTime, record.endTime)});
                             ArrayList kept2 = new ArrayList();
                             for (Object piece : pieces) {
                                 Object value2;
