@@ -7,7 +7,7 @@ import m4.AndroidCompositionLocals_androidKt;
 import java.time.Instant;
 import java.util.WeakHashMap;
 
-import app.campus2.CodeInfo;
+import app.campus2.CampusIdentityCode;
 import app.core.LoadingIndicators;
 import app.core.TextButtons;
 import app.motion.Easings;
@@ -31,10 +31,10 @@ public final class DynamicCodeScreen implements vf.e_2 {
     public final boolean loading;
     public final String message;
     public final QrCodeData qrCode;
-    public final CodeInfo codeInfo;
+    public final CampusIdentityCode codeInfo;
     public final vf.a_2 onRefresh;
 
-    public DynamicCodeScreen(u2.w0_2 codeVisible, boolean loading, String message, QrCodeData qrCode, CodeInfo codeInfo, vf.a_2 onRefresh) {
+    public DynamicCodeScreen(u2.w0_2 codeVisible, boolean loading, String message, QrCodeData qrCode, CampusIdentityCode codeInfo, vf.a_2 onRefresh) {
         this.mode = 0;
         this.codeVisible = codeVisible;
         this.loading = loading;
@@ -270,7 +270,7 @@ public final class DynamicCodeScreen implements vf.e_2 {
                         }
                         else {
                             QrCodeData code = qrCode;
-                            CodeInfo info = codeInfo;
+                            CampusIdentityCode info = codeInfo;
                             if (code != null) {
                                 composer.b0(-479559621);
                                 PersonalQrImageKt.show(code, "个人身份二维码", s1.l2.j(base, 260), composer,
@@ -375,7 +375,7 @@ public final class DynamicCodeScreen implements vf.e_2 {
      * and last position selects mode 1. Both fill every field, so either body can read any of
      * them.
      */
-    public DynamicCodeScreen(boolean loading, String message, QrCodeData qrCode, CodeInfo codeInfo, vf.a_2 onRefresh, u2.w0_2 codeVisible) {
+    public DynamicCodeScreen(boolean loading, String message, QrCodeData qrCode, CampusIdentityCode codeInfo, vf.a_2 onRefresh, u2.w0_2 codeVisible) {
         this.mode = 1;
         this.loading = loading;
         this.message = message;

@@ -1,5 +1,7 @@
 package app.ui;
 
+import app.campus2.CampusIdentityCode;
+
 import java.util.Collections;
 import java.util.List;
 import java.util.Objects;
@@ -41,14 +43,13 @@ public final class SessionState {
     public final String cancellingReservationId;
     public final String endingReservationId;
     public final Object p26;
-    /** An app.campus2.CampusIdentityCode (Object until that class is written). */
-    public final Object identityCode;
+    public final CampusIdentityCode identityCode;
     public final boolean identityCodeLoading;
     public final String identityCodeError;
     public final String errorMessage;
     public final String successMessage;
 
-    public SessionState(Long clockSource, List spaces, boolean loadingSpaces, Object p2, Object p3, Object p4, boolean refreshing, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, String reschedulingReservationId, List rescheduleSpaces, String rescheduleError, boolean rescheduleQuerying, boolean syncing, boolean submitting, List tasks, boolean loadingAutoTasks, boolean busy, String pendingDelete, List reservations, boolean loadingReservations, String cancellingReservationId, String endingReservationId, Object p26, Object identityCode, boolean identityCodeLoading, String identityCodeError, String errorMessage, String successMessage) {
+    public SessionState(Long clockSource, List spaces, boolean loadingSpaces, Object p2, Object p3, Object p4, boolean refreshing, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, String reschedulingReservationId, List rescheduleSpaces, String rescheduleError, boolean rescheduleQuerying, boolean syncing, boolean submitting, List tasks, boolean loadingAutoTasks, boolean busy, String pendingDelete, List reservations, boolean loadingReservations, String cancellingReservationId, String endingReservationId, Object p26, CampusIdentityCode identityCode, boolean identityCodeLoading, String identityCodeError, String errorMessage, String successMessage) {
         this.clockSource = clockSource;
         this.spaces = spaces;
         this.loadingSpaces = loadingSpaces;
@@ -89,7 +90,7 @@ public final class SessionState {
         this(clockSource, Collections.emptyList(), false, null, null, null, false, null, null, null, null, null, null, null, Collections.emptyList(), null, false, false, false, Collections.emptyList(), false, false, null, Collections.emptyList(), false, null, null, null, null, false, null, null, null);
     }
 
-    public static SessionState copy$default(SessionState s, List spaces, boolean loadingSpaces, Object p2, Object p3, Object p4, boolean refreshing, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, String reschedulingReservationId, List rescheduleSpaces, String rescheduleError, boolean rescheduleQuerying, boolean syncing, boolean submitting, List tasks, boolean loadingAutoTasks, boolean busy, String pendingDelete, List reservations, boolean loadingReservations, String cancellingReservationId, String endingReservationId, Object p26, Object identityCode, boolean identityCodeLoading, String identityCodeError, String errorMessage, String successMessage, int mask, int mask2) {
+    public static SessionState copy$default(SessionState s, List spaces, boolean loadingSpaces, Object p2, Object p3, Object p4, boolean refreshing, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, String reschedulingReservationId, List rescheduleSpaces, String rescheduleError, boolean rescheduleQuerying, boolean syncing, boolean submitting, List tasks, boolean loadingAutoTasks, boolean busy, String pendingDelete, List reservations, boolean loadingReservations, String cancellingReservationId, String endingReservationId, Object p26, CampusIdentityCode identityCode, boolean identityCodeLoading, String identityCodeError, String errorMessage, String successMessage, int mask, int mask2) {
         return new SessionState(s.clockSource,
                 (mask & 0x2) != 0 ? s.spaces : spaces,
                 (mask & 0x4) != 0 ? s.loadingSpaces : loadingSpaces,
