@@ -290,14 +290,14 @@ class LoginViewModel(application: Application) : AppViewModel(application) {
         update {
             it.copy(
                 loading = false, submitting = false, factorRequired = false, needsCaptcha = false, needsSms = false,
-                qrLoginTarget = null, qrError = null, qrScanning = false, qrApproving = false, error = null, message = null,
+                qrLoginTarget = null, qrError = null, qrScannerOpen = false, qrApproving = false, error = null, message = null,
             )
         }
     }
 
     /** Recomputes the form's flags from the pending checks. */
     fun refreshState() {
-        update { it.copy(needsCaptcha = captchaPending, needsSms = smsPending, qrScanning = qrPending) }
+        update { it.copy(needsCaptcha = captchaPending, needsSms = smsPending, qrScannerOpen = qrPending) }
     }
 
     /** The app lock: unlocking keeps the session and hides the lock screen. */
@@ -434,13 +434,7 @@ class LoginViewModel(application: Application) : AppViewModel(application) {
 
     fun consumeSharedTodoDraft() = update { it.copy(sharedTodoDraft = null) }
 
-    /** The global search sheet is open. */
-    @JvmField
-    val globalSearchVisible: z0_2<Boolean> = z0_2(false)
-
-    fun openGlobalSearch() {
-        globalSearchVisible.value = true
-    }
+    fun openGlobalSearch() = update { it.copy(globalSearchOpen = true) }
 
     fun openQrScanner() = update { it.copy(qrScannerOpen = true, qrError = null) }
 
@@ -450,7 +444,7 @@ class LoginViewModel(application: Application) : AppViewModel(application) {
         update { it.copy(qrScannerOpen = false, qrLoginTarget = null, qrError = null, qrApproving = false) }
     }
 
-    fun resetQrScanner() = update { it.copy(qrLoginTarget = null, qrError = null, qrApproving = false, qrScanning = true) }
+    fun resetQrScanner() = update { it.copy(qrLoginTarget = null, qrError = null, qrApproving = false, qrScannerOpen = true) }
 
     fun rejectQrLogin() = closeQrLogin()
 

@@ -62,7 +62,7 @@ data class UiState(
     @JvmField val exams: Any? = null, // 30
     @JvmField val pendingUploads: Any? = null, // 31
     @JvmField val notificationRouting: NotificationRouting? = null, // 32
-    @JvmField val qrScanning: Boolean = false, // 33
+    @JvmField val qrScannerOpen: Boolean = false, // 33: the QR scanner is shown
     @JvmField val qrApproving: Boolean = false, // 34
     @JvmField val qrLoginTarget: QrLoginTarget? = null, // 35: the desktop sign-in the scanned code asks to approve
     @JvmField val qrError: String? = null, // 36
@@ -70,7 +70,7 @@ data class UiState(
     @JvmField val quickLoginAvailable: Boolean = false, // 38: the server offers a quick sign-in
     @JvmField val factorRequired: Boolean = false, // 39: the password was accepted and the second factor is asked for
     @JvmField val BackgroundService: Boolean = false, // 40: background sync running
-    @JvmField val qrScannerOpen: Boolean = false, // 41
+    @JvmField val globalSearchOpen: Boolean = false, // 41: the global search sheet is shown
     @JvmField val isQuickLoginLoading: Boolean = false, // 42
     @JvmField val assistantButtonVisible: Boolean = true, // 43
     @JvmField val quickLoginError: String? = null, // 44
@@ -267,7 +267,7 @@ data class UiState(
             if (mask0 and 0x40000000 != 0) state.exams else p30,
             if (mask0 and Int.MIN_VALUE != 0) state.pendingUploads else p31,
             if (mask1 and 0x1 != 0) state.notificationRouting else p32,
-            if (mask1 and 0x2 != 0) state.qrScanning else p33,
+            if (mask1 and 0x2 != 0) state.qrScannerOpen else p33,
             if (mask1 and 0x4 != 0) state.qrApproving else p34,
             if (mask1 and 0x8 != 0) state.qrLoginTarget else p35,
             if (mask1 and 0x10 != 0) state.qrError else p36,
@@ -275,7 +275,7 @@ data class UiState(
             if (mask1 and 0x40 != 0) state.quickLoginAvailable else p38,
             if (mask1 and 0x80 != 0) state.factorRequired else p39,
             if (mask1 and 0x100 != 0) state.BackgroundService else p40,
-            if (mask1 and 0x200 != 0) state.qrScannerOpen else p41,
+            if (mask1 and 0x200 != 0) state.globalSearchOpen else p41,
             if (mask1 and 0x400 != 0) state.isQuickLoginLoading else p42,
             if (mask1 and 0x800 != 0) state.assistantButtonVisible else p43,
             if (mask1 and 0x1000 != 0) state.quickLoginError else p44,
