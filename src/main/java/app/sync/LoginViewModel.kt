@@ -432,7 +432,13 @@ class LoginViewModel(application: Application) : AppViewModel(application) {
 
     fun consumePendingAuthenticatorUri() = update { it.copy(pendingAuthenticatorUri = null) }
 
-    fun consumeSharedTodoDraft() = update { it.copy(sharedTodoDraft = null) }
+    /** A todo draft shared into the app, until the todo editor takes it. */
+    @JvmField
+    val sharedTodoDraft: MutableStateFlow<Any?> = MutableStateFlow(null)
+
+    fun consumeSharedTodoDraft() {
+        sharedTodoDraft.value = null
+    }
 
     fun openGlobalSearch() = update { it.copy(globalSearchOpen = true) }
 

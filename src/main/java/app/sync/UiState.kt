@@ -92,9 +92,9 @@ data class UiState(
     @JvmField val termId: String? = null, // 60
     @JvmField val week: String? = null, // 61
     @JvmField val assistantSnapshot: PersonalAssistantSnapshot? = null, // 62
-    @JvmField val sharedTodoDraft: Any? = null, // 63
-    @JvmField val searchTarget: Any? = null, // 64
-    @JvmField val pendingScene: SceneInfo? = null, // 65: the scene a quick-settings tile asks for
+    @JvmField val searchTarget: Any? = null, // 63: the item a search result opens on its route
+    @JvmField val pendingScene: SceneInfo? = null, // 64: the scene a tile or a link asks to run, until its route takes it
+    @JvmField val quickScene: SceneInfo? = null, // 65: the scene the quick-settings tile runs
 ) : AppUiState() {
     init {
         val form: LoginState = this
@@ -230,7 +230,7 @@ data class UiState(
             p61: String?,
             p62: PersonalAssistantSnapshot?,
             p63: Any?,
-            p64: Any?,
+            p64: SceneInfo?,
             p65: SceneInfo?,
             mask0: Int, mask1: Int, mask2: Int,
         ): UiState = UiState(
@@ -297,9 +297,9 @@ data class UiState(
             if (mask1 and 0x10000000 != 0) state.termId else p60,
             if (mask1 and 0x20000000 != 0) state.week else p61,
             if (mask1 and 0x40000000 != 0) state.assistantSnapshot else p62,
-            if (mask1 and Int.MIN_VALUE != 0) state.sharedTodoDraft else p63,
-            if (mask2 and 0x1 != 0) state.searchTarget else p64,
-            if (mask2 and 0x2 != 0) state.pendingScene else p65,
+            if (mask1 and Int.MIN_VALUE != 0) state.searchTarget else p63,
+            if (mask2 and 0x1 != 0) state.pendingScene else p64,
+            if (mask2 and 0x2 != 0) state.quickScene else p65,
         )
 
         /** The same copy under its other name. */
@@ -370,7 +370,7 @@ data class UiState(
             p61: String?,
             p62: PersonalAssistantSnapshot?,
             p63: Any?,
-            p64: Any?,
+            p64: SceneInfo?,
             p65: SceneInfo?,
             mask0: Int, mask1: Int, mask2: Int,
         ): UiState = copy(state, p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, p14, p15, p16, p17, p18, p19, p20, p21, p22, p23, p24, p25, p26, p27, p28, p29, p30, p31, p32, p33, p34, p35, p36, p37, p38, p39, p40, p41, p42, p43, p44, p45, p46, p47, p48, p49, p50, p51, p52, p53, p54, p55, p56, p57, p58, p59, p60, p61, p62, p63, p64, p65, mask0, mask1, mask2)
