@@ -290,7 +290,7 @@ class LoginViewModel(application: Application) : AppViewModel(application) {
         update {
             it.copy(
                 loading = false, submitting = false, factorRequired = false, needsCaptcha = false, needsSms = false,
-                qrLoginTarget = null, qrError = null, qrScannerOpen = false, scanning = false, error = null, message = null,
+                qrLoginTarget = null, qrError = null, qrScannerOpen = false, qrApproving = false, error = null, message = null,
             )
         }
     }
@@ -447,10 +447,10 @@ class LoginViewModel(application: Application) : AppViewModel(application) {
     fun closeQrLogin() {
         qrJob?.cancel(null)
         qrJob = null
-        update { it.copy(qrScannerOpen = false, qrLoginTarget = null, qrError = null, scanning = false) }
+        update { it.copy(qrScannerOpen = false, qrLoginTarget = null, qrError = null, qrApproving = false) }
     }
 
-    fun resetQrScanner() = update { it.copy(qrLoginTarget = null, qrError = null, scanning = false, qrScannerOpen = true) }
+    fun resetQrScanner() = update { it.copy(qrLoginTarget = null, qrError = null, qrApproving = false, qrScannerOpen = true) }
 
     fun rejectQrLogin() = closeQrLogin()
 

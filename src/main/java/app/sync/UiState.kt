@@ -63,7 +63,7 @@ data class UiState(
     @JvmField val pendingUploads: Any? = null, // 31
     @JvmField val notificationRouting: NotificationRouting? = null, // 32
     @JvmField val qrScannerOpen: Boolean = false, // 33: the QR scanner is shown
-    @JvmField val scanning: Boolean = false, // 34: a scanned code is being handled; another scan is dropped
+    @JvmField val qrApproving: Boolean = false, // 34
     @JvmField val qrLoginTarget: QrLoginTarget? = null, // 35: the desktop sign-in the scanned code asks to approve
     @JvmField val qrError: String? = null, // 36
     @JvmField val pendingAuthenticatorUri: String? = null, // 37
@@ -268,7 +268,7 @@ data class UiState(
             if (mask0 and Int.MIN_VALUE != 0) state.pendingUploads else p31,
             if (mask1 and 0x1 != 0) state.notificationRouting else p32,
             if (mask1 and 0x2 != 0) state.qrScannerOpen else p33,
-            if (mask1 and 0x4 != 0) state.scanning else p34,
+            if (mask1 and 0x4 != 0) state.qrApproving else p34,
             if (mask1 and 0x8 != 0) state.qrLoginTarget else p35,
             if (mask1 and 0x10 != 0) state.qrError else p36,
             if (mask1 and 0x20 != 0) state.pendingAuthenticatorUri else p37,
