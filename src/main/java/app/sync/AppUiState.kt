@@ -47,7 +47,7 @@ abstract class AppUiState : LoginState() {
             p16: String?,
             p17: Boolean,
             p18: List<Any?>?,
-            p19: Set<Any?>?,
+            p19: String?,
             p20: Boolean,
             p21: String?,
             p22: ActionUiState?,

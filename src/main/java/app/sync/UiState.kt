@@ -48,7 +48,7 @@ data class UiState(
     @JvmField val username: String? = null, // 16
     @JvmField val autoRefresh: Boolean = false, // 17
     @JvmField val history: List<Any?> = emptyList(), // 18
-    @JvmField val savedAccounts: Set<Any?> = emptySet(), // 19
+    @JvmField val sessionRequestError: String? = null, // 19: why the pending session request can't be authorized
     @JvmField val updateAvailable: Boolean = false, // 20
     @JvmField val action: String? = null, // 21: the running session action, "logout" while signing out
     @JvmField val actionState: ActionUiState? = null, // 22
@@ -120,6 +120,9 @@ data class UiState(
     /** The alerts, under the name the notification screens read. */
     @JvmField val alerts: List<AppAlertRecord> = items
 
+    /** The accounts the sign-in form offers: the ones in its history. */
+    @JvmField val savedAccounts: Set<Any?> = history.toSet()
+
     /** The QR sign-in target, under its other name. */
     @JvmField val qrTarget: QrLoginTarget? = qrLoginTarget
 
@@ -148,7 +151,7 @@ data class UiState(
 
     /**
      * The sign-in form's state after a reset: what to remember is kept, the rest starts over
-     * (app/sync/ActionRunner's form reset). The two trailing masks are the default-argument masks
+     * (app/sync/ActionRunner's form reset; the saved accounts join the history). The two trailing masks are the default-argument masks
      * of the caller's constructor call; every value here is passed explicitly.
      */
     constructor(
@@ -158,7 +161,7 @@ data class UiState(
     ) : this(
         loading = loading, rememberAccount = rememberAccount, error = error, needsCaptcha = needsCaptcha,
         needsSms = needsSms, qrCode = qrCode, username = username, message = message, loginResult = loginResult,
-        history = history ?: emptyList(), savedAccounts = savedAccounts ?: emptySet(), qrLoginTarget = qrLoginTarget, accountSnapshot = accountSnapshot,
+        history = (history ?: emptyList()) + (savedAccounts ?: emptySet()).filter { it !in (history ?: emptyList()) }, qrLoginTarget = qrLoginTarget, accountSnapshot = accountSnapshot,
     )
 
     companion object {
@@ -185,7 +188,7 @@ data class UiState(
             p16: String?,
             p17: Boolean,
             p18: List<Any?>?,
-            p19: Set<Any?>?,
+            p19: String?,
             p20: Boolean,
             p21: String?,
             p22: ActionUiState?,
@@ -253,7 +256,7 @@ data class UiState(
             if (mask0 and 0x10000 != 0) state.username else p16,
             if (mask0 and 0x20000 != 0) state.autoRefresh else p17,
             if (mask0 and 0x40000 != 0) state.history else p18!!,
-            if (mask0 and 0x80000 != 0) state.savedAccounts else p19!!,
+            if (mask0 and 0x80000 != 0) state.sessionRequestError else p19,
             if (mask0 and 0x100000 != 0) state.updateAvailable else p20,
             if (mask0 and 0x200000 != 0) state.action else p21,
             if (mask0 and 0x400000 != 0) state.actionState else p22,
@@ -325,7 +328,7 @@ data class UiState(
             p16: String?,
             p17: Boolean,
             p18: List<Any?>?,
-            p19: Set<Any?>?,
+            p19: String?,
             p20: Boolean,
             p21: String?,
             p22: ActionUiState?,
