@@ -24,6 +24,20 @@ import update.UpdateState
  * [UiState] (the only subclass), and the masked copy of the Java callers is UiState's.
  */
 abstract class AppUiState : LoginState() {
+    /**
+     * The session-request names of the scan and authorization handlers, set by UiState from its own
+     * fields: the scanned desktop sign-in ([UiState.qrLoginTarget]), its approval running
+     * ([UiState.qrApproving], which also drops further scans), and whether the server linked this
+     * app's signing certificate ([UiState.passkeyReady]; passkey confirmation needs it).
+     */
+    @JvmField var sessionRequest: QrLoginTarget? = null
+    @JvmField var authorizingSession: Boolean = false
+    @JvmField var scanning: Boolean = false
+    @JvmField var appSignatureLinked: Boolean = false
+
+    /** The signed-in account's name, or the one the form holds. */
+    @JvmField var userName: String? = null
+
     companion object {
         @JvmStatic
         fun `copy$default`(

@@ -115,6 +115,12 @@ data class UiState(
         form.qrLoginActive = qrScannerOpen
         form.pendingAction = action
         form.authenticatorUri = pendingAuthenticatorUri
+        val app: AppUiState = this
+        app.sessionRequest = qrLoginTarget
+        app.authorizingSession = qrApproving
+        app.scanning = qrApproving
+        app.appSignatureLinked = passkeyReady
+        app.userName = account?.name ?: username
     }
 
     /** The alerts, under the name the notification screens read. */
