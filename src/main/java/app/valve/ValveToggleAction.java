@@ -3,7 +3,7 @@ package app.valve;
 import app.campus2.CampusWaterValveDevice;
 
 import app.ui.screens.DeepLinkTab;
-import app.ui.screens.HomeTab;
+import app.search.HomeTab;
 
 import runtime.MutableState2;
 

@@ -1,9 +1,14 @@
 package app.ui.screens;
 
-/** The workspace's sub-tabs, each a route of the NavHost (RouteLabels.routeOf). */
+/**
+ * Screens opened as tabs, each a route of the NavHost (RouteLabels.routeOf): the workspace's sub-tabs (Today,
+ * Timetable, Campus, Todos) and the notification center and the scenes that the menus open.
+ */
 public enum ScreenTab {
     Today,
     Timetable,
     Campus,
-    Todos
+    Todos,
+    Notifications,
+    Scenes
 }
