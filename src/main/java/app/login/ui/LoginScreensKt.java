@@ -16,7 +16,7 @@ public final class LoginScreensKt {
 
     /**
      * The sign-in route: the platform account form, then the second factor when the server asks for one.
-     * onSubmit gets (username, password, factor code, whether the code is a recovery code).
+     * onSubmit gets (username, password, factor code, whether to remember the name).
      */
     public static void loginScreen(LoginState state, vf.g_2 onSubmit, vf.c_2 onAuthorized, vf.c_2 onNavigate,
             vf.a_2 onForgotPassword, vf.a_2 onRegister, vf.a_2 onBackToLogin, vf.c_2 onInput, vf.e_2 onAction,

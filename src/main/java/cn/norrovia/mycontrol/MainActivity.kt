@@ -185,12 +185,9 @@ private fun MainGate(activity: MainActivity) {
     when (entry.route) {
         "loading" -> key("loading") { app.ui8.LoadingScreenKt.loadingScreen(0, composer) }
         "login" -> key("login") {
-            // The form's submit signs in with the password and, once the server asks for it, the TOTP code.
-            val submit = vf.g_2 { username, password, factor, _ ->
-                viewModel.viewModelScope.launch {
-                    viewModel.signIn(username as String, password as String, (factor as String).ifBlank { null })
-                }
-            }
+            // The form's submit is the first commit's LoginSubmitHandler: the password step, then the TOTP code's.
+            val handler = app.sync.LoginSubmitHandler(viewModel, object : functions.Function1 { override fun invoke(p1: Any?): Any? = Unit })
+            val submit = vf.g_2 { username, password, factor, remember -> handler.invoke(username, password, factor, remember) }
             val back = vf.a_2 { viewModel.resetLogin() }
             val none = vf.a_2 { Unit }
             val ignore = vf.c_2 { Unit }
