@@ -5,7 +5,7 @@ import app.campus2.QrLoginTarget;
 /**
  * The two-argument equality check treats a null target or error as equal only to null.
  */
-public final class QrLoginUiState {
+public final class QrLoginUiState implements QrLoginState {
    public final boolean qrLoginBusy;
    public final QrLoginTarget qrLoginTarget;
    public final String qrLoginError;
