@@ -285,7 +285,7 @@ public final class ContentLambda implements vf.e_2 {
                     f0_2 composer = (f0_2) p1;
                     ((Integer) p2).intValue();
                     // The last argument is always H(1), whatever p2 carried.
-                    GpaCard.content(campusGpa, modifier, composer, u2.p_2.H(1));
+                    CampusComposables.gradeCard(campusGpa, modifier, composer, u2.p_2.H(1));
                     return unit;
                 }
             case 2:
