@@ -9,7 +9,7 @@ import vf.Function1;
 
 import wf.Intrinsics;
 
-import app.pagelist.KeyboardActionScope;
+import androidx.compose.foundation.text.KeyboardActionScope;
 
 /**
  * Keyboard action callback: case 0 gates on canVerify, and any other caseIndex gates on the
