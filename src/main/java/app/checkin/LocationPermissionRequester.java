@@ -6,7 +6,7 @@ import app.ui3.ResultLauncher;
 
 import kotlin.Unit;
 
-import o7.ContextCompat;
+import androidx.core.content.ContextCompat;
 
 import vf.Function0;
 import vf.Function1;
