@@ -1,6 +1,6 @@
 package app.checkin;
 
-import a6.Consumer;
+import androidx.core.util.Consumer;
 
 import android.location.Location;
 
