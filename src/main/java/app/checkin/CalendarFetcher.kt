@@ -26,6 +26,9 @@ import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Switch
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.MutableState
+import android.content.Context
+import android.content.Intent
 import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.text.input.PasswordVisualTransformation
@@ -362,4 +365,21 @@ fun SignScreen(
             }
         }
     }
+}
+
+private const val OFFICIAL_APP = "com.chaoxing.mobile"
+
+/**
+ * Opens the official Chaoxing app for what this page can't do itself (an activity bound to the app). When it opens,
+ * openedOfficial turns true, so the page refreshes the official record on its return; without the app, onError says
+ * so.
+ */
+fun openOfficial(state: LoadingState, context: Context, onError: (String) -> Any?, openedOfficial: MutableState<Boolean>) {
+    val intent = context.packageManager.getLaunchIntentForPackage(OFFICIAL_APP)
+    if (intent == null) {
+        onError("没有找到学习通应用，请先安装后再完成" + (state.selected?.name?.let { "“$it”" } ?: "该活动") + "。")
+        return
+    }
+    context.startActivity(intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+    openedOfficial.value = true
 }
