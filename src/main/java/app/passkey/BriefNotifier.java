@@ -35,6 +35,6 @@ public final class BriefNotifier {
                 .setWhen(record.createdAt)
                 .setAutoCancel(true)
                 .build();
-        manager.notify(record.id, 0, notification);
+        manager.notify(AlertActionHandler.notificationId(record.id), notification);
     }
 }
