@@ -52,6 +52,19 @@ public final class LoginScreensKt {
         return !readBoolean(state);
     }
 
+    /** The root's route: a signed-out user signs in, a stored session is checked first, the app lock comes before the rest. */
+    public static AppEntryUiState toEntryUiState(UiState state) {
+        String route;
+        if (state.session == null) {
+            route = state.startupFinished ? "login" : "loading";
+        } else if (state.locked) {
+            route = "locked";
+        } else {
+            route = state.startupFinished ? "main" : "loading";
+        }
+        return new AppEntryUiState(route, state.startupFinished);
+    }
+
     /** The desktop QR sign-in's part of the state: approving, the scanned target, the error. */
     public static QrLoginUiState toQrState(UiState state) {
         return new QrLoginUiState(state.qrApproving, (QrLoginTarget) state.qrLoginTarget, state.qrError);
@@ -92,5 +105,22 @@ public final class LoginScreensKt {
     public static void LoginMethodSelector(FactorType selected, kotlin.jvm.functions.Function1 onSelect,
             u2.f0_2 composer, int changed) {
         FactorTypeSelector(selected, onSelect, composer, changed);
+    }
+
+    /** A centred header: the icon over the title and the subtitle. icon is an ImageVector under any of its names. */
+    public static void IconHeader(Object icon, String title, String subtitle, androidx.compose.runtime.Composer composer,
+            int changed) {
+        LoginFormsKt.IconTitle(vector(icon), title, subtitle, false, composer, 0);
+    }
+
+    /** The same header in one row: the icon beside the title and the subtitle. */
+    public static void IconHeaderRow(Object icon, String title, String subtitle,
+            androidx.compose.runtime.Composer composer, int changed) {
+        LoginFormsKt.IconTitle(vector(icon), title, subtitle, true, composer, 0);
+    }
+
+    private static androidx.compose.ui.graphics.vector.ImageVector vector(Object icon) {
+        Object real = icon instanceof u2.ComposeBridge.Wrapper ? ((u2.ComposeBridge.Wrapper) icon).unwrap() : icon;
+        return (androidx.compose.ui.graphics.vector.ImageVector) real;
     }
 }
