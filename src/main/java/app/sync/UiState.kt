@@ -1,23 +1,23 @@
 package app.sync
 
-import app.actions.ActionUiState
 import app.account.CacheStorageInfo
-import app.campus2.Ct8Data
-import app.campus2.NotificationRouting
-import app.campus2.QrLoginTarget
-import update.UpdateState
+import app.actions.ActionUiState
 import app.campus2.AccountInfo
 import app.campus2.AlertPreferences
-import app.campus2.CourseSummary
-import app.campus2.NavigationTab
-import app.campus2.SceneInfo
-import app.login.ui.LoginState
 import app.campus2.AppAlertRecord
 import app.campus2.BackupQuality
+import app.campus2.CourseSummary
+import app.campus2.Ct8Data
 import app.campus2.DailyNews
+import app.campus2.NavigationTab
+import app.campus2.NotificationRouting
+import app.campus2.QrLoginTarget
+import app.campus2.SceneInfo
 import app.campus2.SecurityData
 import app.campus2.UserSession
+import app.login.ui.LoginState
 import assistant.model.PersonalAssistantSnapshot
+import update.UpdateState
 
 /**
  * The app's UI state, held by [LoginViewModel]'s state flow: the session, the sign-in form, the
@@ -25,8 +25,8 @@ import assistant.model.PersonalAssistantSnapshot
  * copy it through [Companion.copy] with 66 positional values and three masks (a set bit keeps the
  * current value, as Kotlin's copy defaults do); the Kotlin callers use named copies.
  * It is [AppUiState] and the sign-in screens' [LoginState] too: one object passes the three casts,
- * and the constructor sets LoginState's fields from these values. Fields typed Any? hold records that the build
- * doesn't have yet.
+ * and the constructor sets LoginState's fields from these values. Fields typed Any? hold
+ * records that the build doesn't have yet.
  */
 data class UiState(
     @JvmField val loading: Boolean = false, // 0: sign-in or first load running
@@ -62,7 +62,7 @@ data class UiState(
     @JvmField val exams: Any? = null, // 30
     @JvmField val pendingUploads: Any? = null, // 31
     @JvmField val notificationRouting: NotificationRouting? = null, // 32
-    @JvmField val qrScanning: Boolean = false, // 33
+    @JvmField val qrScannerOpen: Boolean = false, // 33: the QR scanner is shown
     @JvmField val qrApproving: Boolean = false, // 34
     @JvmField val qrLoginTarget: QrLoginTarget? = null, // 35: the desktop sign-in the scanned code asks to approve
     @JvmField val qrError: String? = null, // 36
@@ -70,7 +70,7 @@ data class UiState(
     @JvmField val quickLoginAvailable: Boolean = false, // 38: the server offers a quick sign-in
     @JvmField val factorRequired: Boolean = false, // 39: the password was accepted and the second factor is asked for
     @JvmField val BackgroundService: Boolean = false, // 40: background sync running
-    @JvmField val qrScannerOpen: Boolean = false, // 41
+    @JvmField val globalSearchOpen: Boolean = false, // 41: the global search sheet is shown
     @JvmField val isQuickLoginLoading: Boolean = false, // 42
     @JvmField val assistantButtonVisible: Boolean = true, // 43
     @JvmField val quickLoginError: String? = null, // 44
@@ -267,7 +267,7 @@ data class UiState(
             if (mask0 and 0x40000000 != 0) state.exams else p30,
             if (mask0 and Int.MIN_VALUE != 0) state.pendingUploads else p31,
             if (mask1 and 0x1 != 0) state.notificationRouting else p32,
-            if (mask1 and 0x2 != 0) state.qrScanning else p33,
+            if (mask1 and 0x2 != 0) state.qrScannerOpen else p33,
             if (mask1 and 0x4 != 0) state.qrApproving else p34,
             if (mask1 and 0x8 != 0) state.qrLoginTarget else p35,
             if (mask1 and 0x10 != 0) state.qrError else p36,
@@ -275,7 +275,7 @@ data class UiState(
             if (mask1 and 0x40 != 0) state.quickLoginAvailable else p38,
             if (mask1 and 0x80 != 0) state.factorRequired else p39,
             if (mask1 and 0x100 != 0) state.BackgroundService else p40,
-            if (mask1 and 0x200 != 0) state.qrScannerOpen else p41,
+            if (mask1 and 0x200 != 0) state.globalSearchOpen else p41,
             if (mask1 and 0x400 != 0) state.isQuickLoginLoading else p42,
             if (mask1 and 0x800 != 0) state.assistantButtonVisible else p43,
             if (mask1 and 0x1000 != 0) state.quickLoginError else p44,
