@@ -118,7 +118,7 @@ public final class OverviewBlock implements Function2 {
     /**
      * Kind 2 keeps Function1 values in itemsSlot, emptySlot, loadingSlot, errorSlot, appState,
      * selectionState, extraSlot and label, and a Function2 in onDismiss and onConfirm. invoke
-     * passes them to CalendarFetcher.f in this constructor's parameter order.
+     * passes them to CalendarFetcher.SignScreen in this constructor's parameter order.
      */
     public OverviewBlock(LoadingState loadingState, b1_2 repository, vf.a_2 action, vf.a_2 action2, Function1 function1, vf.a_2 action3, Function2 function2, vf.a_2 action4, Function1 function12, Function1 function13, vf.a_2 action5, vf.a_2 action6, Function1 function14, vf.a_2 action7, Function2 function22, Function1 function15, Function1 function16, Function1 function17, Function1 function18, Function1 function19, vf.a_2 action8, Function1 function110, vf.a_2 action9, int i) {
         this.kind = 2;
@@ -208,7 +208,7 @@ public final class OverviewBlock implements Function2 {
                 f0_2 composer = (f0_2) obj;
                 ((Integer) obj2).intValue();
                 int changedFlags = u2.p_2.H(1);
-                CalendarFetcher.f(loadingState, this.layout, this.titleText, this.subtitleText, this.onSelect, this.trailingSlot, onDismiss, this.leadingSlot, this.onClick, itemsSlot, this.actionSlot, this.footerSlot, emptySlot, this.headerSlot, onConfirm, loadingSlot, errorSlot, appState, selectionState, extraSlot, this.contentPadding, label, this.contentColor, composer, changedFlags);
+                CalendarFetcher.SignScreen(loadingState, this.layout, this.titleText, this.subtitleText, this.onSelect, this.trailingSlot, onDismiss, this.leadingSlot, this.onClick, itemsSlot, this.actionSlot, this.footerSlot, emptySlot, this.headerSlot, onConfirm, loadingSlot, errorSlot, appState, selectionState, extraSlot, this.contentPadding, label, this.contentColor, composer, changedFlags);
                 break;
             }
         }
