@@ -120,8 +120,8 @@ class SyncController(
             if (existing.read && !item.read) {
                 runGuarded(SyncStepLambda(this, item, null, 8))
             }
-            val existingSnooze = existing.Bundle
-            if (existingSnooze != null && existingSnooze != item.Bundle) {
+            val existingSnooze = existing.snoozedUntil
+            if (existingSnooze != null && existingSnooze != item.snoozedUntil) {
                 runGuarded(SnoozeSyncLambda(this, item, existingSnooze, null, 5))
             }
         }
