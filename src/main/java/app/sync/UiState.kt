@@ -1,23 +1,23 @@
 package app.sync
 
-import app.actions.ActionUiState
 import app.account.CacheStorageInfo
-import app.campus2.Ct8Data
-import app.campus2.NotificationRouting
-import app.campus2.QrLoginTarget
-import update.UpdateState
+import app.actions.ActionUiState
 import app.campus2.AccountInfo
 import app.campus2.AlertPreferences
-import app.campus2.CourseSummary
-import app.campus2.NavigationTab
-import app.campus2.SceneInfo
-import app.login.ui.LoginState
 import app.campus2.AppAlertRecord
 import app.campus2.BackupQuality
+import app.campus2.CourseSummary
+import app.campus2.Ct8Data
 import app.campus2.DailyNews
+import app.campus2.NavigationTab
+import app.campus2.NotificationRouting
+import app.campus2.QrLoginTarget
+import app.campus2.SceneInfo
 import app.campus2.SecurityData
 import app.campus2.UserSession
+import app.login.ui.LoginState
 import assistant.model.PersonalAssistantSnapshot
+import update.UpdateState
 
 /**
  * The app's UI state, held by [LoginViewModel]'s state flow: the session, the sign-in form, the
@@ -25,8 +25,8 @@ import assistant.model.PersonalAssistantSnapshot
  * copy it through [Companion.copy] with 66 positional values and three masks (a set bit keeps the
  * current value, as Kotlin's copy defaults do); the Kotlin callers use named copies.
  * It is [AppUiState] and the sign-in screens' [LoginState] too: one object passes the three casts,
- * and the constructor sets LoginState's fields from these values. Fields typed Any? hold records that the build
- * doesn't have yet.
+ * and the constructor sets LoginState's fields from these values. Fields typed Any? hold
+ * records that the build doesn't have yet.
  */
 data class UiState(
     @JvmField val loading: Boolean = false, // 0: sign-in or first load running
@@ -48,7 +48,7 @@ data class UiState(
     @JvmField val username: String? = null, // 16
     @JvmField val autoRefresh: Boolean = false, // 17
     @JvmField val history: List<Any?> = emptyList(), // 18
-    @JvmField val savedAccounts: Set<Any?> = emptySet(), // 19
+    @JvmField val sessionRequestError: String? = null, // 19: why the pending session request can't be authorized
     @JvmField val updateAvailable: Boolean = false, // 20
     @JvmField val action: String? = null, // 21: the running session action, "logout" while signing out
     @JvmField val actionState: ActionUiState? = null, // 22
@@ -62,7 +62,7 @@ data class UiState(
     @JvmField val exams: Any? = null, // 30
     @JvmField val pendingUploads: Any? = null, // 31
     @JvmField val notificationRouting: NotificationRouting? = null, // 32
-    @JvmField val qrScanning: Boolean = false, // 33
+    @JvmField val qrScannerOpen: Boolean = false, // 33: the QR scanner is shown
     @JvmField val qrApproving: Boolean = false, // 34
     @JvmField val qrLoginTarget: QrLoginTarget? = null, // 35: the desktop sign-in the scanned code asks to approve
     @JvmField val qrError: String? = null, // 36
@@ -70,7 +70,7 @@ data class UiState(
     @JvmField val quickLoginAvailable: Boolean = false, // 38: the server offers a quick sign-in
     @JvmField val factorRequired: Boolean = false, // 39: the password was accepted and the second factor is asked for
     @JvmField val BackgroundService: Boolean = false, // 40: background sync running
-    @JvmField val qrScannerOpen: Boolean = false, // 41
+    @JvmField val globalSearchOpen: Boolean = false, // 41: the global search sheet is shown
     @JvmField val isQuickLoginLoading: Boolean = false, // 42
     @JvmField val assistantButtonVisible: Boolean = true, // 43
     @JvmField val quickLoginError: String? = null, // 44
@@ -92,9 +92,9 @@ data class UiState(
     @JvmField val termId: String? = null, // 60
     @JvmField val week: String? = null, // 61
     @JvmField val assistantSnapshot: PersonalAssistantSnapshot? = null, // 62
-    @JvmField val sharedTodoDraft: Any? = null, // 63
-    @JvmField val searchTarget: Any? = null, // 64
-    @JvmField val pendingScene: SceneInfo? = null, // 65: the scene a quick-settings tile asks for
+    @JvmField val searchTarget: Any? = null, // 63: the item a search result opens on its route
+    @JvmField val pendingScene: SceneInfo? = null, // 64: the scene a tile or a link asks to run, until its route takes it
+    @JvmField val quickScene: SceneInfo? = null, // 65: the scene the quick-settings tile runs
 ) : AppUiState() {
     init {
         val form: LoginState = this
@@ -115,10 +115,19 @@ data class UiState(
         form.qrLoginActive = qrScannerOpen
         form.pendingAction = action
         form.authenticatorUri = pendingAuthenticatorUri
+        val app: AppUiState = this
+        app.sessionRequest = qrLoginTarget
+        app.authorizingSession = qrApproving
+        app.scanning = qrApproving
+        app.appSignatureLinked = passkeyReady
+        app.userName = account?.name ?: username
     }
 
     /** The alerts, under the name the notification screens read. */
     @JvmField val alerts: List<AppAlertRecord> = items
+
+    /** The accounts the sign-in form offers: the ones in its history. */
+    @JvmField val savedAccounts: Set<Any?> = history.toSet()
 
     /** The QR sign-in target, under its other name. */
     @JvmField val qrTarget: QrLoginTarget? = qrLoginTarget
@@ -148,7 +157,7 @@ data class UiState(
 
     /**
      * The sign-in form's state after a reset: what to remember is kept, the rest starts over
-     * (app/sync/ActionRunner's form reset). The two trailing masks are the default-argument masks
+     * (app/sync/ActionRunner's form reset; the saved accounts join the history). The two trailing masks are the default-argument masks
      * of the caller's constructor call; every value here is passed explicitly.
      */
     constructor(
@@ -158,7 +167,7 @@ data class UiState(
     ) : this(
         loading = loading, rememberAccount = rememberAccount, error = error, needsCaptcha = needsCaptcha,
         needsSms = needsSms, qrCode = qrCode, username = username, message = message, loginResult = loginResult,
-        history = history ?: emptyList(), savedAccounts = savedAccounts ?: emptySet(), qrLoginTarget = qrLoginTarget, accountSnapshot = accountSnapshot,
+        history = (history ?: emptyList()) + (savedAccounts ?: emptySet()).filter { it !in (history ?: emptyList()) }, qrLoginTarget = qrLoginTarget, accountSnapshot = accountSnapshot,
     )
 
     companion object {
@@ -185,7 +194,7 @@ data class UiState(
             p16: String?,
             p17: Boolean,
             p18: List<Any?>?,
-            p19: Set<Any?>?,
+            p19: String?,
             p20: Boolean,
             p21: String?,
             p22: ActionUiState?,
@@ -230,7 +239,7 @@ data class UiState(
             p61: String?,
             p62: PersonalAssistantSnapshot?,
             p63: Any?,
-            p64: Any?,
+            p64: SceneInfo?,
             p65: SceneInfo?,
             mask0: Int, mask1: Int, mask2: Int,
         ): UiState = UiState(
@@ -253,7 +262,7 @@ data class UiState(
             if (mask0 and 0x10000 != 0) state.username else p16,
             if (mask0 and 0x20000 != 0) state.autoRefresh else p17,
             if (mask0 and 0x40000 != 0) state.history else p18!!,
-            if (mask0 and 0x80000 != 0) state.savedAccounts else p19!!,
+            if (mask0 and 0x80000 != 0) state.sessionRequestError else p19,
             if (mask0 and 0x100000 != 0) state.updateAvailable else p20,
             if (mask0 and 0x200000 != 0) state.action else p21,
             if (mask0 and 0x400000 != 0) state.actionState else p22,
@@ -267,7 +276,7 @@ data class UiState(
             if (mask0 and 0x40000000 != 0) state.exams else p30,
             if (mask0 and Int.MIN_VALUE != 0) state.pendingUploads else p31,
             if (mask1 and 0x1 != 0) state.notificationRouting else p32,
-            if (mask1 and 0x2 != 0) state.qrScanning else p33,
+            if (mask1 and 0x2 != 0) state.qrScannerOpen else p33,
             if (mask1 and 0x4 != 0) state.qrApproving else p34,
             if (mask1 and 0x8 != 0) state.qrLoginTarget else p35,
             if (mask1 and 0x10 != 0) state.qrError else p36,
@@ -275,7 +284,7 @@ data class UiState(
             if (mask1 and 0x40 != 0) state.quickLoginAvailable else p38,
             if (mask1 and 0x80 != 0) state.factorRequired else p39,
             if (mask1 and 0x100 != 0) state.BackgroundService else p40,
-            if (mask1 and 0x200 != 0) state.qrScannerOpen else p41,
+            if (mask1 and 0x200 != 0) state.globalSearchOpen else p41,
             if (mask1 and 0x400 != 0) state.isQuickLoginLoading else p42,
             if (mask1 and 0x800 != 0) state.assistantButtonVisible else p43,
             if (mask1 and 0x1000 != 0) state.quickLoginError else p44,
@@ -297,9 +306,9 @@ data class UiState(
             if (mask1 and 0x10000000 != 0) state.termId else p60,
             if (mask1 and 0x20000000 != 0) state.week else p61,
             if (mask1 and 0x40000000 != 0) state.assistantSnapshot else p62,
-            if (mask1 and Int.MIN_VALUE != 0) state.sharedTodoDraft else p63,
-            if (mask2 and 0x1 != 0) state.searchTarget else p64,
-            if (mask2 and 0x2 != 0) state.pendingScene else p65,
+            if (mask1 and Int.MIN_VALUE != 0) state.searchTarget else p63,
+            if (mask2 and 0x1 != 0) state.pendingScene else p64,
+            if (mask2 and 0x2 != 0) state.quickScene else p65,
         )
 
         /** The same copy under its other name. */
@@ -325,7 +334,7 @@ data class UiState(
             p16: String?,
             p17: Boolean,
             p18: List<Any?>?,
-            p19: Set<Any?>?,
+            p19: String?,
             p20: Boolean,
             p21: String?,
             p22: ActionUiState?,
@@ -370,7 +379,7 @@ data class UiState(
             p61: String?,
             p62: PersonalAssistantSnapshot?,
             p63: Any?,
-            p64: Any?,
+            p64: SceneInfo?,
             p65: SceneInfo?,
             mask0: Int, mask1: Int, mask2: Int,
         ): UiState = copy(state, p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, p14, p15, p16, p17, p18, p19, p20, p21, p22, p23, p24, p25, p26, p27, p28, p29, p30, p31, p32, p33, p34, p35, p36, p37, p38, p39, p40, p41, p42, p43, p44, p45, p46, p47, p48, p49, p50, p51, p52, p53, p54, p55, p56, p57, p58, p59, p60, p61, p62, p63, p64, p65, mask0, mask1, mask2)
