@@ -10,12 +10,21 @@ public final class CampusGpa {
    public final String core;
    public final String required;
    public final String degree;
+   /** The same values under the names the campus cards and the GPA loader use. */
+   public final String gpa;
+   public final String coreGpa;
+   public final String requiredGpa;
+   public final String majorGpa;
 
    public CampusGpa(String overall, String core, String required, String degree) {
       this.overall = overall;
       this.core = core;
       this.required = required;
       this.degree = degree;
+      this.gpa = overall;
+      this.coreGpa = core;
+      this.requiredGpa = required;
+      this.majorGpa = degree;
    }
 
    @Override

@@ -34,3 +34,6 @@ fun CampusWaterValveDevice(
     bound: Boolean, seqNo: String?, deviceName: String?, running: Boolean, defaultValue: String?, balance: String?,
     updatedAt: String?, error: String?, keep: Unit = Unit,
 ): CampusWaterValveDevice = CampusWaterValveDevice(bound, seqNo, deviceName, running, defaultValue, balance, updatedAt, error)
+
+fun CampusGpa(gpa: String?, coreGpa: String?, requiredGpa: String?, majorGpa: String?, keep: Unit = Unit): CampusGpa =
+    CampusGpa(gpa, coreGpa, requiredGpa, majorGpa)
