@@ -392,6 +392,8 @@ public final class PlatformServer {
                 break;
             case "/api/acr/images/prune":
                 return prune(body);
+            case "/api/acr/images/delete":
+                return deleteTags(body);
             case "/apps/campus/api/campus/water-valve/reorder": {
                 JSONObject valve = object("/apps/campus/api/campus/water-valve");
                 JSONArray devices = valve.optJSONArray("devices");
@@ -633,6 +635,31 @@ public final class PlatformServer {
         }
         return ok(new JSONObject().put("planned", plan.length()).put("remaining", remaining).put("plan", plan)
                 .put("deleted", delete ? plan : new JSONArray()).put("skipped", new JSONArray()).put("failed", new JSONArray()));
+    }
+
+    /** Deletes the named tags ("tags") from the registry's groups; names it doesn't hold are skipped. */
+    private Reply deleteTags(JSONObject body) throws JSONException {
+        JSONArray names = body.optJSONArray("tags");
+        JSONArray deleted = new JSONArray();
+        JSONArray skipped = new JSONArray();
+        int remaining = 0;
+        JSONArray groups = object("/api/acr/images").optJSONArray("groups");
+        for (int n = 0; names != null && n < names.length(); n++) {
+            String name = names.optString(n);
+            JSONObject found = null;
+            for (int g = 0; groups != null && g < groups.length() && found == null; g++) {
+                found = find(groups.getJSONObject(g).optJSONArray("tags"), "tag", name);
+                if (found != null) {
+                    remove(groups.getJSONObject(g).getJSONArray("tags"), found);
+                }
+            }
+            (found != null ? deleted : skipped).put(new JSONObject().put("tag", name).put("reason", found != null ? "deleted" : "not-found"));
+        }
+        for (int g = 0; groups != null && g < groups.length(); g++) {
+            remaining += groups.getJSONObject(g).optJSONArray("tags") == null ? 0 : groups.getJSONObject(g).getJSONArray("tags").length();
+        }
+        return ok(new JSONObject().put("deleted", deleted).put("skipped", skipped).put("failed", new JSONArray())
+                .put("plan", new JSONArray()).put("planned", deleted.length()).put("remaining", remaining));
     }
 
     private Reply page(JSONArray list, Map<String, String> query) throws JSONException {
