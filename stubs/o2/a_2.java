@@ -13,6 +13,32 @@ public final class a_2 {
     }
 
     /** MaterialTheme.colorScheme */
+    /** Guava's Preconditions.checkElementIndex(index, size). */
+    public static int x(int index, int size) {
+        return com.google.common.base.Preconditions.checkElementIndex(index, size);
+    }
+
+    /** Guava's Preconditions.checkPositionIndexes(start, end, size). */
+    public static void A(int start, int end, int size) {
+        com.google.common.base.Preconditions.checkPositionIndexes(start, end, size);
+    }
+
+    /** Guava's Preconditions.badPositionIndex: the message for a position index out of 0..size. */
+    public static String D(int index, int size, String desc) {
+        if (index < 0) {
+            return desc + " (" + index + ") must not be negative";
+        }
+        if (size < 0) {
+            throw new IllegalArgumentException("negative size: " + size);
+        }
+        return desc + " (" + index + ") must not be greater than size (" + size + ")";
+    }
+
+    /** kotlin's getProgressionLastElement(start, end, step): the last value a progression reaches. */
+    public static int p(int start, int end, int step) {
+        return kotlin.internal.ProgressionUtilKt.getProgressionLastElement(start, end, step);
+    }
+
     public static app.camera.quirks.ColorScheme n(Composer composer) {
         return u2.ComposeBridge.adapter(composer).j(r2.f0_2.a);
     }
