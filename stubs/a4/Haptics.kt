@@ -6,9 +6,9 @@ package a4
 import androidx.compose.ui.hapticfeedback.HapticFeedback
 import androidx.compose.ui.hapticfeedback.HapticFeedbackType
 
-interface a_2 : HapticFeedback, MotionConfig
+interface a_2 : HapticFeedback
 
-class c_2(@JvmField val real: HapticFeedback) : a_2, HapticFeedback by real, u2.ComposeBridge.Wrapper, MotionPlayer {
+class c_2(@JvmField val real: HapticFeedback) : a_2, MotionConfig, HapticFeedback by real, u2.ComposeBridge.Wrapper, MotionPlayer {
     fun a(type: Int) = real.performHapticFeedback(HapticFeedbackType(type))
     override fun play(type: Int) = a(type)
     override fun unwrap(): Any = real
