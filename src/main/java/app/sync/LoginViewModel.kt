@@ -16,6 +16,7 @@ import app.campus2.NotificationGateway
 import app.campus2.SessionStore
 import app.campus2.UserSession
 import app.login.ui.QrLoginUiState
+import app.notification.NotificationCenterUiState
 import app.ui.screens.DeepLinkTab
 import kg.z0_2
 import kotlinx.coroutines.CoroutineScope
@@ -42,6 +43,10 @@ class LoginViewModel(application: Application) : AppViewModel(application) {
     /** The assistant chat's page; a logout starts it over. */
     @JvmField
     val assistantState: z0_2<AssistantChatUiState> = z0_2(AssistantChatUiState())
+
+    /** The same chat page, under the name the chat's send action reads. */
+    @JvmField
+    val chatState: z0_2<AssistantChatUiState> = assistantState
 
     /** The scope the files launch this view model's jobs in, under both of its names. */
     @JvmField
@@ -102,6 +107,12 @@ class LoginViewModel(application: Application) : AppViewModel(application) {
     val qrLogin: StateFlow<QrLoginUiState> = mutableUiState
         .map { QrLoginStateMapper.QR_LOGIN_MAPPER.invoke(it) as QrLoginUiState }
         .stateIn(viewModelScope, SharingStarted.Eagerly, QrLoginStateMapper.QR_LOGIN_MAPPER.invoke(mutableUiState.value) as QrLoginUiState)
+
+    /** The notification center's page, mapped from the UI state. */
+    @JvmField
+    val notificationCenterState: StateFlow<NotificationCenterUiState> = mutableUiState
+        .map { NotificationCenterMapper.INSTANCE.j(it) as NotificationCenterUiState }
+        .stateIn(viewModelScope, SharingStarted.Eagerly, NotificationCenterMapper.INSTANCE.j(mutableUiState.value) as NotificationCenterUiState)
 
     /** The tab a deep link or a search result asks the main screen to open. */
     private val tabFlow = MutableStateFlow<DeepLinkTab?>(null)
@@ -279,14 +290,14 @@ class LoginViewModel(application: Application) : AppViewModel(application) {
         update {
             it.copy(
                 loading = false, submitting = false, factorRequired = false, needsCaptcha = false, needsSms = false,
-                qrLoginTarget = null, qrError = null, qrScanning = false, qrApproving = false, error = null, message = null,
+                qrLoginTarget = null, qrError = null, qrScannerOpen = false, qrApproving = false, error = null, message = null,
             )
         }
     }
 
     /** Recomputes the form's flags from the pending checks. */
     fun refreshState() {
-        update { it.copy(needsCaptcha = captchaPending, needsSms = smsPending, qrScanning = qrPending) }
+        update { it.copy(needsCaptcha = captchaPending, needsSms = smsPending, qrScannerOpen = qrPending) }
     }
 
     /** The app lock: unlocking keeps the session and hides the lock screen. */
@@ -421,15 +432,15 @@ class LoginViewModel(application: Application) : AppViewModel(application) {
 
     fun consumePendingAuthenticatorUri() = update { it.copy(pendingAuthenticatorUri = null) }
 
-    fun consumeSharedTodoDraft() = update { it.copy(sharedTodoDraft = null) }
-
-    /** The global search sheet is open. */
+    /** A todo draft shared into the app, until the todo editor takes it. */
     @JvmField
-    val globalSearchVisible: z0_2<Boolean> = z0_2(false)
+    val sharedTodoDraft: MutableStateFlow<Any?> = MutableStateFlow(null)
 
-    fun openGlobalSearch() {
-        globalSearchVisible.value = true
+    fun consumeSharedTodoDraft() {
+        sharedTodoDraft.value = null
     }
+
+    fun openGlobalSearch() = update { it.copy(globalSearchOpen = true) }
 
     fun openQrScanner() = update { it.copy(qrScannerOpen = true, qrError = null) }
 
@@ -439,7 +450,7 @@ class LoginViewModel(application: Application) : AppViewModel(application) {
         update { it.copy(qrScannerOpen = false, qrLoginTarget = null, qrError = null, qrApproving = false) }
     }
 
-    fun resetQrScanner() = update { it.copy(qrLoginTarget = null, qrError = null, qrApproving = false, qrScanning = true) }
+    fun resetQrScanner() = update { it.copy(qrLoginTarget = null, qrError = null, qrApproving = false, qrScannerOpen = true) }
 
     fun rejectQrLogin() = closeQrLogin()
 
