@@ -37,7 +37,7 @@ import app.download.PackageRelease
 import app.drafts.Draft
 import app.drafts.DraftStore
 import app.grades.GradeEntry
-import app.grades.GradeStore
+import app.grades.GradesViewModel
 import app.intents.ListIntent
 import app.logging.LogGate
 import app.media.MediaImporter
@@ -354,14 +354,14 @@ class SuspendAction(
 			}
 			25 -> {
 				val entries = argument as List<*>
-				val store = receiver as GradeStore
-				val key = GradeStore.storageKey(store)
+				val store = receiver as GradesViewModel
+				val key = GradesViewModel.recordsKey(store)
 				withContext(Dispatchers.IO, StoreCall(store, key, entries, null, 16))
 				// Returns the same list that was stored.
 				entries
 			}
 			26 -> {
-				val store = argument as GradeStore
+				val store = argument as GradesViewModel
 				val entry = receiver as GradeEntry
 				val values = arrayListOf(entry.credit, entry.score, entry.gradePoint)
 				// Credit, score and grade point must each be finite and not negative. For example
@@ -370,7 +370,7 @@ class SuspendAction(
 				require(values.all { it.isFinite() && it >= 0.0 }) {
 					"\u8bf7\u8f93\u5165\u6709\u6548\u7684\u5b66\u5206\u548c\u7ee9\u70b9\u3002"
 				}
-				val key = GradeStore.storageKey(store)
+				val key = GradesViewModel.recordsKey(store)
 				withContext(Dispatchers.IO, StoreCall(store, key, entry, null, 17))
 				entry
 			}
