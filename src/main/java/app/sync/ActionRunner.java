@@ -38,6 +38,11 @@ public final class ActionRunner implements vf.a_2 {
         this.viewModel = loginViewModel;
     }
 
+    /** The action under the name the notification sync calls after a failed step. */
+    public final Object handleFailure() {
+        return a();
+    }
+
     @Override
     public final Object a() {
         LoginViewModel loginViewModel = this.viewModel;
