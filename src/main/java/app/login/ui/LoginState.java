@@ -62,11 +62,11 @@ public class LoginState {
         return busy || loading || pendingAction != null;
     }
 
-    /** The text of the app-lock screen: the error that locked it, else a plain prompt. */
+    /** The text of the app-lock screen: the error that locked it, else the unlock prompt's line. */
     public String lockMessage() {
         if (errorMessage != null && !errorMessage.trim().isEmpty()) {
             return errorMessage;
         }
-        return "应用已锁定，请验证身份后继续。";
+        return "验证身份后继续访问统一平台";
     }
 }
