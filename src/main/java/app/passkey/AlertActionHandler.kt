@@ -4,6 +4,7 @@ import android.app.NotificationManager
 import android.content.Context
 import android.content.Intent
 import app.campus2.ApiClient2
+import app.campus2.ApiJsonParser
 import app.campus2.AppAlertRecord
 import app.campus2.BriefStore
 import app.campus2.NotificationActionJob
@@ -57,7 +58,7 @@ class AlertActionHandler(
                 if (remote) {
                     server {
                         client.requestWithTimeout(
-                            "/api/app/notifications/${android.net.Uri.encode(alertId)}/snooze", "POST",
+                            "/api/app/notifications/${ApiJsonParser.encode(alertId)}/snooze", "POST",
                             JSONObject().put("snoozedUntil", Instant.ofEpochMilli(until).toString()),
                         )
                     }
