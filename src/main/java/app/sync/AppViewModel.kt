@@ -5,6 +5,7 @@ import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
 import app.campus2.ApiAuth
 import app.campus2.ApiClient
+import app.campus2.ApiClient2
 import app.campus2.BriefStore
 import app.campus2.NotificationGateway
 import app.campus2.PreferenceStore
@@ -30,6 +31,10 @@ abstract class AppViewModel(application: Application) : AndroidViewModel(applica
     val platformClient = ApiClient(sessionStore, notificationGateway)
 
     protected val auth = ApiAuth(platformClient)
+
+    /** The same client as the stores and loaders use it (ApiClient2: their timeouts, the todo sync). */
+    @JvmField
+    val apiClient = ApiClient2(platformClient)
 
     @JvmField
     val briefStore = BriefStore(application)
