@@ -93,6 +93,12 @@ class MainActivity : c.n_2() {
         setContent { MyControlRoot(this) }
     }
 
+    override fun onResume() {
+        super.onResume()
+        // The app lock that SessionActivityCallbacks set while the app was in the background shows the lock screen.
+        viewModel.checkAppLock()
+    }
+
     override fun onNewIntent(intent: Intent) {
         super.onNewIntent(intent)
         setIntent(intent)
