@@ -2,6 +2,7 @@
 // materializeModifier, w = semantics, q = kotlin.ranges' coerceIn(Float); A, y and C are material-icons-extended getters (Icons.Filled.MeetingRoom, EventSeat, Search).
 // r, s and t are coerceIn (Int, Long, Comparable), G = lazy, f = Regex's find(matcher, from, input), c0 = until,
 // W = setOf(element), P / J = Set plus / minus (element), O / K = Set plus / minus (elements).
+// c is the app's root composable (cn.norrovia.mycontrol.MyControlApp).
 // The parts that own the merged facades' other members add them here.
 package we;
 
@@ -113,5 +114,17 @@ public class d_2 {
 
     public static float q(float value, float minimum, float maximum) {
         return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    /** The app's root composable, which R8 merged into this facade: hands on to cn.norrovia.mycontrol.MyControlApp. */
+    public static void c(app.sync.LoginViewModel viewModel, vf.a_2 onRetry, vf.e_2 onPasskeyRequest,
+            vf.e_2 onPasskeyRegistrationRequest, vf.c_2 onBiometricConfirmation, vf.c_2 onSessionProtection,
+            vf.c_2 onSensitiveActionConfirmation, boolean notificationsEnabled, vf.a_2 onRequestNotifications,
+            vf.e_2 onWriteNfcScene, app.campus2.ThemePreference themePreference, vf.c_2 onThemePreferenceChange,
+            boolean showInitialSetup, vf.a_2 onInitialSetupComplete, u2.f0_2 composer, int changed) {
+        cn.norrovia.mycontrol.MyControlAppKt.MyControlApp(viewModel, onRetry, onPasskeyRequest,
+                onPasskeyRegistrationRequest, onBiometricConfirmation, onSessionProtection, onSensitiveActionConfirmation,
+                notificationsEnabled, onRequestNotifications, onWriteNfcScene, themePreference, onThemePreferenceChange,
+                showInitialSetup, onInitialSetupComplete, composer, 0, 0);
     }
 }

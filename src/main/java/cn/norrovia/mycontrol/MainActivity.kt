@@ -11,40 +11,18 @@ import androidx.activity.compose.setContent
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.isSystemInDarkTheme
-import androidx.compose.foundation.layout.Box
-import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.foundation.layout.padding
-import androidx.compose.material3.Icon
-import androidx.compose.material3.NavigationBar
-import androidx.compose.material3.NavigationBarItem
-import androidx.compose.material3.Scaffold
-import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.LaunchedEffect
-import androidx.compose.runtime.collectAsState
-import androidx.compose.runtime.key
-import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.mutableStateOf
 import androidx.credentials.CredentialManager
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.viewmodel.CreationExtras
-import androidx.compose.ui.Modifier
 import app.campus2.SessionStore
-import androidx.lifecycle.viewModelScope
-import app.login.ui.LoginScreensKt
-import app.sync.LoginViewModel
-import app.sync.UiState
-import kotlinx.coroutines.flow.StateFlow
-import kotlinx.coroutines.launch
+import app.campus2.ThemePreference
 import app.passkey.BriefNotifier
-import app.passkey.DeepLinks
 import app.passkey.credentialJob
+import app.sync.LoginViewModel
 import app.theme.AppTheme
-import app.ui.screens.DeepLinkTab
-import app.ui.screens.NavTabs
-import app.ui.screens.TabItem
 
 /**
  * The app's single activity. It hosts the Compose root (the theme, the login gate and the main tabs) and is
@@ -75,16 +53,6 @@ class MainActivity : c.n_2() {
     /** The app's view model: the session, the sign-in form and the state every screen reads. */
     val viewModel: LoginViewModel by lazy { ViewModelProvider(this)[LoginViewModel::class.java] }
 
-    /** The main screen's tab. */
-    @JvmField
-    val selectedTab: MutableState<DeepLinkTab> = mutableStateOf(DeepLinkTab.Overview)
-
-    /** The last deep link's tab, destination and scene, kept until a session exists to open them. */
-    @JvmField
-    val pendingLink: MutableState<Link?> = mutableStateOf(null)
-
-    class Link(@JvmField val tab: DeepLinkTab?, @JvmField val destination: String?, @JvmField val sceneId: String?)
-
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         if (savedInstanceState == null) {
@@ -105,17 +73,15 @@ class MainActivity : c.n_2() {
         handleIntent(intent)
     }
 
-    /** Reads mycontrol://open?tab=&destination=&sceneId=; other intents (the launcher's) carry no link. */
+    /**
+     * Hands mycontrol://open?tab=&destination=&sceneId= to the view model, which keeps it until the main screen
+     * opens it; other intents (the launcher's) carry no link.
+     */
     private fun handleIntent(intent: Intent?) {
         val uri = intent?.data ?: return
-        if (uri.scheme != "mycontrol" || uri.host != "open") {
-            return
+        if (uri.scheme == "mycontrol" && uri.host == "open") {
+            viewModel.openRemote(uri.toString())
         }
-        pendingLink.value = Link(
-            DeepLinks.parseTab(uri.getQueryParameter("tab")),
-            uri.getQueryParameter("destination")?.takeIf { it.isNotBlank() },
-            uri.getQueryParameter("sceneId")?.takeIf { it.isNotBlank() },
-        )
     }
 
     fun isPermissionGranted(): Boolean =
@@ -162,73 +128,23 @@ class MainActivity : c.n_2() {
 }
 
 /**
- * The app's root: the theme around the login gate and the main screen. A new user sees the sign-in screen; once a
- * session exists, the main screen with the bottom tabs, and a deep link's tab or destination opens.
+ * The activity's content: the app theme around the app's root composable (we.d_2.c, MyControlApp), with the
+ * activity's part of the callbacks.
  */
 @Composable
 fun MyControlRoot(activity: MainActivity) {
     val dark = isSystemInDarkTheme()
-    val content: @Composable () -> Unit = { MainGate(activity) }
+    val content: @Composable () -> Unit = {
+        val viewModel = activity.viewModel
+        // The passkey, biometric, NFC and setup callbacks are the activity's jobs that aren't in the build yet.
+        val none = vf.a_2 { Unit }
+        val ignore = vf.c_2 { Unit }
+        val ignore2 = vf.e_2 { _, _ -> Unit }
+        we.d_2.c(
+            viewModel, vf.a_2 { viewModel.refresh() }, ignore2, ignore2, ignore, ignore, ignore,
+            activity.isPermissionGranted(), none, ignore2, ThemePreference.System, ignore, false, none,
+            u2.ComposeBridge.adapter(currentComposer), 0,
+        )
+    }
     AppTheme.ThemeWrapper(dark, e3.k_2(content, true, 0x4d41494e), u2.ComposeBridge.adapter(currentComposer), 0)
-}
-
-@Composable
-private fun MainGate(activity: MainActivity) {
-    val viewModel = activity.viewModel
-    @Suppress("UNCHECKED_CAST")
-    val state = (viewModel.uiState as StateFlow<UiState>).collectAsState().value
-    val entry = LoginScreensKt.toEntryUiState(state)
-    val loggedIn = entry.route == "main"
-    val link = activity.pendingLink.value
-    LaunchedEffect(loggedIn, link) {
-        if (loggedIn && link != null) {
-            // A destination that is a tab's route (operations, notifications, profile ...) opens that tab.
-            (link.tab ?: app.ui8.DeepLinks.parse(link.destination))?.let { activity.selectedTab.value = it }
-            activity.pendingLink.value = null
-        }
-    }
-    val composer = u2.ComposeBridge.adapter(currentComposer)
-    when (entry.route) {
-        "loading" -> key("loading") { app.ui8.LoadingScreenKt.loadingScreen(0, composer) }
-        "login" -> key("login") {
-            // The form's submit is the first commit's LoginSubmitHandler: the password step, then the TOTP code's.
-            val handler = app.sync.LoginSubmitHandler(viewModel, object : functions.Function1 { override fun invoke(p1: Any?): Any? = Unit })
-            val submit = vf.g_2 { username, password, factor, remember -> handler.invoke(username, password, factor, remember) }
-            val back = vf.a_2 { viewModel.resetLogin() }
-            val none = vf.a_2 { Unit }
-            val ignore = vf.c_2 { Unit }
-            LoginScreensKt.loginScreen(
-                state, submit, ignore, ignore, none, none, back, ignore, vf.e_2 { _, _ -> Unit }, none, composer, 0,
-            )
-        }
-        "locked" -> key("locked") {
-            LoginScreensKt.lockedScreen(0, state.lockMessage(), composer, vf.a_2 { viewModel.refresh() }, vf.a_2 { viewModel.unlockSession() })
-        }
-        else -> key("main") { MainScaffold(activity) }
-    }
-}
-
-/**
- * The main screen: the bottom tabs of NavTabs (今日, 状态, 设备, 我的) over the selected tab's content. The tabs'
- * routes join the content as their screens come into the build; app/ui/screens/NavBarKt.java, the first commit's
- * bar, needs classes that aren't in the build yet.
- */
-@Composable
-private fun MainScaffold(activity: MainActivity) {
-    val selected = activity.selectedTab.value
-    Scaffold(
-        bottomBar = {
-            NavigationBar {
-                for (item in NavTabs.tabs) {
-                    item as TabItem
-                    NavigationBarItem(
-                        selected = item.tab == selected,
-                        onClick = { activity.selectedTab.value = item.tab },
-                        icon = { Icon((item.icon as y3.f_2).real, contentDescription = null) },
-                        label = { Text(item.label) },
-                    )
-                }
-            }
-        },
-    ) { padding -> Box(Modifier.padding(padding).fillMaxSize()) }
 }

@@ -105,9 +105,8 @@ class MainActivityTest {
                 until { screen(activity).any { it.first.contains("动态验证码") } }
                 type(activity, "login-factor", PlatformServer.totp("JBSWY3DPEHPK3PXP", System.currentTimeMillis()))
                 click(activity, "验证并登录")
-                until { activity.selectedTab.value == DeepLinkTab.Profile }
-                frames()
-                assertEquals(true, screen(activity).first { it.first == "我的" }.second)
+                until { screen(activity).any { it.first == "我的" && it.second == true } }
+                assertEquals(DeepLinkTab.Profile, activity.viewModel.selectedTab.value)
                 assertTrue(server.requests.toString(), server.requests.any { it.contains("/api/auth/login") })
             }
         } finally {
