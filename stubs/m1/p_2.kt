@@ -33,6 +33,8 @@ object p_2 {
     private fun m(x: Modifier): k3.AllModifiers = ModifierRef.of(x)
     private fun color(c: Long) = Color(c.toULong())
     private fun role(r: Any?): Role? = when (r) { null -> null; is t4.j -> ROLES.getOrNull(r.a); else -> r as Role }
+    /** A real Indication, or the one that app.dispatch.c1_2 (LocalIndication's value as the files hold it) wraps. */
+    private fun realIndication(i: Any?): Indication? = u2.ComposeBridge.unwrap(i) as Indication?
     @Suppress("UNCHECKED_CAST")
     private fun click(f: Any): () -> Unit = { (f as Function0<Any?>).invoke() }
 
@@ -51,13 +53,13 @@ object p_2 {
     @JvmStatic fun k(mod: Modifier, enabled: Boolean, label: String?, role: Any?, onClick: Any, mask: Int): k3.AllModifiers =
         m(mod.clickable(enabled = if (mask and 1 != 0) true else enabled, onClickLabel = label, role = role(role), onClick = click(onClick)))
     /** clickable(interactionSource, indication, enabled, onClickLabel, role, onClick) */
-    @JvmStatic fun i(mod: Modifier, source: MutableInteractionSource?, indication: Indication?, enabled: Boolean,
+    @JvmStatic fun i(mod: Modifier, source: MutableInteractionSource?, indication: Any?, enabled: Boolean,
                      label: String?, role: Any?, onClick: Any): q_2 =
-        m(mod.clickable(source, indication, enabled, label, role(role), click(onClick)))
+        m(mod.clickable(source, realIndication(indication), enabled, label, role(role), click(onClick)))
     /** clickable$default(interactionSource, indication, enabled, onClickLabel, role, onClick, mask) */
-    @JvmStatic fun j(mod: Modifier, source: MutableInteractionSource?, indication: Indication?, enabled: Boolean,
+    @JvmStatic fun j(mod: Modifier, source: MutableInteractionSource?, indication: Any?, enabled: Boolean,
                      label: String?, role: Any?, onClick: Any, mask: Int): q_2 =
-        m(mod.clickable(source, indication, if (mask and 4 != 0) true else enabled,
+        m(mod.clickable(source, realIndication(indication), if (mask and 4 != 0) true else enabled,
             if (mask and 8 != 0) null else label, if (mask and 16 != 0) null else role(role), click(onClick)))
     /** Canvas(modifier, onDraw): the block receives the draw scope as t3.d_2 */
     @JvmStatic fun b(changed: Int, mod: Modifier, composer: androidx.compose.runtime.Composer, onDraw: Function1<Any?, Any?>) =
