@@ -8,7 +8,7 @@ import androidx.compose.ui.graphics.GraphicsLayerScope
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.graphics.TransformOrigin
 
-class l0_2(@JvmField val real: GraphicsLayerScope) : GraphicsLayerScope by real, r3.GraphicsLayerScope {
+class l0_2(@JvmField val real: GraphicsLayerScope) : GraphicsLayerScope by real, r3.GraphicsLayerScope, graphics.GraphicsLayerScope {
     @JvmField val j0: i5.c_2 = i5.DensityRef.of(real)
     fun b(alpha: Float) { real.alpha = alpha }
     override fun j(scaleX: Float) { real.scaleX = scaleX }
