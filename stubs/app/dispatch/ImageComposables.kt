@@ -1,0 +1,53 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+// Stands in for androidx.compose.foundation's BackgroundKt, BorderKt, BorderStrokeKt, ClickableKt, CanvasKt and
+// ImageKt, merged under the name app.dispatch.ImageComposables. Each member hands on to the real function (through
+// m1.p_2, the same facade under its obfuscated name).
+package app.dispatch
+
+import androidx.compose.foundation.Image
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.DefaultAlpha
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.graphics.painter.Painter
+import androidx.compose.ui.layout.ContentScale
+import kotlin.jvm.functions.Function1
+
+object ImageComposables {
+    private fun shape(s: Any?): Shape = r2.toShape(s)
+
+    /** background(color, shape) */
+    @JvmStatic fun background(mod: Modifier, color: Long, shape: Any?): k3.AllModifiers = m1.p_2.e(mod, color, shape(shape))
+    /** border(width, color, shape) */
+    @JvmStatic fun border(mod: Modifier, width: Float, color: Long, shape: Any?): k3.AllModifiers = m1.p_2.f(mod, width, color, shape(shape))
+    /** border(width, brush, shape) */
+    @JvmStatic fun border(mod: Modifier, width: Float, brush: Any, shape: Any?): k3.AllModifiers = m1.p_2.g(mod, width, brush, shape(shape))
+    /** BorderStroke(width, color) */
+    @JvmStatic fun borderStroke(width: Float, color: Long): m1.x_2 = m1.p_2.a(width, color)
+    /** BorderStroke(width, color), under its other name */
+    @JvmStatic fun stroke(width: Float, color: Long): m1.x_2 = m1.p_2.a(width, color)
+    /** clickable$default(enabled, onClickLabel, role, onClick, mask) */
+    @JvmStatic fun clickable(mod: Modifier, enabled: Boolean, label: String?, role: Any?, onClick: Any, mask: Int): k3.AllModifiers =
+        m1.p_2.k(mod, enabled, label, role, onClick, mask)
+    /** clickable$default(interactionSource, indication, enabled, onClickLabel, role, onClick, mask) */
+    @JvmStatic fun clickable(mod: Modifier, source: MutableInteractionSource?, indication: Any?, enabled: Boolean,
+                             label: String?, role: Any?, onClick: Any, mask: Int): k3.q_2 =
+        m1.p_2.j(mod, source, indication, enabled, label, role, onClick, mask)
+    /** Canvas(modifier, onDraw): the block receives the draw scope as t3.d_2 */
+    @JvmStatic fun canvas(changed: Int, mod: Modifier, composer: Composer, onDraw: Function1<Any?, Any?>) =
+        m1.p_2.b(changed, mod, composer, onDraw)
+    /** Image$default(painter, contentDescription, modifier, alignment, contentScale, alpha, mask) */
+    @JvmStatic fun image(painter: Painter, description: String?, mod: Modifier?, alignment: Any?, contentScale: Any?,
+                         alpha: Float, composer: Composer, changed: Int, mask: Int) = r2.compose(composer) {
+        Image(
+            painter = painter,
+            contentDescription = description,
+            modifier = if (r2.unset(mask, 2)) Modifier else r2.toModifier(mod),
+            alignment = if (r2.unset(mask, 3) || alignment == null) Alignment.Center else u2.ComposeBridge.unwrap(alignment) as Alignment,
+            contentScale = if (r2.unset(mask, 4) || contentScale == null) ContentScale.Fit else u2.ComposeBridge.unwrap(contentScale) as ContentScale,
+            alpha = if (r2.unset(mask, 5)) DefaultAlpha else alpha,
+        )
+    }
+}
