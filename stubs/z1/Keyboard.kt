@@ -11,7 +11,7 @@ import androidx.compose.ui.text.input.ImeAction
 import androidx.compose.ui.text.input.KeyboardType
 import kotlin.jvm.functions.Function1
 
-class g0_2(keyboardType: Int, imeAction: Int, mask: Int) : u2.ComposeBridge.Wrapper {
+open class g0_2(keyboardType: Int, imeAction: Int, mask: Int) : u2.ComposeBridge.Wrapper {
     @JvmField val real = KeyboardOptions(
         keyboardType = if (mask and 4 != 0) KeyboardType.Unspecified else TYPES.getOrElse(keyboardType) { KeyboardType.Unspecified },
         imeAction = if (mask and 8 != 0) ImeAction.Unspecified else ACTIONS[imeAction] ?: ImeAction.Unspecified)
@@ -29,10 +29,15 @@ class g0_2(keyboardType: Int, imeAction: Int, mask: Int) : u2.ComposeBridge.Wrap
 class e0_2(@JvmField val real: KeyboardActionScope) : KeyboardActionScope by real
 
 class f0_2(onDone: Function1<Any?, Any?>?, onSearch: Function1<Any?, Any?>?, onSend: Function1<Any?, Any?>?, private val mask: Int) :
-    u2.ComposeBridge.Wrapper {
+    u2.ComposeBridge.Wrapper, app.pagelist.f0_2 {
     private fun handler(f: Function1<Any?, Any?>?, bit: Int): (KeyboardActionScope.() -> Unit)? =
         if (mask and bit != 0 || f == null) null else ({ f.invoke(e0_2(this)) })
 
     @JvmField val real = KeyboardActions(onDone = handler(onDone, 1), onSearch = handler(onSearch, 16), onSend = handler(onSend, 32))
     override fun unwrap(): Any = real
+
+    companion object {
+        /** KeyboardActions.Default: no handlers. */
+        @JvmField val d = f0_2(null, null, null, 0)
+    }
 }
