@@ -16,10 +16,10 @@ import kotlinx.coroutines.withContext
  * casts the state to one of them, so calling a method meant for the other variant throws
  * ClassCastException.
  */
-class SyncWorker : BaseViewModel<Any> {
+class SyncWorker : BaseViewModel<Any>, StudyViewModel {
     // 0: the state is a SyncUiState, 1: the state is a CampusDataUiState
     val variant: Int
-    val repository: ApiClient2
+    override val repository: ApiClient2
 
     constructor(
         context: ContextScope,
@@ -100,7 +100,7 @@ class SyncWorker : BaseViewModel<Any> {
         )
     }
 
-    suspend fun loadItems(slot: Int, lanes: List<Int>?, summary: String?) {
+    override suspend fun loadItems(slot: Int, lanes: List<Int>?, summary: String?) {
         val remote = repository.campusRemote
         // The fetch runs outside update, because update may rerun its lambda when the state
         // changes concurrently.
@@ -110,7 +110,7 @@ class SyncWorker : BaseViewModel<Any> {
         stateFlow.update { (it as CampusDataUiState).copy(freeClassrooms = classrooms) }
     }
 
-    suspend fun loadSummary() {
+    override suspend fun loadSummary() {
         val wallet = repository.campusRemote.fetchEnergySummary()
         stateFlow.update {
             val state = it as CampusDataUiState
@@ -126,7 +126,7 @@ class SyncWorker : BaseViewModel<Any> {
         }
     }
 
-    suspend fun loadSocialProgress() {
+    override suspend fun loadSocialProgress() {
         val progress = repository.campusRemote.fetchSocialProgressSummary()
         val transform: (CampusOverview) -> CampusOverview = { it.copy(socialProgress = progress) }
         stateFlow.update {
@@ -135,7 +135,7 @@ class SyncWorker : BaseViewModel<Any> {
         }
     }
 
-    suspend fun loadProgress() {
+    override suspend fun loadProgress() {
         val remote = repository.campusRemote
         val lanes = listOf(11, 12)
         val classrooms = withContext(Dispatchers.IO) {
@@ -155,7 +155,7 @@ class SyncWorker : BaseViewModel<Any> {
         }
     }
 
-    suspend fun loadSettings() {
+    override suspend fun loadSettings() {
         val remote = repository.campusRemote
         val gpa = withContext(Dispatchers.IO) {
             remote.fetchGpa()
@@ -167,14 +167,14 @@ class SyncWorker : BaseViewModel<Any> {
         }
     }
 
-    suspend fun loadResources() {
+    override suspend fun loadResources() {
         val resources = withContext(Dispatchers.IO) {
             repository.fetchResourceExpiries()
         }
         setResources(resources)
     }
 
-    suspend fun loadBanner() {
+    override suspend fun loadBanner() {
         val remote = repository.campusRemote
         val life = withContext(Dispatchers.IO) {
             remote.fetchCampusLife()
