@@ -64,7 +64,7 @@ public final class SyncSelectionAction implements Action {
 
             // Extract list from the WaterValveUiState
             Object state = context;
-            Iterable<CampusWaterValveDevice> originalList = (Iterable<CampusWaterValveDevice>) ((WaterValveUiState) state).batchState.devices;
+            Iterable<CampusWaterValveDevice> originalList = (Iterable<CampusWaterValveDevice>) (Iterable) ((WaterValveUiState) state).valve.devices;
 
             // List equality depends on order, so the same serials in a different order still count
             // as a change and fire the callback.

@@ -1,7 +1,7 @@
 package app.valve;
 
 import app.campus2.DeviceStatus;
-import campus.WaterBillResult;
+import app.campus2.WaterBillResult;
 import app.tasks.HashCodeUtilKt;
 import app.tasks2.BoolHelper;
 
