@@ -16,8 +16,8 @@ import app.campus2.IncidentInfo
 import app.campus2.TodoTask
 import app.login.ui.FactorType
 import app.picker.PickerOption
-import app.sync.CheckStatus
-import app.sync.UiState
+import update.Phase
+import update.UpdateState
 import app.sync.service.TodoActionState
 import java.time.LocalDate
 
@@ -119,8 +119,8 @@ val ignoreText: (String) -> Unit = {}
 /**
  * Ignores the receiver, so any fields other than status go back to their defaults.
  */
-val startChecking: UiState.() -> UiState = {
-    UiState(status = CheckStatus.Checking)
+val startChecking: UpdateState.() -> UpdateState = {
+    UpdateState(Phase.Checking, null, null, 14)
 }
 
 val authenticatorKeySelector: (AuthenticatorEntry) -> String = { it.id }
