@@ -110,6 +110,11 @@ public final class LoadingState {
         return copy(state, session, courseList, activities, selected, location, autoSign, loading, action, busy, bound, captchaRequired, message, messageIsError, mask);
     }
 
+    /** copy under the name the launchAction reductions call (app/components/ActionContent: loading and action cleared). */
+    public static LoadingState copyWith(LoadingState state, ChaoxingSession session, List courseList, List activities, ChaoxingActivity selected, Location2 location, ChaoxingAutoSign autoSign, boolean loading, String action, boolean busy, boolean bound, boolean captchaRequired, String message, boolean messageIsError, int mask) {
+        return copy(state, session, courseList, activities, selected, location, autoSign, loading, action, busy, bound, captchaRequired, message, messageIsError, mask);
+    }
+
     private Object[] values() {
         return new Object[] {session, courseList, selectedCourse, activities, selected, location, autoSign, loading, action, locationConfirmed, busy, bound, captchaRequired, message, messageIsError};
     }
