@@ -24,6 +24,10 @@ open class ApiClient(@JvmField val sessionStore: SessionStore, @JvmField val not
     @JvmField
     val cache: NotificationGateway = notifications
 
+    /** The session store, under the name the notification centre's sync reads the session from. */
+    val sessionManager: SessionStore
+        get() = sessionStore
+
     /** The client itself, under the name the seat and rule toggles send their requests through. */
     val httpClient: ApiClient
         get() = this

@@ -1,6 +1,7 @@
 package app.campus2
 
 import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.currentCoroutineContext
 import org.json.JSONObject
 
@@ -22,6 +23,10 @@ class ApiClient2(@JvmField val api: ApiClient) {
 
     suspend fun request(path: String, method: String = "GET", body: JSONObject? = null, timeoutSeconds: Long = 30): JsonBundle =
         requestWithTimeout(path, method, body, timeoutSeconds)
+
+    /** The backup quality report (GET /api/backups/quality), as the operations section refreshes it. */
+    suspend fun refreshAll(): BackupQuality =
+        coroutineScope { ApiRequestTask(this@ApiClient2, 1).invoke(hg.a0_2.of(this)) as BackupQuality }
 
     /** The todo list on the server. */
     suspend fun fetchSnapshot(): TodoSnapshot = ApiJsonParser.parseTodos(requestWithTimeout("/apps/core/api/todos").json)

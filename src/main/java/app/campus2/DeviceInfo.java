@@ -18,6 +18,10 @@ public final class DeviceInfo {
     /**
      * relays comes in as a Map but is stored as Object.
      */
+    public final boolean isOnline() {
+        return this.online;
+    }
+
     public DeviceInfo(String id, String name, boolean online, Double temperature, Double humidity, Long lastActive, Map relays) {
         k_2.e(id, "id");
         this.deviceId = id;

@@ -63,6 +63,15 @@ public final class OverviewData {
         return i;
     }
 
+    /** countMonitored and countHealthy under the names the home widget reads. */
+    public final int getServiceCount() {
+        return countMonitored();
+    }
+
+    public final int getHealthyCount() {
+        return countHealthy();
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {

@@ -27,6 +27,14 @@ fun AuditInfo(id: String, action: String, actor: String, outcome: String, occurr
 fun JSONArray?.toJsonObjects(): List<JSONObject> = ApiJsonParser.objects(this)
 
 typealias ReleaseOverview = AndroidReleaseCatalog
+
+/** ApiRequestTask under the name of its file, as the view model's loads name it. */
+typealias ApiRequestContinuation = ApiRequestTask
+
+/** The operations overview load as a block the view model runs on the IO dispatcher. */
+class OperationsOverviewLoader(private val refresh: Boolean, private val client: ApiClient2) : suspend (kotlinx.coroutines.CoroutineScope) -> OverviewData {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope): OverviewData = client.loadOperationsOverview(refresh)
+}
 typealias DiagnosticReport = DiagnosticData
 
 fun DiagnosticReport(checkedAt: String?, checks: List<DiagnosticCheck>): DiagnosticData = DiagnosticData(checkedAt, ArrayList(checks))

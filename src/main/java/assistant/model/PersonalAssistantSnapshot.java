@@ -10,6 +10,8 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class PersonalAssistantSnapshot {
     public final AssistantAction nextAction;
+    /** nextAction, under the name the home widget reads. */
+    public final AssistantAction action;
     public final String morningBrief;
     public final String eveningBrief;
     public final Long classFocusUntilMillis;
@@ -26,6 +28,7 @@ public final class PersonalAssistantSnapshot {
         this.eveningBrief = eveningBrief;
         this.classFocusUntilMillis = classFocusUntilMillis;
         this.generatedAtMillis = generatedAtMillis;
+        this.action = nextAction;
     }
 
     @Override
