@@ -74,7 +74,10 @@ public final class LoginScreensKt {
     public static void loginButton(int changed, int defaults, String text, k3.q_2 modifier, u2.f0_2 composer,
             Function0 onClick, y3.f_2 icon, boolean enabled, boolean loading) {
         vf.a_2 click = onClick instanceof vf.a_2 ? (vf.a_2) onClick : onClick::invoke;
-        ButtonsKt.IconActionButton(changed, defaults, text, modifier, composer, click, icon, enabled, loading);
+        // The callers' default bits follow this function's own parameter order, not IconActionButton's: the
+        // modifier and the icon take their defaults when left out (null); enabled and loading are always given.
+        int buttonDefaults = (modifier == null ? 4 : 0) | (icon == null ? 8 : 0);
+        ButtonsKt.IconActionButton(0, buttonDefaults, text, modifier, composer, click, icon, enabled, loading);
     }
 
     /** loginButton under the name the form's body calls. */
