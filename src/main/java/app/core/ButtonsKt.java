@@ -941,6 +941,18 @@ public abstract class ButtonsKt {
         return m == null ? null : k3.ModifierRef.of(m);
     }
 
+    public static final void ActionButton(String text, kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier,
+            Object imageVector, boolean enabled, boolean loading, float height, y1.d_2 shape, boolean compact,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        SecondaryButton(text, action(onClick), modifier(modifier), (y3.f_2) imageVector, enabled, loading, height, shape, compact,
+                u2.ComposeBridge.adapter(composer), changed, defaults);
+    }
+
+    public static final void ghostButton(int changed, int defaults, String text, k3.q_2 modifier, u2.f0_2 composer,
+            kotlin.jvm.functions.Function0 onClick, y3.f_2 imageVector, boolean enabled, boolean loading) {
+        IconActionButton(changed, defaults, text, modifier, composer, action(onClick), imageVector, enabled, loading);
+    }
+
     private static vf.a_2 action(kotlin.jvm.functions.Function0 f) {
         return f == null || f instanceof vf.a_2 ? (vf.a_2) f : f::invoke;
     }

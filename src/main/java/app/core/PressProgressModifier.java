@@ -30,4 +30,13 @@ public abstract class PressProgressModifier {
             u2.f0_2 composer, int changed, int defaults) {
         return pressFeedback(modifier, interactionSource, pressedScale, composer, changed, defaults);
     }
+
+    /** pressFeedback under the names the tabs, cards and panels call it by. */
+    public static final k3.q_2 pressProgress(k3.q_2 modifier, q1.i_2 interactionSource, float pressedScale, u2.f0_2 composer, int changed, int defaults) {
+        return pressFeedback(modifier, interactionSource, pressedScale, composer, changed, defaults);
+    }
+
+    public static final k3.q_2 pressScale(k3.q_2 modifier, q1.i_2 interactionSource, float pressedScale, u2.f0_2 composer, int changed, int defaults) {
+        return pressFeedback(modifier, interactionSource, pressedScale, composer, changed, defaults);
+    }
 }

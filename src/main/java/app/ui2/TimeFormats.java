@@ -25,6 +25,9 @@ public final class TimeFormats {
     public static final DateTimeFormatter LONG_DATE_TIME_FORMAT;
     public static final DateTimeFormatter SHORT_DATE_TIME_FORMAT;
     public static final i_2 TIME_PATTERN;
+    /** TIME_PATTERN under the names other files read it by (assigned with it). */
+    public static final i_2 pattern;
+    public static final i_2 timeRegex;
 
     public static final String formatDateTime(long j) {
         // Style 3 is DateFormat.SHORT for both date and time. The text follows the default locale
@@ -107,11 +110,23 @@ public final class TimeFormats {
         return parseMinutes(str, false);
     }
 
+    /** formatInstant under the name the device and task rows call it by. */
+    public static final String format(String str) {
+        return formatInstant(str);
+    }
+
+    /** formatEpochMillis under the name the sync banner calls it by. */
+    public static final String formatTime(Long l) {
+        return formatEpochMillis(l);
+    }
+
     static {
         // The pattern is anchored, so the whole value must match. The hour takes one or two
         // digits, and the minute exactly two from 00 to 59.
         i_2 timePattern = new i_2("^(\\d{1,2}):([0-5]\\d)$");
         TIME_PATTERN = timePattern;
+        pattern = timePattern;
+        timeRegex = timePattern;
         // ZoneId.systemDefault() is read once here, so neither formatter follows a later change of
         // the device zone.
         SHORT_DATE_TIME_FORMAT = DateTimeFormatter.ofPattern("MM-dd HH:mm").withZone(ZoneId.systemDefault());
