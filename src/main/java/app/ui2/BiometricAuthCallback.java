@@ -10,14 +10,14 @@ import c.n_2;
 import vf.c_2;
 
 import wf.k_2;
-import wf.s_2;
+import kotlin.jvm.internal.Ref.BooleanRef;
 
 public final class BiometricAuthCallback extends BiometricPrompt.AuthenticationCallback {
     public final n_2 activity;
     public final c_2 callback;
-    public final s_2 completed;
+    public final BooleanRef completed;
 
-    public BiometricAuthCallback(s_2 booleanRef, c_2 function1, n_2 componentActivity) {
+    public BiometricAuthCallback(BooleanRef booleanRef, c_2 function1, n_2 componentActivity) {
         this.completed = booleanRef;
         this.callback = function1;
         this.activity = componentActivity;
@@ -33,7 +33,7 @@ public final class BiometricAuthCallback extends BiometricPrompt.AuthenticationC
             Toast.makeText(this.activity, charSequence, 0).show();
         }
         // Every error, shown or not, completes with false.
-        s_2 booleanRef = this.completed;
+        BooleanRef booleanRef = this.completed;
         c_2 function1 = this.callback;
         BiometricAuth.completeAuthentication(booleanRef, function1, false);
     }
@@ -41,7 +41,7 @@ public final class BiometricAuthCallback extends BiometricPrompt.AuthenticationC
     @Override // android.hardware.biometrics.BiometricPrompt.AuthenticationCallback
     public final void onAuthenticationSucceeded(BiometricPrompt.AuthenticationResult authenticationResult) {
         k_2.e(authenticationResult, "result");
-        s_2 booleanRef = this.completed;
+        BooleanRef booleanRef = this.completed;
         c_2 function1 = this.callback;
         // Success is the only path that completes with true.
         BiometricAuth.completeAuthentication(booleanRef, function1, true);

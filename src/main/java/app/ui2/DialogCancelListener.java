@@ -6,13 +6,13 @@ import app.core.BiometricAuth;
 
 import vf.c_2;
 
-import wf.s_2;
+import kotlin.jvm.internal.Ref.BooleanRef;
 
 public final class DialogCancelListener implements DialogInterface.OnClickListener {
     public final c_2 callback;
-    public final s_2 completed;
+    public final BooleanRef completed;
 
-    public DialogCancelListener(s_2 booleanRef, c_2 function1) {
+    public DialogCancelListener(BooleanRef booleanRef, c_2 function1) {
         this.completed = booleanRef;
         this.callback = function1;
     }
@@ -20,7 +20,7 @@ public final class DialogCancelListener implements DialogInterface.OnClickListen
     @Override // android.content.DialogInterface.OnClickListener
     public final void onClick(DialogInterface dialogInterface, int i) {
         c_2 function1 = this.callback;
-        s_2 booleanRef = this.completed;
+        BooleanRef booleanRef = this.completed;
         // This button always completes with false, sharing the completion flag and callback with
         // the prompt callback.
         BiometricAuth.completeAuthentication(booleanRef, function1, false);
