@@ -4,7 +4,7 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 /** Stands in for kotlin.text.Regex under its obfuscated name: d is matchEntire. */
-public final class i_2 {
+public final class i_2 implements DateFormat2, dates.DateFormat2, textutil.DateFormat2 {
     public final Pattern nativePattern;
 
     public i_2(String pattern) {

@@ -1,0 +1,5 @@
+package textutil;
+
+/** Stands in for kotlin.text.Regex under the name textutil.DateFormat2 (the files hold TimeFormats' time pattern under it); eg.i_2 is it. */
+public interface DateFormat2 {
+}
