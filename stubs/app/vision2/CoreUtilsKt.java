@@ -137,6 +137,11 @@ public final class CoreUtilsKt extends we.d_2 {
         SectionHeaderKt.sectionHeader(title, modifier, subtitle, accent, badge, icon, trailing, composer, changed, defaults);
     }
 
+    public static void StatusBadge(String title, Object modifier, String subtitle, long accent, String badge, Object icon,
+            Object trailing, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        SectionHeaderKt.sectionHeader(title, modifier, subtitle, accent, badge, icon, trailing, composer, changed, defaults);
+    }
+
     public static void sectionHeader(String title, Object modifier, String subtitle, long accent, String badge, Object icon,
             Object trailing, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         SectionHeaderKt.sectionHeader(title, modifier, subtitle, accent, badge, icon, trailing, composer, changed, defaults);
