@@ -28,3 +28,8 @@ class y1_2 private constructor(real: VerticalAlignmentLine) : a_2(real) {
         @JvmStatic fun of(line: VerticalAlignmentLine): y1_2 = y1_2(line)
     }
 }
+
+/** AlignmentLineKt's lines under R8's name d_2: a = FirstBaseline. */
+object d_2 {
+    @JvmField val a: n_2 = n_2.of(androidx.compose.ui.layout.FirstBaseline)
+}
