@@ -8,6 +8,8 @@ public final class UserSession {
    public final String token;
    public final String tokenHash;
    public final Credentials profile;
+   /** tokenHash, under the name the snapshot cache keys the session's entries by. */
+   public final String cacheKey;
 
    /**
     * tokenHash is derived once from token here, so it always matches token.
@@ -17,5 +19,6 @@ public final class UserSession {
       this.token = token;
       this.profile = profile;
       this.tokenHash = ListBuilder.hashOf(token);
+      this.cacheKey = this.tokenHash;
    }
 }
