@@ -43,6 +43,11 @@ public final class ActionRunner implements vf.a_2 {
         return a();
     }
 
+    /** The action under the name the campus client calls once its data has loaded. */
+    public final Object onLoaded() {
+        return a();
+    }
+
     @Override
     public final Object a() {
         LoginViewModel loginViewModel = this.viewModel;
