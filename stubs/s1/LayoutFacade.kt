@@ -64,6 +64,9 @@ open class LayoutFacade {
             m(mod.heightIn(d(min, mask, 1, Dp.Unspecified), d(max, mask, 2, Dp.Unspecified)))
         @JvmStatic fun widthIn(mod: Modifier, min: Float, max: Float, mask: Int): k3.AllModifiers =
             m(mod.widthIn(d(min, mask, 1, Dp.Unspecified), d(max, mask, 2, Dp.Unspecified)))
+        /** sizeIn$default(minWidth, maxWidth, mask): the width bounds of a menu (bit 1 = minWidth unset) */
+        @JvmStatic fun sizeIn(mod: Modifier, minWidth: Float, maxWidth: Int, mask: Int): k3.AllModifiers =
+            m(mod.widthIn(d(minWidth, mask, 1, Dp.Unspecified), maxWidth.dp))
 
         @JvmStatic fun padding(mod: Modifier, all: Float): k3.AllModifiers = m(mod.padding(all.dp))
         @JvmStatic fun withPadding(mod: Modifier, all: Float): k3.AllModifiers = m(mod.padding(all.dp))
