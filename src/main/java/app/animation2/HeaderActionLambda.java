@@ -66,7 +66,7 @@ public final class HeaderActionLambda implements Function2 {
             ComposeRuntime.set(modifierMaterialize, composer, ComposeLayoutKeys.setModifier);
             // The composableLambda key must stay stable so the indicator lambda keeps its slot
             // across recompositions.
-            ToggleButton.render(this.active, null, IconStyles.primaryIndicator(), "header-action", ComposableLambdas.composableLambda(520765869, new ConditionalIndicator(this.size, this.icon, this.description, this.tint), composer), composer, 27648);
+            ToggleButton.render(this.active, null, IconStyles.primaryIndicator(), "header-action", ComposableLambdas.composableLambda(520765869, new ConditionalIndicator(this.size, (y3.f_2) this.icon, this.description, this.tint), composer), composer, 27648);
             // This pairs with the startNode above. It runs only on the executing path, so the skip
             // path leaves nothing open.
             composer.endReplaceGroup(true);
