@@ -109,7 +109,7 @@ class SolidBrush(color: Long) : q0_2(color) {
 }
 
 /** A real Brush (a gradient) under the project's name r3.e0_2. */
-class e0_2(@JvmField val real: Brush) : r3.ShaderBrush() {
+open class e0_2(@JvmField val real: Brush) : r3.ShaderBrush() {
     /** linearGradient(colors, stops or null, start, end), the offsets packed (x in the high 32 bits). */
     constructor(colors: List<*>, stops: List<*>?, start: Long, end: Long) : this(
         if (stops == null) Brush.linearGradient(colors.map { u2.ComposeBridge.unwrap(it) as Color }, androidx.compose.ui.geometry.Offset(start), androidx.compose.ui.geometry.Offset(end))
