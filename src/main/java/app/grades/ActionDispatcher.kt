@@ -1,9 +1,9 @@
 package app.grades
 
-import app.booking.BookingState
+import app.booking.ReservationOp as BookingState
 import app.booking.Holder
 import app.booking.Item
-import app.booking.SeatSearchState
+import app.booking.BookingState as SeatSearchState
 import app.sync.SectionLoadState
 
 /** 按 caseIndex 选择要执行的单参数回调。 */
