@@ -237,6 +237,15 @@ class VaultRepository(application: Application) : AndroidViewModel(application) 
     }
 
     /** syncState under the name the cloud setup calls. */
+    /**
+     * Writes the encrypted backup of entries to uri (BackupExportCoroutine's work: the vault's cloud config must be
+     * there; the master key is wiped after) and returns the entries. BackupExportContinuation is its resume state.
+     */
+    suspend fun exportBackup(uri: android.net.Uri, store: SecureAuthStore, passphrase: String, entries: List<*>): Any? =
+        kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn { cont ->
+            BackupExportCoroutine(this, uri, null).p(store, passphrase, entries, kf.c_2.of(cont))
+        }
+
     suspend fun sync(
         store: SecureAuthStore,
         userId: String,
