@@ -43,7 +43,7 @@ public final class ToggleStatusUpdater implements Function0 {
                 list = new ArrayList(p_2.g0(list2, 10));
                 for (SceneAction sceneAction : list2) {
                     if (Intrinsics.a(sceneAction.deviceId, this.sceneId) && Intrinsics.a(sceneAction.relayId, this.ruleId)) {
-                        sceneAction = SceneAction.copyWithStatus(sceneAction, "ON");
+                        sceneAction = SceneAction.withStatus(sceneAction, "ON");
                     }
                     list.add(sceneAction);
                 }
@@ -54,7 +54,7 @@ public final class ToggleStatusUpdater implements Function0 {
                 list = new ArrayList(p_2.g0(list3, 10));
                 for (SceneAction sceneAction2 : list3) {
                     if (Intrinsics.a(sceneAction2.deviceId, this.sceneId) && Intrinsics.a(sceneAction2.relayId, this.ruleId)) {
-                        sceneAction2 = SceneAction.copyWithStatus(sceneAction2, "OFF");
+                        sceneAction2 = SceneAction.withStatus(sceneAction2, "OFF");
                     }
                     list.add(sceneAction2);
                 }
