@@ -90,7 +90,7 @@ public final class AuthenticatorItemContent implements vf.f_2 {
                 if (composer2.S(changed & 1, (changed & 0x11) != 16)) {
                     // The page adds this variant only when error is non-null, so the banner never
                     // receives a null message.
-                    MessageDialogsKt.MessageBanner(this.state.error, true, null, null, null, false, null, null, null, composer2, 48, 2044);
+                    MessageDialogsKt.ResultDialog(this.state.error, true, null, null, null, false, null, null, null, composer2, 48, 2044);
                 } else {
                     composer2.V();
                 }
