@@ -206,8 +206,8 @@ public final class SelectionBarContent implements vf.e_2 {
             boolean deleteEnabled = canDelete && !isDeleting && !tooMany;
             // With weights 1.0 and 1.4, delete gets 1.4/2.4, about 58% of the width left after the
             // 10 spacing.
-            ButtonsKt.PrimaryButton(6, 0, "\u5220\u9664\u9009\u4e2d", rowScope.b(base, 1.4F, true), composer, onDelete,
-                    deleteIcon, deleteEnabled, isDeleting);
+            ButtonsKt.PrimaryButton("\u5220\u9664\u9009\u4e2d", onDelete, rowScope.b(base, 1.4F, true), deleteIcon,
+                    deleteEnabled, isDeleting, 0.0F, null, composer, 6, 192);
             // Closes the button row and then the outer column.
             composer.p(true);
             composer.p(true);
