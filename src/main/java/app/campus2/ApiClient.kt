@@ -54,6 +54,9 @@ open class ApiClient(@JvmField val sessionStore: SessionStore, @JvmField val not
         block()
     }
 
+    /** This installation's id, which a device-bound session is bound to. */
+    fun deviceIdentity(): DeviceIdentity = DeviceIdentity(sessionStore.device())
+
     /** The session the next calls run in; ApiException 401 when signed out. */
     fun fetchBatch(): UserSession = sessionStore.currentSession().takeIf { it.token != null }
         ?: throw ApiException("请先登录。", 401, "UNAUTHORIZED", null)

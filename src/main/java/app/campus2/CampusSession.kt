@@ -3,10 +3,6 @@ package app.campus2
 /** A platform response as the campus client reads it: its JSON and the session the server set. */
 typealias ApiResponse = JsonBundle
 
-/** The value of the session cookie the response set (my_platform_session=...), or null. */
-val JsonBundle.token: String?
-    get() = extra?.substringAfter('=')?.takeIf(String::isNotEmpty)
-
 /** The dormitory's electricity account: its balance and room. */
 data class EnergyWallet(@JvmField val balance: String?, @JvmField val room: String?)
 

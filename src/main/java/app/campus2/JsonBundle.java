@@ -21,4 +21,13 @@ public final class JsonBundle {
         this.jsonArray = jsonArray;
         this.extra = extra;
     }
+
+    /** The value of the session cookie the response set (extra holds "my_platform_session=..."), or null. */
+    public final String getToken() {
+        if (this.extra == null) {
+            return null;
+        }
+        String value = this.extra.substring(this.extra.indexOf('=') + 1);
+        return value.isEmpty() ? null : value;
+    }
 }

@@ -21,10 +21,12 @@ public class SessionStore {
     private static volatile SharedPreferences current;
     private final SharedPreferences prefs;
     private final SharedPreferences settings;
+    private final SharedPreferences device;
 
     public SessionStore(Context context) {
         this.prefs = context.getApplicationContext().getSharedPreferences("my_control_session", Context.MODE_PRIVATE);
         this.settings = context.getApplicationContext().getSharedPreferences("my_control_settings", Context.MODE_PRIVATE);
+        this.device = context.getApplicationContext().getSharedPreferences("app_notification_device", Context.MODE_PRIVATE);
         current = this.prefs;
     }
 
@@ -35,6 +37,11 @@ public class SessionStore {
     /** The app's settings, among them the platform's base URL ("platform_base_url"). */
     public final SharedPreferences settings() {
         return this.settings;
+    }
+
+    /** The installation's own preferences (its "installation_id", shared with the notification device registration). */
+    public final SharedPreferences device() {
+        return this.device;
     }
 
     public static boolean hasSession(SessionStore store) {
