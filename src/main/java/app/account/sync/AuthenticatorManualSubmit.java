@@ -1,6 +1,6 @@
 package app.account.sync;
 
-import security.SecretParser;
+import app.campus2.AppInitializer;
 
 import u2.m2;
 import u2.w0_2;
@@ -40,7 +40,7 @@ public final class AuthenticatorManualSubmit extends wf.h_2 implements vf.a_2 {
         } else {
             Object result;
             try {
-                result = SecretParser.parse((String) secretState.getValue());
+                result = AppInitializer.parseSecret((String) secretState.getValue());
             } catch (Throwable th) {
                 result = yf.a_2.v(th);
             }
