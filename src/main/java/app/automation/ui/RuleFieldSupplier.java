@@ -1,6 +1,6 @@
 package app.automation.ui;
 
-import model.AutomationRule;
+import app.campus2.AutomationRule;
 
 /**
  * Supplies one field of a rule, chosen by kind. When rule is null, each field falls back to a
@@ -27,7 +27,7 @@ public final class RuleFieldSupplier implements vf.a_2 {
                 // With no rule, the cooldown defaults to 300 seconds.
                 return u2.p_2.x(automationRule != null ? automationRule.cooldownSeconds : 300);
             case 2:
-                String metric = automationRule != null ? automationRule.condition.metric : null;
+                String metric = automationRule != null ? automationRule.condition.type : null;
                 if (metric == null) {
                     metric = "temperature";
                 }
@@ -40,7 +40,7 @@ public final class RuleFieldSupplier implements vf.a_2 {
                 return u2.p_2.x(operator);
             case 4:
                 // The threshold stays a string. A missing one becomes the text "30", not a number.
-                String threshold = automationRule != null ? automationRule.condition.threshold : null;
+                String threshold = automationRule != null ? automationRule.condition.value : null;
                 if (threshold == null) {
                     threshold = "30";
                 }
