@@ -3,7 +3,7 @@ package app.home;
 import r3.t_2;
 
 import app.tasks.HashCodeUtilKt;
-import app.text.DecorView;
+import app.tasks2.BoolHelper;
 
 import vf.a_2;
 
@@ -63,7 +63,7 @@ public final class HomeQuickActionSpec {
       sb.append(", label=");
       sb.append(this.label);
       sb.append(", accent=");
-      DecorView.appendStrings(sb, accentColor, ", accentPale=", accentPale, ", onClick=");
+      BoolHelper.appendStrings(sb, accentColor, ", accentPale=", accentPale, ", onClick=");
       sb.append(this.onClick);
       sb.append(")");
       return sb.toString();
