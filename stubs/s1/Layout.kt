@@ -57,6 +57,8 @@ object l2 {
     @JvmStatic fun d(mod: Modifier): k3.AllModifiers = m(mod.fillMaxHeight())
     /** size(dp) */
     @JvmStatic fun j(mod: Modifier, size: Float): k3.AllModifiers = m(mod.size(size.dp))
+    /** size(width, height) */
+    @JvmStatic fun k(mod: Modifier, width: Float, height: Float): k3.AllModifiers = m(mod.size(width.dp, height.dp))
     /** height(dp) */
     @JvmStatic fun e(mod: Modifier, height: Float): k3.AllModifiers = m(mod.height(height.dp))
     /** width(dp) */
