@@ -12,9 +12,6 @@ import androidx.compose.ui.graphics.drawscope.Fill
 import androidx.compose.ui.graphics.drawscope.DrawScope as RealDrawScope
 
 interface DrawScope : d_2 {
-    fun e(): Long = (java.lang.Float.floatToRawIntBits(size.width).toLong() shl 32) or
-        (java.lang.Float.floatToRawIntBits(size.height).toLong() and 0xFFFFFFFFL)
-
     companion object {
         @JvmStatic fun A(scope: RealDrawScope, color: Long, radius: Float, center: Long, style: Any?, mask: Int) =
             d_2.A(scope, color, radius, center, style, mask)

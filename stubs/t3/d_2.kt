@@ -18,6 +18,14 @@ interface d_2 : DrawScope {
     fun t(dp: Float): Float = with(this as DrawScope) { androidx.compose.ui.unit.Dp(dp).toPx() }
     /** toPx(dp) for a whole dp */
     fun t(dp: Int): Float = t(dp.toFloat())
+    /** size, packed (width in the high 32 bits) */
+    fun e(): Long = (java.lang.Float.floatToRawIntBits(size.width).toLong() shl 32) or
+        (java.lang.Float.floatToRawIntBits(size.height).toLong() and 0xFFFFFFFFL)
+    /** toDp(px), the dp value */
+    fun A0(px: Float): Float = with(this as DrawScope) { px.toDp().value }
+    /** drawArc(color, startAngle, sweepAngle, useCenter = false, topLeft, size, style) */
+    fun W(color: Long, startAngle: Float, sweepAngle: Float, topLeft: Long, size: Long, style: Any?) =
+        drawArc(Color(color.toULong()), startAngle, sweepAngle, false, Offset(topLeft), Size(size), style = style(style))
 
     companion object {
         private fun style(s: Any?): DrawStyle = u2.ComposeBridge.unwrap(s) as? DrawStyle ?: Fill
