@@ -1,6 +1,6 @@
 @file:Suppress("ClassName")
 // Stands in for androidx.compose.ui.semantics under its obfuscated names: p_2 = SemanticsModifierKt
-// (b = semantics(mergeDescendants, block), a = clearAndSetSemantics), a0_2 = SemanticsPropertyReceiver
+// (b = semantics(mergeDescendants, block), a = clearAndSetSemantics, field a = the semantics-id counter), a0_2 = SemanticsPropertyReceiver
 // (c = set), x_2 = SemanticsPropertiesKt (c = contentDescription, d = role, f = selected).
 package t4
 
@@ -23,6 +23,8 @@ class a0_2(@JvmField val real: SemanticsPropertyReceiver) : t4.SemanticsProperty
 }
 
 object p_2 {
+    /** The shared counter semantics ids are drawn from (the real one is private to the library). */
+    @JvmField val a = java.util.concurrent.atomic.AtomicInteger(0)
     @JvmStatic fun b(mod: Modifier, mergeDescendants: Boolean, block: Function1<Any?, Any?>): k3.AllModifiers =
         ModifierRef.of(mod.semantics(mergeDescendants) { block.invoke(a0_2(this)) })
     @JvmStatic fun a(mod: Modifier, block: Function1<Any?, Any?>): k3.AllModifiers =

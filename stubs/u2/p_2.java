@@ -231,4 +231,9 @@ public final class p_2 {
         }
         CompositionLocalKt.CompositionLocalProvider(real, ComposeBridge.content(content), real(composer), changed);
     }
+
+    /** The applier stack's pop (ArrayList.removeLast, which R8 outlined here). */
+    public static Object y(java.util.List<?> stack) {
+        return stack.remove(stack.size() - 1);
+    }
 }
