@@ -38,7 +38,7 @@ import k3.q_2
 private fun m(x: Modifier): k3.AllModifiers = ModifierRef.of(x)
 
 /** FillElement: one of SizeKt's whole-size fills. */
-class h0_2 internal constructor(real: Modifier) : ModifierRef(real), layout.FillModifier
+class h0_2 internal constructor(real: Modifier) : ModifierRef(real), layout.FillModifier, s1.FillModifier
 
 /** LayoutWeightElement(weight, fill). */
 class k1_2(weight: Float, fill: Boolean) : ModifierRef(LayoutWeightElement(weight, fill))
@@ -57,6 +57,8 @@ object l2 {
     @JvmStatic fun d(mod: Modifier): k3.AllModifiers = m(mod.fillMaxHeight())
     /** size(dp) */
     @JvmStatic fun j(mod: Modifier, size: Float): k3.AllModifiers = m(mod.size(size.dp))
+    /** size(width, height) */
+    @JvmStatic fun k(mod: Modifier, width: Float, height: Float): k3.AllModifiers = m(mod.size(width.dp, height.dp))
     /** height(dp) */
     @JvmStatic fun e(mod: Modifier, height: Float): k3.AllModifiers = m(mod.height(height.dp))
     /** width(dp) */
@@ -232,6 +234,8 @@ class t0_2(@JvmField val real: androidx.compose.foundation.layout.FlowRowScope) 
 /** BoxWithConstraintsScope under the project's name (b = maxWidth, a = maxHeight, in dp). */
 class w_2(@JvmField val real: androidx.compose.foundation.layout.BoxWithConstraintsScope) :
     androidx.compose.foundation.layout.BoxWithConstraintsScope by real, s1.BoxWithConstraintsScope {
+    /** constraints, packed */
+    @JvmField val b: Long = real.constraints.value
     fun b(): Float = real.maxWidth.value
     fun a(): Float = real.maxHeight.value
     override fun getMaxHeight(): Float = real.maxHeight.value
