@@ -22,12 +22,8 @@ public final class JsonBundle {
         this.extra = extra;
     }
 
-    /** The value of the session cookie the response set (extra holds "my_platform_session=..."), or null. */
+    /** The session cookie the response set ("my_platform_session=..."), or null; the campus client reads it as token. */
     public final String getToken() {
-        if (this.extra == null) {
-            return null;
-        }
-        String value = this.extra.substring(this.extra.indexOf('=') + 1);
-        return value.isEmpty() ? null : value;
+        return this.extra;
     }
 }
