@@ -35,9 +35,14 @@ public final class r_2 {
 
     public r_2 b(long key, Object value) {
         int index = a(key);
+        if (index >= 0) {
+            Object[] replaced = c.clone();
+            replaced[index] = value;
+            return new r_2(size, keys, replaced);
+        }
         long[] newKeys = new long[size + 1];
         Object[] newValues = new Object[size + 1];
-        int insert = index >= 0 ? index : -(index + 1);
+        int insert = -(index + 1);
         System.arraycopy(keys, 0, newKeys, 0, insert);
         System.arraycopy(c, 0, newValues, 0, insert);
         newKeys[insert] = key;
