@@ -3,6 +3,7 @@
 package app.checkin
 
 import androidx.compose.foundation.layout.Arrangement
+import app.ui.status.placeholderItem
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -109,39 +110,26 @@ fun formatDuration(startTime: Long): String? {
     }
 }
 
-/** A muted line as a list item's content. */
-private fun placeholder(text: String, key: Int): e3.k_2 {
-    val content: @Composable LazyItemScope.() -> Unit = {
-        Text(
-            text,
-            modifier = Modifier.fillMaxWidth().padding(vertical = 12.dp),
-            style = MaterialTheme.typography.bodyMedium,
-            color = MaterialTheme.colorScheme.onSurfaceVariant,
-        )
-    }
-    return e3.k_2(content, false, key)
-}
+@JvmField
+val loadingPlaceholder: e3.k_2 = placeholderItem("正在读取学习通课程…", -1370823591)
 
 @JvmField
-val loadingPlaceholder: e3.k_2 = placeholder("正在读取学习通课程…", -1370823591)
+val emptyPlaceholder: e3.k_2 = placeholderItem("位置签到需要定位权限。", -1370823592)
 
 @JvmField
-val emptyPlaceholder: e3.k_2 = placeholder("位置签到需要定位权限。", -1370823592)
+val noItemsPlaceholder: e3.k_2 = placeholderItem("没有读取到课程。", -1370823593)
 
 @JvmField
-val noItemsPlaceholder: e3.k_2 = placeholder("没有读取到课程。", -1370823593)
+val noItemsDetail: e3.k_2 = placeholderItem("请确认学习通账号已加入课程，然后刷新。", -1370823594)
 
 @JvmField
-val noItemsDetail: e3.k_2 = placeholder("请确认学习通账号已加入课程，然后刷新。", -1370823594)
+val activitiesTabPlaceholder: e3.k_2 = placeholderItem("选择一门课程后查看它的签到活动。", -1370823595)
 
 @JvmField
-val activitiesTabPlaceholder: e3.k_2 = placeholder("选择一门课程后查看它的签到活动。", -1370823595)
+val noActivitiesPlaceholder: e3.k_2 = placeholderItem("这门课程当前没有签到活动。", -1370823596)
 
 @JvmField
-val noActivitiesPlaceholder: e3.k_2 = placeholder("这门课程当前没有签到活动。", -1370823596)
-
-@JvmField
-val noDetailPlaceholder: e3.k_2 = placeholder("选择一个签到活动后查看详情。", -1370823597)
+val noDetailPlaceholder: e3.k_2 = placeholderItem("选择一个签到活动后查看详情。", -1370823597)
 
 @Composable
 private fun SignCard(content: @Composable () -> Unit) {

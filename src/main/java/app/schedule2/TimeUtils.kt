@@ -3,6 +3,7 @@
 package app.schedule2
 
 import app.campus2.CampusCourse
+import app.ui.status.placeholderItem
 import app.campus2.CourseSelection
 import app.campus2.TodoTask
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -161,20 +162,8 @@ fun buildItems(date: LocalDate, selection: CourseSelection?, todos: List<*>, lis
     return items.sortedWith(BusySlotComparator())
 }
 
-private fun dayPlaceholder(text: String, key: Int): e3.k_2 {
-    val content: @Composable LazyItemScope.() -> Unit = {
-        Text(
-            text,
-            modifier = Modifier.fillMaxWidth().padding(vertical = 12.dp),
-            style = MaterialTheme.typography.bodyMedium,
-            color = MaterialTheme.colorScheme.onSurfaceVariant,
-        )
-    }
-    return e3.k_2(content, false, key)
-}
+@JvmField
+val loadingItem: e3.k_2 = placeholderItem("正在读取当天的安排…", 1393112771)
 
 @JvmField
-val loadingItem: e3.k_2 = dayPlaceholder("正在读取当天的安排…", 1393112771)
-
-@JvmField
-val emptyItem: e3.k_2 = dayPlaceholder("这一天没有课程、待办或其他安排。", 1393112772)
+val emptyItem: e3.k_2 = placeholderItem("这一天没有课程、待办或其他安排。", 1393112772)

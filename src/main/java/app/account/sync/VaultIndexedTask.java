@@ -9,7 +9,7 @@ import kotlin.coroutines.Continuation;
  * One of the blocks the authenticator page hands VaultRepository.runAuthorized: a suspend function of the
  * account's store, its user id and the entries, returning the entries to show.
  */
-public final class VaultIndexedTask implements vf.g_2 {
+public final class VaultIndexedTask extends VaultBlock {
     public final int mode;
     public final VaultRepository repository;
 
@@ -19,11 +19,7 @@ public final class VaultIndexedTask implements vf.g_2 {
     }
 
     @Override
-    public final Object p(Object store, Object userId, Object entries, Object continuation) {
-        SecureAuthStore vaultStore = (SecureAuthStore) store;
-        String user = (String) userId;
-        List list = (List) entries;
-        Continuation cont = (Continuation) continuation;
+    protected Object run(SecureAuthStore vaultStore, String user, List list, Continuation cont) {
         return new VaultBackupRunner(this.mode, this.repository).invoke(vaultStore, user, list, cont);
     }
 }

@@ -9,7 +9,7 @@ import kotlin.coroutines.Continuation;
  * One of the blocks the authenticator page hands VaultRepository.runAuthorized: a suspend function of the
  * account's store, its user id and the entries, returning the entries to show.
  */
-public final class VaultInputTask implements vf.g_2 {
+public final class VaultInputTask extends VaultBlock {
     public final kotlin.jvm.functions.Function0 createEntry;
     public final VaultRepository repository;
     /** The entry to remove, when this task removes one. */
@@ -28,11 +28,7 @@ public final class VaultInputTask implements vf.g_2 {
     }
 
     @Override
-    public final Object p(Object store, Object userId, Object entries, Object continuation) {
-        SecureAuthStore vaultStore = (SecureAuthStore) store;
-        String user = (String) userId;
-        List list = (List) entries;
-        Continuation cont = (Continuation) continuation;
+    protected Object run(SecureAuthStore vaultStore, String user, List list, Continuation cont) {
         return this.createEntry != null
                 ? EntryUpdate.INSTANCE.addEntry(this.repository, this.createEntry, vaultStore, user, list, cont)
                 : EntryUpdate.INSTANCE.removeEntry(this.repository, this.entryId, vaultStore, user, list, cont);

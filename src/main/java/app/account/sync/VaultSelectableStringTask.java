@@ -9,7 +9,7 @@ import kotlin.coroutines.Continuation;
  * One of the blocks the authenticator page hands VaultRepository.runAuthorized: a suspend function of the
  * account's store, its user id and the entries, returning the entries to show.
  */
-public final class VaultSelectableStringTask implements vf.g_2 {
+public final class VaultSelectableStringTask extends VaultBlock {
     public final VaultRepository repository;
     public final String recoveryKey;
     public final int mode;
@@ -21,11 +21,7 @@ public final class VaultSelectableStringTask implements vf.g_2 {
     }
 
     @Override
-    public final Object p(Object store, Object userId, Object entries, Object continuation) {
-        SecureAuthStore vaultStore = (SecureAuthStore) store;
-        String user = (String) userId;
-        List list = (List) entries;
-        Continuation cont = (Continuation) continuation;
+    protected Object run(SecureAuthStore vaultStore, String user, List list, Continuation cont) {
         return this.mode == 1
                 ? CloudVaultSetup.INSTANCE.rotateKey(this.repository, this.recoveryKey, vaultStore, user, list, cont)
                 : CloudVaultSetup.INSTANCE.enableCloudBackup(this.repository, this.recoveryKey, vaultStore, user, list, cont);

@@ -9,7 +9,7 @@ import android.net.Uri;
  * One of the blocks the authenticator page hands VaultRepository.runAuthorized: a suspend function of the
  * account's store, its user id and the entries, returning the entries to show.
  */
-public final class VaultUriTask implements vf.g_2 {
+public final class VaultUriTask extends VaultBlock {
     public final VaultRepository repository;
     public final Uri uri;
 
@@ -19,11 +19,7 @@ public final class VaultUriTask implements vf.g_2 {
     }
 
     @Override
-    public final Object p(Object store, Object userId, Object entries, Object continuation) {
-        SecureAuthStore vaultStore = (SecureAuthStore) store;
-        String user = (String) userId;
-        List list = (List) entries;
-        Continuation cont = (Continuation) continuation;
+    protected Object run(SecureAuthStore vaultStore, String user, List list, Continuation cont) {
         return new BackupExportCoroutine(this.repository, this.uri, null).p(vaultStore, user, list, cont);
     }
 }
