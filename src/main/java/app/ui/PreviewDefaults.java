@@ -11,7 +11,7 @@ import u2.d1_2;
 import u2.p_2;
 
 // Initial-value factories; kind selects which value is produced.
-public final class PreviewDefaults implements vf.a_2 {
+public final class PreviewDefaults implements functions.Action {
     public final int kind;
 
     public PreviewDefaults(int kind) {
