@@ -33,7 +33,7 @@ public final class e_2 {
     }
 
     /** Ends three groups in a row, each a node group or not as its flag says. */
-    public static void t(runtime.Composer composer, boolean first, boolean second, boolean third) {
+    public static void t(u2.f0_2 composer, boolean first, boolean second, boolean third) {
         composer.p(first);
         composer.p(second);
         composer.p(third);

@@ -15,7 +15,7 @@ public final class CoreUtils {
         a0.e_2.k(value, composer, setter, composer2, block);
     }
 
-    public static void closeGroups(runtime.Composer composer, boolean first, boolean second, boolean third) {
+    public static void closeGroups(u2.f0_2 composer, boolean first, boolean second, boolean third) {
         a0.e_2.t(composer, first, second, third);
     }
 
@@ -23,7 +23,7 @@ public final class CoreUtils {
         a0.e_2.k(value, composer, setter, composer2, block);
     }
 
-    public static void writeBooleans3(runtime.Composer composer, boolean first, boolean second, boolean third) {
+    public static void writeBooleans3(u2.f0_2 composer, boolean first, boolean second, boolean third) {
         a0.e_2.t(composer, first, second, third);
     }
 }

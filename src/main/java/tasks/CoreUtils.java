@@ -15,7 +15,7 @@ public final class CoreUtils {
         return "" + p0 + p1 + p2 + p3 + p4;
     }
 
-    public static void writeBooleans3(runtime.Composer composer, boolean first, boolean second, boolean third) {
+    public static void writeBooleans3(u2.f0_2 composer, boolean first, boolean second, boolean third) {
         a0.e_2.t(composer, first, second, third);
     }
 }

@@ -272,7 +272,7 @@ public abstract class CoreUtils {
         }
     }
 
-    public static void writeBooleans3(runtime.Composer composer, boolean z, boolean z2, boolean z3) {
+    public static void writeBooleans3(u2.f0_2 composer, boolean z, boolean z2, boolean z3) {
         composer.p(z);
         composer.p(z2);
         composer.p(z3);
@@ -354,15 +354,15 @@ public abstract class CoreUtils {
         a0.e_2.k(value, composer, setter, composer2, block);
     }
 
-    public static void endGroups(runtime.Composer composer, boolean z, boolean z2, boolean z3) {
+    public static void endGroups(u2.f0_2 composer, boolean z, boolean z2, boolean z3) {
         a0.e_2.t(composer, z, z2, z3);
     }
 
-    public static void endNodes(runtime.Composer composer, boolean z, boolean z2, boolean z3) {
+    public static void endNodes(u2.f0_2 composer, boolean z, boolean z2, boolean z3) {
         a0.e_2.t(composer, z, z2, z3);
     }
 
-    public static void writeBooleans2(runtime.Composer composer, boolean z, boolean z2, boolean z3) {
+    public static void writeBooleans2(u2.f0_2 composer, boolean z, boolean z2, boolean z3) {
         a0.e_2.t(composer, z, z2, z3);
     }
 
