@@ -6,21 +6,20 @@ import android.security.keystore.KeyGenParameterSpec;
 import android.security.keystore.KeyProperties;
 import android.util.Base64;
 
-import java.nio.ByteBuffer;
 import java.nio.charset.StandardCharsets;
 import java.security.GeneralSecurityException;
 import java.security.KeyStore;
 import java.util.ArrayList;
 import java.util.List;
 
-import javax.crypto.Cipher;
 import javax.crypto.KeyGenerator;
 import javax.crypto.SecretKey;
-import javax.crypto.spec.GCMParameterSpec;
 
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
+
+import prefs.PreferenceStore;
 
 /**
  * The local authenticator vault of one platform account: its TOTP entries and, once cloud backup
@@ -154,15 +153,8 @@ public final class SecureAuthStore {
     /** Opens a sealed payload; bound payloads carry the account in their AAD. */
     public final String decrypt(String sealed, String keyName, boolean bound) {
         try {
-            ByteBuffer bytes = ByteBuffer.wrap(Base64.decode(sealed, Base64.NO_WRAP));
-            byte[] iv = new byte[12];
-            bytes.get(iv);
-            byte[] ciphertext = new byte[bytes.remaining()];
-            bytes.get(ciphertext);
-            Cipher cipher = Cipher.getInstance("AES/GCM/NoPadding");
-            cipher.init(Cipher.DECRYPT_MODE, getOrCreateSecretKey(), new GCMParameterSpec(128, iv));
-            cipher.updateAAD((bound ? keyName + "/" + this.accountKey : keyName).getBytes(StandardCharsets.UTF_8));
-            return new String(cipher.doFinal(ciphertext), StandardCharsets.UTF_8);
+            return PreferenceStore.open(getOrCreateSecretKey(),
+                    (bound ? keyName + "/" + this.accountKey : keyName).getBytes(StandardCharsets.UTF_8), sealed);
         } catch (GeneralSecurityException e) {
             throw sneakyThrow(e);
         }
@@ -188,13 +180,9 @@ public final class SecureAuthStore {
 
     /** Writes the payload under this account's key and drops the payloads from before, in one commit. */
     private void seal(JSONObject payload) throws GeneralSecurityException {
-        Cipher cipher = Cipher.getInstance("AES/GCM/NoPadding");
-        cipher.init(Cipher.ENCRYPT_MODE, getOrCreateSecretKey());
-        cipher.updateAAD(("my_control_authenticator_key_v2/" + this.accountKey).getBytes(StandardCharsets.UTF_8));
-        byte[] ciphertext = cipher.doFinal(payload.toString().getBytes(StandardCharsets.UTF_8));
-        byte[] iv = cipher.getIV();
-        byte[] sealed = ByteBuffer.allocate(iv.length + ciphertext.length).put(iv).put(ciphertext).array();
-        this.prefs.edit().putString(this.payloadKey, Base64.encodeToString(sealed, Base64.NO_WRAP))
+        String sealed = PreferenceStore.seal(getOrCreateSecretKey(),
+                ("my_control_authenticator_key_v2/" + this.accountKey).getBytes(StandardCharsets.UTF_8), payload.toString());
+        this.prefs.edit().putString(this.payloadKey, sealed)
                 .putString("migration_owner", this.prefs.getString("migration_owner", this.owner))
                 .remove("authenticated_payload").remove("payload").commit();
     }
