@@ -1,13 +1,8 @@
 package app.node;
 
-/** Stands in for androidx.compose.ui.node.ComposeUiNode under the name app.node.ApplierHolder: its Companion under each name read. */
-public final class ApplierHolder {
-    public static final l4.h_2 INSTANCE = l4.i_2.c;
-    public static final l4.h_2 COMPANION = l4.i_2.c;
-    public static final l4.h_2 Companion = l4.i_2.c;
-    public static final l4.h_2 companion = l4.i_2.c;
-    public static final l4.h_2 instance = l4.i_2.c;
-
+/** Stands in for androidx.compose.ui.node.ComposeUiNode under the name app.node.ApplierHolder: node.ApplierHolder's
+ *  Companion fields, read under this name. */
+public final class ApplierHolder extends node.ApplierHolder {
     private ApplierHolder() {
     }
 }
