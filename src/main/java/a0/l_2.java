@@ -83,8 +83,6 @@ public final class l_2 {
 
     /** remember { MutableInteractionSource() }: a new source, remembered by the composer. */
     public static q1.i_2 r(androidx.compose.runtime.Composer composer) {
-        q1.i_2 source = q1.i_2.create();
-        composer.updateRememberedValue(source);
-        return source;
+        return app.tasks.HashCodeUtilKt.createInteractionSource(composer);
     }
 }

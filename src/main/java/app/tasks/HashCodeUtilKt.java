@@ -457,34 +457,26 @@ public final class HashCodeUtilKt {
     }
 
 
-    /** remember { MutableInteractionSource() }: a new source, remembered by the composer. */
+    /** createInteractionSource under this name. */
     public static q1.i_2 newInteractionSource(androidx.compose.runtime.Composer composer) {
-        q1.i_2 source = q1.i_2.create();
-        composer.updateRememberedValue(source);
-        return source;
+        return createInteractionSource(composer);
     }
 
 
-    /** remember { MutableInteractionSource() }: a new source, remembered by the composer. */
+    /** createInteractionSource under this name. */
     public static q1.i_2 rememberInteractionSource(androidx.compose.runtime.Composer composer) {
-        q1.i_2 source = q1.i_2.create();
-        composer.updateRememberedValue(source);
-        return source;
+        return createInteractionSource(composer);
     }
 
 
-    /** remember { MutableInteractionSource() }: a new source, remembered by the composer. */
+    /** createInteractionSource under this name. */
     public static q1.i_2 rememberShape(androidx.compose.runtime.Composer composer) {
-        q1.i_2 source = q1.i_2.create();
-        composer.updateRememberedValue(source);
-        return source;
+        return createInteractionSource(composer);
     }
 
 
-    /** remember { MutableInteractionSource() }: a new source, remembered by the composer. */
+    /** createInteractionSource under this name. */
     public static q1.i_2 rememberSource(androidx.compose.runtime.Composer composer) {
-        q1.i_2 source = q1.i_2.create();
-        composer.updateRememberedValue(source);
-        return source;
+        return createInteractionSource(composer);
     }
 }
