@@ -1,10 +1,6 @@
 package kg;
 
-import java.util.List;
-import kotlin.coroutines.Continuation;
-import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
@@ -12,11 +8,9 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * h is compareAndSet, j is updateState. Every call goes to a real MutableStateFlow. T is the value's type
  * for the Kotlin callers that read it from a typed field.
  */
-public final class z0_2<T> implements MutableStateFlow, flow.MutableStateFlow {
-    private final MutableStateFlow<Object> real;
-
+public final class z0_2<T> extends FlowRef<MutableStateFlow<Object>> implements MutableStateFlow, flow.MutableStateFlow {
     public z0_2(T initialValue) {
-        this.real = StateFlowKt.MutableStateFlow(initialValue);
+        super(StateFlowKt.MutableStateFlow(initialValue));
     }
 
     /** compareAndSet(expect, update) */
@@ -48,36 +42,6 @@ public final class z0_2<T> implements MutableStateFlow, flow.MutableStateFlow {
     @Override
     public boolean compareAndSet(Object expect, Object update) {
         return real.compareAndSet(expect, update);
-    }
-
-    @Override
-    public Object emit(Object value, Continuation continuation) {
-        return real.emit(value, continuation);
-    }
-
-    @Override
-    public boolean tryEmit(Object value) {
-        return real.tryEmit(value);
-    }
-
-    @Override
-    public StateFlow<Integer> getSubscriptionCount() {
-        return real.getSubscriptionCount();
-    }
-
-    @Override
-    public void resetReplayCache() {
-        real.resetReplayCache();
-    }
-
-    @Override
-    public List getReplayCache() {
-        return real.getReplayCache();
-    }
-
-    @Override
-    public Object collect(FlowCollector collector, Continuation continuation) {
-        return real.collect(collector, continuation);
     }
 
     @Override
