@@ -1,8 +1,9 @@
-// Stands in for androidx.compose.ui.unit.Dp, boxed (U = value; it is unit.Dp too): b = compareTo, c = equals.
+// Stands in for androidx.compose.ui.unit.Dp, boxed (U = value; it is unit.Dp too, and i5.Dp is one): b = compareTo,
+// c = equals. It compares with any boxed Dp, as the files call compareTo on it through a raw Comparable.
 package i5
 
-class f_2(@JvmField val U: Float) : unit.Dp(U), Comparable<f_2> {
-    override fun compareTo(other: f_2): Int = U.compareTo(other.U)
+open class f_2(@JvmField val U: Float) : unit.Dp(U), Comparable<Any?> {
+    override fun compareTo(other: Any?): Int = U.compareTo((other as unit.Dp).value)
 
     companion object {
         @JvmStatic fun b(a: Float, b: Float): Int = a.compareTo(b)

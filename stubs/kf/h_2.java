@@ -18,6 +18,12 @@ public interface h_2 extends CoroutineContext {
         return of(plus(context));
     }
 
+    /** fold(initial, operation) */
+    @SuppressWarnings("unchecked")
+    default Object L(Object initial, kotlin.jvm.functions.Function2 operation) {
+        return fold(initial, operation);
+    }
+
     static h_2 of(Object context) {
         if (context == null || context instanceof h_2) {
             return (h_2) context;

@@ -60,8 +60,8 @@ object v_2 {
     /** block.createCoroutineUnintercepted(receiver, completion). */
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
-    fun m(receiver: Any?, completion: Continuation<Any?>, block: Function2<Any?, Continuation<Any?>, Any?>): Continuation<Unit> =
-        (block as suspend Any?.() -> Any?).createCoroutineUnintercepted(receiver, completion)
+    fun m(receiver: Any?, completion: Continuation<*>, block: Function2<*, *, *>): Continuation<Unit> =
+        (block as suspend Any?.() -> Any?).createCoroutineUnintercepted(receiver, completion as Continuation<Any?>)
 
     /** execSQL(sql) on the connection: prepares the statement, steps it once and closes it. */
     @JvmStatic

@@ -1,0 +1,8 @@
+package n5;
+
+/**
+ * Plain stand-in for androidx.concurrent.futures.AbstractResolvableFuture's Waiter (R8 name g_2; package-private in the
+ * library, so nothing can hand on to it). Only the abstract atomic helper merged into app.widget.WidgetUtils names it.
+ */
+public class g_2 {
+}
