@@ -24,7 +24,7 @@ import app.campus2.SceneInfo;
 import app.campus2.ServiceInfo;
 import app.passkey.DeepLinks;
 import app.sync.ActionHandlers;
-import app.sync.ActionType;
+import app.sync.Screen;
 import app.sync.SectionLoadState;
 import app.sync.UiState;
 import app.tasks.HashCodeUtilKt;
@@ -341,10 +341,10 @@ public abstract class WidgetUtils {
      * A section missing from uiState counts as disabled. With no action types given, the result is
      * false.
      */
-    public static final boolean isAnyEnabled(UiState uiState, ActionType... actionTypes) {
-        for (ActionType actionType : actionTypes) {
+    public static final boolean isAnyEnabled(UiState uiState, Screen... actionTypes) {
+        for (Screen actionType : actionTypes) {
             SectionLoadState sectionLoadState = (SectionLoadState) uiState.sections.get(actionType);
-            if (sectionLoadState != null && sectionLoadState.enabled) {
+            if (sectionLoadState != null && sectionLoadState.refreshing) {
                 return true;
             }
         }
@@ -568,11 +568,11 @@ public abstract class WidgetUtils {
      * Messages are gathered in argument order, skipping sections that are missing or have no
      * message.
      */
-    public static final String firstNonNullValue(UiState uiState, ActionType... actionTypes) {
+    public static final String firstNonNullValue(UiState uiState, Screen... actionTypes) {
         ArrayList messages = new ArrayList();
-        for (ActionType actionType : actionTypes) {
+        for (Screen actionType : actionTypes) {
             SectionLoadState sectionLoadState = (SectionLoadState) uiState.sections.get(actionType);
-            String message = sectionLoadState != null ? sectionLoadState.message : null;
+            String message = sectionLoadState != null ? sectionLoadState.error : null;
             if (message != null) {
                 messages.add(message);
             }
