@@ -18,7 +18,7 @@ import u2.ComposeBridge;
  * calls the project's lambda with the composer adapter. i / h / p / k are invoke by arity (as vf.e_2 ... vf.h_2); stubs hand the real lambda
  * on (ComposeBridge.content and unwrap give it).
  */
-public final class k_2 implements lambda.ComposableLambda, vf.e_2, vf.f_2, ComposeBridge.Wrapper {
+public final class k_2 implements lambda.ComposableLambda, lambdas.ComposableLambda, vf.e_2, vf.f_2, ComposeBridge.Wrapper {
     public final ComposableLambda real;
 
     /** composableLambdaInstance(key, tracked, block). */

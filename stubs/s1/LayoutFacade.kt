@@ -68,6 +68,10 @@ open class LayoutFacade {
         @JvmStatic fun sizeIn(mod: Modifier, minWidth: Float, maxWidth: Int, mask: Int): k3.AllModifiers =
             m(mod.widthIn(d(minWidth, mask, 1, Dp.Unspecified), maxWidth.dp))
 
+        /** BoxWithConstraints(modifier, contentAlignment, propagateMinConstraints, content); null takes the default (TopStart). */
+        @JvmStatic fun constrainedBox(mod: Modifier?, alignment: Alignment?, propagateMinConstraints: Boolean, content: Any,
+                composer: Composer, changed: Int, mask: Int) =
+            Composables.boxWithConstraints(mod ?: Modifier, alignment ?: Alignment.TopStart, propagateMinConstraints, content, composer)
         @JvmStatic fun padding(mod: Modifier, all: Float): k3.AllModifiers = m(mod.padding(all.dp))
         @JvmStatic fun withPadding(mod: Modifier, all: Float): k3.AllModifiers = m(mod.padding(all.dp))
         /** Spacer(modifier) */

@@ -1,8 +1,10 @@
 // Stands in for androidx.compose.ui.unit.Dp, boxed, under the names unit.Dp and i5.Dp (value in dp):
-// dpToString / dpEquals / compare are Dp's toString / equals / compareTo.
+// dpToString / dpEquals / compare are Dp's toString / equals / compareTo. It compares with any boxed Dp, as the
+// files call compareTo through a raw Comparable (coerceIn, minOf).
 package unit
 
-open class Dp(@JvmField val value: Float) : u2.ComposeBridge.Wrapper {
+open class Dp(@JvmField val value: Float) : u2.ComposeBridge.Wrapper, Comparable<Any?> {
+    override fun compareTo(other: Any?): Int = value.compareTo((other as Dp).value)
     override fun unwrap(): Any = androidx.compose.ui.unit.Dp(value)
     override fun equals(other: Any?) = other is Dp && other.value == value
     override fun hashCode() = value.hashCode()
