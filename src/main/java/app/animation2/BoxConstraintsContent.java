@@ -58,7 +58,7 @@ public final class BoxConstraintsContent implements vf.f_2 {
             int itemsPerRow = wide != 0 ? 2 : 1;
             s1.d_2.b(fillWidth, s1.l_2.g(spacing), s1.l_2.g(12), null, itemsPerRow, 0,
                     e3.p_2.d(-567101156,
-                            new PanelRowContent(density, leadingWidth, $this_GlassTabletPanel, trailingWidth, $trailingPanel),
+                            new FlowRowContent(density, leadingWidth, $this_GlassTabletPanel, trailingWidth, $trailingPanel),
                             $composer),
                     $composer, 1573302, 40);
         } else {

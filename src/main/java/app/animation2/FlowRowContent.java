@@ -51,8 +51,8 @@ public final class FlowRowContent implements Function3 {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             // Passing 2 as the last flag makes SurfaceWithPadding read LocalDefaultPadding, so the
             // 0.0f given here is not used.
-            PanelLayouts.SurfaceWithPadding(LayoutSizes.width(companion, width), 0.0f, ComposableLambdas.composableLambda(-90384046, new ActionContent(1, this.firstContent), composer), composer, 384, 2);
-            PanelLayouts.SurfaceWithPadding(LayoutSizes.width(companion, density.toDp(this.lineSpacing)), 0.0f, ComposableLambdas.composableLambda(1163868873, new ActionContent(2, this.secondContent), composer), composer, 384, 2);
+            PanelLayouts.SurfaceWithPadding(LayoutSizes.width(companion, width), 0.0f, ComposableLambdas.composableLambda(-90384046, new ActionContent(1, (vf.e_2) this.firstContent), composer), composer, 384, 2);
+            PanelLayouts.SurfaceWithPadding(LayoutSizes.width(companion, density.toDp(this.lineSpacing)), 0.0f, ComposableLambdas.composableLambda(1163868873, new ActionContent(2, (vf.e_2) this.secondContent), composer), composer, 384, 2);
         } else {
             composer.skipToGroupEnd();
         }

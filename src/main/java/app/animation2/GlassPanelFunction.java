@@ -29,8 +29,8 @@ public final class GlassPanelFunction implements vf.e_2 {
         // Bit 1 is set on the stored $changed before u2.p_2.H converts it. $$default passes
         // through unchanged.
         int flags = u2.p_2.H($$changed | 1);
-        PanelLayouts.LeadingTrailingBox($modifier, $leadingWeight, $trailingWeight, $primaryContent, $secondaryContent,
-                $composer, flags, $$default);
+        PanelLayouts.LeadingTrailingBox((ui.Modifier) $modifier, $leadingWeight, $trailingWeight, $primaryContent, $secondaryContent,
+                (runtime.Composer) $composer, flags, $$default);
         return ff.r_2.a;
     }
 }

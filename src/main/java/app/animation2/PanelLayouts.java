@@ -227,14 +227,14 @@ public abstract class PanelLayouts {
                 f = 1.0f;
             }
             modifier = ModifierCompanion.INSTANCE;
-            SizeModifiers.constrainedBox(LayoutSizes.fillMaxSize(modifier, 1.0f), null, false, ComposableLambdas.composableLambda(-196381001, new ActionHandlers(f, 1.0f, leading, trailing), composer), composer, 3072, 6);
+            SizeModifiers.constrainedBox(LayoutSizes.fillMaxSize(modifier, 1.0f), null, false, ComposableLambdas.composableLambda(-196381001, new BoxConstraintsContent(f, 1.0f, (vf.e_2) leading, (vf.e_2) trailing), composer), composer, 3072, 6);
         } else {
             composer.skipToGroupEnd();
         }
         Modifier modifier2 = modifier;
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope = new TagGroup(modifier2, f, f2, leading, trailing, i, i2);
+            endRestartGroup.updateScope = new GlassPanelFunction(modifier2, f, f2, (vf.e_2) leading, (vf.e_2) trailing, i, i2);
         }
     }
 
@@ -275,7 +275,7 @@ public abstract class PanelLayouts {
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope = new PanelLambda(modifier, f, composableLambda, i, i2);
+            endRestartGroup.updateScope = new PanelLambda(modifier, f, (e3.k_2) composableLambda, i, i2);
         }
     }
 

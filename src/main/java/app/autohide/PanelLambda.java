@@ -53,7 +53,7 @@ public final class PanelLambda implements Function2 {
                     // The changed flags are the constant 385; flags goes through as the last
                     // argument.
                     int updateChangedFlags = u2.p_2.H(385);
-                    PanelLayouts.SurfaceWithPadding(modifier, size, lambda, composer, updateChangedFlags, flags);
+                    PanelLayouts.SurfaceWithPadding((ui.Modifier) modifier, size, lambda, (runtime.Composer) composer, updateChangedFlags, flags);
                     break;
                 }
         }

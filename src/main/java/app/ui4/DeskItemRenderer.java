@@ -1,0 +1,32 @@
+package app.ui4;
+
+/**
+ * Composable bodies that R8 merged into one class, picked by kind. Kind 3 is PanelLayouts.ContentCard's box: the
+ * card's content.
+ */
+public final class DeskItemRenderer implements vf.f_2 {
+    public final Object content;
+    public final int kind;
+
+    public DeskItemRenderer(Object content, int kind) {
+        this.content = content;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object h(Object scope, Object composerArg, Object changedArg) {
+        u2.f0_2 composer = (u2.f0_2) composerArg;
+        int changed = (Integer) changedArg;
+        switch (kind) {
+            case 3:
+                if (composer.S(changed & 1, (changed & 17) != 16)) {
+                    ((vf.e_2) content).i(composer, 0);
+                } else {
+                    composer.V();
+                }
+                return kotlin.Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("DeskItemRenderer kind " + kind);
+        }
+    }
+}
