@@ -1,16 +1,62 @@
 package b5;
 
 import androidx.compose.runtime.Applier;
+import androidx.compose.ui.graphics.Canvas;
+import androidx.compose.ui.graphics.drawscope.DrawContext;
 
 /**
  * Stands in for the composer's applier (androidx.compose.ui.node.UiApplier, an Applier) under its obfuscated name:
  * the composer adapter's field a holds it; real is the real composer's applier.
+ * R8 merged ui-graphics' DrawContext under the same name: new n_2(drawContext) wraps a draw scope's context, V its
+ * transform (as ne.c_2), z() its size (packed), v() its canvas; s(size) sets the size.
  */
 public final class n_2 implements u2.ComposeBridge.Wrapper {
     public final Applier<?> real;
+    public final DrawContext context;
+    public final Object V;
 
     public n_2(Applier<?> real) {
         this.real = real;
+        this.context = null;
+        this.V = null;
+    }
+
+    public n_2(DrawContext context) {
+        this.real = null;
+        this.context = context;
+        this.V = new ne.c_2(context.getTransform());
+    }
+
+    /** size, packed (width in the high 32 bits) */
+    public long z() {
+        return t3.DrawContexts.size(context);
+    }
+
+    /** size = the packed size */
+    public void s(long size) {
+        t3.DrawContexts.setSize(context, size);
+    }
+
+    /** canvas */
+    public CanvasRef v() {
+        return new CanvasRef(context.getCanvas());
+    }
+
+    /** Compose's Canvas under the name a draw context hands out: j() is save(), restore() restore(). */
+    public static final class CanvasRef {
+        public final Canvas real;
+
+        CanvasRef(Canvas real) {
+            this.real = real;
+        }
+
+        public void j() {
+            real.save();
+        }
+
+        public void restore() {
+            real.restore();
+        }
     }
 
     @Override

@@ -27,6 +27,15 @@ interface d_2 : DrawScope {
     fun W(color: Long, startAngle: Float, sweepAngle: Float, topLeft: Long, size: Long, style: Any?) =
         drawArc(Color(color.toULong()), startAngle, sweepAngle, false, Offset(topLeft), Size(size), style = style(style))
 
+    /** center, packed */
+    fun V(): Long = (java.lang.Float.floatToRawIntBits(center.x).toLong() shl 32) or
+        (java.lang.Float.floatToRawIntBits(center.y).toLong() and 0xFFFFFFFFL)
+    /** drawContext */
+    fun C(): b5.n_2 = b5.n_2(drawContext)
+    /** drawOval(brush, topLeft, size, style) */
+    fun y(brush: Any, topLeft: Long, size: Long, style: Any?) =
+        drawOval(u2.ComposeBridge.unwrap(brush) as Brush, Offset(topLeft), Size(size), style = style(style))
+
     companion object {
         private fun style(s: Any?): DrawStyle = u2.ComposeBridge.unwrap(s) as? DrawStyle ?: Fill
 
@@ -61,6 +70,17 @@ interface d_2 : DrawScope {
                 if (mask and 4 != 0) Size(scope.size.width - tl.x, scope.size.height - tl.y) else Size(size),
                 if (mask and 8 != 0) CornerRadius.Zero else CornerRadius(cornerRadius), style(style))
         }
+    }
+}
+
+/** A draw context's size, packed (width in the high 32 bits), for b5.n_2. */
+object DrawContexts {
+    @JvmStatic fun size(context: androidx.compose.ui.graphics.drawscope.DrawContext): Long =
+        (java.lang.Float.floatToRawIntBits(context.size.width).toLong() shl 32) or
+            (java.lang.Float.floatToRawIntBits(context.size.height).toLong() and 0xFFFFFFFFL)
+
+    @JvmStatic fun setSize(context: androidx.compose.ui.graphics.drawscope.DrawContext, size: Long) {
+        context.size = Size(Float.fromBits((size ushr 32).toInt()), Float.fromBits(size.toInt()))
     }
 }
 
