@@ -479,4 +479,10 @@ public final class HashCodeUtilKt {
     public static q1.i_2 rememberSource(androidx.compose.runtime.Composer composer) {
         return createInteractionSource(composer);
     }
+
+    /** withTransform's finally block: restores the draw context's canvas and puts its size back. */
+    public static void restoreState(b5.n_2 drawContext, long previousSize) {
+        drawContext.v().restore();
+        drawContext.s(previousSize);
+    }
 }
