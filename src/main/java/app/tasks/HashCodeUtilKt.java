@@ -328,8 +328,10 @@ public final class HashCodeUtilKt {
         return new q8.j().h(x, y);
     }
 
-    public static q8.j startPath(float x, float y, float x2, float y2) {
-        return new q8.j().h(x, y).f(x2, y2);
+    public static q8.PathBuilder startPath(float x, float y, float x2, float y2) {
+        q8.PathBuilder path = new q8.PathBuilder();
+        path.h(x, y).f(x2, y2);
+        return path;
     }
 
     public static q8.j startAt(float x, float y) {
