@@ -5,7 +5,7 @@ import android.os.IInterface;
 import android.os.Parcel;
 import android.os.RemoteException;
 import binder.BaseProxy;
-import dynamic.ObjectWrapper;
+import com.google.android.gms.dynamic.ObjectWrapper;
 
 public final class NativeBarcodeDetectorProxy extends BaseProxy implements NativeBarcodeDetectorCreator {
   public NativeBarcodeDetectorProxy(IBinder iBinder, String descriptor, int code) {
