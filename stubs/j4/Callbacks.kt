@@ -1,10 +1,12 @@
 @file:Suppress("ClassName")
 // Stands in for androidx.compose.ui.layout's OnGloballyPositionedModifierKt / LayoutIdKt (a0_2: j =
-// onGloballyPositioned, e = layoutId) and OnRemeasuredModifierKt (f0_2: i = onSizeChanged). The callbacks get the
+// onGloballyPositioned, e = layoutId) and OnRemeasuredModifierKt (f0_2: i = onSizeChanged; R8 merged
+// LayoutCoordinatesKt into it: g = findRootCoordinates). The callbacks get the
 // coordinates as j4.x_2 and the size as i5.l_2.
 package j4
 
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.layout.findRootCoordinates
 import androidx.compose.ui.layout.layoutId
 import androidx.compose.ui.layout.onGloballyPositioned
 import androidx.compose.ui.layout.onSizeChanged
@@ -21,4 +23,5 @@ object a0_2 {
 object f0_2 {
     @JvmStatic fun i(mod: Modifier, onSize: Function1<Any?, Any?>): k3.AllModifiers =
         ModifierRef.of(mod.onSizeChanged { onSize.invoke(i5.l_2(it.packedValue)) })
+    @JvmStatic fun g(coordinates: x_2): x_2 = x_2.of(coordinates.real.findRootCoordinates())
 }

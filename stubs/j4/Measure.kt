@@ -118,6 +118,8 @@ class x_2(@JvmField val real: LayoutCoordinates) : LayoutCoordinates by real {
     fun N(): Long = real.size.packedValue
     /** localToRoot(offset), packed as Offset */
     fun Q(offset: Long): Long = real.localToRoot(Offset(offset)).packedValue
+    /** transformFrom(source, matrix), the matrix given by its values */
+    fun o(source: x_2, matrix: FloatArray) = real.transformFrom(source.real, androidx.compose.ui.graphics.Matrix(matrix))
 
     override fun equals(other: Any?) = other is x_2 && other.real == real
     override fun hashCode() = real.hashCode()
