@@ -1,5 +1,11 @@
 package c;
 
-/** Stands in for activity's ComponentActivity (R8 name n_2). */
-public class n_2 extends ComponentActivity {
+/**
+ * Stands in for activity's ComponentActivity (R8 name n_2) under the names the files cast activities to: it is one,
+ * and the owner interfaces it implements are under the files' names too (i0_2 back dispatcher owner, w_2
+ * lifecycle owner, o1_2 view model store owner, j default factory owner). c.ComponentActivity, the readable name,
+ * extends it; the app's activities extend c.ComponentActivity, so they are both.
+ */
+public class n_2 extends androidx.activity.ComponentActivity
+        implements i0_2, androidx.lifecycle.w_2, androidx.lifecycle.o1_2, androidx.lifecycle.j {
 }

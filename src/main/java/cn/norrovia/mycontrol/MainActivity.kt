@@ -27,10 +27,10 @@ import app.theme.AppTheme
 /**
  * The app's single activity. It hosts the Compose root (the theme, the login gate and the main tabs) and is
  * opened by the launcher and by the deep link mycontrol://open?tab=&destination=&sceneId= that
- * app.passkey.DeepLinks builds. It extends c.n_2, the ComponentActivity that the files cast activities to (the back
- * dispatcher, lifecycle and view model store owners under their names).
+ * app.passkey.DeepLinks builds. It extends c.ComponentActivity (and so c.n_2), the ComponentActivity that the files
+ * cast activities to (the back dispatcher, lifecycle and view model store owners under their names).
  */
-class MainActivity : c.n_2() {
+class MainActivity : c.ComponentActivity() {
 
     /** The prefs that remember which runtime permissions were asked for. */
     @JvmField
