@@ -16,7 +16,7 @@ import c.ComponentActivity;
 import hg.m_2;
 import kotlin.coroutines.Continuation;
 import n8.v_2;
-import vf.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Ref.BooleanRef;
 import wf.Intrinsics;
 

@@ -1,0 +1,8 @@
+package app.core;
+
+/**
+ * The phone number value of a scanned barcode (one of ML Kit's safe-parcelable barcode value types), which BarcodeParcel
+ * writes as a field of its parcel; the first commit uses it only as a type.
+ */
+public abstract class uh extends wc.a_2 {
+}
