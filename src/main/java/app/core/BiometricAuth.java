@@ -54,10 +54,10 @@ public abstract class BiometricAuth {
         } else if (Build.VERSION.SDK_INT >= 29) {
             Api29Compat.configureBiometricPrompt(subtitle);
         } else {
-            subtitle.setNegativeButton("取消", executor, new DialogCancelListener(booleanRef, function1));
+            subtitle.setNegativeButton("取消", executor, new DialogCancelListener(booleanRef, (vf.c_2) function1));
         }
         try {
-            subtitle.build().authenticate(cancellationSignal, executor, new BiometricAuthCallback(booleanRef, function1, componentActivity));
+            subtitle.build().authenticate(cancellationSignal, executor, new BiometricAuthCallback(booleanRef, (vf.c_2) function1, componentActivity));
         } catch (RuntimeException unused) {
             // If building or starting the prompt throws, the caller still receives false.
             completeAuthentication(booleanRef, function1, false);
