@@ -91,7 +91,7 @@ public final class MapCollectionView extends AbstractSet {
                         Objects.requireNonNull(obj);
                         // Removes only when both key and value match. A result of -1 means no
                         // match.
-                        int removed = HashTableUtils.remove(key, value, mask, obj, compactHashMap.entryArray(), compactHashMap.keyArray(), compactHashMap.valueArray());
+                        int removed = HashTableUtils.findEntry(key, value, mask, obj, compactHashMap.entryArray(), compactHashMap.keyArray(), compactHashMap.valueArray());
                         if (removed != -1) {
                             compactHashMap.moveLastEntry(removed, mask);
                             compactHashMap.count--;
