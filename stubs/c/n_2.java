@@ -3,9 +3,20 @@ package c;
 /**
  * Stands in for activity's ComponentActivity (R8 name n_2) under the names the files cast activities to: it is one,
  * and the owner interfaces it implements are under the files' names too (i0_2 back dispatcher owner, w_2
- * lifecycle owner, o1_2 view model store owner, j default factory owner). c.ComponentActivity, the readable name,
- * extends it; the app's activities extend c.ComponentActivity, so they are both.
+ * lifecycle owner, o1_2 view model store owner, j default factory owner, g.h_2 activity result registry owner).
+ * c.ComponentActivity, the readable name, extends it; the app's activities extend c.ComponentActivity, so they are
+ * both.
  */
 public class n_2 extends androidx.activity.ComponentActivity
-        implements i0_2, androidx.lifecycle.w_2, androidx.lifecycle.o1_2, androidx.lifecycle.j {
+        implements i0_2, androidx.lifecycle.w_2, androidx.lifecycle.o1_2, androidx.lifecycle.j, g.h_2 {
+    private m_2 registry;
+
+    /** getActivityResultRegistry(), under its R8 name */
+    @Override
+    public m_2 f() {
+        if (registry == null) {
+            registry = new m_2(getActivityResultRegistry());
+        }
+        return registry;
+    }
 }
