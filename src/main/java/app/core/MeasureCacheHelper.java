@@ -5,7 +5,7 @@ import font.FontProviderSource;
 import app.text.saver.TextStyle2;
 import textlayout.MeasureCacheEntry;
 import unit.Density;
-import unit.LayoutDirection;
+import androidx.compose.ui.unit.LayoutDirection;
 import unit.SimpleDensity;
 
 public abstract class MeasureCacheHelper {
