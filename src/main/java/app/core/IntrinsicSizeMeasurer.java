@@ -1,7 +1,7 @@
 package app.core;
 
 import layout.DefaultIntrinsicMeasurable;
-import layout.IntrinsicMeasurable;
+import androidx.compose.ui.layout.IntrinsicMeasurable;
 import layout.IntrinsicsMeasureScope;
 import node.HorizontalMeasurer;
 import node.IntrinsicDimension;
@@ -9,7 +9,7 @@ import node.IntrinsicMinMax;
 import node.IntrinsicScope;
 import node.VerticalMeasurer;
 import unit.ConstraintsKt;
-import unit.LayoutDirection;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Answers intrinsic size queries by running the measurer's normal measure block on a wrapped
