@@ -13,7 +13,7 @@ import java.util.Set;
  * count in its low five bits and counts modifications in steps of 32; a table that is a Map is the delegate that
  * takes every call (delegateOrNull). Removing an entry moves the last one into its place.
  */
-public final class CompactHashMap extends AbstractMap<Object, Object> {
+public class CompactHashMap extends AbstractMap<Object, Object> {
     public static final Object NOT_FOUND = new Object();
     private static final int DEFAULT_SIZE = 3;
 

@@ -5,11 +5,11 @@ import java.util.Iterator;
 import java.util.NoSuchElementException;
 
 /**
- * Walks a CompactHashMap in index order (a copy of Guava's CompactHashMap.Itr): kind 0 gives the keys, any other
- * kind the entries. A change to the map that was not made through this iterator makes it throw
+ * Walks a CompactHashMap in index order (a copy of Guava's CompactHashMap.Itr): kind 0 gives the keys, 2 the values,
+ * any other kind the entries. A change to the map that was not made through this iterator makes it throw
  * ConcurrentModificationException; remove takes out the last given element, whose place the map's last entry takes.
  */
-public final class CompactHashMapIterator implements Iterator<Object> {
+public class CompactHashMapIterator implements Iterator<Object> {
     public final CompactHashMap map;
     public final int kind;
     private int expectedMetadata;
@@ -42,7 +42,7 @@ public final class CompactHashMapIterator implements Iterator<Object> {
         }
         int index = currentIndex;
         indexToRemove = index;
-        Object result = kind == 0 ? map.keyArray()[index] : map.new Entry(index);
+        Object result = kind == 0 ? map.keyArray()[index] : kind == 2 ? map.valueArray()[index] : map.new Entry(index);
         currentIndex = index + 1 < map.count ? index + 1 : -1;
         return result;
     }

@@ -1,0 +1,25 @@
+package yg;
+
+/** Stands in for okhttp's http2 ErrorCode (R8 name b_2): each code with its HTTP/2 number (httpCode). */
+public enum b_2 {
+    NO_ERROR(0),
+    PROTOCOL_ERROR(1),
+    INTERNAL_ERROR(2),
+    FLOW_CONTROL_ERROR(3),
+    SETTINGS_TIMEOUT(4),
+    STREAM_CLOSED(5),
+    FRAME_SIZE_ERROR(6),
+    REFUSED_STREAM(7),
+    CANCEL(8),
+    COMPRESSION_ERROR(9),
+    CONNECT_ERROR(10),
+    ENHANCE_YOUR_CALM(11),
+    INADEQUATE_SECURITY(12),
+    HTTP_1_1_REQUIRED(13);
+
+    public final int httpCode;
+
+    b_2(int httpCode) {
+        this.httpCode = httpCode;
+    }
+}
