@@ -38,6 +38,8 @@ open class t_2(@JvmField val a: Long) : u2.ComposeBridge.Wrapper {
         @JvmStatic fun c(alpha: Float, color: Long): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
         /** box */
         @JvmStatic fun a(color: Long): t_2 = t_2(color)
+        /** the alpha getter */
+        @JvmStatic fun e(color: Long): Float = Color(color.toULong()).alpha
         /** equals */
         @JvmStatic fun d(a: Long, b: Long): Boolean = a == b
         /** toString */

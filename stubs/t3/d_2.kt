@@ -1,7 +1,7 @@
 @file:Suppress("ClassName")
 // Stands in for androidx.compose.ui.graphics.drawscope.DrawScope under its obfuscated name: the real scope,
 // with the drawing calls the files make (A = drawCircle, B0 = drawRect, G0 = drawRect(brush),
-// K = drawRoundRect), each handing on to the real one.
+// K = drawRoundRect, h0 = drawPath, C = drawContext), each handing on to the real one.
 package t3
 
 import androidx.compose.ui.geometry.CornerRadius
@@ -9,6 +9,7 @@ import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.asComposePath
 import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.graphics.drawscope.DrawStyle
 import androidx.compose.ui.graphics.drawscope.Fill
@@ -23,6 +24,8 @@ interface d_2 : DrawScope {
         (java.lang.Float.floatToRawIntBits(size.height).toLong() and 0xFFFFFFFFL)
     /** toDp(px), the dp value */
     fun A0(px: Float): Float = with(this as DrawScope) { px.toDp().value }
+    /** drawContext, as the files' draw-context name */
+    fun C(): b5.n_2 = b5.n_2(drawContext)
     /** drawArc(color, startAngle, sweepAngle, useCenter = false, topLeft, size, style) */
     fun W(color: Long, startAngle: Float, sweepAngle: Float, topLeft: Long, size: Long, style: Any?) =
         drawArc(Color(color.toULong()), startAngle, sweepAngle, false, Offset(topLeft), Size(size), style = style(style))
@@ -37,6 +40,11 @@ interface d_2 : DrawScope {
                 if (mask and 2 != 0) scope.size.minDimension / 2f else radius,
                 if (mask and 4 != 0) scope.center else Offset(center),
                 style = style(style))
+
+        /** drawPath$default(path, color, alpha, style, mask): R8 dropped colorFilter and blendMode (defaults) */
+        @JvmStatic fun h0(scope: DrawScope, path: androidx.compose.ui.graphics.Path, color: Long, alpha: Float, style: Any?, mask: Int) =
+            scope.drawPath(if (path is r3.i_2) path.a.asComposePath() else path, Color(color.toULong()), if (mask and 4 != 0) 1f else alpha,
+                if (mask and 8 != 0) Fill else style(style))
 
         /** drawRect$default(color, topLeft, size, alpha, mask) */
         @JvmStatic fun B0(scope: DrawScope, color: Long, topLeft: Long, size: Long, alpha: Float, mask: Int) {

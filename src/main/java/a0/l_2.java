@@ -85,4 +85,10 @@ public final class l_2 {
     public static q1.i_2 r(androidx.compose.runtime.Composer composer) {
         return app.tasks.HashCodeUtilKt.createInteractionSource(composer);
     }
+
+    /** The end of withTransform: restores the draw context's canvas and gives it back its size. */
+    public static void u(b5.n_2 drawContext, long previousSize) {
+        drawContext.context.getCanvas().restore();
+        b5.DrawContexts.setSize(drawContext.context, previousSize);
+    }
 }
