@@ -125,6 +125,14 @@ open class e0_2(@JvmField val real: Brush) : r3.ShaderBrush() {
     override fun hashCode() = real.hashCode()
 }
 
-/** AndroidPath under its obfuscated name: a = the android.graphics.Path behind it. */
+/** AndroidPath under its obfuscated name: a = the android.graphics.Path behind it; e = moveTo, d = lineTo. */
 class i_2(@JvmField val a: android.graphics.Path) :
-    androidx.compose.ui.graphics.Path by androidx.compose.ui.graphics.AndroidPath(a)
+    androidx.compose.ui.graphics.Path by androidx.compose.ui.graphics.AndroidPath(a) {
+    fun e(x: Float, y: Float) = moveTo(x, y)
+    fun d(x: Float, y: Float) = lineTo(x, y)
+}
+
+/** AndroidPath_androidKt under its obfuscated name: a() = Path(), a new empty path. */
+object k_2 {
+    @JvmStatic fun a(): i_2 = i_2(android.graphics.Path())
+}
