@@ -1,13 +1,14 @@
 package b5;
 
 import androidx.compose.runtime.Applier;
+import androidx.compose.ui.graphics.Canvas;
 import androidx.compose.ui.graphics.drawscope.DrawContext;
 
 /**
  * Stands in for the composer's applier (androidx.compose.ui.node.UiApplier, an Applier) under its obfuscated name:
  * the composer adapter's field a holds it; real is the real composer's applier.
- * R8 merged a draw scope's DrawContext under the same name (t3.d_2.C() makes it): context is the real one, V its
- * transform (as ne.c_2), z() its packed size, v() its canvas (j() = save); a0.l_2.u restores both.
+ * R8 merged ui-graphics' DrawContext under the same name: new n_2(drawContext) wraps a draw scope's context, V its
+ * transform (as ne.c_2), z() its size (packed), v() its canvas; s(size) sets the size.
  */
 public final class n_2 implements u2.ComposeBridge.Wrapper {
     public final Applier<?> real;
@@ -23,34 +24,43 @@ public final class n_2 implements u2.ComposeBridge.Wrapper {
     public n_2(DrawContext context) {
         this.real = null;
         this.context = context;
-        this.V = new ne.c_2(26, context.getTransform());
+        this.V = new ne.c_2(context.getTransform());
     }
 
-    /** The draw context's size, packed (width in the high 32 bits). */
+    /** size, packed (width in the high 32 bits) */
     public long z() {
-        return DrawContexts.size(context);
+        return t3.DrawContexts.size(context);
     }
 
-    /** The draw context's canvas. */
+    /** size = the packed size */
+    public void s(long size) {
+        t3.DrawContexts.setSize(context, size);
+    }
+
+    /** canvas */
     public CanvasRef v() {
         return new CanvasRef(context.getCanvas());
     }
 
-    @Override
-    public Object unwrap() {
-        return real != null ? real : context;
-    }
-
-    /** A draw context's canvas: j() = save(). */
+    /** Compose's Canvas under the name a draw context hands out: j() is save(), restore() restore(). */
     public static final class CanvasRef {
-        public final androidx.compose.ui.graphics.Canvas real;
+        public final Canvas real;
 
-        CanvasRef(androidx.compose.ui.graphics.Canvas real) {
+        CanvasRef(Canvas real) {
             this.real = real;
         }
 
         public void j() {
             real.save();
         }
+
+        public void restore() {
+            real.restore();
+        }
+    }
+
+    @Override
+    public Object unwrap() {
+        return real;
     }
 }

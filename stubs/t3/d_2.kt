@@ -1,7 +1,7 @@
 @file:Suppress("ClassName")
 // Stands in for androidx.compose.ui.graphics.drawscope.DrawScope under its obfuscated name: the real scope,
 // with the drawing calls the files make (A = drawCircle, B0 = drawRect, G0 = drawRect(brush),
-// K = drawRoundRect, h0 = drawPath, C = drawContext), each handing on to the real one.
+// K = drawRoundRect, h0 = drawPath), each handing on to the real one.
 package t3
 
 import androidx.compose.ui.geometry.CornerRadius
@@ -24,11 +24,18 @@ interface d_2 : DrawScope {
         (java.lang.Float.floatToRawIntBits(size.height).toLong() and 0xFFFFFFFFL)
     /** toDp(px), the dp value */
     fun A0(px: Float): Float = with(this as DrawScope) { px.toDp().value }
-    /** drawContext, as the files' draw-context name */
-    fun C(): b5.n_2 = b5.n_2(drawContext)
     /** drawArc(color, startAngle, sweepAngle, useCenter = false, topLeft, size, style) */
     fun W(color: Long, startAngle: Float, sweepAngle: Float, topLeft: Long, size: Long, style: Any?) =
         drawArc(Color(color.toULong()), startAngle, sweepAngle, false, Offset(topLeft), Size(size), style = style(style))
+
+    /** center, packed */
+    fun V(): Long = (java.lang.Float.floatToRawIntBits(center.x).toLong() shl 32) or
+        (java.lang.Float.floatToRawIntBits(center.y).toLong() and 0xFFFFFFFFL)
+    /** drawContext */
+    fun C(): b5.n_2 = b5.n_2(drawContext)
+    /** drawOval(brush, topLeft, size, style) */
+    fun y(brush: Any, topLeft: Long, size: Long, style: Any?) =
+        drawOval(u2.ComposeBridge.unwrap(brush) as Brush, Offset(topLeft), Size(size), style = style(style))
 
     companion object {
         private fun style(s: Any?): DrawStyle = u2.ComposeBridge.unwrap(s) as? DrawStyle ?: Fill
@@ -69,6 +76,17 @@ interface d_2 : DrawScope {
                 if (mask and 4 != 0) Size(scope.size.width - tl.x, scope.size.height - tl.y) else Size(size),
                 if (mask and 8 != 0) CornerRadius.Zero else CornerRadius(cornerRadius), style(style))
         }
+    }
+}
+
+/** A draw context's size, packed (width in the high 32 bits), for b5.n_2. */
+object DrawContexts {
+    @JvmStatic fun size(context: androidx.compose.ui.graphics.drawscope.DrawContext): Long =
+        (java.lang.Float.floatToRawIntBits(context.size.width).toLong() shl 32) or
+            (java.lang.Float.floatToRawIntBits(context.size.height).toLong() and 0xFFFFFFFFL)
+
+    @JvmStatic fun setSize(context: androidx.compose.ui.graphics.drawscope.DrawContext, size: Long) {
+        context.size = Size(Float.fromBits((size ushr 32).toInt()), Float.fromBits(size.toInt()))
     }
 }
 

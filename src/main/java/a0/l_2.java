@@ -88,7 +88,6 @@ public final class l_2 {
 
     /** The end of withTransform: restores the draw context's canvas and gives it back its size. */
     public static void u(b5.n_2 drawContext, long previousSize) {
-        drawContext.context.getCanvas().restore();
-        b5.DrawContexts.setSize(drawContext.context, previousSize);
+        app.tasks.HashCodeUtilKt.restoreState(drawContext, previousSize);
     }
 }
