@@ -1,13 +1,8 @@
-// Stands in for androidx.compose.foundation.gestures.Orientation under the name the files use in app.sync2: the same
-// two constants; real() is the library's one.
+// Stands in for androidx.compose.foundation.gestures.Orientation under the name the files use in app.sync2 (its two
+// constants; the files hand it only to the text field's scroller copies, not to the library).
 package app.sync2;
 
 public enum Orientation {
     Vertical,
-    Horizontal;
-
-    public androidx.compose.foundation.gestures.Orientation real() {
-        return this == Vertical ? androidx.compose.foundation.gestures.Orientation.Vertical
-                : androidx.compose.foundation.gestures.Orientation.Horizontal;
-    }
+    Horizontal
 }
