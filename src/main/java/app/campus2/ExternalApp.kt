@@ -16,7 +16,7 @@ data class ExternalApp(
     @JvmField val enabled: Boolean,
     @JvmField val canAccess: Boolean,
     @JvmField val health: ExternalApplicationHealth,
-) {
+) : ExternalApplication(id) {
     @JvmField
     val displayName: String = name
 
@@ -25,7 +25,4 @@ data class ExternalApp(
 
     @JvmField
     val url: String = launchUrl
-
-    @JvmField
-    val packageName: String = id
 }
