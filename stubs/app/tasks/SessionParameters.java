@@ -1,5 +1,5 @@
 package app.tasks;
 
-/** Stands in for the session parameters camera2-pipe's session wrapper (CameraDeviceSession) updates: a capture request; CameraX is not served. */
+/** Stands in for the session parameters camera2-pipe's session wrapper (CameraDeviceSession) updates; CameraX is not served. */
 public final class SessionParameters {
 }
