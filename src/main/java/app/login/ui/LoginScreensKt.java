@@ -122,6 +122,34 @@ public final class LoginScreensKt {
         LoginFormsKt.IconTitle(vector(icon), title, subtitle, true, composer, 0);
     }
 
+    /**
+     * A labelled text field (its restart is app.login.ui.TotpScreenInvoker): a set bit of defaults leaves that
+     * parameter out (placeholder 3, icon 4, enabled 5, modifier 6, focus requester 7, trailing content 8, visual
+     * transformation 9, keyboard options 10 and actions 11, test tag 12).
+     */
+    public static void LabeledTextField(String value, kotlin.jvm.functions.Function1 onValueChange, String label,
+            String placeholder, y3.f_2 icon, boolean enabled, k3.q_2 modifier, l3.o_2 focusRequester,
+            kotlin.jvm.functions.Function2 trailingContent, app.campus.j0_2 visualTransformation,
+            app.pagelist.g0_2 keyboardOptions, app.pagelist.f0_2 keyboardActions, String testTag, u2.f0_2 composer,
+            int changed, int changed1, int defaults) {
+        boolean[] given = new boolean[13];
+        for (int i = 0; i < 13; i++) {
+            given[i] = (defaults & (1 << i)) == 0;
+        }
+        LoginFormsKt.LabeledField(value, onValueChange::invoke, label, given[3] ? placeholder : null,
+                given[4] && icon != null ? icon.real : null, !given[5] || enabled,
+                given[6] && modifier != null ? modifier : k3.n_2.b,
+                given[7] && focusRequester != null ? focusRequester.real : null,
+                given[8] && trailingContent != null ? u2.ComposeBridge.content(trailingContent) : null,
+                given[9] && visualTransformation != null ? visualTransformation
+                        : androidx.compose.ui.text.input.VisualTransformation.Companion.getNone(),
+                given[10] && keyboardOptions != null ? keyboardOptions.real
+                        : androidx.compose.foundation.text.KeyboardOptions.Companion.getDefault(),
+                given[11] && keyboardActions != null ? ((z1.f0_2) keyboardActions).real
+                        : androidx.compose.foundation.text.KeyboardActions.Companion.getDefault(),
+                given[12] ? testTag : null, composer, 0, 0);
+    }
+
     private static androidx.compose.ui.graphics.vector.ImageVector vector(Object icon) {
         Object real = icon instanceof u2.ComposeBridge.Wrapper ? ((u2.ComposeBridge.Wrapper) icon).unwrap() : icon;
         return (androidx.compose.ui.graphics.vector.ImageVector) real;
