@@ -1,0 +1,13 @@
+package b6;
+
+import android.view.Window;
+
+/**
+ * Stands in for androidx.core's WindowInsetsControllerCompat implementation for API 35 and newer under an invented
+ * name; the real WindowInsetsControllerCompat behind EdgeToEdgeBaseController picks it by the running API level.
+ */
+public class EdgeToEdgeApi35Controller extends EdgeToEdgeBaseController {
+    public EdgeToEdgeApi35Controller(Window window) {
+        super(window);
+    }
+}
