@@ -2,7 +2,7 @@ package app.ui;
 
 import java.util.List;
 
-import app.campus2.ResultCode;
+import app.campus2.CampusIdentityCode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -537,7 +537,7 @@ public final class ReservationLambda implements Function2 {
             // Index 12 stores the result code. No message position is set here.
             case 12: {
                 SessionState state = (SessionState) p1;
-                ResultCode code = (ResultCode) p2;
+                CampusIdentityCode code = (CampusIdentityCode) p2;
                 Intrinsics.checkNotNullParameter(state, "$this$launchAction");
                 Intrinsics.checkNotNullParameter(code, "code");
                 return SessionState.copy$default(state, null, false, null, null, null, false, null, null, null, null,
