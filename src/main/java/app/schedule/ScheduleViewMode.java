@@ -5,9 +5,9 @@ import java.util.Collections;
 
 /**
  * How the timetable shows a week: as the grid of days and sections ("周视图") or as a list ("列表"). Other files know it
- * as DisplayMode, LayoutMode and SelectorOption.
+ * as DisplayMode, LayoutMode, SelectorOption and ScheduleItem.
  */
-public enum ScheduleViewMode {
+public enum ScheduleViewMode implements ScheduleItem {
     Grid,
     List;
 
