@@ -28,6 +28,12 @@ class x_2(@JvmField val real: BorderStroke) : u2.ComposeBridge.Wrapper, app.disp
 }
 
 object p_2 {
+    /** Image$default(painter, contentDescription, modifier, alignment, contentScale, alpha, mask) */
+    @JvmStatic fun c(painter: androidx.compose.ui.graphics.painter.Painter, description: String?, mod: Modifier?,
+                     alignment: Any?, contentScale: Any?, alpha: Float, composer: androidx.compose.runtime.Composer,
+                     changed: Int, mask: Int) =
+        app.dispatch.ImageComposables.image(painter, description, mod, alignment, contentScale, alpha, composer, changed, mask)
+
     private val ROLES = listOf(Role.Button, Role.Checkbox, Role.Switch, Role.RadioButton, Role.Tab, Role.Image,
         Role.DropdownList, Role.ValuePicker, Role.Carousel)
     private fun m(x: Modifier): k3.AllModifiers = ModifierRef.of(x)

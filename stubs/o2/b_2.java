@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer;
 
 /**
  * Stands in for R8's merge of several Kotlin facades under the name o2.b_2 (one member a facade): h = foundation's
- * collectIsPressedAsState, f = kotlin.io's closeFinally. The parts that own the merged facades' other members add them here.
+ * collectIsPressedAsState, f = kotlin.io's closeFinally, C = compose-ui's painterResource. The parts that own the merged facades' other members add them here.
  */
 public final class b_2 {
     private b_2() {
@@ -19,5 +19,10 @@ public final class b_2 {
     /** closeFinally(closeable, cause): closes; a failure while closing joins cause as a suppressed one. */
     public static void f(java.io.Closeable closeable, Throwable cause) {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
+
+    /** painterResource(id): the drawable or vector resource as a Painter. */
+    public static androidx.compose.ui.graphics.painter.Painter C(int id, Composer composer) {
+        return androidx.compose.ui.res.PainterResources_androidKt.painterResource(id, u2.ComposeBridge.real(composer), 0);
     }
 }
