@@ -4,7 +4,7 @@ import android.graphics.Bitmap;
 import android.media.Image;
 
 /** Stands in for ML Kit's InputImage: a bitmap (format -1) or a camera image with its planes. */
-public final class ImageFrame {
+public class ImageFrame {
     public final int format;
     public final Bitmap bitmap;
     private final Image image;

@@ -12,7 +12,7 @@ import app.checks.ExportBuilder;
 
 import app.tasks2.BoolHelper;
 
-import app.listeners.OnFailureListener;
+import com.google.android.gms.tasks.OnFailureListener;
 
 import app.core.CalendarAccessor;
 
