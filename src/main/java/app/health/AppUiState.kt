@@ -3,7 +3,24 @@
 
 package app.health
 
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.size
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.ContentCopy
+import androidx.compose.material.icons.filled.Delete
+import androidx.compose.material3.Card
+import androidx.compose.material3.CardDefaults
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.ui.text.style.TextOverflow
+import app.campus2.IncidentInfo
+import app.ui.status.IconBadge
+import r2.toAction
+import r2.toColor
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.CircularProgressIndicator
@@ -77,3 +94,74 @@ internal fun listItem(key: Int, body: @Composable () -> Unit): e3.k_2 = e3.k_2(o
         return ff.r_2.a
     }
 }, false, key)
+
+/**
+ * A service's status row on the ops page: the icon on its badge (tint accent, background accentPale), the title and
+ * the text beside it, and on the right the trailing label in the accent colour, or a small spinner while loading.
+ * The row opens onClick when one is given.
+ */
+fun renderStatusRow(
+    icon: Any?, accent: Long, accentPale: Long, title: String, text: String, onClick: Any?, trailing: String?,
+    loading: Boolean, composer: Composer, changed: Int, defaults: Int,
+) = compose(composer) {
+    val click = if (onClick != null) toAction(onClick) else null
+    Card(
+        Modifier.fillMaxWidth().let { if (click != null) it.clickable { click() } else it },
+        colors = CardDefaults.cardColors(containerColor = MaterialTheme.colorScheme.surfaceContainerLow),
+    ) {
+        Row(
+            Modifier.padding(horizontal = 14.dp, vertical = 12.dp),
+            verticalAlignment = Alignment.CenterVertically,
+            horizontalArrangement = Arrangement.spacedBy(12.dp),
+        ) {
+            IconBadge(icon, accent, accentPale, Modifier.size(36.dp))
+            Column(Modifier.weight(1f)) {
+                Text(title, style = MaterialTheme.typography.titleSmall, fontWeight = FontWeight.SemiBold)
+                Text(
+                    text, style = MaterialTheme.typography.bodySmall, color = MaterialTheme.colorScheme.onSurfaceVariant,
+                    maxLines = 2, overflow = TextOverflow.Ellipsis,
+                )
+            }
+            if (loading) {
+                CircularProgressIndicator(Modifier.size(18.dp), color = toColor(accent), strokeWidth = 2.dp)
+            } else if (trailing != null) {
+                Text(trailing, style = MaterialTheme.typography.labelMedium, color = toColor(accent))
+            }
+        }
+    }
+}
+
+/**
+ * An incident in the ops page's list: its title, severity and status, when it opened and (unless compact) its
+ * description; a tap opens it, the buttons copy or delete it.
+ */
+fun IncidentRow(
+    item: IncidentInfo, compact: Boolean, onOpen: Any?, onCopy: Any?, onDelete: Any?, composer: Composer, changed: Int,
+) = compose(composer) {
+    val open = toAction(onOpen)
+    val copy = toAction(onCopy)
+    val delete = toAction(onDelete)
+    val colors = MaterialTheme.colorScheme
+    Card(Modifier.fillMaxWidth().clickable { open() }) {
+        Column(Modifier.padding(horizontal = 14.dp, vertical = if (compact) 8.dp else 12.dp)) {
+            Row(verticalAlignment = Alignment.CenterVertically) {
+                Text(
+                    item.title, modifier = Modifier.weight(1f), style = MaterialTheme.typography.titleSmall,
+                    fontWeight = FontWeight.SemiBold, maxLines = 1, overflow = TextOverflow.Ellipsis,
+                )
+                IconButton(onClick = copy) { Icon(Icons.Filled.ContentCopy, contentDescription = "复制") }
+                IconButton(onClick = delete) { Icon(Icons.Filled.Delete, contentDescription = "删除") }
+            }
+            Text(
+                "${item.severity} · ${item.status} · ${item.openedAt}",
+                style = MaterialTheme.typography.labelSmall, color = colors.onSurfaceVariant,
+            )
+            if (!compact && item.description.isNotEmpty()) {
+                Text(
+                    item.description, style = MaterialTheme.typography.bodySmall, color = colors.onSurfaceVariant,
+                    maxLines = 3, overflow = TextOverflow.Ellipsis,
+                )
+            }
+        }
+    }
+}

@@ -3,7 +3,7 @@ package app.valve;
 import app.campus2.CampusWaterValveDevice;
 import app.campus2.IncidentInfo;
 
-import runtime.MutableState2;
+import u2.MutableState2;
 
 import functions.Action;
 
