@@ -3,6 +3,7 @@
 
 package app.github
 
+import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
@@ -23,9 +24,10 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.campus2.GitHubReleaseRecord
 import r2.compose
+import r2.toContent
 
 /*
- * The GitHub projects page's pieces: repository avatars and a release's draft and prerelease badges.
+ * The GitHub projects page's pieces: repository avatars, a release's card and its draft and prerelease badges.
  */
 
 /**
@@ -63,4 +65,14 @@ private fun Badge(text: String, color: androidx.compose.ui.graphics.Color) {
     Surface(color = color, shape = RoundedCornerShape(8.dp)) {
         Text(text, modifier = Modifier.padding(horizontal = 8.dp, vertical = 2.dp), style = MaterialTheme.typography.labelSmall)
     }
+}
+
+/** A release's card in the list: a rounded outlined surface holding the release's details (ReleaseDetailsContent). */
+fun ReleaseItem(release: GitHubReleaseRecord, composer: Composer, changed: Int) = compose(composer) {
+    val details = toContent(ReleaseDetailsContent(release))
+    Surface(
+        Modifier.fillMaxWidth(),
+        shape = RoundedCornerShape(20.dp),
+        border = BorderStroke(1.dp, MaterialTheme.colorScheme.outline.copy(alpha = 0.45f)),
+    ) { details() }
 }

@@ -4,7 +4,7 @@ import app.campus2.GitHubReleaseRecord;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import kotlin.text.StringsKt;
+import eg.StringsKt;
 
 import app.camera.quirks.e0_2;
 import app.camera.quirks.m4_2;
