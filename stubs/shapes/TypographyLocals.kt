@@ -1,5 +1,5 @@
 // Stands in for androidx.compose.foundation.shape's RoundedCornerShapeKt under the readable name
-// shapes.TypographyLocals: rounded / roundedShape = RoundedCornerShape(dp), CIRCLE / circleShape = CircleShape.
+// shapes.TypographyLocals: rounded / roundedShape = RoundedCornerShape(dp), CIRCLE / circleShape / shape = CircleShape.
 package shapes
 
 import androidx.compose.foundation.shape.CircleShape
@@ -8,6 +8,7 @@ import androidx.compose.ui.unit.dp
 
 object TypographyLocals {
     @JvmField val CIRCLE: y1.d_2 = y1.e_2.a
+    @JvmField val shape: y1.d_2 = CIRCLE
     @JvmField val RectangleShape: r3.o0_2 = r3.a0_2.b
     @JvmStatic fun rounded(radius: Float): y1.d_2 = y1.d_2(RoundedCornerShape(radius.dp))
     @JvmStatic fun roundedShape(radius: Float): y1.d_2 = rounded(radius)
