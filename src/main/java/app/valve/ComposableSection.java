@@ -37,7 +37,7 @@ import runtime.Composer;
 import runtime.ComposeRuntime;
 import runtime.CompositionLocalMap;
 
-import shape.TypographyLocals;
+import shapes.TypographyLocals;
 
 import vector.ImageVector;
 

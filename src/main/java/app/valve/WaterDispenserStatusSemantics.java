@@ -6,8 +6,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
-import app.semantics.SemanticsScope;
-import app.semantics.SemanticsProperties;
+import semantics.SemanticsScope;
+import t4.SemanticsProperties;
 
 /**
  * Sets the accessibility state description of the dispenser control.
