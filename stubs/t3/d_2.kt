@@ -64,7 +64,7 @@ interface d_2 : DrawScope {
     }
 }
 
-class DrawScopeRef(@JvmField val real: DrawScope) : t3.DrawScope, DrawScope by real
+class DrawScopeRef(@JvmField val real: DrawScope) : app.draw.DrawScope, DrawScope by real
 
 /** Stroke(width, miter, cap, join, mask) under the obfuscated name t3.h_2. */
 class h_2(width: Float, miter: Float, cap: Int, join: Int, mask: Int) : u2.ComposeBridge.Wrapper {
