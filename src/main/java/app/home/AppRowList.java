@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.compose.runtime.MutableState;
 
-import app.campus2.ExternalApplication;
+import app.campus2.ExternalApp;
 
 import java.util.List;
 
@@ -69,7 +69,7 @@ public final class AppRowList implements Function4 {
         if (composer.S(forceFlag, shouldRun)) {
             // An index outside appRows throws IndexOutOfBoundsException. The element cast is
             // unchecked, so an entry holding a wrong type fails only inside the loop.
-            List<ExternalApplication> list = (List<ExternalApplication>) this.appRows.get(intValue);
+            List<ExternalApp> list = (List<ExternalApp>) this.appRows.get(intValue);
             composer.b0(1288024525);
             k3.n_2 modifier = k3.n_2.b;
             k3.q_2 sized = l2.c(modifier, 1.0f);
@@ -91,7 +91,7 @@ public final class AppRowList implements Function4 {
             u2.p_2.B(composer, l4.h_2.h);
             u2.p_2.F(materialized, composer, l4.h_2.d);
             composer.b0(-1947984295);
-            for (ExternalApplication externalApp : list) {
+            for (ExternalApp externalApp : list) {
                 // Passes the same fixed integer for every app together with its packageName. Two
                 // apps in one row that share a packageName pass identical pairs.
                 composer.Z(-58351109, externalApp.packageName);

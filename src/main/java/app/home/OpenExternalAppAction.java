@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.compose.runtime.MutableState;
 
-import app.campus2.ExternalApplication;
+import app.campus2.ExternalApp;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -40,7 +40,7 @@ public final class OpenExternalAppAction extends wf.h_2 implements Function1<Obj
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
-        ExternalApplication externalApp = (ExternalApplication) obj;
+        ExternalApp externalApp = (ExternalApp) obj;
         wf.k_2.e(externalApp, "p0");
         Context context = this.context;
         MutableState mutableState = this.visibleState;
