@@ -43,6 +43,7 @@ open class LayoutFacade {
         @JvmField val TOP = l_2.c
         @JvmField val top = l_2.c
         @JvmField val Top = l_2.c
+        @JvmField val indent = l_2.c
         @JvmField val START = l_2.a
         @JvmField val start = l_2.a
         @JvmField val CENTER = l_2.d
@@ -76,6 +77,7 @@ open class LayoutFacade {
         @JvmStatic fun box(mod: Modifier, composer: Composer, changed: Int) = Composables.box(mod, composer, changed)
         @JvmStatic fun paddingAll(mod: Modifier, all: Float): k3.AllModifiers = m(mod.padding(all.dp))
         @JvmStatic fun padding(mod: Modifier, horizontal: Float, vertical: Float): k3.AllModifiers = m(mod.padding(horizontal.dp, vertical.dp))
+        @JvmStatic fun paddingBy(mod: Modifier, horizontal: Float, vertical: Float): k3.AllModifiers = m(mod.padding(horizontal.dp, vertical.dp))
         @JvmStatic fun paddingSymmetric(mod: Modifier, horizontal: Float, vertical: Float): k3.AllModifiers =
             m(mod.padding(horizontal.dp, vertical.dp))
         @JvmStatic fun paddingHorizontalVertical(mod: Modifier, horizontal: Float, vertical: Float): k3.AllModifiers =
