@@ -4,11 +4,9 @@
 package app.health
 
 import androidx.compose.foundation.clickable
-import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.size
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.ContentCopy
 import androidx.compose.material.icons.filled.Delete
@@ -18,9 +16,8 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.ui.text.style.TextOverflow
 import app.campus2.IncidentInfo
-import app.ui.status.IconBadge
 import r2.toAction
-import r2.toColor
+import r2.toContent
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.CircularProgressIndicator
@@ -96,39 +93,20 @@ internal fun listItem(key: Int, body: @Composable () -> Unit): e3.k_2 = e3.k_2(o
 }, false, key)
 
 /**
- * A service's status row on the ops page: the icon on its badge (tint accent, background accentPale), the title and
- * the text beside it, and on the right the trailing label in the accent colour, or a small spinner while loading.
- * The row opens onClick when one is given.
+ * A service's status row on the ops page: a card around ExpiryCard's row (the icon on its badge in accent and
+ * accentPale, the title and the text, and on the right the trailing label in the accent colour, or a small spinner
+ * while loading). The card opens onClick when one is given.
  */
 fun renderStatusRow(
     icon: Any?, accent: Long, accentPale: Long, title: String, text: String, onClick: Any?, trailing: String?,
     loading: Boolean, composer: Composer, changed: Int, defaults: Int,
 ) = compose(composer) {
     val click = if (onClick != null) toAction(onClick) else null
+    val row = toContent(ExpiryCard(icon as app.graphics.ImageVector?, accent, accentPale, loading, trailing ?: "", title, text))
     Card(
         Modifier.fillMaxWidth().let { if (click != null) it.clickable { click() } else it },
         colors = CardDefaults.cardColors(containerColor = MaterialTheme.colorScheme.surfaceContainerLow),
-    ) {
-        Row(
-            Modifier.padding(horizontal = 14.dp, vertical = 12.dp),
-            verticalAlignment = Alignment.CenterVertically,
-            horizontalArrangement = Arrangement.spacedBy(12.dp),
-        ) {
-            IconBadge(icon, accent, accentPale, Modifier.size(36.dp))
-            Column(Modifier.weight(1f)) {
-                Text(title, style = MaterialTheme.typography.titleSmall, fontWeight = FontWeight.SemiBold)
-                Text(
-                    text, style = MaterialTheme.typography.bodySmall, color = MaterialTheme.colorScheme.onSurfaceVariant,
-                    maxLines = 2, overflow = TextOverflow.Ellipsis,
-                )
-            }
-            if (loading) {
-                CircularProgressIndicator(Modifier.size(18.dp), color = toColor(accent), strokeWidth = 2.dp)
-            } else if (trailing != null) {
-                Text(trailing, style = MaterialTheme.typography.labelMedium, color = toColor(accent))
-            }
-        }
-    }
+    ) { row() }
 }
 
 /**
