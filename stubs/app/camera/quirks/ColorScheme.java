@@ -3,7 +3,7 @@
 // (accent = primary, muted = onSurfaceVariant, highlight = primaryContainer, divider = outlineVariant ...).
 package app.camera.quirks;
 
-public class ColorScheme extends AppColorScheme {
+public class ColorScheme extends app.material.ColorPalette {
     public final long primary;
     public final long onPrimary;
     public final long primaryContainer;
@@ -69,7 +69,6 @@ public class ColorScheme extends AppColorScheme {
     public final long textColor;
     public final long muted;
     public final long mutedColor;
-    public final long mutedText;
     public final long mutedIcon;
     public final long textMuted;
     public final long textSecondary;
@@ -147,7 +146,6 @@ public class ColorScheme extends AppColorScheme {
         this.textColor = onSurface;
         this.muted = onSurfaceVariant;
         this.mutedColor = onSurfaceVariant;
-        this.mutedText = onSurfaceVariant;
         this.mutedIcon = onSurfaceVariant;
         this.textMuted = onSurfaceVariant;
         this.textSecondary = onSurfaceVariant;
