@@ -1,0 +1,8 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+// Stands in for androidx.compose.foundation.layout.LayoutWeightElement(weight, fill) under the readable name
+// app.foundation.LayoutWeight (as layout.WeightModifier).
+package app.foundation
+
+import androidx.compose.foundation.layout.LayoutWeightElement
+
+class LayoutWeight(weight: Float, fill: Boolean) : k3.ModifierRef(LayoutWeightElement(weight, fill))

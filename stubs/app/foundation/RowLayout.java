@@ -1,0 +1,7 @@
+package app.foundation;
+
+/** Stands in for foundation-layout's sizes, padding, arrangements and measure-policy factories under the name app.foundation.RowLayout (see s1.LayoutFacade). */
+public final class RowLayout extends s1.LayoutFacade {
+    private RowLayout() {
+    }
+}
