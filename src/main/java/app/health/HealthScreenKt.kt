@@ -1,0 +1,38 @@
+@file:JvmName("HealthScreenKt")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
+package app.health
+
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.material3.Card
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import app.campus2.IncidentInfo
+import r2.compose
+import r2.toContent
+
+/*
+ * The ops page's incident card and its action buttons' labels.
+ */
+
+@JvmField
+val primaryActionLabel: e3.k_2 = listItem(0x5a110011) { Text("确认") }
+
+@JvmField
+val secondaryActionLabel: e3.k_2 = listItem(0x5a110012) { Text("备注") }
+
+@JvmField
+val tertiaryActionLabel: e3.k_2 = listItem(0x5a110013) { Text("解决") }
+
+/**
+ * An open incident's card: SubPageContent's badge, title, description and status, and the confirm, note and resolve
+ * buttons (onConfirm, onNote, onResolve), which take clicks while enabled.
+ */
+fun incidentCard(
+    item: IncidentInfo, enabled: Boolean, onConfirm: Function0<*>, onNote: Function0<*>, onResolve: Function0<*>,
+    composer: Composer, changed: Int,
+) = compose(composer) {
+    val body = toContent(SubPageContent(item, onConfirm, enabled, onNote, onResolve))
+    Card(Modifier.fillMaxWidth()) { body() }
+}
