@@ -23,7 +23,9 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
+import app.campus2.HallInfo
 import app.campus2.LibrarySeatArea
+import app.campus2.LibrarySeatVenue
 import app.campus2.LibrarySeatFloorSeat
 import app.campus2.LibrarySeatStatus
 import app.campus2.LibrarySeatWaitlistTask
@@ -315,3 +317,41 @@ fun SeatTimelineCard(timeline: LibrarySeatTimeline, loading: Boolean, note: Stri
 @Composable
 fun render(timeline: LibrarySeatTimeline, loading: Boolean, note: String?, onRefresh: () -> Any?, modifier: Modifier?) =
     SeatTimelineCard(timeline, loading, note, onRefresh, modifier)
+
+/**
+ * Opens the 1-45 seat map of the chosen venue and floor for the chosen day and times: the floor becomes the form's
+ * floor when it isn't yet, that floor's seats load for the window (onLoadFloorSeats: venue id, floor id, date, start
+ * and end minute) and the map shows. Without a venue and floor, a date, or an end after the start, the error says
+ * what to choose and nothing loads.
+ */
+fun submit(
+    venue: LibrarySeatVenue?,
+    floor: HallInfo?,
+    start: Int?,
+    end: Int?,
+    date: String?,
+    selectedFloor: HallInfo?,
+    onFloorSelected: (HallInfo) -> Any?,
+    onLoadFloorSeats: (String, String, String, Int, Int) -> Any?,
+    error: MutableState<String?>,
+    seatMapOpen: MutableState<Boolean>,
+) {
+    if (venue == null || floor == null) {
+        error.value = "请先选择场馆与楼层（默认二层）。"
+        return
+    }
+    if (date.isNullOrBlank()) {
+        error.value = "请先选择预约日期。"
+        return
+    }
+    if (start == null || end == null || end <= start) {
+        error.value = "请选择有效的候补时段。"
+        return
+    }
+    error.value = null
+    if (selectedFloor?.id != floor.id) {
+        onFloorSelected(floor)
+    }
+    onLoadFloorSeats(venue.id, floor.id, date, start, end)
+    seatMapOpen.value = true
+}

@@ -7,7 +7,7 @@ import app.core.ButtonsKt;
 
 import app.vision2.CoreUtilsKt;
 
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 import androidx.compose.runtime.MutableState;
 
 import androidx.compose.ui.Modifier;

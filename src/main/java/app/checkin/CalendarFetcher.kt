@@ -371,3 +371,7 @@ fun openOfficial(state: LoadingState, context: Context, onError: (String) -> Any
     context.startActivity(intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
     openedOfficial.value = true
 }
+
+/** A check-in press for an activity this page can't sign itself: the official app takes it over (see [openOfficial]). */
+fun startCheckIn(state: LoadingState, context: Context, onError: (String) -> Any?, openedOfficial: MutableState<Boolean>) =
+    openOfficial(state, context, onError, openedOfficial)
