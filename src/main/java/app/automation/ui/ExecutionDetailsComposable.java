@@ -121,20 +121,20 @@ public final class ExecutionDetailsComposable implements vf.e_2 {
                     u2.p_2.F(Integer.valueOf(textKeyHash), composer, keyHashKey);
                     u2.p_2.B(composer, keyHashApplier);
                     u2.p_2.F(textModifier, composer, modifierKey);
-                    String title = automationRun.title;
-                    ArrayList actions = automationRun.actions;
+                    String title = automationRun.sourceName;
+                    ArrayList actions = automationRun.results;
                     n2 typographyLocal = v4_2.a;
                     m4_2.b(title, null, 0L, 0L, a5.l_2.Y, null, 0L, null, 0L, 0, false, 0, 0, ((u4_2) composer.j(typographyLocal)).i, composer, 1572864, 0, 131006);
                     // Every triggerType other than "rule" gets the manual-scene label. triggerType
                     // must not be null.
-                    String triggerLabel = automationRun.triggerType.equals("rule") ? "规则触发" : "手动场景";
-                    Number triggeredAt = automationRun.triggeredAt;
+                    String triggerLabel = automationRun.sourceType.equals("rule") ? "规则触发" : "手动场景";
+                    Number triggeredAt = automationRun.createdAt;
                     n2 colorSchemeLocal = r2.f0_2.a;
                     // A null triggeredAt contributes null in place of a formatted time. The parts
                     // are joined with " · ".
                     m4_2.b(gf.o_2.A0(gf.n_2.p0(new String[]{triggerLabel, triggeredAt != null ? TimeFormats.formatDateTime(triggeredAt.longValue()) : null}), " · ", null, null, null, 62), null, ((e0_2) composer.j(colorSchemeLocal)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((u4_2) composer.j(typographyLocal)).l, composer, 0, 0, 131066);
                     composer.p(true);
-                    String status = automationRun.status;
+                    String status = automationRun.state;
                     String statusLabel;
                     // status must not be null, because switching on a String throws
                     // NullPointerException for null.
