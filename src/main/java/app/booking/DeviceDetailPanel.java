@@ -95,7 +95,7 @@ public final class DeviceDetailPanel implements vf.e_2 {
             a0.e_2.k(titleRowKey, composer, setCompositeKeyHash, composer, reapplier);
             u2.p_2.F(titleRowMaterialized, composer, setModifier);
             LibrarySeatWaitlistTask task = this.task;
-            String areaName = task.areaName;
+            String areaName = task.floorName;
             String status = task.status;
             String lastSeatLabel = task.lastSeatLabel;
             boolean areaBlank = eg.k_2.y0(areaName);
@@ -107,10 +107,10 @@ public final class DeviceDetailPanel implements vf.e_2 {
             String seatText;
             // With no listed seats the title shows the range, for example seatFrom 3 and seatTo 8
             // give "3-8 号座位". Otherwise the seats are joined with "、", for example "指定 5、7 号座位".
-            if (task.seatNumbers.isEmpty()) {
-                seatText = task.seatFrom + "-" + task.seatTo + " 号座位";
+            if (task.seatLabels.isEmpty()) {
+                seatText = task.minLabel + "-" + task.maxLabel + " 号座位";
             } else {
-                seatText = r.d0_2.f("指定 ", gf.o_2.A0(task.seatNumbers, "、", null, null, null, 62), " 号座位");
+                seatText = r.d0_2.f("指定 ", gf.o_2.A0(task.seatLabels, "、", null, null, null, 62), " 号座位");
             }
             // Area and seat text are joined with " · ".
             String title = gf.o_2.A0(gf.n_2.p0(new String[]{areaName, seatText}), " · ", null, null, null, 62);
@@ -140,7 +140,7 @@ public final class DeviceDetailPanel implements vf.e_2 {
             m4_2.b(statusText, null, statusColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, statusStyle, composer, 0, 0, 131066);
             // Closes the title row opened above.
             composer.p(true);
-            String dateText = task.dateText;
+            String dateText = task.date;
             m4_2.b(eg.k_2.S0(dateText + "  " + TimeFormats.formatMinutes(task.startMinute) + " - " + TimeFormats.formatMinutes(task.endMinute)).toString(), null, 0L, 0L, null,
                     null, 0L, null, 0L, 0, false, 0, 0, ((u4_2) composer.j(typographyLocal)).l, composer, 0, 0, 131070);
             // The last seat line is shown only while the task is active and lastSeatLabel is not

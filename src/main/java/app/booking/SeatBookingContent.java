@@ -20,7 +20,7 @@ import u2.n2;
 
 import vf.Function2;
 
-// Kind 0 draws the body of a reservation record card; kind 1 recomposes SeatScreenContent.renderRecordCard.
+// Kind 0 draws the body of a reservation record card; kind 1 recomposes the card (BookingComponents.seatBreachItem, which SeatScreenContent.renderRecordCard named).
 public final class SeatBookingContent implements Function2 {
     /**
      * Selects the branch taken by invoke. Only the constructors set it: the one-argument
@@ -96,12 +96,12 @@ public final class SeatBookingContent implements Function2 {
                         a0.e_2.k(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
                         u2.p_2.F(rowMaterialized, composer, setModifier);
                         LibrarySeatBreachRecord record = info;
-                        String seatNo = record.seatNo;
+                        String seatNo = record.seatLabel;
                         String status = record.status;
-                        String awayPeriod = record.awayPeriod;
+                        String awayPeriod = record.awayRange;
                         // When seatNo fails the y0 test, the title is seatNo followed by a fixed
                         // suffix. Otherwise a fixed title is used in its place.
-                        String title = !eg.k_2.y0(seatNo) ? record.seatNo.concat("\u53f7\u5ea7\u4f4d") : "\u5ea7\u4f4d\u9884\u7ea6";
+                        String title = !eg.k_2.y0(seatNo) ? record.seatLabel.concat("\u53f7\u5ea7\u4f4d") : "\u5ea7\u4f4d\u9884\u7ea6";
                         n2 typographyLocal = v4_2.a;
                         w4.o0_2 titleBase = ((u4_2) composer.j(typographyLocal)).i;
                         a5.l_2 weight = a5.l_2.Z;
@@ -134,7 +134,7 @@ public final class SeatBookingContent implements Function2 {
                             composer.b0(-1402902599);
                         }
                         composer.p(false);
-                        String timeText = record.timeText;
+                        String timeText = record.actualTime;
                         // A timeText that y0 accepts is treated as absent. In that case the time
                         // comes from startTime and endTime instead.
                         if (eg.k_2.y0(timeText)) {
@@ -180,7 +180,7 @@ public final class SeatBookingContent implements Function2 {
                 {
                     u2.f0_2 composer = (u2.f0_2) o;
                     int changed = u2.p_2.H(1);
-                    SeatScreenContent.renderRecordCard(info, composer, changed);
+                    BookingComponents.seatBreachItem(info, composer, changed);
                     return Unit.INSTANCE;
                 }
         }

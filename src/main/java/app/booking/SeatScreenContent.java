@@ -7,7 +7,7 @@ import vf.Function2;
 
 /**
  * Two variants. caseIndex 0 draws a door log card inline, and 1 delegates to
- * BookingScreens.DoorLogCard.
+ * the door log card (BookingComponents.doorLogItem, which it named BookingScreens.DoorLogCard).
  */
 public final class SeatScreenContent implements Function2 {
     public final int caseIndex;
@@ -130,7 +130,7 @@ public final class SeatScreenContent implements Function2 {
                 ((Integer)obj1).getClass();
                 // DoorLogCard gets fresh flags from H(1) rather than the caller's.
                 int changed = u2.p_2.H(1);
-                BookingScreens.DoorLogCard(this.uiState, composer1, changed);
+                BookingComponents.doorLogItem(this.uiState, composer1, changed);
                 return Unit.INSTANCE;
             }
         }
