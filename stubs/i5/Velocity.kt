@@ -1,6 +1,7 @@
 // Stands in for androidx.compose.ui.unit.Velocity under the name i5.Velocity: a packed velocity as the real one
 // packs it (x in the high 32 bits); unwrap() is the real Velocity. box(packed) is the boxed real Velocity
-// (box-impl), xOf(packed) its x component (getX-impl).
+// (box-impl), xOf(packed) its x component (getX-impl), packedOf(boxed) the packed value of a boxed one (a real
+// Velocity or this wrapper).
 package i5
 
 import androidx.compose.ui.unit.Velocity as RealVelocity
@@ -15,5 +16,10 @@ class Velocity(@JvmField val packed: Long) : u2.ComposeBridge.Wrapper {
             RealVelocity(Float.fromBits((packed ushr 32).toInt()), Float.fromBits(packed.toInt()))
 
         @JvmStatic fun xOf(packed: Long): Float = Float.fromBits((packed ushr 32).toInt())
+
+        @JvmStatic fun packedOf(boxed: Any?): Long {
+            val v = u2.ComposeBridge.unwrap(boxed) as RealVelocity
+            return (v.x.toRawBits().toLong() shl 32) or (v.y.toRawBits().toLong() and 0xFFFFFFFFL)
+        }
     }
 }
