@@ -8,7 +8,7 @@ import l4.TraversableNode;
 
 import p3.LayoutNode;
 
-import vf.Function1;
+import kotlin.jvm.functions.Function1;
 
 import wf.LambdaBase;
 import wf.ObjectRef;
