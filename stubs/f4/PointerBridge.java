@@ -25,4 +25,11 @@ public final class PointerBridge {
             androidx.compose.ui.input.pointer.PointerEventPass pass, Continuation<? super androidx.compose.ui.input.pointer.PointerInputChange> continuation) {
         return androidx.compose.foundation.gestures.TapGestureDetectorKt.waitForUpOrCancellation(scope, pass, continuation);
     }
+
+    /** awaitFirstDown() (unconsumed, main pass), for callers outside the restricted await scope. */
+    public static Object firstDown(androidx.compose.ui.input.pointer.AwaitPointerEventScope scope,
+            Continuation<? super androidx.compose.ui.input.pointer.PointerInputChange> continuation) {
+        return androidx.compose.foundation.gestures.TapGestureDetectorKt.awaitFirstDown(scope, true,
+                androidx.compose.ui.input.pointer.PointerEventPass.Main, continuation);
+    }
 }
