@@ -3,6 +3,7 @@
 
 package app.health
 
+import android.content.Context
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -16,6 +17,11 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.ui.text.style.TextOverflow
 import app.campus2.IncidentInfo
+import app.campus2.ServiceInfo
+import app.home.openInBrowser
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 import r2.toAction
 import r2.toContent
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -25,6 +31,7 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontWeight
@@ -32,8 +39,8 @@ import androidx.compose.ui.unit.dp
 import r2.compose
 
 /*
- * The ops status page's fixed list items (the sections' titles, the resources' loading and empty rows) and the
- * service states' labels.
+ * The ops status page's fixed list items (the sections' titles, the resources' loading and empty rows), the
+ * service states' labels, its status and incident rows, and opening a service's admin page.
  */
 
 /** A service state's label: healthy, warning and error by name, any other state as it is. */
@@ -140,6 +147,34 @@ fun IncidentRow(
                     maxLines = 3, overflow = TextOverflow.Ellipsis,
                 )
             }
+        }
+    }
+}
+
+/**
+ * Opens a service's admin page from the ops page: asks the platform for a signed-in URL to it (createLoginUrl, the
+ * suspend call behind createPlatformWebLoginUrl) while launching holds the service's id, then opens that URL in the
+ * browser. A failure leaves its message in error.
+ */
+fun launch(
+    context: Context, service: ServiceInfo, scope: CoroutineScope, launching: MutableState<Any?>,
+    error: MutableState<Any?>, createLoginUrl: Function2<*, *, *>,
+) {
+    val target = service.adminUrl ?: return
+    if (launching.value != null) return
+    scope.launch {
+        launching.value = service.id
+        error.value = null
+        try {
+            @Suppress("UNCHECKED_CAST")
+            val url = (createLoginUrl as suspend (String) -> Any?).invoke(target) as String
+            if (!openInBrowser(context, url)) error.value = "没有可以打开 ${service.name} 的应用"
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            error.value = e.message ?: "无法打开 ${service.name}"
+        } finally {
+            launching.value = null
         }
     }
 }

@@ -4,28 +4,28 @@ import android.content.Context;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import app.campus.ServiceStatus;
+import app.campus2.ServiceInfo;
 
 import app.functions.Action;
 import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
-import app.runtime.MutableState2;
+import u2.MutableState2;
 
 /**
  * When run, forwards its captured values to AppUiState.launch. The field modifier holds the
  * Context and content holds the CoroutineScope; launch takes the Context first.
  */
 public final class StatusScreenLauncher implements Action {
-    public final ServiceStatus state;
+    public final ServiceInfo state;
     public final CoroutineScope content;
     public final MutableState2 scope;
     public final MutableState2 flags;
     public final Function2 config;
     public final Context modifier;
 
-    public StatusScreenLauncher(Context context, ServiceStatus serviceStatus, CoroutineScope coroutineScope, MutableState2 scope, MutableState2 flags, Function2 config) {
+    public StatusScreenLauncher(Context context, ServiceInfo serviceStatus, CoroutineScope coroutineScope, MutableState2 scope, MutableState2 flags, Function2 config) {
         this.state = serviceStatus;
         this.content = coroutineScope;
         this.scope = scope;
