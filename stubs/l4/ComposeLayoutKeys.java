@@ -51,7 +51,7 @@ public class ComposeLayoutKeys {
     public static final l4.g_2 constructor = l4.h_2.b;
     public static final l4.g_2 constructorFactory = l4.h_2.b;
     public static final l4.g_2 factory = l4.h_2.b;
-    public static final l4.f_2 hashUpdate = l4.h_2.g;
+    public static final l4.e_2 hashUpdate = l4.h_2.h;
     public static final l4.e_2 init = l4.h_2.h;
     public static final l4.e_2 initializer = l4.h_2.h;
     public static final l4.e_2 keyHashBlock = l4.h_2.h;
@@ -67,7 +67,7 @@ public class ComposeLayoutKeys {
     public static final l4.e_2 nodeHook = l4.h_2.h;
     public static final l4.e_2 onNodeInit = l4.h_2.h;
     public static final l4.e_2 onUpdate = l4.h_2.h;
-    public static final l4.f_2 setAlignment = l4.h_2.g;
+    public static final l4.f_2 setAlignment = l4.h_2.f;
     public static final l4.e_2 setBlockUpdater = l4.h_2.h;
     public static final l4.f_2 setCompositeKeyHash = l4.h_2.g;
     public static final l4.f_2 setCompositionLocalMap = l4.h_2.e;
