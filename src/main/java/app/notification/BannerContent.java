@@ -156,24 +156,24 @@ public final class BannerContent implements Function2 {
                                 int i2 = VectorDefaults.defaultFillType;
                                 SolidBrush solidBrush = new SolidBrush(ColorKt.black);
                                 PathBuilder pathBuilder = VectorPaths.startAt(12.0f, 6.0f);
-                                pathBuilder.curveTo(2.62f, 0.0f, 4.88f, 1.86f, 5.39f, 4.43f);
-                                pathBuilder.lineTo(0.3f, 1.5f);
-                                pathBuilder.lineTo(1.53f, 0.11f);
-                                pathBuilder.curveTo(1.56f, 0.1f, 2.78f, 1.41f, 2.78f, 2.96f);
-                                pathBuilder.curveTo(0.0f, 1.65f, -1.35f, 3.0f, -3.0f, 3.0f);
+                                pathBuilder.curveToRelative(2.62f, 0.0f, 4.88f, 1.86f, 5.39f, 4.43f);
+                                pathBuilder.lineToRelative(0.3f, 1.5f);
+                                pathBuilder.lineToRelative(1.53f, 0.11f);
+                                pathBuilder.curveToRelative(1.56f, 0.1f, 2.78f, 1.41f, 2.78f, 2.96f);
+                                pathBuilder.curveToRelative(0.0f, 1.65f, -1.35f, 3.0f, -3.0f, 3.0f);
                                 pathBuilder.horizontalLineTo(6.0f);
-                                pathBuilder.curveTo(-2.21f, 0.0f, -4.0f, -1.79f, -4.0f, -4.0f);
-                                pathBuilder.curveTo(0.0f, -2.05f, 1.53f, -3.76f, 3.56f, -3.97f);
-                                pathBuilder.lineTo(1.07f, -0.11f);
-                                pathBuilder.lineTo(0.5f, -0.95f);
+                                pathBuilder.curveToRelative(-2.21f, 0.0f, -4.0f, -1.79f, -4.0f, -4.0f);
+                                pathBuilder.curveToRelative(0.0f, -2.05f, 1.53f, -3.76f, 3.56f, -3.97f);
+                                pathBuilder.lineToRelative(1.07f, -0.11f);
+                                pathBuilder.lineToRelative(0.5f, -0.95f);
                                 pathBuilder.curveToAbsolute(8.08f, 7.14f, 9.94f, 6.0f, 12.0f, 6.0f);
                                 pathBuilder.moveToRelative(0.0f, -2.0f);
                                 pathBuilder.curveToAbsolute(9.11f, 4.0f, 6.6f, 5.64f, 5.35f, 8.04f);
                                 pathBuilder.curveToAbsolute(2.34f, 8.36f, 0.0f, 10.91f, 0.0f, 14.0f);
-                                pathBuilder.curveTo(0.0f, 3.31f, 2.69f, 6.0f, 6.0f, 6.0f);
+                                pathBuilder.curveToRelative(0.0f, 3.31f, 2.69f, 6.0f, 6.0f, 6.0f);
                                 pathBuilder.horizontalLineToRelative(13.0f);
-                                pathBuilder.curveTo(2.76f, 0.0f, 5.0f, -2.24f, 5.0f, -5.0f);
-                                pathBuilder.curveTo(0.0f, -2.64f, -2.05f, -4.78f, -4.65f, -4.96f);
+                                pathBuilder.curveToRelative(2.76f, 0.0f, 5.0f, -2.24f, 5.0f, -5.0f);
+                                pathBuilder.curveToRelative(0.0f, -2.64f, -2.05f, -4.78f, -4.65f, -4.96f);
                                 pathBuilder.curveToAbsolute(18.67f, 6.59f, 15.64f, 4.0f, 12.0f, 4.0f);
                                 pathBuilder.close();
                                 ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder.nodes, 0, solidBrush, null, 1.0f, 0, 2, 1.0f);
@@ -185,7 +185,7 @@ public final class BannerContent implements Function2 {
                             imageVector = WidgetUtils.getNotifications();
                             break;
                         case 3:
-                            imageVector = DevicesIcon.getIcon();
+                            imageVector = DevicesIcon.getDevices();
                             break;
                         case 4:
                             imageVector = ListIcons.getIcon();
