@@ -7,7 +7,7 @@ import app.core.ButtonsKt;
 
 import app.vision2.CoreUtilsKt;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 
 import androidx.compose.ui.Modifier;
@@ -32,7 +32,7 @@ public final class SeatOverlayContent implements Function3 {
     public final Function0 onStart;
     public final MutableState pendingState;
     public final MutableState seatsState;
-    public final BookingState state;
+    public final SeatSearchState state;
     public final HallInfo target;
     public final MutableState filterState;
     public final MutableState selectionState;
@@ -45,7 +45,7 @@ public final class SeatOverlayContent implements Function3 {
     public final MutableState targetState;
     public final MutableState loadingState;
 
-    public SeatOverlayContent(boolean enabled, HallInfo target, BookingState state, LibrarySeatVenue area, MutableState filterState, MutableState selectionState, MutableState refreshState, Function0 onStart, Function0 onReset, MutableState seatsState, MutableState areaState, MutableState errorState, MutableState modeState, MutableState ruleState, Function4 seatLoader, MutableState targetState, MutableState pendingState, MutableState loadingState) {
+    public SeatOverlayContent(boolean enabled, HallInfo target, SeatSearchState state, LibrarySeatVenue area, MutableState filterState, MutableState selectionState, MutableState refreshState, Function0 onStart, Function0 onReset, MutableState seatsState, MutableState areaState, MutableState errorState, MutableState modeState, MutableState ruleState, Function4 seatLoader, MutableState targetState, MutableState pendingState, MutableState loadingState) {
         this.enabled = enabled;
         this.target = target;
         this.state = state;
