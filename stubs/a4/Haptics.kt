@@ -1,6 +1,7 @@
 @file:Suppress("ClassName", "INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 // Stands in for androidx.compose.ui.hapticfeedback.HapticFeedback (a_2) and the platform's HapticFeedback (c_2:
-// a = performHapticFeedback(type)) under their obfuscated names; calls go to the real one.
+// a = performHapticFeedback(type), also as motion.MotionSetter.apply) under their obfuscated names; calls go to the
+// real one.
 package a4
 
 import androidx.compose.ui.hapticfeedback.HapticFeedback
@@ -8,8 +9,10 @@ import androidx.compose.ui.hapticfeedback.HapticFeedbackType
 
 interface a_2 : HapticFeedback
 
-class c_2(@JvmField val real: HapticFeedback) : a_2, MotionConfig, HapticFeedback by real, u2.ComposeBridge.Wrapper, MotionPlayer {
+class c_2(@JvmField val real: HapticFeedback) : a_2, MotionConfig, motion.MotionConfig, motion.MotionSetter,
+    HapticFeedback by real, u2.ComposeBridge.Wrapper, MotionPlayer {
     fun a(type: Int) = real.performHapticFeedback(HapticFeedbackType(type))
     override fun play(type: Int) = a(type)
+    override fun apply(type: Int) = a(type)
     override fun unwrap(): Any = real
 }
