@@ -151,6 +151,20 @@ public final class BriefStore {
         this.prefs.edit().putString(key("alerts"), array.toString()).apply();
     }
 
+    /** The stored alerts under the names the assistant's alert merge (app.sync.DiffListProvider) reads and writes them. */
+    public final ArrayList<AppAlertRecord> getAll() {
+        return new ArrayList<>(alerts());
+    }
+
+    public final void upsert(List<AppAlertRecord> records) {
+        saveAll(records);
+    }
+
+    /** The assistant's snapshot that the merged alerts came from, kept as the last one (saveSnapshot). */
+    public final void evict(PersonalAssistantSnapshot snapshot) {
+        saveSnapshot(snapshot);
+    }
+
     /** The todo list as last read from the server; empty at revision 0 before the first sync. */
     public final TodoSnapshot readSnapshot() {
         try {
