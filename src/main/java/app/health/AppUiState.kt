@@ -3,7 +3,27 @@
 
 package app.health
 
+import android.content.Context
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.ContentCopy
+import androidx.compose.material.icons.filled.Delete
+import androidx.compose.material3.Card
+import androidx.compose.material3.CardDefaults
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.ui.text.style.TextOverflow
+import app.campus2.IncidentInfo
+import app.campus2.ServiceInfo
+import app.home.openInBrowser
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+import r2.toAction
+import r2.toContent
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.CircularProgressIndicator
@@ -11,6 +31,7 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontWeight
@@ -18,8 +39,8 @@ import androidx.compose.ui.unit.dp
 import r2.compose
 
 /*
- * The ops status page's fixed list items (the sections' titles, the resources' loading and empty rows) and the
- * service states' labels.
+ * The ops status page's fixed list items (the sections' titles, the resources' loading and empty rows), the
+ * service states' labels, its status and incident rows, and opening a service's admin page.
  */
 
 /** A service state's label: healthy, warning and error by name, any other state as it is. */
@@ -77,3 +98,83 @@ internal fun listItem(key: Int, body: @Composable () -> Unit): e3.k_2 = e3.k_2(o
         return ff.r_2.a
     }
 }, false, key)
+
+/**
+ * A service's status row on the ops page: a card around ExpiryCard's row (the icon on its badge in accent and
+ * accentPale, the title and the text, and on the right the trailing label in the accent colour, or a small spinner
+ * while loading). The card opens onClick when one is given.
+ */
+fun renderStatusRow(
+    icon: Any?, accent: Long, accentPale: Long, title: String, text: String, onClick: Any?, trailing: String?,
+    loading: Boolean, composer: Composer, changed: Int, defaults: Int,
+) = compose(composer) {
+    val click = if (onClick != null) toAction(onClick) else null
+    val row = toContent(ExpiryCard(icon as app.graphics.ImageVector?, accent, accentPale, loading, trailing ?: "", title, text))
+    Card(
+        Modifier.fillMaxWidth().let { if (click != null) it.clickable { click() } else it },
+        colors = CardDefaults.cardColors(containerColor = MaterialTheme.colorScheme.surfaceContainerLow),
+    ) { row() }
+}
+
+/**
+ * An incident in the ops page's list: its title, severity and status, when it opened and (unless compact) its
+ * description; a tap opens it, the buttons copy or delete it.
+ */
+fun IncidentRow(
+    item: IncidentInfo, compact: Boolean, onOpen: Any?, onCopy: Any?, onDelete: Any?, composer: Composer, changed: Int,
+) = compose(composer) {
+    val open = toAction(onOpen)
+    val copy = toAction(onCopy)
+    val delete = toAction(onDelete)
+    val colors = MaterialTheme.colorScheme
+    Card(Modifier.fillMaxWidth().clickable { open() }) {
+        Column(Modifier.padding(horizontal = 14.dp, vertical = if (compact) 8.dp else 12.dp)) {
+            Row(verticalAlignment = Alignment.CenterVertically) {
+                Text(
+                    item.title, modifier = Modifier.weight(1f), style = MaterialTheme.typography.titleSmall,
+                    fontWeight = FontWeight.SemiBold, maxLines = 1, overflow = TextOverflow.Ellipsis,
+                )
+                IconButton(onClick = copy) { Icon(Icons.Filled.ContentCopy, contentDescription = "复制") }
+                IconButton(onClick = delete) { Icon(Icons.Filled.Delete, contentDescription = "删除") }
+            }
+            Text(
+                "${item.severity} · ${item.status} · ${item.openedAt}",
+                style = MaterialTheme.typography.labelSmall, color = colors.onSurfaceVariant,
+            )
+            if (!compact && item.description.isNotEmpty()) {
+                Text(
+                    item.description, style = MaterialTheme.typography.bodySmall, color = colors.onSurfaceVariant,
+                    maxLines = 3, overflow = TextOverflow.Ellipsis,
+                )
+            }
+        }
+    }
+}
+
+/**
+ * Opens a service's admin page from the ops page: asks the platform for a signed-in URL to it (createLoginUrl, the
+ * suspend call behind createPlatformWebLoginUrl) while launching holds the service's id, then opens that URL in the
+ * browser. A failure leaves its message in error.
+ */
+fun launch(
+    context: Context, service: ServiceInfo, scope: CoroutineScope, launching: MutableState<Any?>,
+    error: MutableState<Any?>, createLoginUrl: Function2<*, *, *>,
+) {
+    val target = service.adminUrl ?: return
+    if (launching.value != null) return
+    scope.launch {
+        launching.value = service.id
+        error.value = null
+        try {
+            @Suppress("UNCHECKED_CAST")
+            val url = (createLoginUrl as suspend (String) -> Any?).invoke(target) as String
+            if (!openInBrowser(context, url)) error.value = "没有可以打开 ${service.name} 的应用"
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            error.value = e.message ?: "无法打开 ${service.name}"
+        } finally {
+            launching.value = null
+        }
+    }
+}
