@@ -54,8 +54,8 @@ object Backgrounds {
         ModifierRef.of(mod.background(colorOf(color), shapeOf(shape)))
 }
 
-/** A real BorderStroke under the files' name. */
-class BorderStroke(@JvmField val real: androidx.compose.foundation.BorderStroke) : ComposeBridge.Wrapper {
+/** A real BorderStroke under the files' name; m1.x_2 (the same box under R8's name) is one. */
+open class BorderStroke(@JvmField val real: androidx.compose.foundation.BorderStroke) : ComposeBridge.Wrapper {
     override fun unwrap(): Any = real
     override fun equals(other: Any?) = other is BorderStroke && other.real == real
     override fun hashCode() = real.hashCode()

@@ -11,6 +11,9 @@ class ColorKt(value: Long) : r3.t_2(value) {
         @JvmField val black: Long = Color.Black.value.toLong()
         @JvmField val BLACK: Long = black
         @JvmField val WHITE: Long = Color.White.value.toLong()
+        /** The content colour on a dark surface (white) and on a light one (black). */
+        @JvmField val ON_DARK: Long = WHITE
+        @JvmField val ON_LIGHT: Long = black
         @JvmField val DEFAULT: Long = Color.Unspecified.value.toLong()
         @JvmStatic fun withAlpha(alpha: Float, color: Long): Long = r3.t_2.c(alpha, color)
         @JvmStatic fun copyAlpha(alpha: Float, color: Long): Long = r3.t_2.c(alpha, color)

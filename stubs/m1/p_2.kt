@@ -21,8 +21,7 @@ import kotlin.jvm.functions.Function0
 import kotlin.jvm.functions.Function1
 
 /** BorderStroke(width, color) under the project's name; real = the real stroke. */
-class x_2(@JvmField val real: BorderStroke) : u2.ComposeBridge.Wrapper, app.dispatch.BorderStroke, app.dispatch.ImageStyle {
-    override fun unwrap(): Any = real
+class x_2(real: BorderStroke) : foundation.BorderStroke(real), app.dispatch.BorderStroke, app.dispatch.ImageStyle {
     override fun equals(other: Any?) = other is x_2 && other.real == real
     override fun hashCode() = real.hashCode()
 }

@@ -11,7 +11,7 @@ interface i_2 : MutableInteractionSource {
     }
 }
 
-class InteractionSourceRef(@JvmField val real: MutableInteractionSource) : i_2, MutableInteractionSource by real {
+class InteractionSourceRef(@JvmField val real: MutableInteractionSource) : i_2, interaction.InteractionSource, MutableInteractionSource by real {
     override fun equals(other: Any?) = other is InteractionSourceRef && other.real == real
     override fun hashCode() = real.hashCode()
 }

@@ -13,4 +13,6 @@ object TypographyLocals {
     @JvmStatic fun rounded(radius: Float): y1.d_2 = y1.d_2(RoundedCornerShape(radius.dp))
     @JvmStatic fun roundedShape(radius: Float): y1.d_2 = rounded(radius)
     @JvmStatic fun circleShape(): y1.d_2 = y1.d_2(CircleShape)
+    /** RoundedCornerShape(50%): fully rounded (a pill) */
+    @JvmStatic fun rounded(): y1.d_2 = circleShape()
 }

@@ -33,8 +33,8 @@ object ImageComposables {
         m1.p_2.k(mod, enabled, label, role, onClick, mask)
     /** clickable$default(interactionSource, indication, enabled, onClickLabel, role, onClick, mask) */
     @JvmStatic fun clickable(mod: Modifier, source: MutableInteractionSource?, indication: Any?, enabled: Boolean,
-                             label: String?, role: Any?, onClick: Any, mask: Int): k3.q_2 =
-        m1.p_2.j(mod, source, indication, enabled, label, role, onClick, mask)
+                             label: String?, role: Any?, onClick: Any, mask: Int): k3.AllModifiers =
+        k3.ModifierRef.of(m1.p_2.j(mod, source, indication, enabled, label, role, onClick, mask))
     /** Canvas(modifier, onDraw): the block receives the draw scope as t3.d_2 */
     @JvmStatic fun canvas(changed: Int, mod: Modifier, composer: Composer, onDraw: Function1<Any?, Any?>) =
         m1.p_2.b(changed, mod, composer, onDraw)
