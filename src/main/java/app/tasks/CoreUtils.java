@@ -66,6 +66,11 @@ public abstract class CoreUtils {
         u2.p_2.B(composer2, update);
     }
 
+    /** applyPair for the files' readable setter and init names (l4.f_2 and l4.e_2 are each of them). */
+    public static void applyPair(int index, u2.f0_2 composer, node.NodeSlotUpdater value, u2.f0_2 composer2, node.NodeSlot update) {
+        applyPair(index, composer, (l4.f_2) value, composer2, (l4.e_2) update);
+    }
+
     /**
      * Retries only while the field still holds expect, so a spurious failure is retried. Returns
      * false once another thread has stored a different value.
