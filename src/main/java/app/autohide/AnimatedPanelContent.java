@@ -296,7 +296,7 @@ public final class AnimatedPanelContent implements Function3 {
             Object remembered = composer.rememberedValue();
             InteractionSource interactionSource = (InteractionSource) (remembered == emptyMarker ? HashCodeUtilKt.newInteractionSource(composer) : remembered);
             SizeKey minSize = InteractiveDefaults.MIN_SIZE;
-            Modifier pressFeedback = PressProgressModifier.pressFeedback(SizeTokens.BASE, interactionSource, 0.94f, composer, 438, 0);
+            Modifier pressFeedback = (Modifier) PressProgressModifier.pressFeedback(SizeTokens.BASE, interactionSource, 0.94f, composer, 438, 0);
             ContentAlignment buttonShape = TypographyLocals.rounded();
             // Example: visible gives a 15% fill and a 32% border; otherwise 10% and 26%.
             long buttonColor = ColorKt.withAlpha(visible ? 0.15f : 0.1f, contentColor);
@@ -328,7 +328,7 @@ public final class AnimatedPanelContent implements Function3 {
             float progressValue = hasProgress ? ((Number) this.progress.getValue()).floatValue() : 0.0f;
             Modifier closeSize = LayoutSizes.size(modifierCompanion, 28);
             SizeKey closeMinSize = InteractiveDefaults.MIN_SIZE;
-            Modifier closeModifier = ImageComposables.clickable(PressProgressModifier.pressFeedback(closeSize.then(SizeTokens.BASE), closeInteractionSource, 0.9f, composer, 438, 0), closeInteractionSource, null, false, null, null, this.onClose, 28);
+            Modifier closeModifier = ImageComposables.clickable((Modifier) PressProgressModifier.pressFeedback(closeSize.then(SizeTokens.BASE), closeInteractionSource, 0.9f, composer, 438, 0), closeInteractionSource, null, false, null, null, this.onClose, 28);
             MeasurePolicy closePolicy = BoxKt.measurePolicy(center, false);
             int hashCode6 = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap6 = composer.currentLocals();
