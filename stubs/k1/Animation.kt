@@ -41,11 +41,13 @@ object z_2 {
 
 enum class s0_2(@JvmField val real: RepeatMode) { Restart(RepeatMode.Restart), Reverse(RepeatMode.Reverse) }
 
-/** Animatable(Float) under its obfuscated name (d = value); real is the real Animatable. */
+/** Animatable(Float) under its obfuscated name (d = value) and the readable app.color.AnimationRunner; real is the real Animatable. */
 class c_2(@JvmField val real: androidx.compose.animation.core.Animatable<Float, androidx.compose.animation.core.AnimationVector1D>) :
-    u2.ComposeBridge.Wrapper {
+    u2.ComposeBridge.Wrapper, app.color.AnimationRunner {
     fun d(): Float = real.value
     override fun unwrap(): Any = real
+    /** The running value, as app.color.AnimationRunner (a State) reads it. */
+    override val value: Any get() = real.value
 }
 
 object d_2 {
