@@ -105,15 +105,15 @@ public final class AnimatedPanelContent implements Function3 {
     public final long titleColor;
     public final String message;
     public final long messageColor;
-    public final Action onConfirm;
-    public final MotionConfig shape;
+    public final vf.a_2 onConfirm;
+    public final a4.a_2 shape;
     public final boolean showClose;
     public final boolean hasProgress;
     public final AnimationRunner progress;
-    public final Action onClose;
+    public final vf.a_2 onClose;
     public final String label;
 
-    public AnimatedPanelContent(long background, ContentAlignment alignment, long highlight, long contentColor, boolean visible, ImageVector icon, String title, long titleColor, String message, long messageColor, Action onConfirm, MotionConfig shape, boolean showClose, boolean hasProgress, AnimationRunner progress, Action onClose, String label) {
+    public AnimatedPanelContent(long background, ContentAlignment alignment, long highlight, long contentColor, boolean visible, ImageVector icon, String title, long titleColor, String message, long messageColor, vf.a_2 onConfirm, a4.a_2 shape, boolean showClose, boolean hasProgress, AnimationRunner progress, vf.a_2 onClose, String label) {
         this.background = background;
         this.alignment = alignment;
         this.highlight = highlight;
@@ -285,7 +285,7 @@ public final class AnimatedPanelContent implements Function3 {
         ComposeRuntime.set(localMap5, composer, setLocals);
         CoreUtils.applyPair(hashCode5, composer, setKeyHash, composer, initNode);
         ComposeRuntime.set(materialized5, composer, setModifier);
-        Action onConfirm = this.onConfirm;
+        vf.a_2 onConfirm = this.onConfirm;
         EmptyMarker emptyMarker = ComposerDefaults.EMPTY;
         // The confirm button exists only when onConfirm is non-null. The empty group in the other
         // branch keeps the group structure the same shape.
@@ -301,7 +301,7 @@ public final class AnimatedPanelContent implements Function3 {
             // Example: visible gives a 15% fill and a 32% border; otherwise 10% and 26%.
             long buttonColor = ColorKt.withAlpha(visible ? 0.15f : 0.1f, contentColor);
             BorderStroke buttonBorder = ImageComposables.borderStroke(borderWidth, ColorKt.withAlpha(!visible ? 0.26f : strongBorderAlpha, contentColor));
-            MotionConfig motionConfig = this.shape;
+            a4.a_2 motionConfig = this.shape;
             // Uses non-short-circuit | so both changed checks always run and their slots stay
             // aligned. The click action is rebuilt only when the motion config or onConfirm
             // changes.
@@ -311,7 +311,7 @@ public final class AnimatedPanelContent implements Function3 {
                 onClick = new CloseThenRunAction(motionConfig, onConfirm, 7);
                 composer.updateRememberedValue(onClick);
             }
-            Surface2.surface((Action) onClick, pressFeedback, false, buttonShape, buttonColor, 0L, 0.0f, buttonBorder, interactionSource, ComposableLambdas.lambda(-1420478940, new ReceiveMessageContent(0, contentColor, this.label), composer), composer, 805306368, 228);
+            Surface2.surface(onClick, pressFeedback, false, buttonShape, buttonColor, 0L, 0.0f, buttonBorder, interactionSource, ComposableLambdas.lambda(-1420478940, new ReceiveMessageContent(0, contentColor, this.label), composer), composer, 805306368, 228);
             composer.end(false);
         } else {
             composer.startReplaceGroup(-140703164);

@@ -20,21 +20,21 @@ import kotlin.Unit;
  */
 public final class SectionContent implements Function2 {
     public final String title;
-    public final Modifier modifier;
+    public final k3.q_2 modifier;
     public final NoticeLevel style;
     public final String subtitle;
-    public final ImageVector painter;
-    public final Action onClick;
+    public final y3.f_2 painter;
+    public final vf.a_2 onClick;
     public final String tag;
     public final boolean enabled;
     public final Long startId;
-    public final Action onLongClick;
+    public final vf.a_2 onLongClick;
     public final Long endId;
     public final int paddingStart;
     public final int paddingTop;
     public final int paddingEnd;
 
-    public SectionContent(String title, Modifier modifier, NoticeLevel style, String subtitle, ImageVector painter, Action onClick, String tag, boolean enabled, Long startId, Action onLongClick, Long endId, int paddingStart, int paddingTop, int paddingEnd) {
+    public SectionContent(String title, k3.q_2 modifier, NoticeLevel style, String subtitle, y3.f_2 painter, vf.a_2 onClick, String tag, boolean enabled, Long startId, vf.a_2 onLongClick, Long endId, int paddingStart, int paddingTop, int paddingEnd) {
         this.title = title;
         this.modifier = modifier;
         this.style = style;
