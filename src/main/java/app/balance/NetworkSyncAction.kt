@@ -1,0 +1,23 @@
+package app.balance
+
+import cn.norrovia.mycontrol.MainActivity
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * Sync actions that R8 merged into one suspend block, picked by kind. Kind 1 (app/passkey/ConnectivityWatcher, on a
+ * newly validated network) asks the main view model for a sync, which a sync already under way absorbs.
+ */
+class NetworkSyncAction(
+    private val first: Any?,
+    private val second: Any?,
+    private val completion: Any?,
+    private val kind: Int,
+) : suspend (CoroutineScope) -> Any? {
+    override suspend fun invoke(scope: CoroutineScope): Any? {
+        when (kind) {
+            1 -> (first as MainActivity).viewModel.requestSync(false)
+            else -> throw IllegalStateException("NetworkSyncAction kind $kind")
+        }
+        return Unit
+    }
+}
