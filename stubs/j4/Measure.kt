@@ -36,7 +36,8 @@ interface v0_2 : MeasurePolicy {
 
 /** A real measure policy (Row, Column, Box ...) under the project's policy name. */
 open class MeasurePolicyRef(@JvmField val real: MeasurePolicy) : v0_2, layout.BoxLayout, layout.ColumnAlignment, layout.RowMeasurePolicy, layout.ColumnMeasurePolicy, layout.RowPolicy, layout.ColumnPolicy, j4.MeasurePolicy, s1.BoxLayout, s1.RowMeasurePolicy, s1.StackMeasurePolicy, s1.ColumnAlignment, layout.MeasurePolicy, measure.MeasurePolicy, measure.Alignment,
-    app.layout.BoxLayout {
+    app.layout.BoxLayout, app.ui.layout.BoxLayout, app.ui.layout.ColumnAlignment,
+    app.foundation.ColumnPolicy, app.foundation.RowPolicy {
     override fun a(scope: x0_2, measurables: List<*>, constraints: Long): w0_2 =
         w0_2.of(with(real) { scope.real.measure(measurables.map { u0_2.unwrap(it) }, constraintsOf(constraints)) })
 
@@ -118,6 +119,8 @@ class x_2(@JvmField val real: LayoutCoordinates) : LayoutCoordinates by real {
     fun N(): Long = real.size.packedValue
     /** localToRoot(offset), packed as Offset */
     fun Q(offset: Long): Long = real.localToRoot(Offset(offset)).packedValue
+    /** transformFrom(source, matrix), the matrix given by its values */
+    fun o(source: x_2, matrix: FloatArray) = real.transformFrom(source.real, androidx.compose.ui.graphics.Matrix(matrix))
 
     override fun equals(other: Any?) = other is x_2 && other.real == real
     override fun hashCode() = real.hashCode()

@@ -38,6 +38,8 @@ open class t_2(@JvmField val a: Long) : u2.ComposeBridge.Wrapper {
         @JvmStatic fun c(alpha: Float, color: Long): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
         /** box */
         @JvmStatic fun a(color: Long): t_2 = t_2(color)
+        /** the alpha getter */
+        @JvmStatic fun e(color: Long): Float = Color(color.toULong()).alpha
         /** equals */
         @JvmStatic fun d(a: Long, b: Long): Boolean = a == b
         /** toString */
@@ -56,7 +58,7 @@ open class ShapeRef(@JvmField val real: Shape) : o0_2, Shape by real {
 }
 
 /** RectangleShape's type under its obfuscated name. */
-class k0_2(real: Shape) : ShapeRef(real)
+class k0_2(real: Shape) : ShapeRef(real), graphics.Shape
 
 /** SolidColor(color); a = its color. Brush is sealed, so real functions get it through Brushes.real. */
 open class q0_2(@JvmField val a: Long) : r3.Brush {
@@ -123,6 +125,14 @@ open class e0_2(@JvmField val real: Brush) : r3.ShaderBrush() {
     override fun hashCode() = real.hashCode()
 }
 
-/** AndroidPath under its obfuscated name: a = the android.graphics.Path behind it. */
+/** AndroidPath under its obfuscated name: a = the android.graphics.Path behind it; e = moveTo, d = lineTo. */
 class i_2(@JvmField val a: android.graphics.Path) :
-    androidx.compose.ui.graphics.Path by androidx.compose.ui.graphics.AndroidPath(a)
+    androidx.compose.ui.graphics.Path by androidx.compose.ui.graphics.AndroidPath(a) {
+    fun e(x: Float, y: Float) = moveTo(x, y)
+    fun d(x: Float, y: Float) = lineTo(x, y)
+}
+
+/** AndroidPath_androidKt under its obfuscated name: a() = Path(), a new empty path. */
+object k_2 {
+    @JvmStatic fun a(): i_2 = i_2(android.graphics.Path())
+}

@@ -43,6 +43,7 @@ open class LayoutFacade {
         @JvmField val TOP = l_2.c
         @JvmField val top = l_2.c
         @JvmField val Top = l_2.c
+        @JvmField val indent = l_2.c
         @JvmField val START = l_2.a
         @JvmField val start = l_2.a
         @JvmField val CENTER = l_2.d
@@ -68,13 +69,20 @@ open class LayoutFacade {
         @JvmStatic fun sizeIn(mod: Modifier, minWidth: Float, maxWidth: Int, mask: Int): k3.AllModifiers =
             m(mod.widthIn(d(minWidth, mask, 1, Dp.Unspecified), maxWidth.dp))
 
+        /** BoxWithConstraints(modifier, contentAlignment, propagateMinConstraints, content); null takes the default (TopStart). */
+        @JvmStatic fun constrainedBox(mod: Modifier?, alignment: Alignment?, propagateMinConstraints: Boolean, content: Any,
+                composer: Composer, changed: Int, mask: Int) =
+            Composables.boxWithConstraints(mod ?: Modifier, alignment ?: Alignment.TopStart, propagateMinConstraints, content, composer)
         @JvmStatic fun padding(mod: Modifier, all: Float): k3.AllModifiers = m(mod.padding(all.dp))
         @JvmStatic fun withPadding(mod: Modifier, all: Float): k3.AllModifiers = m(mod.padding(all.dp))
         /** Spacer(modifier) */
         @JvmStatic fun Spacer(mod: Modifier, composer: Composer) = Composables.spacer(mod, composer)
         @JvmStatic fun spacer(mod: Modifier, composer: Composer) = Composables.spacer(mod, composer)
+        @JvmStatic fun box(mod: Modifier, composer: Composer, changed: Int) = Composables.box(mod, composer, changed)
         @JvmStatic fun paddingAll(mod: Modifier, all: Float): k3.AllModifiers = m(mod.padding(all.dp))
+        @JvmStatic fun all(mod: Modifier, all: Float): k3.AllModifiers = m(mod.padding(all.dp))
         @JvmStatic fun padding(mod: Modifier, horizontal: Float, vertical: Float): k3.AllModifiers = m(mod.padding(horizontal.dp, vertical.dp))
+        @JvmStatic fun paddingBy(mod: Modifier, horizontal: Float, vertical: Float): k3.AllModifiers = m(mod.padding(horizontal.dp, vertical.dp))
         @JvmStatic fun paddingSymmetric(mod: Modifier, horizontal: Float, vertical: Float): k3.AllModifiers =
             m(mod.padding(horizontal.dp, vertical.dp))
         @JvmStatic fun paddingHorizontalVertical(mod: Modifier, horizontal: Float, vertical: Float): k3.AllModifiers =
