@@ -12,7 +12,7 @@ import vf.Function1;
 import wf.Intrinsics;
 import kotlin.text.StringsKt;
 import app.camera.quirks.SheetState;
-import app.camera.quirks.SheetValue;
+import androidx.compose.material3.SheetValue;
 
 /**
  * One Function0 that serves three unrelated actions chosen by branch. The Object fields are cast
