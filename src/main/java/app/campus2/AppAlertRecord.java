@@ -95,6 +95,11 @@ public final class AppAlertRecord {
         return new AppAlertRecord(id, type, sourceId, newTitle, newBody, createdAt, newRead, newSnoozedUntil, origin, newPriority, contentKind, newContentBlocks, actions);
     }
 
+    /** copy under the name the notification list's mark-all-read step calls (app/ui4/MultiCaseAction). */
+    public static AppAlertRecord copyWith$default(AppAlertRecord appAlertRecord, String title, String body, boolean read, Long snoozedUntil, String priority, ArrayList contentBlocks, int mask) {
+        return copy(appAlertRecord, title, body, read, snoozedUntil, priority, contentBlocks, mask);
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {

@@ -39,6 +39,11 @@ public final class MediaDownloadUiState {
         this.history = history;
     }
 
+    /** copy under the name the parse action's state update calls (app/ui4/MultiCaseAction). */
+    public static MediaDownloadUiState copy$default(MediaDownloadUiState state, String account, String shareText, boolean parsing, String error, String message, MediaDownloadTarget target, boolean autoPaste, String clipboardSuggestion, List history, int mask) {
+        return copy(state, account, shareText, parsing, error, message, target, autoPaste, clipboardSuggestion, history, mask);
+    }
+
     /**
      * A set bit in mask keeps that field from state and ignores the matching argument; a clear bit
      * takes the argument. Bits follow field order from 0x1 (account) to 0x100 (history), so mask
