@@ -5,6 +5,6 @@ package app.ui3;
  * starts the contract. The launcher object is d.q_2 (activity-compose's ManagedActivityResultLauncher), which
  * extends this, so one object passes both names.
  */
-public abstract class ResultLauncher {
+public abstract class ResultLauncher extends TrafficStats {
     public abstract void launch(Object input);
 }
