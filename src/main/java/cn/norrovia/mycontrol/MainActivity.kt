@@ -4,6 +4,7 @@ import android.Manifest
 import android.content.Intent
 import android.content.SharedPreferences
 import android.content.pm.PackageManager
+import android.net.ConnectivityManager
 import android.os.Build
 import android.os.Bundle
 import android.view.WindowManager
@@ -20,6 +21,7 @@ import androidx.lifecycle.viewmodel.CreationExtras
 import app.campus2.SessionStore
 import app.campus2.ThemePreference
 import app.passkey.BriefNotifier
+import app.passkey.ConnectivityWatcher
 import app.passkey.credentialJob
 import app.sync.LoginViewModel
 import app.theme.AppTheme
@@ -59,6 +61,19 @@ class MainActivity : c.ComponentActivity() {
             handleIntent(intent)
         }
         setContent { MyControlRoot(this) }
+    }
+
+    /** Starts a sync when a network becomes validated, while the activity is started. */
+    private val connectivityWatcher = ConnectivityWatcher(this)
+
+    override fun onStart() {
+        super.onStart()
+        getSystemService(ConnectivityManager::class.java)?.registerDefaultNetworkCallback(connectivityWatcher)
+    }
+
+    override fun onStop() {
+        getSystemService(ConnectivityManager::class.java)?.unregisterNetworkCallback(connectivityWatcher)
+        super.onStop()
     }
 
     override fun onResume() {
