@@ -1,5 +1,6 @@
 // Stands in for androidx.compose.material3.CardKt under its obfuscated name: a = Card(modifier, shape, colors,
-// elevation, content). R8 dropped its border (always none) and its $default mask (always 0).
+// elevation, content). R8 dropped its border (always none) and its $default mask (always 0). k = androidx.room's
+// DBUtil.getTotalChangedRows(connection), merged into the same class.
 package o7
 
 import androidx.compose.foundation.layout.ColumnScope
@@ -16,6 +17,13 @@ import r2.toModifier
 import r2.toShape
 
 object k_2 {
+    /** getTotalChangedRows(connection): the rows the last statement changed (SELECT changes()). */
+    @JvmStatic
+    fun k(connection: b8.a_2): Int = connection.z0("SELECT changes()").use { statement ->
+        statement.r0()
+        statement.getLong(0).toInt()
+    }
+
     @JvmStatic
     fun a(modifier: Modifier?, shape: Any?, colors: r2.p_2, elevation: r2.q_2, content: Any?, composer: Composer,
           changed: Int) = compose(composer) {
