@@ -44,13 +44,13 @@ public final class DispatchLambda2 implements vf.c_2 {
             // mask tells the copy which fields to keep, so the argument position and the mask must
             // be changed together.
             case 0:
-                wf.k_2.e((Course) obj, "$this$launchAction");
-                return Course.copy$default((Course) obj, null, false, null, null, null, false, null, null, null, null,
+                wf.k_2.e((SessionState) obj, "$this$launchAction");
+                return SessionState.copy$default((SessionState) obj, null, false, null, null, null, false, null, null, null, null,
                         null, null, null, null, null, false, false, false, null, false, false, null, null, false,
                         this.argument, null, null, null, false, null, null, null, 2113929215, 0);
             case 1:
-                wf.k_2.e((Course) obj, "$this$launchAction");
-                return Course.copy$default((Course) obj, null, false, null, null, null, false, null, null, null, null,
+                wf.k_2.e((SessionState) obj, "$this$launchAction");
+                return SessionState.copy$default((SessionState) obj, null, false, null, null, null, false, null, null, null, null,
                         null, null, null, null, null, false, false, false, null, false, false, null, null, false, null,
                         this.argument, null, null, false, null, null, null, 2080374783, 0);
             // Drops every account whose id equals argument, not just the first. With no match, a
@@ -89,7 +89,7 @@ public final class DispatchLambda2 implements vf.c_2 {
                 while (it.hasNext()) {
                     AppAlertRecord appAlertRecord = (AppAlertRecord) it.next();
                     if (wf.k_2.a(appAlertRecord.id, this.argument)) {
-                        appAlertRecord = AppAlertRecord.copyWith$default(appAlertRecord, null, null, true, null, null, null, 8127);
+                        appAlertRecord = AppAlertRecord.copy(appAlertRecord, null, null, true, null, null, null, 8127);
                     }
                     arrayList2.add(appAlertRecord);
                 }
@@ -102,7 +102,7 @@ public final class DispatchLambda2 implements vf.c_2 {
                 while (it2.hasNext()) {
                     AppAlertRecord appAlertRecord2 = (AppAlertRecord) it2.next();
                     if (wf.k_2.a(appAlertRecord2.id, this.argument)) {
-                        appAlertRecord2 = AppAlertRecord.copyWith$default(appAlertRecord2, null, null, false, null, null, null, 7999);
+                        appAlertRecord2 = AppAlertRecord.copy(appAlertRecord2, null, null, false, null, null, null, 7999);
                     }
                     arrayList3.add(appAlertRecord2);
                 }
