@@ -7,7 +7,9 @@ public final class PathHelpers {
     private PathHelpers() {
     }
 
-    public static q8.j startPath(float x, float y, float x2, float y2) {
-        return new q8.j().h(x, y).f(x2, y2);
+    public static paths.PathBuilder startPath(float x, float y, float x2, float y2) {
+        paths.PathBuilder path = new paths.PathBuilder();
+        path.h(x, y).f(x2, y2);
+        return path;
     }
 }

@@ -1,6 +1,6 @@
 package app.valve;
 
-import app.campus2.CampusWaterBill;
+import app.campus2.WaterBillResult;
 import app.campus2.CampusWaterBillRecord;
 
 import appliers.Applier;
@@ -96,7 +96,7 @@ public final class MonthlyWaterBillScreen implements Function2 {
 
     public final int kind;
 
-    public final CampusWaterBill state;
+    public final WaterBillResult state;
     public final boolean loading;
     public final YearMonth month;
 
@@ -107,7 +107,7 @@ public final class MonthlyWaterBillScreen implements Function2 {
     /**
      * Builds kind 1, the restartable page call. The trailing int is never read.
      */
-    public MonthlyWaterBillScreen(CampusWaterBill bill, boolean loading, YearMonth month, Action onRetry, Action onPreviousMonth, Action onNextMonth, int unused) {
+    public MonthlyWaterBillScreen(WaterBillResult bill, boolean loading, YearMonth month, Action onRetry, Action onPreviousMonth, Action onNextMonth, int unused) {
         this.kind = 1;
         this.state = bill;
         this.loading = loading;
@@ -120,7 +120,7 @@ public final class MonthlyWaterBillScreen implements Function2 {
     /**
      * Builds kind 0, the card content.
      */
-    public MonthlyWaterBillScreen(boolean loading, CampusWaterBill bill, Action onRetry, Action onPreviousMonth, Action onNextMonth, YearMonth month) {
+    public MonthlyWaterBillScreen(boolean loading, WaterBillResult bill, Action onRetry, Action onPreviousMonth, Action onNextMonth, YearMonth month) {
         this.kind = 0;
         this.loading = loading;
         this.state = bill;
@@ -315,7 +315,7 @@ public final class MonthlyWaterBillScreen implements Function2 {
                         YearMonth month = this.month;
                         int year = month.getYear();
                         int monthValue = month.getMonthValue();
-                        CampusWaterBill bill = this.state;
+                        WaterBillResult bill = this.state;
                         // Subtitle shows year, month number and bill title, or "--" when there is
                         // no bill. The month is not zero-padded: month 3 renders as 3.
                         String s = year + "\u5e74" + monthValue + "\u6708 \u00b7 " + (bill != null ? bill.title : "--");
@@ -362,7 +362,7 @@ public final class MonthlyWaterBillScreen implements Function2 {
                             ErrorPanel.show(bill.error, true, null, onRetry, null, false, null, null, null, composer, 48, 2012);
                             composer.end(false);
                         } else {
-                            ArrayList records;
+                            java.util.List records;
                             // A null bill or an empty record list falls through to the no-records
                             // text.
                             if (bill != null && !(records = bill.records).isEmpty()) {
