@@ -115,29 +115,29 @@ object l_2 {
 
 object o1_2 {
     /** systemBarsPadding() */
-    @JvmStatic fun m(mod: Modifier): k3.AllModifiers = m(mod.systemBarsPadding())
+    @JvmStatic fun m(mod: Modifier): k3.AllModifiers = ModifierRef.of(mod.systemBarsPadding())
     /** navigationBarsPadding() */
-    @JvmStatic fun o(mod: Modifier): k3.AllModifiers = m(mod.navigationBarsPadding())
+    @JvmStatic fun o(mod: Modifier): k3.AllModifiers = ModifierRef.of(mod.navigationBarsPadding())
     /** statusBarsPadding() */
-    @JvmStatic fun z(mod: Modifier): k3.AllModifiers = m(mod.statusBarsPadding())
+    @JvmStatic fun z(mod: Modifier): k3.AllModifiers = ModifierRef.of(mod.statusBarsPadding())
     /** padding(start, top, end, bottom) */
     @JvmStatic fun x(mod: Modifier, start: Float, top: Float, end: Float, bottom: Float): k3.AllModifiers =
-        m(mod.padding(start.dp, top.dp, end.dp, bottom.dp))
+        ModifierRef.of(mod.padding(start.dp, top.dp, end.dp, bottom.dp))
     /** padding(all) */
-    @JvmStatic fun u(mod: Modifier, all: Float): k3.AllModifiers = m(mod.padding(all.dp))
+    @JvmStatic fun u(mod: Modifier, all: Float): k3.AllModifiers = ModifierRef.of(mod.padding(all.dp))
     /** padding(horizontal, vertical) */
-    @JvmStatic fun v(mod: Modifier, horizontal: Float, vertical: Float): k3.AllModifiers = m(mod.padding(horizontal.dp, vertical.dp))
+    @JvmStatic fun v(mod: Modifier, horizontal: Float, vertical: Float): k3.AllModifiers = ModifierRef.of(mod.padding(horizontal.dp, vertical.dp))
     /** padding$default(horizontal, vertical, mask) */
     @JvmStatic fun w(mod: Modifier, horizontal: Float, vertical: Float, mask: Int): k3.AllModifiers =
-        m(mod.padding(if (mask and 1 != 0) 0.dp else horizontal.dp, if (mask and 2 != 0) 0.dp else vertical.dp))
+        ModifierRef.of(mod.padding(if (mask and 1 != 0) 0.dp else horizontal.dp, if (mask and 2 != 0) 0.dp else vertical.dp))
     /** padding$default(start, top, end, bottom, mask) */
     @JvmStatic fun y(mod: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): k3.AllModifiers =
-        m(mod.padding(
+        ModifierRef.of(mod.padding(
             if (mask and 1 != 0) 0.dp else start.dp, if (mask and 2 != 0) 0.dp else top.dp,
             if (mask and 4 != 0) 0.dp else end.dp, if (mask and 8 != 0) 0.dp else bottom.dp))
     /** offset$default(x, y, mask) */
     @JvmStatic fun r(mod: Modifier, x: Float, y: Float, mask: Int): k3.AllModifiers =
-        m(mod.offset(if (mask and 1 != 0) 0.dp else x.dp, if (mask and 2 != 0) 0.dp else y.dp))
+        ModifierRef.of(mod.offset(if (mask and 1 != 0) 0.dp else x.dp, if (mask and 2 != 0) 0.dp else y.dp))
     /** PaddingValues$default(horizontal, vertical, mask) */
     @JvmStatic fun b(horizontal: Float, vertical: Float, mask: Int): y1_2 {
         val h = if (mask and 1 != 0) 0f else horizontal
@@ -148,18 +148,18 @@ object o1_2 {
     @JvmStatic fun d(start: Float, top: Float, end: Float, mask: Int): y1_2 =
         y1_2(if (mask and 1 != 0) 0f else start, if (mask and 2 != 0) 0f else top, if (mask and 4 != 0) 0f else end, 0f)
     /** padding(paddingValues) */
-    @JvmStatic fun t(mod: Modifier, padding: PaddingValues): k3.AllModifiers = m(mod.padding(padding))
-    @JvmStatic fun j(mod: Modifier, padding: PaddingValues): k3.AllModifiers = m(mod.padding(padding))
+    @JvmStatic fun t(mod: Modifier, padding: PaddingValues): k3.AllModifiers = ModifierRef.of(mod.padding(padding))
+    @JvmStatic fun j(mod: Modifier, padding: PaddingValues): k3.AllModifiers = ModifierRef.of(mod.padding(padding))
     /** offset { }: the block gets the density as i5.c_2 and returns a boxed IntOffset */
     @JvmStatic fun p(mod: Modifier, offset: kotlin.jvm.functions.Function1<Any?, Any?>): k3.AllModifiers =
-        m(mod.offset { u2.ComposeBridge.unwrap(offset.invoke(i5.DensityRef.of(this))) as androidx.compose.ui.unit.IntOffset })
+        ModifierRef.of(mod.offset { u2.ComposeBridge.unwrap(offset.invoke(i5.DensityRef.of(this))) as androidx.compose.ui.unit.IntOffset })
     /** BoxWithConstraints(modifier, contentAlignment, propagateMinConstraints, content): content gets the scope as w_2 */
     @JvmStatic fun a(mod: Modifier?, alignment: Alignment?, propagateMinConstraints: Boolean, content: Any,
                      composer: androidx.compose.runtime.Composer, changed: Int, mask: Int) =
         Composables.boxWithConstraints(mod ?: Modifier, alignment ?: Alignment.TopStart, propagateMinConstraints, content, composer)
     /** windowInsetsPadding(insets) */
     @JvmStatic fun B(mod: Modifier, insets: androidx.compose.foundation.layout.WindowInsets): k3.AllModifiers =
-        m(mod.windowInsetsPadding(insets))
+        ModifierRef.of(mod.windowInsetsPadding(insets))
     /** Spacer(modifier) */
     @JvmStatic fun e(mod: Modifier, composer: androidx.compose.runtime.Composer) = Composables.spacer(mod, composer)
 }
