@@ -41,10 +41,13 @@ object z_2 {
 
 enum class s0_2(@JvmField val real: RepeatMode) { Restart(RepeatMode.Restart), Reverse(RepeatMode.Reverse) }
 
-/** Animatable(Float) under its obfuscated name (d = value); real is the real Animatable. */
+/**
+ * Animatable(Float) under its obfuscated name (d = value, boxed as Animatable.getValue gives it: the files read it
+ * through Number); real is the real Animatable.
+ */
 class c_2(@JvmField val real: androidx.compose.animation.core.Animatable<Float, androidx.compose.animation.core.AnimationVector1D>) :
     u2.ComposeBridge.Wrapper {
-    fun d(): Float = real.value
+    fun d(): Any = real.value
     override fun unwrap(): Any = real
 }
 

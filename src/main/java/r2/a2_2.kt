@@ -8,7 +8,7 @@ package r2
 class a2_2(private val progress: k1.c_2, private val kind: Int) : vf.c_2 {
     override fun j(p1: Any?): Any? {
         val layer = p1 as r3.l0_2
-        val value = progress.d()
+        val value = progress.d() as Float
         when (kind) {
             1 -> layer.b(1f - value)
             2 -> {
