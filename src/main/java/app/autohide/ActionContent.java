@@ -6,10 +6,10 @@ import app.components.AppWidgets;
 
 import runtime.Composer;
 
-import functions.Action;
+import app.functions.Action;
 import kotlin.jvm.functions.Function2;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 import vector.ImageVector;
 
@@ -79,7 +79,7 @@ public final class ActionContent implements Function2 {
             default:
                 Composer composer2 = (Composer) composerArg;
                 ((Integer) flagsArg).intValue();
-                AppWidgets.SelectField(ComposeRuntime.updateChangedFlags(this.width | 1), this.height, this.title, this.label, this.hint, this.contentModifier, composer2, this.content, this.painter, this.enabled);
+                AppWidgets.SelectField(ComposeRuntime.updateChangedFlags(this.width | 1), this.height, this.title, this.label, this.hint, (k3.q_2) this.contentModifier, composer2, (vf.a_2) this.content, (y3.f_2) this.painter, this.enabled);
                 return Unit.INSTANCE;
         }
     }

@@ -75,7 +75,7 @@ public final class SectionContent implements vf.e_2 {
                 f0_2 composer2 = (f0_2) obj;
                 ((Integer) obj2).getClass();
                 int updated2 = p_2.H(this.flags | 1);
-                PanelLayouts.SplitContentRow(this.enabled, (q_2) this.source, this.visible, (k_2) this.trailing, (k_2) this.keys, composer2, updated2, this.changed);
+                PanelLayouts.SplitContentRow(this.enabled, (ui.Modifier) this.source, this.visible, (k_2) this.trailing, (k_2) this.keys, (runtime.Composer) composer2, updated2, this.changed);
                 break;
             default:
                 f0_2 composer3 = (f0_2) obj;
