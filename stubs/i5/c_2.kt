@@ -13,8 +13,11 @@ interface c_2 : Density, i5.Density, unit.Density {
     fun c(): Float = density
 }
 
-/** A real Density under the project's name. */
+/** A real Density under the project's name; two are equal when their real densities are (a remember key stays put). */
 class DensityRef(@JvmField val real: Density) : c_2, Density by real {
+    override fun equals(other: Any?) = other is DensityRef && other.real == real
+    override fun hashCode() = real.hashCode()
+
     companion object {
         @JvmStatic
         fun of(d: Density): c_2 = d as? c_2 ?: DensityRef(d)
