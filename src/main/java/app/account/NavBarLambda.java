@@ -117,7 +117,7 @@ public final class NavBarLambda implements Function3 {
         this.third = action;
     }
 
-    public NavBarLambda(DeepLinkTab deepLinkTab, ColorScheme colorScheme, boolean z, Function1 function1) {
+    public NavBarLambda(DeepLinkTab deepLinkTab, r2.e0_2 colorScheme, boolean z, Function1 function1) {
         this.kind = 3;
         this.first = deepLinkTab;
         this.second = colorScheme;
