@@ -156,7 +156,7 @@ public abstract class NavBarKt {
         ScheduledAction restart;
         if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
             g1_2 sizeState = layerState.size;
-            g1_2 offsetState = layerState.offset;
+            g1_2 offsetState = layerState.position;
             g1_2 layerSizeState = layerState.size;
             int width;
             int height;
