@@ -498,9 +498,9 @@ public final class ComposeBlockLambda implements vf.e_2 {
                             content.i(composer, 0);
                         } else {
                             composer.b0(844612638);
-                            // The empty second argument goes to TopBar unchanged in every call
+                            // The empty second argument goes to TopBarWithBack unchanged in every call
                             // from here.
-                            TopAppBars.TopBar(title, "", onBack, null, this.flag, trailingContent, composer, 48, 8);
+                            TopAppBars.TopBarWithBack(title, "", onBack, null, this.flag, trailingContent, composer, 48, 8);
                         }
                         composer.p(false);
                     } else {
