@@ -47,6 +47,8 @@ class k1_2(weight: Float, fill: Boolean) : ModifierRef(LayoutWeightElement(weigh
 class RowWeight(weight: Float, fill: Boolean) : ModifierRef(LayoutWeightElement(weight, fill))
 
 object l2 {
+    /** Modifier.size(width, height) on the empty modifier (R8 dropped the Companion receiver). */
+    @JvmStatic fun h(width: Float, height: Float): k3.AllModifiers = m(Modifier.size(width.dp, height.dp))
     @JvmField val a = h0_2(Modifier.fillMaxWidth())
     @JvmField val b = h0_2(Modifier.fillMaxHeight())
     @JvmField val c = h0_2(Modifier.fillMaxSize())
@@ -219,6 +221,8 @@ class ColumnScopeRef(@JvmField val real: ColumnScope) : z_2, ColumnScope by real
 /** BoxScopeInstance (a = the instance; a(modifier, alignment) = align). */
 class u_2 private constructor(@JvmField val real: BoxScope) : BoxScope by real {
     fun a(mod: Modifier, alignment: Alignment): k3.AllModifiers = m(with(real) { mod.align(alignment) })
+    /** Modifier.matchParentSize() on the empty modifier (R8 dropped the Companion receiver). */
+    fun b(): k3.AllModifiers = m(with(real) { Modifier.matchParentSize() })
 
     companion object {
         @JvmField val a = u_2(BoxScopeInstance)
