@@ -290,7 +290,7 @@ public abstract class NavBarKt {
             boolean clickChanged = (dirty & 0x380) == 256 | (dirty & 0x1c00) == 2048 | composer.h(hapticFeedback) | (0xe000 & dirty) == 16384;
             Object clickBlock = composer.P();
             if (clickChanged || clickBlock == empty) {
-                clickBlock = new ConditionalCallback(selected, horizontal, hapticFeedback, onClick);
+                clickBlock = new ConditionalCallback(selected, horizontal, (a4.MotionConfig) hapticFeedback, onClick);
                 composer.l0(clickBlock);
             }
             k3.q_2 selectable = o1_2.w(x1.c_2.a(clipped, selected, interactionSource, indication, true, role, (Function0) clickBlock), 0.0F, 6, 1);
