@@ -21,12 +21,13 @@ public final class StatusMessageItem implements Function3 {
     /**
      * Passed to every dialog in the same argument position, whatever the kind.
      */
-    public final Function0 onAction;
+    public final vf.a_2 onAction;
 
     public StatusMessageItem(String message, Function0 action, int kind) {
         this.kind = kind;
         this.message = message;
-        this.onAction = action;
+        // ResultDialog takes the action as vf.a_2; a plain Function0 is handed on through one.
+        this.onAction = action instanceof vf.a_2 ? (vf.a_2) action : action::invoke;
     }
 
     @Override
