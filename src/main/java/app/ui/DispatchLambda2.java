@@ -89,7 +89,7 @@ public final class DispatchLambda2 implements vf.c_2 {
                 while (it.hasNext()) {
                     AppAlertRecord appAlertRecord = (AppAlertRecord) it.next();
                     if (wf.k_2.a(appAlertRecord.id, this.argument)) {
-                        appAlertRecord = AppAlertRecord.copy(appAlertRecord, null, null, true, null, null, null, 8127);
+                        appAlertRecord = AppAlertRecord.copyWith$default(appAlertRecord, null, null, true, null, null, null, 8127);
                     }
                     arrayList2.add(appAlertRecord);
                 }
@@ -102,7 +102,7 @@ public final class DispatchLambda2 implements vf.c_2 {
                 while (it2.hasNext()) {
                     AppAlertRecord appAlertRecord2 = (AppAlertRecord) it2.next();
                     if (wf.k_2.a(appAlertRecord2.id, this.argument)) {
-                        appAlertRecord2 = AppAlertRecord.copy(appAlertRecord2, null, null, false, null, null, null, 7999);
+                        appAlertRecord2 = AppAlertRecord.copyWith$default(appAlertRecord2, null, null, false, null, null, null, 7999);
                     }
                     arrayList3.add(appAlertRecord2);
                 }
