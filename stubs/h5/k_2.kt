@@ -5,7 +5,7 @@ package h5
 
 import androidx.compose.ui.text.style.TextAlign
 
-class k_2(@JvmField val a: Int) : u2.ComposeBridge.Wrapper {
+open class k_2(@JvmField val a: Int) : u2.ComposeBridge.Wrapper {
     fun real(): TextAlign = listOf(TextAlign.Left, TextAlign.Right, TextAlign.Center, TextAlign.Justify,
         TextAlign.Start, TextAlign.End).getOrElse(a - 1) { TextAlign.Unspecified }
     override fun unwrap(): Any = real()
