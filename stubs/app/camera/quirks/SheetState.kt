@@ -1,29 +1,17 @@
+@file:OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+
 package app.camera.quirks
 
-import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.SheetValue
 
 /**
- * Stands in for material3's SheetState (a final class) under the name the files use: it builds and holds the real
- * state, the thresholds and the confirm callback handing on to the files' functions.
+ * Stands in for material3's SheetState (a final class) under the name the files use: it is z3_2, the same state
+ * under its obfuscated name, built with the real SheetValue (so confirmValueChange is handed real values).
  */
-@OptIn(ExperimentalMaterial3Api::class)
 class SheetState(
     skipPartiallyExpanded: Boolean,
     positionalThreshold: Function0<Any?>,
     velocityThreshold: Function0<Any?>,
     initialValue: SheetValue,
     confirmValueChange: Function1<Any?, Any?>,
-) : u2.ComposeBridge.Wrapper {
-    @JvmField
-    val real = androidx.compose.material3.SheetState(
-        skipPartiallyExpanded,
-        { (positionalThreshold.invoke() as Number).toFloat() },
-        { (velocityThreshold.invoke() as Number).toFloat() },
-        initialValue,
-        { value -> confirmValueChange.invoke(value) as Boolean },
-        false,
-    )
-
-    override fun unwrap(): Any = real
-}
+) : z3_2(skipPartiallyExpanded, positionalThreshold, velocityThreshold, initialValue, confirmValueChange)
