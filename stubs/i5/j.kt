@@ -6,4 +6,10 @@ open class j(@JvmField val a: Long) : u2.ComposeBridge.Wrapper {
     override fun unwrap(): Any = androidx.compose.ui.unit.IntOffset(a)
     override fun equals(other: Any?) = other is j && other.a == a
     override fun hashCode() = a.hashCode()
+
+    companion object {
+        /** IntOffset's minus on packed values. */
+        @JvmStatic fun c(a: Long, b: Long): Long =
+            (androidx.compose.ui.unit.IntOffset(a) - androidx.compose.ui.unit.IntOffset(b)).packedValue
+    }
 }
