@@ -43,12 +43,14 @@ enum class s0_2(@JvmField val real: RepeatMode) { Restart(RepeatMode.Restart), R
 
 /**
  * Animatable(Float) under its obfuscated name (d = value, boxed as Animatable.getValue gives it: the files read it
- * through Number); real is the real Animatable.
+ * through Number) and the readable app.color.AnimationRunner; real is the real Animatable.
  */
 class c_2(@JvmField val real: androidx.compose.animation.core.Animatable<Float, androidx.compose.animation.core.AnimationVector1D>) :
-    u2.ComposeBridge.Wrapper {
+    u2.ComposeBridge.Wrapper, app.color.AnimationRunner {
     fun d(): Any = real.value
     override fun unwrap(): Any = real
+    /** The running value, as app.color.AnimationRunner (a State) reads it. */
+    override val value: Any get() = real.value
 }
 
 object d_2 {
