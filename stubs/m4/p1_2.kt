@@ -1,7 +1,7 @@
 @file:Suppress("ClassName", "INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 // Stands in for androidx.compose.ui.platform.CompositionLocalsKt under its obfuscated name m4.p1_2: the real
 // locals (h = LocalDensity, l = LocalHapticFeedback, i = LocalFocusManager, n = LocalLayoutDirection,
-// a = LocalAccessibilityManager, g = LocalGraphicsContext, q = LocalSoftwareKeyboardController,
+// a = LocalAccessibilityManager (an f_2 around the real one), g = LocalGraphicsContext, q = LocalSoftwareKeyboardController,
 // x = LocalInspectionMode), each read through the composer and handed to project code under the files' names.
 package m4
 
@@ -41,7 +41,7 @@ object p1_2 {
     @JvmField val l = FacedLocal(LocalHapticFeedback) { a4.c_2(it as HapticFeedback) }
     @JvmField val i = FacedLocal(LocalFocusManager) { p3.l_2(it as androidx.compose.ui.focus.FocusManager) }
     @JvmField val n = FacedLocal(LocalLayoutDirection) { i5.m_2.of(it as LayoutDirection) }
-    @JvmField val a = u2.n2<Any?>(LocalAccessibilityManager)
+    @JvmField val a = FacedLocal(LocalAccessibilityManager) { (it as androidx.compose.ui.platform.AccessibilityManager?)?.let { m -> f_2(m) } }
     @JvmField val g = u2.n2<Any?>(LocalGraphicsContext)
     @JvmField val q = FacedLocal(LocalSoftwareKeyboardController) { (it as SoftwareKeyboardController?)?.let { k -> o2_2(k) } }
     @JvmField val x = u2.n2<Any?>(LocalInspectionMode)
