@@ -204,7 +204,7 @@ public abstract class ModalDialogKt {
             u2.p_2.e(currentState, targetState, isDismissing, (vf.e_2) effectValue, composer);
             // The host and SheetContent receive the same dismiss lambda.
             ComposeViewHelper.setupComposeView(dismiss, new m5.u_2(228, false, false),
-                    e3.p_2.d(1246874484, new SheetContent(dismiss, transitionState, currentModifier, currentShape,
+                    e3.p_2.d(1246874484, new SheetContent(dismiss, transitionState, (ui.Modifier) currentModifier, currentShape,
                             currentIcon, title, currentSubtitle, currentPadding, currentActions, containerColor,
                             accentColor, content), composer),
                     composer, 432);
@@ -221,7 +221,7 @@ public abstract class ModalDialogKt {
         if (scope != null) {
             // The original changed and defaults are passed, not dirty, so defaults are resolved
             // again on every restart.
-            scope.d = new SheetWrapper(onDismissRequest, currentModifier, currentIcon, accentColor, containerColor,
+            scope.d = new SheetWrapper(onDismissRequest, (ui.Modifier) currentModifier, currentIcon, accentColor, containerColor,
                     title, currentSubtitle, currentPadding, currentShape, currentActions, content, changed, defaults);
         }
     }

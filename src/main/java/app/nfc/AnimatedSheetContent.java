@@ -12,7 +12,7 @@ import draw.ClipKt;
 
 import foundation.FoundationModifiers;
 
-import functions.Action;
+import app.functions.Action;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
@@ -304,7 +304,7 @@ public final class AnimatedSheetContent implements Function3 {
             // Closes the text column node. The close button that follows is a sibling in the row.
             composer.endReplaceableGroup(true);
             // The 32 close button calls the same onClose as a tap outside the sheet.
-            TopAppBars.ActionIconButton(ClearInputIcons.closeIcon(), "关闭", this.onClose, null, 32, 0.0f, null, false, false, 0L, null, null, composer, 24624, 0, 4072);
+            TopAppBars.ActionIconButton(ClearInputIcons.closeIcon(), "关闭", (vf.a_2) this.onClose, null, 32, 0.0f, null, false, false, 0L, null, null, composer, 24624, 0, 4072);
             // These two calls close the header row node and then the header group.
             composer.endReplaceableGroup(true);
             composer.endReplaceableGroup(false);

@@ -27,7 +27,7 @@ import kotlin.Unit;
 
 import foundation.FoundationModifiers;
 
-import functions.Action;
+import app.functions.Action;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 

@@ -1,0 +1,13 @@
+package app.nfc;
+
+/**
+ * The size of app.core.ModalDialogKt's sheet (its default is Standard): the centered card is at most as high as a
+ * Material dialog (560 dp).
+ */
+public final class SheetShape extends UiState {
+    public static final SheetShape Standard = new SheetShape(0, 560.0f);
+
+    private SheetShape(int ordinal, float maxHeight) {
+        super(ordinal, maxHeight);
+    }
+}
