@@ -59,6 +59,17 @@ public final class a_2 {
                 overscroll, content, composer, mask);
     }
 
+    /**
+     * foundation's LazyRow(modifier, state, contentPadding, horizontalArrangement, verticalAlignment, flingBehavior,
+     * userScrollEnabled, overscrollEffect, content) in R8's copy for callers that leave state, flingBehavior,
+     * userScrollEnabled and overscrollEffect at their defaults: see u1.LazyBridge.row.
+     */
+    public static void b(androidx.compose.ui.Modifier modifier, Object state, Object contentPadding, Object arrangement,
+            Object alignment, Object flingBehavior, boolean userScrollEnabled, Object overscroll, Object content,
+            Composer composer, int changed) {
+        u1.LazyBridge.row(modifier, contentPadding, arrangement, alignment, content, composer);
+    }
+
     public static y3.f_2 q() {
         if (settings == null) {
             settings = new y3.f_2(androidx.compose.material.icons.filled.SettingsKt.getSettings(androidx.compose.material.icons.Icons.Filled.INSTANCE));

@@ -42,4 +42,24 @@ public final class LazyBridge {
                 (FlingBehavior) fling, (mask & (1 << 7)) != 0 || userScrollEnabled, (OverscrollEffect) overscroll, real,
                 u2.ComposeBridge.real(composer), 0, realMask);
     }
+
+    /**
+     * LazyRow as o2.a_2.b calls it: R8's copy for callers that leave the state, fling behavior, scrolling and
+     * overscroll at their defaults (null and false are passed for them); content receives the scope as g_2.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void row(Modifier modifier, Object padding, Object arrangement, Object alignment, Object content,
+            Composer composer) {
+        Function1 project = (Function1) u2.ComposeBridge.unwrap(content);
+        Function1<LazyListScope, Unit> real = scope -> {
+            project.invoke(g_2.of(scope));
+            return Unit.INSTANCE;
+        };
+        LazyDslKt.LazyRow(modifier == null ? Modifier.Companion : modifier, null,
+                padding == null ? null : (PaddingValues) u2.ComposeBridge.unwrap(padding), false,
+                (Arrangement.Horizontal) u2.ComposeBridge.unwrap(arrangement),
+                (Alignment.Vertical) u2.ComposeBridge.unwrap(alignment), null, true, null, real,
+                u2.ComposeBridge.real(composer), 0, (1 << 1) | (1 << 3) | (1 << 6) | (1 << 7) | (1 << 8)
+                        | (padding == null ? 1 << 2 : 0) | (arrangement == null ? 1 << 4 : 0) | (alignment == null ? 1 << 5 : 0));
+    }
 }
