@@ -38,4 +38,13 @@ public final class ExportUtils {
     public static void setBusy(MutableState<Object> busy, boolean value) {
         writeFlag(busy, value);
     }
+
+    /**
+     * A label as one line of text. Its only caller is app/ui/ScreenContent kind 5, the restart lambda of this
+     * composable, which no first-commit file constructs: the body the first commit leaves out is the plain label.
+     */
+    public static void exportLabel(String label, androidx.compose.runtime.Composer composer, int changed) {
+        app.camera.quirks.m4_2.b(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, changed, 0,
+                0x3fffe);
+    }
 }
