@@ -44,4 +44,13 @@ public final class ShareActionsBuilder {
     public static boolean readFlag(w0_2 savingState) {
         return Boolean.TRUE.equals(savingState.getValue());
     }
+
+    /**
+     * A label as one line of text. Its only caller is app/ui/ScreenContent kind 8, the restart lambda of this
+     * composable, which no first-commit file constructs: the body the first commit leaves out is the plain label.
+     */
+    public static void shareLabel(String label, androidx.compose.runtime.Composer composer, int changed) {
+        app.camera.quirks.m4_2.b(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, changed, 0,
+                0x3fffe);
+    }
 }
