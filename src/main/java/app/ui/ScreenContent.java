@@ -219,11 +219,11 @@ public final class ScreenContent implements vf.e_2 {
             case 2: {
                 // Unlike the composable kinds, this one maps a booking state and a unit value to a
                 // new state, and returns that state instead of ff.r_2.a.
-                BookingUiState course = (BookingUiState) arg1;
+                SessionState course = (SessionState) arg1;
                 kotlin.Unit unit = (kotlin.Unit) arg2;
                 wf.k_2.e(course, "$this$launchAction");
                 wf.k_2.e(unit, "it");
-                Iterable<ActionData> actions = course.actions;
+                Iterable<ActionData> actions = course.reservations;
                 // Keeps every action whose id differs from label, so all matching actions are
                 // removed. With no match, the copy holds the same elements in the same order. A
                 // null label removes nothing, but an action with a null id throws
@@ -238,7 +238,7 @@ public final class ScreenContent implements vf.e_2 {
                 // stored in the copied state together with the filtered list.
                 String msg = "已成功取消该研讨间预约。";
                 int flags = -41943041;
-                return BookingUiState.copy(course, null, false, null, null, null, false, null, null, null, null, null,
+                return SessionState.copy$default(course, null, false, null, null, null, false, null, null, null, null, null,
                         null, null, null, null, false, false, false, null, false, false, null, newActions, false, null,
                         null, null, null, false, null, null, msg, flags, 0);
             }
@@ -433,7 +433,7 @@ public final class ScreenContent implements vf.e_2 {
                 u2.f0_2 composer = (u2.f0_2) arg1;
                 ((Integer) arg2).intValue();
                 int changedFlags = u2.p_2.H(1);
-                ReleaseScreensKt.VisibilityBadge(label, composer, changedFlags);
+                ReleaseScreensKt.VisibilityChip(label, (app.runtime.Composer) composer, changedFlags);
                 return ff.r_2.a;
             }
             case 14: {
