@@ -50,22 +50,22 @@ public final class SectionWrapper implements Function2 {
                 ((Number) obj2).intValue();
                 // Every case sets bit 0 of changed before p_2.H, so 2 becomes 3. defaults is
                 // forwarded unchanged.
-                TextButtons.textButton(p_2.H(this.changed | 1), this.defaults, this.label, this.modifier, composer, this.onClick, this.enabled, this.isLoading);
+                TextButtons.SecondaryTextButton(p_2.H(this.changed | 1), this.defaults, this.label, (app.ui.Modifier) this.modifier, (app.runtime.Composer) composer, (app.functions.Action) this.onClick, this.enabled, this.isLoading);
                 break;
             case 1:
                 f0_2 composer2 = (f0_2) obj;
                 ((Number) obj2).intValue();
-                TextButtons.primaryTextButton(p_2.H(this.changed | 1), this.defaults, this.label, this.modifier, composer2, this.onClick, this.enabled, this.isLoading);
+                TextButtons.PrimaryTextButton(p_2.H(this.changed | 1), this.defaults, this.label, (app.ui.Modifier) this.modifier, (app.runtime.Composer) composer2, (app.functions.Action) this.onClick, this.enabled, this.isLoading);
                 break;
             case 2:
                 f0_2 composer3 = (f0_2) obj;
                 ((Number) obj2).intValue();
-                TextButtons.secondaryTextButton(p_2.H(this.changed | 1), this.defaults, this.label, this.modifier, composer3, this.onClick, this.enabled, this.isLoading);
+                TextButtons.TertiaryTextButton(p_2.H(this.changed | 1), this.defaults, this.label, (app.ui.Modifier) this.modifier, (app.runtime.Composer) composer3, (app.functions.Action) this.onClick, this.enabled, this.isLoading);
                 break;
             default:
                 f0_2 composer4 = (f0_2) obj;
                 ((Number) obj2).intValue();
-                SelectorComponents.selectorButton(p_2.H(this.changed | 1), this.defaults, this.label, this.modifier, composer4, this.onClick, this.enabled, this.isLoading);
+                SelectorComponents.showOptionItem(p_2.H(this.changed | 1), this.defaults, this.label, this.modifier, composer4, (vf.a_2) this.onClick, this.enabled, this.isLoading);
                 break;
         }
         return Unit.INSTANCE;
@@ -73,7 +73,7 @@ public final class SectionWrapper implements Function2 {
 
     /**
      * In this overload enabled comes before onClick, and the variant is always 3. It therefore
-     * always builds selectorButton.
+     * always builds SelectorComponents.showOptionItem.
      */
     public SectionWrapper(String str, boolean z4, Function0 action, q_2 modifier, boolean z6, int i3, int i4) {
         this.variant = 3;
