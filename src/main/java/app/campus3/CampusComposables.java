@@ -166,14 +166,14 @@ public abstract class CampusComposables {
                 // This branch opens and immediately closes its own group, keeping group keys
                 // distinct from the null branch.
                 composer.p(false);
-                components.DetailNavigationComposables.DetailScaffold(null, 0.0F, 0.0F, e3.p_2.d(-1635310939, new ActionLambda2(29, campus, onOpenWaterValve), composer), e3.p_2.d(618981252, new CampusServicesLambda(
+                app.animation2.PanelLayouts.LeadingTrailingBox(null, 0.0F, 0.0F, e3.p_2.d(-1635310939, new ActionLambda2(29, campus, onOpenWaterValve), composer), e3.p_2.d(618981252, new CampusServicesLambda(
                         onOpenFreeClassrooms,
                         onOpenReservation,
                         onOpenLibrarySeatReservation,
                         onOpenWaterValve,
                         onOpenChaoxing,
                         0
-                ), composer), composer, 27648, 7);
+                ), composer), (runtime.Composer) composer, 27648, 7);
             }
         } else {
             composer.V();

@@ -53,7 +53,7 @@ public final class NotificationDialogLambda implements Function2 {
                     int dirty = (Integer) flags;
                     if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
                         // Only the label depends on enabled; onClick is attached in both cases.
-                        TextButtons.SecondaryTextButton(384, 24, this.enabled ? "\u5b8c\u6210\u914d\u7f6e" : "\u5b8c\u6210", LayoutSizes.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), composer, this.onClick, false, false);
+                        TextButtons.SecondaryTextButton(384, 24, this.enabled ? "\u5b8c\u6210\u914d\u7f6e" : "\u5b8c\u6210", LayoutSizes.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), (app.runtime.Composer) composer, (app.functions.Action) this.onClick, false, false);
                     } else {
                         composer.skipToGroupEnd();
                     }

@@ -96,8 +96,8 @@ public final class ForwardingContentA implements Function2 {
         TimeRangePickerKt.timeRangePicker(
                 contentDescription,
                 tint,
-                onAction,
-                onSecondaryAction,
+                (vf.Function1) onAction,
+                (vf.Function1) onSecondaryAction,
                 title,
                 icon,
                 label,

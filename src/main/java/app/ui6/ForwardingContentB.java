@@ -78,12 +78,12 @@ public final class ForwardingContentB implements Function2 {
 
                 items,
                 count,
-                onSelect,
+                (vf.c_2) onSelect,
                 icon,
                 5,
                 size,
                 label,
-                onClick,
+                (vf.c_2) onClick,
                 composer,
                 changed,
                 padding);

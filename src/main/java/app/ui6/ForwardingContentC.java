@@ -82,12 +82,12 @@ public final class ForwardingContentC implements Function2 {
 
                 items,
                 count,
-                onSelect,
+                (vf.c_2) onSelect,
                 icon,
                 width,
                 size,
                 label,
-                onClick,
+                (vf.c_2) onClick,
                 composer,
                 changed,
                 padding);

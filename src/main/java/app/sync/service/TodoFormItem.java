@@ -48,7 +48,7 @@ public final class TodoFormItem implements Function3 {
         // When this check fails, composer.V() is called instead and nothing in the item is
         // emitted.
         if (composer.S(intValue & 1, (intValue & 0x11) != 16)) {
-            PanelLayouts.LeadingTrailingBox(null, 0.0f, 0.0f, p_2.d(1483164026, new TodoFormFields(this.titleState, this.locationState, this.deadlineState, this.uiState, this.dateState, this.timeState, this.onConfirm, this.text, this.showDatePicker, this.showTimePicker, 0), composer), p_2.d(1179306491, new ScreenshotSourceSection(this.uiState, 0), composer), composer, 27648, 7);
+            PanelLayouts.LeadingTrailingBox(null, 0.0f, 0.0f, p_2.d(1483164026, new TodoFormFields(this.titleState, this.locationState, this.deadlineState, this.uiState, this.dateState, this.timeState, this.onConfirm, this.text, this.showDatePicker, this.showTimePicker, 0), composer), p_2.d(1179306491, new ScreenshotSourceSection(this.uiState, 0), composer), (runtime.Composer) composer, 27648, 7);
         } else {
             composer.V();
         }
