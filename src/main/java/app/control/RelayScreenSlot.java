@@ -106,7 +106,7 @@ public final class RelayScreenSlot implements vf.e_2 {
                     if(!(1.0F > 0.0)) {
                         t1.a_2.a("invalid weight; must be greater than zero");
                     }
-                    ControlScreensKt.InfoChip(label, primary, secondary, tertiary, new s1.k1_2(1.0F, true), composer, 390);
+                    ControlScreensKt.StatusPill(label, primary, secondary, tertiary, new s1.k1_2(1.0F, true), composer, 390);
                     // The first call closes the column and the second closes the row, matching the
                     // two opens above.
                     composer.p(true);
@@ -119,7 +119,7 @@ public final class RelayScreenSlot implements vf.e_2 {
             }
             case 1: {
                 ((Number)changedArg).intValue();
-                ControlScreensKt.SectionTitle(this.value, ((f0_2)composerArg), p_2.H(1));
+                ControlScreensKt.AccentCard(this.value, ((f0_2)composerArg), p_2.H(1));
                 break;
             }
             case 2: {

@@ -34,7 +34,7 @@ import app.text.saver.o0_2;
 
 /**
  * Runs one of two renderings chosen by switchIndex, which is fixed by the constructor used. Branch
- * 0 hands the captured fields to ReleaseScreensKt.InfoCard; any other value lays out the card
+ * 0 hands the captured fields to ReleaseScreensKt.StatusCard; any other value lays out the card
  * inline.
  */
 public final class Ct8StatusContent implements vf.e_2 {
@@ -79,9 +79,9 @@ public final class Ct8StatusContent implements vf.e_2 {
                 {
                     f0_2 composer = (f0_2) o;
                     ((Integer) o1).getClass();
-                    // InfoCard gets a value derived from a fixed constant, not the incoming bits.
+                    // StatusCard gets a value derived from a fixed constant, not the incoming bits.
                     int changed = u2.p_2.H(24577);
-                    ReleaseScreensKt.InfoCard(this.ct8State, this.enabled, this.active, this.busy, this.onRun, composer, changed);
+                    ReleaseScreensKt.StatusCard(this.ct8State, this.enabled, this.active, this.busy, this.onRun, (app.runtime.Composer) composer, changed);
                     return unit;
                 }
             default:

@@ -9,7 +9,7 @@ import u2.Composer;
 import vf.Function2;
 
 /**
- * Composable body redrawing NavIndicator with the captured layer state and two values. Both
+ * Composable body redrawing NavBarKt.BlurLayer with the captured layer state and two values. Both
  * caseIndex branches are identical.
  */
 public final class ScheduledAction implements Function2 {
@@ -36,14 +36,14 @@ public final class ScheduledAction implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int updateChangedFlags = u2.p_2.H(1);
-                NavBarKt.NavIndicator(this.layerState, this.firstValue, this.secondValue, composer, updateChangedFlags);
+                NavBarKt.BlurLayer(this.layerState, this.firstValue, this.secondValue, composer, updateChangedFlags);
                 break;
             }
             default: {
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int updateChangedFlags2 = u2.p_2.H(1);
-                NavBarKt.NavIndicator(this.layerState, this.firstValue, this.secondValue, composer2, updateChangedFlags2);
+                NavBarKt.BlurLayer(this.layerState, this.firstValue, this.secondValue, composer2, updateChangedFlags2);
                 break;
             }
         }

@@ -28,7 +28,7 @@ import app.text.saver.o0_2;
 
 /**
  * Composable body with two shapes chosen by variant. Variant 0 renders the card inline, and extra
- * holds the note string. Variant 1 delegates to ControlScreensKt.LabeledIcon, and extra holds the
+ * holds the note string. Variant 1 delegates to ControlScreensKt.FeatureTile, and extra holds the
  * modifier. The cast of extra therefore depends on which constructor built the instance.
  */
 public final class StatusCardContent implements vf.e_2 {
@@ -169,7 +169,7 @@ public final class StatusCardContent implements vf.e_2 {
                     ((Integer) changedObj).getClass();
                     // Variant 1 ignores the incoming flags and always passes H(7).
                     int flags = u2.p_2.H(7);
-                    ControlScreensKt.LabeledIcon(label, detail, icon, containerColor, contentColor, modifier, composer,
+                    ControlScreensKt.FeatureTile(label, detail, icon, containerColor, contentColor, modifier, composer,
                             flags);
                     return ff.r_2.a;
                 }
