@@ -145,9 +145,9 @@ public final class RuleEditorLambda implements Function2 {
                         // The two sections render in this order: notifications and preferences
                         // first, then maintenance. Each subtitle comes directly before its own
                         // surface.
-                        SettingsScreensKt.SubtitleText("通知与偏好", "提醒方式与应用外观", 0L, composer, 54);
+                        SettingsScreensKt.InfoRow("通知与偏好", "提醒方式与应用外观", 0L, composer, 54);
                         StatusComponents.Surface(null, e3.p_2.d(1725235329, new PreferencesGroupContent(account, onReminderClick, onAppearanceClick, disabled, onPreferenceChange), composer), composer, 48);
-                        SettingsScreensKt.SubtitleText("通用与维护", "缓存清理与应用更新", 0L, composer, 54);
+                        SettingsScreensKt.InfoRow("通用与维护", "缓存清理与应用更新", 0L, composer, 54);
                         // `state` is not cast here; in this variant it is the w0_2 passed as
                         // `state` to the variant 0 constructor.
                         StatusComponents.Surface(null, e3.p_2.d(1297450360, new MaintenanceGroupContent(account, onClearCache, scope, context, state, cacheState, updateState, downloadState, dialogState), composer), composer, 48);

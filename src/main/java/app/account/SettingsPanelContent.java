@@ -79,7 +79,7 @@ public final class SettingsPanelContent implements Function3 {
         } else {
             // items must have an entry at this index. get runs before the index switch, so an
             // out-of-range index throws IndexOutOfBoundsException even for groups with no body.
-            SettingsScreensKt.IconLabel((y3.f_2) ((ff.j) items.get(intValue)).V, (String) ((ff.j) items.get(intValue)).U, composer, 0);
+            SettingsScreensKt.IconRow((y3.f_2) ((ff.j) items.get(intValue)).V, (String) ((ff.j) items.get(intValue)).U, composer, 0);
             if (intValue != 0) {
                 if (intValue != 1) {
                     if (intValue != 2) {

@@ -294,7 +294,7 @@ public final class ContentLambda implements vf.e_2 {
                     k3.q_2 modifier = (k3.q_2) second;
                     f0_2 composer = (f0_2) p1;
                     ((Integer) p2).intValue();
-                    FreeClassroomKt.roomCard(room, modifier, composer, u2.p_2.H(1));
+                    FreeClassroomKt.BuildingSelector(room, (ui.Modifier) modifier, (runtime.Composer) composer, u2.p_2.H(1));
                     return unit;
                 }
             case 3:
@@ -512,7 +512,7 @@ public final class ContentLambda implements vf.e_2 {
                     f0_2 composer = (f0_2) p1;
                     ((Integer) p2).intValue();
                     // The fixed value H(49) is passed whatever p2 carried.
-                    BarcodeScannerView.content(u2.p_2.H(49), modifier, composer, onResult);
+                    BarcodeScannerView.BarcodeScanner(u2.p_2.H(49), modifier, composer, onResult);
                     return unit;
                 }
             case 8:

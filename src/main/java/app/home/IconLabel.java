@@ -53,7 +53,7 @@ public final class IconLabel implements vf.e_2 {
                 break;
             }
             default: {
-                CampusComposables.gradientTile(
+                CampusComposables.campusBanner(
                         icon,
                         label,
                         startColor,

@@ -65,7 +65,7 @@ public final class CourseListLambda implements vf.e_2 {
                 ((Integer) changedArg).getClass();
                 // OR-ing with 1 sets bit 0 of changed before H, so 6 becomes 7 and 7 stays 7.
                 int updated = u2.p_2.H(this.changed | 1);
-                CourseComposablesKt.CourseRow(course, this.flag, number, this.label, action, composer, updated, this.defaults);
+                CourseComposablesKt.CourseSlot(course, this.flag, number, this.label, action, composer, updated, this.defaults);
                 break;
             }
             case 1: {
@@ -75,7 +75,7 @@ public final class CourseListLambda implements vf.e_2 {
                 f0_2 composer = (f0_2) composerArg;
                 ((Integer) changedArg).getClass();
                 int updated = u2.p_2.H(this.changed | 1);
-                SelectorComponents.Selector(this.label, list, selected, this.flag, onSelect, composer, updated, this.defaults);
+                SelectorComponents.showOptionList(this.label, list, selected, this.flag, onSelect, composer, updated, this.defaults);
                 break;
             }
             default: {

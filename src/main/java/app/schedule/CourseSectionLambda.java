@@ -58,7 +58,7 @@ public final class CourseSectionLambda implements vf.e_2 {
                 f0_2 composer = (f0_2) composerArg;
                 ((Integer) changedArg).getClass();
                 int updated = u2.p_2.H(1);
-                CourseComposablesKt.CourseSection(course, this.number, action, composer, updated);
+                CourseComposablesKt.CourseDetailDialog(course, this.number, action, composer, updated);
                 break;
             }
             case 1: {

@@ -654,7 +654,7 @@ public final class ActionLambda2 implements Function2 {
                         y3.f_2 icon = (y3.f_2) capturedA;
                         String label = (String) capturedB;
                         u2.f0_2 composer = (u2.f0_2) obj;
-                        SettingsScreensKt.IconLabel(icon, label, composer, u2.p_2.H(1));
+                        SettingsScreensKt.IconRow(icon, label, composer, u2.p_2.H(1));
                         return Unit.INSTANCE;
                     }
                 case 17:

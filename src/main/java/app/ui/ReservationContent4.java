@@ -219,11 +219,11 @@ public final class ReservationContent4 implements vf.e_2 {
                 return ff.r_2.a;
             case 9:
                 ((Integer) changedObject).getClass();
-                ReleaseScreensKt.EmptyRepositoriesState(this.onClick, (u2.f0_2) composerObject, u2.p_2.H(1));
+                ReleaseScreensKt.EmptyRepositoryState(this.onClick, (app.runtime.Composer) composerObject, u2.p_2.H(1));
                 return ff.r_2.a;
             case 10:
                 ((Integer) changedObject).getClass();
-                ReleaseScreensKt.NoReleasesState(this.onClick, (u2.f0_2) composerObject, u2.p_2.H(1));
+                ReleaseScreensKt.EmptyReleaseState(this.onClick, (app.runtime.Composer) composerObject, u2.p_2.H(1));
                 return ff.r_2.a;
             case 11:
                 composer = (u2.f0_2) composerObject;

@@ -554,7 +554,7 @@ public final class ScreenLambda implements Function2 {
             case 8:
                 // Unlike the other delegating cases, this one takes the modifier from primaryArg
                 // and the callback from secondaryArg.
-                DashboardSummary.showSummaryCard(ComposeRuntime.updateChangedFlags(1), (Modifier) obj, (Composer) a, (Action) arg3, boolArg);
+                DashboardSummary.AssistantEntryButton(ComposeRuntime.updateChangedFlags(1), (Modifier) obj, (Composer) a, (Action) arg3, boolArg);
                 return unit;
             case 9:
                 // This is the only delegating case that passes 49 instead of 1 as the flags.

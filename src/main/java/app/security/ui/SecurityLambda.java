@@ -561,7 +561,7 @@ public final class SecurityLambda implements Lambda2 {
             LayerState emoji = (LayerState) this.fourthCapture;
             UiComposer composer = (UiComposer) p1;
             // p2 is ignored here too, and the changed flags are derived from the constant 385.
-            NavBarKt.NavItem(currentTab, onTabSelected, modifier, badgeCount, emoji, composer,
+            NavBarKt.NavBar(currentTab, (vf.Function1) onTabSelected, modifier, (vf.Function2) badgeCount, emoji, (u2.f0_2) composer,
                   ComposeRuntime.updateChangedFlags(385));
             break;
          }
