@@ -11,7 +11,7 @@ import u2.f0_2;
 import u2.p_2;
 
 /**
- * Holds the arguments for one AccountScreen call and replays them with the composer it is invoked
+ * Holds the arguments for one SettingsScreensKt.ProfileScreen call and replays them with the composer it is invoked
  * with.
  */
 public final class ComposableSettingsLambda implements Function2 {
@@ -36,7 +36,7 @@ public final class ComposableSettingsLambda implements Function2 {
     public final Function0 onRefresh;
 
     /**
-     * Constructor arguments follow AccountScreen's parameter order. action through action11 map to
+     * Constructor arguments follow ProfileScreen's parameter order. action through action11 map to
      * onRefresh through onBack, then come onSelectItem, onAddAccount, onManageDevices, showDetails
      * and onToggle. Only the last int sets classId.
      */
@@ -72,13 +72,13 @@ public final class ComposableSettingsLambda implements Function2 {
                 // The second argument is only cast to Number, so a non-number throws
                 // ClassCastException. The flag passed on is p_2.H(1).
                 int updateChangedFlags = p_2.H(1);
-                SettingsScreensKt.AccountScreen(action, repository, onRefresh, onSignIn, onSignOut, onEditProfile, onOpenSettings, onClearCache, onCheckNetwork, onExport, onImport, onDelete, onBack, onSelectItem, onAddAccount, onManageDevices, showDetails, onToggle, composer, updateChangedFlags);
+                SettingsScreensKt.ProfileScreen(action, repository, (vf.Function0) onRefresh, (vf.Function0) onSignIn, (vf.Function0) onSignOut, (vf.Function0) onEditProfile, (vf.Function0) onOpenSettings, (vf.Function0) onClearCache, (vf.Function0) onCheckNetwork, (vf.Function0) onExport, (vf.Function0) onImport, (vf.Function0) onDelete, (vf.Function0) onBack, (vf.Function1) onSelectItem, (vf.Function0) onAddAccount, (vf.Function0) onManageDevices, showDetails, (vf.Function1) onToggle, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             default:
                 f0_2 composer2 = (f0_2) obj;
                 ((Number) obj2).intValue();
                 int updateChangedFlags2 = p_2.H(1);
-                SettingsScreensKt.AccountScreen(action, repository, onRefresh, onSignIn, onSignOut, onEditProfile, onOpenSettings, onClearCache, onCheckNetwork, onExport, onImport, onDelete, onBack, onSelectItem, onAddAccount, onManageDevices, showDetails, onToggle, composer2, updateChangedFlags2);
+                SettingsScreensKt.ProfileScreen(action, repository, (vf.Function0) onRefresh, (vf.Function0) onSignIn, (vf.Function0) onSignOut, (vf.Function0) onEditProfile, (vf.Function0) onOpenSettings, (vf.Function0) onClearCache, (vf.Function0) onCheckNetwork, (vf.Function0) onExport, (vf.Function0) onImport, (vf.Function0) onDelete, (vf.Function0) onBack, (vf.Function1) onSelectItem, (vf.Function0) onAddAccount, (vf.Function0) onManageDevices, showDetails, (vf.Function1) onToggle, composer2, updateChangedFlags2);
                 return Unit.INSTANCE;
         }
     }

@@ -11,7 +11,7 @@ import u2.f0_2;
 import u2.p_2;
 
 /**
- * Holds the arguments for one SettingsContent call and replays them each time it is invoked with a
+ * Holds the arguments for one SettingsScreensKt.SettingsDialog call and replays them each time it is invoked with a
  * composer; every field is forwarded unchanged.
  */
 public final class SettingsRowContent implements Function2 {
@@ -42,9 +42,9 @@ public final class SettingsRowContent implements Function2 {
         f0_2 composer = (f0_2) obj;
         ((Number) obj2).intValue();
         int updateChangedFlags = p_2.H(1);
-        // Arguments go in SettingsContent's own order, not the field declaration order; the
+        // Arguments go in SettingsDialog's own order, not the field declaration order; the
         // trailing flag value is p_2.H(1), whatever the second argument was.
-        SettingsScreensKt.SettingsContent(action, enabled, preference, checked, onTap, onLongPress, onToggle, onSelect, onDismiss, composer, updateChangedFlags);
+        SettingsScreensKt.SettingsDialog(action, enabled, preference, checked, (vf.Function0) onTap, (vf.Function0) onLongPress, (vf.Function0) onToggle, (vf.Function1) onSelect, (vf.Function0) onDismiss, composer, updateChangedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -452,7 +452,7 @@ public final class CourseScreenLambda implements vf.e_2 {
                 f0_2 composer = (f0_2) composerArg;
                 ((Integer) changedArg).getClass();
                 int updated = u2.p_2.H(27649);
-                ReleaseScreensKt.ReleaseOptions(this.flag, onChange, this.secondFlag, text, secondText, composer, updated);
+                ReleaseScreensKt.RetryFooter(this.flag, onChange, this.secondFlag, text, secondText, (app.runtime.Composer) composer, updated);
                 break;
             }
             case 3: {
@@ -462,7 +462,7 @@ public final class CourseScreenLambda implements vf.e_2 {
                 f0_2 composer = (f0_2) composerArg;
                 ((Integer) changedArg).getClass();
                 int updated = u2.p_2.H(1);
-                ReleaseScreensKt.RepositoryItem(record, this.flag, this.secondFlag, onChange, action, composer, updated);
+                ReleaseScreensKt.RepoListItem(record, this.flag, this.secondFlag, onChange, action, (app.runtime.Composer) composer, updated);
                 break;
             }
             case 4: {

@@ -642,7 +642,7 @@ public final class DownloadScreens implements vf.e_2 {
                     }
                     vf.c_2 tagCallback = (vf.c_2) onTagChange;
                     boolean fieldsEnabled = !submitting;
-                    ReleaseScreensKt.LabeledTextField(tag, tagCallback, null, "标签（如 v1.0.0）", null, null, false, false, fieldsEnabled,
+                    app.components.AppWidgets.LabeledTextField(tag, tagCallback, null, "标签（如 v1.0.0）", null, null, false, false, fieldsEnabled,
                             false, 0, 0, null, null, null, null, composer, 3072, 0, 261620);
                     String title = (String) titleState.getValue();
                     boolean titleChanged = composer.f(titleState);
@@ -651,7 +651,7 @@ public final class DownloadScreens implements vf.e_2 {
                         onTitleChange = new StateLambda(18, titleState);
                         composer.l0(onTitleChange);
                     }
-                    ReleaseScreensKt.LabeledTextField(title, (vf.c_2) onTitleChange, null,
+                    app.components.AppWidgets.LabeledTextField(title, (vf.c_2) onTitleChange, null,
                             "标题（留空则用标签）", null, null, false,
                             false, fieldsEnabled, false, 0, 0, null, null, null, null, composer, 3072, 0, 261620);
                     String notes = (String) notesState.getValue();
@@ -661,7 +661,7 @@ public final class DownloadScreens implements vf.e_2 {
                         onNotesChange = new StateLambda(19, notesState);
                         composer.l0(onNotesChange);
                     }
-                    ReleaseScreensKt.LabeledTextField(notes, (vf.c_2) onNotesChange, null, "发布说明", null, null, false, false, fieldsEnabled,
+                    app.components.AppWidgets.LabeledTextField(notes, (vf.c_2) onNotesChange, null, "发布说明", null, null, false, false, fieldsEnabled,
                             false, 3, 5, null, null, null, null, composer, 3072, 3504, 247284);
                     boolean draft = (Boolean) draftState.getValue();
                     boolean draftChanged = composer.f(draftState);
