@@ -2,7 +2,7 @@ package app.ui;
 
 import java.util.ArrayList;
 
-import components.DropdownFieldKt;
+import app.components.AppWidgets;
 import app.campus2.ReminderItem;
 import app.ui7.TimePickerDialog;
 
@@ -230,7 +230,7 @@ public final class CandidateSlotScreen implements vf.e_2 {
             vf.c_2 onExpandedChange = (vf.c_2) cachedToggle;
             y3.f_2 dropdownIcon = we.d_2.A();
             // roomId is a boxed Integer and is passed through as is, including null.
-            DropdownFieldKt.DropdownField("\u5019\u9009\u7814\u8ba8\u95f4", roomId, candidates, onRoomSelected, expanded,
+            AppWidgets.SelectDropdown("\u5019\u9009\u7814\u8ba8\u95f4", roomId, candidates, onRoomSelected, expanded,
                     onExpandedChange, null, title, false, dropdownIcon, $composer, 6, 320);
 
             // Which end of the slot is being edited: "start", the end, or null when no picker is shown

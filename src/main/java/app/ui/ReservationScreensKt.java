@@ -5,7 +5,7 @@ import app.animation2.PanelLayouts;
 import app.animation2.TopAppBars;
 import app.campus2.CampusAutoReservationTask;
 import app.campus2.CampusIdentityCode;
-import app.campus2.CampusReservationItem;
+import app.campus2.ActionData;
 import app.campus2.CampusReservationSpace;
 import app.campus2.ReminderItem;
 import app.components.AppSelectOption;
@@ -1130,7 +1130,7 @@ public abstract class ReservationScreensKt {
         }
     }
 
-    public static final void ReservationCard(CampusReservationItem reservation, String cancellingReservationId,
+    public static final void ReservationCard(ActionData reservation, String cancellingReservationId,
             String endingReservationId, String reschedulingReservationId, vf.c_2 onCancel, vf.c_2 onEnd,
             vf.c_2 onReschedule, u2.f0_2 composer, int changed) {
         composer.c0(-1217923200);
@@ -1349,7 +1349,7 @@ public abstract class ReservationScreensKt {
                 composer.b0(-334550197);
             }
             composer.p(false);
-            CampusReservationItem rescheduling = (CampusReservationItem) reschedulingState.getValue();
+            ActionData rescheduling = (ActionData) reschedulingState.getValue();
             if (rescheduling == null) {
                 composer.b0(-330517966);
                 composer.p(false);

@@ -152,7 +152,7 @@ public final class ReservationSectionContent implements vf.e_2 {
                         composer.b0(23895999);
                         // Wide layouts group cards into rows. Otherwise every card is stacked in a
                         // single column.
-                        if (PanelLayouts.isWideLayout(0.0f, composer, 1)) {
+                        if (PanelLayouts.isWindowAtLeast(0.0f, composer, 1)) {
                             composer.b0(23950714);
                             s1.y_2 gridPolicy = s1.x_2.a(s1.l_2.g(12.0f), boxAlignment, composer, 6);
                             int gridKeyHash = Long.hashCode(composer.T);
@@ -224,7 +224,7 @@ public final class ReservationSectionContent implements vf.e_2 {
                                     u2.p_2.F(cellKeyHash, composer, l4.h_2.g);
                                     u2.p_2.B(composer, l4.h_2.h);
                                     u2.p_2.F(cellModifier, composer, l4.h_2.d);
-                                    ReservationScreensKt.ReservationItemCard(actionData, this.title, this.subtitle, this.caption, this.onFirstItemAction, this.onSecondItemAction, this.onThirdItemAction, composer, 0);
+                                    ReservationScreensKt.ReservationCard(actionData, this.title, this.subtitle, this.caption, this.onFirstItemAction, this.onSecondItemAction, this.onThirdItemAction, composer, 0);
                                     composer.p(true);
                                 }
                                 composer.p(false);
@@ -268,7 +268,7 @@ public final class ReservationSectionContent implements vf.e_2 {
                                 ActionData actionData2 = (ActionData) itemIterator.next();
                                 // Every card receives the same title, subtitle, caption and three
                                 // callbacks. Only actionData differs per item.
-                                ReservationScreensKt.ReservationItemCard(actionData2, this.title, this.subtitle, this.caption, this.onFirstItemAction, this.onSecondItemAction, this.onThirdItemAction, composer, 0);
+                                ReservationScreensKt.ReservationCard(actionData2, this.title, this.subtitle, this.caption, this.onFirstItemAction, this.onSecondItemAction, this.onThirdItemAction, composer, 0);
                             }
                             a0.e_2.t(composer, false, true, false);
                         }

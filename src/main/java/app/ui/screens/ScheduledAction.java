@@ -36,14 +36,14 @@ public final class ScheduledAction implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int updateChangedFlags = u2.p_2.H(1);
-                NavBarKt.NavIndicator(this.layerState, this.firstValue, this.secondValue, composer, updateChangedFlags);
+                NavBarKt.BlurLayer(this.layerState, this.firstValue, this.secondValue, (u2.f0_2) composer, updateChangedFlags);
                 break;
             }
             default: {
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int updateChangedFlags2 = u2.p_2.H(1);
-                NavBarKt.NavIndicator(this.layerState, this.firstValue, this.secondValue, composer2, updateChangedFlags2);
+                NavBarKt.BlurLayer(this.layerState, this.firstValue, this.secondValue, (u2.f0_2) composer2, updateChangedFlags2);
                 break;
             }
         }

@@ -37,7 +37,7 @@ public final class PaddingWrapper implements vf.e_2 {
             default: {
                 f0_2 composer2 = (f0_2) obj;
                 int i = u2.p_2.H(this.$changed | 1);
-                ReleaseScreensKt.ProgressBar(this.$modifier, this.$paddingHorizontal, this.$paddingVertical, composer2, i, this.$defaultFlags);
+                ReleaseScreensKt.ProgressBar((app.ui.modifier.UiModifier) this.$modifier, this.$paddingHorizontal, this.$paddingVertical, composer2, i, this.$defaultFlags);
                 break;
             }
         }

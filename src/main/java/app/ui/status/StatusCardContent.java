@@ -169,7 +169,7 @@ public final class StatusCardContent implements vf.e_2 {
                     ((Integer) changedObj).getClass();
                     // Variant 1 ignores the incoming flags and always passes H(7).
                     int flags = u2.p_2.H(7);
-                    ControlScreensKt.LabeledIcon(label, detail, icon, containerColor, contentColor, modifier, composer,
+                    ControlScreensKt.FeatureTile(label, detail, icon, containerColor, contentColor, modifier, composer,
                             flags);
                     return ff.r_2.a;
                 }
