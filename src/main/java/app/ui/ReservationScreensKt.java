@@ -15,7 +15,7 @@ import app.core.ModalDialogKt;
 import app.tasks.ActionRunnable;
 import app.ui.ActionTask;
 import app.tasks.EffectTask;
-import app.tasks.ReservationSortKey;
+import app.tasks.MultiFunction;
 import app.theme.ShapeDefaults;
 import app.theme.AccentColors;
 import app.theme.ThemeColors;
@@ -64,18 +64,18 @@ public abstract class ReservationScreensKt {
     public static final e3.k_2 lambda11;
 
     static {
-        lambda0 = new e3.k_2(new ReservationScreenLambdas(0), false, 360938827);
-        lambda1 = new e3.k_2(new ReservationScreenLambdas(1), false, -70985868);
-        lambda2 = new e3.k_2(new ReservationScreenLambdas(2), false, 858174227);
-        lambda3 = new e3.k_2(new ReservationScreenLambdas(3), false, -1845837965);
-        lambda4 = new e3.k_2(new ReservationScreenLambdas(4), false, -1609324738);
-        lambda5 = new e3.k_2(new ReservationScreenLambdas(5), false, -1988293947);
-        lambda6 = new e3.k_2(new ReservationScreenLambdas(6), false, 667837558);
-        lambda7 = new e3.k_2(new ReservationScreenLambdas(7), false, -177558775);
-        lambda8 = new e3.k_2(new ReservationScreenLambdas(8), false, 1449720479);
-        lambda9 = new e3.k_2(new ReservationScreenLambdas(9), false, 543638655);
-        lambda10 = new e3.k_2(new ReservationScreenLambdas(10), false, 1327785875);
-        lambda11 = new e3.k_2(new ReservationScreenLambdas(11), false, 1678492622);
+        lambda0 = new e3.k_2(new ReservationLambda(0), false, 360938827);
+        lambda1 = new e3.k_2(new ReservationLambda(1), false, -70985868);
+        lambda2 = new e3.k_2(new ReservationLambda(2), false, 858174227);
+        lambda3 = new e3.k_2(new ReservationLambda(3), false, -1845837965);
+        lambda4 = new e3.k_2(new ReservationLambda(4), false, -1609324738);
+        lambda5 = new e3.k_2(new ReservationLambda(5), false, -1988293947);
+        lambda6 = new e3.k_2(new ReservationLambda(6), false, 667837558);
+        lambda7 = new e3.k_2(new ReservationLambda(7), false, -177558775);
+        lambda8 = new e3.k_2(new ReservationLambda(8), false, 1449720479);
+        lambda9 = new e3.k_2(new ReservationLambda(9), false, 543638655);
+        lambda10 = new e3.k_2(new ReservationLambda(10), false, 1327785875);
+        lambda11 = new e3.k_2(new ReservationLambda(11), false, 1678492622);
     }
 
     public static final void AutoReservationEditDialog(List spaces, String candidateSpacesError,
@@ -163,7 +163,7 @@ public abstract class ReservationScreensKt {
             boolean executeDateKeysChanged = taskBits == 1048576 | composer.f(reservationDateState) | composer.h(today);
             Object executeDateInit = composer.P();
             if (executeDateKeysChanged || executeDateInit == empty) {
-                executeDateInit = new ExecuteDateSupplier(task, today, reservationDateState, 0);
+                executeDateInit = new ActionTask(task, today, reservationDateState, 0);
                 composer.l0(executeDateInit);
             }
             u2.w0_2 executeDateState = (u2.w0_2) h3.l_2.e(new Object[0], (vf.a_2) executeDateInit, composer, 0);
@@ -338,7 +338,7 @@ public abstract class ReservationScreensKt {
                 wf.k_2.b(today);
                 Object dismissPickerValue = composer.P();
                 if (dismissPickerValue == empty) {
-                    dismissPickerValue = new MultiFunction(3, datePickerTargetState);
+                    dismissPickerValue = new StateResetAction(3, datePickerTargetState);
                     composer.l0(dismissPickerValue);
                 }
                 vf.a_2 onDismissPicker = (vf.a_2) dismissPickerValue;
@@ -348,7 +348,7 @@ public abstract class ReservationScreensKt {
                         | composer.f(executeDateState) | composer.h(today);
                 Object pickValue = composer.P();
                 if (pickerKeysChanged || pickValue == empty) {
-                    pickValue = new DatePickedHandler(pickingReservationDate, today, reservationDateState,
+                    pickValue = new ActionCallback(pickingReservationDate, today, reservationDateState,
                             executeDateState, formErrorState, 0);
                     composer.l0(pickValue);
                 }
@@ -367,23 +367,23 @@ public abstract class ReservationScreensKt {
                 }
                 Object dismissTimeValue = composer.P();
                 if (dismissTimeValue == empty) {
-                    dismissTimeValue = new MultiFunction(5, timePickerVisibleState);
+                    dismissTimeValue = new StateResetAction(5, timePickerVisibleState);
                     composer.l0(dismissTimeValue);
                 }
                 vf.a_2 onDismissTime = (vf.a_2) dismissTimeValue;
                 boolean executeTimeChanged = composer.f(executeTimeState);
                 Object pickTimeValue = composer.P();
                 if (executeTimeChanged || pickTimeValue == empty) {
-                    pickTimeValue = new TimePickedHandler(executeTimeState, formErrorState, 4);
+                    pickTimeValue = new StateSetter(executeTimeState, formErrorState, 4);
                     composer.l0(pickTimeValue);
                 }
-                TimePickerDialog.show("\u9009\u62e9\u4efb\u52a1\u8fd0\u884c\u65f6\u95f4", timeValue, onDismissTime,
+                TimePickerDialog.TimePicker("\u9009\u62e9\u4efb\u52a1\u8fd0\u884c\u65f6\u95f4", timeValue, onDismissTime,
                         (vf.c_2) pickTimeValue, null, null, 0, composer, 390, 112);
             } else {
                 composer.b0(-1530559092);
             }
             composer.p(false);
-            g9.j dialogStyle = g9.j.W;
+            app.nfc.SheetShape dialogStyle = app.nfc.SheetShape.Tall;
             y3.f_2 dialogIcon = yf.a_2.A();
             u2.n2 colorSchemeLocal = r2.f0_2.a;
             long primaryColor = ((r2.e0_2) composer.j(colorSchemeLocal)).a;
@@ -463,7 +463,7 @@ public abstract class ReservationScreensKt {
                 y3.f_2 confirmIcon = yf.a_2.A();
                 Object dismissConfirmValue = composer.P();
                 if (dismissConfirmValue == empty) {
-                    dismissConfirmValue = new MultiFunction(10, pendingSaveState);
+                    dismissConfirmValue = new StateResetAction(10, pendingSaveState);
                     composer.l0(dismissConfirmValue);
                 }
                 vf.a_2 onDismissConfirm = (vf.a_2) dismissConfirmValue;
@@ -579,7 +579,7 @@ public abstract class ReservationScreensKt {
                 y3.f_2 toggleIcon = yf.a_2.A();
                 Object dismissToggleValue = composer.P();
                 if (dismissToggleValue == empty) {
-                    dismissToggleValue = new MultiFunction(11, pendingToggleState);
+                    dismissToggleValue = new StateResetAction(11, pendingToggleState);
                     composer.l0(dismissToggleValue);
                 }
                 vf.a_2 onDismissToggle = (vf.a_2) dismissToggleValue;
@@ -601,7 +601,7 @@ public abstract class ReservationScreensKt {
                 composer.b0(-1432841780);
                 Object dismissDeleteValue = composer.P();
                 if (dismissDeleteValue == empty) {
-                    dismissDeleteValue = new MultiFunction(13, pendingDeleteState);
+                    dismissDeleteValue = new StateResetAction(13, pendingDeleteState);
                     composer.l0(dismissDeleteValue);
                 }
                 vf.a_2 onDismissDelete = (vf.a_2) dismissDeleteValue;
@@ -624,7 +624,7 @@ public abstract class ReservationScreensKt {
                 CampusAutoReservationTask editingTask = (CampusAutoReservationTask) editingTaskState.getValue();
                 Object dismissEditorValue = composer.P();
                 if (dismissEditorValue == empty) {
-                    dismissEditorValue = new MultiFunction(14, editorVisibleState);
+                    dismissEditorValue = new StateResetAction(14, editorVisibleState);
                     composer.l0(dismissEditorValue);
                 }
                 vf.a_2 onDismissEditor = (vf.a_2) dismissEditorValue;
@@ -668,7 +668,7 @@ public abstract class ReservationScreensKt {
             u2.p_2.B(composer, l4.h_2.h);
             u2.p_2.F(materialized, composer, l4.h_2.d);
             GlassComponents.GlassPanel(null, null,
-                    e3.p_2.d(-542275815, new ReservationSectionContent(tasks, loadingTasks, onClearFeedback,
+                    e3.p_2.d(-542275815, new ReservationFormContent(tasks, loadingTasks, onClearFeedback,
                     editingTaskState, editorVisibleState, taskNotices, feedbackMessage, pendingToggleState,
                     pendingDeleteState), composer),
                     composer, 384, 3);
@@ -678,7 +678,7 @@ public abstract class ReservationScreensKt {
         }
         u2.q1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new AutoTaskListRestart(taskNotices, candidateSpaces, candidateSpacesError,
+            scope.d = new SettingsSaveLambda(taskNotices, candidateSpaces, candidateSpacesError,
                     candidateSpacesUpdatedAt, loadingCandidateSpaces, candidateSpacesHint, tasks, loadingTasks, saving,
                     feedbackMessage, onLoadCandidateSpaces, onSaveTask, onToggleTask, onDeleteTask, onClearFeedback,
                     changed);
@@ -877,9 +877,9 @@ public abstract class ReservationScreensKt {
             }
             u2.w0_2 enableConfirmState = (u2.w0_2) enableConfirmValue;
             k3.q_2 fillWidth = s1.l2.c(k3.n_2.b, 1.0F);
-            y1.d_2 cardShape = ShapeDefaults.cardShape;
+            y1.d_2 cardShape = ShapeDefaults.defaultShape;
             m1.x_2 cardBorder = m1.p_2.a(1, r3.t_2.c(0.7F, ((r2.e0_2) composer.j(r2.f0_2.a)).B));
-            g4_2.a(fillWidth, cardShape, GlassComponents.glassColor(composer), 0L, 0.0F, 0.0F, cardBorder,
+            g4_2.a(fillWidth, cardShape, GlassComponents.contentColor(composer), 0L, 0.0F, 0.0F, cardBorder,
                     e3.p_2.d(230271512, new TaskCardContent(task, borderColor, containerColor, onToggle, statusIcon,
                     contentColor, level, enableConfirmState, finished, spaceNames, onEdit, onCopy, busy, onDelete),
                     composer),
@@ -893,7 +893,7 @@ public abstract class ReservationScreensKt {
                 y3.f_2 enableIcon = p7_2.a();
                 Object dismissEnableValue = composer.P();
                 if (dismissEnableValue == empty) {
-                    dismissEnableValue = new MultiFunction(16, enableConfirmState);
+                    dismissEnableValue = new StateResetAction(16, enableConfirmState);
                     composer.l0(dismissEnableValue);
                 }
                 vf.a_2 onDismissEnable = (vf.a_2) dismissEnableValue;
@@ -916,7 +916,7 @@ public abstract class ReservationScreensKt {
         }
         u2.q1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ResetAction(task, spaces, busy, onToggle, onEdit, onCopy, onDelete, changed);
+            scope.d = new DownloadScreens(task, spaces, busy, onToggle, onEdit, onCopy, onDelete, changed);
         }
     }
 
@@ -929,7 +929,7 @@ public abstract class ReservationScreensKt {
                 | (composer.d(selectedSpaceId) ? 256 : 128) | (composer.g(loading) ? 2048 : 1024)
                 | (composer.h(onSelectSpace) ? 16384 : 8192);
         u2.q1_2 scope;
-        AvailableSpaceSelectorRestart restart;
+        TaskRunnerLambda restart;
         if (composer.S(dirty & 1, (dirty & 0x2493) != 9362)) {
             k3.n_2 modifier = k3.n_2.b;
             // While loading, only the placeholder card is drawn and the method returns at once.
@@ -945,7 +945,7 @@ public abstract class ReservationScreensKt {
                 composer.p(false);
                 scope = composer.t();
                 if (scope != null) {
-                    restart = new AvailableSpaceSelectorRestart(queriedTime, availableSpaces, selectedSpaceId, loading,
+                    restart = new TaskRunnerLambda(queriedTime, availableSpaces, selectedSpaceId, loading,
                             onSelectSpace, changed, 0);
                     scope.d = restart;
                     return;
@@ -958,7 +958,7 @@ public abstract class ReservationScreensKt {
             if (queriedTime == null) {
                 scope = composer.t();
                 if (scope != null) {
-                    restart = new AvailableSpaceSelectorRestart(queriedTime, availableSpaces, selectedSpaceId, loading,
+                    restart = new TaskRunnerLambda(queriedTime, availableSpaces, selectedSpaceId, loading,
                             onSelectSpace, changed, 1);
                     scope.d = restart;
                     return;
@@ -990,7 +990,7 @@ public abstract class ReservationScreensKt {
             composer.p(false);
             g4_2.a(fillWidth, shape, background, 0L, 0.0F, 0.0F, m1.p_2.a(borderWidth, borderColor),
                     e3.p_2.d(-1362194044,
-                    new AvailableSpaceSelectorContent(availableSpaces, queriedTime, selectedSpaceId, onSelectSpace),
+                    new ComposeLambda(availableSpaces, queriedTime, selectedSpaceId, onSelectSpace),
                     composer), composer, 12582918, 56);
         } else {
             composer.V();
@@ -999,7 +999,7 @@ public abstract class ReservationScreensKt {
         if (scope == null) {
             return;
         }
-        restart = new AvailableSpaceSelectorRestart(queriedTime, availableSpaces, selectedSpaceId, loading,
+        restart = new TaskRunnerLambda(queriedTime, availableSpaces, selectedSpaceId, loading,
                 onSelectSpace, changed, 2);
         scope.d = restart;
     }
@@ -1071,7 +1071,7 @@ public abstract class ReservationScreensKt {
             k3.q_2 fillWidth = s1.l2.c(k3.n_2.b, 1.0F);
             y1.d_2 shape = y1.e_2.b(8);
             m1.x_2 border = m1.p_2.a(1, ((r2.e0_2) composer.j(r2.f0_2.a)).B);
-            g4_2.a(fillWidth, shape, GlassComponents.glassColor(composer), 0L, 0.0F, 0.0F, border,
+            g4_2.a(fillWidth, shape, GlassComponents.contentColor(composer), 0L, 0.0F, 0.0F, border,
                     e3.p_2.d(1436910073, new CandidateSlotScreen(candidate, selectOptions, onUpdate, expandedState,
                     label, index, canMoveUp, onMoveUp, canMoveDown, onMoveDown, canDelete, onDelete), composer),
                     composer, 12582918, 56);
@@ -1110,13 +1110,13 @@ public abstract class ReservationScreensKt {
             if (reservationsChanged || sortedValue == u2.j.a) {
                 LocalDate today = LocalDate.now();
                 sortedValue = gf.o_2.P0(reservations,
-                        yf.a_2.s(new ReservationDateKey(0, today), new ReservationSortKey(4), new ReservationSortKey(5)));
+                        yf.a_2.s(new ReservationDateLabeler(0, today), new MultiFunction(4), new MultiFunction(5)));
                 composer.l0(sortedValue);
             }
             List sortedReservations = (List) sortedValue;
             GlassComponents.GlassPanel(null, null,
                     e3.p_2.d(800073422,
-                    new ReservationPageContent(sortedReservations, loading, onRefresh, onGoToSingleReservation,
+                    new ReservationSectionContent(sortedReservations, loading, onRefresh, onGoToSingleReservation,
                     cancellingReservationId, endingReservationId, reschedulingReservationId, onCancelReservation,
                     onEndReservation, onRescheduleReservation), composer), composer, 384, 3);
         } else {
@@ -1124,7 +1124,7 @@ public abstract class ReservationScreensKt {
         }
         u2.q1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ReservationPageContent(reservations, loading, cancellingReservationId, endingReservationId,
+            scope.d = new ReservationSectionContent(reservations, loading, cancellingReservationId, endingReservationId,
                     reschedulingReservationId, onRefresh, onGoToSingleReservation, onCancelReservation,
                     onEndReservation, onRescheduleReservation, changed);
         }
@@ -1166,17 +1166,17 @@ public abstract class ReservationScreensKt {
             boolean canManage;
             if (!eg.k_2.y0(id)
                     && (!eg.r_2.j0(id, "local_", false) && !eg.r_2.j0(id, "remote_", false)
-                    && (reservation.canCancel || reservation.canEnd || reservation.canReschedule))) {
+                    && (reservation.canCancel || reservation.canEndUse || reservation.canReschedule))) {
                 canManage = true;
             } else {
                 canManage = false;
             }
-            y1.d_2 cardShape = ShapeDefaults.cardShape;
-            long containerColor = GlassComponents.glassColor(composer);
+            y1.d_2 cardShape = ShapeDefaults.defaultShape;
+            long containerColor = GlassComponents.contentColor(composer);
             m1.x_2 cardBorder = m1.p_2.a(1, r3.t_2.c(0.7F, ((r2.e0_2) composer.j(r2.f0_2.a)).B));
             k3.q_2 fillWidth = s1.l2.c(k3.n_2.b, 1.0F);
             g4_2.a(fillWidth, cardShape, containerColor, 0L, 0.0F, 0.0F, cardBorder,
-                    e3.p_2.d(1946800731, new ReservationCardBody(canManage, reservation, anyBusy, ending, onReschedule,
+                    e3.p_2.d(1946800731, new OrderItemContent(canManage, reservation, anyBusy, ending, onReschedule,
                     rescheduling, cancelling, pendingActionState), composer), composer, 12582966, 56);
             // Only "cancel" and "end" open a confirmation here; any other value shows nothing.
             String pendingAction = (String) pendingActionState.getValue();
@@ -1195,7 +1195,7 @@ public abstract class ReservationScreensKt {
                 y3.f_2 cancelIcon = td.i0_2.a();
                 Object dismissValue = composer.P();
                 if (dismissValue == empty) {
-                    dismissValue = new MultiFunction(23, pendingActionState);
+                    dismissValue = new StateResetAction(23, pendingActionState);
                     composer.l0(dismissValue);
                 }
                 vf.a_2 onDismiss = (vf.a_2) dismissValue;
@@ -1204,7 +1204,7 @@ public abstract class ReservationScreensKt {
                 boolean cancelKeysChanged = (dirty & 0xe000) == 16384 | (dirty & 0xe) == 4;
                 Object confirmValue = composer.P();
                 if (cancelKeysChanged || confirmValue == empty) {
-                    confirmValue = new ReservationActionConfirm(onCancel, reservation, pendingActionState, 1);
+                    confirmValue = new ResetItemAction(onCancel, reservation, pendingActionState, 1);
                     composer.l0(confirmValue);
                 }
                 ConfirmDialogKt.ConfirmDialog("\u53d6\u6d88\u9884\u7ea6", message, "\u786e\u8ba4\u53d6\u6d88",
@@ -1227,7 +1227,7 @@ public abstract class ReservationScreensKt {
                     y3.f_2 endIcon = l8_2.a();
                     Object dismissValue = composer.P();
                     if (dismissValue == empty) {
-                        dismissValue = new MultiFunction(20, pendingActionState);
+                        dismissValue = new StateResetAction(20, pendingActionState);
                         composer.l0(dismissValue);
                     }
                     vf.a_2 onDismiss = (vf.a_2) dismissValue;
@@ -1236,7 +1236,7 @@ public abstract class ReservationScreensKt {
                     boolean endKeysChanged = (dirty & 0x70000) == 131072 | (dirty & 0xe) == 4;
                     Object confirmValue = composer.P();
                     if (endKeysChanged || confirmValue == empty) {
-                        confirmValue = new ReservationActionConfirm(onEnd, reservation, pendingActionState, 0);
+                        confirmValue = new ResetItemAction(onEnd, reservation, pendingActionState, 0);
                         composer.l0(confirmValue);
                     }
                     ConfirmDialogKt.ConfirmDialog("\u7ed3\u675f\u4f7f\u7528", message, "\u7ed3\u675f\u4f7f\u7528",
@@ -1252,7 +1252,7 @@ public abstract class ReservationScreensKt {
         }
         u2.q1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ReservationCardRestart(reservation, cancellingReservationId, endingReservationId,
+            scope.d = new SignInContent(reservation, cancellingReservationId, endingReservationId,
                     reschedulingReservationId, onCancel, onEnd, onReschedule, changed);
         }
     }
@@ -1343,7 +1343,7 @@ public abstract class ReservationScreensKt {
                     hideValue = new StateSetter2(0, identityCodeVisibleState);
                     composer.l0(hideValue);
                 }
-                IdentityCodeDialogKt.IdentityCodeDialog(identityCode, identityCodeLoading, identityCodeError,
+                ExpiryNotices.showNotice(identityCode, identityCodeLoading, identityCodeError,
                         onRefreshIdentityCode, (vf.a_2) hideValue, composer, dirty >> 15 & 0x1c00);
             } else {
                 composer.b0(-334550197);
@@ -1372,7 +1372,7 @@ public abstract class ReservationScreensKt {
                 boolean confirmKeysChanged = (dirtyCallbacks & 0xe000000) == 67108864 | composer.f(rescheduling);
                 Object confirmValue = composer.P();
                 if (confirmKeysChanged || confirmValue == empty) {
-                    confirmValue = new RescheduleConfirmAction(onRescheduleReservation, rescheduling, reschedulingState,
+                    confirmValue = new ActionHandler(onRescheduleReservation, rescheduling, reschedulingState,
                             0);
                     composer.l0(confirmValue);
                 }
@@ -1404,9 +1404,9 @@ public abstract class ReservationScreensKt {
             // The top bar shows refreshing while any of the three loads is running.
             boolean refreshing = state.loadingSpaces || state.loadingAutoTasks || state.loadingReservations;
             e3.k_2 actions = e3.p_2.d(-471617279,
-                    new ReservationContent2((Object) identityCodeVisibleState, (Object) onRefreshIdentityCode,
+                    new UiLambda((Object) identityCodeVisibleState, (Object) onRefreshIdentityCode,
                     (Object) onOpenOfficialReservation, 0), composer);
-            // Every callback and state that SubmitAction captures has a key in this expression. A
+            // Every callback and state that ReservationPageContent captures has a key in this expression. A
             // new capture needs a matching key, or the content keeps calling the old value.
             boolean contentKeysChanged = composer.f(selectedTabState) | (dirty & 0xe) == 4 | composer.f(timestamp)
                     | loadSpacesBits == 16384 | (dirty & 0x70000000) == 536870912 | (dirtyCallbacks & 0xe) == 4
@@ -1417,14 +1417,14 @@ public abstract class ReservationScreensKt {
                     | (dirtyCallbacks & 0x70000) == 131072;
             Object contentValue = composer.P();
             if (contentKeysChanged || contentValue == empty) {
-                SubmitAction content = new SubmitAction(state, selectedTabState, timestamp, onLoadSpaces,
-                        onQueryRulesAndAvailability, onQuerySpacesByTime, onSubmitReservation, onClearFeedback,
-                        onLoadMyReservations, onCancelReservation, onEndReservation, reschedulingState,
-                        onLoadAutoCandidateSpaces, onSaveAutoTask, onToggleAutoTask, onDeleteAutoTask);
+                ReservationPageContent content = new ReservationPageContent(state, (u2.MutableState) selectedTabState, timestamp, (vf.Function0) onLoadSpaces,
+                        (vf.Function2) onQueryRulesAndAvailability, (vf.Function4) onQuerySpacesByTime, (vf.Function2) onSubmitReservation, (vf.Function0) onClearFeedback,
+                        (vf.Function0) onLoadMyReservations, (vf.Function1) onCancelReservation, (vf.Function1) onEndReservation, (u2.MutableState) reschedulingState,
+                        (vf.Function0) onLoadAutoCandidateSpaces, (vf.Function2) onSaveAutoTask, (vf.Function1) onToggleAutoTask, (vf.Function1) onDeleteAutoTask);
                 composer.l0(content);
                 contentValue = content;
             }
-            TopAppBars.ScreenScaffold("\u7814\u8ba8\u95f4\u9884\u7ea6", onBack, contentPadding, null,
+            TopAppBars.ScaffoldTopBar("\u7814\u8ba8\u95f4\u9884\u7ea6", onBack, contentPadding, null,
                     "\u56fe\u4e66\u9986\u7a7a\u95f4\u9884\u7ea6 \u00b7 \u81ea\u52a8\u4efb\u52a1", refreshing, onRefresh,
                     actions, null, false, false, null, null, (vf.c_2) contentValue, composer,
                     dirty >> 3 & 0x70 | 0xc06006 | dirty << 3 & 0x380 | dirty << 9 & 0x380000, 0, 7944);
@@ -1433,7 +1433,7 @@ public abstract class ReservationScreensKt {
         }
         u2.q1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new AutoReservationScreenRestart(state, contentPadding, onBack, onRefresh, onLoadSpaces,
+            scope.d = new ReservationContent2(state, contentPadding, onBack, onRefresh, onLoadSpaces,
                     onLoadAutoCandidateSpaces, onLoadMyReservations, onOpenOfficialReservation, onRefreshIdentityCode,
                     onQueryRulesAndAvailability, onQuerySpacesByTime, onSubmitReservation, onLoadAutoTasks,
                     onSaveAutoTask, onToggleAutoTask, onDeleteAutoTask, onCancelReservation, onEndReservation,
@@ -1618,7 +1618,7 @@ public abstract class ReservationScreensKt {
             } else {
                 visibleFreeWindows = gf.t_2.U;
             }
-            eg.k_2.y0(gf.o_2.A0(visibleFreeWindows, "\u3001", null, null, new ReservationSortKey(6), 30));
+            eg.k_2.y0(gf.o_2.A0(visibleFreeWindows, "\u3001", null, null, new MultiFunction(6), 30));
             eg.i_2 timeRegex = TimeFormats.timeRegex;
             Integer startMinutes = TimeFormats.parseMinutes((String) startTimeState.getValue(), true);
             Integer endMinutes = TimeFormats.parseMinutes((String) endTimeState.getValue(), true);
@@ -1659,7 +1659,7 @@ public abstract class ReservationScreensKt {
                         | (dirtyCallbacks & 0x1c00000) == 8388608;
                 Object submitValue = composer.P();
                 if (submitKeysChanged || submitValue == empty) {
-                    submitValue = new SubmitConfirmAction(selectedDate, onSubmit, submitConfirmVisibleState,
+                    submitValue = new SubmitAction(selectedDate, onSubmit, submitConfirmVisibleState,
                             selectedSpaceState, startTimeState, endTimeState, purposeState, attendeesState, phoneState,
                             remarkState);
                     composer.l0(submitValue);
@@ -1669,24 +1669,24 @@ public abstract class ReservationScreensKt {
                         "\u786e\u8ba4\u63d0\u4ea4", onDismissConfirm, (vf.a_2) submitValue, confirmIcon, null, false,
                         submitting, "\u8fd4\u56de\u4fee\u6539",
                         e3.p_2.d(-667484863,
-                        new SlotPickerContent(selectedSpaceName, selectedDate, today, durationMinutes, dayOffsetState,
-                        startTimeState, endTimeState, purposeState, phoneState, remarkState, attendeesState, 1),
+                        new ReservationDetailsContent(selectedSpaceName, selectedDate, today, durationMinutes, dayOffsetState,
+                        (u2.MutableState) startTimeState, (u2.MutableState) endTimeState, (u2.MutableState) purposeState, (u2.MutableState) phoneState, (u2.MutableState) remarkState, (u2.MutableState) attendeesState, 1),
                         composer), composer, 0xe000000 & dirty << 6 | 0x30000db6, 6, 192);
             } else {
                 composer.b0(-118143417);
             }
             composer.p(false);
-            boolean wideLayout = PanelLayouts.isWideLayout(0.0F, composer, 1);
+            boolean wideLayout = PanelLayouts.isWindowAtLeast(0.0F, (runtime.Composer) composer, 1);
             e3.k_2 detailsContent = e3.p_2.d(-276949437,
-                    new ReservationDetailsCompose(selectedDate, today, dayOffsetState, onClearFeedback,
-                    selectedSpaceState, onQuery, startTimeState, endTimeState, queryingSpaces, queriedTime,
-                    availableSpaces, spaces, selectedSpaceName, loadingSpaces, onReloadSpaces, spacePickerExpandedState,
-                    queryingAvailability, showFreeWindows, visibleFreeWindows, durationValid, onQuerySpacesByTime,
-                    formErrorState, 1), composer);
-            e3.k_2 feedbackContent = e3.p_2.d(-368956992, new FeedbackContent(1, successMessage, errorMessage),
+                    new SlotPickerContent(selectedDate, today, dayOffsetState, (functions.Action) onClearFeedback,
+                    selectedSpaceState, onQuery, (runtime.MutableState2) startTimeState, (runtime.MutableState2) endTimeState, queryingSpaces, queriedTime,
+                    availableSpaces, spaces, selectedSpaceName, loadingSpaces, (functions.Action) onReloadSpaces, (runtime.MutableState2) spacePickerExpandedState,
+                    queryingAvailability, showFreeWindows, visibleFreeWindows, durationValid, (functions.ComposableFunctionFour) onQuerySpacesByTime,
+                    (runtime.MutableState2) formErrorState, 1), composer);
+            e3.k_2 feedbackContent = e3.p_2.d(-368956992, new BookingRulesContent(1, successMessage, errorMessage),
                     composer);
             e3.k_2 scheduleContent = e3.p_2.d(-1272242959,
-                    new ScheduleContent(purposeState, onClearFeedback, phoneState, attendeesState, submitting,
+                    new ReservationContent(purposeState, onClearFeedback, phoneState, attendeesState, submitting,
                     selectedSpaceState, visibleFreeWindows, durationValid, remarkState, formErrorState,
                     submitConfirmVisibleState, 1), composer);
             k3.n_2 modifier = k3.n_2.b;
@@ -1795,7 +1795,7 @@ public abstract class ReservationScreensKt {
         }
         u2.q1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new AutoReservationFormContent(spaces, loadingSpaces, queryingAvailability, availableSpaces,
+            scope.d = new OrderListContent(spaces, loadingSpaces, queryingAvailability, availableSpaces,
                     queriedTime, queryingSpaces, submitting, successMessage, errorMessage, freeWindows, busyWindows,
                     queriedSpaceId, queriedDate, myReservations, onReloadSpaces, onQuery, onQuerySpacesByTime,
                     onSubmit, onNavigateToMyReservations, onClearFeedback, changed);
@@ -1818,7 +1818,7 @@ public abstract class ReservationScreensKt {
         wf.k_2.b(reservationDate);
         // The copy has status "waiting", and its execute date is recomputed from the shifted
         // reservation date with the same two-day rule.
-        return CampusAutoReservationTask.copyWith(task, "", true, "waiting", "\u7b49\u5f85\u8fd0\u884c",
+        return CampusAutoReservationTask.copy$default(task, "", true, "waiting", "\u7b49\u5f85\u8fd0\u884c",
                 reservationDate, computeExecuteDate(reservationDate, today), 7356162);
     }
 
