@@ -63,7 +63,7 @@ public final class ActionCallback implements vf.c_2 {
                 if (this.flag) {
                     dateTextState.setValue(chosenDate);
                     wf.k_2.b(date);
-                    chosenState.setValue(ReservationScreensKt.clampReservationDate(chosenDate, date));
+                    chosenState.setValue(ReservationScreensKt.computeExecuteDate(chosenDate, date));
                 } else {
                     chosenState.setValue(chosenDate);
                 }

@@ -106,7 +106,7 @@ public final class ActionTask implements vf.a_2 {
                     }
                     String it = (String) startDate$delegate.getValue();
                     wf.k_2.d(it, "AutoReservationEditDialog$lambda$8(...)");
-                    return u2.p_2.x(ReservationScreensKt.clampReservationDate(it, yesterday));
+                    return u2.p_2.x(ReservationScreensKt.computeExecuteDate(it, yesterday));
                 case 1:
                     vf.c_2 onConfirm = (vf.c_2) this.schema;
                     CampusReservationRequest campusReservationRequest = (CampusReservationRequest) this.second;

@@ -18,7 +18,7 @@ public abstract class ExpiryNotices {
 	 */
 	public static final DateTimeFormatter timeFormatter = DateTimeFormatter.ofPattern("HH:mm:ss").withZone(ZoneId.systemDefault());
 
-	public static final void showNotice(model.NoticeData notice, final boolean refreshing, final String message, final vf.a_2 onRefresh, final vf.a_2 onDismiss, u2.f0_2 composer, final int changed) {
+	public static final void showNotice(app.campus2.CampusIdentityCode notice, final boolean refreshing, final String message, final vf.a_2 onRefresh, final vf.a_2 onDismiss, u2.f0_2 composer, final int changed) {
 		int dirty;
 		Object decoded;
 		Object visibleState;
@@ -68,8 +68,8 @@ public abstract class ExpiryNotices {
 			if (noticeChanged || cachedRequest == empty) {
 				// Only base64 SVG data URLs are decoded. A decode failure leaves imageBytes null,
 				// so no request is built.
-				if (notice != null && eg.r_2.j0(notice.imageUrl, "data:image/svg+xml;base64,", false)) {
-					String imageUrl = notice.imageUrl;
+				if (notice != null && eg.r_2.j0(notice.qrImage, "data:image/svg+xml;base64,", false)) {
+					String imageUrl = notice.qrImage;
 					try {
 						decoded = Base64.decode(eg.k_2.L0(imageUrl, ',', imageUrl), 0);
 					} catch (Throwable e) {

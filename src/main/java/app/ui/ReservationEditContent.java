@@ -9,13 +9,13 @@ import java.util.List;
 
 import app.autohide.NoticeLevel;
 import app.campus2.CampusAutoReservationTask;
-import app.campus2.CandidateSlot;
+import app.campus2.ReminderItem;
 import app.components.AppWidgets;
 import app.core.ButtonsKt;
 import app.core.Icons;
 import app.core.MessageDialogsKt;
 import app.strings.StringConcat;
-import app.support.ListActions;
+import app.tasks.ActionRunnable;
 import app.support.Outlines;
 
 import app.camera.quirks.g4_2;
@@ -169,7 +169,7 @@ public final class ReservationEditContent implements vf.e_2 {
             float cornerRadius = 8;
             g4_2.a(scheduleModifier, y1.e_2.b(cornerRadius),
                     r3.t_2.c(0.35F, ((r2.e0_2) composer.j(r2.f0_2.a)).r), 0L, 0.0F, 0.0F, null,
-                    e3.p_2.d(-914171394, new RunScheduleContent(enabled, sessionState, scheduleState, 0), composer),
+                    e3.p_2.d(-914171394, new ScreenLambda(enabled, sessionState, scheduleState, 0), composer),
                     composer, 12582918, 120);
 
             // Quick-pick chips for today and the following three days.
@@ -209,7 +209,7 @@ public final class ReservationEditContent implements vf.e_2 {
                 // index 2 ("后天") stands for targetDate plus two days, written as yyyy-MM-dd.
                 LocalDate date = targetDate.plusDays(dayIndex);
                 String dateValue = date.format(DateTimeFormatter.ISO_LOCAL_DATE);
-                String dayOfWeekText = ReservationScreensKt.formatDayOfWeek(date);
+                String dayOfWeekText = ReservationScreensKt.dayOfWeekLabel(date);
                 String selectedDate = (String) targetDateText.getValue();
                 wf.k_2.d(selectedDate, "AutoReservationEditDialog$lambda$8(...)");
                 // A chip is highlighted only when the date text, after eg.k_2.S0, equals that
@@ -248,7 +248,7 @@ public final class ReservationEditContent implements vf.e_2 {
                 boolean clickChanged = dateChanged | composer.f(startTimeState) | composer.h(targetDate);
                 Object onDateClick = composer.P();
                 if (clickChanged || onDateClick == empty) {
-                    onDateClick = new Controller(0, dateValue, targetDate, targetDateText, startTimeState, formError);
+                    onDateClick = new TaskRunner(0, dateValue, targetDate, targetDateText, startTimeState, formError);
                     composer.l0(onDateClick);
                 }
                 g4_2.c((vf.a_2) onDateClick, chipModifier, false, chipShape, containerColor, 0L, 0.0F, border, null,
@@ -350,7 +350,7 @@ public final class ReservationEditContent implements vf.e_2 {
             } else {
                 if (rooms.isEmpty()) {
                     composer.b0(-183014977);
-                    MessageDialogsKt.NoticeCard("暂无房间参考目录，可先保存待选房草稿，之后刷新补选；已有候选仍可保留。",
+                    MessageDialogsKt.MessageDialog("暂无房间参考目录，可先保存待选房草稿，之后刷新补选；已有候选仍可保留。",
                             null, NoticeLevel.Info, null, null, onRefresh, null, false, null, null, null, composer,
                             390, 0, 2010);
                 } else {
@@ -381,7 +381,7 @@ public final class ReservationEditContent implements vf.e_2 {
                     ch.g_2.Y();
                     throw null;
                 }
-                CandidateSlot slot = (CandidateSlot) nextSlot;
+                ReminderItem slot = (ReminderItem) nextSlot;
                 // Each slot's arrow and delete flags come from its position. With 3 slots, index 0
                 // can move down only, index 2 can move up only, and all three can be removed. A
                 // lone slot has none of these, so this editor never removes the last candidate.
@@ -394,28 +394,28 @@ public final class ReservationEditContent implements vf.e_2 {
                 boolean slotChanged = composer.d(slotIndex);
                 Object onSlotChange = composer.P();
                 if (slotChanged || onSlotChange == empty) {
-                    onSlotChange = new CandidateUpdateAction(candidateSlots, slotIndex, formError, 0);
+                    onSlotChange = new ActionLambda(candidateSlots, slotIndex, formError, 0);
                     composer.l0(onSlotChange);
                 }
                 boolean moveUpChanged = composer.d(slotIndex);
                 Object onMoveUp = composer.P();
                 if (moveUpChanged || onMoveUp == empty) {
-                    onMoveUp = new CandidateListAction(candidateSlots, slotIndex, 0);
+                    onMoveUp = new ListItemAction(candidateSlots, slotIndex, 0);
                     composer.l0(onMoveUp);
                 }
                 boolean moveDownChanged = composer.d(slotIndex);
                 Object onMoveDown = composer.P();
                 if (moveDownChanged || onMoveDown == empty) {
-                    onMoveDown = new CandidateListAction(candidateSlots, slotIndex, 1);
+                    onMoveDown = new ListItemAction(candidateSlots, slotIndex, 1);
                     composer.l0(onMoveDown);
                 }
                 boolean removeChanged = composer.d(slotIndex);
                 Object onRemove = composer.P();
                 if (removeChanged || onRemove == empty) {
-                    onRemove = new CandidateListAction(candidateSlots, slotIndex, 2);
+                    onRemove = new ListItemAction(candidateSlots, slotIndex, 2);
                     composer.l0(onRemove);
                 }
-                ReservationScreensKt.CandidateSlotEditor(slotIndex, slot, rooms, refreshingCandidates, canMoveUp,
+                ReservationScreensKt.CandidateSpaceRow(slotIndex, slot, rooms, refreshingCandidates, canMoveUp,
                         canMoveDown, canRemove, (vf.c_2) onSlotChange, (vf.a_2) onMoveUp, (vf.a_2) onMoveDown,
                         (vf.a_2) onRemove, composer, 0);
                 slotIndex = nextSlotIndex;
@@ -432,7 +432,7 @@ public final class ReservationEditContent implements vf.e_2 {
                 // The add callback is keyed on rooms alone. A different candidateSlots list with
                 // the same rooms keeps the callback built for the earlier list.
                 if (roomsChanged || onAdd == empty) {
-                    onAdd = new ListActions(5, candidateSlots, rooms);
+                    onAdd = new ActionRunnable(5, candidateSlots, rooms);
                     composer.l0(onAdd);
                 }
                 ButtonsKt.ActionButton("添加候选时段", (vf.a_2) onAdd, addModifier, addIcon, false, false, 0.0F, null,
@@ -454,7 +454,7 @@ public final class ReservationEditContent implements vf.e_2 {
                     "例如：课程研究与研讨", null, false, false, false, true, 0, 0, null, null, null, null, composer,
                     28032, 48, 260064);
             String phoneValue = (String) phone.getValue();
-            z1.g0_2 phoneKeyboard = new z1.g0_2(4, 0, 123);
+            app.pagelist.g0_2 phoneKeyboard = new app.pagelist.g0_2(4, 0, 123);
             k3.q_2 phoneModifier = s1.l2.c(modifier, 1.0F);
             boolean phoneChanged = composer.f(phone);
             Object onPhoneChange = composer.P();

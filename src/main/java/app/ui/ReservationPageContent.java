@@ -56,25 +56,25 @@ public final class ReservationPageContent implements Function1 {
         u1.g_2 lazyRowScope2 = (u1.g_2) o;
         Intrinsics.checkNotNullParameter(lazyRowScope2, "$this$AppSubPage");
         // The selector is added on every pass, so it always stays at the top of the list.
-        lazyRowScope2.a("tab-selector", "tab", new ComposableLambda(new ComposeLambda3(0, this.tabState, this.viewModel), true, -201380169));
+        lazyRowScope2.a("tab-selector", "tab", new e3.k_2(new ComposeLambda3(0, this.tabState, this.viewModel), true, -201380169));
         String str = this.viewModel.successMessage;
         if (str != null) {
             // Success and error banners are independent, and both appear when both messages are
             // set, success first.
-            lazyRowScope2.a("reservation-success-msg", "banner", new ComposableLambda(new ActionButtonItem(str, this.userId, 0), true, -722114601));
+            lazyRowScope2.a("reservation-success-msg", "banner", new e3.k_2(new ActionButtonItem(str, this.userId, 0), true, -722114601));
         }
         String str2 = this.viewModel.errorMessage;
         if (str2 != null) {
-            lazyRowScope2.a("reservation-error-msg", "banner", new ComposableLambda(new MessageContent(str2, 0), true, -944081792));
+            lazyRowScope2.a("reservation-error-msg", "banner", new e3.k_2(new MessageContent(str2, 0), true, -944081792));
         }
         // the selected tab decides which panel follows the banners
         int ordinal = ((ReservationTab) this.tabState.getValue()).ordinal();
         // Each panel uses its own fixed key, so switching tabs swaps items instead of reusing one
         // slot.
         if (ordinal == 0) {
-            lazyRowScope2.a("single-reservation-form", "form", new ComposableLambda(new DynamicCodeItem(this.viewModel, this.onSuccess, this.formContent, this.onAutoMode, this.autoContent, this.tabState, this.onBack), true, 612648839));
+            lazyRowScope2.a("single-reservation-form", "form", new e3.k_2(new DynamicCodeItem(this.viewModel, this.onSuccess, this.formContent, this.onAutoMode, this.autoContent, this.tabState, this.onBack), true, 612648839));
         } else if (ordinal == 1) {
-            lazyRowScope2.a("my-reservations-panel", "my", new ComposableLambda(new ScanScreenLambda(this.viewModel, this.onMyReservations, this.tabState, this.myReservationsSlot, this.myReservationsAction, this.tabHolder), true, 809142910));
+            lazyRowScope2.a("my-reservations-panel", "my", new e3.k_2(new ScanScreenLambda(this.viewModel, this.onMyReservations, this.tabState, this.myReservationsSlot, this.myReservationsAction, this.tabHolder), true, 809142910));
         } else if (ordinal != 2) {
             // Any ordinal beyond 2 throws, so a new ReservationTab constant needs its own branch
             // here.
@@ -82,7 +82,7 @@ public final class ReservationPageContent implements Function1 {
         } else {
             // This panel is built by the seven-argument ScanScreenLambda constructor with 2 as the
             // last argument, unlike the tab-1 panel.
-            lazyRowScope2.a("auto-reservation-panel", "auto", new ComposableLambda(new ScanScreenLambda((Object) this.viewModel, (Object) this.autoAction, (Object) this.autoSlot, (Object) this.autoMode, (Object) this.autoPanel, (Object) this.onBack, 2), true, 1048009343));
+            lazyRowScope2.a("auto-reservation-panel", "auto", new e3.k_2(new ScanScreenLambda((Object) this.viewModel, (Object) this.autoAction, (Object) this.autoSlot, (Object) this.autoMode, (Object) this.autoPanel, (Object) this.onBack, 2), true, 1048009343));
         }
         return Unit.INSTANCE;
     }

@@ -3,7 +3,7 @@ package app.ui;
 import app.campus2.CampusAutoReservationTask;
 import app.core.TextButtons;
 import ff.r_2;
-import app.state.u_2;
+import i3.u_2;
 import k3.b_2;
 import k3.n_2;
 import k3.q_2;
@@ -102,7 +102,7 @@ public final class TaskFormContent implements e_2 {
                 a_2.a("invalid weight; must be greater than zero");
             }
 
-            TextButtons.secondaryButton(6, 24, "\u53d6\u6d88", new k1_2(weight > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), composer, this.$onCancel, false, false);
+            TextButtons.SecondaryTextButton(6, 24, "\u53d6\u6d88", new k1_2(weight > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), (app.runtime.Composer) composer, this.$onCancel, false, false);
             boolean isDraft = this.$isDraft;
             String label = isDraft ? "\u4fdd\u5b58\u8349\u7a3f" : "\u4fdd\u5b58\u4efb\u52a1";
             w0_2 titleState = this.$titleState;
@@ -127,7 +127,7 @@ public final class TaskFormContent implements e_2 {
 
             // The flag after saveAction is true when editing a draft or when $canSaveDraft is
             // false.
-            TextButtons.primaryButton(0, 0, label, new k1_2(saveWeight > Float.MAX_VALUE ? Float.MAX_VALUE : saveWeight, true), composer, saveAction, isDraft || !this.$canSaveDraft, this.$dismissOnSave);
+            TextButtons.PrimaryTextButton(0, 0, label, new k1_2(saveWeight > Float.MAX_VALUE ? Float.MAX_VALUE : saveWeight, true), (app.runtime.Composer) composer, saveAction, isDraft || !this.$canSaveDraft, this.$dismissOnSave);
             composer.p(true);
         } else {
             composer.V();

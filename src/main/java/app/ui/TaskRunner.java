@@ -53,7 +53,7 @@ public final class TaskRunner implements vf.a_2 {
                 textState.setValue(dateText);
                 wf.k_2.b(dateText);
                 wf.k_2.b(today);
-                dateState.setValue(app.ui.ReservationScreensKt.clampReservationDate(dateText, today));
+                dateState.setValue(app.ui.ReservationScreensKt.computeExecuteDate(dateText, today));
                 errorState.setValue(null);
                 break;
             }
