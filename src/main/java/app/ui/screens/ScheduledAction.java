@@ -9,7 +9,7 @@ import u2.Composer;
 import vf.Function2;
 
 /**
- * Composable body redrawing NavIndicator with the captured layer state and two values. Both
+ * Composable body redrawing NavBarKt.BlurLayer (NavIndicator) with the captured layer state and two values. Both
  * caseIndex branches are identical.
  */
 public final class ScheduledAction implements Function2 {
