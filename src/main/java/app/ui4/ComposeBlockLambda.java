@@ -361,13 +361,13 @@ public final class ComposeBlockLambda implements vf.e_2 {
                         u2.p_2.F(hashCode, composer, l4.h_2.g);
                         u2.p_2.B(composer, l4.h_2.h);
                         u2.p_2.F(columnModifier, composer, l4.h_2.d);
-                        SettingsScreensKt.SectionHeader("安全", "保护当前平台账号与登录设备", 0L, composer, 54);
+                        SettingsScreensKt.InfoRow("安全", "保护当前平台账号与登录设备", 0L, composer, 54);
                         // The security card receives the flag through ComposeContentLambda. The
                         // tool card captures only the two tool actions.
                         StatusComponents.SectionCard(null,
                                 e3.p_2.d(149043903, new ComposeContentLambda(securityAction, securityData, this.flag, 2), composer),
                                 composer, 48);
-                        SettingsScreensKt.SectionHeader("账号工具", "第三方账号与离线验证码", 0L, composer, 54);
+                        SettingsScreensKt.InfoRow("账号工具", "第三方账号与离线验证码", 0L, composer, 54);
                         StatusComponents.SectionCard(null,
                                 e3.p_2.d(-548032216, new ComposeLambda3(11, firstToolAction, secondToolAction), composer),
                                 composer, 48);
