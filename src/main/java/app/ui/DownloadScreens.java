@@ -21,7 +21,7 @@ import app.github.ReleaseScreensKt;
 import app.notification.MailSwipeActionsKt;
 import app.schedule.CourseComposablesKt;
 import app.security.ui.StateLambda;
-import app.style.ThemeProvider;
+import app.theme.ThemeProvider;
 import app.tasks.CoreUtils;
 import app.tasks.DispatchLambda;
 import app.tasks.PathOutlines;

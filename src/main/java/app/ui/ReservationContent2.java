@@ -1,12 +1,12 @@
 package app.ui;
 
-import app.booking.BuildingsUiState;
+import app.booking.BookingState;
 import app.booking.SeatActions;
 import app.booking.SelectedValueHandler;
 import app.booking.SelectionHandler;
 import app.booking.ToggleAction;
-import app.campus2.Building;
-import app.campus2.Floor;
+import app.campus2.LibrarySeatVenue;
+import app.campus2.HallInfo;
 import app.components.AppSelectOption;
 import app.components.AppWidgets;
 import app.home.AppsSectionContent;
@@ -105,11 +105,11 @@ public final class ReservationContent2 implements vf.e_2 {
                     u2.w0_2 buildingState = (u2.w0_2) this.buildingState;
                     u2.w0_2 floorState = (u2.w0_2) this.floorState;
                     u2.w0_2 roomState = (u2.w0_2) this.roomState;
-                    Building buildingInfo = (Building) this.buildingInfo;
-                    BuildingsUiState buildingList = (BuildingsUiState) this.buildingList;
+                    LibrarySeatVenue buildingInfo = (LibrarySeatVenue) this.buildingInfo;
+                    BookingState buildingList = (BookingState) this.buildingList;
                     u2.w0_2 dateState = (u2.w0_2) this.dateState;
                     u2.w0_2 durationState = (u2.w0_2) this.durationState;
-                    Floor selectedFloor = (Floor) this.selectedFloor;
+                    HallInfo selectedFloor = (HallInfo) this.selectedFloor;
                     u2.w0_2 filterState = (u2.w0_2) this.filterState;
                     u2.w0_2 timeState = (u2.w0_2) this.timeState;
                     u2.w0_2 slotState = (u2.w0_2) this.slotState;
@@ -182,9 +182,9 @@ public final class ReservationContent2 implements vf.e_2 {
                         s1.i2_2 rowScope = s1.i2_2.a;
                         k3.q_2 venueModifier = rowScope.b(modifier, 1.0F, true);
                         boolean venueExpanded = (Boolean) filterState.getValue();
-                        Iterable buildings = buildingList.catalog.venues;
+                        Iterable buildings = buildingList.overview.venues;
                         ArrayList venueOptions = new ArrayList<>(gf.p_2.g0(buildings, 10));
-                        for (Building venue : (Iterable<Building>) buildings) {
+                        for (LibrarySeatVenue venue : (Iterable<LibrarySeatVenue>) buildings) {
                             venueOptions.add(new AppSelectOption(venue.id, venue.name,
                                     !venue.floors.isEmpty() ? a0.l_2.f(venue.floors.size(), " 层") : "暂无楼层"));
                         }
@@ -237,7 +237,7 @@ public final class ReservationContent2 implements vf.e_2 {
                         Iterable floors = buildingInfo != null ? buildingInfo.floors : null;
                         gf.t_2 emptyList = gf.t_2.U;
                         // With no building, the loop runs over emptyList instead of null.
-                        for (Floor floor : (Iterable<Floor>) (floors == null ? emptyList : floors)) {
+                        for (HallInfo floor : (Iterable<HallInfo>) (floors == null ? emptyList : floors)) {
                             floorBuilder.add(new AppSelectOption(floor.id, floor.name, null));
                         }
                         hf.d_2 floorOptions = ch.g_2.p(floorBuilder);
@@ -383,8 +383,8 @@ public final class ReservationContent2 implements vf.e_2 {
      * casts it to.
      */
     public ReservationContent2(vf.a_2 pickerState, u2.w0_2 composerArg, u2.w0_2 stateArg, u2.w0_2 buildingState,
-            u2.w0_2 floorState, u2.w0_2 roomState, Building buildingInfo, BuildingsUiState buildingList,
-            u2.w0_2 dateState, u2.w0_2 durationState, Floor selectedFloor, u2.w0_2 filterState, u2.w0_2 timeState,
+            u2.w0_2 floorState, u2.w0_2 roomState, LibrarySeatVenue buildingInfo, BookingState buildingList,
+            u2.w0_2 dateState, u2.w0_2 durationState, HallInfo selectedFloor, u2.w0_2 filterState, u2.w0_2 timeState,
             u2.w0_2 slotState, u2.w0_2 floorFilterState, u2.w0_2 callbackA, u2.w0_2 toggleState,
             u2.w0_2 toggleStateB, e3.k_2 dialogState, e3.k_2 sheetState) {
         this.switchIndex = 1;
