@@ -42,6 +42,7 @@ object TypographyProvider {
             spotColor = if (mask and 16 != 0) DefaultShadowColor else Color(spotColor.toULong())))
 
     @JvmStatic fun clip(mod: Modifier, shape: Any?): k3.AllModifiers = ModifierRef.of(mod.clip(shapeOf(shape)))
+    @JvmStatic fun clipWith(mod: Modifier, shape: Any?): k3.AllModifiers = ModifierRef.of(mod.clip(shapeOf(shape)))
 }
 
 /** The real CacheDrawScope that drawWithCache hands its block: cacheParams.getSize() is the packed Size. */
