@@ -100,7 +100,7 @@ public final class GitHubRepoSection implements vf.e_2 {
                     $composer.l0(it$iv4);
                 }
 
-                ReleaseScreensKt.GitHubReleaseList(repo, $releases, selected, $showDetails, modifier, onBack,
+                ReleaseScreensKt.ProjectDetailScreen(repo, $releases, selected, $showDetails, modifier, onBack,
                         scrollable, scrollable, actions, (vf.a_2) it$iv4, $composer, 0);
                 $composer.p(false);
                 $composer.p(false);

@@ -39,15 +39,13 @@ import app.foundation.Arrangements;
 import app.foundation.BoxPolicies;
 import layout.ColumnMeasurePolicy;
 import app.foundation.ColumnPolicies;
-import app.foundation.PaddingSpec;
+import s1.u1_2;
 import layout.RowMeasurePolicy;
 import app.foundation.RowPolicies;
 import s1.SizeModifiers;
 import app.foundation.Spacers;
-import app.foundation.WindowInsetsSpec;
-import app.functions.Action;
-import app.functions.ComposableSlot4;
-import app.functions.EmailRegistrar;
+import kotlin.jvm.functions.Function5;
+import kotlin.jvm.functions.Function7;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -136,8 +134,8 @@ public abstract class ReleaseScreensKt {
     public static final ComposableLambda cachedLambdaF;
 
     /** 新建 Release 表单对话框：填写标签后创建，提交前再弹出确认 */
-    public static final void CreateReleaseDialog(GitHubRepositoryRecord repository, boolean enabled, Action onDismiss,
-            ComposableSlot4 onCreate, Composer composer, int changedFlags) {
+    public static final void CreateReleaseDialog(GitHubRepositoryRecord repository, boolean enabled, vf.a_2 onDismiss,
+            Function5 onCreate, Composer composer, int changedFlags) {
         // repository is dereferenced before the restart group opens, so it must not be null.
         String name = repository.fullName;
         composer.startRestartGroup(40383060);
@@ -167,35 +165,35 @@ public abstract class ReleaseScreensKt {
                 composer.updateRememberedValue(tagSlot);
             }
             // The inputs array is empty, so no argument ever resets this remembered value.
-            MutableState2 tagState = (MutableState2) RememberUtil.rememberWith(tagInputs, (Action) tagSlot, composer, 48);
+            MutableState2 tagState = (MutableState2) RememberUtil.rememberWith(tagInputs, (vf.a_2) tagSlot, composer, 48);
             Object[] titleInputs = new Object[0];
             Object titleSlot = composer.rememberedValue();
             if (titleSlot == empty) {
                 titleSlot = new DefaultValueSupplier(26);
                 composer.updateRememberedValue(titleSlot);
             }
-            MutableState2 titleState = (MutableState2) RememberUtil.rememberWith(titleInputs, (Action) titleSlot, composer, 48);
+            MutableState2 titleState = (MutableState2) RememberUtil.rememberWith(titleInputs, (vf.a_2) titleSlot, composer, 48);
             Object[] bodyInputs = new Object[0];
             Object bodySlot = composer.rememberedValue();
             if (bodySlot == empty) {
                 bodySlot = new DefaultValueSupplier(27);
                 composer.updateRememberedValue(bodySlot);
             }
-            MutableState2 bodyState = (MutableState2) RememberUtil.rememberWith(bodyInputs, (Action) bodySlot, composer, 48);
+            MutableState2 bodyState = (MutableState2) RememberUtil.rememberWith(bodyInputs, (vf.a_2) bodySlot, composer, 48);
             Object[] draftInputs = new Object[0];
             Object draftSlot = composer.rememberedValue();
             if (draftSlot == empty) {
                 draftSlot = new DefaultValueSupplier(28);
                 composer.updateRememberedValue(draftSlot);
             }
-            MutableState2 draftState = (MutableState2) RememberUtil.rememberWith(draftInputs, (Action) draftSlot, composer, 48);
+            MutableState2 draftState = (MutableState2) RememberUtil.rememberWith(draftInputs, (vf.a_2) draftSlot, composer, 48);
             Object[] prereleaseInputs = new Object[0];
             Object prereleaseSlot = composer.rememberedValue();
             if (prereleaseSlot == empty) {
                 prereleaseSlot = new DefaultValueSupplier(29);
                 composer.updateRememberedValue(prereleaseSlot);
             }
-            MutableState2 prereleaseState = (MutableState2) RememberUtil.rememberWith(prereleaseInputs, (Action) prereleaseSlot, composer, 48);
+            MutableState2 prereleaseState = (MutableState2) RememberUtil.rememberWith(prereleaseInputs, (vf.a_2) prereleaseSlot, composer, 48);
             Object errorSlot = composer.rememberedValue();
             if (errorSlot == empty) {
                 // Error and confirm are plain remembered state, created once and kept until this
@@ -223,7 +221,7 @@ public abstract class ReleaseScreensKt {
                 dismissSlot = new ConditionalAction(enabled, onDismiss, 6);
                 composer.updateRememberedValue(dismissSlot);
             }
-            Action dismissAction = (Action) dismissSlot;
+            vf.a_2 dismissAction = (vf.a_2) dismissSlot;
             boolean tagChanged = composer.changed(tagState);
             Object submitSlot = composer.rememberedValue();
             // The submit action is keyed only on tagState. errorState and confirmState are
@@ -232,7 +230,7 @@ public abstract class ReleaseScreensKt {
                 submitSlot = new TagFormAction(tagState, errorState, confirmState, 1);
                 composer.updateRememberedValue(submitSlot);
             }
-            FormDialog.show("新建 Release", dismissAction, (Action) submitSlot, null, message, icon, "创建", null, false,
+            FormDialog.show("新建 Release", dismissAction, (vf.a_2) submitSlot, null, message, icon, "创建", null, false,
                     dismissible, enabled, error,
                     ComposableLambdas.create(-1929010133, new DownloadScreens(tagState, enabled, titleState, bodyState,
                             draftState, prereleaseState, errorState), composer),
@@ -259,7 +257,7 @@ public abstract class ReleaseScreensKt {
                     cancelSlot = new StateToggle(13, confirmState);
                     composer.updateRememberedValue(cancelSlot);
                 }
-                Action cancelAction = (Action) cancelSlot;
+                vf.a_2 cancelAction = (vf.a_2) cancelSlot;
                 // Every value the create action captures is a key, so an edited field or a new
                 // onCreate always reaches it. (dirty & 0x1c00) == 2048 is onCreate reported
                 // changed.
@@ -272,7 +270,7 @@ public abstract class ReleaseScreensKt {
                     composer.updateRememberedValue(createAction);
                     createSlot = createAction;
                 }
-                ConfirmDialog.show(confirmTitle, confirmMessage, confirmLabel, cancelAction, (Action) createSlot, confirmIcon,
+                ConfirmDialog.show(confirmTitle, confirmMessage, confirmLabel, cancelAction, (vf.a_2) createSlot, confirmIcon,
                         null, publishing, enabled, null, null, composer, dirty << 21 & 0xe000000 | 0xc00, 0, 1600);
             } else {
                 composer.startReplaceGroup(430047374);
@@ -360,7 +358,7 @@ public abstract class ReleaseScreensKt {
     }
 
     /** 仓库列表为空时的占位提示，提供「重新加载」按钮 */
-    public static final void EmptyRepositoryState(Action onRetry, Composer composer, int changedFlags) {
+    public static final void EmptyRepositoryState(vf.a_2 onRetry, Composer composer, int changedFlags) {
         composer.startRestartGroup(-153404641);
         int dirty = (composer.changedInstance(onRetry) ? 4 : 2) | changedFlags;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
@@ -478,8 +476,8 @@ public abstract class ReleaseScreensKt {
     /** GitHub 项目页：仓库列表、选中仓库的 Releases、可见性切换确认与新建 Release 对话框 */
     public static final void ProjectsAndReleasesScreen(List repositories, boolean showRepositoryLoading,
             boolean showLoadingProgress, GitHubProfileRecord profile, boolean loadingReleases, List releases,
-            boolean showLoading, String error, boolean canCreate, WindowInsetsSpec selectedFolderUri, Action onBack,
-            Action onRefresh, Function2 onLoadReleases, EmailRegistrar onCreateRelease, Function3 onUpdateVisibility,
+            boolean showLoading, String error, boolean canCreate, u1_2 selectedFolderUri, vf.a_2 onBack,
+            vf.a_2 onRefresh, Function2 onLoadReleases, Function7 onCreateRelease, Function3 onUpdateVisibility,
             Composer composer, int changedFlags) {
         // Only these arguments are checked. profile, error and selectedFolderUri may be null.
         NullChecks.checkParameter(repositories, "repositories");
@@ -513,7 +511,7 @@ public abstract class ReleaseScreensKt {
                 selectedSlot = new DefaultValueSupplier(24);
                 composer.updateRememberedValue(selectedSlot);
             }
-            MutableState2 selectedNameState = (MutableState2) RememberUtil.rememberWith(selectedInputs, (Action) selectedSlot, composer, 48);
+            MutableState2 selectedNameState = (MutableState2) RememberUtil.rememberWith(selectedInputs, (vf.a_2) selectedSlot, composer, 48);
             Object visibilitySlot = composer.rememberedValue();
             if (visibilitySlot == empty) {
                 visibilitySlot = ComposeRuntime.mutableStateOf(null);
@@ -526,7 +524,7 @@ public abstract class ReleaseScreensKt {
                 createSlot = new ListContent(0);
                 composer.updateRememberedValue(createSlot);
             }
-            MutableState2 createDialogState = (MutableState2) RememberUtil.rememberWith(createInputs, (Action) createSlot, composer, 48);
+            MutableState2 createDialogState = (MutableState2) RememberUtil.rememberWith(createInputs, (vf.a_2) createSlot, composer, 48);
             // 按保存的完整名称查找当前选中的仓库
             Iterator iterator = repositories.iterator();
             Object match;
@@ -541,7 +539,7 @@ public abstract class ReleaseScreensKt {
                 match = iterator.next();
             } while (!((GitHubRepositoryRecord) match).fullName.equals((String) selectedNameState.getValue()));
             GitHubRepositoryRecord selected = (GitHubRepositoryRecord) match;
-            boolean sidePanel = PanelLayouts.useSidePanel(PanelLayouts.defaultBreakpoint, composer, 0);
+            boolean sidePanel = PanelLayouts.isWindowAtLeast(PanelLayouts.defaultBreakpointDp, composer, 0);
             // Back is intercepted here only in the single-pane layout while a repository is open.
             // In the side-panel layout, or with no selection, back is not handled by this screen.
             boolean backEnabled = selected != null && !sidePanel;
@@ -551,7 +549,7 @@ public abstract class ReleaseScreensKt {
                 backSlot = new StateToggle(17, selectedNameState);
                 composer.updateRememberedValue(backSlot);
             }
-            BackHandlerComposable.handle(backEnabled, (Action) backSlot, composer, 0, 0);
+            BackHandlerComposable.BackHandler(backEnabled, (vf.a_2) backSlot, composer, 0, 0);
             String selectedName = selected != null ? selected.fullName : null;
             // (dirtyCallbacks & 0x380) == 256 means onLoadReleases was reported changed. The load
             // lambda is rebuilt for a new callback or a different selected record.
@@ -592,7 +590,7 @@ public abstract class ReleaseScreensKt {
                 composer.startReplaceGroup(-1180330394);
                 // dirtyCallbacks << 3 & 0x70 moves onBack from slot 0 to slot 1 of the scaffold.
                 // dirty >> 21 & 0x380 moves selectedFolderUri from slot 9 (bits 28-30) to slot 2.
-                TopAppBars.scaffold("GitHub 项目", onBack, selectedFolderUri, null, null, false, null, refreshAction, listState,
+                TopAppBars.ScaffoldTopBar("GitHub 项目", onBack, selectedFolderUri, null, null, false, null, refreshAction, listState,
                         false, false, ComposableLambdas.create(-564124476, new DeskItemRenderer(content, 2), composer), null,
                         null, composer, dirtyCallbacks << 3 & 0x70 | 0xc00006 | dirty >> 21 & 0x380, 48, 13944);
                 composer.end(false);
@@ -614,7 +612,7 @@ public abstract class ReleaseScreensKt {
                     cancelSlot = new StateToggle(18, visibilityTargetState);
                     composer.updateRememberedValue(cancelSlot);
                 }
-                Action cancelAction = (Action) cancelSlot;
+                vf.a_2 cancelAction = (vf.a_2) cancelSlot;
                 ImageVector icon = toPublic ? PublicIcon.getIcon() : PrivateIcon.getIcon();
                 String title = toPublic ? "设为公开？" : "设为私有？";
                 // The dismiss button is the shared cachedLambdaD, built once in the static
@@ -644,7 +642,7 @@ public abstract class ReleaseScreensKt {
                     dismissSlot = new StateToggle(19, createDialogState);
                     composer.updateRememberedValue(dismissSlot);
                 }
-                Action dismissAction = (Action) dismissSlot;
+                vf.a_2 dismissAction = (vf.a_2) dismissSlot;
                 // The submit action captures createDialogState, onCreateRelease (slot 3 of the
                 // callback word, 0x1c00 == 2048) and the selected record. A change to any of these
                 // rebuilds it.
@@ -659,7 +657,7 @@ public abstract class ReleaseScreensKt {
                 // is the enabled slot of CreateReleaseDialog. For example, canCreate "changed" is
                 // 0x4000000, and shifting it right by 21 gives 0x20, the "changed" value for slot
                 // 1.
-                CreateReleaseDialog(selected, canCreate, dismissAction, (ComposableSlot4) submitSlot, composer, dirty >> 21 & 0x70);
+                CreateReleaseDialog(selected, canCreate, dismissAction, (Function5) submitSlot, composer, dirty >> 21 & 0x70);
             } else {
                 composer.startReplaceGroup(-1190277736);
             }
@@ -695,7 +693,7 @@ public abstract class ReleaseScreensKt {
     }
 
     /** 无 Release 时的空状态，附带新建 Release 入口 */
-    public static final void EmptyReleaseState(Action onCreate, Composer composer, int changedFlags) {
+    public static final void EmptyReleaseState(vf.a_2 onCreate, Composer composer, int changedFlags) {
         composer.startRestartGroup(-549394549);
         int dirty = (composer.changedInstance(onCreate) ? 4 : 2) | changedFlags;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
@@ -715,8 +713,8 @@ public abstract class ReleaseScreensKt {
 
     /** 单个仓库的 Releases 管理页 */
     public static final void ProjectDetailScreen(GitHubRepositoryRecord repository, List releases, boolean loading,
-            boolean refreshing, PaddingSpec contentPadding, Action onBack, boolean embedded, boolean busy,
-            Action onRefresh, Action onCreate, Composer composer, int changedFlags) {
+            boolean refreshing, u1_2 contentPadding, vf.a_2 onBack, boolean embedded, boolean busy,
+            vf.a_2 onRefresh, vf.a_2 onCreate, Composer composer, int changedFlags) {
         composer.startRestartGroup(-2086780162);
         int dirty = changedFlags | (composer.changed(repository) ? 4 : 2) | (composer.changedInstance(releases) ? 32 : 16)
                 | (composer.changed(loading) ? 256 : 128) | (composer.changed(refreshing) ? 2048 : 1024)
@@ -743,7 +741,7 @@ public abstract class ReleaseScreensKt {
             }
             Function1 content = (Function1) contentSlot;
             int shifted = dirtyAll >> 6;
-            TopAppBars.scaffold(name, onBack, contentPadding, null, "Releases 管理", refreshing, onRefresh, actions, null,
+            TopAppBars.ScaffoldTopBar(name, onBack, contentPadding, null, "Releases 管理", refreshing, onRefresh, actions, null,
                     embedded, busy, null, null, content, composer,
                     dirtyAll >> 12 & 0x70 | 0xc06000 | shifted & 0x380 | 0x70000 & dirtyAll << 6 | shifted & 0x380000
                             | dirtyAll << 9 & 0x70000000,
@@ -782,7 +780,7 @@ public abstract class ReleaseScreensKt {
 
     /** 仓库列表条目，按可见性标注私有 / 内部 */
     public static final void RepoListItem(GitHubRepositoryRecord repository, boolean switchRequirements, boolean selected,
-            Function1 onLongClick, Action onClick, Composer composer, int changedFlags) {
+            Function1 onLongClick, vf.a_2 onClick, Composer composer, int changedFlags) {
         // visibility is read before the restart group opens, so repository must not be null.
         String visibility = repository.visibility;
         composer.startRestartGroup(-1684360954);
@@ -832,7 +830,7 @@ public abstract class ReleaseScreensKt {
 
     /** CT8 任务状态卡片 */
     public static final void StatusCard(Ct8Data status, boolean loading, boolean running, boolean canStartBuild,
-            Action onRefresh, Composer composer, int changedFlags) {
+            vf.a_2 onRefresh, Composer composer, int changedFlags) {
         composer.startRestartGroup(-166324592);
         int dirty = changedFlags | (composer.changed(status) ? 4 : 2) | (composer.changed(loading) ? 32 : 16)
                 | (composer.changed(running) ? 256 : 128) | (composer.changed(canStartBuild) ? 2048 : 1024);
@@ -852,9 +850,9 @@ public abstract class ReleaseScreensKt {
     }
 
     /** 项目与发布主页面：GitHub 项目、Android Releases、镜像仓库与 CT8 任务入口，运行 CT8 任务前弹出确认 */
-    public static final void ProjectsAndAutomationScreen(ProjectsUiState state, WindowInsetsSpec selectedFolderUri,
-            Action onBack, Action onRefresh, Action onOpenGitHubProjects, Action onOpenAndroidReleases,
-            Action onOpenRegistryImages, Action onTriggerCt8, Composer composer, int changedFlags) {
+    public static final void ProjectsAndAutomationScreen(ProjectsUiState state, u1_2 selectedFolderUri,
+            vf.a_2 onBack, vf.a_2 onRefresh, vf.a_2 onOpenGitHubProjects, vf.a_2 onOpenAndroidReleases,
+            vf.a_2 onOpenRegistryImages, vf.a_2 onTriggerCt8, Composer composer, int changedFlags) {
         NullChecks.checkParameter(state, "state");
         NullChecks.checkParameter(onBack, "onBack");
         NullChecks.checkParameter(onRefresh, "onRefresh");
@@ -877,7 +875,7 @@ public abstract class ReleaseScreensKt {
                 composer.updateRememberedValue(confirmSlot);
             }
             MutableState2 confirmState = (MutableState2) confirmSlot;
-            boolean sidePanel = PanelLayouts.useSidePanel(0.0F, composer, 1);
+            boolean sidePanel = PanelLayouts.isWindowAtLeast(0.0F, composer, 1);
             boolean refreshing = state.refreshing;
             // The content is rebuilt for state, sidePanel, the three open callbacks and onRefresh.
             // onBack and onTriggerCt8 are not captured by it.
@@ -892,7 +890,7 @@ public abstract class ReleaseScreensKt {
                 composer.updateRememberedValue(content);
                 contentSlot = content;
             }
-            TopAppBars.scaffold("项目与发布", onBack, selectedFolderUri, null, "仓库、应用发布与自动化任务", refreshing, onRefresh,
+            TopAppBars.ScaffoldTopBar("项目与发布", onBack, selectedFolderUri, null, "仓库、应用发布与自动化任务", refreshing, onRefresh,
                     null, null, false, false, null, null, (Function1) contentSlot, composer,
                     dirty >> 3 & 0x70 | 0x6006 | dirty << 3 & 0x380 | dirty << 9 & 0x380000, 0, 8072);
             // Content receives only confirmState. This block shows the CT8 dialog for as long as
@@ -905,7 +903,7 @@ public abstract class ReleaseScreensKt {
                     cancelSlot = new StateToggle(20, confirmState);
                     composer.updateRememberedValue(cancelSlot);
                 }
-                Action cancelAction = (Action) cancelSlot;
+                vf.a_2 cancelAction = (vf.a_2) cancelSlot;
                 // The run action is rebuilt only when onTriggerCt8 (slot 7, 0x1c00000 == 8388608)
                 // is reported changed.
                 int triggerChanged = (dirty & 0x1c00000) == 8388608 ? 1 : 0;
@@ -915,7 +913,7 @@ public abstract class ReleaseScreensKt {
                     composer.updateRememberedValue(runSlot);
                 }
                 ConfirmDialog.show("运行 CT8 任务？", "任务将提交到 GitHub Actions，平台会持续记录执行状态。", "确认运行", cancelAction,
-                        (Action) runSlot, autoMode, null, false, false, null, null, composer, 3510, 0, 1984);
+                        (vf.a_2) runSlot, autoMode, null, false, false, null, null, composer, 3510, 0, 1984);
             } else {
                 composer.startReplaceGroup(-970250233);
             }
