@@ -63,7 +63,6 @@ import app.lambda.ComposableLambda;
 import app.lambda.ComposableLambdas;
 import app.layout.ContentScales;
 import layout.MeasurePolicy;
-import u1.LayoutHolder;
 import app.lazy.LayoutHolderFactory;
 import app.node.ApplierHolder;
 import app.node.ComposeLayoutKeys;
@@ -578,7 +577,7 @@ public abstract class ReleaseScreensKt {
             // This effect restarts when either loading flag flips or the repositories list
             // changes. The selection and create-dialog states are handed to it as arguments.
             ComposeRuntime.launchedEffectWithKeys(repositoryLoadingKey, refreshingKey, repositories, (Function2) resetSlot, composer);
-            LayoutHolder listState = LayoutHolderFactory.rememberLayoutHolder(0, 3, composer);
+            u1.w_2 listState = LayoutHolderFactory.rememberLayoutHolder(0, 3, composer);
             ComposableLambda refreshAction = ComposableLambdas.create(-1095923864,
                     new RefreshActionContent(onRefresh, showLoadingProgress, 2), composer);
             ComposableLambda content = ComposableLambdas.create(-1342781967,
@@ -739,7 +738,7 @@ public abstract class ReleaseScreensKt {
                 composer.updateRememberedValue(detailContent);
                 contentSlot = detailContent;
             }
-            Function1 content = (Function1) contentSlot;
+            vf.c_2 content = (vf.c_2) contentSlot;
             int shifted = dirtyAll >> 6;
             TopAppBars.ScaffoldTopBar(name, onBack, contentPadding, null, "Releases 管理", refreshing, onRefresh, actions, null,
                     embedded, busy, null, null, content, composer,
@@ -780,7 +779,7 @@ public abstract class ReleaseScreensKt {
 
     /** 仓库列表条目，按可见性标注私有 / 内部 */
     public static final void RepoListItem(GitHubRepositoryRecord repository, boolean switchRequirements, boolean selected,
-            Function1 onLongClick, vf.a_2 onClick, Composer composer, int changedFlags) {
+            vf.c_2 onLongClick, vf.a_2 onClick, Composer composer, int changedFlags) {
         // visibility is read before the restart group opens, so repository must not be null.
         String visibility = repository.visibility;
         composer.startRestartGroup(-1684360954);
@@ -891,7 +890,7 @@ public abstract class ReleaseScreensKt {
                 contentSlot = content;
             }
             TopAppBars.ScaffoldTopBar("项目与发布", onBack, selectedFolderUri, null, "仓库、应用发布与自动化任务", refreshing, onRefresh,
-                    null, null, false, false, null, null, (Function1) contentSlot, composer,
+                    null, null, false, false, null, null, (vf.c_2) contentSlot, composer,
                     dirty >> 3 & 0x70 | 0x6006 | dirty << 3 & 0x380 | dirty << 9 & 0x380000, 0, 8072);
             // Content receives only confirmState. This block shows the CT8 dialog for as long as
             // that state is true.
@@ -947,7 +946,7 @@ public abstract class ReleaseScreensKt {
     }
 
     /** 一行：开关 + 标题与说明文字 */
-    public static final void RetryFooter(boolean enabled, Function1 onRetry, boolean query, String label, String description,
+    public static final void RetryFooter(boolean enabled, vf.c_2 onRetry, boolean query, String label, String description,
             Composer composer, int changedFlags) {
         composer.startRestartGroup(-1430964507);
         int dirty = changedFlags | (composer.changed(enabled) ? 4 : 2) | (composer.changedInstance(onRetry) ? 32 : 16)
@@ -1051,11 +1050,11 @@ public abstract class ReleaseScreensKt {
         ButtonContent buttonContent = new ButtonContent(20);
         ListItemContent listItemContent4 = new ListItemContent(3);
         ListItemContent listItemContent5 = new ListItemContent(4);
-        cachedLambdaA = new ComposableLambda(listItemContent, false, 1909013725);
-        cachedLambdaB = new ComposableLambda(listItemContent2, false, -1687832954);
-        cachedLambdaC = new ComposableLambda(listItemContent3, false, 49133882);
-        cachedLambdaD = new ComposableLambda(buttonContent, false, -1716082429);
-        cachedLambdaE = new ComposableLambda(listItemContent4, false, 1995510518);
-        cachedLambdaF = new ComposableLambda(listItemContent5, false, 878471538);
+        cachedLambdaA = new e3.k_2(listItemContent, false, 1909013725);
+        cachedLambdaB = new e3.k_2(listItemContent2, false, -1687832954);
+        cachedLambdaC = new e3.k_2(listItemContent3, false, 49133882);
+        cachedLambdaD = new e3.k_2(buttonContent, false, -1716082429);
+        cachedLambdaE = new e3.k_2(listItemContent4, false, 1995510518);
+        cachedLambdaF = new e3.k_2(listItemContent5, false, 878471538);
     }
 }

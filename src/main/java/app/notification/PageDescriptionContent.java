@@ -38,7 +38,7 @@ public final class PageDescriptionContent implements Function1 {
                 String str = this.description;
                 // A blank description adds no item, and the content still follows.
                 if (!StringUtils.isBlank(str)) {
-                    LazyRowScope.itemDefault(LazyColumn, "notification-page-description", new ComposableLambda(new MessageContent(str, 3), true, 267879312), 2);
+                    LazyRowScope.itemDefault(LazyColumn, "notification-page-description", new e3.k_2(new MessageContent(str, 3), true, 267879312), 2);
                 }
                 // Invoked after the description so that the description stays first in the list.
                 this.content.invoke(LazyColumn);
@@ -47,7 +47,7 @@ public final class PageDescriptionContent implements Function1 {
                 Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
                 String str2 = this.description;
                 if (!StringUtils.isBlank(str2)) {
-                    LazyColumn.item("app-page-description", "description", new ComposableLambda(new MessageContent(str2, 8), true, 175017549));
+                    LazyColumn.item("app-page-description", "description", new e3.k_2(new MessageContent(str2, 8), true, 175017549));
                 }
                 this.content.invoke(LazyColumn);
                 return Unit.INSTANCE;
