@@ -68,16 +68,16 @@ public final class ShortcutSectionLambda implements vf.e_2 {
                     i2_2 rowScope = i2_2.a;
                     // Each of the three headers gets weight 1 with fill, so the row splits into
                     // equal thirds.
-                    k3.q_2 b = rowScope.b(companion, 1.0F, true);
+                    ui.Modifier b = rowScope.b(companion, 1.0F, true);
                     // 3120 is a fixed flags value for the header call. Only the count argument
                     // varies between the three calls.
-                    FreeClassroomKt.SectionHeader(buildingIcon, "\u5f00\u653e\u697c\u5b87", this.openBuildings, "\u680b", b, composer, 3120);
+                    FreeClassroomKt.SectionHeader(buildingIcon, "\u5f00\u653e\u697c\u5b87", this.openBuildings, "\u680b", b, (runtime.Composer) composer, 3120);
                     y3.f_2 classroomIcon = we.d_2.A();
-                    k3.q_2 b2 = rowScope.b(companion, 1.0F, true);
-                    FreeClassroomKt.SectionHeader(classroomIcon, "\u7a7a\u95f2\u6559\u5ba4", this.idleClassrooms, "\u95f4", b2, composer, 3120);
+                    ui.Modifier b2 = rowScope.b(companion, 1.0F, true);
+                    FreeClassroomKt.SectionHeader(classroomIcon, "\u7a7a\u95f2\u6559\u5ba4", this.idleClassrooms, "\u95f4", b2, (runtime.Composer) composer, 3120);
                     y3.f_2 seatIcon = we.d_2.y();
-                    k3.q_2 b3 = rowScope.b(companion, 1.0F, true);
-                    FreeClassroomKt.SectionHeader(seatIcon, "\u7a7a\u4f59\u5ea7\u4f4d", this.freeSeats, "\u4e2a", b3, composer, 3120);
+                    ui.Modifier b3 = rowScope.b(companion, 1.0F, true);
+                    FreeClassroomKt.SectionHeader(seatIcon, "\u7a7a\u4f59\u5ea7\u4f4d", this.freeSeats, "\u4e2a", b3, (runtime.Composer) composer, 3120);
                     composer.p(true);
                 } else {
                     composer.V();
@@ -90,7 +90,7 @@ public final class ShortcutSectionLambda implements vf.e_2 {
                 // The incoming flags in obj2 are read and discarded. The preview restarts with a
                 // value derived from the constant 1 instead.
                 int flags = u2.p_2.H(1);
-                FreeClassroomKt.PeriodPreview(this.openBuildings, this.idleClassrooms, this.freeSeats, composer2, flags);
+                FreeClassroomKt.PeriodPreview(this.openBuildings, this.idleClassrooms, this.freeSeats, (runtime.Composer) composer2, flags);
                 return ff.r_2.a;
             }
         }

@@ -1,6 +1,6 @@
 package app.campus3;
 
-import app.campus2.Room;
+import app.campus2.CampusFreeClassroomRoom;
 import app.tasks.CoreUtils;
 
 import kotlin.Unit;
@@ -74,7 +74,7 @@ public final class WeightedRow implements Function4 {
             composer.b0(72772986);
             Iterator it = list.iterator();
             while (it.hasNext()) {
-                Room room = (Room) it.next();
+                CampusFreeClassroomRoom room = (CampusFreeClassroomRoom) it.next();
                 if (1.0f <= 0.0d) {
                     t1.a_2.a("invalid weight; must be greater than zero");
                 }

@@ -1,6 +1,5 @@
 package app.github;
 
-import androidx.compose.runtime.MutableState;
 
 import app.animation2.PanelLayouts;
 import app.campus2.GitHubProfileRecord;
@@ -9,11 +8,9 @@ import app.campus2.GitHubRepositoryRecord;
 import java.util.List;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-import s1.b1_2;
 import s1.o1_2;
 import s1.u1_2;
 
@@ -25,31 +22,31 @@ import u2.f0_2;
  */
 public final class ProjectsScreenContent implements Function3 {
     public final boolean singlePane;
-    public final b1_2 contentPadding;
+    public final u1_2 contentPadding;
     public final GitHubRepositoryRecord selectedRepository;
-    public final Function0 onRefresh;
+    public final vf.a_2 onRefresh;
     public final boolean repositoriesLoaded;
-    public final Function0 onSignIn;
+    public final vf.a_2 onSignIn;
     public final e3.k_2 topBar;
     public final u1.w_2 listState;
     public final boolean profileLoaded;
     public final GitHubProfileRecord profile;
     public final List repositories;
     public final boolean visibilityBusy;
-    public final MutableState selectedRepoState;
-    public final MutableState detailsVisibleState;
+    public final u2.w0_2 selectedRepoState;
+    public final u2.w0_2 detailsVisibleState;
     public final List releases;
     public final boolean releasesLoaded;
     public final String releasesRepoFullName;
     public final boolean releasesBusy;
     public final Function2 onToggleVisibility;
-    public final MutableState pendingConfirmState;
+    public final u2.w0_2 pendingConfirmState;
 
-    public ProjectsScreenContent(boolean singlePane, b1_2 contentPadding, GitHubRepositoryRecord gitHubRepositoryRecord,
-            Function0 onRefresh, boolean repositoriesLoaded, Function0 onSignIn, e3.k_2 topBar, u1.w_2 listState,
+    public ProjectsScreenContent(boolean singlePane, u1_2 contentPadding, GitHubRepositoryRecord gitHubRepositoryRecord,
+            vf.a_2 onRefresh, boolean repositoriesLoaded, vf.a_2 onSignIn, e3.k_2 topBar, u1.w_2 listState,
             boolean profileLoaded, GitHubProfileRecord gitHubProfileRecord, List list, boolean visibilityBusy,
-            MutableState snapshotState, MutableState snapshotState2, List list2, boolean releasesLoaded, String str,
-            boolean releasesBusy, Function2 function2, MutableState snapshotState3) {
+            u2.w0_2 snapshotState, u2.w0_2 snapshotState2, List list2, boolean releasesLoaded, String str,
+            boolean releasesBusy, Function2 function2, u2.w0_2 snapshotState3) {
         this.singlePane = singlePane;
         this.contentPadding = contentPadding;
         this.selectedRepository = gitHubRepositoryRecord;

@@ -578,10 +578,10 @@ public abstract class ReleaseScreensKt {
             // changes. The selection and create-dialog states are handed to it as arguments.
             ComposeRuntime.launchedEffectWithKeys(repositoryLoadingKey, refreshingKey, repositories, (Function2) resetSlot, composer);
             u1.w_2 listState = LayoutHolderFactory.rememberLayoutHolder(0, 3, composer);
-            ComposableLambda refreshAction = ComposableLambdas.create(-1095923864,
+            e3.k_2 refreshAction = ComposableLambdas.create(-1095923864,
                     new RefreshActionContent(onRefresh, showLoadingProgress, 2), composer);
             ComposableLambda content = ComposableLambdas.create(-1342781967,
-                    new ProjectsAndReleasesContent(sidePanel, selectedFolderUri, selected, onBack, showLoadingProgress, onRefresh,
+                    new ProjectsScreenContent(sidePanel, selectedFolderUri, selected, onBack, showLoadingProgress, onRefresh,
                             refreshAction, listState, loadingReleases, profile, repositories, showRepositoryLoading,
                             selectedNameState, visibilityTargetState, releases, showLoading, error, canCreate, onLoadReleases,
                             createDialogState), composer);

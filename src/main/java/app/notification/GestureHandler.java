@@ -27,7 +27,6 @@ import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import runtime.AnimatableFloat;
 import runtime.MutableState2;
 
 import kotlin.jvm.functions.Function1;
@@ -50,11 +49,11 @@ public final class GestureHandler implements PointerInputEventHandler {
 
     public final Object callback;
 
-    public final AnimatableFloat scrollState;
+    public final u2.c1_2 scrollState;
 
     public final Object listener;
 
-    public GestureHandler(float threshold, LoginViewModel content, LoginState callback, MutableState2 dragState, MutableState2 listener, AnimatableFloat scrollState) {
+    public GestureHandler(float threshold, LoginViewModel content, LoginState callback, MutableState2 dragState, MutableState2 listener, u2.c1_2 scrollState) {
         this.mode = 1;
         this.dragState = dragState;
         this.threshold = threshold;
@@ -82,7 +81,7 @@ public final class GestureHandler implements PointerInputEventHandler {
                     Function1 onSwipe = (Function1) content;
                     AppAlertRecord entry = (AppAlertRecord) callback;
                     float threshold;
-                    AnimatableFloat scrollState;
+                    u2.c1_2 scrollState;
                     MutableState2 dragState;
                     SwipeResetAction endHandler = new SwipeResetAction(threshold = this.threshold, onSwipe, entry, scrollState = this.scrollState, dragState = this.dragState);
                     ResetAction cancelHandler = new ResetAction(scrollState, dragState);
@@ -107,7 +106,7 @@ public final class GestureHandler implements PointerInputEventHandler {
                     LoginViewModel viewModel = (LoginViewModel) content;
                     LoginState loginState = (LoginState) callback;
                     MutableState2 secondState = (MutableState2) listener;
-                    AnimatableFloat scrollState;
+                    u2.c1_2 scrollState;
                     SwipeDismissAction endHandler = new SwipeDismissAction(this.threshold, viewModel, loginState, dragState, secondState, scrollState = this.scrollState);
                     ResetAction cancelHandler = new ResetAction(dragState, scrollState);
                     OffsetChangeLambda dragHandler = new OffsetChangeLambda(scrollState, 1);
@@ -121,7 +120,7 @@ public final class GestureHandler implements PointerInputEventHandler {
         }
     }
 
-    public GestureHandler(float threshold, Function1 content, AppAlertRecord callback, AnimatableFloat scrollState, MutableState2 dragState, MotionConfig listener) {
+    public GestureHandler(float threshold, Function1 content, AppAlertRecord callback, u2.c1_2 scrollState, MutableState2 dragState, MotionConfig listener) {
         this.mode = 0;
         this.threshold = threshold;
         this.content = content;

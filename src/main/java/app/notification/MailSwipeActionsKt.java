@@ -80,7 +80,6 @@ import platform.PlatformLocals;
 
 import pointer.PointerInputModifiers;
 
-import runtime.AnimatableFloat;
 import runtime.ComposeRuntime;
 import runtime.Composer;
 import runtime.ComposerDefaults;
@@ -139,10 +138,10 @@ public abstract class MailSwipeActionsKt {
       // Keyed on the item id, so a card slot reused for another item starts again at offset 0 and
       // does not keep the previous drag.
       if (changed3 || remembered == empty) {
-        remembered = new AnimatableFloat(0.0f);
+        remembered = new u2.c1_2(0.0f);
         composer.updateRememberedValue(remembered);
       }
-      AnimatableFloat offset = (AnimatableFloat) remembered;
+      u2.c1_2 offset = (u2.c1_2) remembered;
       boolean changed4 = composer.changed(str);
       Object remembered2 = composer.rememberedValue();
       // Reset together with the offset whenever the item id changes. It starts false.

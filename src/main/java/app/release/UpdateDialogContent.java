@@ -244,7 +244,7 @@ public final class UpdateDialogContent implements Function2 {
                 } else {
                     composer.b0(-912257538);
                     String str2 = downloading ? HashCodeUtilKt.formatPercent(progress, "下载中 ", "%") : "下载安装包";
-                    y3.f_2 fileDownload2 = FileDownloadIcons.getFileDownload();
+                    y3.f_2 fileDownload2 = (y3.f_2) FileDownloadIcons.getFileDownload();
                     ButtonsKt.TertiaryButton(str2, installAction, l2.c(modifier, 1.0F), fileDownload2, !actionEnabled, downloading, 0.0F, null, false, composer, 384, 448);
                     o0_2 warning = ((u4_2) composer.j(compositionLocal$iv)).o;
                     m4_2.b("历史安装包仅保存到系统下载目录，不会覆盖当前应用。", null, ((e0_2) composer.j(compositionLocal$iv2)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, warning, composer, 6, 0, 131066);
@@ -260,7 +260,7 @@ public final class UpdateDialogContent implements Function2 {
                 // canContinue also swaps the click handler, so the button runs continueAction
                 // instead of installAction.
                 Function0 value = canContinue ? this.continueAction : installAction;
-                y3.f_2 fileDownload = FileDownloadIcons.getFileDownload();
+                y3.f_2 fileDownload = (y3.f_2) FileDownloadIcons.getFileDownload();
                 ButtonsKt.PrimaryButton(str, value, l2.c(modifier, 1.0F), fileDownload, !actionEnabled, downloading, 0.0F, null, composer, 384, 192);
                 composer.p(false);
             }

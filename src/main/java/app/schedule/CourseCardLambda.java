@@ -1,6 +1,6 @@
 package app.schedule;
 
-import app.image.ImageVersionsKt;
+import app.imageversions.ImageVersionsScreenKt;
 
 import j4.v0_2;
 
@@ -52,7 +52,7 @@ public final class CourseCardLambda implements vf.e_2 {
                 k3.q_2 modifier = (k3.q_2) this.modifier;
                 f0_2 composer = (f0_2) obj;
                 ((Number) obj2).intValue();
-                ImageVersionsKt.ImageInfoRow(this.title, this.subtitle, this.color, modifier, composer, u2.p_2.H(7));
+                ImageVersionsScreenKt.StatItem(this.title, this.subtitle, this.color, modifier, composer, u2.p_2.H(7));
                 return ff.r_2.a;
             }
             // Any tag other than 0 or 1 draws an icon row. Of the two constructors, only the
