@@ -409,7 +409,7 @@ public abstract class FreeClassroomKt {
      * With twelve parameters, the change flags are spread over dirty and dirty1. The card is
      * skipped only when both report no change.
      */
-    public static final void ClassroomCard(final int index, final String subtitle, final String distribute, final List periods, final List visibleRooms, final int count, final boolean expanded, Function1 onToggleExpanded, Function1 onOpenSchedule, Function1 onShare, Function1 onCopy, Action onAllRooms, Composer composer, final int i) {
+    public static final void ClassroomCard(final int index, final String subtitle, final String distribute, final List periods, final List visibleRooms, final int count, final boolean expanded, vf.c_2 onToggleExpanded, vf.c_2 onOpenSchedule, vf.c_2 onShare, vf.c_2 onCopy, vf.a_2 onAllRooms, Composer composer, final int i) {
         composer.startRestartGroup(2034665653);
         int changed = i | (composer.changedInt(index) ? 4 : 2);
         int dirty = changed | (composer.changed(subtitle) ? 32 : 16) | (composer.changed(distribute) ? 256 : 128) | (composer.changedInstance(periods) ? 2048 : 1024)

@@ -80,7 +80,7 @@ public final class WeightedRow implements Function4 {
                 }
                 // Every room gets weight 1, so rooms and padding spacers share the row width
                 // equally.
-                FreeClassroomKt.BuildingSelector(room, new s1.k1_2((1.0f > Float.MAX_VALUE ? 1 : (1.0f == Float.MAX_VALUE ? 0 : -1)) != 0 ? 1.0f : Float.MAX_VALUE, true), composer, 0);
+                FreeClassroomKt.BuildingSelector(room, new s1.k1_2((1.0f > Float.MAX_VALUE ? 1 : (1.0f == Float.MAX_VALUE ? 0 : -1)) != 0 ? 1.0f : Float.MAX_VALUE, true), (runtime.Composer) composer, 0);
             }
             composer.p(false);
             composer.b0(72777622);

@@ -101,7 +101,7 @@ public final class GitHubRepoSection implements vf.e_2 {
                 }
 
                 ReleaseScreensKt.ProjectDetailScreen(repo, $releases, selected, $showDetails, modifier, onBack,
-                        scrollable, scrollable, actions, (vf.a_2) it$iv4, $composer, 0);
+                        scrollable, scrollable, actions, (vf.a_2) it$iv4, (app.runtime.Composer) $composer, 0);
                 $composer.p(false);
                 $composer.p(false);
             } else {

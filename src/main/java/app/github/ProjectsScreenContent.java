@@ -39,14 +39,14 @@ public final class ProjectsScreenContent implements Function3 {
     public final boolean releasesLoaded;
     public final String releasesRepoFullName;
     public final boolean releasesBusy;
-    public final Function2 onToggleVisibility;
+    public final vf.e_2 onToggleVisibility;
     public final u2.w0_2 pendingConfirmState;
 
     public ProjectsScreenContent(boolean singlePane, u1_2 contentPadding, GitHubRepositoryRecord gitHubRepositoryRecord,
             vf.a_2 onRefresh, boolean repositoriesLoaded, vf.a_2 onSignIn, e3.k_2 topBar, u1.w_2 listState,
             boolean profileLoaded, GitHubProfileRecord gitHubProfileRecord, List list, boolean visibilityBusy,
             u2.w0_2 snapshotState, u2.w0_2 snapshotState2, List list2, boolean releasesLoaded, String str,
-            boolean releasesBusy, Function2 function2, u2.w0_2 snapshotState3) {
+            boolean releasesBusy, vf.e_2 function2, u2.w0_2 snapshotState3) {
         this.singlePane = singlePane;
         this.contentPadding = contentPadding;
         this.selectedRepository = gitHubRepositoryRecord;

@@ -476,7 +476,7 @@ public abstract class ReleaseScreensKt {
     public static final void ProjectsAndReleasesScreen(List repositories, boolean showRepositoryLoading,
             boolean showLoadingProgress, GitHubProfileRecord profile, boolean loadingReleases, List releases,
             boolean showLoading, String error, boolean canCreate, u1_2 selectedFolderUri, vf.a_2 onBack,
-            vf.a_2 onRefresh, Function2 onLoadReleases, Function7 onCreateRelease, Function3 onUpdateVisibility,
+            vf.a_2 onRefresh, vf.e_2 onLoadReleases, Function7 onCreateRelease, Function3 onUpdateVisibility,
             Composer composer, int changedFlags) {
         // Only these arguments are checked. profile, error and selectedFolderUri may be null.
         NullChecks.checkParameter(repositories, "repositories");
