@@ -175,7 +175,7 @@ public final class FilterPanelContent implements vf.e_2 {
             // Options keep the order of sections and carry only id and name.
             ArrayList options = new ArrayList<>(gf.p_2.g0(sections, 10));
             for (CampusFreeClassroomOption option : (Iterable<CampusFreeClassroomOption>) sections) {
-                options.add(new AppSelectOption(option.id, option.name, null));
+                options.add(new AppSelectOption(option.value, option.name, null));
             }
             w0_2 toggleState = this.toggleState;
             boolean expanded = (Boolean) toggleState.getValue();
@@ -310,7 +310,7 @@ public final class FilterPanelContent implements vf.e_2 {
                 composer.b0(-1843253263);
                 for (CampusSectionTime section : (Iterable<CampusSectionTime>) rowSections) {
                     // bit (index - 1) of the mask marks the section as chosen
-                    boolean checked = (1 << section.index - 1 & mask) != 0;
+                    boolean checked = (1 << section.section - 1 & mask) != 0;
                     // The DeferredAction captures mask and section at creation, so the cache must
                     // be rebuilt when either of them or the callback changes.
                     boolean changedInputs = composer.d(mask) | composer.f(section);

@@ -259,14 +259,14 @@ public abstract class FreeClassroomKt {
                 LinkedHashMap availableByCode = new LinkedHashMap(capacity < 16 ? 16 : capacity);
                 // With duplicate codes in the result, the last one replaces the default.
                 for (Object item : available) {
-                    availableByCode.put(((CampusFreeClassroomOption) item).code, item);
+                    availableByCode.put(((CampusFreeClassroomOption) item).value, item);
                 }
                 // Known buildings keep their order; entries from the result replace them by code.
                 ArrayList merged = new ArrayList(CollectionExtensions.collectionSizeOrDefault(buildings, 10));
                 // Codes from the result that are not in buildings are never shown.
                 for (Object item : buildings) {
                     CampusFreeClassroomOption campusFreeClassroomOption = (CampusFreeClassroomOption) item;
-                    CampusFreeClassroomOption replacement = (CampusFreeClassroomOption) availableByCode.get(campusFreeClassroomOption.code);
+                    CampusFreeClassroomOption replacement = (CampusFreeClassroomOption) availableByCode.get(campusFreeClassroomOption.value);
                     if (replacement != null) {
                         campusFreeClassroomOption = replacement;
                     }
@@ -280,7 +280,7 @@ public abstract class FreeClassroomKt {
             Iterator iterator = selectableBuildings.iterator();
             while (iterator.hasNext()) {
                 Object option = iterator.next();
-                if (((CampusFreeClassroomOption) option).code.equals((String) selectedBuildingCode.getValue())) {
+                if (((CampusFreeClassroomOption) option).value.equals((String) selectedBuildingCode.getValue())) {
                     selectedOption = (CampusFreeClassroomOption) option;
                     break;
                 }

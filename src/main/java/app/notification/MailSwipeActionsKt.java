@@ -292,7 +292,7 @@ public abstract class MailSwipeActionsKt {
    * Round icon button. The remembered click action is rebuilt whenever motion or onClick changes,
    * so a tap never runs a stale onClick.
    */
-  public static final void IconActionButton(final ImageVector icon, final String label, final AccentColors colors, final Action onClick, Modifier modifier, Composer composer, int changed) {
+  public static final void IconActionButton(final ImageVector icon, final String label, final AccentColors colors, final vf.a_2 onClick, Modifier modifier, Composer composer, int changed) {
     Modifier companion;
     composer.startRestartGroup(355382225);
     int changed2 = changed | (composer.changed(icon) ? 4 : 2);

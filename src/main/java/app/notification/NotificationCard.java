@@ -131,7 +131,7 @@ public final class NotificationCard implements vf.Function2 {
             u2.p_2.F(rootModifierWrapped, composerWrapper, fReplaceableHandle2);
 
             // 类别图标徽章
-            y3.f_2 categoryVector = MailSwipeActionsKt.actionIcon(this.modifier);
+            y3.f_2 categoryVector = (y3.f_2) MailSwipeActionsKt.actionIcon(this.modifier);
             app.theme.AccentColors colors = this.theme;
             StatusComponents.IconBadge(
                     categoryVector,
@@ -296,12 +296,12 @@ public final class NotificationCard implements vf.Function2 {
 
             // The category chip is always shown and uses the same accent colours as the icon
             // badge.
-            MailSwipeActionsKt.LabelChip(this.modifier.label, colors, null, composerWrapper, 0);
+            MailSwipeActionsKt.LabelChip(this.modifier.label, colors, null, (runtime.Composer) composerWrapper, 0);
 
             if (this.showBadge) {
                 composerWrapper.b0(-1963040796);
                 // The priority chip text is fixed and uses the background palette.
-                MailSwipeActionsKt.LabelChip("高优先", ThemeColors.backgroundFor(composerWrapper), null, composerWrapper, 6);
+                MailSwipeActionsKt.LabelChip("高优先", ThemeColors.backgroundFor(composerWrapper), null, (runtime.Composer) composerWrapper, 6);
             } else {
                 composerWrapper.b0(-735109483);
             }
@@ -320,7 +320,7 @@ public final class NotificationCard implements vf.Function2 {
                 delayedBlockArgs[1] = plannedTime.getMinute();
                 // Hour and minute are zero-padded. For example, 9:05 renders as "稍后 09:05".
                 String timeText = String.format("稍后 %02d:%02d", Arrays.copyOf(delayedBlockArgs, 2));
-                MailSwipeActionsKt.LabelChip(timeText, ThemeColors.accentFor(composerWrapper), null, composerWrapper, 0);
+                MailSwipeActionsKt.LabelChip(timeText, ThemeColors.accentFor(composerWrapper), null, (runtime.Composer) composerWrapper, 0);
             } else {
                 composerWrapper.b0(-735109483);
             }
@@ -444,7 +444,7 @@ public final class NotificationCard implements vf.Function2 {
                     remembered = new NotificationActionTask(cancelCallback, record, 0);
                     composerWrapper.l0(remembered);
                 }
-                MailSwipeActionsKt.IconActionButton(cancelIcon, "取消稍后", palette, (vf.Function0) remembered, null, composerWrapper, 48);
+                MailSwipeActionsKt.IconActionButton(cancelIcon, "取消稍后", palette, (vf.Function0) remembered, null, (runtime.Composer) composerWrapper, 48);
                 composerWrapper.p(false);
             } else {
                 // 未设稍后：已读切换按钮 + 稍后按钮
@@ -463,7 +463,7 @@ public final class NotificationCard implements vf.Function2 {
                     remembered = new ChoiceAction(record, cancelCallback, toggleReadCallback, 0);
                     composerWrapper.l0(remembered);
                 }
-                MailSwipeActionsKt.IconActionButton(archiveIcon, archiveText, palette, (vf.Function0) remembered, null, composerWrapper, 0);
+                MailSwipeActionsKt.IconActionButton(archiveIcon, archiveText, palette, (vf.Function0) remembered, null, (runtime.Composer) composerWrapper, 0);
 
                 // The gap between the two buttons reuses verticalSpaceDp (8).
                 o1_2.e(l2.m(rootBoxModifier, verticalSpaceDp), composerWrapper);
@@ -477,7 +477,7 @@ public final class NotificationCard implements vf.Function2 {
                     rememberedSnooze = new NotificationActionTask(snoozeCallback, record, 1);
                     composerWrapper.l0(rememberedSnooze);
                 }
-                MailSwipeActionsKt.IconActionButton(clockIcon, "稍后", snoozePalette, (vf.Function0) rememberedSnooze, null, composerWrapper, 48);
+                MailSwipeActionsKt.IconActionButton(clockIcon, "稍后", snoozePalette, (vf.Function0) rememberedSnooze, null, (runtime.Composer) composerWrapper, 48);
                 composerWrapper.p(false);
             }
             // These two p(true) calls close the action row and the outer column. Together with the
