@@ -13,7 +13,7 @@ import s1.i2_2;
 import s1.l2;
 import s1.o1_2;
 
-import status.StatusComponentsKt;
+import app.ui.status.StatusComponents;
 
 import u2.f0_2;
 import u2.k1_2;
@@ -34,6 +34,12 @@ public final class AccountInfoCard implements vf.e_2 {
      */
     public AccountInfoCard(GitHubProfileRecord profileRecord) {
         $id = 0;
+        $account = profileRecord;
+    }
+
+    /** The card's restart: ReleaseScreensKt.AccountInfoCard again. */
+    public AccountInfoCard(GitHubProfileRecord profileRecord, int changed) {
+        $id = 1;
         $account = profileRecord;
     }
 
@@ -101,7 +107,7 @@ public final class AccountInfoCard implements vf.e_2 {
                     // account is dereferenced here, so case 0 needs a non-null $account.
                     GitHubProfileRecord account = $account;
                     String login = account.login;
-                    ReleaseScreensKt.GitHubAvatar(login, account.avatarUrl, 46, $composer, 384);
+                    ReleaseScreensKt.AvatarImage(login, account.avatarUrl, 46, (app.runtime.Composer) $composer, 384);
                     // The same value 12 is reused as the gap after the avatar and as the gap above
                     // the stats row.
                     float spacing = 12;
@@ -202,21 +208,21 @@ public final class AccountInfoCard implements vf.e_2 {
                     if (publicRepos == null || (publicReposText = String.valueOf(publicRepos.intValue())) == null) {
                         publicReposText = "--";
                     }
-                    StatusComponentsKt.MetricTile("公开仓库", publicReposText, rowScopeInstance.b(modifier, 1.0F, true),
+                    StatusComponents.MetricTile("公开仓库", publicReposText, rowScopeInstance.b(modifier, 1.0F, true),
                             0L, $composer, 6, 8);
                     Integer followers = account.followers;
                     String followersText;
                     if (followers == null || (followersText = String.valueOf(followers.intValue())) == null) {
                         followersText = "--";
                     }
-                    StatusComponentsKt.MetricTile("粉丝", followersText, rowScopeInstance.b(modifier, 1.0F, true), 0L,
+                    StatusComponents.MetricTile("粉丝", followersText, rowScopeInstance.b(modifier, 1.0F, true), 0L,
                             $composer, 6, 8);
                     Integer following = account.following;
                     String followingText;
                     if (following == null || (followingText = String.valueOf(following.intValue())) == null) {
                         followingText = "--";
                     }
-                    StatusComponentsKt.MetricTile("关注", followingText, rowScopeInstance.b(modifier, 1.0F, true), 0L,
+                    StatusComponents.MetricTile("关注", followingText, rowScopeInstance.b(modifier, 1.0F, true), 0L,
                             $composer, 6, 8);
                     // These match the e0 calls for the stats row and the outer column. There are
                     // four e0 calls in total and four p(true) calls.
@@ -231,7 +237,7 @@ public final class AccountInfoCard implements vf.e_2 {
             default -> {
                 f0_2 $composer = (f0_2) p1;
                 int changedFlags = u2.p_2.H(1);
-                ReleaseScreensKt.GitHubAccountCard($account, $composer, changedFlags);
+                ReleaseScreensKt.AccountInfoCard($account, (app.runtime.Composer) $composer, changedFlags);
                 return ff.r_2.a;
             }
         }

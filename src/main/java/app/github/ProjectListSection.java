@@ -4,7 +4,7 @@ import app.campus2.GitHubProfileRecord;
 
 import java.util.List;
 
-import s1.b1_2;
+import s1.u1_2;
 
 import u2.f0_2;
 
@@ -27,11 +27,11 @@ public final class ProjectListSection implements vf.e_2 {
     public final vf.a_2 $onRefresh;
     public final vf.f_2 $onFilter;
     public final String $query;
-    public final b1_2 $sort;
+    public final u1_2 $sort;
 
     public ProjectListSection(List items, boolean loading, boolean empty,
             GitHubProfileRecord account, boolean selected, List projects,
-            boolean enabled, String query, boolean showFooter, b1_2 sort, vf.a_2 onOpen,
+            boolean enabled, String query, boolean showFooter, u1_2 sort, vf.a_2 onOpen,
             vf.a_2 onRefresh, vf.e_2 footer, vf.j onScroll,
             vf.f_2 onFilter, int flags) {
         $items = items;
@@ -56,9 +56,9 @@ public final class ProjectListSection implements vf.e_2 {
         f0_2 $composer = (f0_2) p1;
         // The changed flags always come from u2.p_2.H(1), whatever p2 holds.
         int changedFlags = u2.p_2.H(1);
-        ReleaseScreensKt.GitHubProjectList($items, $loading, $empty, $account, $selected,
+        ReleaseScreensKt.ProjectsAndReleasesScreen($items, $loading, $empty, $account, $selected,
                 $projects, $enabled, $query, $showFooter, $sort, $onOpen, $onRefresh, $footer,
-                $onScroll, $onFilter, $composer, changedFlags);
+                $onScroll, $onFilter, (app.runtime.Composer) $composer, changedFlags);
         return ff.r_2.a;
     }
 }

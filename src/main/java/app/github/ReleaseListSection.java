@@ -43,8 +43,8 @@ public final class ReleaseListSection implements vf.e_2 {
         f0_2 $composer = (f0_2) p1;
         // The changed flags always come from u2.p_2.H(1), whatever p2 holds.
         int changedFlags = u2.p_2.H(1);
-        ReleaseScreensKt.GitHubReleaseList($repo, $items, $loading, $selected, $modifier, $onClick,
-                $enabled, $compact, $onSelect, $onLongClick, $composer, changedFlags);
+        ReleaseScreensKt.ProjectDetailScreen($repo, $items, $loading, $selected, $modifier, $onClick,
+                $enabled, $compact, $onSelect, $onLongClick, (app.runtime.Composer) $composer, changedFlags);
         return ff.r_2.a;
     }
 }

@@ -295,14 +295,14 @@ public abstract class ReleaseScreensKt {
             Surface2.surface(SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), CornerShapes.rounded(20),
                     GlassComponents.contentColor(composer), 0L, 0.0F, 0,
                     BorderModifiers.borderStroke(1, ColorAlpha.withAlpha(0.45F, ((ColorScheme) composer.consume(AppPaletteLocal.Local)).outline)),
-                    ComposableLambdas.create(-191836144, new AccountCardContent(account), composer),
+                    ComposableLambdas.create(-191836144, new AccountInfoCard(account), composer),
                     composer, 12779526, 24);
         } else {
             composer.skipToGroupEnd();
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new AccountCardContent(account, changedFlags);
+            scope.block = new AccountInfoCard(account, changedFlags);
         }
     }
 
@@ -476,7 +476,7 @@ public abstract class ReleaseScreensKt {
     public static final void ProjectsAndReleasesScreen(List repositories, boolean showRepositoryLoading,
             boolean showLoadingProgress, GitHubProfileRecord profile, boolean loadingReleases, List releases,
             boolean showLoading, String error, boolean canCreate, u1_2 selectedFolderUri, vf.a_2 onBack,
-            vf.a_2 onRefresh, vf.e_2 onLoadReleases, Function7 onCreateRelease, Function3 onUpdateVisibility,
+            vf.a_2 onRefresh, vf.e_2 onLoadReleases, vf.j onCreateRelease, vf.f_2 onUpdateVisibility,
             Composer composer, int changedFlags) {
         // Only these arguments are checked. profile, error and selectedFolderUri may be null.
         NullChecks.checkParameter(repositories, "repositories");
@@ -666,7 +666,7 @@ public abstract class ReleaseScreensKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ProjectsScreenRestart(repositories, showRepositoryLoading, showLoadingProgress, profile,
+            scope.block = new ProjectListSection(repositories, showRepositoryLoading, showLoadingProgress, profile,
                     loadingReleases, releases, showLoading, error, canCreate, selectedFolderUri, onBack, onRefresh,
                     onLoadReleases, onCreateRelease, onUpdateVisibility, changedFlags);
         }
@@ -724,7 +724,7 @@ public abstract class ReleaseScreensKt {
         // the other nine.
         int dirtyAll = (composer.changedInstance(onCreate) ? 536870912 : 268435456) | dirty;
         if (composer.shouldExecute(dirtyAll & 1, (0x12492493 & dirtyAll) != 306783378)) {
-            ComposableLambda actions = ComposableLambdas.create(376585206, new TopBarActions(onRefresh, refreshing, onCreate, 3), composer);
+            e3.k_2 actions = ComposableLambdas.create(376585206, new TopBarActions(onRefresh, refreshing, onCreate, 3), composer);
             String name = repository.fullName;
             // The remembered content is keyed on repository (slot 0), busy (0x1c00000 == 8388608),
             // loading (0x380 == 256), releases and onCreate (slot 9, 0x70000000 == 536870912).
@@ -734,7 +734,7 @@ public abstract class ReleaseScreensKt {
                     | composer.changedInstance(releases) | ((dirtyAll & 0x70000000) == 536870912);
             Object contentSlot = composer.rememberedValue();
             if (contentChanged || contentSlot == ComposerDefaults.empty) {
-                ProjectDetailContent detailContent = new ProjectDetailContent(busy, loading, releases, repository, actions, onCreate);
+                GitHubReleasesSubPage detailContent = new GitHubReleasesSubPage(busy, loading, releases, repository, actions, onCreate);
                 composer.updateRememberedValue(detailContent);
                 contentSlot = detailContent;
             }
@@ -750,7 +750,7 @@ public abstract class ReleaseScreensKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ProjectDetailRestart(repository, releases, loading, refreshing, contentPadding, onBack, embedded,
+            scope.block = new ReleaseListSection(repository, releases, loading, refreshing, contentPadding, onBack, embedded,
                     busy, onRefresh, onCreate, changedFlags);
         }
     }
