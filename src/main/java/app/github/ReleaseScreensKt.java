@@ -44,7 +44,6 @@ import layout.RowMeasurePolicy;
 import app.foundation.RowPolicies;
 import s1.SizeModifiers;
 import app.foundation.Spacers;
-import kotlin.jvm.functions.Function5;
 import kotlin.jvm.functions.Function7;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -99,13 +98,11 @@ import app.ui.DownloadScreens;
 import app.ui.RepositorySummaryContent;
 import app.ui.ReservationContent4;
 import app.ui4.UiActionLambda;
-import app.ui.VisibilityChipRestart;
 import app.ui4.ButtonContent;
 import app.ui4.ConditionalAction;
 import app.ui4.DefaultValueSupplier;
 import app.ui4.DeskItemRenderer;
-import app.ui4.ListScopeUpdater;
-import app.ui4.ScreenContent;
+import app.ui4.WrapperContent;
 import app.ui4.TagFormAction;
 import app.ui7.PrivateIcon;
 import app.ui7.PublicIcon;
@@ -134,7 +131,7 @@ public abstract class ReleaseScreensKt {
 
     /** 新建 Release 表单对话框：填写标签后创建，提交前再弹出确认 */
     public static final void CreateReleaseDialog(GitHubRepositoryRecord repository, boolean enabled, vf.a_2 onDismiss,
-            Function5 onCreate, Composer composer, int changedFlags) {
+            vf.h_2 onCreate, Composer composer, int changedFlags) {
         // repository is dereferenced before the restart group opens, so it must not be null.
         String name = repository.fullName;
         composer.startRestartGroup(40383060);
@@ -282,7 +279,7 @@ public abstract class ReleaseScreensKt {
         // The restart lambda gets the caller's original changedFlags, not dirty, so a restarted
         // call compares every parameter again.
         if (scope != null) {
-            scope.block = new ScreenContent(repository, enabled, onDismiss, onCreate, changedFlags, 1);
+            scope.block = new WrapperContent(repository, enabled, onDismiss, onCreate, changedFlags, 1);
         }
     }
 
@@ -656,7 +653,7 @@ public abstract class ReleaseScreensKt {
                 // is the enabled slot of CreateReleaseDialog. For example, canCreate "changed" is
                 // 0x4000000, and shifting it right by 21 gives 0x20, the "changed" value for slot
                 // 1.
-                CreateReleaseDialog(selected, canCreate, dismissAction, (Function5) submitSlot, composer, dirty >> 21 & 0x70);
+                CreateReleaseDialog(selected, canCreate, dismissAction, (vf.h_2) submitSlot, composer, dirty >> 21 & 0x70);
             } else {
                 composer.startReplaceGroup(-1190277736);
             }
@@ -756,7 +753,7 @@ public abstract class ReleaseScreensKt {
     }
 
     /** 仓库列表概览卡片 */
-    public static final void RepositorySummaryCard(List repositories, Composer composer, int changedFlags) {
+    public static final void RepositoryPath(List repositories, Composer composer, int changedFlags) {
         composer.startRestartGroup(629823011);
         int dirty = (composer.changedInstance(repositories) ? 4 : 2) | changedFlags;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
@@ -773,7 +770,7 @@ public abstract class ReleaseScreensKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ListScopeUpdater(changedFlags, repositories);
+            scope.block = new app.ui4.ListContent(changedFlags, repositories);
         }
     }
 
@@ -1037,7 +1034,7 @@ public abstract class ReleaseScreensKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new VisibilityChipRestart(changedFlags, 13, visibility);
+            scope.block = new app.ui.ScreenContent(changedFlags, 13, visibility);
         }
     }
 

@@ -15,7 +15,7 @@ import u2.w0_2;
  * Handles a submitted release form: it hides the dialog, then forwards to onSubmit seven values in
  * fixed order, starting with one derived from the repository's fullName.
  */
-public final class SubmitAction implements Function5 {
+public final class SubmitAction implements vf.h_2 {
     public final Function7 onSubmit;
     public final GitHubRepositoryRecord repository;
     public final w0_2 dialogShown;
@@ -27,7 +27,7 @@ public final class SubmitAction implements Function5 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4, Object obj5) {
+    public final Object k(Object obj, Object obj2, Object obj3, Object obj4, Object obj5) {
         String tag = (String) obj;
         String releaseName = (String) obj2;
         String body = (String) obj3;
