@@ -38,15 +38,11 @@ import app.compose.runtime.EmptyMarker;
 import app.compose.runtime.LocalsMap;
 import app.compose.runtime.MutableState2;
 import app.compose.runtime.RestartScope;
-import app.compose.runtime.UiComposer;
 import app.compose.state.SaveableKt;
 import app.core.ConfirmDialogKt;
 import app.core.MessageDialogsKt;
 import app.core.ModalDialogKt;
 import app.dispatch.ImageComposables;
-import app.functions.Action;
-import app.functions.Action1;
-import app.functions.Action2;
 import app.github.ListItemContent;
 import app.github.ReleaseFilter;
 import app.home.StateToggle;
@@ -54,14 +50,14 @@ import app.lang.UnitValue;
 import app.layout.ArrangementPresets;
 import app.layout.Boxes;
 import app.layout.ColumnFactory;
-import app.layout.ColumnPolicy;
+import layout.ColumnPolicy;
 import app.layout.InsetPadding;
 import app.layout.LayoutFactory;
 import app.layout.LayoutSizes;
-import app.layout.RowPolicy;
+import layout.RowPolicy;
 import app.layout.RowScopes;
 import app.layout.SizeModifiers;
-import app.measure.BoxLayout;
+import layout.BoxLayout;
 import app.nfc.ComposeLambda;
 import app.restart.ScreenRestartLambda;
 import app.state.DraftTextState;
@@ -74,16 +70,16 @@ import app.ui.ContentLambda;
 import app.ui.DispatchLambda;
 import app.ui.NavigationAction;
 import app.ui.ReservationSuspendLambda;
-import app.ui.clip.TypographyProvider;
+import draw.TypographyProvider;
 import app.ui.graphics.VectorIcon;
 import app.ui.metrics.ScreenMetrics;
-import app.ui.modifier.Alignments;
-import app.ui.modifier.HorizontalAlignment;
+import ui.Alignments;
+import ui.HorizontalAlignment;
 import app.ui.modifier.ModifierCompanion;
 import app.ui.modifier.UiModifier;
 import app.ui.status.PaddingWrapper;
 import app.ui.typography.CornerShape;
-import app.ui.typography.TypographyLocals;
+import shapes.TypographyLocals;
 import app.ui.window.WindowLocals;
 import app.ui4.UiActionLambda;
 import app.ui7.RocketLaunchIcon;
@@ -106,7 +102,7 @@ public abstract class ReleaseScreensKt {
     /**
      * 单个安装包记录卡片：按版本号决定安装、归档或不可用操作。
      */
-    public static final void ReleaseItem(AndroidReleaseRecord state, UpdateState appUpdateState, boolean canBuild, boolean modificationLocked, boolean releaseInProgress, int nextAvailableVersion, Action onSaveDraft, Action onBuild, UiComposer composer, int changed) {
+    public static final void ReleaseItem(AndroidReleaseRecord state, UpdateState appUpdateState, boolean canBuild, boolean modificationLocked, boolean releaseInProgress, int nextAvailableVersion, vf.a_2 onSaveDraft, vf.a_2 onBuild, u2.f0_2 composer, int changed) {
         // Each parameter has a 3-bit slot in dirty, starting at bit 1: 4 means changed and 2 means
         // unchanged. A slot the caller has already filled in changed is kept as passed.
         composer.startRestartGroup(951281120);
@@ -162,7 +158,7 @@ public abstract class ReleaseScreensKt {
     /**
      * 同步发布信息时的加载占位。
      */
-    public static final void SyncingIndicator(int changed, UiComposer composer) {
+    public static final void SyncingIndicator(int changed, u2.f0_2 composer) {
         // A non-zero changed forces this to run; changed is used directly since there are no other
         // parameters to compare.
         composer.startRestartGroup(-1176734382);
@@ -216,7 +212,7 @@ public abstract class ReleaseScreensKt {
     /**
      * 发布计划卡片：编辑版本号与标题，确认后触发构建，并可打开版本号选择器。
      */
-    public static final void ReleaseRecordCard(ReleaseUiState state, boolean canEditVersion, Action2 onSaveDraft, Action onBuild, UiComposer composer, int changed) {
+    public static final void ReleaseRecordCard(ReleaseUiState state, boolean canEditVersion, vf.e_2 onSaveDraft, vf.a_2 onBuild, u2.f0_2 composer, int changed) {
         // The caller's changed flags are merged in after the per-parameter checks, so a slot the
         // caller marked as changed stays changed.
         composer.startRestartGroup(107285535);
@@ -249,7 +245,7 @@ public abstract class ReleaseScreensKt {
                 versionInit = new OffsetProvider(nextVersionCode, 1, draft);
                 composer.updateRememberedValue(versionInit);
             }
-            CounterState versionCode = (CounterState) SaveableKt.rememberSaveable(keys, (Action) versionInit, composer, 0);
+            CounterState versionCode = (CounterState) SaveableKt.rememberSaveable(keys, (vf.a_2) versionInit, composer, 0);
             String versionInput = formatVersion(versionCode.getCode());
             // No keys, so the picker flag keeps its saved value for as long as this card stays in
             // composition.
@@ -259,7 +255,7 @@ public abstract class ReleaseScreensKt {
                 pickerInit = new ReleaseFilter(3);
                 composer.updateRememberedValue(pickerInit);
             }
-            MutableState2 showVersionPicker = (MutableState2) SaveableKt.rememberSaveable(pickerKeys, (Action) pickerInit, composer, 48);
+            MutableState2 showVersionPicker = (MutableState2) SaveableKt.rememberSaveable(pickerKeys, (vf.a_2) pickerInit, composer, 48);
             // The confirmation flag lives in a plain remembered slot, not in rememberSaveable like
             // the picker flag.
             Object confirmationState = composer.rememberedValue();
@@ -277,7 +273,7 @@ public abstract class ReleaseScreensKt {
                 titleInit = new DraftTextState(23, draft);
                 composer.updateRememberedValue(titleInit);
             }
-            MutableState2 batchTag = (MutableState2) SaveableKt.rememberSaveable(tagKeys, (Action) titleInit, composer, 0);
+            MutableState2 batchTag = (MutableState2) SaveableKt.rememberSaveable(tagKeys, (vf.a_2) titleInit, composer, 0);
             // Saving is allowed with no draft, or when the trimmed version text or trimmed title
             // differs from the saved draft; whitespace-only edits do not count.
             boolean canSavePlan = draft == null || !Checks.areEqual(StringUtils.trim(versionInput).toString(), draft.versionName) || !Checks.areEqual(StringUtils.trim((String) batchTag.getValue()).toString(), draft.title);
@@ -294,7 +290,7 @@ public abstract class ReleaseScreensKt {
                     dismiss = new StateToggle(26, showBuildConfirmation);
                     composer.updateRememberedValue(dismiss);
                 }
-                Action action = (Action) dismiss;
+                vf.a_2 action = (vf.a_2) dismiss;
                 // This is true only when the onBuild slot (bits 10–12) reports changed, so the
                 // confirm lambda never keeps an outdated onBuild.
                 boolean buildChanged = (dirty & 7168) == 2048;
@@ -303,7 +299,7 @@ public abstract class ReleaseScreensKt {
                     confirm = new NavigationAction(17, showBuildConfirmation, onBuild);
                     composer.updateRememberedValue(confirm);
                 }
-                ConfirmDialogKt.ConfirmDialog("\u89e6\u53d1\u5b89\u5353\u7248\u672c\u6784\u5efa\uff1f", message, "\u786e\u8ba4\u6784\u5efa", action, (Action) confirm, icon, null, false, buildInProgress, null, null, composer, 3462, 0, 1728);
+                ConfirmDialogKt.ConfirmDialog("\u89e6\u53d1\u5b89\u5353\u7248\u672c\u6784\u5efa\uff1f", message, "\u786e\u8ba4\u6784\u5efa", action, (vf.a_2) confirm, icon, null, false, buildInProgress, null, null, composer, 3462, 0, 1728);
             } else {
                 composer.startReplaceGroup(679152931);
             }
@@ -320,7 +316,7 @@ public abstract class ReleaseScreensKt {
                     close = new StateToggle(27, showVersionPicker);
                     composer.updateRememberedValue(close);
                 }
-                Action action2 = (Action) close;
+                vf.a_2 action2 = (vf.a_2) close;
                 // The select lambda captures both states, so it is rebuilt if either object
                 // changes.
                 boolean selectChanged = composer.changed(versionCode) | composer.changed(showVersionPicker);
@@ -329,7 +325,7 @@ public abstract class ReleaseScreensKt {
                     select = new DispatchLambda(27, versionCode, showVersionPicker);
                     composer.updateRememberedValue(select);
                 }
-                VersionPickerDialog(code, nextVersionCode, action2, (Action1) select, composer, 0);
+                VersionPickerDialog(code, nextVersionCode, action2, (vf.c_2) select, composer, 0);
             } else {
                 composer.startReplaceGroup(679152931);
             }
@@ -346,7 +342,7 @@ public abstract class ReleaseScreensKt {
     /**
      * Android 发布管理页面。
      */
-    public static final void ReleaseManagementScreen(ReleaseUiState state, UpdateState appUpdate, boolean canBuild, InsetPadding actions, Action onBack, Action onRefresh, Action onLoad, Action2 onSaveDraft, Action onDispatchBuild, Action1 onDownload, Action onInstallDownloaded, UiComposer composer, int changed) {
+    public static final void ReleaseManagementScreen(ReleaseUiState state, UpdateState appUpdate, boolean canBuild, InsetPadding actions, vf.a_2 onBack, vf.a_2 onRefresh, vf.a_2 onLoad, vf.e_2 onSaveDraft, vf.a_2 onDispatchBuild, vf.c_2 onDownload, vf.a_2 onInstallDownloaded, u2.f0_2 composer, int changed) {
         // Every argument except actions is required to be non-null and fails here before any
         // composition work starts.
         Checks.checkNotNullParameter(state, "state");
@@ -381,7 +377,7 @@ public abstract class ReleaseScreensKt {
                 loadEffect = new ReservationSuspendLambda(onLoad, null, 3);
                 composer.updateRememberedValue(loadEffect);
             }
-            Action2 effect = (Action2) loadEffect;
+            vf.e_2 effect = (vf.e_2) loadEffect;
             // The effect key is the constant UnitValue, so the key itself never changes between
             // recompositions.
             ComposeRuntime.launchedEffect(UnitValue.INSTANCE, composer, effect);
@@ -402,7 +398,7 @@ public abstract class ReleaseScreensKt {
             }
             // The mask-and-shift terms move this screen's slots for onBack, refreshing-related
             // inputs and actions into the slot positions ScaffoldTopBar expects.
-            TopAppBars.ScaffoldTopBar("Android \u53d1\u5e03\u7ba1\u7406", onBack, actions, null, "\u5b89\u88c5\u5305\u5f52\u6863\u4e0e\u4e0b\u4e00\u6b21 Android \u53d1\u5e03", refreshing, onRefresh, null, null, false, false, null, null, (Action1) content, composer, dirty >> 9 & 0x70 | 0x6006 | dirty >> 3 & 0x380 | dirty << 3 & 0x380000, 0, 8072);
+            TopAppBars.ScaffoldTopBar("Android \u53d1\u5e03\u7ba1\u7406", onBack, actions, null, "\u5b89\u88c5\u5305\u5f52\u6863\u4e0e\u4e0b\u4e00\u6b21 Android \u53d1\u5e03", refreshing, onRefresh, null, null, false, false, null, null, (vf.c_2) content, composer, dirty >> 9 & 0x70 | 0x6006 | dirty >> 3 & 0x380 | dirty << 3 & 0x380000, 0, 8072);
         } else {
             composer.skipToGroupEnd();
         }
@@ -415,7 +411,7 @@ public abstract class ReleaseScreensKt {
     /**
      * 版本列表分区标题。
      */
-    public static final void VersionListScreen(int changed, UiComposer composer) {
+    public static final void VersionListScreen(int changed, u2.f0_2 composer) {
         composer.startRestartGroup(1468981834);
         if (composer.shouldExecute(changed & 1, (changed & 19) != 18)) {
             app.vision2.CoreUtilsKt.sectionHeader("\u7248\u672c\u5217\u8868", null, "\u4ec5\u5c55\u793a\u6700\u8fd1 20 \u4e2a\u7248\u672c\u7684\u5b89\u88c5\u5305", 0L, null, null, null, composer, 390, 122);
@@ -431,7 +427,7 @@ public abstract class ReleaseScreensKt {
     /**
      * 版本号选择对话框：主、次、修订号分别选择，结果不低于 minimumVersionCode。
      */
-    public static final void VersionPickerDialog(int appVersionCode, int minimumVersionCode, Action onDismiss, Action1 onVersionSelected, UiComposer composer, int changed) {
+    public static final void VersionPickerDialog(int appVersionCode, int minimumVersionCode, vf.a_2 onDismiss, vf.c_2 onVersionSelected, u2.f0_2 composer, int changed) {
         composer.startRestartGroup(-333938544);
         int dirty = changed | (composer.changed(appVersionCode) ? 4 : 2) | (composer.changed(minimumVersionCode) ? 32 : 16) | (composer.changedInstance(onDismiss) ? 256 : 128) | (composer.changedInstance(onVersionSelected) ? 2048 : 1024);
         if (composer.shouldExecute(dirty & 1, (dirty & 1171) != 1170)) {
@@ -505,7 +501,7 @@ public abstract class ReleaseScreensKt {
     /**
      * 加载中的骨架卡片。
      */
-    public static final void LoadingProgress(float fraction, UiComposer composer, int changed) {
+    public static final void LoadingProgress(float fraction, u2.f0_2 composer, int changed) {
         composer.startRestartGroup(1270277887);
         // One slot for fraction; the restart block below reuses the original changed flags.
         int dirty = (composer.changed(fraction) ? 4 : 2) | changed;
@@ -523,7 +519,7 @@ public abstract class ReleaseScreensKt {
     /**
      * 骨架占位条，透明度随 fraction 变化；未指定高度时圆角为 6。
      */
-    public static final void ProgressBar(UiModifier modifier, float fraction, float height, UiComposer composer, int changed, int defaults) {
+    public static final void ProgressBar(UiModifier modifier, float fraction, float height, u2.f0_2 composer, int changed, int defaults) {
         composer.startRestartGroup(830516669);
         int dirty;
         if ((changed & 6) == 0) {
@@ -561,7 +557,7 @@ public abstract class ReleaseScreensKt {
     /**
      * 圆角描边卡片容器，内容在其中横向排列。
      */
-    public static final void LoadingHeader(ContentBlock composableLambda, UiComposer composer, int changed) {
+    public static final void LoadingHeader(ContentBlock composableLambda, u2.f0_2 composer, int changed) {
         composer.startRestartGroup(673917703);
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             CornerShape shape = TypographyLocals.roundedShape(20);
@@ -624,7 +620,7 @@ public abstract class ReleaseScreensKt {
     /**
      * 骨架占位块：上下两条占位条。
      */
-    public static final void UpdateProgress(float fraction, UiComposer composer, int changed) {
+    public static final void UpdateProgress(float fraction, u2.f0_2 composer, int changed) {
         composer.startRestartGroup(-1299812422);
         int dirty = (composer.changed(fraction) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {

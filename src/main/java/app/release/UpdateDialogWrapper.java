@@ -8,7 +8,6 @@ import update.UpdateState;
 
 import u2.f0_2;
 
-import vf.Function0;
 import vf.Function2;
 
 /**
@@ -22,11 +21,11 @@ public final class UpdateDialogWrapper implements Function2 {
     public final boolean showInstall;
     public final boolean forceUpdate;
     public final int flags;
-    public final Function0 primaryAction;
-    public final Function0 secondaryAction;
+    public final vf.a_2 primaryAction;
+    public final vf.a_2 secondaryAction;
     public final int changedBits;
 
-    public UpdateDialogWrapper(AndroidReleaseRecord release, UpdateState permissionState, boolean showDetails, boolean showInstall, boolean forceUpdate, int flags, Function0 primaryAction, Function0 secondaryAction, int changedBits) {
+    public UpdateDialogWrapper(AndroidReleaseRecord release, UpdateState permissionState, boolean showDetails, boolean showInstall, boolean forceUpdate, int flags, vf.a_2 primaryAction, vf.a_2 secondaryAction, int changedBits) {
         this.release = release;
         this.permissionState = permissionState;
         this.showDetails = showDetails;
