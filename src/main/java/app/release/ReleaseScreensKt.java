@@ -33,10 +33,8 @@ import app.compose.node.NodeConstructor;
 import app.compose.node.SetBlock;
 import app.compose.runtime.ComposeRuntime;
 import app.compose.runtime.ComposerDefaults;
-import app.compose.runtime.CounterState;
 import app.compose.runtime.EmptyMarker;
 import app.compose.runtime.LocalsMap;
-import app.compose.runtime.MutableState2;
 import app.compose.runtime.RestartScope;
 import app.compose.state.SaveableKt;
 import app.core.ConfirmDialogKt;
@@ -245,7 +243,7 @@ public abstract class ReleaseScreensKt {
                 versionInit = new OffsetProvider(nextVersionCode, 1, draft);
                 composer.updateRememberedValue(versionInit);
             }
-            CounterState versionCode = (CounterState) SaveableKt.rememberSaveable(keys, (vf.a_2) versionInit, composer, 0);
+            u2.d1_2 versionCode = (u2.d1_2) SaveableKt.rememberSaveable(keys, (vf.a_2) versionInit, composer, 0);
             String versionInput = formatVersion(versionCode.getCode());
             // No keys, so the picker flag keeps its saved value for as long as this card stays in
             // composition.
@@ -255,7 +253,7 @@ public abstract class ReleaseScreensKt {
                 pickerInit = new ReleaseFilter(3);
                 composer.updateRememberedValue(pickerInit);
             }
-            MutableState2 showVersionPicker = (MutableState2) SaveableKt.rememberSaveable(pickerKeys, (vf.a_2) pickerInit, composer, 48);
+            u2.w0_2 showVersionPicker = (u2.w0_2) SaveableKt.rememberSaveable(pickerKeys, (vf.a_2) pickerInit, composer, 48);
             // The confirmation flag lives in a plain remembered slot, not in rememberSaveable like
             // the picker flag.
             Object confirmationState = composer.rememberedValue();
@@ -263,7 +261,7 @@ public abstract class ReleaseScreensKt {
                 confirmationState = ComposeRuntime.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(confirmationState);
             }
-            MutableState2 showBuildConfirmation = (MutableState2) confirmationState;
+            u2.w0_2 showBuildConfirmation = (u2.w0_2) confirmationState;
             // "none" gives a non-null key when there is no draft; a new draft tag resets the
             // edited title.
             Object[] tagKeys = new Object[]{draft != null ? draft.tag : "none"};
@@ -273,7 +271,7 @@ public abstract class ReleaseScreensKt {
                 titleInit = new DraftTextState(23, draft);
                 composer.updateRememberedValue(titleInit);
             }
-            MutableState2 batchTag = (MutableState2) SaveableKt.rememberSaveable(tagKeys, (vf.a_2) titleInit, composer, 0);
+            u2.w0_2 batchTag = (u2.w0_2) SaveableKt.rememberSaveable(tagKeys, (vf.a_2) titleInit, composer, 0);
             // Saving is allowed with no draft, or when the trimmed version text or trimmed title
             // differs from the saved draft; whitespace-only edits do not count.
             boolean canSavePlan = draft == null || !Checks.areEqual(StringUtils.trim(versionInput).toString(), draft.versionName) || !Checks.areEqual(StringUtils.trim((String) batchTag.getValue()).toString(), draft.title);
@@ -381,7 +379,7 @@ public abstract class ReleaseScreensKt {
             // The effect key is the constant UnitValue, so the key itself never changes between
             // recompositions.
             ComposeRuntime.launchedEffect(UnitValue.INSTANCE, composer, effect);
-            int columns = GlassComponents.columnCount(PanelLayouts.resolveMaxWidthDp(composer) - TopAppBars.horizontalPadding * 2, ((ScreenMetrics) composer.consume(WindowLocals.LOCAL_WINDOW_INFO)).getWidthDp(), 440, 3);
+            int columns = GlassComponents.columnCount(PanelLayouts.resolveMaxWidthDp((runtime.Composer) composer) - TopAppBars.horizontalPadding * 2, ((ScreenMetrics) composer.consume(WindowLocals.LOCAL_WINDOW_INFO)).getWidthDp(), 440, 3);
             Long deadline = MessageDialogsKt.deadlineMillis(state.message, composer);
             boolean refreshing = state.refreshing;
             // This lists a change check for every value the page captures, plus deadline and
@@ -440,10 +438,10 @@ public abstract class ReleaseScreensKt {
                 // The starting value is never below the minimum: app 1002005 with minimum 1003028
                 // starts at 1003028.
                 int initialVersion = appVersionCode < minimumVersionCode ? minimumVersionCode : appVersionCode;
-                rememberedValue = new CounterState(initialVersion);
+                rememberedValue = new u2.d1_2(initialVersion);
                 composer.updateRememberedValue(rememberedValue);
             }
-            CounterState selectedVersion = (CounterState) rememberedValue;
+            u2.d1_2 selectedVersion = (u2.d1_2) rememberedValue;
             // Example: 1003028 splits into major 1, minor 3, patch 28.
             int selectedMajor = selectedVersion.getCode() / 1000000;
             int selectedMinor = selectedVersion.getCode() / 1000 % 1000;

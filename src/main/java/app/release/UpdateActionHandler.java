@@ -6,8 +6,6 @@ import kotlin.Unit;
 
 import u2.f0_2;
 
-import vf.Function0;
-import vf.Function1;
 import vf.Function2;
 
 /**
@@ -22,7 +20,7 @@ public final class UpdateActionHandler implements Function2 {
     public final int intArg;
     public final int flags;
 
-    public UpdateActionHandler(int i, int i2, Function0 action, Function1 callback, int i3) {
+    public UpdateActionHandler(int i, int i2, vf.a_2 action, vf.c_2 callback, int i3) {
         this.kind = 0;
         this.intArg = i;
         this.flags = i2;
@@ -42,8 +40,8 @@ public final class UpdateActionHandler implements Function2 {
     public final Object invoke(Object arg1, Object arg2) {
         switch (this.kind) {
             case 0:
-                Function0 action = (Function0) this.first;
-                Function1 callback = (Function1) this.second;
+                vf.a_2 action = (vf.a_2) this.first;
+                vf.c_2 callback = (vf.c_2) this.second;
                 f0_2 composer = (f0_2) arg1;
                 ((Integer) arg2).intValue();
                 int iChangedBits = u2.p_2.H(1);

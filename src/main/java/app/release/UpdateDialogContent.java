@@ -48,7 +48,6 @@ import app.tasks.HashCodeUtilKt;
 
 import app.tasks.CoreUtils;
 
-import vf.Function0;
 import vf.Function2;
 
 /**
@@ -62,14 +61,14 @@ public final class UpdateDialogContent implements Function2 {
     public final boolean downloading;
     public final int progress;
     public final boolean canContinue;
-    public final Function0 continueAction;
-    public final Function0 installAction;
+    public final vf.a_2 continueAction;
+    public final vf.a_2 installAction;
     public final boolean actionEnabled;
     public final UpdateState permissionState;
     public final boolean showCurrent;
     public final boolean showLatest;
 
-    public UpdateDialogContent(AndroidReleaseRecord release, InstallState installState, boolean downloading, int progress, boolean canContinue, Function0 continueAction, Function0 installAction, boolean actionEnabled, UpdateState permissionState, boolean showCurrent, boolean showLatest) {
+    public UpdateDialogContent(AndroidReleaseRecord release, InstallState installState, boolean downloading, int progress, boolean canContinue, vf.a_2 continueAction, vf.a_2 installAction, boolean actionEnabled, UpdateState permissionState, boolean showCurrent, boolean showLatest) {
         this.release = release;
         this.installState = installState;
         this.downloading = downloading;
@@ -226,7 +225,7 @@ public final class UpdateDialogContent implements Function2 {
             int ordinal = this.installState.ordinal();
             boolean downloading = this.downloading;
             int progress = this.progress;
-            Function0 installAction = this.installAction;
+            vf.a_2 installAction = this.installAction;
             boolean actionEnabled = this.actionEnabled;
             // The button follows installState's ordinal. Ordinal 0 shows the primary install
             // button; 1 shows a download button plus the note about the system downloads folder; 2
@@ -259,7 +258,7 @@ public final class UpdateDialogContent implements Function2 {
                 String str = downloading ? HashCodeUtilKt.formatPercent(progress, "下载中 ", "%") : canContinue ? "继续安装" : "下载并安装";
                 // canContinue also swaps the click handler, so the button runs continueAction
                 // instead of installAction.
-                Function0 value = canContinue ? this.continueAction : installAction;
+                vf.a_2 value = canContinue ? this.continueAction : installAction;
                 y3.f_2 fileDownload = (y3.f_2) FileDownloadIcons.getFileDownload();
                 ButtonsKt.PrimaryButton(str, value, l2.c(modifier, 1.0F), fileDownload, !actionEnabled, downloading, 0.0F, null, composer, 384, 192);
                 composer.p(false);
@@ -300,7 +299,7 @@ public final class UpdateDialogContent implements Function2 {
                     it$iv = new ProgressValueSource(progress, 2);
                     composer.l0(it$iv);
                 }
-                ProgressBarsKt.LoadingBar(progressModifier, (Function0) it$iv, 0.0F, 0L, false, composer, 6, 28);
+                ProgressBarsKt.LoadingBar(progressModifier, (vf.a_2) it$iv, 0.0F, 0L, false, composer, 6, 28);
             } else {
                 composer.b0(-936280089);
             }
