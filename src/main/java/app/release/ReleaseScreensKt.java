@@ -25,7 +25,6 @@ import app.color.ops.ColorOps;
 import app.color.ops.ShapeDefaults;
 import app.compose.helpers.NodeUpdates;
 import app.compose.lambda.ComposableLambdas;
-import app.compose.lambda.ContentBlock;
 import app.compose.node.ComposeLayoutKeys;
 import app.compose.node.ComposeNodeFactory;
 import app.compose.node.InitBlock;
@@ -69,14 +68,12 @@ import app.ui.DispatchLambda;
 import app.ui.NavigationAction;
 import app.ui.ReservationSuspendLambda;
 import draw.TypographyProvider;
-import app.ui.graphics.VectorIcon;
 import app.ui.metrics.ScreenMetrics;
 import ui.Alignments;
 import ui.HorizontalAlignment;
 import app.ui.modifier.ModifierCompanion;
 import app.ui.modifier.UiModifier;
 import app.ui.status.PaddingWrapper;
-import app.ui.typography.CornerShape;
 import shapes.TypographyLocals;
 import app.ui.window.WindowLocals;
 import app.ui4.UiActionLambda;
@@ -93,9 +90,9 @@ import java.util.List;
  * 安卓发布管理页面与卡片渲染。
  */
 public abstract class ReleaseScreensKt {
-    public static final ContentBlock OverlayContent;
-    public static final ContentBlock LoadingContent;
-    public static final ContentBlock DialogContent;
+    public static final e3.k_2 OverlayContent;
+    public static final e3.k_2 LoadingContent;
+    public static final e3.k_2 DialogContent;
 
     /**
      * 单个安装包记录卡片：按版本号决定安装、归档或不可用操作。
@@ -282,7 +279,7 @@ public abstract class ReleaseScreensKt {
                 composer.startReplaceGroup(693822162);
                 String versionName = draft != null ? draft.versionName : null;
                 String message = BoolHelper.joinParts("\u5c06\u6309\u5df2\u4fdd\u5b58\u7684 v", versionName == null ? "" : versionName, " \u53d1\u5e03\u8ba1\u5212\u542f\u52a8 GitHub Actions \u6784\u5efa\uff0c\u6d88\u8017\u6784\u5efa\u8d44\u6e90\uff0c\u5e76\u6309\u73b0\u6709\u53d1\u5e03\u6d41\u7a0b\u751f\u6210\u7248\u672c\u3002");
-                VectorIcon icon = RocketLaunchIcon.getIcon();
+                y3.ImageVector icon = RocketLaunchIcon.getIcon();
                 Object dismiss = composer.rememberedValue();
                 if (dismiss == empty) {
                     dismiss = new StateToggle(26, showBuildConfirmation);
@@ -555,10 +552,10 @@ public abstract class ReleaseScreensKt {
     /**
      * 圆角描边卡片容器，内容在其中横向排列。
      */
-    public static final void LoadingHeader(ContentBlock composableLambda, u2.f0_2 composer, int changed) {
+    public static final void LoadingHeader(e3.k_2 composableLambda, u2.f0_2 composer, int changed) {
         composer.startRestartGroup(673917703);
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            CornerShape shape = TypographyLocals.roundedShape(20);
+            y1.d_2 shape = TypographyLocals.roundedShape(20);
             ModifierCompanion base = ModifierCompanion.INSTANCE;
             UiModifier border = GlassComponents.withEnabled(ImageComposables.border(ImageComposables.background(TypographyProvider.clip(LayoutSizes.fillMaxWidth(base, 1.0f), shape), GlassComponents.contentColor(composer), ShapeDefaults.RectangleShape), 1, ColorOps.withAlpha(0.45f, ((AppColors) composer.consume(AppPaletteLocal.LOCAL_COLORS)).outline), shape), AppTheme.isDarkTheme(composer));
             BoxLayout boxPolicy = Boxes.alignmentFor(Alignments.CENTER, false);
@@ -679,11 +676,11 @@ public abstract class ReleaseScreensKt {
     static {
         // The three shared content blocks are built once at class load, each with a fixed key.
         ListItemContent listItemContent = new ListItemContent(10);
-        OverlayContent = new ContentBlock(listItemContent, false, 1921419068);
+        OverlayContent = new e3.k_2(listItemContent, false, 1921419068);
         ListItemContent listItemContent2 = new ListItemContent(11);
-        LoadingContent = new ContentBlock(listItemContent2, false, -1252031520);
+        LoadingContent = new e3.k_2(listItemContent2, false, -1252031520);
         ListItemContent listItemContent3 = new ListItemContent(12);
-        DialogContent = new ContentBlock(listItemContent3, false, 175807523);
+        DialogContent = new e3.k_2(listItemContent3, false, 175807523);
     }
 
     /**
