@@ -1,5 +1,12 @@
 package compose;
 
 /** Stands in for androidx.compose.runtime.internal.ComposableLambda under the name the files use (e3.k_2 is the class). */
-public interface ComposableLambda extends app.compose.ComposableLambda {
+public class ComposableLambda extends app.compose.ComposableLambda {
+    public ComposableLambda(Object block, boolean tracked, int key) {
+        super(block, tracked, key);
+    }
+
+    protected ComposableLambda(androidx.compose.runtime.internal.ComposableLambda real) {
+        super(real);
+    }
 }

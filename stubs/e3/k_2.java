@@ -13,21 +13,17 @@ import kotlin.jvm.functions.Function5;
 import u2.ComposeBridge;
 
 /**
- * Stands in for androidx.compose.runtime.internal.ComposableLambdaImpl (R8's name), under every composable lambda
- * name of the files. It wraps the real ComposableLambda (restart scope and skipping are the real ones), whose block
- * calls the project's lambda with the composer adapter. i / h / p / k are invoke by arity (as vf.e_2 ... vf.h_2); stubs hand the real lambda
- * on (ComposeBridge.content and unwrap give it).
+ * Stands in for androidx.compose.runtime.internal.ComposableLambdaImpl (R8's name): the lowest of the files' names for
+ * a composable lambda (lambdas.ComposableLambda holds the body), the one rememberComposableLambda gives.
  */
-public final class k_2 implements lambda.ComposableLambda, lambdas.ComposableLambda, vf.e_2, vf.f_2, ComposeBridge.Wrapper {
-    public final ComposableLambda real;
-
+public final class k_2 extends lambda.ComposableLambda {
     /** composableLambdaInstance(key, tracked, block). */
     public k_2(Object block, boolean tracked, int key) {
-        this(ComposableLambdaKt.composableLambdaInstance(key, tracked, Block.of(block)));
+        super(block, tracked, key);
     }
 
     k_2(ComposableLambda real) {
-        this.real = real;
+        super(real);
     }
 
     private static final Map<ComposableLambda, WeakReference<k_2>> REMEMBERED = new WeakHashMap<>();
@@ -49,68 +45,9 @@ public final class k_2 implements lambda.ComposableLambda, lambdas.ComposableLam
         }
     }
 
-    private static Composer real(Object composer) {
-        return ComposeBridge.real((Composer) composer);
-    }
-
-    @Override
-    public Object invoke(Object composer, Object changed) {
-        return real.invoke(real(composer), (Integer) changed);
-    }
-
-    @Override
-    public Object invoke(Object p1, Object composer, Object changed) {
-        return real.invoke(p1, real(composer), (Integer) changed);
-    }
-
-    @Override
-    public Object invoke(Object p1, Object p2, Object composer, Object changed) {
-        return real.invoke(p1, p2, real(composer), (Integer) changed);
-    }
-
-    @Override
-    public Object invoke(Object p1, Object p2, Object p3, Object composer, Object changed) {
-        return real.invoke(p1, p2, p3, real(composer), (Integer) changed);
-    }
-
-    @Override
-    public Object i(Object composer, Object changed) {
-        return invoke(composer, changed);
-    }
-
-    @Override
-    public Object h(Object p1, Object composer, Object changed) {
-        return invoke(p1, composer, changed);
-    }
-
-    @Override
-    public Object p(Object p1, Object p2, Object composer, Object changed) {
-        return invoke(p1, p2, composer, changed);
-    }
-
-    @Override
-    public Object k(Object p1, Object p2, Object p3, Object composer, Object changed) {
-        return invoke(p1, p2, p3, composer, changed);
-    }
-
-    @Override
-    public Object unwrap() {
-        return real;
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof k_2 && ((k_2) other).real == real;
-    }
-
-    @Override
-    public int hashCode() {
-        return System.identityHashCode(real);
-    }
-
     /** The real lambda's block: calls the project's lambda, the composer argument turned into the adapter. */
     @SuppressWarnings("rawtypes")
-    static class Block implements Function2, Function3, Function4, Function5 {
+    public static class Block implements Function2, Function3, Function4, Function5 {
         final Object project;
 
         Block(Object project) {
@@ -121,7 +58,7 @@ public final class k_2 implements lambda.ComposableLambda, lambdas.ComposableLam
          * The real lambda casts its block to the FunctionN of the call's arity, and Kotlin's check takes the lowest
          * FunctionN an object implements: a project lambda with scope parameters gets a block of its own arity.
          */
-        static Object of(Object project) {
+        public static Object of(Object project) {
             int arity = project instanceof kotlin.jvm.internal.FunctionBase
                     ? ((kotlin.jvm.internal.FunctionBase) project).getArity()
                     : project instanceof ComposableLambda || project instanceof Function2 ? 2

@@ -1,5 +1,12 @@
 package lambda;
 
 /** Stands in for androidx.compose.runtime.internal.ComposableLambda under the name the files use (e3.k_2 is the class). */
-public interface ComposableLambda extends compose.ComposableLambda {
+public class ComposableLambda extends compose.ComposableLambda {
+    public ComposableLambda(Object block, boolean tracked, int key) {
+        super(block, tracked, key);
+    }
+
+    protected ComposableLambda(androidx.compose.runtime.internal.ComposableLambda real) {
+        super(real);
+    }
 }

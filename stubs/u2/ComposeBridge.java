@@ -56,8 +56,8 @@ public final class ComposeBridge {
         if (projectLambda == null) {
             return null;
         }
-        if (projectLambda instanceof e3.k_2) {
-            return (Function2<Composer, Integer, Unit>) (Function2<?, ?, ?>) ((e3.k_2) projectLambda).real;
+        if (projectLambda instanceof lambdas.ComposableLambda) {
+            return (Function2<Composer, Integer, Unit>) (Function2<?, ?, ?>) ((lambdas.ComposableLambda) projectLambda).real;
         }
         return (composer, changed) -> {
             call(projectLambda, adapter(composer), changed);
@@ -71,8 +71,8 @@ public final class ComposeBridge {
         if (projectLambda == null) {
             return null;
         }
-        if (projectLambda instanceof e3.k_2) {
-            return (Function3<S, Composer, Integer, Unit>) (Function3<?, ?, ?, ?>) ((e3.k_2) projectLambda).real;
+        if (projectLambda instanceof lambdas.ComposableLambda) {
+            return (Function3<S, Composer, Integer, Unit>) (Function3<?, ?, ?, ?>) ((lambdas.ComposableLambda) projectLambda).real;
         }
         return (scope, composer, changed) -> {
             call(projectLambda, s1.Scopes.face(scope), adapter(composer), changed);
@@ -86,8 +86,8 @@ public final class ComposeBridge {
         if (projectLambda == null) {
             return null;
         }
-        if (projectLambda instanceof e3.k_2) {
-            return (Function4<A, B, Composer, Integer, Unit>) (Function4<?, ?, ?, ?, ?>) ((e3.k_2) projectLambda).real;
+        if (projectLambda instanceof lambdas.ComposableLambda) {
+            return (Function4<A, B, Composer, Integer, Unit>) (Function4<?, ?, ?, ?, ?>) ((lambdas.ComposableLambda) projectLambda).real;
         }
         return (a, b, composer, changed) -> {
             call(projectLambda, s1.Scopes.face(a), b, adapter(composer), changed);
