@@ -90,7 +90,7 @@ public final class ShortcutSectionLambda implements vf.e_2 {
                 // The incoming flags in obj2 are read and discarded. The preview restarts with a
                 // value derived from the constant 1 instead.
                 int flags = u2.p_2.H(1);
-                FreeClassroomKt.PeriodPreview(this.openBuildings, this.idleClassrooms, this.freeSeats, composer2, flags);
+                FreeClassroomKt.PeriodPreview(this.openBuildings, this.idleClassrooms, this.freeSeats, (runtime.Composer) composer2, flags);
                 return ff.r_2.a;
             }
         }

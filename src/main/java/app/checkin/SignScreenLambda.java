@@ -260,12 +260,12 @@ public final class SignScreenLambda implements Function2 {
                         }
                         // This callback is kept while loadingState, context2 and function1 stay
                         // the same. mutableState is captured but not compared.
-                        TextButtons.SecondaryTextButton(390, 16, "打开学习通", l2.c(modifierCompanion, 1.0f), composer, (Function0) ((wf.h_2) objRememberedValue4), !loadingState2.loading, false);
+                        TextButtons.SecondaryTextButton(390, 16, "打开学习通", l2.c(modifierCompanion, 1.0f), (app.runtime.Composer) composer, (Function0) ((wf.h_2) objRememberedValue4), !loadingState2.loading, false);
                         composer.p(false);
                     }
                     // The refresh button is always drawn in this case. It is disabled while
                     // loading and flagged while the running action is "detail".
-                    TextButtons.TertiaryTextButton(390, 0, "刷新官方记录", l2.c(modifierCompanion, 1.0f), composer, action3, !loadingState2.loading, Intrinsics.areEqual(loadingState2.action, "detail"));
+                    TextButtons.TertiaryTextButton(390, 0, "刷新官方记录", l2.c(modifierCompanion, 1.0f), (app.runtime.Composer) composer, action3, !loadingState2.loading, Intrinsics.areEqual(loadingState2.action, "detail"));
                     composer.p(true);
                 } else {
                     composer.V();

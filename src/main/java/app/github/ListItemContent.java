@@ -133,7 +133,7 @@ public final class ListItemContent implements Function3 {
                 int changed6 = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(composeNode6, "$this$item");
                 if (composer6.S(1 & changed6, (changed6 & 17) != 16)) {
-                    MessageScreen.show("正在读取镜像版本…", null, composer6, 6);
+                    MessageScreen.show("正在读取镜像版本…", null, (u2.Composer) composer6, 6);
                 } else {
                     composer6.V();
                 }
@@ -361,7 +361,7 @@ public final class ListItemContent implements Function3 {
                 int changed25 = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(composeNode23, "$this$item");
                 if (composer25.S(1 & changed25, (changed25 & 17) != 16)) {
-                    MessageScreen.show("正在更新搜索数据", null, composer25, 6);
+                    MessageScreen.show("正在更新搜索数据", null, (u2.Composer) composer25, 6);
                 } else {
                     composer25.V();
                 }

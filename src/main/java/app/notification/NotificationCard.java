@@ -296,12 +296,12 @@ public final class NotificationCard implements vf.Function2 {
 
             // The category chip is always shown and uses the same accent colours as the icon
             // badge.
-            MailSwipeActionsKt.LabelChip(this.modifier.label, colors, null, composerWrapper, 0);
+            MailSwipeActionsKt.LabelChip(this.modifier.label, colors, null, (runtime.Composer) composerWrapper, 0);
 
             if (this.showBadge) {
                 composerWrapper.b0(-1963040796);
                 // The priority chip text is fixed and uses the background palette.
-                MailSwipeActionsKt.LabelChip("高优先", ThemeColors.backgroundFor(composerWrapper), null, composerWrapper, 6);
+                MailSwipeActionsKt.LabelChip("高优先", ThemeColors.backgroundFor(composerWrapper), null, (runtime.Composer) composerWrapper, 6);
             } else {
                 composerWrapper.b0(-735109483);
             }
@@ -320,7 +320,7 @@ public final class NotificationCard implements vf.Function2 {
                 delayedBlockArgs[1] = plannedTime.getMinute();
                 // Hour and minute are zero-padded. For example, 9:05 renders as "稍后 09:05".
                 String timeText = String.format("稍后 %02d:%02d", Arrays.copyOf(delayedBlockArgs, 2));
-                MailSwipeActionsKt.LabelChip(timeText, ThemeColors.accentFor(composerWrapper), null, composerWrapper, 0);
+                MailSwipeActionsKt.LabelChip(timeText, ThemeColors.accentFor(composerWrapper), null, (runtime.Composer) composerWrapper, 0);
             } else {
                 composerWrapper.b0(-735109483);
             }

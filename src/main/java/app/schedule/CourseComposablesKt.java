@@ -296,7 +296,7 @@ public abstract class CourseComposablesKt {
                 $composer.l0(rememberedSections);
             }
             int totalSections = ((Number) rememberedSections).intValue();
-            boolean wide = i5.f_2.b(PanelLayouts.resolveMaxWidthDp($composer), 600) >= 0;
+            boolean wide = i5.f_2.b(PanelLayouts.resolveMaxWidthDp((runtime.Composer) $composer), 600) >= 0;
             float density = ((i5.c_2) $composer.j(p1_2.h)).l();
             float gap = 2.5f;
             float scaledPadding = 12;
@@ -475,7 +475,7 @@ public abstract class CourseComposablesKt {
             }
             // Counts distinct names, so a course with several slots counts once.
             int distinctCourseCount = gf.o_2.o0(courseNames).size();
-            float maxWidth = PanelLayouts.resolveMaxWidthDp($composer);
+            float maxWidth = PanelLayouts.resolveMaxWidthDp((runtime.Composer) $composer);
             float density = ((i5.c_2) $composer.j(p1_2.h)).l();
             // Narrow below 520, scaled by density with the same floor of 1 used for the timetable
             // rows.

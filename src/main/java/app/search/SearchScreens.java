@@ -177,7 +177,7 @@ public abstract class SearchScreens {
             List results = (List) cachedResults;
             // The width given to columnCount excludes the horizontal padding on both sides of the
             // page.
-            int columns = GlassComponents.columnCount(PanelLayouts.resolveMaxWidthDp(composer) - TopAppBars.horizontalPadding * 2, ((i5.c_2) composer.j(p1_2.h)).l(), 300, 4);
+            int columns = GlassComponents.columnCount(PanelLayouts.resolveMaxWidthDp((runtime.Composer) composer) - TopAppBars.horizontalPadding * 2, ((i5.c_2) composer.j(p1_2.h)).l(), 300, 4);
             boolean loading = state.loading;
             k_2 actions = e3.p_2.d(457180072, new SearchBarContent(focusRequester, queryState, onBack, 20), composer);
             // (dirty & 0xe) == 4 flags state, (dirty & 0x1c00) == 2048 flags onSelect, and (dirty

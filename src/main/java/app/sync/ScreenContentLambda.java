@@ -588,13 +588,13 @@ public final class ScreenContentLambda implements vf.e_2 {
                         t1.a_2.a("invalid weight; must be greater than zero");
                     }
                     TextButtons.TertiaryTextButton(0, 24, markReadLabel,
-                            new s1.k1_2(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), $composer9, uiStatus,
+                            new s1.k1_2(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), (app.runtime.Composer) $composer9, uiStatus,
                             false, false);
                     if (!(1.0F > 0.0)) {
                         t1.a_2.a("invalid weight; must be greater than zero");
                     }
                     TextButtons.SecondaryTextButton(6, 24, "关闭",
-                            new s1.k1_2(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), $composer9, closeAction,
+                            new s1.k1_2(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), (app.runtime.Composer) $composer9, closeAction,
                             false, false);
                     $composer9.p(true);
                 } else {
@@ -1000,7 +1000,7 @@ public final class ScreenContentLambda implements vf.e_2 {
                 t1.a_2.a("invalid weight; must be greater than zero");
             }
             TextButtons.TertiaryTextButton(54, 24, "关闭",
-                    new s1.k1_2(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), $composer2, closeAction, false,
+                    new s1.k1_2(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), (app.runtime.Composer) $composer2, closeAction, false,
                     false);
             boolean z = $composer2.f(snackbarHostState6) | $composer2.f(addTaskStatus2) | $composer2.h(actionExecutor4);
             Object onDeleteNote = $composer2.P();
@@ -1015,7 +1015,7 @@ public final class ScreenContentLambda implements vf.e_2 {
                 t1.a_2.a("invalid weight; must be greater than zero");
             }
             TextButtons.SecondaryTextButton(6, 24, "复制链接",
-                    new s1.k1_2(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : horizontal$iv, true), $composer2,
+                    new s1.k1_2(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : horizontal$iv, true), (app.runtime.Composer) $composer2,
                     copyLinkAction, false, false);
             $composer2.p(true);
         } else {

@@ -159,7 +159,7 @@ public final class ReservationContent4 implements vf.e_2 {
                 composer = (u2.f0_2) composerObject;
                 changed = (Integer) changedObject;
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
-                    TextButtons.SecondaryTextButton(390, 24, "确定", s1.l2.c(k3.n_2.b, 1.0F), composer, this.onClick, false, false);
+                    TextButtons.SecondaryTextButton(390, 24, "确定", s1.l2.c(k3.n_2.b, 1.0F), (app.runtime.Composer) composer, this.onClick, false, false);
                 } else {
                     composer.V();
                 }
@@ -176,7 +176,7 @@ public final class ReservationContent4 implements vf.e_2 {
                 composer = (u2.f0_2) composerObject;
                 changed = (Integer) changedObject;
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
-                    TextButtons.TertiaryTextButton(390, 24, "返回登录", s1.l2.c(k3.n_2.b, 1.0F), composer, this.onClick, false, false);
+                    TextButtons.TertiaryTextButton(390, 24, "返回登录", s1.l2.c(k3.n_2.b, 1.0F), (app.runtime.Composer) composer, this.onClick, false, false);
                 } else {
                     composer.V();
                 }
@@ -194,7 +194,7 @@ public final class ReservationContent4 implements vf.e_2 {
                 composer = (u2.f0_2) composerObject;
                 changed = (Integer) changedObject;
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
-                    TextButtons.TertiaryTextButton(390, 24, "取消", s1.l2.c(k3.n_2.b, 1.0F), composer, this.onClick, false, false);
+                    TextButtons.TertiaryTextButton(390, 24, "取消", s1.l2.c(k3.n_2.b, 1.0F), (app.runtime.Composer) composer, this.onClick, false, false);
                 } else {
                     composer.V();
                 }
@@ -256,7 +256,7 @@ public final class ReservationContent4 implements vf.e_2 {
                 composer = (u2.f0_2) composerObject;
                 changed = (Integer) changedObject;
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
-                    TextButtons.SecondaryTextButton(390, 24, "我已保存", s1.l2.c(k3.n_2.b, 1.0F), composer, this.onClick, false, false);
+                    TextButtons.SecondaryTextButton(390, 24, "我已保存", s1.l2.c(k3.n_2.b, 1.0F), (app.runtime.Composer) composer, this.onClick, false, false);
                 } else {
                     composer.V();
                 }
@@ -326,7 +326,7 @@ public final class ReservationContent4 implements vf.e_2 {
                 composer = (u2.f0_2) composerObject;
                 changed = (Integer) changedObject;
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
-                    TextButtons.SecondaryTextButton(390, 24, "已知晓", s1.l2.c(k3.n_2.b, 1.0F), composer, this.onClick, false, false);
+                    TextButtons.SecondaryTextButton(390, 24, "已知晓", s1.l2.c(k3.n_2.b, 1.0F), (app.runtime.Composer) composer, this.onClick, false, false);
                 } else {
                     composer.V();
                 }
@@ -341,7 +341,7 @@ public final class ReservationContent4 implements vf.e_2 {
                 composer = (u2.f0_2) composerObject;
                 changed = (Integer) changedObject;
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
-                    TextButtons.TertiaryTextButton(390, 24, "取消验证", s1.l2.c(k3.n_2.b, 1.0F), composer, this.onClick, false, false);
+                    TextButtons.TertiaryTextButton(390, 24, "取消验证", s1.l2.c(k3.n_2.b, 1.0F), (app.runtime.Composer) composer, this.onClick, false, false);
                 } else {
                     composer.V();
                 }
@@ -350,7 +350,7 @@ public final class ReservationContent4 implements vf.e_2 {
                 composer = (u2.f0_2) composerObject;
                 changed = (Integer) changedObject;
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
-                    TextButtons.SecondaryTextButton(390, 24, "知道了", s1.l2.c(k3.n_2.b, 1.0F), composer, this.onClick, false, false);
+                    TextButtons.SecondaryTextButton(390, 24, "知道了", s1.l2.c(k3.n_2.b, 1.0F), (app.runtime.Composer) composer, this.onClick, false, false);
                 } else {
                     composer.V();
                 }

@@ -209,7 +209,7 @@ public abstract class GradesPlanContent {
             }
             // Horizontal padding is subtracted once for each side before the column count is
             // worked out.
-            int columns = GlassComponents.columnCount(PanelLayouts.resolveMaxWidthDp(composer) - TopAppBars.horizontalPadding * 2,
+            int columns = GlassComponents.columnCount(PanelLayouts.resolveMaxWidthDp((runtime.Composer) composer) - TopAppBars.horizontalPadding * 2,
                     ((i5.c_2) composer.j(m4.p1_2.h)).l(), 360, 2);
             // Every value TermGroupsPage captures that can change is tested here; title, showEdit,
             // pendingRecords, showCalc and editRecord are left out because their holders are

@@ -132,7 +132,7 @@ public final class CopyKeyPanel implements Function2 {
                     if (!(1.0f > 0.0)) {
                         t1.a_2.a("invalid weight; must be greater than zero");
                     }
-                    TextButtons.TertiaryTextButton(6, 24, "清空", new s1.k1_2(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), composer2, clearAction, false, false);
+                    TextButtons.TertiaryTextButton(6, 24, "清空", new s1.k1_2(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), (app.runtime.Composer) composer2, clearAction, false, false);
                     MutableState mutableState = this.copiedState;
                     Object doneRemembered = composer2.P();
                     // Unlike the clear action, this one is built only on the first pass and then
@@ -145,7 +145,7 @@ public final class CopyKeyPanel implements Function2 {
                     if (!(1.0f > 0.0)) {
                         t1.a_2.a("invalid weight; must be greater than zero");
                     }
-                    TextButtons.SecondaryTextButton(54, 24, "完成", new s1.k1_2(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), composer2, doneAction, false, false);
+                    TextButtons.SecondaryTextButton(54, 24, "完成", new s1.k1_2(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), (app.runtime.Composer) composer2, doneAction, false, false);
                     composer2.p(true);
                 } else {
                     composer2.V();
