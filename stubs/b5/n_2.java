@@ -10,7 +10,7 @@ import androidx.compose.ui.graphics.drawscope.DrawContext;
  * R8 merged ui-graphics' DrawContext under the same name: new n_2(drawContext) wraps a draw scope's context, V its
  * transform (as ne.c_2), z() its size (packed), v() its canvas; s(size) sets the size.
  */
-public final class n_2 implements u2.ComposeBridge.Wrapper {
+public final class n_2 implements u2.ComposeBridge.Wrapper, app.campus.n_2 {
     public final Applier<?> real;
     public final DrawContext context;
     public final Object V;
