@@ -54,7 +54,7 @@ public final class GitHubAccountSubPage implements vf.c_2 {
         // The three header cases exclude each other. When loading is true, account is null and
         // projects is empty, no header item is added.
         if (!loading && account == null) {
-            u1.g_2.b($this$AppSubPage, "github-account-loading", ReleaseScreensKt.accountLoadingItem, 2);
+            u1.g_2.b($this$AppSubPage, "github-account-loading", ReleaseScreensKt.cachedLambdaA, 2);
         } else if (account != null) {
             ScreenContentRenderer it$iv = new ScreenContentRenderer(11, account);
             u1.g_2.b($this$AppSubPage, "github-account-profile", new e3.k_2(it$iv, true, -1033295212), 2);
@@ -65,7 +65,7 @@ public final class GitHubAccountSubPage implements vf.c_2 {
         // projects.isEmpty() runs whenever $projectsLoading is true, so projects must not be null
         // in that case.
         if (!$projectsLoading) {
-            u1.g_2.b($this$AppSubPage, "github-projects-shimmer", ReleaseScreensKt.projectsShimmerItem, 2);
+            u1.g_2.b($this$AppSubPage, "github-projects-shimmer", ReleaseScreensKt.cachedLambdaB, 2);
         } else if (projects.isEmpty()) {
             ComposableBlocks it$iv = new ComposableBlocks(1, $onEmptyAction);
             u1.g_2.b($this$AppSubPage, "github-projects-empty", new e3.k_2(it$iv, true, 1136726653), 2);

@@ -48,7 +48,7 @@ public final class GitHubReleasesSubPage implements vf.c_2 {
             u1.g_2.b($this$AppSubPage, "github-release-actions", new e3.k_2(it$iv, true, -1006321127), 2);
         }
         if (!$loaded) {
-            u1.g_2.b($this$AppSubPage, "github-releases-shimmer", ReleaseScreensKt.releasesShimmerItem, 2);
+            u1.g_2.b($this$AppSubPage, "github-releases-shimmer", ReleaseScreensKt.cachedLambdaE, 2);
         } else {
             List records = $releases;
             // The empty item carries $onRetry. It can only appear after $loaded is true and the

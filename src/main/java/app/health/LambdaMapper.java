@@ -186,7 +186,7 @@ public final class LambdaMapper implements Function1 {
             case 19: {
                 PageListScope scope = (PageListScope) o;
                 Intrinsics.checkNotNullParameter(scope, "$this$AppSubPage");
-                PageListScope.item(scope, null, ReleaseScreensKt.releasesContent, 3);
+                PageListScope.item(scope, null, ReleaseScreensKt.cachedLambdaC, 3);
                 return a1;
             }
             case 20: {
