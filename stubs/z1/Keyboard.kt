@@ -1,6 +1,6 @@
 @file:Suppress("ClassName")
 // Stands in for androidx.compose.foundation.text's keyboard options and actions under their obfuscated names:
-// g0_2 = KeyboardOptions(keyboardType, imeAction, mask), f0_2 = KeyboardActions(onDone, onSearch, onSend, mask)
+// g0_2 = KeyboardOptions(keyboardType, imeAction, mask; c = KeyboardOptions.Default), f0_2 = KeyboardActions(onDone, onSearch, onSend, mask)
 // (whose handlers get the scope as e0_2), e0_2 = KeyboardActionScope. real = the real object.
 package z1
 
@@ -17,12 +17,14 @@ open class g0_2(keyboardType: Int, imeAction: Int, mask: Int) : u2.ComposeBridge
         imeAction = if (mask and 8 != 0) ImeAction.Unspecified else ACTIONS[imeAction] ?: ImeAction.Unspecified)
     override fun unwrap(): Any = real
 
-    private companion object {
-        val TYPES = listOf(KeyboardType.Unspecified, KeyboardType.Text, KeyboardType.Ascii, KeyboardType.Number,
+    companion object {
+        private val TYPES = listOf(KeyboardType.Unspecified, KeyboardType.Text, KeyboardType.Ascii, KeyboardType.Number,
             KeyboardType.Phone, KeyboardType.Uri, KeyboardType.Email, KeyboardType.Password, KeyboardType.NumberPassword,
             KeyboardType.Decimal)
-        val ACTIONS = mapOf(-1 to ImeAction.Unspecified, 0 to ImeAction.None, 1 to ImeAction.Default, 2 to ImeAction.Go,
+        private val ACTIONS = mapOf(-1 to ImeAction.Unspecified, 0 to ImeAction.None, 1 to ImeAction.Default, 2 to ImeAction.Go,
             3 to ImeAction.Search, 4 to ImeAction.Send, 5 to ImeAction.Previous, 6 to ImeAction.Next, 7 to ImeAction.Done)
+        /** KeyboardOptions.Default. */
+        @JvmField val c = g0_2(0, 0, 127)
     }
 }
 
