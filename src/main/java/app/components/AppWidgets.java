@@ -78,7 +78,7 @@ import u2.w0_2;
 
 import app.text.saver.o0_2;
 
-import app.pagelist.g0_2;
+import z1.g0_2;
 
 /**
  * Shared form controls. Each function builds change bits from its $changed words and skips its

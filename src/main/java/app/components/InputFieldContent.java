@@ -7,7 +7,7 @@ import k3.q_2;
 import u2.p_2;
 
 import z1.f0_2;
-import app.pagelist.g0_2;
+import z1.g0_2;
 
 /**
  * Recomposition callback for AppWidgets.LabeledTextField. The nineteen captured values are passed
