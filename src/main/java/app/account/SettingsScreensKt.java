@@ -605,7 +605,7 @@ public abstract class SettingsScreensKt {
             SecurityData security = state.security;
             // Security is ready when it is enabled and has at least one factor and one device.
             boolean securityReady = (security != null && security.enabled || account.securityEnabled) && (security != null ? security.factorCount : account.factorCount) > 0 && (security != null ? security.deviceCount : 0) > 0;
-            boolean wideLayout = PanelLayouts.fitsWindowWidth(0.0f, composer, 1);
+            boolean wideLayout = PanelLayouts.isWindowAtLeast(0.0f, (runtime.Composer) composer, 1);
             w_2 listState = u1.z_2.a(0, 3, composer);
             AppTheme.isDarkTheme(composer);
             Object rememberedScope = composer.P();

@@ -275,7 +275,7 @@ public abstract class AssistantScreensKt {
             // Bubble width is 88% of the screen width minus both side paddings, capped at 640. For
             // example, with a width of 400 and a padding of 16: (400 − 32) × 0.88 = 323.84, which
             // stays under the cap.
-            float maxBubbleWidth = (PanelLayouts.screenWidth(composer) - TopAppBars.screenPadding * 2) * 0.88F;
+            float maxBubbleWidth = (PanelLayouts.resolveMaxWidthDp((runtime.Composer) composer) - TopAppBars.screenPadding * 2) * 0.88F;
             i5.f_2 dp = new i5.f_2(maxBubbleWidth);
             i5.f_2 dp2 = new i5.f_2(640);
             g4_2.a(l2.n(modifierCompanion, 0.0F, (dp.compareTo(dp2) > 0 ? dp2 : dp).U, 1), shape, containerColor, contentColor, 0.0F, 0.0F, null,
@@ -367,7 +367,7 @@ public abstract class AssistantScreensKt {
             int shifted = dirty >> 3;
             // shifted & 0x70 moves onChange's slot (0x380) into the second-parameter slot,
             // matching its position in the call.
-            AppWidgets.AppTextField(value, onChange, modifierWeight, null, "问问今天怎么安排…", null, false, false, enabled, false, 0, 4, null, keyboardOptions, keyboardActions, null, composer,
+            AppWidgets.LabeledTextField(value, onChange, modifierWeight, null, "问问今天怎么安排…", null, false, false, enabled, false, 0, 4, null, keyboardOptions, keyboardActions, null, composer,
                     dirty & 0xe | 0x6006000 | shifted & 0x70 | dirty << 24 & 0x70000000, 199728, 152808);
             // Send icon is built once and cached
             y3.f_2 autoSend = DialogSlotOne.sendIcon;
@@ -408,7 +408,7 @@ public abstract class AssistantScreensKt {
                 contentColor = ((e0_2) composer.j(r2.f0_2.a)).G;
             }
             composer.p(false);
-            TopAppBars.IconActionButton(autoSend, "发送消息", onSend, null, buttonSize, iconSize, y1.e_2.a, canSend, false, containerColor, new t_2(contentColor), null, composer,
+            TopAppBars.ActionIconButton(autoSend, "发送消息", onSend, null, buttonSize, iconSize, y1.e_2.a, canSend, false, containerColor, new t_2(contentColor), null, composer,
                     shifted & 0x380 | 0x36030, 0, 2312);
             composer.p(true);
         } else {

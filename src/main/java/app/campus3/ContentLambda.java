@@ -788,7 +788,7 @@ public final class ContentLambda implements vf.e_2 {
                             onValueChange = new StateUpdateLambda(16, requiredCreditsState);
                             composer.l0(onValueChange);
                         }
-                        AppWidgets.textField(input, (vf.c_2) onValueChange, null,
+                        AppWidgets.LabeledTextField(input, (vf.c_2) onValueChange, null,
                                 "\u6bd5\u4e1a\u6240\u9700\u5b66\u5206\uff08\u6309\u672c\u4e13\u4e1a\u8981\u6c42\u586b\u5199\uff09",
                                 null, null, false, false, false, false, 0, 0, null, null, null, null, composer, 3072, 0,
                                 262132);

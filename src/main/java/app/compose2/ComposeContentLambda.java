@@ -174,7 +174,7 @@ public final class ComposeContentLambda implements Function3 {
                     boolean loading = state2;
                     boolean idle = !loading;
                     TopAppBars.actionButton(refreshIcon, "\u5237\u65b0", onRefresh, null, 0.0f, 0.0f, null, idle, loading, 0L, null, null, composer, 48, 0, 3704);
-                    TopAppBars.actionButton(ReleaseIcons.addIcon(), "\u65b0\u5efa Release", onCreate, null, 0.0f, 0.0f, null, idle, false, 0L, null, null, composer, 48, 0, 3960);
+                    TopAppBars.ActionIconButton(ReleaseIcons.addIcon(), "\u65b0\u5efa Release", onCreate, null, 0.0f, 0.0f, null, idle, false, 0L, null, null, composer, 48, 0, 3960);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -214,7 +214,7 @@ public final class ComposeContentLambda implements Function3 {
                         DateFormat2 format = TimeFormats.formatter;
                         s = HashCodeUtilKt.join("当前展示缓存，更新于 ", TimeFormats.formatTime(updatedAt), "。", z ? "正在获取最新数据。" : "联网后将自动更新。");
                     }
-                    MessageDialogsKt.noticeBanner(s, null, NoticeLevel.Info, null, null, null, null, false, null, null, null, composer, 12583296, 0, 1914);
+                    MessageDialogsKt.MessageDialog(s, null, NoticeLevel.Info, null, null, null, null, false, null, null, null, composer, 12583296, 0, 1914);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -231,7 +231,7 @@ public final class AccountInfoCard implements vf.e_2 {
             default -> {
                 f0_2 $composer = (f0_2) p1;
                 int changedFlags = u2.p_2.H(1);
-                ReleaseScreensKt.GitHubAccountCard($account, $composer, changedFlags);
+                ReleaseScreensKt.AccountInfoCard($account, (app.runtime.Composer) $composer, changedFlags);
                 return ff.r_2.a;
             }
         }

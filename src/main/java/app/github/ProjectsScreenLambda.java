@@ -198,7 +198,7 @@ public final class ProjectsScreenLambda implements vf.e_2 {
                     vf.c_2 function13 = (vf.c_2) this.onClose;
                     f0_2 composer = (f0_2) o;
                     ((Integer) o1).getClass();
-                    GradesPlanContent.GradesScreen(gradesUiState, campusGpa, padding, action, action2, function1, function12, function13, composer, u2.p_2.H(1));
+                    GradesPlanContent.GradesPlanContent(gradesUiState, campusGpa, padding, action, action2, function1, function12, function13, composer, u2.p_2.H(1));
                     break;
                 }
             default:

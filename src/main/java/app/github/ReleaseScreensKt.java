@@ -877,7 +877,7 @@ public abstract class ReleaseScreensKt {
                 composer.updateRememberedValue(confirmSlot);
             }
             MutableState2 confirmState = (MutableState2) confirmSlot;
-            boolean sidePanel = PanelLayouts.useSidePanel(0.0F, composer, 1);
+            boolean sidePanel = PanelLayouts.isWindowAtLeast(0.0F, composer, 1);
             boolean refreshing = state.refreshing;
             // The content is rebuilt for state, sidePanel, the three open callbacks and onRefresh.
             // onBack and onTriggerCt8 are not captured by it.

@@ -255,7 +255,7 @@ public abstract class MailSwipeActionsKt {
         containerColor = ColorKt.copyAlpha(0.06f, ((ColorScheme) composer.consume(AppPaletteLocal.CURRENT)).primary);
       } else {
         composer.startReplaceGroup(-203033075);
-        containerColor = GlassComponents.surfaceColor(composer);
+        containerColor = GlassComponents.contentColor(composer);
       }
       composer.end(false);
       // Width priority: 1.5 when selected, 1.1 for high risk, otherwise 0.5.

@@ -221,7 +221,7 @@ public final class ReleasePlanEditor implements vf.e_2 {
                     $composer2.l0(value5);
                 }
                 vf.c_2 function1 = (vf.c_2) value5;
-                AppWidgets.textField(value4, function1, null, "\u53d1\u5e03\u8bf4\u660e", "\u586b\u5199\u7528\u6237\u53ef\u8bfb\u7684\u66f4\u65b0\u5185\u5bb9", descriptionIcon, false, false, z4, false, 4, 8, null, null, null, null, $composer2, 27648, 3504, 247236);
+                AppWidgets.LabeledTextField(value4, function1, null, "\u53d1\u5e03\u8bf4\u660e", "\u586b\u5199\u7528\u6237\u53ef\u8bfb\u7684\u66f4\u65b0\u5185\u5bb9", descriptionIcon, false, false, z4, false, 4, 8, null, null, null, null, $composer2, 27648, 3504, 247236);
                 q_2 modifierE2 = l2.c(modifierFillMaxWidth, 1.0f);
                 g2_2 buttonRow = e2_2.a(s1.l_2.g(12), k3.b_2.d0, $composer2, 6);
                 int iHashCode4 = Long.hashCode($composer2.T);

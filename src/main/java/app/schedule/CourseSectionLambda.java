@@ -66,7 +66,7 @@ public final class CourseSectionLambda implements vf.e_2 {
                 e3.k_2 content = (e3.k_2) this.callback;
                 f0_2 composer = (f0_2) composerArg;
                 ((Integer) changedArg).getClass();
-                TopAppBars.TopBar(scope, content, composer, u2.p_2.H(this.number | 1));
+                TopAppBars.ProgressTopBar(scope, content, composer, u2.p_2.H(this.number | 1));
                 break;
             }
             case 2: {

@@ -129,7 +129,7 @@ public final class ScreenContentRenderer implements vf.f_2 {
                 if (composer2.S(changed & 1, (changed & 0x11) != 16)) {
                     // Hours are zero-padded to two digits and not range-checked. For example,
                     // start 22 and end 7 read "22:00 - 07:00".
-                    MessageDialogsKt.NoticeBanner("安静时段 " + String.format("%02d:00", Arrays.copyOf(new Object[]{Integer.valueOf(notificationCenterUiState.quietHours.startHour)}, 1)) + " - " + String.format("%02d:00", Arrays.copyOf(new Object[]{Integer.valueOf(notificationCenterUiState.quietHours.endHour)}, 1)) + " 内不弹出系统通知，历史仍会保留。", null, NoticeLevel.Info, null, null, null, null, false, null, null, null, composer2, 113246592, 0, 1658);
+                    MessageDialogsKt.MessageDialog("安静时段 " + String.format("%02d:00", Arrays.copyOf(new Object[]{Integer.valueOf(notificationCenterUiState.quietHours.startHour)}, 1)) + " - " + String.format("%02d:00", Arrays.copyOf(new Object[]{Integer.valueOf(notificationCenterUiState.quietHours.endHour)}, 1)) + " 内不弹出系统通知，历史仍会保留。", null, NoticeLevel.Info, null, null, null, null, false, null, null, null, composer2, 113246592, 0, 1658);
                 } else {
                     composer2.V();
                 }
@@ -564,7 +564,7 @@ public final class ScreenContentRenderer implements vf.f_2 {
                             totalRooms += ((CampusBuilding) building).totalRoomCount;
                         }
                     }
-                    FreeClassroomKt.SummaryCard(buildingTotal, freeRooms, totalRooms, composer16, 0);
+                    FreeClassroomKt.PeriodPreview(buildingTotal, freeRooms, totalRooms, (runtime.Composer) composer16, 0);
                 } else {
                     composer16.V();
                 }

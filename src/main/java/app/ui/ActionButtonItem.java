@@ -36,7 +36,7 @@ public final class ActionButtonItem implements f_2 {
                 // The content is drawn only when this check passes. Otherwise composer.V() runs
                 // and nothing is emitted.
                 if ($composer.S($changed & 1, ($changed & 17) != 16)) {
-                    MessageDialogsKt.messageRow(this.$label, false, null, null, null, false, null, null, this.$dueTime, $composer, 48, 1020);
+                    MessageDialogsKt.ResultDialog(this.$label, false, null, null, null, false, null, null, this.$dueTime, $composer, 48, 1020);
                 } else {
                     $composer.V();
                 }
@@ -49,7 +49,7 @@ public final class ActionButtonItem implements f_2 {
                 int $changed = (Integer) changedArg;
                 k_2.e($this$item, "$this$item");
                 if ($composer.S($changed & 1, ($changed & 17) != 16)) {
-                    MessageDialogsKt.messageCard(this.$label, null, null, null, null, null, null, false, null, null, this.$dueTime, $composer, 0, 0, 1022);
+                    MessageDialogsKt.MessageDialog(this.$label, null, null, null, null, null, null, false, null, null, this.$dueTime, $composer, 0, 0, 1022);
                 } else {
                     $composer.V();
                 }

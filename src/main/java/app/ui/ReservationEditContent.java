@@ -209,7 +209,7 @@ public final class ReservationEditContent implements vf.e_2 {
                 // index 2 ("后天") stands for targetDate plus two days, written as yyyy-MM-dd.
                 LocalDate date = targetDate.plusDays(dayIndex);
                 String dateValue = date.format(DateTimeFormatter.ISO_LOCAL_DATE);
-                String dayOfWeekText = ReservationScreensKt.formatDayOfWeek(date);
+                String dayOfWeekText = ReservationScreensKt.dayOfWeekLabel(date);
                 String selectedDate = (String) targetDateText.getValue();
                 wf.k_2.d(selectedDate, "AutoReservationEditDialog$lambda$8(...)");
                 // A chip is highlighted only when the date text, after eg.k_2.S0, equals that
@@ -350,7 +350,7 @@ public final class ReservationEditContent implements vf.e_2 {
             } else {
                 if (rooms.isEmpty()) {
                     composer.b0(-183014977);
-                    MessageDialogsKt.NoticeCard("暂无房间参考目录，可先保存待选房草稿，之后刷新补选；已有候选仍可保留。",
+                    MessageDialogsKt.MessageDialog("暂无房间参考目录，可先保存待选房草稿，之后刷新补选；已有候选仍可保留。",
                             null, NoticeLevel.Info, null, null, onRefresh, null, false, null, null, null, composer,
                             390, 0, 2010);
                 } else {

@@ -281,7 +281,7 @@ public final class ReservationFormContent implements vf.e_2 {
                     composer.p(false);
                     // This is read once per pass, before the list check, so the wide or narrow
                     // choice covers every row in that pass.
-                    boolean wideLayout = PanelLayouts.fitsWindowWidth(0.0F, composer, 1);
+                    boolean wideLayout = PanelLayouts.isWindowAtLeast(0.0F, (runtime.Composer) composer, 1);
                     // The else branch also calls b0 so that 409 has a partner. Its key equals the
                     // one used at 231.
                     if (!list.isEmpty()) {
@@ -409,7 +409,7 @@ public final class ReservationFormContent implements vf.e_2 {
                                         lastAction = new SetValueAction(task, mutableState4, 1);
                                         composer.l0(lastAction);
                                     }
-                                    ReservationScreensKt.taskCard(task, arrayList, selected, (vf.a_2) onSelect,
+                                    ReservationScreensKt.AutoTaskItem(task, arrayList, selected, (vf.a_2) onSelect,
                                             (vf.a_2) firstAction, (vf.a_2) secondAction, (vf.a_2) lastAction, composer,
                                             0);
                                     composer.p(true);
@@ -659,7 +659,7 @@ public final class ReservationFormContent implements vf.e_2 {
                         onEmailChange = new StateSetter(emailState, mutableState2, 6);
                         composer.l0(onEmailChange);
                     }
-                    AppWidgets.textField(str2, (vf.c_2) onEmailChange, null, "主邮箱", null, null, false, false, enabled,
+                    AppWidgets.LabeledTextField(str2, (vf.c_2) onEmailChange, null, "主邮箱", null, null, false, false, enabled,
                             false, 0, 0, null, keyboardOptions, null, null, composer, 3072, 196608, 228852);
                     String str3 = (String) displayNameState.getValue();
                     boolean displayNameChanged = composer.f(displayNameState);

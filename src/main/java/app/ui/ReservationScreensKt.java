@@ -377,7 +377,7 @@ public abstract class ReservationScreensKt {
                     pickTimeValue = new TimePickedHandler(executeTimeState, formErrorState, 4);
                     composer.l0(pickTimeValue);
                 }
-                TimePickerDialog.show("\u9009\u62e9\u4efb\u52a1\u8fd0\u884c\u65f6\u95f4", timeValue, onDismissTime,
+                TimePickerDialog.TimePicker("\u9009\u62e9\u4efb\u52a1\u8fd0\u884c\u65f6\u95f4", timeValue, onDismissTime,
                         (vf.c_2) pickTimeValue, null, null, 0, composer, 390, 112);
             } else {
                 composer.b0(-1530559092);
@@ -879,7 +879,7 @@ public abstract class ReservationScreensKt {
             k3.q_2 fillWidth = s1.l2.c(k3.n_2.b, 1.0F);
             y1.d_2 cardShape = ShapeDefaults.cardShape;
             m1.x_2 cardBorder = m1.p_2.a(1, r3.t_2.c(0.7F, ((r2.e0_2) composer.j(r2.f0_2.a)).B));
-            g4_2.a(fillWidth, cardShape, GlassComponents.glassColor(composer), 0L, 0.0F, 0.0F, cardBorder,
+            g4_2.a(fillWidth, cardShape, GlassComponents.contentColor(composer), 0L, 0.0F, 0.0F, cardBorder,
                     e3.p_2.d(230271512, new TaskCardContent(task, borderColor, containerColor, onToggle, statusIcon,
                     contentColor, level, enableConfirmState, finished, spaceNames, onEdit, onCopy, busy, onDelete),
                     composer),
@@ -1676,7 +1676,7 @@ public abstract class ReservationScreensKt {
                 composer.b0(-118143417);
             }
             composer.p(false);
-            boolean wideLayout = PanelLayouts.isWideLayout(0.0F, composer, 1);
+            boolean wideLayout = PanelLayouts.isWindowAtLeast(0.0F, (runtime.Composer) composer, 1);
             e3.k_2 detailsContent = e3.p_2.d(-276949437,
                     new ReservationDetailsCompose(selectedDate, today, dayOffsetState, onClearFeedback,
                     selectedSpaceState, onQuery, startTimeState, endTimeState, queryingSpaces, queriedTime,

@@ -152,7 +152,7 @@ public final class ReservationSectionContent implements vf.e_2 {
                         composer.b0(23895999);
                         // Wide layouts group cards into rows. Otherwise every card is stacked in a
                         // single column.
-                        if (PanelLayouts.isWideLayout(0.0f, composer, 1)) {
+                        if (PanelLayouts.isWindowAtLeast(0.0f, (runtime.Composer) composer, 1)) {
                             composer.b0(23950714);
                             s1.y_2 gridPolicy = s1.x_2.a(s1.l_2.g(12.0f), boxAlignment, composer, 6);
                             int gridKeyHash = Long.hashCode(composer.T);

@@ -234,7 +234,7 @@ public final class ScanScreenLambda implements vf.f_2 {
                             onSelect = new StateSetterLambda(10, selectedOption);
                             composer.l0(onSelect);
                         }
-                        ReservationScreensKt.FilterSection(options, optionsLoading, selectedDate, selectedStart,
+                        ReservationScreensKt.MyReservationList(options, optionsLoading, selectedDate, selectedStart,
                                 selectedEnd, onConfirm, onToggleAction, onDateChange, onTimeChange, (vf.c_2) onSelect,
                                 composer, 805306368);
                     } else {
@@ -313,7 +313,7 @@ public final class ScanScreenLambda implements vf.f_2 {
                     u2.f0_2 composer = (u2.f0_2) p2;
                     int changed = (Integer) p3;
                     if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-                        GlassComponents.GlassCard(null, null,
+                        GlassComponents.GlassPanel(null, null,
                                 e3.p_2.d(1717756657, new NotificationScreenContent(pushEnabled, soundEnabled,
                                         vibrateEnabled, previewEnabled, badgeEnabled, quietModeEnabled), composer),
                                 composer, 384, 3);
@@ -422,7 +422,7 @@ public final class ScanScreenLambda implements vf.f_2 {
                         s1.u_2 boxScope = s1.u_2.a;
                         if (granted) {
                             composer.b0(1868269577);
-                            BarcodeScannerView.ScannerPreview(48, s1.l2.c, composer, onScanned);
+                            BarcodeScannerView.BarcodeScanner(48, s1.l2.c, composer, onScanned);
                             s1.p_2.a(m1.p_2.f(s1.l2.j(boxScope.a(modifier, center), frameSize), 2,
                                     r3.t_2.c(0.9F, r3.t_2.c), y1.e_2.b(18)), composer, 0);
                             composer.p(false);

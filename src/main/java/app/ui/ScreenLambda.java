@@ -367,7 +367,7 @@ public final class ScreenLambda implements Function2 {
                     // always invoked after it, in either case.
                     if (boolArg) {
                         composer4.startReplaceableGroup(-1894458691);
-                        SettingsScreensKt.accountHeader(accountInfo.title, accountInfo.subtitle, composer4, 384);
+                        SettingsScreensKt.ProfileHeader(accountInfo.title, accountInfo.subtitle, composer4, 384);
                     } else {
                         composer4.startReplaceableGroup(1389617962);
                     }

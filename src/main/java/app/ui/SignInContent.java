@@ -330,7 +330,7 @@ public final class SignInContent implements vf.e_2 {
             // onDismissMessage handles dismissal.
             if (state.message != null) {
                 composer.b0(1258321964);
-                MessageDialogsKt.messageBanner(state.message, state.messageIsError, null, onDismissMessage, "刷新记录", false, null, onRefreshRecord, null, composer, 102236160, 1180);
+                MessageDialogsKt.ResultDialog(state.message, state.messageIsError, null, onDismissMessage, "刷新记录", false, null, onRefreshRecord, null, composer, 102236160, 1180);
                 composer.p(false);
             } else {
                 composer.b0(328073555);

@@ -387,7 +387,7 @@ public final class SlotPickerContent implements Function2 {
                         // outside 0 to 3 highlights none.
                         boolean selected = counterState2.getIntValue() == dayOffset;
                         Intrinsics.checkNotNull(localDatePlusDays);
-                        String strFormatDayOfWeek = ReservationScreensKt.formatDayOfWeek(localDatePlusDays);
+                        String strFormatDayOfWeek = ReservationScreensKt.dayOfWeekLabel(localDatePlusDays);
                         DpValue dayShape = TypographyLocals.rounded(8);
                         long dayColor;
                         if (selected) {

@@ -327,7 +327,7 @@ public final class UiLambda implements vf.f_2 {
                     int changed = (Integer) arg2;
                     wf.k_2.e(itemScope, "$this$item");
                     if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-                        MessageDialogsKt.statusNotice(message, null, null, null, null, null, null, false, null,
+                        MessageDialogsKt.MessageDialog(message, null, null, null, null, null, null, false, null,
                                 onAction, timestamp, composer, 0, 0, 510);
                     } else {
                         composer.V();
@@ -344,7 +344,7 @@ public final class UiLambda implements vf.f_2 {
                     int changed = (Integer) arg2;
                     wf.k_2.e(itemScope, "$this$item");
                     if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-                        MessageDialogsKt.messageBanner(message, true, null, onAction, null, false, null, onDismiss,
+                        MessageDialogsKt.ResultDialog(message, true, null, onAction, null, false, null, onDismiss,
                                 null, composer, 48, 1500);
                     } else {
                         composer.V();

@@ -560,7 +560,7 @@ public final class ComposeBlockLambda implements vf.e_2 {
                                 onSceneClick = new ConfigValueSetter(iotScene, sceneState, 2);
                                 composer.l0(onSceneClick);
                             }
-                            ControlScreensKt.SceneRow(iotScene, this.flag, contains, notMatching, (vf.a_2) onSceneClick, composer, 0);
+                            ControlScreensKt.SceneCard(iotScene, this.flag, contains, notMatching, (vf.a_2) onSceneClick, composer, 0);
                         }
                     } else {
                         composer.V();

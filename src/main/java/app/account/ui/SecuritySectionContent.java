@@ -174,7 +174,7 @@ public final class SecuritySectionContent implements Function2 {
                         }
                         // The switch's value comes from uiState.appLockEnabled, not from
                         // $enabledState. The cached callback is passed as its second argument.
-                        AppWidgets.toggleSwitch(enabled, (Function1) next, null, false, null, composer, 0, 28);
+                        AppWidgets.AppSwitch(enabled, (Function1) next, null, false, null, composer, 0, 28);
                         composer.p(true);
                         composer.p(true);
                     } else {

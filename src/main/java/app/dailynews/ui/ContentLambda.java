@@ -123,7 +123,7 @@ public final class ContentLambda implements vf.Function4 {
                 } else {
                     app.campus2.GitHubReleaseRecord gitHubReleaseRecord = (app.campus2.GitHubReleaseRecord) this.items.get(i);
                     $composer.b0(-555962629);
-                    app.github.ReleaseScreensKt.releaseItem(gitHubReleaseRecord, $composer, 0);
+                    app.github.ReleaseScreensKt.ReleaseCard(gitHubReleaseRecord, (app.runtime.Composer) $composer, 0);
                     $composer.p(false);
                 }
                 return ff.Unit.INSTANCE;

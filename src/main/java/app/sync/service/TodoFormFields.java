@@ -136,7 +136,7 @@ public final class TodoFormFields implements Function2 {
                         titleSetter = new StateSetter(9, title);
                         composer2.l0(titleSetter);
                     }
-                    AppWidgets.textField(str, (Function1) titleSetter, null, "待办标题", null, null, false, false, false, false, 0, 0, null, null, null, null, composer2, 3072, 48, 260084);
+                    AppWidgets.LabeledTextField(str, (Function1) titleSetter, null, "待办标题", null, null, false, false, false, false, 0, 0, null, null, null, null, composer2, 3072, 48, 260084);
                     w0_2 location = this.locationState;
                     String str2 = (String) location.getValue();
                     boolean locationChanged = composer2.f(location);
