@@ -90,7 +90,7 @@ public final class CheckInScreen implements vf.e_2 {
 					// The card's content is a second CheckInScreen with case index 1, which falls
 					// through to the default branch. It shares the same state and callbacks, so
 					// both levels always see one session.
-					GlassComponents.GlassCard(null, null, e3.p_2.d(1308214298, new CheckInScreen(this.state, this.onConnect, this.onRetry, this.onBind, this.launcher, this.context, this.onDisconnect, 1), $composer), $composer, 384, 3);
+					GlassComponents.GlassPanel(null, null, e3.p_2.d(1308214298, new CheckInScreen(this.state, this.onConnect, this.onRetry, this.onBind, this.launcher, this.context, this.onDisconnect, 1), $composer), $composer, 384, 3);
 					$composer.p(true);
 		
 					return ff.r_2.a;

@@ -551,7 +551,7 @@ public abstract class LoadingIndicators {
             k3.n_2 companion = k3.n_2.b;
             k3.q_2 cardModifier = GlassComponents.glassModifier(s1.l2.c(companion, 1.0F), isDarkTheme);
             y1.d_2 cardShape = y1.e_2.b(20);
-            long containerColor = GlassComponents.glassColor(composer);
+            long containerColor = GlassComponents.contentColor(composer);
             m1.x_2 border = m1.p_2.a(1, r3.t_2.c(0.45F, ((r2.e0_2) composer.j(r2.f0_2.a)).B));
             e3.k_2 content = e3.p_2.d(-1563352214, new SkeletonCardContent(alpha, avatarSize, lineWidths), composer);
             currentModifier = companion;

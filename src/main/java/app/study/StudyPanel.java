@@ -230,7 +230,7 @@ public final class StudyPanel implements Function2 {
                             noteSetter = new StateSetter(7, noteState);
                             composer.updateRememberedValue(noteSetter);
                         }
-                        AppWidgets.textField(noteValue, (Function1) noteSetter, null, "本次学了什么", null, null, false, false, false, false, 0, 0, null, null, null, null, composer, 3072, 48, 260084);
+                        AppWidgets.LabeledTextField(noteValue, (Function1) noteSetter, null, "本次学了什么", null, null, false, false, false, false, 0, 0, null, null, null, null, composer, 3072, 48, 260084);
                         Modifier stopButtonModifier = LayoutSizes.fillWidth(modifierCompanion, 1.0f);
                         boolean z = this.state.loading;
                         Function1 finishCallback = this.onFinish;
@@ -282,7 +282,7 @@ public final class StudyPanel implements Function2 {
                             contentHandler = new TextFieldCallback(contentState, linkState, 23);
                             composer.updateRememberedValue(contentHandler);
                         }
-                        AppWidgets.textField(str3, (Function1) contentHandler, null, "学习内容", null, null, false, false, false, false, 0, 0, null, null, null, null, composer, 3072, 0, 262132);
+                        AppWidgets.LabeledTextField(str3, (Function1) contentHandler, null, "学习内容", null, null, false, false, false, false, 0, 0, null, null, null, null, composer, 3072, 0, 262132);
                         Modifier startButtonModifier = LayoutSizes.fillWidth(modifierCompanion, 1.0f);
                         // Start needs the state to be loaded and content that is not blank.
                         // Loading is passed to the button separately.

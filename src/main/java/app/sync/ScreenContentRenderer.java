@@ -659,7 +659,7 @@ public final class ScreenContentRenderer implements vf.f_2 {
                     if (campusGpa == null || (gpa = campusGpa.gpa) == null) {
                         gpa = "尚未同步";
                     }
-                    MessageDialogsKt.NoticeBanner("官方汇总 GPA：" + gpa + "。以下明细为个人录入或导入，仅保存在本机并按账号加密；尚未接通学校单科成绩接口。", null, NoticeLevel.Info, null, null, null, null, false, null, null, null, composer19, 12583296, 0, 1914);
+                    MessageDialogsKt.MessageDialog("官方汇总 GPA：" + gpa + "。以下明细为个人录入或导入，仅保存在本机并按账号加密；尚未接通学校单科成绩接口。", null, NoticeLevel.Info, null, null, null, null, false, null, null, null, composer19, 12583296, 0, 1914);
                 } else {
                     composer19.V();
                 }

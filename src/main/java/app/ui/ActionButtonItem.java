@@ -63,7 +63,7 @@ public final class ActionButtonItem implements f_2 {
                 int $changed = (Integer) changedArg;
                 k_2.e($this$item, "$this$item");
                 if ($composer.S($changed & 1, ($changed & 17) != 16)) {
-                    MessageDialogsKt.messageRow(this.$label, false, null, null, null, false, null, null, this.$dueTime, $composer, 48, 1020);
+                    MessageDialogsKt.ResultDialog(this.$label, false, null, null, null, false, null, null, this.$dueTime, $composer, 48, 1020);
                 } else {
                     $composer.V();
                 }

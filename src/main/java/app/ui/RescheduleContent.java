@@ -354,7 +354,7 @@ public final class RescheduleContent implements Function2 {
             if (message == null) {
                 composer.b0(-1496867400);
                 y3.f_2 iconInfo = InfoIcon.getInfo();
-                MessageDialogsKt.NoticeBanner("\u5148\u70b9\u51fb\u4e0a\u65b9\u6309\u94ae\u67e5\u8be2\u8be5\u65f6\u6bb5\u7684\u7a7a\u95f2\u7814\u8ba8\u95f4\uff0c\u786e\u8ba4\u76ee\u6807\u65f6\u6bb5\u53ef\u7ea6\u540e\u518d\u63d0\u4ea4\u6539\u671f\u3002", null, NoticeLevel.Info, null, iconInfo, null, null, false, null, null, null, composer, 113246598, 0, 1642);
+                MessageDialogsKt.MessageDialog("\u5148\u70b9\u51fb\u4e0a\u65b9\u6309\u94ae\u67e5\u8be2\u8be5\u65f6\u6bb5\u7684\u7a7a\u95f2\u7814\u8ba8\u95f4\uff0c\u786e\u8ba4\u76ee\u6807\u65f6\u6bb5\u53ef\u7ea6\u540e\u518d\u63d0\u4ea4\u6539\u671f\u3002", null, NoticeLevel.Info, null, iconInfo, null, null, false, null, null, null, composer, 113246598, 0, 1642);
                 composer.p(false);
             } else if (this.isSameAsOriginal) {
                 composer.b0(-1496857853);
@@ -386,7 +386,7 @@ public final class RescheduleContent implements Function2 {
                 onTopicChange = new StateSetterLambda(3, topicState);
                 composer.l0(onTopicChange);
             }
-            AppWidgets.AppTextField(topicValue, (Function1) onTopicChange, topicModifier, "\u7533\u8bf7\u4e3b\u9898 *", "\u4f8b\u5982\uff1a\u5c0f\u7ec4\u8bfe\u7a0b\u7814\u8ba8 / \u8bba\u6587\u5f00\u9898\u8ba8\u8bba", iconEditNote, false, false, false, true, 0, 0, null, null, null, null, composer, 28032, 48, 260032);
+            AppWidgets.LabeledTextField(topicValue, (Function1) onTopicChange, topicModifier, "\u7533\u8bf7\u4e3b\u9898 *", "\u4f8b\u5982\uff1a\u5c0f\u7ec4\u8bfe\u7a0b\u7814\u8ba8 / \u8bba\u6587\u5f00\u9898\u8ba8\u8bba", iconEditNote, false, false, false, true, 0, 0, null, null, null, null, composer, 28032, 48, 260032);
             u2.w0_2 phoneState = this.phone;
             String phoneValue = (String) phoneState.getValue();
             y3.f_2 iconPhone = Cookie.getPhone();
@@ -398,7 +398,7 @@ public final class RescheduleContent implements Function2 {
                 onPhoneChange = new StateSetterLambda(4, phoneState);
                 composer.l0(onPhoneChange);
             }
-            AppWidgets.AppTextField(phoneValue, (Function1) onPhoneChange, phoneModifier, "\u8054\u7cfb\u7535\u8bdd *", "11 \u4f4d\u624b\u673a\u53f7\u7801", iconPhone, false, false, false, true, 0, 0, null, keyboardOptions, null, null, composer, 28032, 196656, 227264);
+            AppWidgets.LabeledTextField(phoneValue, (Function1) onPhoneChange, phoneModifier, "\u8054\u7cfb\u7535\u8bdd *", "11 \u4f4d\u624b\u673a\u53f7\u7801", iconPhone, false, false, false, true, 0, 0, null, keyboardOptions, null, null, composer, 28032, 196656, 227264);
             u2.w0_2 purposeState = this.purpose;
             String purposeValue = (String) purposeState.getValue();
             y3.f_2 description = DescriptionIcons.getDescription();
@@ -411,7 +411,7 @@ public final class RescheduleContent implements Function2 {
             }
             // The purpose field differs from the other two in its tenth argument and the 3 and 5
             // that follow.
-            AppWidgets.AppTextField(purposeValue, (Function1) onPurposeChange, purposeModifier, "\u7533\u8bf7\u7528\u9014 / \u8bf4\u660e *", "\u7b80\u8981\u8bf4\u660e\u4f7f\u7528\u7814\u8ba8\u95f4\u7684\u5177\u4f53\u7528\u9014\u4e0e\u53c2\u4e0e\u4eba\u6570\uff08\u6700\u591a 500 \u5b57\uff09", description, false, false, false, false, 3, 5, null, null, null, null, composer, 28032, 3504, 247744);
+            AppWidgets.LabeledTextField(purposeValue, (Function1) onPurposeChange, purposeModifier, "\u7533\u8bf7\u7528\u9014 / \u8bf4\u660e *", "\u7b80\u8981\u8bf4\u660e\u4f7f\u7528\u7814\u8ba8\u95f4\u7684\u5177\u4f53\u7528\u9014\u4e0e\u53c2\u4e0e\u4eba\u6570\uff08\u6700\u591a 500 \u5b57\uff09", description, false, false, false, false, 3, 5, null, null, null, null, composer, 28032, 3504, 247744);
             return;
         }
         // Reached only when S returns false. Nothing above runs on that pass.

@@ -483,7 +483,7 @@ public final class ReservationFormContent implements vf.e_2 {
                                     lastAction = new SetValueAction(task, mutableState4, 3);
                                     composer.l0(lastAction);
                                 }
-                                ReservationScreensKt.taskCard(task, arrayList, selected, (vf.a_2) onSelect,
+                                ReservationScreensKt.AutoTaskItem(task, arrayList, selected, (vf.a_2) onSelect,
                                         (vf.a_2) firstAction, (vf.a_2) secondAction, (vf.a_2) lastAction, composer, 0);
                             }
                             // Same state as the wide path: the b0 from 374, the node from 363 and
@@ -671,7 +671,7 @@ public final class ReservationFormContent implements vf.e_2 {
                         onDisplayNameChange = new StateSetterLambda(17, displayNameState);
                         composer.l0(onDisplayNameChange);
                     }
-                    AppWidgets.textField(str3, (vf.c_2) onDisplayNameChange, null, "显示名称（可选）", null, null,
+                    AppWidgets.LabeledTextField(str3, (vf.c_2) onDisplayNameChange, null, "显示名称（可选）", null, null,
                             false, false, enabled, false, 0, 0, null, null, null, null, composer, 3072, 0, 261620);
                     String str4 = (String) mailStatusState.getValue();
                     // The option list is built anew on every pass. Only the change handlers are
@@ -704,7 +704,7 @@ public final class ReservationFormContent implements vf.e_2 {
                         onTagsChange = new StateSetterLambda(20, tagsState);
                         composer.l0(onTagsChange);
                     }
-                    AppWidgets.textField(str6, (vf.c_2) onTagsChange, null, "标签（逗号分隔，可选）", null, null, false,
+                    AppWidgets.LabeledTextField(str6, (vf.c_2) onTagsChange, null, "标签（逗号分隔，可选）", null, null, false,
                             false, enabled, false, 0, 0, null, null, null, null, composer, 3072, 0, 261620);
                     String str7 = (String) checkDateState.getValue();
                     boolean checkDateChanged = composer.f(checkDateState);
@@ -715,7 +715,7 @@ public final class ReservationFormContent implements vf.e_2 {
                     }
                     // yyyy-MM-dd appears only in the label. Whatever is typed is written to
                     // checkDateState unchanged here.
-                    AppWidgets.textField(str7, (vf.c_2) onCheckDateChange, null, "检查日期（yyyy-MM-dd，可选）", null,
+                    AppWidgets.LabeledTextField(str7, (vf.c_2) onCheckDateChange, null, "检查日期（yyyy-MM-dd，可选）", null,
                             null, false, false, enabled, false, 0, 0, null, null, null, null, composer, 3072, 0,
                             261620);
                     String str8 = (String) noteState.getValue();
@@ -727,7 +727,7 @@ public final class ReservationFormContent implements vf.e_2 {
                     }
                     // Only the note field passes 2 and 3 where the others pass 0 and 0, and it
                     // uses its own flag values.
-                    AppWidgets.textField(str8, (vf.c_2) onNoteChange, null, "备注（可选）", null, null, false, false,
+                    AppWidgets.LabeledTextField(str8, (vf.c_2) onNoteChange, null, "备注（可选）", null, null, false, false,
                             enabled, false, 2, 3, null, null, null, null, composer, 3072, 3504, 247284);
                     composer.p(true);
                 } else {

@@ -1071,7 +1071,7 @@ public abstract class ReservationScreensKt {
             k3.q_2 fillWidth = s1.l2.c(k3.n_2.b, 1.0F);
             y1.d_2 shape = y1.e_2.b(8);
             m1.x_2 border = m1.p_2.a(1, ((r2.e0_2) composer.j(r2.f0_2.a)).B);
-            g4_2.a(fillWidth, shape, GlassComponents.glassColor(composer), 0L, 0.0F, 0.0F, border,
+            g4_2.a(fillWidth, shape, GlassComponents.contentColor(composer), 0L, 0.0F, 0.0F, border,
                     e3.p_2.d(1436910073, new CandidateSlotScreen(candidate, selectOptions, onUpdate, expandedState,
                     label, index, canMoveUp, onMoveUp, canMoveDown, onMoveDown, canDelete, onDelete), composer),
                     composer, 12582918, 56);
@@ -1172,7 +1172,7 @@ public abstract class ReservationScreensKt {
                 canManage = false;
             }
             y1.d_2 cardShape = ShapeDefaults.cardShape;
-            long containerColor = GlassComponents.glassColor(composer);
+            long containerColor = GlassComponents.contentColor(composer);
             m1.x_2 cardBorder = m1.p_2.a(1, r3.t_2.c(0.7F, ((r2.e0_2) composer.j(r2.f0_2.a)).B));
             k3.q_2 fillWidth = s1.l2.c(k3.n_2.b, 1.0F);
             g4_2.a(fillWidth, cardShape, containerColor, 0L, 0.0F, 0.0F, cardBorder,

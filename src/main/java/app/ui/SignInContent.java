@@ -891,7 +891,7 @@ public final class SignInContent implements vf.e_2 {
                             dismiss = new r.c0_2(20, started, reloadCounter);
                             composer.l0(dismiss);
                         }
-                        MessageDialogsKt.messageBanner(message, true, null, (vf.a_2) dismiss, null, false, null, null, null, composer, 100663344, 1756);
+                        MessageDialogsKt.ResultDialog(message, true, null, (vf.a_2) dismiss, null, false, null, null, null, composer, 100663344, 1756);
                     }
                     composer.p(false);
                     composer.p(true);

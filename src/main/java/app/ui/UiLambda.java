@@ -456,7 +456,7 @@ public final class UiLambda implements vf.f_2 {
                             composer.b0(340758559);
                         } else {
                             composer.b0(340758560);
-                            MessageDialogsKt.messageBanner(reauthMessage, true, null, onConfirmIdentity, null, false,
+                            MessageDialogsKt.ResultDialog(reauthMessage, true, null, onConfirmIdentity, null, false,
                                     null, null, null, composer, 48, 2012);
                         }
                         composer.p(false);
@@ -498,7 +498,7 @@ public final class UiLambda implements vf.f_2 {
                         // A null error never reaches ch.g_2.K; gf.t_2.U takes its place.
                         // scheduleState.warnings are combined with it, and the result is joined
                         // with "\n" into the detail text.
-                        MessageDialogsKt.messageBanner(Texts.withDetails(
+                        MessageDialogsKt.ResultDialog(Texts.withDetails(
                                 "\u65e5\u7a0b\u53ef\u80fd\u4e0d\u5b8c\u6574\u6216\u542b\u7f13\u5b58\u6570\u636e\uff0c\u8bf7\u5237\u65b0\u540e\u786e\u8ba4\u3002",
                                 gf.o_2.A0(gf.o_2.G0(error != null ? ch.g_2.K(error) : gf.t_2.U,
                                         scheduleState.warnings), "\n", "\n", null, null, 60)), true, null, onRefresh,
@@ -621,7 +621,7 @@ public final class UiLambda implements vf.f_2 {
                     if (composer.S(changed & 1, (changed & 0x11) != 16)) {
                         // The text and the error flag come straight from courseState, while
                         // onAction and onDismiss are passed on as given.
-                        MessageDialogsKt.messageBanner(courseState.noticeText, courseState.noticeIsError, null,
+                        MessageDialogsKt.ResultDialog(courseState.noticeText, courseState.noticeIsError, null,
                                 onAction, null, false, null, onDismiss, null, composer, 100663296, 1244);
                     } else {
                         composer.V();
@@ -730,7 +730,7 @@ public final class UiLambda implements vf.f_2 {
                             dismissAction = new MessageDismissAction(onDismiss, item, 0);
                             composer.l0(dismissAction);
                         }
-                        MessageDialogsKt.messageBanner(message, true, null, (vf.a_2) dismissAction, null, false, null,
+                        MessageDialogsKt.ResultDialog(message, true, null, (vf.a_2) dismissAction, null, false, null,
                                 null, null, composer, 48, 2012);
                     } else {
                         composer.V();

@@ -277,7 +277,7 @@ public final class SecuritySectionContent implements Function2 {
                             next = new AppLockPinDialogCallback(function1, this.$enabledState, 2);
                             composer.l0(next);
                         }
-                        AppWidgets.toggleSwitch(enabled, (Function1) next, null, false, null, composer, 0, 28);
+                        AppWidgets.AppSwitch(enabled, (Function1) next, null, false, null, composer, 0, 28);
                         composer.p(true);
                         composer.p(true);
                     } else {

@@ -326,7 +326,7 @@ public final class AutomationScreenContent implements vf.e_2 {
                         // The switch and both trailing buttons share this flag, so all three are
                         // disabled while busy.
                         boolean enabled = !this.busy;
-                        AppWidgets.toggleSwitch(checked, onCheckedChange, null, enabled, null, composer, 0, 20);
+                        AppWidgets.AppSwitch(checked, onCheckedChange, null, enabled, null, composer, 0, 20);
                         composer.p(true);
                         g2_2 footerPolicy = e2_2.a(s1.l_2.g(8), centerVertically, composer, 54);
                         int footerHash = Long.hashCode(composer.T);
@@ -519,7 +519,7 @@ public final class AutomationScreenContent implements vf.e_2 {
                                 rememberedPassword = new StateSetter(passwordState, errorState, 21);
                                 composer.l0(rememberedPassword);
                             }
-                            AppWidgets.textField(password, (vf.c_2) rememberedPassword, null, "当前密码", null, null, true, false, !isBusy,
+                            AppWidgets.LabeledTextField(password, (vf.c_2) rememberedPassword, null, "当前密码", null, null, true, false, !isBusy,
                                     false, 0, 0, null, null, null, null, composer, 12586032, 0, 261492);
                         } else {
                             composer.b0(1801898552);
@@ -535,7 +535,7 @@ public final class AutomationScreenContent implements vf.e_2 {
                                 rememberedCode = new StateSetter(codeState, errorState, 22);
                                 composer.l0(rememberedCode);
                             }
-                            AppWidgets.textField(code, (vf.c_2) rememberedCode, null, "6 位动态验证码", null, null,
+                            AppWidgets.LabeledTextField(code, (vf.c_2) rememberedCode, null, "6 位动态验证码", null, null,
                                     false, false, enabled, false, 0, 0, null, keyboardOptions, null, null, composer, 3120, 196608, 228852);
                         } else {
                             composer.b0(1801898552);

@@ -183,7 +183,7 @@ public final class LoginContent implements Function2 {
                     // A null, empty or whitespace-only notice shows no banner.
                     if (notice != null && !StringUtils.isBlank(notice)) {
                         composer.startReplaceGroup(-1661069510);
-                        MessageDialogsKt.NoticeBanner(loginState.notice, SizeModifiers.paddingWithDefaults(modifierCompanion, 0.0f, 0.0f, 0.0f, 14, 7), NoticeLevel.Info, null, null, null, null, false, null, null, null, composer, 432, 0, 2040);
+                        MessageDialogsKt.MessageDialog(loginState.notice, SizeModifiers.paddingWithDefaults(modifierCompanion, 0.0f, 0.0f, 0.0f, 14, 7), NoticeLevel.Info, null, null, null, null, false, null, null, null, composer, 432, 0, 2040);
                         composer.endReplaceGroup(false);
                     } else {
                         // The empty branch still opens and closes a group, with the shared empty
@@ -462,7 +462,7 @@ public final class LoginContent implements Function2 {
                     // closes.
                     if (noticeMessage != null && !StringUtils.isBlank(noticeMessage)) {
                         composer.startReplaceGroup(1440115669);
-                        MessageDialogsKt.NoticeBanner(loginState2.notice, SizeModifiers.paddingWithDefaults(modifierCompanion2, 0.0f, 0.0f, 0.0f, 14, 7), NoticeLevel.Info, null, null, null, null, false, null, null, null, composer, 432, 0, 2040);
+                        MessageDialogsKt.MessageDialog(loginState2.notice, SizeModifiers.paddingWithDefaults(modifierCompanion2, 0.0f, 0.0f, 0.0f, 14, 7), NoticeLevel.Info, null, null, null, null, false, null, null, null, composer, 432, 0, 2040);
                     } else {
                         composer.startReplaceGroup(1420448959);
                     }

@@ -145,7 +145,7 @@ public final class TodoFormFields implements Function2 {
                         locationSetter = new StateSetter(10, location);
                         composer2.l0(locationSetter);
                     }
-                    AppWidgets.textField(str2, (Function1) locationSetter, null, "地点（保存在本机原始资料中）", null, null, false, false, false, false, 0, 0, null, null, null, null, composer2, 3072, 0, 262132);
+                    AppWidgets.LabeledTextField(str2, (Function1) locationSetter, null, "地点（保存在本机原始资料中）", null, null, false, false, false, false, 0, 0, null, null, null, null, composer2, 3072, 0, 262132);
                     w0_2 deadline = this.deadlineState;
                     boolean deadlineValue = (Boolean) deadline.getValue();
                     boolean deadlineChanged = composer2.f(deadline);
