@@ -188,7 +188,7 @@ public final class CardBalanceContent implements vf.e_2 {
                     m4_2.b("\u6821\u56ed\u4e00\u5361\u901a", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                             o2.a_2.r(composer).h, composer, 6, 0, 131070);
                     g4_2.a(null, y1.e_2.a(), ThemeColors.containerFor(composer).container, 0L, 0.0F, 0.0F, null,
-                            CampusComposables.emptyCampusContent, composer, 12582912, 121);
+                            CampusComposables.lambda1, composer, 12582912, 121);
                     // Closes the title row.
                     composer.p(true);
                     o0_2 subtitleStyle = o2.a_2.r(composer).l;

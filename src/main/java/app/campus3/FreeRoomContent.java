@@ -81,7 +81,7 @@ public final class FreeRoomContent implements Function1 {
         // The placeholder appears only before any result exists. A refresh over an existing result
         // keeps showing the old rows.
         if (campusFreeClassrooms2 == null && z) {
-            lazyRowScope.a("free-room-loading", "loading", CampusComposables.campusContentWithSpacing);
+            lazyRowScope.a("free-room-loading", "loading", CampusComposables.lambda2);
         }
         if (campusFreeClassrooms2 != null) {
             ArrayList list4 = campusFreeClassrooms2.buildings;
@@ -90,7 +90,7 @@ public final class FreeRoomContent implements Function1 {
             // The empty notice is held back while refreshing so it does not appear before new data
             // arrives.
             if (list4.isEmpty() && !z) {
-                lazyRowScope.a("free-room-empty", "empty", CampusComposables.campusTitleContent);
+                lazyRowScope.a("free-room-empty", "empty", CampusComposables.lambda3);
             }
             Iterator it = list4.iterator();
             while (it.hasNext()) {

@@ -45,16 +45,16 @@ public final class DragHandler implements Function2 {
             float next;
             // positive deltas only move a row that is already open; the offset never goes above zero
             if (!(delta < 0.0F)) {
-               float swipeThreshold = MailSwipeActionsKt.swipeThreshold;
+               float swipeThreshold = MailSwipeActionsKt.SwipeThreshold;
                if (dragOffset.e() < 0.0F) {
-                  float currentThreshold = MailSwipeActionsKt.swipeThreshold;
+                  float currentThreshold = MailSwipeActionsKt.SwipeThreshold;
                   // Only an already open row can move back this way. An offset of -30 plus a delta
                   // of 50 would be 20, so it stops at 0.
                   next = dragOffset.e() + delta;
                   dragOffset.h(!(next > 0.0F) ? next : zero);
                }
             } else {
-               float swipeThreshold = MailSwipeActionsKt.swipeThreshold;
+               float swipeThreshold = MailSwipeActionsKt.SwipeThreshold;
                next = dragOffset.e() + delta;
                dragOffset.h(!(next > 0.0F) ? next : zero);
             }

@@ -32,7 +32,7 @@ public final class ResetAction implements Function0 {
       u2.w0_2 open = this.openState;
       switch (mode) {
          case 0:
-            float swipeThreshold = MailSwipeActionsKt.swipeThreshold;
+            float swipeThreshold = MailSwipeActionsKt.SwipeThreshold;
             offset.h(0.0F);
             open.setValue(false);
             break;

@@ -25,7 +25,7 @@ public final class SwipeResetAction implements Function0 {
 
    @Override
    public final Object invoke() {
-      float swipeThreshold = MailSwipeActionsKt.swipeThreshold;
+      float swipeThreshold = MailSwipeActionsKt.SwipeThreshold;
       u2.c1_2 offset = this.resetter;
       // The offset is negative when the row is dragged open. With threshold 80, an offset of -100
       // fires onSwipe and -60 does not.
