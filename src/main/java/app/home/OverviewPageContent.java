@@ -190,7 +190,7 @@ public final class OverviewPageContent implements Function1 {
                 }
                 // While loading, this item follows the first item, so both show together.
                 if (loading) {
-                    g_2.b(listScope2, null, TodoComposablesKt.unitLambda, 3);
+                    g_2.b(listScope2, null, TodoComposablesKt.todoEditScreenLambda, 3);
                 }
                 if (screenshotUiState.result != null) {
                     ComposableBlocks composableBlocks = new ComposableBlocks(5, this.onDismiss);

@@ -947,7 +947,7 @@ public final class ScreenContentLambda implements vf.e_2 {
                         lifecycle = new ActionTask(addTaskStatus, dismissHandler4);
                         $composer2.l0(lifecycle);
                     }
-                    d3_2.c((vf.a_2) lifecycle, null, false, null, null, AppWidgets.trailingIconContent, $composer2,
+                    d3_2.c((vf.a_2) lifecycle, null, false, null, null, AppWidgets.IconLambda, $composer2,
                             1572864, 62);
                 } else {
                     $composer2.b0(352678316);

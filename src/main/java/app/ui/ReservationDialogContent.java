@@ -210,7 +210,7 @@ public final class ReservationDialogContent implements vf.e_2 {
                         onConfirm = new StateUpdateAction(21, mutableState);
                         composer.l0(onConfirm);
                     }
-                    d3_2.c((vf.a_2) onConfirm, null, false, null, null, TodoComposablesKt.confirmButtonContent, composer,
+                    d3_2.c((vf.a_2) onConfirm, null, false, null, null, TodoComposablesKt.todoEditDialogLambda, composer,
                             1572864, 62);
                     composer.p(true);
                 } else {
