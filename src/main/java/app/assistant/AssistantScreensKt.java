@@ -83,7 +83,7 @@ public abstract class AssistantScreensKt {
         // 18 is 2 | 16, the 'else' values of both checks with bit 0 clear; any other result forces
         // the body to run.
         if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
-            q_2 modifier = o1_2.y(o1_2.w(l0_2.n(l2.c(n_2.b, 1.0F), l0_2.m(composer), false), TopAppBars.screenPadding, 0.0F, 2), 0.0F, 4, 0.0F, 2, 5);
+            q_2 modifier = o1_2.y(o1_2.w(l0_2.n(l2.c(n_2.b, 1.0F), l0_2.m(composer), false), TopAppBars.horizontalPadding, 0.0F, 2), 0.0F, 4, 0.0F, 2, 5);
             g2_2 measurePolicy = e2_2.a(l_2.g(8), k3.b_2.d0, composer, 6);
             int compositeKeyHash = Long.hashCode(composer.T);
             k1_2 localMap = composer.l();
@@ -275,7 +275,7 @@ public abstract class AssistantScreensKt {
             // Bubble width is 88% of the screen width minus both side paddings, capped at 640. For
             // example, with a width of 400 and a padding of 16: (400 − 32) × 0.88 = 323.84, which
             // stays under the cap.
-            float maxBubbleWidth = (PanelLayouts.resolveMaxWidthDp((runtime.Composer) composer) - TopAppBars.screenPadding * 2) * 0.88F;
+            float maxBubbleWidth = (PanelLayouts.resolveMaxWidthDp((runtime.Composer) composer) - TopAppBars.horizontalPadding * 2) * 0.88F;
             i5.f_2 dp = new i5.f_2(maxBubbleWidth);
             i5.f_2 dp2 = new i5.f_2(640);
             g4_2.a(l2.n(modifierCompanion, 0.0F, (dp.compareTo(dp2) > 0 ? dp2 : dp).U, 1), shape, containerColor, contentColor, 0.0F, 0.0F, null,
@@ -316,7 +316,7 @@ public abstract class AssistantScreensKt {
             if (enabled && !k_2.y0(value)) {
                 canSend = true;
             }
-            q_2 paddedModifier = o1_2.w(l2.c(n_2.b, 1.0F), TopAppBars.screenPadding, 0.0F, 2);
+            q_2 paddedModifier = o1_2.w(l2.c(n_2.b, 1.0F), TopAppBars.horizontalPadding, 0.0F, 2);
             float spacing = 12;
             q_2 modifier = o1_2.y(paddedModifier, 0.0F, spacing, 0.0F, 0.0F, 13);
             k3.h_2 alignment = k3.b_2.f0;

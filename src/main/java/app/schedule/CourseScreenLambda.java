@@ -281,7 +281,7 @@ public final class CourseScreenLambda implements vf.e_2 {
                     if (!highlighted) {
                         composer.b0(-1575174927);
                         long inactiveColor = t_2.c(0.45F, o2.a_2.n(composer).r);
-                        g4_2.a(null, y1.e_2.b(6), inactiveColor, 0L, 0.0F, 0.0F, null, CourseComposablesKt.inactiveBadge, composer, 12582912, 121);
+                        g4_2.a(null, y1.e_2.b(6), inactiveColor, 0L, 0.0F, 0.0F, null, CourseComposablesKt.contentLambda, composer, 12582912, 121);
                         composer.p(false);
                     } else {
                         composer.b0(-1579971464);

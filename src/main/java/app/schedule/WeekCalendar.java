@@ -240,7 +240,7 @@ public final class WeekCalendar implements Function2 {
             } else {
                 composer.startReplaceGroup(-1843329460);
                 composer.end(false);
-                titleBase = TextStyles.label;
+                titleBase = TextStyles.labelStyle;
             }
             TextStyle titleStyle = TextStyle.copy(titleBase, 0L, 0L, FontWeight.BOLD, null, 0L, 0L, null, 16777211);
             CompositionLocal colorsLocal = AppPaletteLocal.CURRENT;
@@ -255,7 +255,7 @@ public final class WeekCalendar implements Function2 {
             } else {
                 composer.startReplaceGroup(-1843319057);
                 composer.end(false);
-                captionBase = TextStyles.caption;
+                captionBase = TextStyles.captionStyle;
             }
             TextStyle captionStyle = TextStyle.copy(captionBase, 0L, 0L, FontWeight.MEDIUM, null, 0L, 0L, null,
                     16777211);
@@ -364,7 +364,7 @@ public final class WeekCalendar implements Function2 {
                     } else {
                         composer.startReplaceGroup(-1713636430);
                         composer.end(false);
-                        dateStyle = TextStyles.label;
+                        dateStyle = TextStyles.labelStyle;
                     }
                     FontWeight dateWeight = isAnchor ? FontWeight.BOLD : FontWeight.NORMAL;
                     long dateColor;

@@ -284,7 +284,7 @@ public final class DynamicCodeScreen implements vf.e_2 {
                                     // An Instant carries no time zone. TIME_FORMATTER must supply
                                     // one or use only instant-compatible fields, or formatting
                                     // zone-dependent fields throws.
-                                    expiryText = ExpiryNotices.TIME_FORMATTER.format(Instant.ofEpochMilli(millis));
+                                    expiryText = ExpiryNotices.timeFormatter.format(Instant.ofEpochMilli(millis));
                                     wf.k_2.d(expiryText, "format(...)");
                                 }
                                 else {

@@ -275,7 +275,7 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
             String storeKey = (String)this.second;
             String taskId = ((AudioInfo)this.third).id;
             // Drop the failed entry for this task and save the list only if it changed.
-            synchronized (MediaDownloadTaskStore.LOCK) {
+            synchronized (MediaDownloadTaskStore.lock) {
                Iterable tasks = taskStore.loadTasks(storeKey);
                ArrayList kept = new ArrayList<>();
                for (Object item : tasks) {
