@@ -922,7 +922,7 @@ public final class ActionLambda2 implements Function2 {
                         AssistantActionItem assistantActionItem = (AssistantActionItem) capturedA;
                         Function0 action = (Function0) capturedB;
                         u2.f0_2 composer = (u2.f0_2) obj;
-                        AssistantScreensKt.ActionItemRow(assistantActionItem, action, composer, u2.p_2.H(1));
+                        AssistantScreensKt.ActionItemRow(assistantActionItem, (vf.a_2) action, composer, u2.p_2.H(1));
                         return Unit.INSTANCE;
                     }
                 case 27:
