@@ -101,7 +101,7 @@ public final class AccountInfoCard implements vf.e_2 {
                     // account is dereferenced here, so case 0 needs a non-null $account.
                     GitHubProfileRecord account = $account;
                     String login = account.login;
-                    ReleaseScreensKt.GitHubAvatar(login, account.avatarUrl, 46, $composer, 384);
+                    ReleaseScreensKt.AvatarImage(login, account.avatarUrl, 46, (app.runtime.Composer) $composer, 384);
                     // The same value 12 is reused as the gap after the avatar and as the gap above
                     // the stats row.
                     float spacing = 12;

@@ -551,7 +551,7 @@ public abstract class ReleaseScreensKt {
                 backSlot = new StateToggle(17, selectedNameState);
                 composer.updateRememberedValue(backSlot);
             }
-            BackHandlerComposable.handle(backEnabled, (Action) backSlot, composer, 0, 0);
+            BackHandlerComposable.BackHandler(backEnabled, (Action) backSlot, composer, 0, 0);
             String selectedName = selected != null ? selected.fullName : null;
             // (dirtyCallbacks & 0x380) == 256 means onLoadReleases was reported changed. The load
             // lambda is rebuilt for a new callback or a different selected record.
@@ -983,7 +983,7 @@ public abstract class ReleaseScreensKt {
             ComposeRuntime.setNodeValue(materialized, composer, modifierSetter);
             // dirty & 0x7e passes the enabled and onRetry slots through. dirty << 3 & 0x1c00 moves
             // query from slot 2 into slot 3 of the switch.
-            AppWidgets.appSwitch(enabled, onRetry, null, query, null, composer, dirty << 3 & 0x1c00 | dirty & 0x7e, 20);
+            AppWidgets.AppSwitch(enabled, onRetry, null, query, null, composer, dirty << 3 & 0x1c00 | dirty & 0x7e, 20);
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
             int hashCode2 = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap2 = composer.currentCompositionLocalMap();

@@ -423,7 +423,7 @@ public abstract class CourseComposablesKt {
                 $composer.b0(2013317355);
                 // The side panel needs allowSidePanel and a width of at least 1100. The two
                 // branches open groups with different keys, so their stored state stays apart.
-                showSidePanel = PanelLayouts.isWidthAtLeast(1100, $composer, 0);
+                showSidePanel = PanelLayouts.isWindowAtLeast(1100, (runtime.Composer) $composer, 0);
                 $composer.p(false);
             } else {
                 $composer.b0(-2011670198);

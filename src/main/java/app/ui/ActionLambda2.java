@@ -737,7 +737,7 @@ public final class ActionLambda2 implements Function2 {
                             u2.p_2.F(headerRowLocalMap, composer, setLocalMap);
                             a0.e_2.k(headerRowHash, composer, setCompositeHash, composer, setUpdateBlock);
                             u2.p_2.F(headerRowModifier, composer, setModifier);
-                            ReleaseScreensKt.RepoAvatar(login, null, 46, composer, 432);
+                            ReleaseScreensKt.AvatarImage(login, null, 46, (app.runtime.Composer) composer, 432);
                             float gap = 12;
                             s1.o1_2.e(s1.l2.m(baseModifier, gap), composer);
                             s1.i2_2 rowScope = s1.i2_2.a;

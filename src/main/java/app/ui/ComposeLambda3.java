@@ -521,7 +521,7 @@ public final class ComposeLambda3 implements vf.f_2 {
                             remembered17 = new StateToggle(21, (u2.w0_2) this.first);
                             composer15.l0(remembered17);
                         }
-                        ReleaseScreensKt.InfoCard(ct8, isAdmin, ct8Busy, ct8Enabled, (vf.a_2) remembered17, composer15, 24576);
+                        ReleaseScreensKt.StatusCard(ct8, isAdmin, ct8Busy, ct8Enabled, (vf.a_2) remembered17, (app.runtime.Composer) composer15, 24576);
                         composer15.p(false);
                     } else {
                         composer15.b0(1560014459);

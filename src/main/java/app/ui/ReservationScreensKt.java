@@ -1424,7 +1424,7 @@ public abstract class ReservationScreensKt {
                 composer.l0(content);
                 contentValue = content;
             }
-            TopAppBars.ScreenScaffold("\u7814\u8ba8\u95f4\u9884\u7ea6", onBack, contentPadding, null,
+            TopAppBars.ScaffoldTopBar("\u7814\u8ba8\u95f4\u9884\u7ea6", onBack, contentPadding, null,
                     "\u56fe\u4e66\u9986\u7a7a\u95f4\u9884\u7ea6 \u00b7 \u81ea\u52a8\u4efb\u52a1", refreshing, onRefresh,
                     actions, null, false, false, null, null, (vf.c_2) contentValue, composer,
                     dirty >> 3 & 0x70 | 0xc06006 | dirty << 3 & 0x380 | dirty << 9 & 0x380000, 0, 7944);

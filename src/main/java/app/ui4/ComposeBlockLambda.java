@@ -589,7 +589,7 @@ public final class ComposeBlockLambda implements vf.e_2 {
                         if (searchItem != null) {
                             searchItem = searchItem.destination == HomeTab.Timetable ? searchItem : null;
                         }
-                        CourseComposablesKt.CourseList(courses, title, campusAcademicCalendar, modifier, this.flag,
+                        CourseComposablesKt.WeekSchedulePage(courses, title, campusAcademicCalendar, modifier, this.flag,
                                 searchItem != null ? searchItem.focusId : null, onCourseClick, composer, 0);
                     } else {
                         composer.V();
