@@ -300,7 +300,7 @@ public abstract class FreeClassroomKt {
             // The key is constant, so the effect starts once on entering composition, and a newer
             // effect instance does not restart it.
             ComposeRuntime.launchedEffect(Unit.INSTANCE, composer, (Function2) effect);
-            int screenWidth = PanelLayouts.screenWidth(composer);
+            int screenWidth = PanelLayouts.resolveMaxWidthDp(composer);
             // Width on both sides of the horizontal padding is removed before columns are counted.
             int columns = GlassComponents.columnCount(screenWidth - TopAppBars.horizontalPadding * 2, ((Density) composer.consume(CompositionLocals.localDensity)).getDensity(), 148, 4);
             // Only non-null parts of date, week and weekday are joined. When all are null, the
@@ -329,7 +329,7 @@ public abstract class FreeClassroomKt {
                 composer.updateRememberedValue(freeRoomContent);
                 mainContent = freeRoomContent;
             }
-            TopAppBars.ScreenScaffold("空教室查询", onBack, contentPadding, null, subtitle, refreshing, action, null, null, false, false, null, null, (Function1) mainContent, composer, i >> 3 & 112 | 6 | i << 3 & 896, 0, 8072);
+            TopAppBars.ScaffoldTopBar("空教室查询", onBack, contentPadding, null, subtitle, refreshing, action, null, null, false, false, null, null, (Function1) mainContent, composer, i >> 3 & 112 | 6 | i << 3 & 896, 0, 8072);
         } else {
             composer.skipToGroupEnd();
         }

@@ -136,7 +136,7 @@ public final class TodoFormFields implements Function2 {
                         titleSetter = new StateSetter(9, title);
                         composer2.l0(titleSetter);
                     }
-                    AppWidgets.textField(str, (Function1) titleSetter, null, "待办标题", null, null, false, false, false, false, 0, 0, null, null, null, null, composer2, 3072, 48, 260084);
+                    AppWidgets.LabeledTextField(str, (Function1) titleSetter, null, "待办标题", null, null, false, false, false, false, 0, 0, null, null, null, null, composer2, 3072, 48, 260084);
                     w0_2 location = this.locationState;
                     String str2 = (String) location.getValue();
                     boolean locationChanged = composer2.f(location);
@@ -145,7 +145,7 @@ public final class TodoFormFields implements Function2 {
                         locationSetter = new StateSetter(10, location);
                         composer2.l0(locationSetter);
                     }
-                    AppWidgets.textField(str2, (Function1) locationSetter, null, "地点（保存在本机原始资料中）", null, null, false, false, false, false, 0, 0, null, null, null, null, composer2, 3072, 0, 262132);
+                    AppWidgets.LabeledTextField(str2, (Function1) locationSetter, null, "地点（保存在本机原始资料中）", null, null, false, false, false, false, 0, 0, null, null, null, null, composer2, 3072, 0, 262132);
                     w0_2 deadline = this.deadlineState;
                     boolean deadlineValue = (Boolean) deadline.getValue();
                     boolean deadlineChanged = composer2.f(deadline);
