@@ -1,9 +1,7 @@
 package app.ui;
 
-import accounts.AccountSource;
 import app.booking.SelectionList;
 import app.booking.SelectionToggler;
-import app.campus2.AccountStore;
 import app.campus2.LibrarySeatReservationRecord;
 import e3.ComposableLambdaKt;
 import kotlin.Function;
@@ -45,14 +43,14 @@ public final class AnimatedVisibilityLambda implements Function3 {
     /**
      * This constructor always sets tag 0, the sheet-surface branch.
      */
-    public AnimatedVisibilityLambda(boolean z, String str, AccountSource accountSource, AccountStore accountStore, Function0 function0, MutableState mutableState) {
+    public AnimatedVisibilityLambda(boolean z, String str, rb.g_2 accountSource, app.campus2.CampusIdentityCode accountStore, vf.a_2 function0, u2.w0_2 mutableState) {
         this.tag = 0;
         this.action = z;
         this.title = str;
         this.items = accountSource;
         this.onClick = accountStore;
         this.action1 = function0;
-        this.state = mutableState;
+        this.state = (MutableState) mutableState;
     }
 
     // tag 0 draws the sheet surface inside AnimatedVisibility, any other tag draws one reservation record row
@@ -61,9 +59,9 @@ public final class AnimatedVisibilityLambda implements Function3 {
         switch (this.tag) {
             case 0:
                 {
-                    AccountSource accountSource = (AccountSource) this.items;
-                    AccountStore accountStore = (AccountStore) this.onClick;
-                    Function0 callback = (Function0) this.action1;
+                    rb.g_2 accountSource = (rb.g_2) this.items;
+                    app.campus2.CampusIdentityCode accountStore = (app.campus2.CampusIdentityCode) this.onClick;
+                    vf.a_2 callback = (vf.a_2) this.action1;
                     AnimatedVisibilityScope animatedVisibilityScope = (AnimatedVisibilityScope) o;
                     Composer composer = (Composer) o1;
                     ((Integer) o2).intValue();

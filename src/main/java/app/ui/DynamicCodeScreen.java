@@ -11,7 +11,7 @@ import app.campus2.CampusIdentityCode;
 import app.core.LoadingIndicators;
 import app.core.TextButtons;
 import app.motion.Easings;
-import app.qrcode.QrCodeData;
+import rb.g_2;
 import app.qrview.PersonalQrImageKt;
 import app.tasks.CoreUtils;
 import app.tasks.DispatchLambda;
@@ -30,11 +30,11 @@ public final class DynamicCodeScreen implements vf.e_2 {
     public final u2.w0_2 codeVisible;
     public final boolean loading;
     public final String message;
-    public final QrCodeData qrCode;
+    public final g_2 qrCode;
     public final CampusIdentityCode codeInfo;
     public final vf.a_2 onRefresh;
 
-    public DynamicCodeScreen(u2.w0_2 codeVisible, boolean loading, String message, QrCodeData qrCode, CampusIdentityCode codeInfo, vf.a_2 onRefresh) {
+    public DynamicCodeScreen(u2.w0_2 codeVisible, boolean loading, String message, g_2 qrCode, CampusIdentityCode codeInfo, vf.a_2 onRefresh) {
         this.mode = 0;
         this.codeVisible = codeVisible;
         this.loading = loading;
@@ -250,7 +250,7 @@ public final class DynamicCodeScreen implements vf.e_2 {
                         // Each status branch opens its own keyed group with b0 and closes it with
                         // p(false) before leaving. The keys differ per branch.
                         composer.b0(261610218);
-                        LoadingIndicators.circular(null, 220, 24, composer, 432);
+                        LoadingIndicators.drawSkeletonLine(null, 220, 24, composer, 432);
                         composer.p(false);
                     }
                     else {
@@ -269,7 +269,7 @@ public final class DynamicCodeScreen implements vf.e_2 {
                             composer.p(false);
                         }
                         else {
-                            QrCodeData code = qrCode;
+                            g_2 code = qrCode;
                             CampusIdentityCode info = codeInfo;
                             if (code != null) {
                                 composer.b0(-479559621);
@@ -277,14 +277,14 @@ public final class DynamicCodeScreen implements vf.e_2 {
                                         1573296, 1976);
                                 // When info is null an empty string is passed. A null result falls
                                 // back to the fixed short-lived label instead of a time.
-                                Long expiry = ExpiryNotices.parseExpiryMillis(info != null ? info.expiresAt : "");
+                                Long expiry = ExpiryNotices.parseExpiresAt(info != null ? info.expiresAt : "");
                                 String expiryText;
                                 if (expiry != null) {
                                     long millis = expiry;
                                     // An Instant carries no time zone. TIME_FORMATTER must supply
                                     // one or use only instant-compatible fields, or formatting
                                     // zone-dependent fields throws.
-                                    expiryText = ExpiryNotices.TIME_FORMATTER.format(Instant.ofEpochMilli(millis));
+                                    expiryText = ExpiryNotices.timeFormatter.format(Instant.ofEpochMilli(millis));
                                     wf.k_2.d(expiryText, "format(...)");
                                 }
                                 else {
@@ -351,14 +351,14 @@ public final class DynamicCodeScreen implements vf.e_2 {
                     }
                     // Both buttons take weight 1.0, which the clamp leaves unchanged. They split
                     // the row width equally after the 10 gap.
-                    TextButtons.secondary(54, 24, "关闭",
-                            new s1.k1_2(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), composer, onClose, false,
+                    TextButtons.SecondaryTextButton(54, 24, "关闭",
+                            new s1.k1_2(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), (app.runtime.Composer) composer, onClose, false,
                             false);
                     if (!(1.0F > 0.0)) {
                         t1.a_2.a("invalid weight; must be greater than zero");
                     }
-                    TextButtons.primary(6, 0, "刷新", new s1.k1_2(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true),
-                            composer, onRefresh, !isLoading, isLoading);
+                    TextButtons.PrimaryTextButton(6, 0, "刷新", new s1.k1_2(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true),
+                            (app.runtime.Composer) composer, onRefresh, !isLoading, isLoading);
                     composer.p(true);
                     composer.p(true);
                 }
@@ -375,7 +375,7 @@ public final class DynamicCodeScreen implements vf.e_2 {
      * and last position selects mode 1. Both fill every field, so either body can read any of
      * them.
      */
-    public DynamicCodeScreen(boolean loading, String message, QrCodeData qrCode, CampusIdentityCode codeInfo, vf.a_2 onRefresh, u2.w0_2 codeVisible) {
+    public DynamicCodeScreen(boolean loading, String message, g_2 qrCode, CampusIdentityCode codeInfo, vf.a_2 onRefresh, u2.w0_2 codeVisible) {
         this.mode = 1;
         this.loading = loading;
         this.message = message;

@@ -9,7 +9,7 @@ import java.time.Instant;
 import java.time.ZoneId;
 import java.time.format.DateTimeFormatter;
 
-import app.core.wf_2;
+import app.core.ComposeViewHelper;
 
 public abstract class ExpiryNotices {
 	/**
@@ -115,7 +115,7 @@ public abstract class ExpiryNotices {
 				dismissRequest = new StateResetAction(17, visible);
 				composer.l0(dismissRequest);
 			}
-			wf_2.a((vf.a_2) dismissRequest, new m5.u_2(231, false, false), e3.p_2.d(721635006, new DynamicCodeScreen(visible, refreshing, message, imageRequest, notice, onRefresh), composer), composer, 438);
+			ComposeViewHelper.setupComposeView((vf.a_2) dismissRequest, new m5.u_2(231, false, false), e3.p_2.d(721635006, new DynamicCodeScreen(visible, refreshing, message, imageRequest, notice, onRefresh), composer), composer, 438);
 		} else {
 			composer.V();
 		}
