@@ -259,11 +259,11 @@ public final class ReservationFormContent implements vf.e_2 {
                     Object onButtonClick = composer.P();
                     u2.p0_2 empty = u2.j.a;
                     if (callbackChanged || onButtonClick == empty) {
-                        onButtonClick = new CallbackWithStatesAction(function0, mutableState, mutableState2, 0);
+                        onButtonClick = new StateResetAction2(function0, mutableState, mutableState2, 0);
                         composer.l0(onButtonClick);
                     }
                     g4_2.c((vf.a_2) onButtonClick, buttonModifier, false, buttonShape, containerColor, contentColor,
-                            0.0F, null, null, ReservationScreensKt.dateButtonContent, composer, 48, 964);
+                            0.0F, null, null, ReservationScreensKt.lambda4, composer, 48, 964);
                     composer.p(true);
                     // Both branches call b0, each with its own key, so the p(false) at 233 always
                     // pairs with exactly one b0. The dashed placeholder appears only when the list
@@ -274,14 +274,14 @@ public final class ReservationFormContent implements vf.e_2 {
                         g4_2.a(s1.l2.c(companion, 1.0F), y1.e_2.b(spacing),
                                 r3.t_2.c(0.35F, ((r2.e0_2) composer.j(colorSchemeLocal)).r), 0L, 0.0F, 0.0F,
                                 m1.p_2.a(1, r3.t_2.c(0.6F, ((r2.e0_2) composer.j(colorSchemeLocal)).B)),
-                                ReservationScreensKt.emptyTasksContent, composer, 12582918, 56);
+                                ReservationScreensKt.lambda5, composer, 12582918, 56);
                     } else {
                         composer.b0(-1454551373);
                     }
                     composer.p(false);
                     // This is read once per pass, before the list check, so the wide or narrow
                     // choice covers every row in that pass.
-                    boolean wideLayout = PanelLayouts.fitsWindowWidth(0.0F, composer, 1);
+                    boolean wideLayout = PanelLayouts.isWindowAtLeast(0.0F, (runtime.Composer) composer, 1);
                     // The else branch also calls b0 so that 409 has a partner. Its key equals the
                     // one used at 231.
                     if (!list.isEmpty()) {
@@ -409,7 +409,7 @@ public final class ReservationFormContent implements vf.e_2 {
                                         lastAction = new SetValueAction(task, mutableState4, 1);
                                         composer.l0(lastAction);
                                     }
-                                    ReservationScreensKt.taskCard(task, arrayList, selected, (vf.a_2) onSelect,
+                                    ReservationScreensKt.AutoTaskItem(task, arrayList, selected, (vf.a_2) onSelect,
                                             (vf.a_2) firstAction, (vf.a_2) secondAction, (vf.a_2) lastAction, composer,
                                             0);
                                     composer.p(true);
@@ -483,7 +483,7 @@ public final class ReservationFormContent implements vf.e_2 {
                                     lastAction = new SetValueAction(task, mutableState4, 3);
                                     composer.l0(lastAction);
                                 }
-                                ReservationScreensKt.taskCard(task, arrayList, selected, (vf.a_2) onSelect,
+                                ReservationScreensKt.AutoTaskItem(task, arrayList, selected, (vf.a_2) onSelect,
                                         (vf.a_2) firstAction, (vf.a_2) secondAction, (vf.a_2) lastAction, composer, 0);
                             }
                             // Same state as the wide path: the b0 from 374, the node from 363 and
@@ -646,7 +646,7 @@ public final class ReservationFormContent implements vf.e_2 {
                     u2.p_2.B(composer, l4.h_2.h);
                     u2.p_2.F(columnModifier, composer, l4.h_2.d);
                     String str2 = (String) emailState.getValue();
-                    z1.g0_2 keyboardOptions = new z1.g0_2(6, 0, 123);
+                    app.pagelist.g0_2 keyboardOptions = new app.pagelist.g0_2(6, 0, 123);
                     // flag disables every input in this form at once. true means read-only, false
                     // means editable.
                     boolean enabled = !this.flag;
@@ -659,7 +659,7 @@ public final class ReservationFormContent implements vf.e_2 {
                         onEmailChange = new StateSetter(emailState, mutableState2, 6);
                         composer.l0(onEmailChange);
                     }
-                    AppWidgets.textField(str2, (vf.c_2) onEmailChange, null, "主邮箱", null, null, false, false, enabled,
+                    AppWidgets.LabeledTextField(str2, (vf.c_2) onEmailChange, null, "主邮箱", null, null, false, false, enabled,
                             false, 0, 0, null, keyboardOptions, null, null, composer, 3072, 196608, 228852);
                     String str3 = (String) displayNameState.getValue();
                     boolean displayNameChanged = composer.f(displayNameState);
@@ -671,7 +671,7 @@ public final class ReservationFormContent implements vf.e_2 {
                         onDisplayNameChange = new StateSetterLambda(17, displayNameState);
                         composer.l0(onDisplayNameChange);
                     }
-                    AppWidgets.textField(str3, (vf.c_2) onDisplayNameChange, null, "显示名称（可选）", null, null,
+                    AppWidgets.LabeledTextField(str3, (vf.c_2) onDisplayNameChange, null, "显示名称（可选）", null, null,
                             false, false, enabled, false, 0, 0, null, null, null, null, composer, 3072, 0, 261620);
                     String str4 = (String) mailStatusState.getValue();
                     // The option list is built anew on every pass. Only the change handlers are
@@ -704,7 +704,7 @@ public final class ReservationFormContent implements vf.e_2 {
                         onTagsChange = new StateSetterLambda(20, tagsState);
                         composer.l0(onTagsChange);
                     }
-                    AppWidgets.textField(str6, (vf.c_2) onTagsChange, null, "标签（逗号分隔，可选）", null, null, false,
+                    AppWidgets.LabeledTextField(str6, (vf.c_2) onTagsChange, null, "标签（逗号分隔，可选）", null, null, false,
                             false, enabled, false, 0, 0, null, null, null, null, composer, 3072, 0, 261620);
                     String str7 = (String) checkDateState.getValue();
                     boolean checkDateChanged = composer.f(checkDateState);
@@ -715,7 +715,7 @@ public final class ReservationFormContent implements vf.e_2 {
                     }
                     // yyyy-MM-dd appears only in the label. Whatever is typed is written to
                     // checkDateState unchanged here.
-                    AppWidgets.textField(str7, (vf.c_2) onCheckDateChange, null, "检查日期（yyyy-MM-dd，可选）", null,
+                    AppWidgets.LabeledTextField(str7, (vf.c_2) onCheckDateChange, null, "检查日期（yyyy-MM-dd，可选）", null,
                             null, false, false, enabled, false, 0, 0, null, null, null, null, composer, 3072, 0,
                             261620);
                     String str8 = (String) noteState.getValue();
@@ -727,7 +727,7 @@ public final class ReservationFormContent implements vf.e_2 {
                     }
                     // Only the note field passes 2 and 3 where the others pass 0 and 0, and it
                     // uses its own flag values.
-                    AppWidgets.textField(str8, (vf.c_2) onNoteChange, null, "备注（可选）", null, null, false, false,
+                    AppWidgets.LabeledTextField(str8, (vf.c_2) onNoteChange, null, "备注（可选）", null, null, false, false,
                             enabled, false, 2, 3, null, null, null, null, composer, 3072, 3504, 247284);
                     composer.p(true);
                 } else {

@@ -16,23 +16,23 @@ import wf.Intrinsics;
  */
 public final class ReservationPageContent implements Function1 {
     public final SessionState viewModel;
-    public final MutableState tabState;
+    public final u2.w0_2 tabState;
     public final Long userId;
-    public final Function0 onSuccess;
-    public final Function2 formContent;
-    public final Function4 onAutoMode;
-    public final Function2 autoContent;
-    public final Function0 onBack;
-    public final Function0 onMyReservations;
-    public final Function1 myReservationsSlot;
-    public final Function1 myReservationsAction;
-    public final MutableState tabHolder;
-    public final Function0 autoAction;
-    public final Function2 autoSlot;
-    public final Function1 autoMode;
-    public final Function1 autoPanel;
+    public final vf.a_2 onSuccess;
+    public final vf.e_2 formContent;
+    public final vf.g_2 onAutoMode;
+    public final vf.e_2 autoContent;
+    public final vf.a_2 onBack;
+    public final vf.a_2 onMyReservations;
+    public final vf.c_2 myReservationsSlot;
+    public final vf.c_2 myReservationsAction;
+    public final u2.w0_2 tabHolder;
+    public final vf.a_2 autoAction;
+    public final vf.e_2 autoSlot;
+    public final vf.c_2 autoMode;
+    public final vf.c_2 autoPanel;
 
-    public ReservationPageContent(SessionState sessionState, MutableState mutableState2, Long l, Function0 action, Function2 function2, Function4 function4, Function2 function22, Function0 action2, Function0 action3, Function1 function1, Function1 function12, MutableState mutableState22, Function0 action4, Function2 function23, Function1 function13, Function1 function14) {
+    public ReservationPageContent(SessionState sessionState, u2.w0_2 mutableState2, Long l, vf.a_2 action, vf.e_2 function2, vf.g_2 function4, vf.e_2 function22, vf.a_2 action2, vf.a_2 action3, vf.c_2 function1, vf.c_2 function12, u2.w0_2 mutableState22, vf.a_2 action4, vf.e_2 function23, vf.c_2 function13, vf.c_2 function14) {
         this.viewModel = sessionState;
         this.tabState = mutableState2;
         this.userId = l;

@@ -1417,10 +1417,10 @@ public abstract class ReservationScreensKt {
                     | (dirtyCallbacks & 0x70000) == 131072;
             Object contentValue = composer.P();
             if (contentKeysChanged || contentValue == empty) {
-                ReservationPageContent content = new ReservationPageContent(state, (u2.MutableState) selectedTabState, timestamp, (vf.Function0) onLoadSpaces,
-                        (vf.Function2) onQueryRulesAndAvailability, (vf.Function4) onQuerySpacesByTime, (vf.Function2) onSubmitReservation, (vf.Function0) onClearFeedback,
-                        (vf.Function0) onLoadMyReservations, (vf.Function1) onCancelReservation, (vf.Function1) onEndReservation, (u2.MutableState) reschedulingState,
-                        (vf.Function0) onLoadAutoCandidateSpaces, (vf.Function2) onSaveAutoTask, (vf.Function1) onToggleAutoTask, (vf.Function1) onDeleteAutoTask);
+                ReservationPageContent content = new ReservationPageContent(state, selectedTabState, timestamp, onLoadSpaces,
+                        onQueryRulesAndAvailability, onQuerySpacesByTime, onSubmitReservation, onClearFeedback,
+                        onLoadMyReservations, onCancelReservation, onEndReservation, reschedulingState,
+                        onLoadAutoCandidateSpaces, onSaveAutoTask, onToggleAutoTask, onDeleteAutoTask);
                 composer.l0(content);
                 contentValue = content;
             }
