@@ -247,7 +247,7 @@ public final class ReservationContent4 implements vf.e_2 {
                 composer = (u2.f0_2) composerObject;
                 changed = (Integer) changedObject;
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
-                    StatusComponents.defaultContent("登录设备与会话", null, "管理登录设备、撤销会话与电脑端免密登录", DevicesIcon.getIcon(), 0L, false, this.onClick, null, composer, 390, 178);
+                    StatusComponents.defaultContent("登录设备与会话", null, "管理登录设备、撤销会话与电脑端免密登录", DevicesIcon.getDevices(), 0L, false, this.onClick, null, composer, 390, 178);
                 } else {
                     composer.V();
                 }

@@ -420,7 +420,7 @@ public final class SignInContent implements vf.e_2 {
                 u2.f0_2 composer = (u2.f0_2) obj;
                 // Kinds 0, 3 and 6 only delegate. They pass u2.p_2.H(1), or H(385) for kind 6, and
                 // do not read obj2.
-                ActionViews.actionContent((ActionData) this.first, (String) this.second, (String) this.third, (String) this.fourth, (vf.c_2) this.fifth, (vf.c_2) this.sixth, (vf.c_2) this.seventh, composer, u2.p_2.H(1));
+                ReservationScreensKt.ReservationCard((ActionData) this.first, (String) this.second, (String) this.third, (String) this.fourth, (vf.c_2) this.fifth, (vf.c_2) this.sixth, (vf.c_2) this.seventh, composer, u2.p_2.H(1));
                 return ff.r_2.a;
             }
             case 1: {
