@@ -28,7 +28,7 @@ import app.text.saver.o0_2;
 
 /**
  * Composable body with two shapes chosen by variant. Variant 0 renders the card inline, and extra
- * holds the note string. Variant 1 delegates to ControlScreensKt.LabeledIcon, and extra holds the
+ * holds the note string. Variant 1 delegates to ControlScreensKt.FeatureTile, and extra holds the
  * modifier. The cast of extra therefore depends on which constructor built the instance.
  */
 public final class StatusCardContent implements vf.e_2 {
