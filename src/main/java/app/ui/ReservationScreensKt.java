@@ -1678,10 +1678,10 @@ public abstract class ReservationScreensKt {
             composer.p(false);
             boolean wideLayout = PanelLayouts.isWindowAtLeast(0.0F, (runtime.Composer) composer, 1);
             e3.k_2 detailsContent = e3.p_2.d(-276949437,
-                    new SlotPickerContent(selectedDate, today, dayOffsetState, (functions.Action) onClearFeedback,
+                    new SlotPickerContent(selectedDate, today, dayOffsetState, onClearFeedback,
                     selectedSpaceState, onQuery, (runtime.MutableState2) startTimeState, (runtime.MutableState2) endTimeState, queryingSpaces, queriedTime,
-                    availableSpaces, spaces, selectedSpaceName, loadingSpaces, (functions.Action) onReloadSpaces, (runtime.MutableState2) spacePickerExpandedState,
-                    queryingAvailability, showFreeWindows, visibleFreeWindows, durationValid, (functions.ComposableFunctionFour) onQuerySpacesByTime,
+                    availableSpaces, spaces, selectedSpaceName, loadingSpaces, onReloadSpaces, (runtime.MutableState2) spacePickerExpandedState,
+                    queryingAvailability, showFreeWindows, visibleFreeWindows, durationValid, onQuerySpacesByTime,
                     (runtime.MutableState2) formErrorState, 1), composer);
             e3.k_2 feedbackContent = e3.p_2.d(-368956992, new BookingRulesContent(1, successMessage, errorMessage),
                     composer);

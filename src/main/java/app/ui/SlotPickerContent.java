@@ -81,7 +81,7 @@ public final class SlotPickerContent implements Function2 {
     public final String title;
     public final LocalDate date;
     public final CounterState selectedDate;
-    public final Action onDateChange;
+    public final vf.a_2 onDateChange;
     public final CounterState selectedDateState;
     public final Function2 content;
     public final MutableState2 startTime;
@@ -92,16 +92,16 @@ public final class SlotPickerContent implements Function2 {
     public final List timeSlots;
     public final String subtitle;
     public final boolean enabled;
-    public final Action onConfirm;
+    public final vf.a_2 onConfirm;
     public final MutableState2 expanded;
     public final boolean showAll;
     public final boolean hasSlots;
     public final List slotList;
     public final boolean loading;
-    public final ComposableFunctionFour onSelect;
+    public final vf.g_2 onSelect;
     public final MutableState2 selectedSlot;
 
-    public SlotPickerContent(String title, LocalDate date, CounterState selectedDate, Action onDateChange, CounterState selectedDateState, Function2 content, MutableState2 startTime, MutableState2 endTime, boolean showFreeSlots, String hint, List options, List timeSlots, String subtitle, boolean enabled, Action onConfirm, MutableState2 expanded, boolean showAll, boolean hasSlots, List slotList, boolean loading, ComposableFunctionFour onSelect, MutableState2 selectedSlot, int mode) {
+    public SlotPickerContent(String title, LocalDate date, CounterState selectedDate, vf.a_2 onDateChange, CounterState selectedDateState, Function2 content, MutableState2 startTime, MutableState2 endTime, boolean showFreeSlots, String hint, List options, List timeSlots, String subtitle, boolean enabled, vf.a_2 onConfirm, MutableState2 expanded, boolean showAll, boolean hasSlots, List slotList, boolean loading, vf.g_2 onSelect, MutableState2 selectedSlot, int mode) {
         this.mode = mode;
         this.title = title;
         this.date = date;
@@ -245,12 +245,12 @@ public final class SlotPickerContent implements Function2 {
                     // changes. Otherwise the remembered instance is reused, so the field sees a
                     // stable lambda.
                     boolean dirty = composer.changed(counterState);
-                    Action onDateChange = this.onDateChange;
+                    vf.a_2 onDateChange = this.onDateChange;
                     boolean dirty2 = dirty | composer.changed(onDateChange);
                     Object spaceCallback = composer.rememberedValue();
                     EmptyMarker empty = Compositions.EMPTY;
                     if (dirty2 || spaceCallback == empty) {
-                        spaceCallback = new SpaceSelectCallback(onDateChange, counterState, 1);
+                        spaceCallback = new SpaceSelectCallback(onDateChange, (u2.d1_2) counterState, 1);
                         composer.updateRememberedValue(spaceCallback);
                     }
                     Function1 onSpaceSelected = (Function1) spaceCallback;
@@ -581,7 +581,7 @@ public final class SlotPickerContent implements Function2 {
                     }
                     WeightSpec roomQueryWeight = new WeightSpec(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
                     boolean dirty10 = composer.changedBoolean(loading);
-                    ComposableFunctionFour onSelect = this.onSelect;
+                    vf.g_2 onSelect = this.onSelect;
                     boolean dirty11 = dirty10 | composer.changed(onSelect) | composer.changed(title) | composer.changed(startTime) | composer.changed(endTime);
                     Object roomQueryAction = composer.rememberedValue();
                     // The room action reads loading, title and both times, so those values and
@@ -608,7 +608,7 @@ public final class SlotPickerContent implements Function2 {
                         if (dirty12 || cardCallback == empty) {
                             // Same callback class as the select field, with variant 0, keyed on
                             // the same state and onDateChange.
-                            cardCallback = new SpaceSelectCallback(onDateChange, counterState, 0);
+                            cardCallback = new SpaceSelectCallback(onDateChange, (u2.d1_2) counterState, 0);
                             composer.updateRememberedValue(cardCallback);
                         }
                         ReservationScreensKt.SelectedSpaceCard(hint, this.options, selectedSpace, showFreeSlots, (Function1) cardCallback, composer, 0);
