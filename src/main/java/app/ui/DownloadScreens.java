@@ -175,7 +175,7 @@ public final class DownloadScreens implements vf.e_2 {
                 vf.a_2 fourthAction = (vf.a_2) this.quinary;
                 u2.f0_2 composer = (u2.f0_2) composerObject;
                 ((Integer) changedObject).getClass();
-                MyReservationList.Content(task, list, enabled, firstAction, secondAction, thirdAction, fourthAction, composer, u2.p_2.H(1));
+                ReservationScreensKt.AutoTaskItem(task, list, enabled, firstAction, secondAction, thirdAction, fourthAction, composer, u2.p_2.H(1));
                 break;
             }
             case 1: {
