@@ -259,14 +259,14 @@ public abstract class FreeClassroomKt {
                 LinkedHashMap availableByCode = new LinkedHashMap(capacity < 16 ? 16 : capacity);
                 // With duplicate codes in the result, the last one replaces the default.
                 for (Object item : available) {
-                    availableByCode.put(((CampusFreeClassroomOption) item).code, item);
+                    availableByCode.put(((CampusFreeClassroomOption) item).value, item);
                 }
                 // Known buildings keep their order; entries from the result replace them by code.
                 ArrayList merged = new ArrayList(CollectionExtensions.collectionSizeOrDefault(buildings, 10));
                 // Codes from the result that are not in buildings are never shown.
                 for (Object item : buildings) {
                     CampusFreeClassroomOption campusFreeClassroomOption = (CampusFreeClassroomOption) item;
-                    CampusFreeClassroomOption replacement = (CampusFreeClassroomOption) availableByCode.get(campusFreeClassroomOption.code);
+                    CampusFreeClassroomOption replacement = (CampusFreeClassroomOption) availableByCode.get(campusFreeClassroomOption.value);
                     if (replacement != null) {
                         campusFreeClassroomOption = replacement;
                     }
@@ -280,7 +280,7 @@ public abstract class FreeClassroomKt {
             Iterator iterator = selectableBuildings.iterator();
             while (iterator.hasNext()) {
                 Object option = iterator.next();
-                if (((CampusFreeClassroomOption) option).code.equals((String) selectedBuildingCode.getValue())) {
+                if (((CampusFreeClassroomOption) option).value.equals((String) selectedBuildingCode.getValue())) {
                     selectedOption = (CampusFreeClassroomOption) option;
                     break;
                 }
@@ -409,7 +409,7 @@ public abstract class FreeClassroomKt {
      * With twelve parameters, the change flags are spread over dirty and dirty1. The card is
      * skipped only when both report no change.
      */
-    public static final void ClassroomCard(final int index, final String subtitle, final String distribute, final List periods, final List visibleRooms, final int count, final boolean expanded, Function1 onToggleExpanded, Function1 onOpenSchedule, Function1 onShare, Function1 onCopy, Action onAllRooms, Composer composer, final int i) {
+    public static final void ClassroomCard(final int index, final String subtitle, final String distribute, final List periods, final List visibleRooms, final int count, final boolean expanded, vf.c_2 onToggleExpanded, vf.c_2 onOpenSchedule, vf.c_2 onShare, vf.c_2 onCopy, vf.a_2 onAllRooms, Composer composer, final int i) {
         composer.startRestartGroup(2034665653);
         int changed = i | (composer.changedInt(index) ? 4 : 2);
         int dirty = changed | (composer.changed(subtitle) ? 32 : 16) | (composer.changed(distribute) ? 256 : 128) | (composer.changedInstance(periods) ? 2048 : 1024)

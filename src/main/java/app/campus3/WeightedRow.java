@@ -1,6 +1,6 @@
 package app.campus3;
 
-import app.campus2.Room;
+import app.campus2.CampusFreeClassroomRoom;
 import app.tasks.CoreUtils;
 
 import kotlin.Unit;
@@ -74,13 +74,13 @@ public final class WeightedRow implements Function4 {
             composer.b0(72772986);
             Iterator it = list.iterator();
             while (it.hasNext()) {
-                Room room = (Room) it.next();
+                CampusFreeClassroomRoom room = (CampusFreeClassroomRoom) it.next();
                 if (1.0f <= 0.0d) {
                     t1.a_2.a("invalid weight; must be greater than zero");
                 }
                 // Every room gets weight 1, so rooms and padding spacers share the row width
                 // equally.
-                FreeClassroomKt.BuildingSelector(room, new s1.k1_2((1.0f > Float.MAX_VALUE ? 1 : (1.0f == Float.MAX_VALUE ? 0 : -1)) != 0 ? 1.0f : Float.MAX_VALUE, true), composer, 0);
+                FreeClassroomKt.BuildingSelector(room, new s1.k1_2((1.0f > Float.MAX_VALUE ? 1 : (1.0f == Float.MAX_VALUE ? 0 : -1)) != 0 ? 1.0f : Float.MAX_VALUE, true), (runtime.Composer) composer, 0);
             }
             composer.p(false);
             composer.b0(72777622);

@@ -131,7 +131,7 @@ public final class NotificationCard implements vf.Function2 {
             u2.p_2.F(rootModifierWrapped, composerWrapper, fReplaceableHandle2);
 
             // 类别图标徽章
-            y3.f_2 categoryVector = MailSwipeActionsKt.actionIcon(this.modifier);
+            y3.f_2 categoryVector = (y3.f_2) MailSwipeActionsKt.actionIcon(this.modifier);
             app.theme.AccentColors colors = this.theme;
             StatusComponents.IconBadge(
                     categoryVector,
@@ -444,7 +444,7 @@ public final class NotificationCard implements vf.Function2 {
                     remembered = new NotificationActionTask(cancelCallback, record, 0);
                     composerWrapper.l0(remembered);
                 }
-                MailSwipeActionsKt.IconActionButton(cancelIcon, "取消稍后", palette, (vf.Function0) remembered, null, composerWrapper, 48);
+                MailSwipeActionsKt.IconActionButton(cancelIcon, "取消稍后", palette, (vf.Function0) remembered, null, (runtime.Composer) composerWrapper, 48);
                 composerWrapper.p(false);
             } else {
                 // 未设稍后：已读切换按钮 + 稍后按钮
@@ -463,7 +463,7 @@ public final class NotificationCard implements vf.Function2 {
                     remembered = new ChoiceAction(record, cancelCallback, toggleReadCallback, 0);
                     composerWrapper.l0(remembered);
                 }
-                MailSwipeActionsKt.IconActionButton(archiveIcon, archiveText, palette, (vf.Function0) remembered, null, composerWrapper, 0);
+                MailSwipeActionsKt.IconActionButton(archiveIcon, archiveText, palette, (vf.Function0) remembered, null, (runtime.Composer) composerWrapper, 0);
 
                 // The gap between the two buttons reuses verticalSpaceDp (8).
                 o1_2.e(l2.m(rootBoxModifier, verticalSpaceDp), composerWrapper);
@@ -477,7 +477,7 @@ public final class NotificationCard implements vf.Function2 {
                     rememberedSnooze = new NotificationActionTask(snoozeCallback, record, 1);
                     composerWrapper.l0(rememberedSnooze);
                 }
-                MailSwipeActionsKt.IconActionButton(clockIcon, "稍后", snoozePalette, (vf.Function0) rememberedSnooze, null, composerWrapper, 48);
+                MailSwipeActionsKt.IconActionButton(clockIcon, "稍后", snoozePalette, (vf.Function0) rememberedSnooze, null, (runtime.Composer) composerWrapper, 48);
                 composerWrapper.p(false);
             }
             // These two p(true) calls close the action row and the outer column. Together with the
