@@ -15,6 +15,7 @@ import kotlinx.coroutines.flow.StateFlow;
 import flow.StateFlows;
 
 import functions.Action;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import scopes.ScopeHolder;
@@ -22,19 +23,19 @@ import scopes.ScopeHolder;
 /**
  * Base class for ViewModels.
  */
-public abstract class BaseViewModel {
+public abstract class BaseViewModel<S> {
 	public final Object initialState;
 	public final ScopeHolder coroutineScope;
 	public final MutableStateFlow stateFlow;
 	public final StateFlow readOnlyState;
 	public final Function1 onError;
-	public final Action completionHandler;
+	public final Function0 completionHandler;
 
 	public BaseViewModel(
 	        ContextScope scope,
 	        Object initialState,
 			Function1 onError,
-			Action completionHandler) {
+			Function0 completionHandler) {
 
 		this.initialState = initialState;
 		this.onError = onError;

@@ -2,7 +2,7 @@ package app.grades;
 
 import app.account.sync.AuthenticatorUiState;
 import app.account.sync.IconSource;
-import app.activity.ResultLauncher;
+import app.ui3.ResultLauncher;
 import app.animation2.GlassComponents;
 import app.camera.quirks.AppPaletteLocal;
 import app.camera.quirks.AppText;

@@ -66,7 +66,7 @@ public final class GradeSummarySection implements Function3 {
       // Arguments are positional, so field names do not carry over: termState fills
       // GradeCalculatorScreen's targetGpaState and gpaState fills its requiredCreditsState. Keep
       // this order in step with both constructors when adding a field.
-      PanelLayouts.LeadingTrailingBox(null, 0.0f, 0.0f, ComposableLambdas.composable(-1465136426, new GradeCalculatorScreen(this.summary, this.termState, this.creditsState, this.gpaState, this.onEdit, this.planState), composer), ComposableLambdas.composable(-1362659433, new GradeEntryLambda(this.requiredCreditsState, this.targetGpaState, this.futureCreditsState, this.courseState, this.scoreState, this.pointsState, this.planState, this.parsedRequired, this.parsedTarget, this.onSave, this.dialogState, this.futureCreditsFlow, 0), composer), composer, 27648, 7);
+      PanelLayouts.LeadingTrailingBox(null, 0.0f, 0.0f, ComposableLambdas.composable(-1465136426, new GradeCalculatorScreen(this.summary, this.termState, this.creditsState, this.gpaState, this.onEdit, this.planState), composer), ComposableLambdas.composable(-1362659433, new GradeEntryLambda(this.requiredCreditsState, this.targetGpaState, this.futureCreditsState, this.courseState, this.scoreState, this.pointsState, this.planState, this.parsedRequired, this.parsedTarget, this.onSave, (app.ui3.ResultLauncher) this.dialogState, this.futureCreditsFlow, 0), composer), composer, 27648, 7);
     } else {
       composer.skipToGroupEnd();
     }

@@ -62,7 +62,7 @@ public final class GradesViewModel extends BaseViewModel {
     }
 
     @Override
-    public final Object resetLoading(Object obj) {
+    public final Object reduceState(Object obj) {
         GradesUiState gradesUiState = (GradesUiState) obj;
         Intrinsics.checkNotNullParameter(gradesUiState, "current");
         // Mask 30 keeps loaded, records, plan and error, so only loading is forced to false.
@@ -77,12 +77,12 @@ public final class GradesViewModel extends BaseViewModel {
         PreviewDefaults defaults = new PreviewDefaults(17);
         // The state is read once here. A call made while loading or before the first load is
         // dropped, not queued.
-        GradesUiState value = (GradesUiState) this.uiState.getValue();
+        GradesUiState value = (GradesUiState) this.stateFlow.getValue();
         Intrinsics.checkNotNullParameter(value, "$this$launchAction");
         // Runs only when the state is loaded and nothing is loading.
         if (!value.loading && value.loaded) {
             BackgroundJob job = new BackgroundJob(this, action, defaults, dispatcher, onError, onComplete, null);
-            Coroutines.launch(this.scope, null, null, job, 3);
+            Coroutines.launch(this.coroutineScope, null, null, job, 3);
         }
     }
 }
