@@ -259,11 +259,11 @@ public final class ReservationFormContent implements vf.e_2 {
                     Object onButtonClick = composer.P();
                     u2.p0_2 empty = u2.j.a;
                     if (callbackChanged || onButtonClick == empty) {
-                        onButtonClick = new CallbackWithStatesAction(function0, mutableState, mutableState2, 0);
+                        onButtonClick = new StateResetAction2(function0, mutableState, mutableState2, 0);
                         composer.l0(onButtonClick);
                     }
                     g4_2.c((vf.a_2) onButtonClick, buttonModifier, false, buttonShape, containerColor, contentColor,
-                            0.0F, null, null, ReservationScreensKt.dateButtonContent, composer, 48, 964);
+                            0.0F, null, null, ReservationScreensKt.lambda4, composer, 48, 964);
                     composer.p(true);
                     // Both branches call b0, each with its own key, so the p(false) at 233 always
                     // pairs with exactly one b0. The dashed placeholder appears only when the list
@@ -274,7 +274,7 @@ public final class ReservationFormContent implements vf.e_2 {
                         g4_2.a(s1.l2.c(companion, 1.0F), y1.e_2.b(spacing),
                                 r3.t_2.c(0.35F, ((r2.e0_2) composer.j(colorSchemeLocal)).r), 0L, 0.0F, 0.0F,
                                 m1.p_2.a(1, r3.t_2.c(0.6F, ((r2.e0_2) composer.j(colorSchemeLocal)).B)),
-                                ReservationScreensKt.emptyTasksContent, composer, 12582918, 56);
+                                ReservationScreensKt.lambda5, composer, 12582918, 56);
                     } else {
                         composer.b0(-1454551373);
                     }
@@ -646,7 +646,7 @@ public final class ReservationFormContent implements vf.e_2 {
                     u2.p_2.B(composer, l4.h_2.h);
                     u2.p_2.F(columnModifier, composer, l4.h_2.d);
                     String str2 = (String) emailState.getValue();
-                    z1.g0_2 keyboardOptions = new z1.g0_2(6, 0, 123);
+                    app.pagelist.g0_2 keyboardOptions = new app.pagelist.g0_2(6, 0, 123);
                     // flag disables every input in this form at once. true means read-only, false
                     // means editable.
                     boolean enabled = !this.flag;
