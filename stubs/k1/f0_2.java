@@ -2,7 +2,11 @@ package k1;
 
 /** Stands in for an animated State (InfiniteTransition.animateFloat's) under its obfuscated name. */
 public final class f0_2 extends FacedState implements app.color.f0_2 {
+    /** The animated value's state. */
+    public final androidx.compose.runtime.State<?> W;
+
     public f0_2(androidx.compose.runtime.State<?> real) {
         super(real);
+        this.W = real;
     }
 }

@@ -12,13 +12,13 @@ import vf.Function2;
  * defaults.
  */
 public final class ContentHolderLambda implements Function2 {
-    public final Modifier modifier;
+    public final k3.q_2 modifier;
     public final float fraction;
-    public final ComposableLambda content;
+    public final e3.k_2 content;
     public final int changed;
     public final int defaults;
 
-    public ContentHolderLambda(Modifier modifier, float fraction, ComposableLambda content, int changed, int defaults) {
+    public ContentHolderLambda(k3.q_2 modifier, float fraction, e3.k_2 content, int changed, int defaults) {
         this.modifier = modifier;
         this.fraction = fraction;
         this.content = content;
@@ -30,9 +30,9 @@ public final class ContentHolderLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
-        Modifier modifier = this.modifier;
+        k3.q_2 modifier = this.modifier;
         float f = this.fraction;
-        ComposableLambda composableLambda = this.content;
+        e3.k_2 composableLambda = this.content;
         // The low bit is set before the flags are handed on, the same bit other bodies pass to
         // shouldExecute. The incoming Integer is only null-checked.
         TopAppBars.IconTitleRow(modifier, f, composableLambda, composer, ComposeRuntime.updateChangedFlags(1 | this.changed), this.defaults);

@@ -28,9 +28,9 @@ import wf.Intrinsics;
  */
 public final class DropdownMenuLambda implements Function3 {
     public final int kind;
-    public final Function3 block;
+    public final vf.f_2 block;
 
-    public DropdownMenuLambda(Function3 block, int kind) {
+    public DropdownMenuLambda(vf.f_2 block, int kind) {
         this.kind = kind;
         this.block = block;
     }
@@ -38,7 +38,7 @@ public final class DropdownMenuLambda implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i = this.kind;
-        Function3 block = this.block;
+        vf.f_2 block = this.block;
         switch (i) {
             case 0:
                 DropdownMenuScope dropdownMenuScope = (DropdownMenuScope) obj;

@@ -3,7 +3,7 @@ package app.animation2;
 import app.compose.ComposableBodies;
 import app.core.PressProgressModifier;
 import app.effects.ModifierLambda;
-import app.motion.OffsetLambda;
+import app.notification.OffsetMapper;
 import app.panel.GlassPanelRestartLambda;
 import app.sheet.SheetRestartLambda;
 import app.theme.Shapes;
@@ -183,7 +183,7 @@ public abstract class GlassComponents {
             vf.a_2 onClick = (vf.a_2) remembered;
             e3.k_2 body = e3.p_2.d(-1352491015, new SlotContent(1, content), $composer);
             k3.n_2 companion = k3.n_2.b;
-            LabeledSection.Section("\u72b6\u6001", sysOsAppTitle, onClick, companion, false, body, $composer, 224694, 0);
+            TopAppBars.TopBarWithBack("\u72b6\u6001", sysOsAppTitle, onClick, companion, false, body, $composer, 224694, 0);
             currentModifier = companion;
         } else {
             $composer.V();
@@ -288,7 +288,7 @@ public abstract class GlassComponents {
             boolean effectInvalid = (dirty2 & 0xe) == 4 | $composer.h(scope);
             Object effect = $composer.P();
             if (effectInvalid || effect == empty) {
-                ExpandEffect expandEffect = new ExpandEffect(expanded, dismissedState, jobState, scope, offset, draggingState,
+                ResetOnReleaseLambda expandEffect = new ResetOnReleaseLambda(expanded, dismissedState, jobState, scope, offset, draggingState,
                         null);
                 $composer.l0(expandEffect);
                 effect = expandEffect;
@@ -299,7 +299,7 @@ public abstract class GlassComponents {
             Object rememberedConnection = $composer.P();
             if (rememberedConnection == empty) {
                 rememberedConnection = new SwipeNestedScrollConnection(jobState, expandedState, offset, dismissedState,
-                        draggingState, maxOffsetPx, enabledState, thresholdPx, haptics, scope, onToggleState);
+                        draggingState, maxOffsetPx, enabledState, thresholdPx, (a4.MotionConfig) haptics, scope, onToggleState);
                 $composer.l0(rememberedConnection);
             }
             SwipeNestedScrollConnection nestedScrollConnection = (SwipeNestedScrollConnection) rememberedConnection;
@@ -315,7 +315,7 @@ public abstract class GlassComponents {
                         | $composer.c(thresholdPx) | $composer.h(haptics) | $composer.f(onToggleState);
                 Object rememberedHandler = $composer.P();
                 if (handlerInvalid || rememberedHandler == empty) {
-                    rememberedHandler = new PointerDragHandler(thresholdPx, haptics, scope, enabledState, jobState,
+                    rememberedHandler = new PointerDragHandler(thresholdPx, (a4.MotionConfig) haptics, scope, enabledState, jobState,
                             dismissedState, draggingState, expandedState, onToggleState, offset);
                     $composer.l0(rememberedHandler);
                 }
@@ -356,7 +356,7 @@ public abstract class GlassComponents {
             if (rememberedContentOffset == empty) {
                 // offset is itself a remembered instance, so a single OffsetLambda built once
                 // stays valid.
-                rememberedContentOffset = new OffsetLambda(offset, 1);
+                rememberedContentOffset = new OffsetMapper(offset, 1);
                 $composer.l0(rememberedContentOffset);
             }
             k3.q_2 contentModifier = o1_2.p(fillMaxSize, (vf.c_2) rememberedContentOffset);
@@ -392,7 +392,7 @@ public abstract class GlassComponents {
                 boolean handleInvalid = $composer.c(handleSizePx);
                 Object rememberedHandleOffset = $composer.P();
                 if (handleInvalid || rememberedHandleOffset == empty) {
-                    rememberedHandleOffset = new HandleOffset(handleSizePx, offset, 0);
+                    rememberedHandleOffset = new OffsetRotateLambda(handleSizePx, offset, 0);
                     $composer.l0(rememberedHandleOffset);
                 }
                 k3.q_2 handleModifier = l2.j(o1_2.p(aligned, (vf.c_2) rememberedHandleOffset), handleSize);
@@ -400,7 +400,7 @@ public abstract class GlassComponents {
                 n2 colorSchemeLocal = r2.f0_2.a;
                 g4_2.a(handleModifier, circle, ((r2.e0_2) $composer.j(colorSchemeLocal)).p, 0L, 0.0F, 6,
                         m1.p_2.a(1, ((r2.e0_2) $composer.j(colorSchemeLocal)).B),
-                        e3.p_2.d(492924950, new HandleContent(expanded, thresholdPx, offset), $composer), $composer, 12779520,
+                        e3.p_2.d(492924950, new PullRefreshContent(expanded, thresholdPx, offset), $composer), $composer, 12779520,
                         24);
                 $composer.p(false);
             }

@@ -5,11 +5,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-import holders.LayoutHolder;
 
 import kotlin.Unit;
 
-import layout.AccountStore;
 
 import runtime.ComposeRuntime;
 import runtime.Composer;
@@ -21,19 +19,19 @@ import ui.Modifier;
  */
 public final class PullRefreshBox implements Function2 {
     public final String title;
-    public final Action primaryAction;
-    public final AccountStore accountStore;
-    public final Modifier modifier;
+    public final vf.a_2 primaryAction;
+    public final s1.u1_2 accountStore;
+    public final k3.q_2 modifier;
     public final String subtitle;
     public final boolean isLoading;
-    public final Action secondaryAction;
-    public final Function3 actionContent;
-    public final LayoutHolder layoutHolder;
+    public final vf.a_2 secondaryAction;
+    public final vf.f_2 actionContent;
+    public final u1.w_2 layoutHolder;
     public final boolean hasSearch;
     public final boolean showBadge;
-    public final Function3 extraContent;
-    public final Function2 onChange;
-    public final Function1 navigationAction;
+    public final vf.f_2 extraContent;
+    public final vf.e_2 onChange;
+    public final vf.c_2 navigationAction;
     public final int changedFlags;
     public final int changedFlags2;
     public final int defaultFlags;
@@ -42,8 +40,8 @@ public final class PullRefreshBox implements Function2 {
      * i and i2 are the change-flag words and i3 the default flags of the original call, stored for
      * the replay.
      */
-    public PullRefreshBox(String title, Action primaryAction, AccountStore accountStore, Modifier modifier, String subtitle, boolean isLoading, Action secondaryAction, Function3 actionContent, LayoutHolder layoutHolder,
-            boolean hasSearch, boolean showBadge, Function3 extraContent, Function2 onChange, Function1 navigationAction, int i, int i2, int i3) {
+    public PullRefreshBox(String title, vf.a_2 primaryAction, s1.u1_2 accountStore, k3.q_2 modifier, String subtitle, boolean isLoading, vf.a_2 secondaryAction, vf.f_2 actionContent, u1.w_2 layoutHolder,
+            boolean hasSearch, boolean showBadge, vf.f_2 extraContent, vf.e_2 onChange, vf.c_2 navigationAction, int i, int i2, int i3) {
         this.title = title;
         this.primaryAction = primaryAction;
         this.accountStore = accountStore;

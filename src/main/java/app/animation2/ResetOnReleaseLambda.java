@@ -53,11 +53,11 @@ public final class ResetOnReleaseLambda extends SuspendLambda2 implements Functi
         WidgetUtils.throwOnFailure(obj);
         if (!this.dismissable) {
             MutableState2<Boolean> mutableState2 = this.pressedState;
-            if (GlassComponents.readFlag(mutableState2)) {
+            if (GlassComponents.readFlag((u2.w0_2) mutableState2)) {
                 // pressedState is cleared before relaunchJob so that the relaunched job reads the
                 // released state, not the stale pressed one.
                 mutableState2.setValue(Boolean.FALSE);
-                GlassComponents.relaunchJob(this.jobState, this.scope, this.offset, this.pressedState, this.draggingState, 0.0f);
+                GlassComponents.relaunchJob((u2.w0_2) this.jobState, (hg.a0_2) this.scope, (u2.c1_2) this.offset, (u2.w0_2) this.pressedState, (u2.w0_2) this.draggingState, 0.0f);
             }
         }
         return Unit.INSTANCE;

@@ -13,10 +13,10 @@ import vf.Function3;
  */
 public final class SpacedContentLambda implements Function2 {
     public final int kind;
-    public final Function3 content;
+    public final vf.f_2 content;
     public final float size;
 
-    public SpacedContentLambda(float size, Function3 content, int changed) {
+    public SpacedContentLambda(float size, vf.f_2 content, int changed) {
         this.kind = 0;
         this.size = size;
         this.content = content;
@@ -25,7 +25,7 @@ public final class SpacedContentLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
-        Function3 content = this.content;
+        vf.f_2 content = this.content;
         float size = this.size;
         Composer composer = (Composer) obj;
         Integer num = (Integer) obj2;
@@ -48,7 +48,7 @@ public final class SpacedContentLambda implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public SpacedContentLambda(Function3 content, float size) {
+    public SpacedContentLambda(vf.f_2 content, float size) {
         this.kind = 1;
         this.content = content;
         this.size = size;

@@ -85,7 +85,7 @@ public final class SwipeNestedScrollConnection implements RangeLoader {
                 float next = (0.5f * delta) + animatableFloat.getValue();
                 animatableFloat.snapTo(next < 0.0f ? 0.0f : next);
                 // draggingState clears only when the offset is exactly 0 and no press is held.
-                if (animatableFloat.getValue() == 0.0f && !GlassComponents.readFlag(this.pressedState)) {
+                if (animatableFloat.getValue() == 0.0f && !GlassComponents.readFlag((u2.w0_2) this.pressedState)) {
                     this.draggingState.setValue(Boolean.FALSE);
                 }
                 long zeroBits = Float.floatToRawIntBits(0.0f);
@@ -105,9 +105,9 @@ public final class SwipeNestedScrollConnection implements RangeLoader {
             MutableState2<Boolean> mutableState2 = this.lockedState;
             if (!((Boolean) mutableState2.getValue()).booleanValue()) {
                 if (Velocity.xOf(j) > 0.0f) {
-                    GlassComponents.updateDismissState(this.threshold, this.motion, this.scope, this.enabledState, this.jobState, this.pressedState, this.draggingState, mutableState2, this.triggeredState, animatableFloat);
+                    GlassComponents.updateDismissState(this.threshold, (a4.a_2) this.motion, (hg.a0_2) this.scope, (u2.w0_2) this.enabledState, (u2.w0_2) this.jobState, (u2.w0_2) this.pressedState, (u2.w0_2) this.draggingState, (u2.w0_2) mutableState2, (u2.w0_2) this.triggeredState, (u2.c1_2) animatableFloat);
                 } else {
-                    GlassComponents.relaunchJob(this.jobState, this.scope, animatableFloat, this.pressedState, this.draggingState, 0.0f);
+                    GlassComponents.relaunchJob((u2.w0_2) this.jobState, (hg.a0_2) this.scope, (u2.c1_2) animatableFloat, (u2.w0_2) this.pressedState, (u2.w0_2) this.draggingState, 0.0f);
                 }
                 return new Velocity(j);
             }

@@ -25,8 +25,10 @@ import s1.o1_2;
 import s1.u1_2;
 import s1.y1_2;
 
-import app.core.ab_2;
-import app.core.ag_2;
+import app.compose2.CloseThenRunAction;
+import app.core.BackHandlerComposable;
+import app.core.PressProgressModifier;
+import app.download.MediaComposableLambda;
 
 import app.ui7.y6_2;
 
@@ -181,20 +183,20 @@ public abstract class TopAppBars {
                 clickable = false;
             }
             j4.n_2 alignment = z0_2.a;
-            k3.q_2 buttonModifier = ag_2.a(l2.j(actualModifier.d(i1_2.b), size), interactionSource, 0.92F, composer, 432, 0);
+            k3.q_2 buttonModifier = PressProgressModifier.pressFeedback(l2.j(actualModifier.d(i1_2.b), size), interactionSource, 0.92F, composer, 432, 0);
             m1.x_2 border = m1.p_2.a(0.6F, borderValue);
             float elevation = 0;
             boolean onClickChanged = composer.h(haptics) | (dirty & 0x380) == 256;
             Object clickHandler = composer.P();
             if (onClickChanged || clickHandler == empty) {
-                clickHandler = new e9.e_2(haptics, onClick, 13);
+                clickHandler = new CloseThenRunAction(haptics, onClick, 13);
                 composer.l0(clickHandler);
             }
             actualIconSize = iconSizeDp;
             actualTint = tint;
             g4_2.c((vf.a_2) clickHandler, buttonModifier, clickable, actualShape, containerValue, 0L, elevation, border,
                     interactionSource,
-                    e3.p_2.d(1152923752, new j(loading, actualIconSize, icon, contentDescription, actualTint), composer),
+                    e3.p_2.d(1152923752, new HeaderActionLambda(loading, actualIconSize, icon, contentDescription, actualTint), composer),
                     composer, dirty >> 9 & 0x1c00 | 0x30c00000, 96);
         } else {
             composer.V();
@@ -206,7 +208,7 @@ public abstract class TopAppBars {
         }
         q1_2 recomposeScope = composer.t();
         if (recomposeScope != null) {
-            recomposeScope.d = new n_2(icon, contentDescription, onClick, actualModifier, size, actualIconSize, actualShape,
+            recomposeScope.d = new DelegatingContent(icon, contentDescription, onClick, actualModifier, size, actualIconSize, actualShape,
                     enabled, loading, actualTint, actualContainer, actualBorder, changed, changed1, defaultMask);
         }
     }
@@ -288,16 +290,16 @@ public abstract class TopAppBars {
             u2.p_2.B(composer, l4.h_2.h);
             u2.p_2.F(materialized, composer, l4.h_2.d);
             o1_2.a(l2.c(baseModifier, 1.0F), k3.b_2.Y, false,
-                    e3.p_2.d(-969277219, new h_2(collapse, expanded, onBack, titleSize, title, actualActions), composer),
+                    e3.p_2.d(-969277219, new TopBarContentLambda(collapse, expanded, onBack, titleSize, title, actualActions), composer),
                     composer, 3126, 4);
             boolean showSubtitle;
             if (expanded && !eg.k_2.y0(subtitle)) {
                 composer.b0(-1965882717);
-                i5.f_2 maxWidth = (i5.f_2) composer.j(e_2.c);
+                i5.f_2 maxWidth = (i5.f_2) composer.j(PanelLayouts.LocalContentWidth);
                 float width;
                 if (maxWidth == null) {
                     composer.b0(856643340);
-                    width = ((f_2) composer.j(e_2.a)).d;
+                    width = ((AdaptiveWindowInfo) composer.j(PanelLayouts.LocalAdaptiveWindowInfo)).windowWidth;
                     composer.p(false);
                 } else {
                     composer.b0(856641449);
@@ -327,7 +329,7 @@ public abstract class TopAppBars {
         }
         q1_2 recomposeScope = composer.t();
         if (recomposeScope != null) {
-            recomposeScope.d = new ea.a0_2(title, subtitle, onBack, actualModifier, expanded, actualActions, changed,
+            recomposeScope.d = new MediaComposableLambda(title, subtitle, onBack, actualModifier, expanded, actualActions, changed,
                     defaultMask);
         }
     }
@@ -514,7 +516,7 @@ public abstract class TopAppBars {
                 composer.p(false);
                 backHandlerEnabled = false;
             }
-            ab_2.a(backHandlerEnabled, onBack, composer, dirty & 0x70, 0);
+            BackHandlerComposable.BackHandler(backHandlerEnabled, onBack, composer, dirty & 0x70, 0);
             za.h_2.b(composer);
             i5.c_2 density = (i5.c_2) composer.j(p1_2.h);
             Object heightState = composer.P();
@@ -554,7 +556,7 @@ public abstract class TopAppBars {
             u2.p_2.B(composer, afterSet);
             l4.f_2 setModifier = l4.h_2.d;
             u2.p_2.F(materialized, composer, setModifier);
-            k3.q_2 contentModifier = l2.c(l2.n(baseModifier, 0.0F, ((i5.f_2) composer.j(e_2.d)).U, 1), 1.0F);
+            k3.q_2 contentModifier = l2.c(l2.n(baseModifier, 0.0F, ((i5.f_2) composer.j(PanelLayouts.LocalDefaultPadding)).U, 1), 1.0F);
             k3.q_2 boxModifier = l2.b.d(contentModifier);
             k3.i_2 topCenter = k3.b_2.U;
             v0_2 boxPolicy = s1.p_2.d(topCenter, false);
@@ -574,8 +576,8 @@ public abstract class TopAppBars {
             if (actualHeader != null) {
                 composer.b0(-154487381);
                 float zero = 0;
-                e_2.d(o1_2.t(fillMaxSize, makeContentPadding(contentPadding, 0.0F, zero, zero, 6)), 0.0F,
-                        e3.p_2.d(590705526, new m_2(actualHeader, topInset), composer), composer, 384, 2);
+                PanelLayouts.SurfaceWithPadding((ui.Modifier) o1_2.t(fillMaxSize, makeContentPadding(contentPadding, 0.0F, zero, zero, 6)), 0.0F,
+                        e3.p_2.d(590705526, new SpacedContentLambda(actualHeader, topInset), composer), (runtime.Composer) composer, 384, 2);
                 composer.p(false);
             } else {
                 composer.b0(-1113352438);
@@ -588,7 +590,7 @@ public abstract class TopAppBars {
                     composer.l0(indicator);
                 }
                 vf.a_2 canRefresh = (vf.a_2) indicator;
-                p_2 listContent = new p_2(contentPadding, topInset, actualListState, actualSubtitle, actualContent);
+                PullToRefreshContent listContent = new PullToRefreshContent(contentPadding, topInset, actualListState, actualSubtitle, actualContent);
                 e3.k_2 listLambda = e3.p_2.d(-869690083, listContent, composer);
                 int shifted = dirty >> 15;
                 b0_2.c(refreshing, actualAction, null, refreshEnabled, canRefresh, listLambda, composer,
@@ -623,7 +625,7 @@ public abstract class TopAppBars {
                 mg.c_2.n(hashCode2, composer, setCompositeKeyHash, composer, afterSet);
                 u2.p_2.F(materialized2, composer, setModifier);
                 ProgressTopBar(actualListState,
-                        e3.p_2.d(657861398, new da.v0_2(actualTitleContent, title, onBack, backEnabled, actualActions, 5),
+                        e3.p_2.d(657861398, new app.ui4.ComposeBlockLambda(actualTitleContent, title, onBack, backEnabled, actualActions, 5),
                                 composer),
                         composer, dirty >> 24 & 0xe | 0x30);
                 composer.p(true);
@@ -641,7 +643,7 @@ public abstract class TopAppBars {
         }
         q1_2 recomposeScope = composer.t();
         if (recomposeScope != null) {
-            recomposeScope.d = new g_2(title, onBack, contentPadding, actualModifier, actualSubtitle, refreshing,
+            recomposeScope.d = new PullRefreshBox(title, onBack, contentPadding, actualModifier, actualSubtitle, refreshing,
                     actualAction, actualActions, actualListState, backEnabled, floatingBar, actualHeader,
                     actualTitleContent, actualContent, changed, changed1, defaultMask);
         }
@@ -679,7 +681,7 @@ public abstract class TopAppBars {
             boolean moreChanged = composer.g(moreVisible);
             Object effect = composer.P();
             if (moreChanged || effect == empty) {
-                effect = new q_2(moreVisible, menuExpanded, null);
+                effect = new RefreshCoroutine(moreVisible, menuExpanded, null);
                 composer.l0(effect);
             }
             u2.p_2.g(moreVisibleKey, composer, (vf.e_2) effect);
@@ -689,7 +691,7 @@ public abstract class TopAppBars {
                     | composer.c(actionsAlpha);
             Object policy = composer.P();
             if (policyChanged || policy == empty) {
-                policy = new t_2(progress, moreVisible, moreAlpha, actionsAlpha);
+                policy = new TwoItemMeasurePolicy(progress, moreVisible, moreAlpha, actionsAlpha);
                 composer.l0(policy);
             }
             v0_2 measurePolicy = (v0_2) policy;
@@ -734,7 +736,7 @@ public abstract class TopAppBars {
             boolean actionsChanged = composer.g(actionsVisible);
             Object pointerHandler = composer.P();
             if (actionsChanged || pointerHandler == empty) {
-                pointerHandler = new v_2(actionsVisible);
+                pointerHandler = new PointerInputHandler(actionsVisible);
                 composer.l0(pointerHandler);
             }
             k3.q_2 rowModifier = f4.o0_2.a(actionsModifier, actionsVisibleKey, (PointerInputEventHandler) pointerHandler);
@@ -816,7 +818,7 @@ public abstract class TopAppBars {
             }
             Object openMenu = composer.P();
             if (openMenu == empty) {
-                openMenu = new k_2(0, menuExpanded);
+                openMenu = new StateResetAction(0, menuExpanded);
                 composer.l0(openMenu);
             }
             ActionIconButton(moreIcon, "\u66f4\u591a\u64cd\u4f5c", (vf.a_2) openMenu, null, 0.0F, 0.0F, null, moreVisible,
@@ -824,11 +826,11 @@ public abstract class TopAppBars {
             boolean expanded = (Boolean) menuExpanded.getValue();
             Object dismissMenu = composer.P();
             if (dismissMenu == empty) {
-                dismissMenu = new k_2(1, menuExpanded);
+                dismissMenu = new StateResetAction(1, menuExpanded);
                 composer.l0(dismissMenu);
             }
             r2.c_2.a(expanded, (vf.a_2) dismissMenu, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
-                    e3.p_2.d(620907790, new l_2(actions, 0), composer), composer, 48);
+                    e3.p_2.d(620907790, new DropdownMenuLambda(actions, 0), composer), composer, 48);
             composer.p(true);
             composer.p(true);
         } else {
@@ -836,7 +838,7 @@ public abstract class TopAppBars {
         }
         q1_2 recomposeScope = composer.t();
         if (recomposeScope != null) {
-            recomposeScope.d = new m_2(progress, actions, changed);
+            recomposeScope.d = new SpacedContentLambda(progress, actions, changed);
         }
     }
 
@@ -927,7 +929,7 @@ public abstract class TopAppBars {
         }
         q1_2 recomposeScope = composer.t();
         if (recomposeScope != null) {
-            recomposeScope.d = new i_2(modifier, progress, content, changed, defaultMask);
+            recomposeScope.d = new ContentHolderLambda(modifier, progress, content, changed, defaultMask);
         }
     }
 

@@ -53,12 +53,12 @@ public final class TopBarContentLambda implements Function3 {
     public final int kind;
     public final float mainValue;
     public final boolean showBack;
-    public final Action onBack;
+    public final vf.a_2 onBack;
     public final float extraValue;
     public final String title;
-    public final Function3 actions;
+    public final vf.f_2 actions;
 
-    public TopBarContentLambda(float mainValue, boolean showBack, Action onBack, float extraValue, String title, Function3 actions) {
+    public TopBarContentLambda(float mainValue, boolean showBack, vf.a_2 onBack, float extraValue, String title, vf.f_2 actions) {
         this.kind = 1;
         this.mainValue = mainValue;
         this.showBack = showBack;
@@ -93,7 +93,7 @@ public final class TopBarContentLambda implements Function3 {
                         // branch was composed before. Changing a key drops the state kept under
                         // that branch.
                         composer.startReplaceGroup(-318838241);
-                        TopAppBars.IconButton(Icons.back(), "\u8fd4\u56de", this.onBack, null, 0.0F, 0.0F, null, false, false, 0L, null, null,
+                        TopAppBars.ActionIconButton(Icons.back(), "\u8fd4\u56de", this.onBack, null, 0.0F, 0.0F, null, false, false, 0L, null, null,
                                 composer, 48, 0, 4088);
                         composer.endReplaceGroup(false);
                     } else {
@@ -171,7 +171,7 @@ public final class TopBarContentLambda implements Function3 {
                             0L, null, 16777213);
                     long titleColor = ((ColorScheme) composer.consume(AppPaletteLocal.local)).onSurface;
                     AppText.text(this.title, titleSemantics, titleColor, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, titleStyle, composer, 0, 24960, 110584);
-                    Function3 actions = this.actions;
+                    vf.f_2 actions = this.actions;
                     // Both paths open a group with a distinct key, so switching actions between
                     // null and non-null is tracked. The single endReplaceGroup below closes
                     // whichever group was opened.
@@ -219,7 +219,7 @@ public final class TopBarContentLambda implements Function3 {
         }
     }
 
-    public TopBarContentLambda(boolean showBack, Action onBack, float mainValue, String title, Function3 actions, float extraValue) {
+    public TopBarContentLambda(boolean showBack, vf.a_2 onBack, float mainValue, String title, vf.f_2 actions, float extraValue) {
         this.kind = 0;
         this.showBack = showBack;
         this.onBack = onBack;

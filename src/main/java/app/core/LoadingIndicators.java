@@ -7,11 +7,11 @@ import app.autohide.ArcCanvas;
 import app.autohide.BannerLambda;
 import app.autohide.ColumnLambda;
 import app.autohide.GraphicsLayerLambda;
+import app.autohide.ItemsLambda;
 import app.autohide.PanelLambda;
 import app.autohide.SizeLambda;
 import app.autohide.SkeletonBarLambda;
 import app.autohide.SkeletonBlockLambda;
-import app.autohide.SkeletonCardContent;
 import app.autohide.SkeletonCardLambda;
 import app.autohide.TypingDotsLambda;
 import app.state.SchemaRegistry;
@@ -174,7 +174,7 @@ public abstract class LoadingIndicators {
             k3.q_2 barModifier = m1.p_2.e(o3.h_2.a(modifier, y1.e_2.b(cornerRadius)),
                     r3.t_2.c(0.16F * alpha, ((r2.e0_2) composer.j(r2.f0_2.a)).s), r3.a0_2.b);
             k3.q_2 companion = k3.n_2.b;
-            s1.p_2.a(barModifier.d(glass ? GlassComponents.glassModifier(companion, isDarkTheme) : companion),
+            s1.p_2.a(barModifier.d(glass ? GlassComponents.withEnabled(companion, isDarkTheme) : companion),
                     composer, 0);
         } else {
             composer.V();
@@ -218,7 +218,7 @@ public abstract class LoadingIndicators {
             // The pulse is read once and passed to every bar, so all placeholders in the list fade
             // together.
             float pulseAlpha = skeletonPulseAlpha(composer);
-            k3.q_2 listModifier = GlassComponents.glassModifier(s1.l2.c(currentModifier, 1.0F), isDarkTheme);
+            k3.q_2 listModifier = GlassComponents.withEnabled(s1.l2.c(currentModifier, 1.0F), isDarkTheme);
             s1.y_2 columnPolicy = s1.x_2.a(s1.l_2.g(12), startAlignment, composer, 6);
             int keyHash = Long.hashCode(composer.T);
             u2.k1_2 localMap = composer.l();
@@ -310,7 +310,7 @@ public abstract class LoadingIndicators {
         }
         u2.q1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ColumnLambda(rows, currentModifier, avatarSize, lineWidths, changed, defaults, 1);
+            scope.d = new ItemsLambda(rows, currentModifier, avatarSize, lineWidths, changed, defaults, 1);
         }
     }
 
@@ -435,7 +435,7 @@ public abstract class LoadingIndicators {
         }
         u2.q1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ColumnLambda(count, currentModifier, avatarSize, currentLineWidths, changed, defaults, 0);
+            scope.d = new ItemsLambda(count, currentModifier, avatarSize, currentLineWidths, changed, defaults, 0);
         }
     }
 
@@ -452,7 +452,7 @@ public abstract class LoadingIndicators {
         }
         u2.q1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new SkeletonCardContent(modifier, size, cornerRadius, changed);
+            scope.d = new ColumnLambda(modifier, size, cornerRadius, changed);
         }
     }
 
@@ -549,11 +549,11 @@ public abstract class LoadingIndicators {
         if (composer.S(dirty & 1, (dirty & 0x493) != 1170)) {
             boolean isDarkTheme = AppTheme.isDarkTheme(composer);
             k3.n_2 companion = k3.n_2.b;
-            k3.q_2 cardModifier = GlassComponents.glassModifier(s1.l2.c(companion, 1.0F), isDarkTheme);
+            k3.q_2 cardModifier = GlassComponents.withEnabled(s1.l2.c(companion, 1.0F), isDarkTheme);
             y1.d_2 cardShape = y1.e_2.b(20);
-            long containerColor = GlassComponents.glassColor(composer);
+            long containerColor = GlassComponents.contentColor(composer);
             m1.x_2 border = m1.p_2.a(1, r3.t_2.c(0.45F, ((r2.e0_2) composer.j(r2.f0_2.a)).B));
-            e3.k_2 content = e3.p_2.d(-1563352214, new SkeletonCardContent(alpha, avatarSize, lineWidths), composer);
+            e3.k_2 content = e3.p_2.d(-1563352214, new ColumnLambda(alpha, avatarSize, lineWidths), composer);
             currentModifier = companion;
             r2.g4_2.a(cardModifier, cardShape, containerColor, 0L, 0.0F, 0, border, content, composer, 12779520, 24);
         } else {
@@ -579,7 +579,7 @@ public abstract class LoadingIndicators {
             boolean isDarkTheme = AppTheme.isDarkTheme(composer);
             float pulseAlpha = skeletonPulseAlpha(composer);
             currentModifier = k3.n_2.b;
-            k3.q_2 panelModifier = GlassComponents.glassModifier(s1.l2.c(currentModifier, 1.0F), isDarkTheme);
+            k3.q_2 panelModifier = GlassComponents.withEnabled(s1.l2.c(currentModifier, 1.0F), isDarkTheme);
             float spacing = 8;
             s1.y_2 columnPolicy = s1.x_2.a(s1.l_2.g(spacing), k3.b_2.g0, composer, 6);
             int keyHash = Long.hashCode(composer.T);
