@@ -11,7 +11,7 @@ import u2.ComposeBridge;
  */
 @SuppressWarnings("unchecked")
 public final class NodeApplier implements appliers.Applier, tree.Applier, tree.NodeApplier, app.applier.NodeApplier,
-        app.campus.NodeApplier, ComposeBridge.Wrapper, app.compose.node.ApplierHolder {
+        app.campus.NodeApplier, app.campus.ComposerHost, ComposeBridge.Wrapper, app.compose.node.ApplierHolder {
     private final Applier<Object> real;
 
     public NodeApplier(Applier<?> real) {

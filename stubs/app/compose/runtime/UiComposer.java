@@ -43,6 +43,7 @@ public abstract class UiComposer implements androidx.compose.runtime.Composer {
     /** The real composer's applier, under the names the files read it by. */
     public final b5.n_2 a;
     public final applier.NodeApplier applier;
+    public final applier.NodeApplier host;
     /** inserting, under each name the files read it by. */
     public boolean S;
     public boolean inserting;
@@ -62,6 +63,7 @@ public abstract class UiComposer implements androidx.compose.runtime.Composer {
         this.real = real;
         this.a = new b5.n_2(real.getApplier());
         this.applier = new applier.NodeApplier(real.getApplier());
+        this.host = this.applier;
     }
 
     /** Refreshes the public fields from the real composer. */
