@@ -71,6 +71,11 @@ public abstract class CoreUtils {
         applyPair(index, composer, (l4.f_2) value, composer2, (l4.e_2) update);
     }
 
+    /** applyPair for the files' l4 setter and block names (l4.f_2 and l4.e_2 are each of them). */
+    public static void applyPair(int index, u2.f0_2 composer, l4.ComposeSetter value, u2.f0_2 composer2, l4.ComposeBlock update) {
+        applyPair(index, composer, (l4.f_2) value, composer2, (l4.e_2) update);
+    }
+
     /**
      * Retries only while the field still holds expect, so a spurious failure is retried. Returns
      * false once another thread has stored a different value.
