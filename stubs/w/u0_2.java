@@ -1,0 +1,31 @@
+package w;
+
+/**
+ * Stands in for a CameraX camera-pipe integration class (camera2-pipe is not among the build's libraries) under its
+ * obfuscated name: a camera's use-case holder, with only the fields the files read (its camera graph holder a and its
+ * closed flag h). Nothing in the app creates one; a camera host hands it in.
+ */
+public class u0_2 {
+    /** The holder of the camera graph. */
+    public final v.f_2 a;
+    /** Whether the holder is closed. */
+    public final Flag h;
+
+    public u0_2(v.f_2 a, Flag h) {
+        this.a = a;
+        this.h = h;
+    }
+
+    /** A set-once flag; b() reads it. */
+    public static class Flag {
+        private volatile boolean value;
+
+        public final boolean b() {
+            return value;
+        }
+
+        public final void set() {
+            value = true;
+        }
+    }
+}
