@@ -13,7 +13,7 @@ public final class QrToggleSection implements vf.e_2 {
     public final int flags;
 
     /**
-     * height is stored as weight and enabled as checked. drawSkeletonLine receives them in that
+     * height is stored as weight and enabled as checked. drawSkeletonBar receives them in that
      * order.
      */
     public QrToggleSection(float width, k3.q_2 content, float height, boolean enabled, int changed, int flags) {
@@ -32,7 +32,7 @@ public final class QrToggleSection implements vf.e_2 {
         // flags passes through unchanged, while changed gets bit 0 set; for example, 2 becomes
         // H(3).
         int updateChangedFlags = u2.p_2.H(changed | 1);
-        LoadingIndicators.drawSkeletonLine(
+        LoadingIndicators.drawSkeletonBar(
                 size,
                 modifier,
                 weight,

@@ -8,12 +8,12 @@ import app.autohide.BannerLambda;
 import app.autohide.ColumnLambda;
 import app.autohide.GraphicsLayerLambda;
 import app.autohide.ItemsLambda;
-import app.autohide.PanelLambda;
-import app.autohide.SizeLambda;
-import app.autohide.SkeletonBarLambda;
-import app.autohide.SkeletonBlockLambda;
-import app.autohide.SkeletonCardLambda;
-import app.autohide.TypingDotsLambda;
+import app.autohide.QrStatusText;
+import app.autohide.QrActionButton;
+import app.autohide.QrToggleSection;
+import app.autohide.QrCardLayout;
+import app.autohide.QrCodeCard;
+import app.autohide.QrLoginScreen;
 import app.state.SchemaRegistry;
 import app.theme.AppTheme;
 import app.theme.BaseColors;
@@ -181,7 +181,7 @@ public abstract class LoadingIndicators {
         }
         u2.q1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new SkeletonBarLambda(alpha, modifier, cornerRadius, glass, changed, defaults);
+            scope.d = new QrToggleSection(alpha, modifier, cornerRadius, glass, changed, defaults);
         }
     }
 
@@ -349,7 +349,7 @@ public abstract class LoadingIndicators {
         }
         u2.q1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new SkeletonBlockLambda(alpha, currentModifier, widthFraction, height, cornerRadius, glass,
+            scope.d = new QrCardLayout(alpha, currentModifier, widthFraction, height, cornerRadius, glass,
                     changed, defaults);
         }
     }
@@ -526,7 +526,7 @@ public abstract class LoadingIndicators {
         }
         u2.q1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new SizeLambda(count, currentModifier, changed);
+            scope.d = new QrActionButton(count, currentModifier, changed);
         }
     }
 
@@ -562,7 +562,7 @@ public abstract class LoadingIndicators {
         }
         u2.q1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new SkeletonCardLambda(alpha, currentModifier, avatarSize, lineWidths, changed);
+            scope.d = new QrCodeCard(alpha, currentModifier, avatarSize, lineWidths, changed);
         }
     }
 
@@ -638,7 +638,7 @@ public abstract class LoadingIndicators {
         }
         u2.q1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new PanelLambda(currentModifier, columns, height, changed);
+            scope.d = new QrStatusText(currentModifier, columns, height, changed);
         }
     }
 
@@ -698,7 +698,7 @@ public abstract class LoadingIndicators {
         }
         u2.q1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new TypingDotsLambda(currentModifier, dotSize, changed);
+            scope.d = new QrLoginScreen(currentModifier, dotSize, changed);
         }
     }
 
