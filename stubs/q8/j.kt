@@ -17,6 +17,7 @@ open class j(@Suppress("UNUSED_PARAMETER") capacity: Int) {
 
     fun a(): j = add(PathNode.Close)
     fun h(x: Float, y: Float): j = add(PathNode.MoveTo(x, y))
+    fun i(dx: Float, dy: Float): j = add(PathNode.RelativeMoveTo(dx, dy))
     fun f(x: Float, y: Float): j = add(PathNode.LineTo(x, y))
     fun g(dx: Float, dy: Float): j = add(PathNode.RelativeLineTo(dx, dy))
     fun d(x: Float): j = add(PathNode.HorizontalTo(x))
