@@ -7,7 +7,7 @@ import u2.f0_2;
 import vf.Function2;
 
 /**
- * This re-runs InfoRow with captured arguments when the row is composed again.
+ * This re-runs StatusBanner with captured arguments when the row is composed again.
  */
 public final class DelegatingStatusContent implements Function2 {
     public final int $changed;
@@ -39,7 +39,7 @@ public final class DelegatingStatusContent implements Function2 {
         // The incoming changed value is ignored. The stored $changed, with its lowest bit set, is
         // passed through H and used in its place.
         int changedFlags = u2.p_2.H(this.$changed | 1);
-        SettingsScreensKt.InfoRow(this.icon, this.color, this.contentColor, this.title, this.subtitle, this.enabled, this.count, composer, changedFlags, this.$default);
+        SettingsScreensKt.StatusBanner(this.icon, this.color, this.contentColor, this.title, this.subtitle, this.enabled, this.count, composer, changedFlags, this.$default);
         return Unit.INSTANCE;
     }
 }

@@ -7,8 +7,8 @@ import format.TimeFormat;
 import app.health.LambdaMapper;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
+import vf.Function0;
+import vf.Function1;
 import kotlin.jvm.functions.Function3;
 
 import app.camera.quirks.e0_2;
@@ -138,7 +138,7 @@ public final class SettingsPanelContent implements Function3 {
                         // are absent a single placeholder is shown instead. The card is marked
                         // healthy only with no errors and not offline. The sync action appears
                         // only while nothing is syncing.
-                        SettingsScreensKt.SectionCard(formatCount, gf.o_2.A0(listOfNotNull.isEmpty() ? ch.g_2.K("等待首次同步记录") : listOfNotNull, " · ", null, null, null, 62), errorCount == 0 && !z, syncingCount == 0 ? "立即同步" : null, onSync, composer, 0);
+                        SettingsScreensKt.LinkCard(formatCount, gf.o_2.A0(listOfNotNull.isEmpty() ? ch.g_2.K("等待首次同步记录") : listOfNotNull, " · ", null, null, null, 62), errorCount == 0 && !z, syncingCount == 0 ? "立即同步" : null, onSync, composer, 0);
                         composer.p(false);
                     }
                 } else {
@@ -149,7 +149,7 @@ public final class SettingsPanelContent implements Function3 {
                     if (permissionGranted) {
                         composer.b0(1836794822);
                         boolean z2 = notificationsEnabled;
-                        SettingsScreensKt.SectionCard("系统通知权限", z2 ? "已开启" : "未开启", z2, !z2 ? "去开启" : null, onEnableNotifications, composer, 6);
+                        SettingsScreensKt.LinkCard("系统通知权限", z2 ? "已开启" : "未开启", z2, !z2 ? "去开启" : null, onEnableNotifications, composer, 6);
                         composer.p(false);
                     } else {
                         composer.b0(1836804752);

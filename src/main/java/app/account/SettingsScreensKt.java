@@ -8,18 +8,18 @@ import app.ui4.ComposeBlockLambda;
 import app.ui4.DefaultValueSupplier;
 import app.ui4.UiActionLambda;
 
-import content.ScreenContent;
+import app.valve.ScreenContent;
 
 import app.vision2.CoreUtilsKt;
 
 import data.AccountSnapshot;
 
-import dialog.ConfirmDialogKt;
+import app.core.ConfirmDialogKt;
 import app.core.ModalDialogKt;
 
 import app.animation2.GlassComponents;
 import app.animation2.GlassPalette;
-import glass.PageScaffolds;
+import app.animation2.TopAppBars;
 import app.animation2.PanelLayouts;
 
 import helpers.SchemaRegistry;
@@ -34,7 +34,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
-import app.dispatch.x_2;
+import m1.x_2;
 
 import app.campus2.AccountInfo;
 import app.campus2.AlertPreferences;
@@ -72,7 +72,7 @@ import style.DialogStyle;
 
 import app.sync.Screen;
 import app.sync.SectionLoadState;
-import sync.TopBarActionsLambda;
+import app.sync.ScreenContentLambda;
 import app.sync.UiState;
 
 import tasks.CoreUtils;
@@ -86,7 +86,7 @@ import app.ui7.m8_2;
 
 import text.TextNormalizer;
 
-import theme.AppTheme;
+import app.theme.AppTheme;
 import app.theme.ThemeColors;
 
 import u1.w_2;
@@ -104,7 +104,6 @@ import app.ui.NavigationAction;
 import app.ui.PreviewDefaults;
 import app.ui.ScheduleContent;
 import app.ui.ScreenContent2;
-import ui.TextChipContent;
 
 import app.text.saver.o0_2;
 
@@ -492,7 +491,7 @@ public abstract class SettingsScreensKt {
             n2 typographyLocal = v4_2.a;
             m4_2.b(title, null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, o0_2.a(((u4_2) composer.j(typographyLocal)).f, 0L, 0L, a5.l_2.a0, null, 0L, 0L, null, 16777211), composer, dirty & 14, 24960, 110590);
             long chipColor = r3.t_2.c(0.6f, ThemeColors.containerFor(composer).onSurface);
-            g4_2.a(null, y1.e_2.b(chipSpacing), chipColor, 0L, 0.0f, 0.0f, m1.p_2.a((float) 0.5, ThemeColors.containerFor(composer).border), e3.p_2.d(-898038259, new TextChipContent(subtitle, 12), composer), composer, 12582912, 57);
+            g4_2.a(null, y1.e_2.b(chipSpacing), chipColor, 0L, 0.0f, 0.0f, m1.p_2.a((float) 0.5, ThemeColors.containerFor(composer).border), e3.p_2.d(-898038259, new app.ui.ScreenContent(subtitle, 12), composer), composer, 12582912, 57);
             // This p(true) matches the title row. The next one, after the spacer and version text,
             // matches the text column.
             composer.p(true);
@@ -528,7 +527,7 @@ public abstract class SettingsScreensKt {
                 emptyAction = new PreviewDefaults(17);
                 composer.l0(emptyAction);
             }
-            PageScaffolds.SimplePage("\u6211\u7684", "\u8d26\u53f7\u3001\u5de5\u5177\u4e0e\u4e2a\u4eba\u504f\u597d", (vf.Function0) emptyAction, null, false, e3.p_2.d(998282915, new HeaderLambda(unreadCount, onIcon, onPrimaryAction, onSecondaryAction), composer), composer, 221622, 8);
+            TopAppBars.TopBarWithBack("\u6211\u7684", "\u8d26\u53f7\u3001\u5de5\u5177\u4e0e\u4e2a\u4eba\u504f\u597d", (vf.Function0) emptyAction, null, false, e3.p_2.d(998282915, new HeaderLambda(unreadCount, onIcon, onPrimaryAction, onSecondaryAction), composer), composer, 221622, 8);
         } else {
             composer.V();
         }
@@ -647,7 +646,7 @@ public abstract class SettingsScreensKt {
                 composer.l0(rememberedEmptyAction);
             }
             vf.Function0 emptyAction = (vf.Function0) rememberedEmptyAction;
-            e3.k_2 topBarActions = e3.p_2.d(-849526897, new TopBarActionsLambda(onOpenQrLogin, state, onOpenNotifications, onOpenSettings, 12), composer);
+            e3.k_2 topBarActions = e3.p_2.d(-849526897, new ScreenContentLambda(onOpenQrLogin, state, onOpenNotifications, onOpenSettings, 12), composer);
             // The cached page lambda is rebuilt only when wideLayout, account, state or onRefresh
             // changes. (dirty & 14) == 4 is "state changed". (dirty & 57344) == 16384 is
             // "onRefresh changed", because 57344 = 8192 + 16384 + 32768 covers that slot.
@@ -662,7 +661,7 @@ public abstract class SettingsScreensKt {
             // The flag word moves bits into the slots ScaffoldTopBar expects. dirty << 3 & 896
             // shifts the windowSizeClass bits 16/32 to 128/256. dirty << 6 & 3670016 shifts the
             // onRefresh bits, so 16384 becomes 1048576.
-            PageScaffolds.ScaffoldTopBar("\u6211\u7684", emptyAction, windowSizeClass, null, null, refreshing, onRefresh, null, listState, false, false, null, topBarActions, (vf.Function1) pageContent, composer, dirty << 3 & 896 | 805306422 | dirty << 6 & 3670016, 384, 3224);
+            TopAppBars.ScaffoldTopBar("\u6211\u7684", emptyAction, windowSizeClass, null, null, refreshing, onRefresh, null, listState, false, false, null, topBarActions, (vf.Function1) pageContent, composer, dirty << 3 & 896 | 805306422 | dirty << 6 & 3670016, 384, 3224);
             // Each dialog branch opens a group with its own key. The hidden case uses the shared
             // 804618271. Here p(false) is inside each branch, and below it follows the if/else.
             // Either way each group is closed exactly once.

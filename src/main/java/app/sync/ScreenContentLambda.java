@@ -905,14 +905,14 @@ public final class ScreenContentLambda implements vf.e_2 {
     }
 
     private final Object renderSchedule(Object p1, Object p2) {
-        vf.a_2 onBack = (vf.a_2) this.first;
+        vf.Function0 onBack = (vf.Function0) this.first;
         AccountAction obj2 = (AccountAction) this.second;
-        vf.a_2 obj3 = (vf.a_2) this.third;
-        vf.a_2 onOpen = (vf.a_2) this.fourth;
+        vf.Function0 obj3 = (vf.Function0) this.third;
+        vf.Function0 onOpen = (vf.Function0) this.fourth;
         u2.f0_2 $composer = (u2.f0_2) p1;
         int $changed = (Integer) p2;
         if ($composer.S($changed & 1, ($changed & 3) != 2)) {
-            SettingsScreensKt.ProfileScreen(onBack, obj2.selectedTab, obj3, onOpen, $composer, 0);
+            SettingsScreensKt.ProfileOverview(onBack, obj2.unreadCount, obj3, onOpen, $composer, 0);
         } else {
             $composer.V();
         }

@@ -13,6 +13,9 @@ public final class SectionLoadState {
     /** The section's retry gate under the names its error handler reads: blocked, and until when. */
     public final boolean retryBlocked;
     public final Long retryAfter;
+    /** refreshing and updatedAtMillis under the names the settings dialog reads. */
+    public final boolean loading;
+    public final Long updatedAt;
 
     public SectionLoadState(boolean z, String str, Long l, boolean z2, Long l2, boolean z3) {
         this.refreshing = z;
@@ -23,6 +26,8 @@ public final class SectionLoadState {
         this.cacheFallback = z3;
         this.retryBlocked = z3;
         this.retryAfter = l2;
+        this.loading = z;
+        this.updatedAt = l;
     }
 
     /** copyWith$default under the name the section's error handler calls. */
