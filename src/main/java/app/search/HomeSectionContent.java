@@ -69,7 +69,7 @@ public final class HomeSectionContent implements g_2 {
                     Object remembered = composer.P();
                     // Reuse the remembered click handler unless the callback or item changed
                     if (changed || remembered == j.a) {
-                        remembered = new SearchItemClickHandler(function1, searchItem, 1);
+                        remembered = new SearchItemClick(function1, searchItem, 1);
                         composer.l0(remembered);
                     }
                     SearchScreens.searchItem(searchItem, (a_2) remembered, composer, 0);
