@@ -57,7 +57,7 @@ public final class SuggestionsAndActionsRow implements Function3 {
                             it = new TaskDispatcher(3, onAction, suggestion);
                             composer.l0(it);
                         }
-                        AssistantScreensKt.TodoActionRow(suggestion, (Function0) it, composer, 0);
+                        AssistantScreensKt.TodoActionRow(suggestion, (vf.a_2) it, composer, 0);
                     }
                 } else {
                     composer.V();
@@ -76,7 +76,7 @@ public final class SuggestionsAndActionsRow implements Function3 {
                             it = new TaskDispatcher(4, onAction, action);
                             composer.l0(it);
                         }
-                        AssistantScreensKt.ActionItemRow(action, (Function0) it, composer, 0);
+                        AssistantScreensKt.ActionItemRow(action, (vf.a_2) it, composer, 0);
                     }
                 } else {
                     composer.V();

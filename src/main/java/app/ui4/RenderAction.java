@@ -36,7 +36,7 @@ public final class RenderAction implements Function2 {
                 ExportUtils.renderAccount((GoogleAccountRecord)this.$scene, this.$showLabel, this.$compact, this.$enabled, this.$onAction, (u2.f0_2)o, u2.p_2.H(1));
                 break;
             default:
-                ControlScreensKt.SceneCard((IotScene)this.$scene, this.$showLabel, this.$compact, this.$enabled, this.$onAction, (u2.f0_2)o, u2.p_2.H(1));
+                ControlScreensKt.SceneCard((IotScene)this.$scene, this.$showLabel, this.$compact, this.$enabled, (vf.a_2) this.$onAction, (u2.f0_2)o, u2.p_2.H(1));
                 break;
         }
         return Unit.INSTANCE;
