@@ -134,7 +134,7 @@ public final class ListContentItem implements Function3 {
                         k3.n_2 modifierCompanion = k3.n_2.b;
                         // The prompt column is 280 wide, fills the height and scrolls vertically.
                         k3.q_2 scrollModifier = m1.l0_2.n(s1.l2.m(modifierCompanion, 280).d(fullHeight), m1.l0_2.m(panelComposer), true);
-                        float endPadding = TopAppBars.edgePadding;
+                        float endPadding = TopAppBars.horizontalPadding;
                         float topPadding = inset.U;
                         // 12 is used both as a padding value and as the gap between column
                         // children.
@@ -166,7 +166,7 @@ public final class ListContentItem implements Function3 {
                             // Reuse the remembered click handler unless the callback or prompt changed.
                             Object remembered = panelComposer.P();
                             if (changed || remembered == u2.j.a) {
-                                remembered = new StringCallbackAction(2, prompt, promptCallback);
+                                remembered = new StringCallbackAction(2, prompt, (vf.c_2) promptCallback);
                                 panelComposer.l0(remembered);
                             }
                             ButtonsKt.TertiaryButton(prompt, (Function0) remembered, buttonModifier, null, buttonEnabled, false, 0.0F, null, false, panelComposer, 384, 488);
