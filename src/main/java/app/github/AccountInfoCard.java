@@ -37,12 +37,6 @@ public final class AccountInfoCard implements vf.e_2 {
         $account = profileRecord;
     }
 
-    /** The card's restart: ReleaseScreensKt.AccountInfoCard again. */
-    public AccountInfoCard(GitHubProfileRecord profileRecord, int changed) {
-        $id = 1;
-        $account = profileRecord;
-    }
-
     @Override
     public final Object i(Object p1, Object p2) {
         // Case 0 builds four nested nodes: the outer column, the header row, a text column inside
