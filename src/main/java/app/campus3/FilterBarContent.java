@@ -43,7 +43,7 @@ public final class FilterBarContent implements vf.e_2 {
         // p2 is not read. A fixed u2.p_2.H(1) value goes to ClassroomCard instead, and the call
         // always returns ff.r_2.a.
         int flags = u2.p_2.H(1);
-        FreeClassroomKt.ClassroomCard(mode, title, subtitle, days, periods, selectedDay, searching, onDayChange, onPeriodChange, onSectionChange, onSectionToggle, onQuery, composer, flags);
+        FreeClassroomKt.ClassroomCard(mode, title, subtitle, days, periods, selectedDay, searching, onDayChange, onPeriodChange, onSectionChange, onSectionToggle, onQuery, (runtime.Composer) composer, flags);
         return ff.r_2.a;
     }
 }

@@ -102,7 +102,7 @@ public final class ProjectsScreenContent implements Function3 {
                             this.releasesLoaded, this.releasesRepoFullName, this.releasesBusy, padding,
                             this.selectedRepoState, single, this.onToggleVisibility, this.pendingConfirmState,
                             this.onRefresh), composer),
-                    composer, 27648, 2);
+                    (runtime.Composer) composer, 27648, 2);
         } else {
             composer.V();
         }

@@ -153,7 +153,7 @@ public final class ProjectsScreenLambda implements vf.e_2 {
                     vf.a_2 action6 = (vf.a_2) this.onClose;
                     f0_2 composer = (f0_2) o;
                     ((Integer) o1).getClass();
-                    ReleaseScreensKt.ProjectsAndReleasesScreen(projectsUiState, padding, action, action2, action3, action4, action5, action6, composer, u2.p_2.H(1));
+                    ReleaseScreensKt.ProjectsAndAutomationScreen(projectsUiState, padding, action, action2, action3, action4, action5, action6, (app.runtime.Composer) composer, u2.p_2.H(1));
                     break;
                 }
             case 1:

@@ -106,10 +106,10 @@ public abstract class MailSwipeActionsKt {
    * Distance a card must be dragged left before release archives it. It is converted to pixels
    * through the current Density on each composition.
    */
-  public static final float swipeThreshold;
+  public static final float SwipeThreshold;
 
   static {
-    swipeThreshold = 96;
+    SwipeThreshold = 96;
   }
 
   /**
@@ -152,7 +152,7 @@ public abstract class MailSwipeActionsKt {
       MutableState2 mutableState = (MutableState2) remembered2;
       // Recomputed on every composition, so a density change moves the threshold without
       // rebuilding the offset.
-      float thresholdPx = ((Density) composer.consume(PlatformLocals.DENSITY)).toPx(swipeThreshold);
+      float thresholdPx = ((Density) composer.consume(PlatformLocals.DENSITY)).toPx(SwipeThreshold);
       MotionConfig motionTokens = (MotionConfig) composer.consume(PlatformLocals.MOTION);
       NotificationCategory category = NotificationRouting.categoryOf(item);
       AccentColors colors = actionColorsFor(category, composer);
