@@ -28,7 +28,7 @@ import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import app.dispatch.v1_2;
+import androidx.compose.foundation.ScrollState;
 
 import m4.p1_2;
 
@@ -430,8 +430,8 @@ public abstract class CourseComposablesKt {
                 $composer.p(false);
                 showSidePanel = false;
             }
-            v1_2 gridScrollState = m1.l0_2.m($composer);
-            v1_2 sideScrollState = m1.l0_2.m($composer);
+            ScrollState gridScrollState = m1.l0_2.m($composer);
+            ScrollState sideScrollState = m1.l0_2.m($composer);
             Object[] shownIdInputs = new Object[0];
             boolean courseIdStateChanged = $composer.f(selectedCourseId);
             Object rememberedShownIdFactory = $composer.P();
