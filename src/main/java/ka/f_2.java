@@ -3,7 +3,7 @@ package ka;
 /**
  * Function0 lambdas that R8 merged into one class, picked by kind: app.animation2.TopAppBars' defaults. 7: its
  * Boolean local (the back handler is disabled while it is true), false; 8: the collapse fraction local, 0; 9: the
- * lazy emptyState, which nothing reads, null.
+ * lazy qrScanIcon (the home header's scan button), material's QrCodeScanner icon.
  */
 public final class f_2 implements vf.a_2 {
     public final int kind;
@@ -20,7 +20,8 @@ public final class f_2 implements vf.a_2 {
             case 8:
                 return 0.0F;
             case 9:
-                return null;
+                return new y3.f_2(androidx.compose.material.icons.filled.QrCodeScannerKt.getQrCodeScanner(
+                        androidx.compose.material.icons.Icons.Filled.INSTANCE));
             default:
                 throw new IllegalStateException("ka.f_2 kind " + kind);
         }

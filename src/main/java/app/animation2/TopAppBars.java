@@ -45,8 +45,10 @@ public abstract class TopAppBars {
     public static final float horizontalPadding = 16F;
     public static final float smallSpacing = 6F;
     public static final float defaultPadding = horizontalPadding;
+    public static final float screenPadding = horizontalPadding;
+    public static final float edgePadding = horizontalPadding;
     public static final float iconSize = 36F;
-    public static final ff.o_2 emptyState = we.d_2.G(new ka.f_2(9));
+    public static final ff.o_2 qrScanIcon = we.d_2.G(new ka.f_2(9));
     public static final float maxHeight = 1120F;
 
     public static final void ActionIconButton(y3.f_2 icon, String contentDescription, vf.a_2 onClick, k3.q_2 modifier,
