@@ -142,7 +142,7 @@ public final class SheetContent implements Function2 {
             ComposeRuntime.launchedEffect(view, boolValueOf, (Function2) objRememberedValue, composer);
             // True for Medium or Expanded height, which selects the centered-card layout in every
             // branch below.
-            boolean z10 = ((AdaptiveWindowInfo) composer.consume(PanelLayouts.localWindowInfo)).sizeClass != HeightSizeClass.Compact;
+            boolean z10 = ((AdaptiveWindowInfo) composer.consume(PanelLayouts.LocalAdaptiveWindowInfo)).heightSizeClass != HeightSizeClass.Compact;
             CompositionLocal paletteLocal = AppPaletteLocal.local;
             long j10 = ((ColorScheme) composer.consume(paletteLocal)).surface;
             long j11 = ((ColorScheme) composer.consume(paletteLocal)).outline;

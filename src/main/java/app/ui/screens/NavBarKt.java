@@ -21,7 +21,7 @@ import app.dispatch.c1_2;
 import m4.p1_2;
 
 import app.animation2.AdaptiveWindowInfo;
-import app.animation2.AdaptiveWindowInfoLocal;
+import app.animation2.PanelLayouts;
 import app.animation2.HeightSizeClass;
 
 import s1.e2_2;
@@ -89,7 +89,7 @@ public abstract class NavBarKt {
             boolean wide;
             // Any height class other than Compact counts as wide. That choice also decides the tab
             // layout inside NavSurface.
-            if (((AdaptiveWindowInfo) composer.j(AdaptiveWindowInfoLocal.local)).heightClass != HeightSizeClass.Compact) {
+            if (((AdaptiveWindowInfo) composer.j(PanelLayouts.LocalAdaptiveWindowInfo)).heightSizeClass != HeightSizeClass.Compact) {
                 wide = true;
             } else {
                 wide = false;
