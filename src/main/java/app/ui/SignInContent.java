@@ -330,7 +330,7 @@ public final class SignInContent implements vf.e_2 {
             // onDismissMessage handles dismissal.
             if (state.message != null) {
                 composer.b0(1258321964);
-                MessageDialogsKt.messageBanner(state.message, state.messageIsError, null, onDismissMessage, "刷新记录", false, null, onRefreshRecord, null, composer, 102236160, 1180);
+                MessageDialogsKt.ResultDialog(state.message, state.messageIsError, null, onDismissMessage, "刷新记录", false, null, onRefreshRecord, null, composer, 102236160, 1180);
                 composer.p(false);
             } else {
                 composer.b0(328073555);
@@ -420,7 +420,7 @@ public final class SignInContent implements vf.e_2 {
                 u2.f0_2 composer = (u2.f0_2) obj;
                 // Kinds 0, 3 and 6 only delegate. They pass u2.p_2.H(1), or H(385) for kind 6, and
                 // do not read obj2.
-                ActionViews.actionContent((ActionData) this.first, (String) this.second, (String) this.third, (String) this.fourth, (vf.c_2) this.fifth, (vf.c_2) this.sixth, (vf.c_2) this.seventh, composer, u2.p_2.H(1));
+                ReservationScreensKt.ReservationCard((ActionData) this.first, (String) this.second, (String) this.third, (String) this.fourth, (vf.c_2) this.fifth, (vf.c_2) this.sixth, (vf.c_2) this.seventh, composer, u2.p_2.H(1));
                 return ff.r_2.a;
             }
             case 1: {
@@ -891,7 +891,7 @@ public final class SignInContent implements vf.e_2 {
                             dismiss = new r.c0_2(20, started, reloadCounter);
                             composer.l0(dismiss);
                         }
-                        MessageDialogsKt.messageBanner(message, true, null, (vf.a_2) dismiss, null, false, null, null, null, composer, 100663344, 1756);
+                        MessageDialogsKt.ResultDialog(message, true, null, (vf.a_2) dismiss, null, false, null, null, null, composer, 100663344, 1756);
                     }
                     composer.p(false);
                     composer.p(true);

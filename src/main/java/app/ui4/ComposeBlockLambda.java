@@ -361,13 +361,13 @@ public final class ComposeBlockLambda implements vf.e_2 {
                         u2.p_2.F(hashCode, composer, l4.h_2.g);
                         u2.p_2.B(composer, l4.h_2.h);
                         u2.p_2.F(columnModifier, composer, l4.h_2.d);
-                        SettingsScreensKt.SectionHeader("安全", "保护当前平台账号与登录设备", 0L, composer, 54);
+                        SettingsScreensKt.InfoRow("安全", "保护当前平台账号与登录设备", 0L, composer, 54);
                         // The security card receives the flag through ComposeContentLambda. The
                         // tool card captures only the two tool actions.
                         StatusComponents.SectionCard(null,
                                 e3.p_2.d(149043903, new ComposeContentLambda(securityAction, securityData, this.flag, 2), composer),
                                 composer, 48);
-                        SettingsScreensKt.SectionHeader("账号工具", "第三方账号与离线验证码", 0L, composer, 54);
+                        SettingsScreensKt.InfoRow("账号工具", "第三方账号与离线验证码", 0L, composer, 54);
                         StatusComponents.SectionCard(null,
                                 e3.p_2.d(-548032216, new ComposeLambda3(11, firstToolAction, secondToolAction), composer),
                                 composer, 48);
@@ -560,7 +560,7 @@ public final class ComposeBlockLambda implements vf.e_2 {
                                 onSceneClick = new ConfigValueSetter(iotScene, sceneState, 2);
                                 composer.l0(onSceneClick);
                             }
-                            ControlScreensKt.SceneRow(iotScene, this.flag, contains, notMatching, (vf.a_2) onSceneClick, composer, 0);
+                            ControlScreensKt.SceneCard(iotScene, this.flag, contains, notMatching, (vf.a_2) onSceneClick, composer, 0);
                         }
                     } else {
                         composer.V();
@@ -589,7 +589,7 @@ public final class ComposeBlockLambda implements vf.e_2 {
                         if (searchItem != null) {
                             searchItem = searchItem.destination == HomeTab.Timetable ? searchItem : null;
                         }
-                        CourseComposablesKt.CourseList(courses, title, campusAcademicCalendar, modifier, this.flag,
+                        CourseComposablesKt.WeekSchedulePage(courses, title, campusAcademicCalendar, modifier, this.flag,
                                 searchItem != null ? searchItem.focusId : null, onCourseClick, composer, 0);
                     } else {
                         composer.V();
