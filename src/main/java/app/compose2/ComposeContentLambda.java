@@ -173,7 +173,7 @@ public final class ComposeContentLambda implements Function3 {
                     // enabled only while it is false.
                     boolean loading = state2;
                     boolean idle = !loading;
-                    TopAppBars.actionButton(refreshIcon, "\u5237\u65b0", onRefresh, null, 0.0f, 0.0f, null, idle, loading, 0L, null, null, composer, 48, 0, 3704);
+                    TopAppBars.ActionIconButton((y3.f_2) refreshIcon, "\u5237\u65b0", onRefresh, null, 0.0f, 0.0f, null, idle, loading, 0L, null, null, composer, 48, 0, 3704);
                     TopAppBars.ActionIconButton(ReleaseIcons.addIcon(), "\u65b0\u5efa Release", onCreate, null, 0.0f, 0.0f, null, idle, false, 0L, null, null, composer, 48, 0, 3960);
                 } else {
                     composer.skipToGroupEnd();

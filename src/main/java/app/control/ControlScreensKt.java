@@ -7,6 +7,7 @@ import app.ui4.SetStateAction;
 
 import app.animation2.GlassComponents;
 import app.animation2.PanelLayouts;
+import app.animation2.TopAppBars;
 import animation.WindowInfo;
 
 import appstate.AppModule;
@@ -1119,7 +1120,7 @@ public abstract class ControlScreensKt {
             // shiftedDirty & 0x380 carries contentPadding's 32/16 as 256/128, and shiftedDirty &
             // 0x380000 carries onRefresh's 131072/65536 as 1048576/524288, matching their argument
             // slots.
-            PanelLayouts.RefreshablePanel("\u8bbe\u5907", onBack, contentPadding, null, null, refreshing, onRefresh,
+            TopAppBars.ScaffoldTopBar("\u8bbe\u5907", onBack, contentPadding, null, null, refreshing, onRefresh,
                     null, listState, false, false, null, topActions, content, composer,
                     shiftedDirty & 0x380 | 0x30000036 | shiftedDirty & 0x380000, 384, 3224);
             // A non-null pending scene shows the run dialog.

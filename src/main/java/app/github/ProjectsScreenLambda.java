@@ -240,7 +240,7 @@ public final class ProjectsScreenLambda implements vf.e_2 {
                         // it with p(false).
                         if (bookingState.loading) {
                             composer.b0(1277132217);
-                            LoadingIndicators.Loading(null, 6, 34, composer, 3504);
+                            LoadingIndicators.drawSkeletonPanel(null, 6, 34, composer, 3504);
                             composer.p(false);
                         } else if (seats.isEmpty()) {
                             composer.b0(1277272957);

@@ -36,7 +36,7 @@ public final class ActionCardContent implements Function3 {
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     // Each branch has its own rememberLambda key, so the two cards never share a
                     // remembered lambda. Keep the keys distinct if a variant is added.
-                    GlassComponents.glassCard(null, null, ComposableLambdas.rememberLambda(1658893740, new HealthCheckContent(service, this.state, 0), composer), composer, 384, 3);
+                    GlassComponents.GlassPanel(null, null, ComposableLambdas.rememberLambda(1658893740, new HealthCheckContent(service, this.state, 0), composer), composer, 384, 3);
                 } else {
                     composer.skipCurrentGroup();
                 }
@@ -44,7 +44,7 @@ public final class ActionCardContent implements Function3 {
             default:
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-                    GlassComponents.glassCard(null, null, ComposableLambdas.rememberLambda(-1849722899, new HealthCheckContent(service, this.state, 1), composer), composer, 384, 3);
+                    GlassComponents.GlassPanel(null, null, ComposableLambdas.rememberLambda(-1849722899, new HealthCheckContent(service, this.state, 1), composer), composer, 384, 3);
                 } else {
                     composer.skipCurrentGroup();
                 }

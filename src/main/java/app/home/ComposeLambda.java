@@ -191,7 +191,7 @@ public final class ComposeLambda implements vf.e_2 {
                   }
 
                   y1.d_2 tileShape = y1.e_2.b(16);
-                  long tileColor = GlassComponents.containerColor(composer);
+                  long tileColor = GlassComponents.contentColor(composer);
                   m1.x_2 tileBorder = m1.p_2.a(1, r3.t_2.c(0.45F, ((e0_2) composer.j(r2.f0_2.a)).B));
                   // RepositoryTag receives this iteration's spec, unselected, tab and tabIndex,
                   // plus b0, r0 and both states.

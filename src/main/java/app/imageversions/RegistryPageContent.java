@@ -137,7 +137,7 @@ public final class RegistryPageContent implements vf.c_2 {
                         GroupItemContent groupContent = new GroupItemContent(scrollState, state, pruneEnabled, onToggle,
                                 onOpenDetails);
                         e3.k_2 itemContent = new e3.k_2(groupContent, true, -1403717828);
-                        GlassComponents.groupedItems(scope, groups, maxGroupSize, groupKey, "registry-group",
+                        GlassComponents.gridItems(scope, groups, maxGroupSize, groupKey, "registry-group",
                                 itemContent);
                     }
                     // The protected section appears whether or not there are any groups.

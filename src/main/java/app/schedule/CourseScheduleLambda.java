@@ -390,7 +390,7 @@ public final class CourseScheduleLambda implements vf.e_2 {
                     o0_2 accountStyle = o2.a_2.r(composer4).l;
                     m4_2.b(account, null, o2.a_2.n(composer4).s, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, accountStyle, composer4, 0, 24960, 110586);
                     composer4.p(true);
-                    TopAppBars.ActionIcon(LayoutWrapper.get(), d0_2.f("删除 ", name, " 验证器"), action4, null, 0.0f, 0.0f, null, false, false, 0L, null, null, composer4, 0, 0, 4088);
+                    TopAppBars.ActionIconButton(LayoutWrapper.get(), d0_2.f("删除 ", name, " 验证器"), action4, null, 0.0f, 0.0f, null, false, false, 0L, null, null, composer4, 0, 0, 4088);
                     composer4.p(true);
                     float smallSpacing = 8;
                     g2_2 rowPolicy2 = e2_2.a(s1.l_2.g(smallSpacing), centerAlignment, composer4, 54);
@@ -442,7 +442,7 @@ public final class CourseScheduleLambda implements vf.e_2 {
                         String str8 = ((Boolean) copiedState.getValue()).booleanValue() ? "已复制验证码" : d0_2.f("复制 ", name, " 验证码");
                         long j2 = o2.a_2.n(composer4).a;
                         long c2 = o2.a_2.n(composer4).c;
-                        TopAppBars.ActionIcon(imageVectorA, str8, action5, null, 0.0f, 0.0f, null, false, false, j2, new r3.t_2(c2), null, composer4, 0, 0, 2552);
+                        TopAppBars.ActionIconButton(imageVectorA, str8, action5, null, 0.0f, 0.0f, null, false, false, j2, new r3.t_2(c2), null, composer4, 0, 0, 2552);
                     } else {
                         composer4.b0(855878566);
                     }
@@ -469,7 +469,7 @@ public final class CourseScheduleLambda implements vf.e_2 {
                         String str9 = d0_2.f("复制 ", name, " 验证码");
                         long j3 = o2.a_2.n(composer4).a;
                         long c3 = o2.a_2.n(composer4).c;
-                        TopAppBars.ActionIcon(imageVectorB, str9, action5, null, 0.0f, 0.0f, null, false, false, j3, new r3.t_2(c3), null, composer4, 0, 0, 2552);
+                        TopAppBars.ActionIconButton(imageVectorB, str9, action5, null, 0.0f, 0.0f, null, false, false, j3, new r3.t_2(c3), null, composer4, 0, 0, 2552);
                     } else {
                         composer4.b0(1031052135);
                     }

@@ -61,7 +61,7 @@ public final class StudyListItem implements Function3 {
         if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
             // The variant numbers are crossed: StudyPanel 1 and SubjectBreakdown 0 are the card
             // wrappers. Each builds its own content variant inside the card.
-            PanelLayouts.twoPanels(null, 0.0f, 0.0f, ComposableLambdas.rememberLambda(1039689551, new StudyPanel(this.state, this.noteText, this.onFinish, this.linkOptions, this.linkText, this.contentText, this.onStart, this.todayStart, this.weekStart, this.elapsed, this.linkMenuExpanded, 1), composer), ComposableLambdas.rememberLambda(-1578254418, new SubjectBreakdown(this.state, this.weekStart, 0), composer), composer, 27648, 7);
+            PanelLayouts.LeadingTrailingBox(null, 0.0f, 0.0f, ComposableLambdas.rememberLambda(1039689551, new StudyPanel(this.state, this.noteText, this.onFinish, this.linkOptions, this.linkText, this.contentText, this.onStart, this.todayStart, this.weekStart, this.elapsed, this.linkMenuExpanded, 1), composer), ComposableLambdas.rememberLambda(-1578254418, new SubjectBreakdown(this.state, this.weekStart, 0), composer), composer, 27648, 7);
         } else {
             composer.skipToGroupEnd();
         }

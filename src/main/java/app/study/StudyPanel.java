@@ -311,7 +311,7 @@ public final class StudyPanel implements Function2 {
                 int intValue5 = ((Number) obj2).intValue();
                 if (composer5.shouldExecute(intValue5 & 1, (intValue5 & 3) != 2)) {
                     // Card wrapper: builds variant 0 with the same captured values.
-                    GlassComponents.glassCard(null, null, ComposableLambdas.rememberLambda(-24492899, new StudyPanel(this.state, this.noteText, this.onFinish, this.linkOptions, this.linkText, this.contentText, this.onStart, this.todayStart, this.weekStart, this.elapsed, this.linkMenuExpanded, 0), composer5), composer5, 384, 3);
+                    GlassComponents.GlassPanel(null, null, ComposableLambdas.rememberLambda(-24492899, new StudyPanel(this.state, this.noteText, this.onFinish, this.linkOptions, this.linkText, this.contentText, this.onStart, this.todayStart, this.weekStart, this.elapsed, this.linkMenuExpanded, 0), composer5), composer5, 384, 3);
                 } else {
                     composer5.skipToGroupEnd();
                 }

@@ -66,7 +66,7 @@ public final class SubjectBreakdown implements Function2 {
                 // The body runs only when shouldExecute agrees. Otherwise skipToGroupEnd keeps
                 // what was composed before.
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    GlassComponents.glassCard(null, null, ComposableLambdas.rememberLambda(1652530428, new SubjectBreakdown(this.state, this.weekStart, 1), composer), composer, 384, 3);
+                    GlassComponents.GlassPanel(null, null, ComposableLambdas.rememberLambda(1652530428, new SubjectBreakdown(this.state, this.weekStart, 1), composer), composer, 384, 3);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -942,7 +942,7 @@ public final class SignInContent implements vf.e_2 {
                     // loading has finished with no seats.
                     if (seatUiState.loading) {
                         composer.b0(-1216929232);
-                        LoadingIndicators.loadingPlaceholder(null, 6, 36, composer, 3504);
+                        LoadingIndicators.drawSkeletonPanel(null, 6, 36, composer, 3504);
                         composer.p(false);
                     } else if (seats.isEmpty()) {
                         composer.b0(-1216785578);

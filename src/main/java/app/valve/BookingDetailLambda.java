@@ -433,7 +433,7 @@ public final class BookingDetailLambda implements vf.e_2 {
                         // empty-history message appears only once expanded is false.
                         if (this.expanded) {
                             composer.b0(1798178437);
-                            LoadingIndicators.SkeletonLines(2, null, 24, gf.n_2.X(new Float[]{0.4F, 0.3F}), composer, 24966, 10);
+                            LoadingIndicators.drawSkeletonList(2, null, 24, gf.n_2.X(new Float[]{0.4F, 0.3F}), composer, 24966, 10);
                             composer.p(false);
                         } else if (changes.isEmpty()) {
                             composer.b0(-90817216);

@@ -760,7 +760,7 @@ public final class ReservationCardContent implements vf.e_2 {
                         // p(false) closes the group opened at 642, matching 867 on the other path.
                         if (record == null) {
                             composer.b0(-32899793);
-                            LoadingIndicators.SkeletonLines(2, null, 30, gf.n_2.X(new Float[]{0.3F, 0.55F}), composer, 24966, 10);
+                            LoadingIndicators.drawSkeletonList(2, null, 30, gf.n_2.X(new Float[]{0.3F, 0.55F}), composer, 24966, 10);
                             composer.p(false);
                             composer.p(false);
                         } else {
