@@ -52,10 +52,10 @@ public final class QrStatusText implements vf.e_2 {
                 ((Integer) obj2).intValue();
                 // Kind 1 forwards changed with bit 0 set.
                 int updateChangedFlags2 = u2.p_2.H(changed | 1);
-                ReleaseScreensKt.UppercaseLabel(
+                ReleaseScreensKt.AvatarPlaceholder(
                         (String) payload,
                         dp,
-                        composer2,
+                        (app.runtime.Composer) composer2,
                         updateChangedFlags2);
                 break;
         }

@@ -89,7 +89,7 @@ import app.shapes.ShapeSpec;
 import app.status.IndicatorRestart;
 import app.ui.status.StatusComponents;
 import app.ui.status.StatusLevel;
-import app.status2.AvatarRestart;
+import app.autohide.QrStatusText;
 import app.strings.StringUtils;
 import app.tasks.HashCodeUtilKt;
 import app.tasks.ReleaseLoadEffect;
@@ -422,7 +422,7 @@ public abstract class ReleaseScreensKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new AvatarRestart(size, changedFlags, label);
+            scope.block = new QrStatusText(size, changedFlags, label);
         }
     }
 
