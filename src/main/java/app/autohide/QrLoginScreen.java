@@ -107,7 +107,7 @@ public final class QrLoginScreen implements vf.e_2 {
                         MessageScreen.show(
                                 "正在生成登录二维码",
                                 null,
-                                composer2,
+                                (u2.Composer) composer2,
                                 6);
                         composer2.p(false);
                     } else {
