@@ -8,7 +8,7 @@ import k3.q_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import panels.Cards;
+import app.animation2.GlassComponents;
 
 import app.camera.quirks.e0_2;
 import app.camera.quirks.m4_2;
@@ -47,7 +47,7 @@ public final class ScreenshotSourceSection implements Function2 {
             case 0:
                 if (composer.S(intValue & 1, (intValue & 3) != 2)) {
                     // The inner lambda is a copy with index 1 and the same uiState.
-                    Cards.card(null, null, p_2.d(-942481299, new ScreenshotSourceSection(this.uiState, 1), composer), composer, 384, 3);
+                    GlassComponents.GlassPanel(null, null, p_2.d(-942481299, new ScreenshotSourceSection(this.uiState, 1), composer), composer, 384, 3);
                 } else {
                     composer.V();
                 }

@@ -1,6 +1,6 @@
 package app.sync.service;
 
-import buttons.FormButtons;
+import app.core.ButtonsKt;
 import common.ComposeHelpers;
 
 import e3.p_2;
@@ -12,7 +12,7 @@ import kotlinfunctions.Function0;
 import kotlinfunctions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
-import panels.Cards;
+import app.animation2.GlassComponents;
 
 import app.camera.quirks.e0_2;
 import app.camera.quirks.m4_2;
@@ -29,9 +29,9 @@ import s1.x_2;
 import s1.y_2;
 
 import app.automation.ui.StateSetter;
-import switches.SwitchRows;
+import app.ui.status.StatusComponents;
 import app.components.AppWidgets;
-import toggles.DialogToggle;
+import app.account.ui.StateUpdateAction;
 
 import u2.f0_2;
 import u2.k1_2;
@@ -80,7 +80,7 @@ public final class TodoFormFields implements Function2 {
                 if (composer.S(intValue & 1, (intValue & 3) != 2)) {
                     // The inner lambda is a copy of this one with index 1, so both indexes must
                     // keep the same field set.
-                    Cards.card(null, null, p_2.d(-638623764, new TodoFormFields(this.titleState, this.locationState, this.deadlineState, this.uiState, this.dateState, this.timeState, this.onConfirm, this.text, this.showDatePicker, this.showTimePicker, 1), composer), composer, 384, 3);
+                    GlassComponents.GlassPanel(null, null, p_2.d(-638623764, new TodoFormFields(this.titleState, this.locationState, this.deadlineState, this.uiState, this.dateState, this.timeState, this.onConfirm, this.text, this.showDatePicker, this.showTimePicker, 1), composer), composer, 384, 3);
                 } else {
                     composer.V();
                 }
@@ -136,7 +136,7 @@ public final class TodoFormFields implements Function2 {
                         titleSetter = new StateSetter(9, title);
                         composer2.l0(titleSetter);
                     }
-                    AppWidgets.textField(str, (Function1) titleSetter, null, "待办标题", null, null, false, false, false, false, 0, 0, null, null, null, null, composer2, 3072, 48, 260084);
+                    AppWidgets.LabeledTextField(str, (Function1) titleSetter, null, "待办标题", null, null, false, false, false, false, 0, 0, null, null, null, null, composer2, 3072, 48, 260084);
                     w0_2 location = this.locationState;
                     String str2 = (String) location.getValue();
                     boolean locationChanged = composer2.f(location);
@@ -145,7 +145,7 @@ public final class TodoFormFields implements Function2 {
                         locationSetter = new StateSetter(10, location);
                         composer2.l0(locationSetter);
                     }
-                    AppWidgets.textField(str2, (Function1) locationSetter, null, "地点（保存在本机原始资料中）", null, null, false, false, false, false, 0, 0, null, null, null, null, composer2, 3072, 0, 262132);
+                    AppWidgets.LabeledTextField(str2, (Function1) locationSetter, null, "地点（保存在本机原始资料中）", null, null, false, false, false, false, 0, 0, null, null, null, null, composer2, 3072, 0, 262132);
                     w0_2 deadline = this.deadlineState;
                     boolean deadlineValue = (Boolean) deadline.getValue();
                     boolean deadlineChanged = composer2.f(deadline);
@@ -154,7 +154,7 @@ public final class TodoFormFields implements Function2 {
                         deadlineSetter = new StateSetter(11, deadline);
                         composer2.l0(deadlineSetter);
                     }
-                    SwitchRows.switchRow("设置截止时间", deadlineValue, (Function1) deadlineSetter, null, null, null, false, composer2, 6, 120);
+                    StatusComponents.switchRow("设置截止时间", deadlineValue, (Function1) deadlineSetter, null, null, null, false, composer2, 6, 120);
                     // Read again after the switch so the pickers appear only while the deadline
                     // flag is on.
                     boolean deadlineEnabled = (Boolean) deadline.getValue();
@@ -184,17 +184,17 @@ public final class TodoFormFields implements Function2 {
                         // Built only when the slot is empty, so it keeps the showDatePicker it was
                         // first created with; the time picker toggle works the same way.
                         if (openDatePicker == empty) {
-                            openDatePicker = new DialogToggle(16, this.showDatePicker);
+                            openDatePicker = new StateUpdateAction(16, this.showDatePicker);
                             composer2.l0(openDatePicker);
                         }
-                        FormButtons.pickerField(str3, (Function0) openDatePicker, null, null, false, false, 0.0f, null, false, composer2, 48, 508);
+                        ButtonsKt.SecondaryButton(str3, (Function0) openDatePicker, null, null, false, false, 0.0f, null, false, composer2, 48, 508);
                         String str4 = (String) time.getValue();
                         Object openTimePicker = composer2.P();
                         if (openTimePicker == empty) {
-                            openTimePicker = new DialogToggle(17, this.showTimePicker);
+                            openTimePicker = new StateUpdateAction(17, this.showTimePicker);
                             composer2.l0(openTimePicker);
                         }
-                        FormButtons.pickerField(str4, (Function0) openTimePicker, null, null, false, false, 0.0f, null, false, composer2, 48, 508);
+                        ButtonsKt.SecondaryButton(str4, (Function0) openTimePicker, null, null, false, false, 0.0f, null, false, composer2, 48, 508);
                         // Closes the row node opened by e0 above.
                         composer2.p(true);
                     } else {
@@ -221,7 +221,7 @@ public final class TodoFormFields implements Function2 {
                         composer2.l0(actionRunnable);
                         P_7 = actionRunnable;
                     }
-                    FormButtons.primaryButton("确认创建待办", (Function0) P_7, buttonModifier, null, z7, z8, 0.0f, null, composer2, 390, 200);
+                    ButtonsKt.PrimaryButton("确认创建待办", (Function0) P_7, buttonModifier, null, z7, z8, 0.0f, null, composer2, 390, 200);
                     // Closes the column node opened at the top of this branch.
                     composer2.p(true);
                 } else {
