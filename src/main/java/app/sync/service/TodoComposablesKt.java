@@ -21,7 +21,7 @@ import app.campus2.TodoTask;
 
 import app.ui2.TimeFormats;
 
-import dialogs.ConfirmDialogKt;
+import app.core.ConfirmDialogKt;
 import dialogs.FormDialogKt;
 import dialogs.LauncherKt;
 
@@ -53,7 +53,7 @@ import s1.l2;
 import app.animation2.TopAppBars;
 
 import app.ui.ActionLambda2;
-import screens.ActionTask;
+import app.ui.ActionTask;
 import app.ui.ReservationDialogContent;
 import app.ui.SaveAction;
 import app.ui.ScreenContent;
@@ -67,7 +67,7 @@ import u2.p_2;
 import u2.q1_2;
 import u2.w0_2;
 
-import vf.Function0;
+import kotlin.jvm.functions.Function0;
 import vf.Function1;
 import vf.Function2;
 

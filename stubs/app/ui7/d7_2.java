@@ -1,0 +1,10 @@
+// Stands in for material-icons-extended's lazily built icon holder under the name d7_2: a holds the Outlined.NetworkCheck icon once
+// the file that draws it has built it (null before).
+package app.ui7;
+
+public final class d7_2 {
+    public static y3.f_2 a;
+
+    private d7_2() {
+    }
+}
