@@ -23,7 +23,7 @@ import app.lang.Pair;
 import kotlin.Unit;
 import app.lang.collections.CollectionUtils;
 import app.lang.errors.NotSupportedError;
-import kotlin.jvm.functions.Function1;
+import vf.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import app.lang.reflect.PropertyRef;
 import app.lazy.PageListScope;
