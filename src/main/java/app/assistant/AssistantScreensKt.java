@@ -83,7 +83,7 @@ public abstract class AssistantScreensKt {
         // 18 is 2 | 16, the 'else' values of both checks with bit 0 clear; any other result forces
         // the body to run.
         if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
-            q_2 modifier = o1_2.y(o1_2.w(l0_2.n(l2.c(n_2.b, 1.0F), l0_2.m(composer), false), TopAppBars.screenPadding, 0.0F, 2), 0.0F, 4, 0.0F, 2, 5);
+            q_2 modifier = o1_2.y(o1_2.w(l0_2.n(l2.c(n_2.b, 1.0F), l0_2.m(composer), false), TopAppBars.horizontalPadding, 0.0F, 2), 0.0F, 4, 0.0F, 2, 5);
             g2_2 measurePolicy = e2_2.a(l_2.g(8), k3.b_2.d0, composer, 6);
             int compositeKeyHash = Long.hashCode(composer.T);
             k1_2 localMap = composer.l();
@@ -168,7 +168,7 @@ public abstract class AssistantScreensKt {
             // Holds the action waiting for confirmation; null means no dialog is shown.
             w0_2 pendingAction = (w0_2) pending;
             w_2 listState = u1.z_2.a(0, 3, composer);
-            boolean wide = PanelLayouts.isWideScreen(1040, composer, 0);
+            boolean wide = PanelLayouts.isWindowAtLeast(1040, (runtime.Composer) composer, 0);
             Integer messageCount = state.messages.size();
             Boolean sending = state.sending;
             // The scroll effect is rebuilt when state's slot is marked changed or listState
@@ -185,7 +185,7 @@ public abstract class AssistantScreensKt {
             // dirty >> 3 & 0x70 moves onBack's slot (0x380) into the second-parameter slot. dirty
             // << 3 & 0x380 moves contentPadding's slot (0x70) into the third. 0x6006 sets fixed
             // bits in the first and fifth slots, where the two string literals go.
-            TopAppBars.ScreenScaffold("AI \u52a9\u624b", onBack, contentPadding, null, "\u57fa\u4e8e\u5de5\u4f5c\u53f0\u72b6\u6001\u56de\u7b54\u5e76\u8df3\u8f6c", false, null, null, listState, false, false, content, null, null, composer, dirty >> 3 & 0x70 | 0x6006 | dirty << 3 & 0x380, 48, 14056);
+            TopAppBars.ScaffoldTopBar("AI \u52a9\u624b", onBack, contentPadding, null, "\u57fa\u4e8e\u5de5\u4f5c\u53f0\u72b6\u6001\u56de\u7b54\u5e76\u8df3\u8f6c", false, null, null, listState, false, false, content, null, null, composer, dirty >> 3 & 0x70 | 0x6006 | dirty << 3 & 0x380, 48, 14056);
             AssistantActionItem assistantActionItem = (AssistantActionItem) pendingAction.getValue();
             if (assistantActionItem == null) {
                 // Each branch opens a group under its own key, so the two branches never read each
@@ -275,7 +275,7 @@ public abstract class AssistantScreensKt {
             // Bubble width is 88% of the screen width minus both side paddings, capped at 640. For
             // example, with a width of 400 and a padding of 16: (400 − 32) × 0.88 = 323.84, which
             // stays under the cap.
-            float maxBubbleWidth = (PanelLayouts.screenWidth(composer) - TopAppBars.screenPadding * 2) * 0.88F;
+            float maxBubbleWidth = (PanelLayouts.resolveMaxWidthDp((runtime.Composer) composer) - TopAppBars.horizontalPadding * 2) * 0.88F;
             i5.f_2 dp = new i5.f_2(maxBubbleWidth);
             i5.f_2 dp2 = new i5.f_2(640);
             g4_2.a(l2.n(modifierCompanion, 0.0F, (dp.compareTo(dp2) > 0 ? dp2 : dp).U, 1), shape, containerColor, contentColor, 0.0F, 0.0F, null,
@@ -316,7 +316,7 @@ public abstract class AssistantScreensKt {
             if (enabled && !k_2.y0(value)) {
                 canSend = true;
             }
-            q_2 paddedModifier = o1_2.w(l2.c(n_2.b, 1.0F), TopAppBars.screenPadding, 0.0F, 2);
+            q_2 paddedModifier = o1_2.w(l2.c(n_2.b, 1.0F), TopAppBars.horizontalPadding, 0.0F, 2);
             float spacing = 12;
             q_2 modifier = o1_2.y(paddedModifier, 0.0F, spacing, 0.0F, 0.0F, 13);
             k3.h_2 alignment = k3.b_2.f0;
@@ -367,7 +367,7 @@ public abstract class AssistantScreensKt {
             int shifted = dirty >> 3;
             // shifted & 0x70 moves onChange's slot (0x380) into the second-parameter slot,
             // matching its position in the call.
-            AppWidgets.AppTextField(value, onChange, modifierWeight, null, "问问今天怎么安排…", null, false, false, enabled, false, 0, 4, null, keyboardOptions, keyboardActions, null, composer,
+            AppWidgets.LabeledTextField(value, onChange, modifierWeight, null, "问问今天怎么安排…", null, false, false, enabled, false, 0, 4, null, keyboardOptions, keyboardActions, null, composer,
                     dirty & 0xe | 0x6006000 | shifted & 0x70 | dirty << 24 & 0x70000000, 199728, 152808);
             // Send icon is built once and cached
             y3.f_2 autoSend = DialogSlotOne.sendIcon;
@@ -408,7 +408,7 @@ public abstract class AssistantScreensKt {
                 contentColor = ((e0_2) composer.j(r2.f0_2.a)).G;
             }
             composer.p(false);
-            TopAppBars.IconActionButton(autoSend, "发送消息", onSend, null, buttonSize, iconSize, y1.e_2.a, canSend, false, containerColor, new t_2(contentColor), null, composer,
+            TopAppBars.ActionIconButton(autoSend, "发送消息", onSend, null, buttonSize, iconSize, y1.e_2.a, canSend, false, containerColor, new t_2(contentColor), null, composer,
                     shifted & 0x380 | 0x36030, 0, 2312);
             composer.p(true);
         } else {

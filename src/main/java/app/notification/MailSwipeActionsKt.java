@@ -80,7 +80,6 @@ import platform.PlatformLocals;
 
 import pointer.PointerInputModifiers;
 
-import runtime.AnimatableFloat;
 import runtime.ComposeRuntime;
 import runtime.Composer;
 import runtime.ComposerDefaults;
@@ -139,10 +138,10 @@ public abstract class MailSwipeActionsKt {
       // Keyed on the item id, so a card slot reused for another item starts again at offset 0 and
       // does not keep the previous drag.
       if (changed3 || remembered == empty) {
-        remembered = new AnimatableFloat(0.0f);
+        remembered = new u2.c1_2(0.0f);
         composer.updateRememberedValue(remembered);
       }
-      AnimatableFloat offset = (AnimatableFloat) remembered;
+      u2.c1_2 offset = (u2.c1_2) remembered;
       boolean changed4 = composer.changed(str);
       Object remembered2 = composer.rememberedValue();
       // Reset together with the offset whenever the item id changes. It starts false.
@@ -255,7 +254,7 @@ public abstract class MailSwipeActionsKt {
         containerColor = ColorKt.copyAlpha(0.06f, ((ColorScheme) composer.consume(AppPaletteLocal.CURRENT)).primary);
       } else {
         composer.startReplaceGroup(-203033075);
-        containerColor = GlassComponents.surfaceColor(composer);
+        containerColor = GlassComponents.contentColor(composer);
       }
       composer.end(false);
       // Width priority: 1.5 when selected, 1.1 for high risk, otherwise 0.5.
@@ -293,7 +292,7 @@ public abstract class MailSwipeActionsKt {
    * Round icon button. The remembered click action is rebuilt whenever motion or onClick changes,
    * so a tap never runs a stale onClick.
    */
-  public static final void IconActionButton(final ImageVector icon, final String label, final AccentColors colors, final Action onClick, Modifier modifier, Composer composer, int changed) {
+  public static final void IconActionButton(final ImageVector icon, final String label, final AccentColors colors, final vf.a_2 onClick, Modifier modifier, Composer composer, int changed) {
     Modifier companion;
     composer.startRestartGroup(355382225);
     int changed2 = changed | (composer.changed(icon) ? 4 : 2);
