@@ -25,7 +25,6 @@ import app.color.ops.ColorOps;
 import app.color.ops.ShapeDefaults;
 import app.compose.helpers.NodeUpdates;
 import app.compose.lambda.ComposableLambdas;
-import app.compose.lambda.ContentBlock;
 import app.compose.node.ComposeLayoutKeys;
 import app.compose.node.ComposeNodeFactory;
 import app.compose.node.InitBlock;
@@ -33,20 +32,14 @@ import app.compose.node.NodeConstructor;
 import app.compose.node.SetBlock;
 import app.compose.runtime.ComposeRuntime;
 import app.compose.runtime.ComposerDefaults;
-import app.compose.runtime.CounterState;
 import app.compose.runtime.EmptyMarker;
 import app.compose.runtime.LocalsMap;
-import app.compose.runtime.MutableState2;
 import app.compose.runtime.RestartScope;
-import app.compose.runtime.UiComposer;
 import app.compose.state.SaveableKt;
 import app.core.ConfirmDialogKt;
 import app.core.MessageDialogsKt;
 import app.core.ModalDialogKt;
 import app.dispatch.ImageComposables;
-import app.functions.Action;
-import app.functions.Action1;
-import app.functions.Action2;
 import app.github.ListItemContent;
 import app.github.ReleaseFilter;
 import app.home.StateToggle;
@@ -54,14 +47,14 @@ import app.lang.UnitValue;
 import app.layout.ArrangementPresets;
 import app.layout.Boxes;
 import app.layout.ColumnFactory;
-import app.layout.ColumnPolicy;
+import layout.ColumnPolicy;
 import app.layout.InsetPadding;
 import app.layout.LayoutFactory;
 import app.layout.LayoutSizes;
-import app.layout.RowPolicy;
+import layout.RowPolicy;
 import app.layout.RowScopes;
 import app.layout.SizeModifiers;
-import app.measure.BoxLayout;
+import layout.BoxLayout;
 import app.nfc.ComposeLambda;
 import app.restart.ScreenRestartLambda;
 import app.state.DraftTextState;
@@ -74,16 +67,14 @@ import app.ui.ContentLambda;
 import app.ui.DispatchLambda;
 import app.ui.NavigationAction;
 import app.ui.ReservationSuspendLambda;
-import app.ui.clip.TypographyProvider;
-import app.ui.graphics.VectorIcon;
+import draw.TypographyProvider;
 import app.ui.metrics.ScreenMetrics;
-import app.ui.modifier.Alignments;
-import app.ui.modifier.HorizontalAlignment;
+import ui.Alignments;
+import ui.HorizontalAlignment;
 import app.ui.modifier.ModifierCompanion;
 import app.ui.modifier.UiModifier;
 import app.ui.status.PaddingWrapper;
-import app.ui.typography.CornerShape;
-import app.ui.typography.TypographyLocals;
+import shapes.TypographyLocals;
 import app.ui.window.WindowLocals;
 import app.ui4.UiActionLambda;
 import app.ui7.RocketLaunchIcon;
@@ -99,14 +90,14 @@ import java.util.List;
  * 安卓发布管理页面与卡片渲染。
  */
 public abstract class ReleaseScreensKt {
-    public static final ContentBlock OverlayContent;
-    public static final ContentBlock LoadingContent;
-    public static final ContentBlock DialogContent;
+    public static final e3.k_2 OverlayContent;
+    public static final e3.k_2 LoadingContent;
+    public static final e3.k_2 DialogContent;
 
     /**
      * 单个安装包记录卡片：按版本号决定安装、归档或不可用操作。
      */
-    public static final void ReleaseItem(AndroidReleaseRecord state, UpdateState appUpdateState, boolean canBuild, boolean modificationLocked, boolean releaseInProgress, int nextAvailableVersion, Action onSaveDraft, Action onBuild, UiComposer composer, int changed) {
+    public static final void ReleaseItem(AndroidReleaseRecord state, UpdateState appUpdateState, boolean canBuild, boolean modificationLocked, boolean releaseInProgress, int nextAvailableVersion, vf.a_2 onSaveDraft, vf.a_2 onBuild, u2.f0_2 composer, int changed) {
         // Each parameter has a 3-bit slot in dirty, starting at bit 1: 4 means changed and 2 means
         // unchanged. A slot the caller has already filled in changed is kept as passed.
         composer.startRestartGroup(951281120);
@@ -162,7 +153,7 @@ public abstract class ReleaseScreensKt {
     /**
      * 同步发布信息时的加载占位。
      */
-    public static final void SyncingIndicator(int changed, UiComposer composer) {
+    public static final void SyncingIndicator(int changed, u2.f0_2 composer) {
         // A non-zero changed forces this to run; changed is used directly since there are no other
         // parameters to compare.
         composer.startRestartGroup(-1176734382);
@@ -216,7 +207,7 @@ public abstract class ReleaseScreensKt {
     /**
      * 发布计划卡片：编辑版本号与标题，确认后触发构建，并可打开版本号选择器。
      */
-    public static final void ReleaseRecordCard(ReleaseUiState state, boolean canEditVersion, Action2 onSaveDraft, Action onBuild, UiComposer composer, int changed) {
+    public static final void ReleaseRecordCard(ReleaseUiState state, boolean canEditVersion, vf.e_2 onSaveDraft, vf.a_2 onBuild, u2.f0_2 composer, int changed) {
         // The caller's changed flags are merged in after the per-parameter checks, so a slot the
         // caller marked as changed stays changed.
         composer.startRestartGroup(107285535);
@@ -249,7 +240,7 @@ public abstract class ReleaseScreensKt {
                 versionInit = new OffsetProvider(nextVersionCode, 1, draft);
                 composer.updateRememberedValue(versionInit);
             }
-            CounterState versionCode = (CounterState) SaveableKt.rememberSaveable(keys, (Action) versionInit, composer, 0);
+            u2.d1_2 versionCode = (u2.d1_2) SaveableKt.rememberSaveable(keys, (vf.a_2) versionInit, composer, 0);
             String versionInput = formatVersion(versionCode.getCode());
             // No keys, so the picker flag keeps its saved value for as long as this card stays in
             // composition.
@@ -259,7 +250,7 @@ public abstract class ReleaseScreensKt {
                 pickerInit = new ReleaseFilter(3);
                 composer.updateRememberedValue(pickerInit);
             }
-            MutableState2 showVersionPicker = (MutableState2) SaveableKt.rememberSaveable(pickerKeys, (Action) pickerInit, composer, 48);
+            u2.w0_2 showVersionPicker = (u2.w0_2) SaveableKt.rememberSaveable(pickerKeys, (vf.a_2) pickerInit, composer, 48);
             // The confirmation flag lives in a plain remembered slot, not in rememberSaveable like
             // the picker flag.
             Object confirmationState = composer.rememberedValue();
@@ -267,7 +258,7 @@ public abstract class ReleaseScreensKt {
                 confirmationState = ComposeRuntime.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(confirmationState);
             }
-            MutableState2 showBuildConfirmation = (MutableState2) confirmationState;
+            u2.w0_2 showBuildConfirmation = (u2.w0_2) confirmationState;
             // "none" gives a non-null key when there is no draft; a new draft tag resets the
             // edited title.
             Object[] tagKeys = new Object[]{draft != null ? draft.tag : "none"};
@@ -277,7 +268,7 @@ public abstract class ReleaseScreensKt {
                 titleInit = new DraftTextState(23, draft);
                 composer.updateRememberedValue(titleInit);
             }
-            MutableState2 batchTag = (MutableState2) SaveableKt.rememberSaveable(tagKeys, (Action) titleInit, composer, 0);
+            u2.w0_2 batchTag = (u2.w0_2) SaveableKt.rememberSaveable(tagKeys, (vf.a_2) titleInit, composer, 0);
             // Saving is allowed with no draft, or when the trimmed version text or trimmed title
             // differs from the saved draft; whitespace-only edits do not count.
             boolean canSavePlan = draft == null || !Checks.areEqual(StringUtils.trim(versionInput).toString(), draft.versionName) || !Checks.areEqual(StringUtils.trim((String) batchTag.getValue()).toString(), draft.title);
@@ -288,13 +279,13 @@ public abstract class ReleaseScreensKt {
                 composer.startReplaceGroup(693822162);
                 String versionName = draft != null ? draft.versionName : null;
                 String message = BoolHelper.joinParts("\u5c06\u6309\u5df2\u4fdd\u5b58\u7684 v", versionName == null ? "" : versionName, " \u53d1\u5e03\u8ba1\u5212\u542f\u52a8 GitHub Actions \u6784\u5efa\uff0c\u6d88\u8017\u6784\u5efa\u8d44\u6e90\uff0c\u5e76\u6309\u73b0\u6709\u53d1\u5e03\u6d41\u7a0b\u751f\u6210\u7248\u672c\u3002");
-                VectorIcon icon = RocketLaunchIcon.getIcon();
+                y3.ImageVector icon = RocketLaunchIcon.getIcon();
                 Object dismiss = composer.rememberedValue();
                 if (dismiss == empty) {
                     dismiss = new StateToggle(26, showBuildConfirmation);
                     composer.updateRememberedValue(dismiss);
                 }
-                Action action = (Action) dismiss;
+                vf.a_2 action = (vf.a_2) dismiss;
                 // This is true only when the onBuild slot (bits 10–12) reports changed, so the
                 // confirm lambda never keeps an outdated onBuild.
                 boolean buildChanged = (dirty & 7168) == 2048;
@@ -303,7 +294,7 @@ public abstract class ReleaseScreensKt {
                     confirm = new NavigationAction(17, showBuildConfirmation, onBuild);
                     composer.updateRememberedValue(confirm);
                 }
-                ConfirmDialogKt.ConfirmDialog("\u89e6\u53d1\u5b89\u5353\u7248\u672c\u6784\u5efa\uff1f", message, "\u786e\u8ba4\u6784\u5efa", action, (Action) confirm, icon, null, false, buildInProgress, null, null, composer, 3462, 0, 1728);
+                ConfirmDialogKt.ConfirmDialog("\u89e6\u53d1\u5b89\u5353\u7248\u672c\u6784\u5efa\uff1f", message, "\u786e\u8ba4\u6784\u5efa", action, (vf.a_2) confirm, icon, null, false, buildInProgress, null, null, composer, 3462, 0, 1728);
             } else {
                 composer.startReplaceGroup(679152931);
             }
@@ -320,7 +311,7 @@ public abstract class ReleaseScreensKt {
                     close = new StateToggle(27, showVersionPicker);
                     composer.updateRememberedValue(close);
                 }
-                Action action2 = (Action) close;
+                vf.a_2 action2 = (vf.a_2) close;
                 // The select lambda captures both states, so it is rebuilt if either object
                 // changes.
                 boolean selectChanged = composer.changed(versionCode) | composer.changed(showVersionPicker);
@@ -329,7 +320,7 @@ public abstract class ReleaseScreensKt {
                     select = new DispatchLambda(27, versionCode, showVersionPicker);
                     composer.updateRememberedValue(select);
                 }
-                VersionPickerDialog(code, nextVersionCode, action2, (Action1) select, composer, 0);
+                VersionPickerDialog(code, nextVersionCode, action2, (vf.c_2) select, composer, 0);
             } else {
                 composer.startReplaceGroup(679152931);
             }
@@ -346,7 +337,7 @@ public abstract class ReleaseScreensKt {
     /**
      * Android 发布管理页面。
      */
-    public static final void ReleaseManagementScreen(ReleaseUiState state, UpdateState appUpdate, boolean canBuild, InsetPadding actions, Action onBack, Action onRefresh, Action onLoad, Action2 onSaveDraft, Action onDispatchBuild, Action1 onDownload, Action onInstallDownloaded, UiComposer composer, int changed) {
+    public static final void ReleaseManagementScreen(ReleaseUiState state, UpdateState appUpdate, boolean canBuild, InsetPadding actions, vf.a_2 onBack, vf.a_2 onRefresh, vf.a_2 onLoad, vf.e_2 onSaveDraft, vf.a_2 onDispatchBuild, vf.c_2 onDownload, vf.a_2 onInstallDownloaded, u2.f0_2 composer, int changed) {
         // Every argument except actions is required to be non-null and fails here before any
         // composition work starts.
         Checks.checkNotNullParameter(state, "state");
@@ -381,11 +372,11 @@ public abstract class ReleaseScreensKt {
                 loadEffect = new ReservationSuspendLambda(onLoad, null, 3);
                 composer.updateRememberedValue(loadEffect);
             }
-            Action2 effect = (Action2) loadEffect;
+            vf.e_2 effect = (vf.e_2) loadEffect;
             // The effect key is the constant UnitValue, so the key itself never changes between
             // recompositions.
             ComposeRuntime.launchedEffect(UnitValue.INSTANCE, composer, effect);
-            int columns = GlassComponents.columnCount(PanelLayouts.resolveMaxWidthDp(composer) - TopAppBars.horizontalPadding * 2, ((ScreenMetrics) composer.consume(WindowLocals.LOCAL_WINDOW_INFO)).getWidthDp(), 440, 3);
+            int columns = GlassComponents.columnCount(PanelLayouts.resolveMaxWidthDp((runtime.Composer) composer) - TopAppBars.horizontalPadding * 2, ((ScreenMetrics) composer.consume(WindowLocals.LOCAL_WINDOW_INFO)).getWidthDp(), 440, 3);
             Long deadline = MessageDialogsKt.deadlineMillis(state.message, composer);
             boolean refreshing = state.refreshing;
             // This lists a change check for every value the page captures, plus deadline and
@@ -402,7 +393,7 @@ public abstract class ReleaseScreensKt {
             }
             // The mask-and-shift terms move this screen's slots for onBack, refreshing-related
             // inputs and actions into the slot positions ScaffoldTopBar expects.
-            TopAppBars.ScaffoldTopBar("Android \u53d1\u5e03\u7ba1\u7406", onBack, actions, null, "\u5b89\u88c5\u5305\u5f52\u6863\u4e0e\u4e0b\u4e00\u6b21 Android \u53d1\u5e03", refreshing, onRefresh, null, null, false, false, null, null, (Action1) content, composer, dirty >> 9 & 0x70 | 0x6006 | dirty >> 3 & 0x380 | dirty << 3 & 0x380000, 0, 8072);
+            TopAppBars.ScaffoldTopBar("Android \u53d1\u5e03\u7ba1\u7406", onBack, actions, null, "\u5b89\u88c5\u5305\u5f52\u6863\u4e0e\u4e0b\u4e00\u6b21 Android \u53d1\u5e03", refreshing, onRefresh, null, null, false, false, null, null, (vf.c_2) content, composer, dirty >> 9 & 0x70 | 0x6006 | dirty >> 3 & 0x380 | dirty << 3 & 0x380000, 0, 8072);
         } else {
             composer.skipToGroupEnd();
         }
@@ -415,7 +406,7 @@ public abstract class ReleaseScreensKt {
     /**
      * 版本列表分区标题。
      */
-    public static final void VersionListScreen(int changed, UiComposer composer) {
+    public static final void VersionListScreen(int changed, u2.f0_2 composer) {
         composer.startRestartGroup(1468981834);
         if (composer.shouldExecute(changed & 1, (changed & 19) != 18)) {
             app.vision2.CoreUtilsKt.sectionHeader("\u7248\u672c\u5217\u8868", null, "\u4ec5\u5c55\u793a\u6700\u8fd1 20 \u4e2a\u7248\u672c\u7684\u5b89\u88c5\u5305", 0L, null, null, null, composer, 390, 122);
@@ -431,7 +422,7 @@ public abstract class ReleaseScreensKt {
     /**
      * 版本号选择对话框：主、次、修订号分别选择，结果不低于 minimumVersionCode。
      */
-    public static final void VersionPickerDialog(int appVersionCode, int minimumVersionCode, Action onDismiss, Action1 onVersionSelected, UiComposer composer, int changed) {
+    public static final void VersionPickerDialog(int appVersionCode, int minimumVersionCode, vf.a_2 onDismiss, vf.c_2 onVersionSelected, u2.f0_2 composer, int changed) {
         composer.startRestartGroup(-333938544);
         int dirty = changed | (composer.changed(appVersionCode) ? 4 : 2) | (composer.changed(minimumVersionCode) ? 32 : 16) | (composer.changedInstance(onDismiss) ? 256 : 128) | (composer.changedInstance(onVersionSelected) ? 2048 : 1024);
         if (composer.shouldExecute(dirty & 1, (dirty & 1171) != 1170)) {
@@ -444,10 +435,10 @@ public abstract class ReleaseScreensKt {
                 // The starting value is never below the minimum: app 1002005 with minimum 1003028
                 // starts at 1003028.
                 int initialVersion = appVersionCode < minimumVersionCode ? minimumVersionCode : appVersionCode;
-                rememberedValue = new CounterState(initialVersion);
+                rememberedValue = new u2.d1_2(initialVersion);
                 composer.updateRememberedValue(rememberedValue);
             }
-            CounterState selectedVersion = (CounterState) rememberedValue;
+            u2.d1_2 selectedVersion = (u2.d1_2) rememberedValue;
             // Example: 1003028 splits into major 1, minor 3, patch 28.
             int selectedMajor = selectedVersion.getCode() / 1000000;
             int selectedMinor = selectedVersion.getCode() / 1000 % 1000;
@@ -505,7 +496,7 @@ public abstract class ReleaseScreensKt {
     /**
      * 加载中的骨架卡片。
      */
-    public static final void LoadingProgress(float fraction, UiComposer composer, int changed) {
+    public static final void LoadingProgress(float fraction, u2.f0_2 composer, int changed) {
         composer.startRestartGroup(1270277887);
         // One slot for fraction; the restart block below reuses the original changed flags.
         int dirty = (composer.changed(fraction) ? 4 : 2) | changed;
@@ -523,7 +514,7 @@ public abstract class ReleaseScreensKt {
     /**
      * 骨架占位条，透明度随 fraction 变化；未指定高度时圆角为 6。
      */
-    public static final void ProgressBar(UiModifier modifier, float fraction, float height, UiComposer composer, int changed, int defaults) {
+    public static final void ProgressBar(UiModifier modifier, float fraction, float height, u2.f0_2 composer, int changed, int defaults) {
         composer.startRestartGroup(830516669);
         int dirty;
         if ((changed & 6) == 0) {
@@ -561,10 +552,10 @@ public abstract class ReleaseScreensKt {
     /**
      * 圆角描边卡片容器，内容在其中横向排列。
      */
-    public static final void LoadingHeader(ContentBlock composableLambda, UiComposer composer, int changed) {
+    public static final void LoadingHeader(e3.k_2 composableLambda, u2.f0_2 composer, int changed) {
         composer.startRestartGroup(673917703);
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            CornerShape shape = TypographyLocals.roundedShape(20);
+            y1.d_2 shape = TypographyLocals.roundedShape(20);
             ModifierCompanion base = ModifierCompanion.INSTANCE;
             UiModifier border = GlassComponents.withEnabled(ImageComposables.border(ImageComposables.background(TypographyProvider.clip(LayoutSizes.fillMaxWidth(base, 1.0f), shape), GlassComponents.contentColor(composer), ShapeDefaults.RectangleShape), 1, ColorOps.withAlpha(0.45f, ((AppColors) composer.consume(AppPaletteLocal.LOCAL_COLORS)).outline), shape), AppTheme.isDarkTheme(composer));
             BoxLayout boxPolicy = Boxes.alignmentFor(Alignments.CENTER, false);
@@ -624,7 +615,7 @@ public abstract class ReleaseScreensKt {
     /**
      * 骨架占位块：上下两条占位条。
      */
-    public static final void UpdateProgress(float fraction, UiComposer composer, int changed) {
+    public static final void UpdateProgress(float fraction, u2.f0_2 composer, int changed) {
         composer.startRestartGroup(-1299812422);
         int dirty = (composer.changed(fraction) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
@@ -685,11 +676,11 @@ public abstract class ReleaseScreensKt {
     static {
         // The three shared content blocks are built once at class load, each with a fixed key.
         ListItemContent listItemContent = new ListItemContent(10);
-        OverlayContent = new ContentBlock(listItemContent, false, 1921419068);
+        OverlayContent = new e3.k_2(listItemContent, false, 1921419068);
         ListItemContent listItemContent2 = new ListItemContent(11);
-        LoadingContent = new ContentBlock(listItemContent2, false, -1252031520);
+        LoadingContent = new e3.k_2(listItemContent2, false, -1252031520);
         ListItemContent listItemContent3 = new ListItemContent(12);
-        DialogContent = new ContentBlock(listItemContent3, false, 175807523);
+        DialogContent = new e3.k_2(listItemContent3, false, 175807523);
     }
 
     /**
