@@ -25,4 +25,8 @@ data class ExternalApp(
 
     @JvmField
     val url: String = launchUrl
+
+    /** canAccess under the name the overview's service cards read. */
+    @JvmField
+    val accessible: Boolean = canAccess
 }

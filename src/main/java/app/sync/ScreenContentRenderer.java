@@ -5,7 +5,7 @@ import app.home.ActionState;
 
 import app.tasks.DispatchLambda;
 
-import cards.SectionCardKt;
+import app.animation2.GlassComponents;
 
 import app.campus3.FreeClassroomKt;
 
@@ -37,7 +37,7 @@ import app.campus2.CampusFreeClassrooms;
 import app.campus2.CampusGpa;
 import app.campus2.ChaoxingCourse;
 import app.campus2.CourseSummary;
-import model.ExternalApp;
+import app.campus2.ExternalApp;
 import app.campus2.GitHubProfileRecord;
 import app.campus2.LibrarySeatBreachPage;
 import app.campus2.LibrarySeatHistory;
@@ -478,7 +478,7 @@ public final class ScreenContentRenderer implements vf.f_2 {
                 int changed15 = ((Integer) third).intValue();
                 wf.k_2.e(item7, "$this$item");
                 if (composer13.S(changed15 & 1, (changed15 & 0x11) != 16)) {
-                    SectionCardKt.SectionCard(null, null, e3.p_2.d(660124652, new ScreenContent2(24, trafficStats), composer13), composer13, 384, 3);
+                    GlassComponents.GlassPanel(null, null, e3.p_2.d(660124652, new ScreenContent2(24, trafficStats), composer13), composer13, 384, 3);
                 } else {
                     composer13.V();
                 }
@@ -501,7 +501,7 @@ public final class ScreenContentRenderer implements vf.f_2 {
                 int changed17 = ((Integer) third).intValue();
                 wf.k_2.e(item8, "$this$item");
                 if (composer14.S(changed17 & 1, (changed17 & 0x11) != 16)) {
-                    SectionCardKt.SectionCard(null, null, e3.p_2.d(-1493875772, new ScreenContent2(28, courseSummary), composer14), composer14, 384, 3);
+                    GlassComponents.GlassPanel(null, null, e3.p_2.d(-1493875772, new ScreenContent2(28, courseSummary), composer14), composer14, 384, 3);
                 } else {
                     composer14.V();
                 }
@@ -642,7 +642,7 @@ public final class ScreenContentRenderer implements vf.f_2 {
                     }
                     // delta and previous may each be null here. The content receives them as they
                     // are.
-                    SectionCardKt.SectionCard(null, null, e3.p_2.d(820765244, new EnergyRowContent(row, delta, previous, timetableSettings, 21), composer18), composer18, 384, 3);
+                    GlassComponents.GlassPanel(null, null, e3.p_2.d(820765244, new EnergyRowContent(row, delta, previous, timetableSettings, 21), composer18), composer18, 384, 3);
                     return unit;
                 }
                 composer18.V();
