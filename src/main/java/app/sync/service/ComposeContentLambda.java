@@ -79,19 +79,19 @@ public final class ComposeContentLambda implements Function2 {
         switch (index) {
             case 0:
                 {
-                    TextToAssist entry = (TextToAssist) docs;
+                    ScreenshotUiState entry = (ScreenshotUiState) docs;
                     Throwable error = (Throwable) arg;
                     Intrinsics.checkNotNullParameter(entry, "$this$launchAction");
                     Intrinsics.checkNotNullParameter(error, "it");
                     String message = error.getMessage();
                     // Only a null message falls back to the fixed save-failure text. Any non-null
                     // message is shown as is, even a blank one.
-                    return TextToAssist.copy(entry, false, message == null ? "原图保存失败，请重试。" : message, 46);
+                    return ScreenshotUiState.copy$default(entry, false, message == null ? "原图保存失败，请重试。" : message, 46);
                 }
             case 1:
                 {
-                    TextToAssist entry = (TextToAssist) docs;
-                    TextToAssist result = (TextToAssist) arg;
+                    ScreenshotUiState entry = (ScreenshotUiState) docs;
+                    ScreenshotUiState result = (ScreenshotUiState) arg;
                     Intrinsics.checkNotNullParameter(entry, "$this$launchAction");
                     Intrinsics.checkNotNullParameter(result, "it");
                     // The receiver is discarded and the result replaces the whole state.
@@ -99,14 +99,14 @@ public final class ComposeContentLambda implements Function2 {
                 }
             case 2:
                 {
-                    TextToAssist entry = (TextToAssist) docs;
+                    ScreenshotUiState entry = (ScreenshotUiState) docs;
                     Throwable error = (Throwable) arg;
                     Intrinsics.checkNotNullParameter(entry, "$this$launchAction");
                     Intrinsics.checkNotNullParameter(error, "it");
                     String message = error.getMessage();
                     // Same handling as case 0, with the screenshot-recognition failure text as the
                     // fallback.
-                    return TextToAssist.copy(entry, false, message == null ? "截图识别失败。" : message, 46);
+                    return ScreenshotUiState.copy$default(entry, false, message == null ? "截图识别失败。" : message, 46);
                 }
             case 3:
                 // Cases 3 to 6 only forward the unboxed Integer to u0_2, so arg must be non-null.
