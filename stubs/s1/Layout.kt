@@ -238,12 +238,13 @@ class t0_2(@JvmField val real: androidx.compose.foundation.layout.FlowRowScope) 
 
 /** BoxWithConstraintsScope under the project's name (b = maxWidth, a = maxHeight, in dp). */
 class w_2(@JvmField val real: androidx.compose.foundation.layout.BoxWithConstraintsScope) :
-    androidx.compose.foundation.layout.BoxWithConstraintsScope by real, s1.BoxWithConstraintsScope {
+    androidx.compose.foundation.layout.BoxWithConstraintsScope by real, s1.BoxWithConstraintsScope, layout.LayoutWrapper {
     /** constraints, packed */
     @JvmField val b: Long = real.constraints.value
     fun b(): Float = real.maxWidth.value
     fun a(): Float = real.maxHeight.value
     override fun getMaxHeight(): Float = real.maxHeight.value
+    override fun maxWidth(): Float = real.maxWidth.value
 }
 
 /** The real scope a real layout hands to project code, under the name the project casts it to. */
