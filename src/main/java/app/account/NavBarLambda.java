@@ -15,6 +15,7 @@ import composable.ComposableLambdas;
 import app.valve.ScreenContent;
 
 import core.CoreUtils;
+import app.vision2.CoreUtilsKt;
 
 import app.campus2.AccountInfo;
 
@@ -74,7 +75,7 @@ import runtime.MutableState;
 
 import app.ui.ScreenLambda;
 
-import shape.Shape;
+import androidx.compose.ui.graphics.Shape;
 
 import app.theme.IconStyles;
 
