@@ -9,7 +9,7 @@ import app.tasks.HashCodeUtilKt;
 import a5.FontWeights;
 
 import app.campus2.AcrImageCatalog;
-import app.campus2.CatalogGroup;
+import app.campus2.AcrImageGroup;
 import app.campus2.CatalogItem;
 
 import app.download.MediaDownloadUiState;
@@ -466,7 +466,7 @@ public final class UiActionLambda implements Function2 {
                     ArrayList groups = catalog.groups;
                     int groupCount = groups.size();
                     for (int groupIndex = 0; groupIndex < groupCount; groupIndex++) {
-                        ArrayList items = ((CatalogGroup) groups.get(groupIndex)).tags;
+                        ArrayList items = ((AcrImageGroup) groups.get(groupIndex)).tags;
                         int itemCount = items.size();
                         for (int itemIndex = 0; itemIndex < itemCount; itemIndex++) {
                             if (((CatalogItem) items.get(itemIndex)).name.equals(tag)) {
@@ -521,7 +521,7 @@ public final class UiActionLambda implements Function2 {
                 Intrinsics.checkNotNullParameter(message, "message");
                 // The incoming message is stored on the copied state. The fields not set
                 // explicitly come from the current state according to the copy mask.
-                return ReleaseUiState.copy($this$launchAction, false, false, null, message, null, false, false, null, 100, 119);
+                return ReleaseUiState.copy$default($this$launchAction, false, false, null, message, null, false, false, null, 100, 119);
             }
         }
         // Composable cases fall through to here and return Unit. The updater cases return their
