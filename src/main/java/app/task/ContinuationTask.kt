@@ -1,0 +1,32 @@
+package app.task
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
+/**
+ * Suspend blocks (LaunchedEffect blocks and launched jobs), chosen by kind; the two captured values and the
+ * kind are the callers'. 13: the search screen's list goes back to the top when the category changes (first
+ * the list state, second the search bar's focus requester). 19: the assistant chat's list follows the
+ * conversation to its last item when a message arrives or sending flips (first the chat state, second the
+ * list state).
+ */
+class ContinuationTask(
+    private val first: Any?,
+    private val second: Any?,
+    completion: Continuation<*>?,
+    private val kind: Int,
+) : vf.e_2 {
+    @Suppress("UNCHECKED_CAST")
+    override fun i(p1: Any?, p2: Any?): Any? = suspend { run() }.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
+
+    private suspend fun run() {
+        when (kind) {
+            13 -> (first as u1.w_2).real.scrollToItem(0)
+            19 -> {
+                val list = (second as u1.w_2).real
+                val last = list.layoutInfo.totalItemsCount - 1
+                if (last >= 0) list.animateScrollToItem(last)
+            }
+        }
+    }
+}
