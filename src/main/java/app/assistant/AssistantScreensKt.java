@@ -168,7 +168,7 @@ public abstract class AssistantScreensKt {
             // Holds the action waiting for confirmation; null means no dialog is shown.
             w0_2 pendingAction = (w0_2) pending;
             w_2 listState = u1.z_2.a(0, 3, composer);
-            boolean wide = PanelLayouts.isWideScreen(1040, composer, 0);
+            boolean wide = PanelLayouts.isWindowAtLeast(1040, (runtime.Composer) composer, 0);
             Integer messageCount = state.messages.size();
             Boolean sending = state.sending;
             // The scroll effect is rebuilt when state's slot is marked changed or listState
@@ -185,7 +185,7 @@ public abstract class AssistantScreensKt {
             // dirty >> 3 & 0x70 moves onBack's slot (0x380) into the second-parameter slot. dirty
             // << 3 & 0x380 moves contentPadding's slot (0x70) into the third. 0x6006 sets fixed
             // bits in the first and fifth slots, where the two string literals go.
-            TopAppBars.ScreenScaffold("AI \u52a9\u624b", onBack, contentPadding, null, "\u57fa\u4e8e\u5de5\u4f5c\u53f0\u72b6\u6001\u56de\u7b54\u5e76\u8df3\u8f6c", false, null, null, listState, false, false, content, null, null, composer, dirty >> 3 & 0x70 | 0x6006 | dirty << 3 & 0x380, 48, 14056);
+            TopAppBars.ScaffoldTopBar("AI \u52a9\u624b", onBack, contentPadding, null, "\u57fa\u4e8e\u5de5\u4f5c\u53f0\u72b6\u6001\u56de\u7b54\u5e76\u8df3\u8f6c", false, null, null, listState, false, false, content, null, null, composer, dirty >> 3 & 0x70 | 0x6006 | dirty << 3 & 0x380, 48, 14056);
             AssistantActionItem assistantActionItem = (AssistantActionItem) pendingAction.getValue();
             if (assistantActionItem == null) {
                 // Each branch opens a group under its own key, so the two branches never read each

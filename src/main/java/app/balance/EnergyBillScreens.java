@@ -165,7 +165,7 @@ public abstract class EnergyBillScreens {
             }
             // The last flag word moves onBack's bits from 7–9 down to 4–6 and statusStack's bits
             // from 4–6 up to 7–9, matching the scaffold's parameter order.
-            TopAppBars.scaffold(
+            TopAppBars.ScaffoldTopBar(
                     "电费账单与提醒",
                     onBack,
                     statusStack,

@@ -111,7 +111,7 @@ public final class SearchContent implements vf.c_2 {
                     SectionHeaderContent header = new SectionHeaderContent(this.valueState, categories);
                     // The category header is always emitted first, even with no results.
                     u1.g_2.b(scope, "search-categories", new e3.k_2(header, true, 1190269084), 2);
-                    boolean loading = searchState.loading;
+                    boolean loading = searchState.refreshing;
                     int columnCount = this.columns;
                     // Shimmer shows only while loading with nothing to show. If results already
                     // exist, a loading row appears above them instead.
@@ -121,7 +121,7 @@ public final class SearchContent implements vf.c_2 {
                     } else if (loading) {
                         u1.g_2.b(scope, "search-loading", SearchScreens.loadingContent, 2);
                     }
-                    String error = searchState.errorMessage;
+                    String error = searchState.error;
                     // The error row is added alongside any results, not in place of them.
                     if (error != null) {
                         NotificationDropdownAnchor errorContent = new NotificationDropdownAnchor(error, onRetry, 7);

@@ -178,7 +178,7 @@ public abstract class SearchScreens {
             // The width given to columnCount excludes the horizontal padding on both sides of the
             // page.
             int columns = GlassComponents.columnCount(PanelLayouts.resolveMaxWidthDp((runtime.Composer) composer) - TopAppBars.horizontalPadding * 2, ((i5.c_2) composer.j(p1_2.h)).l(), 300, 4);
-            boolean loading = state.loading;
+            boolean loading = state.refreshing;
             k_2 actions = e3.p_2.d(457180072, new SearchBarContent(focusRequester, queryState, onBack, 20), composer);
             // (dirty & 0xe) == 4 flags state, (dirty & 0x1c00) == 2048 flags onSelect, and (dirty
             // & 0x70000) == 131072 flags onClearCategory. SearchContent captures these, so it is
@@ -197,7 +197,7 @@ public abstract class SearchScreens {
             // from bits 7-9 to bits 4-6 (second argument). shifted & 0x380 moves
             // geminiTriggerScope from bits 4-6 to bits 7-9 (third). shifted & 0x380000 moves
             // onClearCategory from bits 16-18 to bits 19-21 (seventh).
-            TopAppBars.AppSubPage("\u5168\u5c40\u641c\u7d22", onBack, geminiTriggerScope, null,
+            TopAppBars.ScaffoldTopBar("\u5168\u5c40\u641c\u7d22", onBack, geminiTriggerScope, null,
                     "\u529f\u80fd\u5165\u53e3\u3001\u5e94\u7528\u4e0e\u4e2a\u4eba\u6570\u636e", loading, onClearCategory, null, listState,
                     false, false, null, actions, pageContent, composer, dirty >> 3 & 0x70 | 0x6006 | shifted & 0x380 | shifted & 0x380000, 384, 3720);
         } else {
