@@ -147,7 +147,7 @@ public abstract class DashboardSummary {
             AssistantAction action = snapshot.nextAction;
             object.put("nextActionTitle", action.title);
             object.put("nextActionDetail", action.detail);
-            object.put("nextActionDestination", action.destination.route);
+            object.put("nextActionDestination", action.destination.label);
             object.put("morningBrief", snapshot.morningBrief);
             object.put("eveningBrief", snapshot.eveningBrief);
         }
@@ -162,7 +162,7 @@ public abstract class DashboardSummary {
             object.put("pendingTodoCount", pendingTodos.size());
             object.put("pendingTodos", o_2.A0(o_2.Q0(pendingTodos, 8), "\uFF1B", null, null, new ItemMapper(12), 30));
         }
-        CourseSelection courseSelection = campus.courseSelection;
+        CourseSelection courseSelection = campus.timetable;
         Collection timetable = courseSelection == null ? null : courseSelection.timetable;
         if(timetable == null) {
             // A null selection or null timetable becomes t_2.U, so the emptiness check needs no
@@ -204,7 +204,7 @@ public abstract class DashboardSummary {
             // double's text (e.g. 5 becomes "5.0").
             object.put("backupAgeHours", ageHours == null ? "\u672A\u77E5" : String.valueOf(ageHours.doubleValue()));
             object.put("backupRpoState", backupQuality.rpoState);
-            object.put("backupValidCount", backupQuality.validCount);
+            object.put("backupValidCount", backupQuality.validBackups);
         }
         return object;
     }

@@ -204,12 +204,12 @@ public final class SearchContent implements vf.c_2 {
                     ArrayList currentMonth = new ArrayList<>();
                     for (Object element : readings) {
                         EnergyReading reading = (EnergyReading) element;
-                        String month = reading.month;
+                        String month = reading.date;
                         // YearMonth.toString() yields yyyy-MM. It is recomputed for each reading.
                         // Readings with a null cost are left out.
                         String now = YearMonth.now().toString();
                         k_2.d(now, "toString(...)");
-                        if (eg.r_2.j0(month, now, false) && reading.cost != null) {
+                        if (eg.r_2.j0(month, now, false) && reading.fee != null) {
                             currentMonth.add(element);
                         }
                     }

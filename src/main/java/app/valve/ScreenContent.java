@@ -975,9 +975,9 @@ public final class ScreenContent implements vf.e_2 {
                         // valveOpen and supplying both read device.valveOpen. The badge, state
                         // circle, tiles, state text and flow controls therefore always switch
                         // together.
-                        boolean valveOpen = device.valveOpen;
-                        boolean supplying = device.valveOpen;
-                        String code = device.code;
+                        boolean valveOpen = device.running;
+                        boolean supplying = device.running;
+                        String code = device.seqNo;
                         long badgeColor;
                         if (valveOpen) {
                             composer.b0(-1407283824);
@@ -1010,7 +1010,7 @@ public final class ScreenContent implements vf.e_2 {
                         u2.p_2.F(titleMaterialized, composer, setModifier);
                         // A null name becomes "". A name that fails the blank check falls back to
                         // code, and a null code gives "".
-                        String title = device.name;
+                        String title = device.deviceName;
                         if (title == null) {
                             title = "";
                         }
@@ -1130,7 +1130,7 @@ public final class ScreenContent implements vf.e_2 {
                         u2.p_2.F(tilesMaterialized, composer, setModifier);
                         // A null balance is treated as empty, and a blank one shows "--". The flow
                         // value below follows the same rule.
-                        String balance = device.walletBalance;
+                        String balance = device.balance;
                         if (balance == null) {
                             balance = "";
                         }
@@ -1186,10 +1186,10 @@ public final class ScreenContent implements vf.e_2 {
                             walletIcon = builder.b();
                             og_2.a = walletIcon;
                         }
-                        // Tile highlighting follows device.valveOpen.
-                        ValveCards.valueTile("\u94b1\u5305\u4f59\u989d", "\u5373\u65f6\u53ef\u7528", balanceText, walletIcon, device.valveOpen, null, "\u00a5 ",
+                        // Tile highlighting follows device.running.
+                        ValveCards.valueTile("\u94b1\u5305\u4f59\u989d", "\u5373\u65f6\u53ef\u7528", balanceText, walletIcon, device.running, null, "\u00a5 ",
                                 null, composer, 1572918, 160);
-                        String flow = device.flowAmount;
+                        String flow = device.defaultValue;
                         if (flow == null) {
                             flow = "";
                         }
@@ -1219,7 +1219,7 @@ public final class ScreenContent implements vf.e_2 {
                             opacityIcon = builder.b();
                             j7_2.a = opacityIcon;
                         }
-                        ValveCards.valueTile("\u8bbe\u5b9a\u6d41\u91cf", "\u5b9a\u989d\u51fa\u6c34", flowText, opacityIcon, device.valveOpen, null, null, "mL",
+                        ValveCards.valueTile("\u8bbe\u5b9a\u6d41\u91cf", "\u5b9a\u989d\u51fa\u6c34", flowText, opacityIcon, device.running, null, null, "mL",
                                 composer, 12582966, 96);
                         String stateText = supplying ? "\u8bbe\u5907\u72b6\u6001\uff1a\u9ad8\u901f\u4f9b\u6c34\u4e2d"
                                 : "\u8bbe\u5907\u72b6\u6001\uff1a\u9600\u95e8\u5df2\u5c31\u7eea";
@@ -1240,19 +1240,19 @@ public final class ScreenContent implements vf.e_2 {
                         composer.p(true);
                         // flowControls receives the raw flowAmount, which may be null. It is not
                         // the "--" text shown in the tile.
-                        ValveCards.flowControls(device.valveOpen, locked, device.flowAmount, onFlowChange, null, composer, 0);
+                        ValveCards.flowControls(device.running, locked, device.defaultValue, onFlowChange, null, composer, 0);
                         composer.p(true);
                         // The banner shows whenever errorMessage is non-null, including an empty
                         // string.
-                        if (device.errorMessage != null) {
+                        if (device.error != null) {
                             composer.b0(1662426530);
-                            MessageBanners.banner(device.errorMessage, true, null, null, null, false, null, null, null, composer, 48, 2044);
+                            MessageBanners.banner(device.error, true, null, null, null, false, null, null, null, composer, 48, 2044);
                         } else {
                             composer.b0(1650765849);
                         }
                         composer.p(false);
-                        eg.i_2 datePattern = TimeFormats.datePattern;
-                        String syncedText = r.d0_2.e("\u540c\u6b65\u4e8e ", TimeFormats.format(device.syncedAt));
+                        eg.i_2 datePattern = TimeFormats.pattern;
+                        String syncedText = r.d0_2.e("\u540c\u6b65\u4e8e ", TimeFormats.formatInstant(device.updatedAt));
                         w4.o0_2 syncedStyle = o2.a_2.r(composer).o;
                         long syncedColor = r3.t_2.c(0.7F, o2.a_2.n(composer).s);
                         k3.g_2 endAlignment = k3.b_2.i0;
@@ -1542,9 +1542,9 @@ public final class ScreenContent implements vf.e_2 {
                                 // Counts free seats whose number lies within 1..45.
                                 while (iterator.hasNext()) {
                                     LibrarySeatFloorSeat floorSeat = (LibrarySeatFloorSeat) iterator.next();
-                                    if (floorSeat.seat.free) {
+                                    if (floorSeat.seat.isFree) {
                                         bg.b_2 seatRange = new bg.d_2(1, 45, 1);
-                                        Integer seatNumber = eg.r_2.l0(floorSeat.seat.number);
+                                        Integer seatNumber = eg.r_2.l0(floorSeat.seat.name);
                                         if (seatNumber != null) {
                                             int number = seatNumber;
                                             // The increment sits inside the condition, after the
