@@ -760,7 +760,7 @@ public final class ReservationCardContent implements vf.e_2 {
                         // p(false) closes the group opened at 642, matching 867 on the other path.
                         if (record == null) {
                             composer.b0(-32899793);
-                            LoadingIndicators.SkeletonLines(2, null, 30, gf.n_2.X(new Float[]{0.3F, 0.55F}), composer, 24966, 10);
+                            LoadingIndicators.drawSkeletonList(2, null, 30, gf.n_2.X(new Float[]{0.3F, 0.55F}), composer, 24966, 10);
                             composer.p(false);
                             composer.p(false);
                         } else {
@@ -860,7 +860,7 @@ public final class ReservationCardContent implements vf.e_2 {
                                     cached = new app.booking.ActionInvoker(handler, caseIndex, location, 1);
                                     composer.l0(cached);
                                 }
-                                ButtonsKt.TonalButton("\u67e5\u770b\u5ea7\u4f4d\u4f4d\u7f6e", (vf.a_2) cached, buttonModifier, icon, false, false, buttonHeight, null, true, composer, 102236550, 176);
+                                ButtonsKt.SecondaryButton("\u67e5\u770b\u5ea7\u4f4d\u4f4d\u7f6e", (vf.a_2) cached, buttonModifier, icon, false, false, buttonHeight, null, true, composer, 102236550, 176);
                             } else {
                                 composer.b0(-50892906);
                             }
@@ -965,7 +965,7 @@ public final class ReservationCardContent implements vf.e_2 {
                                     isLeave = false;
                                 }
                                 float buttonHeight = 40;
-                                ButtonsKt.TonalButton("\u6682\u79bb", onLeave, leaveModifier, null, enabled, isLeave, buttonHeight, null, false, composer, 1572918, 392);
+                                ButtonsKt.SecondaryButton("\u6682\u79bb", onLeave, leaveModifier, null, enabled, isLeave, buttonHeight, null, false, composer, 1572918, 392);
                                 Object cached2 = composer.P();
                                 if (cached2 == empty) {
                                     cached2 = new app.checkin.StateValueAction(19, stateHolder);
