@@ -17,9 +17,14 @@ import k3.ModifierRef
 import k3.q_2
 import kotlin.jvm.functions.Function1
 
-class a0_2(@JvmField val real: SemanticsPropertyReceiver) : t4.SemanticsPropertyReceiver, SemanticsPropertyReceiver by real {
+class a0_2(@JvmField val real: SemanticsPropertyReceiver) : t4.SemanticsPropertyReceiver, app.ui.semantics.SemanticsReceiver,
+    SemanticsPropertyReceiver by real {
     @Suppress("UNCHECKED_CAST")
     fun c(key: Any, value: Any?) = real.set(u2.ComposeBridge.unwrap(key) as SemanticsPropertyKey<Any?>, u2.ComposeBridge.unwrap(value))
+
+    @Suppress("UNCHECKED_CAST")
+    override fun set(key: app.ui.semantics.SemanticsKey, value: Any?) =
+        real.set(key.real as SemanticsPropertyKey<Any?>, u2.ComposeBridge.unwrap(value))
 }
 
 object p_2 {
