@@ -13,7 +13,7 @@ import app.campus2.AndroidReleaseRecord;
 import app.campus2.DeadlineInfo;
 import app.campus2.ExternalApp;
 import app.campus2.GitHubReleaseRecord;
-import app.campus2.ImageFilter;
+import app.campus2.AcrImageCatalog;
 import app.campus2.ThemePreference;
 import app.content.ContentKey;
 import app.dispatch.ValueHolder;
@@ -212,7 +212,7 @@ public final class LambdaMapper implements Function1 {
             case 24: {
                 FilterState r = (FilterState) o;
                 Intrinsics.checkNotNullParameter(r, "$this$launchAction");
-                ImageFilter filter = r.filter;
+                AcrImageCatalog filter = r.catalog;
                 // The first two flags follow filter presence: no filter gives true/false, and a
                 // filter gives false/true.
                 return FilterState.copy(r, filter == null, filter != null, false, false, null, null, null, null, 0, false, null, 1996);
