@@ -5,7 +5,7 @@ import app.tasks.l_2;
 import assistant.model.AssistantAction;
 import assistant.model.PersonalAssistantSnapshot;
 import app.campus2.BackupQuality;
-import app.campus2.CampusAlert;
+import app.campus2.AppAlertRecord;
 import app.campus2.CourseSelection;
 import app.campus2.NotificationRouting;
 import app.campus2.TodoTask;
@@ -184,7 +184,7 @@ public abstract class DashboardSummary {
             Iterator iterator = alerts.iterator();
             while(iterator.hasNext()) {
                 Object item = iterator.next();
-                CampusAlert alert = (CampusAlert) item;
+                AppAlertRecord alert = (AppAlertRecord) item;
                 // Uses the same read flag and the same now as the count, so recentAlerts follows
                 // the same rule.
                 if(!alert.read && !NotificationRouting.isExpired(alert, now)) {
