@@ -8,14 +8,14 @@ import app.balance.TimetableSettings;
 
 import app.history.HistoryRowContent;
 
-import app.lists.WakeLock;
+import app.valve.ActionDispatcher;
 
 import app.notification.NotificationContentLambda;
 import app.notification.SubstrLexer;
 
 import app.placeholder.ShimmerContent;
 
-import app.release.ItemKeys;
+import app.release.ActionMapper;
 
 import app.schedule.DownloadPageContent;
 
@@ -136,19 +136,19 @@ public final class SearchContent implements vf.c_2 {
                         ArrayList rows = o_2.m0(results, columnCount);
                         // Keys and content types are given per row, not per item. For example, 10
                         // results in 3 columns give 4 rows, the last holding 1 item.
-                        ItemKeys rowKeys = new ItemKeys(20);
-                        ItemKeys rowTypes = new ItemKeys(18);
+                        ActionMapper rowKeys = new ActionMapper(20);
+                        ActionMapper rowTypes = new ActionMapper(18);
                         int size = rows.size();
-                        WakeLock keyFactory = new WakeLock(23, rowKeys, rows);
-                        WakeLock typeFactory = new WakeLock(24, rowTypes, rows);
+                        ActionDispatcher keyFactory = new ActionDispatcher(23, rowKeys, rows);
+                        ActionDispatcher typeFactory = new ActionDispatcher(24, rowTypes, rows);
                         SearchItemList rowContent = new SearchItemList(rows, columnCount, this.onSelect);
                         scope.c(size, keyFactory, typeFactory, new e3.k_2(rowContent, true, 802480018));
                     } else {
                         SearchItemIdProperty idProperty = SearchItemIdProperty.instance;
-                        ItemKeys itemTypes = new ItemKeys(19);
+                        ActionMapper itemTypes = new ActionMapper(19);
                         int size = results.size();
                         SubstrLexer keyFactory = new SubstrLexer(5, results);
-                        WakeLock typeFactory = new WakeLock(25, itemTypes, results);
+                        ActionDispatcher typeFactory = new ActionDispatcher(25, itemTypes, results);
                         HomeSectionContent itemContent = new HomeSectionContent(results, this.onSelect, 0);
                         scope.c(size, keyFactory, typeFactory, new e3.k_2(itemContent, true, 802480018));
                     }
