@@ -120,12 +120,12 @@ public abstract class EnergyBillScreens {
             }
             p_2.g(ff.r_2.a, composer, (Function2) syncAction);
 
-            int windowWidthDp = PanelLayouts.resolveMaxWidthDp(composer);
-            int horizontalPadding = TopAppBars.horizontalPadding * 2;
+            float windowWidthDp = PanelLayouts.resolveMaxWidthDp(composer);
+            float horizontalPadding = TopAppBars.horizontalPadding * 2;
             // Padding is subtracted on both sides. With a 600 dp window and 16 dp padding, 568 dp
             // is left for columns.
-            int safeWindowWidthDp = windowWidthDp - horizontalPadding;
-            int minCol = ((i5.c_2) composer.consume(p1_2.h)).l();
+            float safeWindowWidthDp = windowWidthDp - horizontalPadding;
+            float minCol = ((i5.c_2) composer.consume(p1_2.h)).l();
 
             int columns = GlassComponents.columnCount(
                     safeWindowWidthDp,
