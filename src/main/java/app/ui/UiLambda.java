@@ -106,7 +106,7 @@ public final class UiLambda implements vf.f_2 {
                         // The show-code action is rebuilt when codeState or onShowCode changes.
                         // onOpenBooking is passed on directly, with no cached wrapper.
                         if (invalid || showCodeAction == u2.j.a) {
-                            showCodeAction = new StateActionLambda(1, codeState, onShowCode);
+                            showCodeAction = new NavigationAction(1, codeState, onShowCode);
                             composer.l0(showCodeAction);
                         }
                         ActionItems.actionItem(codeIcon, "\u663e\u793a\u4e2a\u4eba\u8eab\u4efd\u7801",
@@ -160,12 +160,12 @@ public final class UiLambda implements vf.f_2 {
                         // action and the forward one therefore keep the monthState they were first
                         // built with.
                         if (onMonthBack == empty) {
-                            onMonthBack = new StateLambda(7, monthState);
+                            onMonthBack = new StateSetter2(7, monthState);
                             composer.l0(onMonthBack);
                         }
                         Object onMonthForward = composer.P();
                         if (onMonthForward == empty) {
-                            onMonthForward = new StateLambda(8, monthState);
+                            onMonthForward = new StateSetter2(8, monthState);
                             composer.l0(onMonthForward);
                         }
                         boolean invalid = composer.f(onMonthSelected);
@@ -199,7 +199,7 @@ public final class UiLambda implements vf.f_2 {
                         // select action.
                         for (String status : (List<String>) gf.n_2.X(new String[]{"registered", "unregistered",
                                 "verification", "abnormal"})) {
-                            e3.k_2 label = e3.p_2.d(373637964, new TextContentLambda(status, 6), composer);
+                            e3.k_2 label = e3.p_2.d(373637964, new ScreenContent(status, 6), composer);
                             boolean invalid = composer.f(status);
                             Object onSelect = composer.P();
                             // Only a change of status or an empty slot rebuilds the action;
@@ -244,7 +244,7 @@ public final class UiLambda implements vf.f_2 {
                         // The card content is built from infoState and the two actions, so the
                         // card itself takes no values beyond its content and flags.
                         SectionCards.sectionCard(null, null,
-                                e3.p_2.d(-1029777089, new CardContentLambda(infoState, firstAction, secondAction, 11),
+                                e3.p_2.d(-1029777089, new ContentLambda(infoState, firstAction, secondAction, 11),
                                         composer), composer, 384, 3);
                     } else {
                         composer.V();
@@ -641,7 +641,7 @@ public final class UiLambda implements vf.f_2 {
                         // The card content receives courseState, launcher and context, and no
                         // value is cached here.
                         SectionCards.sectionCard(null, null,
-                                e3.p_2.d(-1262116076, new CardContentLambda(courseState, launcher, context, 28),
+                                e3.p_2.d(-1262116076, new ContentLambda(courseState, launcher, context, 28),
                                         composer), composer, 384, 3);
                     } else {
                         composer.V();
