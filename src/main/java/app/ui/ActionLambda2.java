@@ -234,7 +234,7 @@ public final class ActionLambda2 implements Function2 {
                                     rememberedValue = new ClickAction(2, clearHistoryState);
                                     composer.l0(rememberedValue);
                                 }
-                                TopAppBars.ActionIconButton(icon, "清空解析记录", (Function0) rememberedValue, null, 0.0F,
+                                TopAppBars.ActionIconButton(icon, "清空解析记录", (vf.a_2) rememberedValue, null, 0.0F,
                                         0.0F, null, false, false, 0L, null, null, composer, 432, 0, 4088);
                             } else {
                                 composer.b0(-52228680);

@@ -4,8 +4,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -22,17 +20,17 @@ public final class SettingsSaveLambda implements Function2 {
     public final boolean flagOne;
     public final boolean flagTwo;
     public final String label;
-    public final Function0 onSuccess;
-    public final Function2 onChange;
-    public final Function1 onFirst;
-    public final Function1 onSecond;
-    public final Function0 onDone;
+    public final vf.a_2 onSuccess;
+    public final vf.e_2 onChange;
+    public final vf.c_2 onFirst;
+    public final vf.c_2 onSecond;
+    public final vf.a_2 onDone;
 
 
     /**
      * The trailing n is not stored.
      */
-    public SettingsSaveLambda(ArrayList items, List tags, String title, Long timestamp, boolean enabled, String subtitle, List options, boolean flagOne, boolean flagTwo, String label, Function0 onSuccess, Function2 onChange, Function1 onFirst, Function1 onSecond, Function0 onDone, int n) {
+    public SettingsSaveLambda(ArrayList items, List tags, String title, Long timestamp, boolean enabled, String subtitle, List options, boolean flagOne, boolean flagTwo, String label, vf.a_2 onSuccess, vf.e_2 onChange, vf.c_2 onFirst, vf.c_2 onSecond, vf.a_2 onDone, int n) {
         this.items = items;
         this.tags = tags;
         this.title = title;
