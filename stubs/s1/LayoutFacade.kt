@@ -125,6 +125,7 @@ open class LayoutFacade {
         @JvmStatic fun boxLayout(a: Any, b: Any, c: Composer, changed: Int) = flexPolicy(a, b, c, changed)
         @JvmStatic fun rememberColumnMeasurePolicy(a: Any, b: Any, c: Composer, changed: Int) = flexPolicy(a, b, c, changed)
         @JvmStatic fun rememberColumnAlignment(a: Any, b: Any, c: Composer, changed: Int) = flexPolicy(a, b, c, changed)
+        @JvmStatic fun boxMeasurePolicy(a: Any, b: Any, c: Composer, changed: Int) = flexPolicy(a, b, c, changed)
 
         /** The Box policy (maybeCachedBoxMeasurePolicy). */
         @JvmStatic fun boxMeasurePolicy(alignment: Alignment, propagateMinConstraints: Boolean): MeasurePolicyRef =

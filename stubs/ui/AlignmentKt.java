@@ -8,6 +8,7 @@ public final class AlignmentKt {
     public static final k3.h_2 CenterVertically = k3.b_2.e0;
     public static final k3.h_2 verticalStart = k3.b_2.d0;
     public static final k3.g_2 start = k3.b_2.g0;
+    public static final k3.g_2 alignment = k3.b_2.g0;
     public static final k3.g_2 horizontalStart = k3.b_2.g0;
     public static final k3.i_2 Center = k3.b_2.Y;
     public static final k3.i_2 CENTER = k3.b_2.Y;
