@@ -157,7 +157,7 @@ public final class GradeCalculatorScreen implements Function2 {
             onTargetGpaChange = new StateUpdateLambda(8, targetGpaState);
             composer.updateRememberedValue(onTargetGpaChange);
           }
-          Function1 function1 = (Function1)onTargetGpaChange;
+          vf.c_2 function1 = (vf.c_2)onTargetGpaChange;
           MutableState targetGpa = targetGpaState;
           AppWidgets.LabeledTextField(targetGpaText, function1, null, "\u76ee\u6807\u7d2f\u8ba1 GPA", null, null, false, false, false, false, 0, 0, null, null, null, null, composer, 3072, 0, 262132);
           MutableState2 creditsState = this.creditsState;
@@ -168,7 +168,7 @@ public final class GradeCalculatorScreen implements Function2 {
             onCreditsChange = new StateUpdateLambda(9, creditsState);
             composer.updateRememberedValue(onCreditsChange);
           }
-          Function1 function12 = (Function1)onCreditsChange;
+          vf.c_2 function12 = (vf.c_2)onCreditsChange;
           MutableState credits = creditsState;
           AppWidgets.LabeledTextField(creditsText, function12, null, "\u540e\u7eed\u8ba1\u5165 GPA \u7684\u5b66\u5206", null, null, false, false, false, false, 0, 0, null, null, null, null, composer, 3072, 0, 262132);
           // Only finite values count: a target GPA of at least 0 and credit counts above 0
@@ -207,7 +207,7 @@ public final class GradeCalculatorScreen implements Function2 {
             composer.updateRememberedValue(actionTask2);
             save = actionTask2;
           }
-          Function0 action = (Function0)save;
+          vf.a_2 action = (vf.a_2)save;
           GradesUiState planState = this.planState;
           // The button is enabled only after the plan loads and when each field is blank or parses
           // to a valid value. A blank field is allowed and leaves its value null, while text like

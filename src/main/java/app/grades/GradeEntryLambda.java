@@ -177,7 +177,7 @@ public final class GradeEntryLambda implements Function2 {
                         onSemesterChange = new StateUpdateLambda(10, semesterState);
                         composer.updateRememberedValue(onSemesterChange);
                     }
-                    AppWidgets.LabeledTextField((String) semesterState.getValue(), (Function1) onSemesterChange, null, semesterLabel, null, null, false, false, false, false, 0, 0, null, null, null, null, composer, 3072, 0, 262132);
+                    AppWidgets.LabeledTextField((String) semesterState.getValue(), (vf.c_2) onSemesterChange, null, semesterLabel, null, null, false, false, false, false, 0, 0, null, null, null, null, composer, 3072, 0, 262132);
                     String courseNameLabel = "课程名称";
                     boolean courseNameChanged = composer.changed(courseNameState);
                     Object onCourseNameChange = composer.rememberedValue();
@@ -185,7 +185,7 @@ public final class GradeEntryLambda implements Function2 {
                         onCourseNameChange = new StateUpdateLambda(11, courseNameState);
                         composer.updateRememberedValue(onCourseNameChange);
                     }
-                    AppWidgets.LabeledTextField((String) courseNameState.getValue(), (Function1) onCourseNameChange, null, courseNameLabel, null, null, false, false, false, false, 0, 0, null, null, null, null, composer, 3072, 0, 262132);
+                    AppWidgets.LabeledTextField((String) courseNameState.getValue(), (vf.c_2) onCourseNameChange, null, courseNameLabel, null, null, false, false, false, false, 0, 0, null, null, null, null, composer, 3072, 0, 262132);
                     String creditsLabel = "学分";
                     boolean creditsChanged = composer.changed(creditsState);
                     Object onCreditsChange = composer.rememberedValue();
@@ -193,7 +193,7 @@ public final class GradeEntryLambda implements Function2 {
                         onCreditsChange = new StateUpdateLambda(12, creditsState);
                         composer.updateRememberedValue(onCreditsChange);
                     }
-                    AppWidgets.LabeledTextField((String) creditsState.getValue(), (Function1) onCreditsChange, null, creditsLabel, null, null, false, false, false, false, 0, 0, null, null, null, null, composer, 3072, 0, 262132);
+                    AppWidgets.LabeledTextField((String) creditsState.getValue(), (vf.c_2) onCreditsChange, null, creditsLabel, null, null, false, false, false, false, 0, 0, null, null, null, null, composer, 3072, 0, 262132);
                     String gradeLabel = "原始成绩（可填文字等级）";
                     boolean gradeChanged = composer.changed(gradeState);
                     Object onGradeChange = composer.rememberedValue();
@@ -201,7 +201,7 @@ public final class GradeEntryLambda implements Function2 {
                         onGradeChange = new StateUpdateLambda(13, gradeState);
                         composer.updateRememberedValue(onGradeChange);
                     }
-                    AppWidgets.LabeledTextField((String) gradeState.getValue(), (Function1) onGradeChange, null, gradeLabel, null, null, false, false, false, false, 0, 0, null, null, null, null, composer, 3072, 0, 262132);
+                    AppWidgets.LabeledTextField((String) gradeState.getValue(), (vf.c_2) onGradeChange, null, gradeLabel, null, null, false, false, false, false, 0, 0, null, null, null, null, composer, 3072, 0, 262132);
                     String pointsLabel = "学校给出的绩点（可留空）";
                     boolean pointsChanged = composer.changed(pointsState);
                     Object onPointsChange = composer.rememberedValue();
@@ -209,7 +209,7 @@ public final class GradeEntryLambda implements Function2 {
                         onPointsChange = new StateUpdateLambda(14, pointsState);
                         composer.updateRememberedValue(onPointsChange);
                     }
-                    AppWidgets.LabeledTextField((String) pointsState.getValue(), (Function1) onPointsChange, null, pointsLabel, null, null, false, false, false, false, 0, 0, null, null, null, null, composer, 3072, 0, 262132);
+                    AppWidgets.LabeledTextField((String) pointsState.getValue(), (vf.c_2) onPointsChange, null, pointsLabel, null, null, false, false, false, false, 0, 0, null, null, null, null, composer, 3072, 0, 262132);
                     String creditObtainedLabel = "已获得该课程学分";
                     boolean creditObtainedChanged = composer.changed(creditObtainedState);
                     Object onCreditObtainedChange = composer.rememberedValue();
@@ -243,7 +243,7 @@ public final class GradeEntryLambda implements Function2 {
                         composer.updateRememberedValue(saveAction);
                         onSaveAction = saveAction;
                     }
-                    ButtonsKt.PrimaryButton(saveLabel, (Action) onSaveAction, fillWidth, null, enabled, loading, 0.0F, null, composer, 390, 200);
+                    ButtonsKt.PrimaryButton(saveLabel, (vf.a_2) onSaveAction, fillWidth, null, enabled, loading, 0.0F, null, composer, 390, 200);
                     TextStyle2 hintStyle = ((AppTheme) composer.consume(AppThemeKey.LOCAL)).bodyStyle;
                     // The hint says that a course with the same semester and name updates the
                     // existing record. A retake therefore has to use a different course name.
@@ -257,7 +257,7 @@ public final class GradeEntryLambda implements Function2 {
                     boolean launcherChanged = composer.changedInstance(importLauncher);
                     Object onImportAction = composer.rememberedValue();
                     if (launcherChanged || onImportAction == ComposerDefaults.EMPTY) {
-                        onImportAction = new FileRequestAction(importLauncher, 7);
+                        onImportAction = new FileRequestAction((d.q_2) importLauncher, 7);
                         composer.updateRememberedValue(onImportAction);
                     }
                     // Import needs both a finished initial load and no read in progress.
