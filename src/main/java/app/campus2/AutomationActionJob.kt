@@ -7,7 +7,7 @@ internal class AutomationActionJob(
     private val targetId: String,) {
     suspend fun runScene() {
         // Running a scene gets a 45-second timeout. The deletes below use the client's default.
-        service.client.request("/apps/iot/api/automations/scenes/${ApiJsonParser.encodePathSegment(targetId)}/run", "POST", JSONObject(), timeoutSec = 45)
+        service.client.request("/apps/iot/api/automations/scenes/${ApiJsonParser.encodePathSegment(targetId)}/run", "POST", JSONObject(), timeoutSeconds = 45)
     }
 
     suspend fun deleteRule() {

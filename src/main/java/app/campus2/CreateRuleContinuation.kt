@@ -18,7 +18,7 @@ class CreateRuleTask(
         automationPayloads.client.request(
             "/apps/iot/api/automations/rules",
             "POST",
-            automationPayloads.runManagedWrite(name, true, trigger, actions, priority)
+            AutomationPayloads.buildRuleJson(automationPayloads, name, true, trigger, actions as List<SceneAction>, priority)
         )
         return Unit
     }

@@ -6,7 +6,7 @@ internal class RuleUpdateJob(
     private val ruleName: String,
     private val enabled: Boolean,
     private val condition: AutomationTrigger,
-    private val actions: List<AutomationAction>,
+    private val actions: List<SceneAction>,
     private val option: Int,) {
     suspend fun run() {
         // The body comes from AutomationPayloads.buildRuleJson, so name, enabled flag, trigger,
