@@ -8,7 +8,8 @@ import java.util.List;
 /**
  * Stands in for androidx.sqlite's SQLiteStatement (R8 name c_2) over a SupportSQLiteDatabase: d0 binds
  * text (1-based), r0 steps (a query moves to its next row; any other statement runs once and yields no
- * row), t reads text; getLong, getBlob and isNull read the current row (0-based columns).
+ * row), t reads text; getLong, getBlob and isNull read the current row (0-based columns); getColumnNames
+ * opens a query without stepping it.
  */
 public final class c_2 implements AutoCloseable {
     private final androidx.sqlite.db.SupportSQLiteDatabase database;
@@ -38,6 +39,13 @@ public final class c_2 implements AutoCloseable {
             cursor = database.query(sql, arguments.toArray());
         }
         return cursor.moveToNext();
+    }
+
+    public final List<String> getColumnNames() {
+        if (cursor == null) {
+            cursor = database.query(sql, arguments.toArray());
+        }
+        return java.util.Arrays.asList(cursor.getColumnNames());
     }
 
     public final String t(int column) {

@@ -1,6 +1,6 @@
 // Stands in for R8's merge of several Kotlin facades under the name o2.a_2 (one member a facade): n and r are
 // material3's MaterialTheme.colorScheme and MaterialTheme.typography (the files' scheme and typography, read from
-// their locals), q is material-icons-extended's Icons.Filled.Settings. The parts that own the merged facades'
+// their locals), q is material-icons-extended's Icons.Filled.Settings, o is Room's getColumnIndexOrThrow. The parts that own the merged facades'
 // other members add them here.
 package o2;
 
@@ -10,6 +10,19 @@ public final class a_2 {
     private static y3.f_2 settings;
 
     private a_2() {
+    }
+
+    /** Room's SQLiteStatementUtil.getColumnIndexOrThrow(statement, name): the name, or its back-quoted form. */
+    public static int o(b8.c_2 statement, String name) {
+        java.util.List<String> columns = statement.getColumnNames();
+        int index = columns.indexOf(name);
+        if (index < 0) {
+            index = columns.indexOf("`" + name + "`");
+        }
+        if (index < 0) {
+            throw new IllegalArgumentException("Column '" + name + "' does not exist. Available columns: " + columns);
+        }
+        return index;
     }
 
     /** MaterialTheme.colorScheme */

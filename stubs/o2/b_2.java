@@ -5,10 +5,36 @@ import androidx.compose.runtime.Composer;
 
 /**
  * Stands in for R8's merge of several Kotlin facades under the name o2.b_2 (one member a facade): h = foundation's
- * collectIsPressedAsState, f = kotlin.io's closeFinally, C = compose-ui's painterResource. The parts that own the merged facades' other members add them here.
+ * collectIsPressedAsState, f = kotlin.io's closeFinally, C = compose-ui's painterResource; y, v, x, w, K and d are
+ * WorkManager's WorkTypeConverters intToState, intToBackoffPolicy, intToOutOfQuotaPolicy, intToNetworkType,
+ * toNetworkRequest and byteArrayToSetOfTriggers. The parts that own the merged facades' other members add them here.
  */
 public final class b_2 {
     private b_2() {
+    }
+
+    public static androidx.work.WorkInfo.State y(int value) {
+        return androidx.work.impl.model.WorkTypeConverters.intToState(value);
+    }
+
+    public static androidx.work.BackoffPolicy v(int value) {
+        return androidx.work.impl.model.WorkTypeConverters.intToBackoffPolicy(value);
+    }
+
+    public static androidx.work.OutOfQuotaPolicy x(int value) {
+        return androidx.work.impl.model.WorkTypeConverters.intToOutOfQuotaPolicy(value);
+    }
+
+    public static m8.x_2 w(int value) {
+        return m8.x_2.valueOf(androidx.work.impl.model.WorkTypeConverters.intToNetworkType(value).name());
+    }
+
+    public static v8.f_2 K(byte[] bytes) {
+        return new v8.f_2(androidx.work.impl.model.WorkTypeConverters.toNetworkRequest$work_runtime_release(bytes).getWrapped());
+    }
+
+    public static java.util.Set<androidx.work.Constraints.ContentUriTrigger> d(byte[] bytes) {
+        return androidx.work.impl.model.WorkTypeConverters.byteArrayToSetOfTriggers(bytes);
     }
 
     public static u2.m2<Boolean> h(q1.i_2 interactionSource, Composer composer, int changed) {

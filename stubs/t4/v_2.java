@@ -3,14 +3,15 @@ package t4;
 /**
  * Stands in for Compose ui's semantics keys holder (R8 name v_2): r is the key the autofill manager checks on a reused
  * node (SemanticsActions.OnAutofillText); of SemanticsProperties, d is TestTag (the id a box's semantics carries),
- * u TraversalIndex (the one Float key, set to 0 beside d) and M StateDescription (a String key; no caller shows
- * more).
+ * u TraversalIndex (the one Float key, set to 0 beside d), M StateDescription (a String key; no caller shows
+ * more) and e SelectableGroup (set to Unit: selectableGroup()).
  */
 public final class v_2 {
     public static final Object r = androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getOnAutofillText();
     public static final Object d = androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getTestTag();
     public static final Object u = androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getTraversalIndex();
     public static final Object M = androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getStateDescription();
+    public static final Object e = androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getSelectableGroup();
 
     private v_2() {
     }
