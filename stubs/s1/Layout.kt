@@ -167,11 +167,11 @@ object o1_2 {
 }
 
 /**
- * PaddingValues under the project's name: a / b = calculateLeftPadding / calculateRightPadding (given the layout
+ * PaddingValues under the project's name (layout.AccountStore is its readable name): a / b = calculateLeftPadding / calculateRightPadding (given the layout
  * direction as i5.m_2), c / d = calculateTopPadding / calculateBottomPadding, in dp. Real Compose reads them through
  * the real members.
  */
-interface u1_2 : PaddingValues {
+interface u1_2 : PaddingValues, layout.AccountStore {
     fun a(direction: i5.m_2): Float
     fun b(direction: i5.m_2): Float
     fun c(): Float

@@ -59,7 +59,7 @@ public final class SheetWrapper implements Function2 {
         // The incoming int is ignored. Bit 0 is set on the saved flags so the re-run call does not
         // skip itself. defaultsChanged is passed through unchanged.
         int updatedFlags = ComposeRuntime.updateChangedFlags(this.changed | 1);
-        ModalDialogKt.ModalDialog((vf.a_2) this.onClose, this.modifier, (y3.f_2) this.image, this.backgroundColor, this.contentColor, this.title, this.subtitle, this.shape, (SheetShape) this.offsets, (vf.e_2) this.actions, (e3.k_2) this.content, composer, updatedFlags, this.defaultsChanged);
+        ModalDialogKt.ModalDialog((vf.a_2) this.onClose, this.modifier, (y3.f_2) this.image, this.backgroundColor, this.contentColor, this.title, this.subtitle, (s1.u1_2) this.shape, (SheetShape) this.offsets, (vf.e_2) this.actions, (e3.k_2) this.content, composer, updatedFlags, this.defaultsChanged);
         return Unit.INSTANCE;
     }
 }

@@ -56,7 +56,7 @@ implements g_2 {
         }
 
         // Skips unless forced or an input may have changed.
-        if (camera.internal.S(flags1 & 1, (flags1 & 147) != 146)) {
+        if (c1.S(flags1 & 1, (flags1 & 147) != 146)) {
             // The index must lie within items.
             Object item = items.get(flags);
             c1.b0(-1432235931);
@@ -64,7 +64,7 @@ implements g_2 {
             boolean selectedState = k_2.a(item, selected);
             boolean changed = c1.f(scope);
             changed |= c1.h(item);
-            Object cached = camera.internal.P();
+            Object cached = c1.P();
             // The click action is rebuilt only when scope or item changed, or nothing was cached
             // yet. This keeps its identity stable across recompositions.
             if (changed || cached == u2.j.a) {
@@ -76,7 +76,7 @@ implements g_2 {
             SelectorComponents.showOptionItem(0, 24, label, null, c1, action, selectedState, false);
             c1.p(false);
         } else {
-            camera.internal.V();
+            c1.V();
         }
 
         return r_2.a;
