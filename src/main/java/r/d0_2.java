@@ -23,6 +23,10 @@ public final class d0_2 {
         return "" + p0 + p1 + p2;
     }
 
+    public static String g(StringBuilder builder, Object p1, char p2) {
+        return builder.append(p1).append(p2).toString();
+    }
+
     public static String i(StringBuilder builder, Object p1, Object p2, Object p3, Object p4) {
         return builder.append(p1).append(p2).append(p3).append(p4).toString();
     }

@@ -204,7 +204,7 @@ public final class SegmentedBar implements vf.f_2 {
                 boolean clickChanged = feedbackChanged | composer.f(select) | composer.h(segment);
                 Object clickLambda = composer.P();
                 if (clickChanged || clickLambda == empty) {
-                    clickLambda = new DiffListProvider(isSelected, feedback, select, segment);
+                    clickLambda = new DiffListProvider(isSelected, (motion.MotionConfig) feedback, (functions.Function1) select, segment);
                     composer.l0(clickLambda);
                 }
                 q_2 itemModifier = o1_2.v(x1.c_2.a(clipped, isSelected, interactions, null, true, role, (vf.a_2) clickLambda), 8, 12);
