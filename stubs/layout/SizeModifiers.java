@@ -1,7 +1,11 @@
 package layout;
 
-/** Stands in for foundation-layout's sizes, padding, arrangements and measure-policy factories under the name layout.SizeModifiers (see s1.LayoutFacade). */
+/** Stands in for foundation-layout's sizes, padding, arrangements and measure-policy factories under the name layout.SizeModifiers (see s1.LayoutFacade); contentPadding = padding(paddingValues). */
 public final class SizeModifiers extends s1.LayoutFacade {
     private SizeModifiers() {
+    }
+
+    public static k3.AllModifiers contentPadding(androidx.compose.ui.Modifier modifier, AccountStore padding) {
+        return s1.o1_2.t(modifier, padding);
     }
 }

@@ -1,5 +1,5 @@
 @file:Suppress("ClassName")
-// Stands in for androidx.compose.foundation.shape: d_2 = RoundedCornerShape, e_2 = RoundedCornerShapeKt
+// Stands in for androidx.compose.foundation.shape: d_2 = RoundedCornerShape (shapes.CornerShape is one of its names), e_2 = RoundedCornerShapeKt
 // (a = CircleShape, b = RoundedCornerShape(dp), c = RoundedCornerShape(four corners)).
 package y1
 
@@ -8,7 +8,7 @@ import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.unit.dp
 
-class d_2(@JvmField val real: RoundedCornerShape) : r3.o0_2, ButtonShape, y1.RoundedCornerShape, shapes.ContentAlignment, app.shapes.ShapeSpec, Shape by real {
+class d_2(@JvmField val real: RoundedCornerShape) : r3.o0_2, ButtonShape, y1.RoundedCornerShape, shapes.ContentAlignment, shapes.CornerShape, app.shapes.ShapeSpec, Shape by real {
     override fun equals(other: Any?) = other is d_2 && other.real == real
     override fun hashCode() = real.hashCode()
 }
