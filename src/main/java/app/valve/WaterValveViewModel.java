@@ -1,9 +1,9 @@
 package app.valve;
 
 import app.actions.BaseViewModel;
-import campus.ApiClient2;
+import app.campus2.ApiClient2;
 import app.campus2.DeviceStatus;
-import campus.WaterBillResult;
+import app.campus2.WaterBillResult;
 import app.scope.ContextScope;
 import app.sync.ActionReference;
 import app.sync.StateProvider;
