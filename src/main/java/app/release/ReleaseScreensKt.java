@@ -48,7 +48,7 @@ import app.layout.ArrangementPresets;
 import app.layout.Boxes;
 import app.layout.ColumnFactory;
 import layout.ColumnPolicy;
-import app.layout.InsetPadding;
+import s1.u1_2;
 import app.layout.LayoutFactory;
 import app.layout.LayoutSizes;
 import layout.RowPolicy;
@@ -337,7 +337,7 @@ public abstract class ReleaseScreensKt {
     /**
      * Android 发布管理页面。
      */
-    public static final void ReleaseManagementScreen(ReleaseUiState state, UpdateState appUpdate, boolean canBuild, InsetPadding actions, vf.a_2 onBack, vf.a_2 onRefresh, vf.a_2 onLoad, vf.e_2 onSaveDraft, vf.a_2 onDispatchBuild, vf.c_2 onDownload, vf.a_2 onInstallDownloaded, u2.f0_2 composer, int changed) {
+    public static final void ReleaseManagementScreen(ReleaseUiState state, UpdateState appUpdate, boolean canBuild, u1_2 actions, vf.a_2 onBack, vf.a_2 onRefresh, vf.a_2 onLoad, vf.e_2 onSaveDraft, vf.a_2 onDispatchBuild, vf.c_2 onDownload, vf.a_2 onInstallDownloaded, u2.f0_2 composer, int changed) {
         // Every argument except actions is required to be non-null and fails here before any
         // composition work starts.
         Checks.checkNotNullParameter(state, "state");
