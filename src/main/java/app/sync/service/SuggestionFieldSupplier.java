@@ -2,7 +2,7 @@ package app.sync.service;
 
 import java.time.LocalDate;
 
-import kotlin.jvm.functions.Function0;
+import vf.Function0;
 import kotlinjvm.Intrinsics;
 import kotlin.text.StringsKt;
 

@@ -1,6 +1,6 @@
 package app.sync.service;
 
-import kotlin.jvm.functions.Function0;
+import vf.Function0;
 
 import app.campus2.TodoCourseRef;
 import app.campus2.TodoTask;

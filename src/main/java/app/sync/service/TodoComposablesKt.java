@@ -67,7 +67,7 @@ import u2.p_2;
 import u2.q1_2;
 import u2.w0_2;
 
-import kotlin.jvm.functions.Function0;
+import vf.Function0;
 import vf.Function1;
 import vf.Function2;
 
