@@ -48,7 +48,6 @@ import app.tasks.HashCodeUtilKt;
 
 import app.tasks.CoreUtils;
 
-import vf.Function0;
 import vf.Function2;
 
 /**
@@ -62,14 +61,14 @@ public final class UpdateDialogContent implements Function2 {
     public final boolean downloading;
     public final int progress;
     public final boolean canContinue;
-    public final Function0 continueAction;
-    public final Function0 installAction;
+    public final vf.a_2 continueAction;
+    public final vf.a_2 installAction;
     public final boolean actionEnabled;
     public final UpdateState permissionState;
     public final boolean showCurrent;
     public final boolean showLatest;
 
-    public UpdateDialogContent(AndroidReleaseRecord release, InstallState installState, boolean downloading, int progress, boolean canContinue, Function0 continueAction, Function0 installAction, boolean actionEnabled, UpdateState permissionState, boolean showCurrent, boolean showLatest) {
+    public UpdateDialogContent(AndroidReleaseRecord release, InstallState installState, boolean downloading, int progress, boolean canContinue, vf.a_2 continueAction, vf.a_2 installAction, boolean actionEnabled, UpdateState permissionState, boolean showCurrent, boolean showLatest) {
         this.release = release;
         this.installState = installState;
         this.downloading = downloading;
@@ -226,7 +225,7 @@ public final class UpdateDialogContent implements Function2 {
             int ordinal = this.installState.ordinal();
             boolean downloading = this.downloading;
             int progress = this.progress;
-            Function0 installAction = this.installAction;
+            vf.a_2 installAction = this.installAction;
             boolean actionEnabled = this.actionEnabled;
             // The button follows installState's ordinal. Ordinal 0 shows the primary install
             // button; 1 shows a download button plus the note about the system downloads folder; 2
@@ -244,7 +243,7 @@ public final class UpdateDialogContent implements Function2 {
                 } else {
                     composer.b0(-912257538);
                     String str2 = downloading ? HashCodeUtilKt.formatPercent(progress, "下载中 ", "%") : "下载安装包";
-                    y3.f_2 fileDownload2 = FileDownloadIcons.getFileDownload();
+                    y3.f_2 fileDownload2 = (y3.f_2) FileDownloadIcons.getFileDownload();
                     ButtonsKt.TertiaryButton(str2, installAction, l2.c(modifier, 1.0F), fileDownload2, !actionEnabled, downloading, 0.0F, null, false, composer, 384, 448);
                     o0_2 warning = ((u4_2) composer.j(compositionLocal$iv)).o;
                     m4_2.b("历史安装包仅保存到系统下载目录，不会覆盖当前应用。", null, ((e0_2) composer.j(compositionLocal$iv2)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, warning, composer, 6, 0, 131066);
@@ -259,8 +258,8 @@ public final class UpdateDialogContent implements Function2 {
                 String str = downloading ? HashCodeUtilKt.formatPercent(progress, "下载中 ", "%") : canContinue ? "继续安装" : "下载并安装";
                 // canContinue also swaps the click handler, so the button runs continueAction
                 // instead of installAction.
-                Function0 value = canContinue ? this.continueAction : installAction;
-                y3.f_2 fileDownload = FileDownloadIcons.getFileDownload();
+                vf.a_2 value = canContinue ? this.continueAction : installAction;
+                y3.f_2 fileDownload = (y3.f_2) FileDownloadIcons.getFileDownload();
                 ButtonsKt.PrimaryButton(str, value, l2.c(modifier, 1.0F), fileDownload, !actionEnabled, downloading, 0.0F, null, composer, 384, 192);
                 composer.p(false);
             }
@@ -300,7 +299,7 @@ public final class UpdateDialogContent implements Function2 {
                     it$iv = new ProgressValueSource(progress, 2);
                     composer.l0(it$iv);
                 }
-                ProgressBarsKt.LoadingBar(progressModifier, (Function0) it$iv, 0.0F, 0L, false, composer, 6, 28);
+                ProgressBarsKt.LoadingBar(progressModifier, (vf.a_2) it$iv, 0.0F, 0L, false, composer, 6, 28);
             } else {
                 composer.b0(-936280089);
             }
