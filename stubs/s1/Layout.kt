@@ -167,11 +167,11 @@ object o1_2 {
 }
 
 /**
- * PaddingValues under the project's name: a / b = calculateLeftPadding / calculateRightPadding (given the layout
+ * PaddingValues under the project's name (layout.AccountStore is its readable name): a / b = calculateLeftPadding / calculateRightPadding (given the layout
  * direction as i5.m_2), c / d = calculateTopPadding / calculateBottomPadding, in dp. Real Compose reads them through
  * the real members.
  */
-interface u1_2 : PaddingValues {
+interface u1_2 : PaddingValues, layout.AccountStore {
     fun a(direction: i5.m_2): Float
     fun b(direction: i5.m_2): Float
     fun c(): Float
@@ -238,12 +238,13 @@ class t0_2(@JvmField val real: androidx.compose.foundation.layout.FlowRowScope) 
 
 /** BoxWithConstraintsScope under the project's name (b = maxWidth, a = maxHeight, in dp). */
 class w_2(@JvmField val real: androidx.compose.foundation.layout.BoxWithConstraintsScope) :
-    androidx.compose.foundation.layout.BoxWithConstraintsScope by real, s1.BoxWithConstraintsScope {
+    androidx.compose.foundation.layout.BoxWithConstraintsScope by real, s1.BoxWithConstraintsScope, layout.LayoutWrapper {
     /** constraints, packed */
     @JvmField val b: Long = real.constraints.value
     fun b(): Float = real.maxWidth.value
     fun a(): Float = real.maxHeight.value
     override fun getMaxHeight(): Float = real.maxHeight.value
+    override fun maxWidth(): Float = real.maxWidth.value
 }
 
 /** The real scope a real layout hands to project code, under the name the project casts it to. */
