@@ -192,7 +192,7 @@ public final class HomeItemLambda implements Function3 {
                     int changed = (Integer) obj3;
                     Intrinsics.checkNotNullParameter(scope, "$this$item");
                     if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-                        ReleaseScreensKt.RepositorySummaryCard(this.items, (app.runtime.Composer) composer, 0);
+                        ReleaseScreensKt.RepositoryPath(this.items, (app.runtime.Composer) composer, 0);
                     } else {
                         composer.V();
                     }
