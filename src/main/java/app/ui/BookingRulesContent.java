@@ -76,7 +76,7 @@ public final class BookingRulesContent implements vf.e_2 {
 						// 0.2 alpha of another.
 						g4_2.a(fillWidthModifier, shape, r3.t_2.c(0.35F, ((r2.e0_2) composer.j(colorSchemeLocal)).c), 0L, 0.0F, 0.0F,
 								m1.p_2.a(1, r3.t_2.c(0.2F, ((r2.e0_2) composer.j(colorSchemeLocal)).a)),
-								e3.p_2.d(-305685529, new TextContent(summary, 3), composer), composer, 12582918, 56);
+								e3.p_2.d(-305685529, new ScreenContent(summary, 3), composer), composer, 12582918, 56);
 					} else {
 						composer.b0(-691926715);
 					}
@@ -102,7 +102,7 @@ public final class BookingRulesContent implements vf.e_2 {
 						a5.l_2 labelWeight = a5.l_2.Y;
 						m4_2.b("\u8be6\u7ec6\u9884\u7ea6\u89c4\u5219", null, ((r2.e0_2) composer.j(r2.f0_2.a)).q, 0L, labelWeight,
 								null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 1572870, 0, 131002);
-						FormattedText.render(details, composer, 0);
+						ReservationScreensKt.HintText(details, composer, 0);
 						composer.p(true);
 					} else {
 						composer.b0(-691926715);
@@ -144,7 +144,7 @@ public final class BookingRulesContent implements vf.e_2 {
 				// The incoming flags are only checked for null through getClass. The value passed
 				// on is fixed and does not depend on them.
 				int updatedFlags = u2.p_2.H(385);
-				section.InfoSection.show(title, content, composer, updatedFlags);
+				app.account.SettingsScreensKt.ProfileHeader(title, content, composer, updatedFlags);
 				break;
 			}
 			case 3: {
