@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.booking.BookingViewModel;
-import app.campus2.CampusEntry;
+import app.campus2.LibrarySeatArea;
 import app.cards.SectionCard;
 import app.schedule.ScheduleState;
 import app.toolbar.ScheduleHeader;
@@ -26,7 +26,7 @@ public final class DynamicCodeItem implements vf.f_2 {
     /**
      * Kind 0. Parameters arrive in a different order from the fields: extra comes before onClose.
      */
-    public DynamicCodeItem(ReservationState callback, vf.a_2 onAction, vf.e_2 onSelect, vf.g_2 extra, vf.e_2 onClose, u2.w0_2 state, vf.a_2 content) {
+    public DynamicCodeItem(SessionState callback, vf.a_2 onAction, vf.e_2 onSelect, vf.g_2 extra, vf.e_2 onClose, u2.w0_2 state, vf.a_2 content) {
         this.kind = 0;
         this.callback = callback;
         this.onAction = onAction;
@@ -41,7 +41,7 @@ public final class DynamicCodeItem implements vf.f_2 {
     public Object h(Object p0, Object p1, Object p2) {
         switch (this.kind) {
             case 0: {
-                ReservationState reservation = (ReservationState) this.callback;
+                SessionState reservation = (SessionState) this.callback;
                 vf.a_2 refreshAction = (vf.a_2) this.onAction;
                 vf.e_2 selectHandler = (vf.e_2) this.onSelect;
                 vf.g_2 extraHandler = (vf.g_2) this.extra;
@@ -56,20 +56,20 @@ public final class DynamicCodeItem implements vf.f_2 {
                 // equals 16). This is a different mask from the 3 used by the two-argument bodies
                 // in DynamicCodeScreen.
                 if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-                    List items = reservation.items;
-                    boolean loading = reservation.loading;
+                    List items = reservation.spaces;
+                    boolean loading = reservation.loadingSpaces;
                     boolean refreshing = reservation.refreshing;
-                    List dateOptions = reservation.dateOptions;
-                    String selectedDate = reservation.selectedDate;
-                    boolean submitting = reservation.submitting;
-                    boolean confirmed = reservation.confirmed;
-                    String title = reservation.title;
-                    String subtitle = reservation.subtitle;
-                    List slotOptions = reservation.slotOptions;
-                    List bookings = reservation.bookings;
-                    Integer selectedSlot = reservation.selectedSlot;
-                    String errorMessage = reservation.errorMessage;
-                    List notices = reservation.notices;
+                    List dateOptions = reservation.availableSpaces;
+                    String selectedDate = reservation.queriedTime;
+                    boolean submitting = reservation.syncing;
+                    boolean confirmed = reservation.submitting;
+                    String title = reservation.successMessage;
+                    String subtitle = reservation.errorMessage;
+                    List slotOptions = reservation.freeWindows;
+                    List bookings = reservation.busyWindows;
+                    Integer selectedSlot = reservation.queriedSpaceId;
+                    String errorMessage = reservation.queriedDate;
+                    List notices = reservation.reservations;
                     // Unlike the cached actions in DynamicCodeScreen, this one is rebuilt whenever
                     // stateChanged is true, so it follows the current dialogState.
                     boolean stateChanged = composer.f(dialogState);
@@ -80,7 +80,7 @@ public final class DynamicCodeItem implements vf.f_2 {
                     }
                     // The fourteen reservation values go in by position. Neighbouring Lists,
                     // Strings and booleans share types, so a swapped pair still compiles.
-                    ReservationScreen.content(items, loading, refreshing, dateOptions, selectedDate, submitting, confirmed, title, subtitle,
+                    ReservationScreensKt.AutoReservationForm(items, loading, refreshing, dateOptions, selectedDate, submitting, confirmed, title, subtitle,
                             slotOptions, bookings, selectedSlot, errorMessage, notices, refreshAction, selectHandler, extraHandler,
                             closeHandler, (vf.a_2) dismissSlot, contentAction, composer, 0);
                 }
@@ -115,7 +115,7 @@ public final class DynamicCodeItem implements vf.f_2 {
             // Any kind other than 0 or 1 lands here, so only the kind 2 constructor may feed this
             // branch.
             default: {
-                CampusEntry entry = (CampusEntry) this.callback;
+                LibrarySeatArea entry = (LibrarySeatArea) this.callback;
                 BookingViewModel viewModel = (BookingViewModel) this.onAction;
                 List list = (List) this.content;
                 u2.w0_2 stateValue = (u2.w0_2) this.state;
@@ -143,7 +143,7 @@ public final class DynamicCodeItem implements vf.f_2 {
      * Kind 2 stores the view model in onAction and the list in content, matching the casts in the
      * default branch.
      */
-    public DynamicCodeItem(CampusEntry entry, BookingViewModel viewModel, List list, u2.w0_2 stateValue, vf.e_2 selectHandler, u2.w0_2 closeState, u2.w0_2 extraState) {
+    public DynamicCodeItem(LibrarySeatArea entry, BookingViewModel viewModel, List list, u2.w0_2 stateValue, vf.e_2 selectHandler, u2.w0_2 closeState, u2.w0_2 extraState) {
         this.kind = 2;
         this.callback = entry;
         this.onAction = viewModel;

@@ -10,21 +10,22 @@ import java.util.Objects;
  * The campus reservation screens' state (spaces, reschedule, auto tasks, reservations, identity code, messages),
  * held by CampusViewModel and replaced through copy$default. The files pass copy$default the 32 values after
  * clockSource, which a copy keeps: bit i + 1 of mask takes the state's own value of the i-th of them (i < 31),
- * bit 0 of mask2 that of successMessage. The values at positions 2-4, 6-11 and 26 are passed only as left
- * unchanged, so they are kept as they are given.
+ * bit 0 of mask2 that of successMessage. The auto-reservation form's query (freeWindows, busyWindows,
+ * queriedDate, availableSpaces, queriedTime, queriedSpaceId; refreshing and syncing are its two query flags) and
+ * the values at positions 9-11 and 26 are passed only as left unchanged, so they are kept as they are given.
  */
 public final class SessionState {
     /** The server time (epoch ms) the screen's clock starts from; null for the device clock. */
     public final Long clockSource;
     public final List spaces;
     public final boolean loadingSpaces;
-    public final Object p2;
-    public final Object p3;
-    public final Object p4;
+    public final List freeWindows;
+    public final List busyWindows;
+    public final String queriedDate;
     public final boolean refreshing;
-    public final Object p6;
-    public final Object p7;
-    public final Object p8;
+    public final List availableSpaces;
+    public final String queriedTime;
+    public final Integer queriedSpaceId;
     public final Object p9;
     public final Object p10;
     public final Object p11;
@@ -49,17 +50,17 @@ public final class SessionState {
     public final String errorMessage;
     public final String successMessage;
 
-    public SessionState(Long clockSource, List spaces, boolean loadingSpaces, Object p2, Object p3, Object p4, boolean refreshing, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, String reschedulingReservationId, List rescheduleSpaces, String rescheduleError, boolean rescheduleQuerying, boolean syncing, boolean submitting, List tasks, boolean loadingAutoTasks, boolean busy, String pendingDelete, List reservations, boolean loadingReservations, String cancellingReservationId, String endingReservationId, Object p26, CampusIdentityCode identityCode, boolean identityCodeLoading, String identityCodeError, String errorMessage, String successMessage) {
+    public SessionState(Long clockSource, List spaces, boolean loadingSpaces, List freeWindows, List busyWindows, String queriedDate, boolean refreshing, List availableSpaces, String queriedTime, Integer queriedSpaceId, Object p9, Object p10, Object p11, String reschedulingReservationId, List rescheduleSpaces, String rescheduleError, boolean rescheduleQuerying, boolean syncing, boolean submitting, List tasks, boolean loadingAutoTasks, boolean busy, String pendingDelete, List reservations, boolean loadingReservations, String cancellingReservationId, String endingReservationId, Object p26, CampusIdentityCode identityCode, boolean identityCodeLoading, String identityCodeError, String errorMessage, String successMessage) {
         this.clockSource = clockSource;
         this.spaces = spaces;
         this.loadingSpaces = loadingSpaces;
-        this.p2 = p2;
-        this.p3 = p3;
-        this.p4 = p4;
+        this.freeWindows = freeWindows;
+        this.busyWindows = busyWindows;
+        this.queriedDate = queriedDate;
         this.refreshing = refreshing;
-        this.p6 = p6;
-        this.p7 = p7;
-        this.p8 = p8;
+        this.availableSpaces = availableSpaces;
+        this.queriedTime = queriedTime;
+        this.queriedSpaceId = queriedSpaceId;
         this.p9 = p9;
         this.p10 = p10;
         this.p11 = p11;
@@ -90,17 +91,17 @@ public final class SessionState {
         this(clockSource, Collections.emptyList(), false, null, null, null, false, null, null, null, null, null, null, null, Collections.emptyList(), null, false, false, false, Collections.emptyList(), false, false, null, Collections.emptyList(), false, null, null, null, null, false, null, null, null);
     }
 
-    public static SessionState copy$default(SessionState s, List spaces, boolean loadingSpaces, Object p2, Object p3, Object p4, boolean refreshing, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, String reschedulingReservationId, List rescheduleSpaces, String rescheduleError, boolean rescheduleQuerying, boolean syncing, boolean submitting, List tasks, boolean loadingAutoTasks, boolean busy, String pendingDelete, List reservations, boolean loadingReservations, String cancellingReservationId, String endingReservationId, Object p26, CampusIdentityCode identityCode, boolean identityCodeLoading, String identityCodeError, String errorMessage, String successMessage, int mask, int mask2) {
+    public static SessionState copy$default(SessionState s, List spaces, boolean loadingSpaces, List freeWindows, List busyWindows, String queriedDate, boolean refreshing, List availableSpaces, String queriedTime, Integer queriedSpaceId, Object p9, Object p10, Object p11, String reschedulingReservationId, List rescheduleSpaces, String rescheduleError, boolean rescheduleQuerying, boolean syncing, boolean submitting, List tasks, boolean loadingAutoTasks, boolean busy, String pendingDelete, List reservations, boolean loadingReservations, String cancellingReservationId, String endingReservationId, Object p26, CampusIdentityCode identityCode, boolean identityCodeLoading, String identityCodeError, String errorMessage, String successMessage, int mask, int mask2) {
         return new SessionState(s.clockSource,
                 (mask & 0x2) != 0 ? s.spaces : spaces,
                 (mask & 0x4) != 0 ? s.loadingSpaces : loadingSpaces,
-                (mask & 0x8) != 0 ? s.p2 : p2,
-                (mask & 0x10) != 0 ? s.p3 : p3,
-                (mask & 0x20) != 0 ? s.p4 : p4,
+                (mask & 0x8) != 0 ? s.freeWindows : freeWindows,
+                (mask & 0x10) != 0 ? s.busyWindows : busyWindows,
+                (mask & 0x20) != 0 ? s.queriedDate : queriedDate,
                 (mask & 0x40) != 0 ? s.refreshing : refreshing,
-                (mask & 0x80) != 0 ? s.p6 : p6,
-                (mask & 0x100) != 0 ? s.p7 : p7,
-                (mask & 0x200) != 0 ? s.p8 : p8,
+                (mask & 0x80) != 0 ? s.availableSpaces : availableSpaces,
+                (mask & 0x100) != 0 ? s.queriedTime : queriedTime,
+                (mask & 0x200) != 0 ? s.queriedSpaceId : queriedSpaceId,
                 (mask & 0x400) != 0 ? s.p9 : p9,
                 (mask & 0x800) != 0 ? s.p10 : p10,
                 (mask & 0x1000) != 0 ? s.p11 : p11,
@@ -138,13 +139,13 @@ public final class SessionState {
         return Objects.equals(clockSource, o.clockSource)
                 && Objects.equals(spaces, o.spaces)
                 && loadingSpaces == o.loadingSpaces
-                && Objects.equals(p2, o.p2)
-                && Objects.equals(p3, o.p3)
-                && Objects.equals(p4, o.p4)
+                && Objects.equals(freeWindows, o.freeWindows)
+                && Objects.equals(busyWindows, o.busyWindows)
+                && Objects.equals(queriedDate, o.queriedDate)
                 && refreshing == o.refreshing
-                && Objects.equals(p6, o.p6)
-                && Objects.equals(p7, o.p7)
-                && Objects.equals(p8, o.p8)
+                && Objects.equals(availableSpaces, o.availableSpaces)
+                && Objects.equals(queriedTime, o.queriedTime)
+                && Objects.equals(queriedSpaceId, o.queriedSpaceId)
                 && Objects.equals(p9, o.p9)
                 && Objects.equals(p10, o.p10)
                 && Objects.equals(p11, o.p11)
@@ -172,6 +173,6 @@ public final class SessionState {
 
     @Override
     public int hashCode() {
-        return Objects.hash(clockSource, spaces, loadingSpaces, p2, p3, p4, refreshing, p6, p7, p8, p9, p10, p11, reschedulingReservationId, rescheduleSpaces, rescheduleError, rescheduleQuerying, syncing, submitting, tasks, loadingAutoTasks, busy, pendingDelete, reservations, loadingReservations, cancellingReservationId, endingReservationId, p26, identityCode, identityCodeLoading, identityCodeError, errorMessage, successMessage);
+        return Objects.hash(clockSource, spaces, loadingSpaces, freeWindows, busyWindows, queriedDate, refreshing, availableSpaces, queriedTime, queriedSpaceId, p9, p10, p11, reschedulingReservationId, rescheduleSpaces, rescheduleError, rescheduleQuerying, syncing, submitting, tasks, loadingAutoTasks, busy, pendingDelete, reservations, loadingReservations, cancellingReservationId, endingReservationId, p26, identityCode, identityCodeLoading, identityCodeError, errorMessage, successMessage);
     }
 }
