@@ -17,6 +17,16 @@ public final class k_2 implements u2.ComposeBridge.Wrapper {
         this.d = bottom;
     }
 
+    /** IntRect.height. */
+    public int b() {
+        return d - b;
+    }
+
+    /** IntRect.width. */
+    public int c() {
+        return c - a;
+    }
+
     @Override
     public Object unwrap() {
         return new androidx.compose.ui.unit.IntRect(a, b, c, d);
