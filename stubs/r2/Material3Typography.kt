@@ -25,7 +25,7 @@ internal fun realTypography(t: u4_2): Typography =
 
 /** The files' typography with the styles of the real one. */
 internal fun typographyOf(c: Typography): app.camera.quirks.AppTheme =
-    app.camera.quirks.AppTheme(
+    theme.AppTypography(
             w4.o0_2(c.displayLarge),
             w4.o0_2(c.displayMedium),
             w4.o0_2(c.displaySmall),

@@ -1,0 +1,12 @@
+package theme;
+
+/**
+ * Stands in for androidx.compose.material3.Typography under the readable name theme.AppTypography: the typography
+ * object that the theme provides (r2's typographyOf makes it; app.camera.quirks.AppTheme and app.material.TypeScale
+ * are its other names, titleStyle and bodyStyle among TypeScale's styles).
+ */
+public class AppTypography extends app.camera.quirks.AppTheme {
+    public AppTypography(w4.o0_2 displayLarge, w4.o0_2 displayMedium, w4.o0_2 displaySmall, w4.o0_2 headlineLarge, w4.o0_2 headlineMedium, w4.o0_2 headlineSmall, w4.o0_2 titleLarge, w4.o0_2 titleMedium, w4.o0_2 titleSmall, w4.o0_2 bodyLarge, w4.o0_2 bodyMedium, w4.o0_2 bodySmall, w4.o0_2 labelLarge, w4.o0_2 labelMedium, w4.o0_2 labelSmall) {
+        super(displayLarge, displayMedium, displaySmall, headlineLarge, headlineMedium, headlineSmall, titleLarge, titleMedium, titleSmall, bodyLarge, bodyMedium, bodySmall, labelLarge, labelMedium, labelSmall);
+    }
+}
