@@ -44,7 +44,6 @@ import layout.RowMeasurePolicy;
 import app.foundation.RowPolicies;
 import s1.SizeModifiers;
 import app.foundation.Spacers;
-import kotlin.jvm.functions.Function5;
 import kotlin.jvm.functions.Function7;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -89,7 +88,7 @@ import app.shapes.ShapeSpec;
 import app.status.IndicatorRestart;
 import app.ui.status.StatusComponents;
 import app.ui.status.StatusLevel;
-import app.status2.AvatarRestart;
+import app.autohide.QrStatusText;
 import app.strings.StringUtils;
 import app.tasks.HashCodeUtilKt;
 import app.tasks.ReleaseLoadEffect;
@@ -99,13 +98,11 @@ import app.ui.DownloadScreens;
 import app.ui.RepositorySummaryContent;
 import app.ui.ReservationContent4;
 import app.ui4.UiActionLambda;
-import app.ui.VisibilityChipRestart;
 import app.ui4.ButtonContent;
 import app.ui4.ConditionalAction;
 import app.ui4.DefaultValueSupplier;
 import app.ui4.DeskItemRenderer;
-import app.ui4.ListScopeUpdater;
-import app.ui4.ScreenContent;
+import app.ui4.WrapperContent;
 import app.ui4.TagFormAction;
 import app.ui7.PrivateIcon;
 import app.ui7.PublicIcon;
@@ -134,7 +131,7 @@ public abstract class ReleaseScreensKt {
 
     /** 新建 Release 表单对话框：填写标签后创建，提交前再弹出确认 */
     public static final void CreateReleaseDialog(GitHubRepositoryRecord repository, boolean enabled, vf.a_2 onDismiss,
-            Function5 onCreate, Composer composer, int changedFlags) {
+            vf.h_2 onCreate, Composer composer, int changedFlags) {
         // repository is dereferenced before the restart group opens, so it must not be null.
         String name = repository.fullName;
         composer.startRestartGroup(40383060);
@@ -282,7 +279,7 @@ public abstract class ReleaseScreensKt {
         // The restart lambda gets the caller's original changedFlags, not dirty, so a restarted
         // call compares every parameter again.
         if (scope != null) {
-            scope.block = new ScreenContent(repository, enabled, onDismiss, onCreate, changedFlags, 1);
+            scope.block = new WrapperContent(repository, enabled, onDismiss, onCreate, changedFlags, 1);
         }
     }
 
@@ -295,14 +292,14 @@ public abstract class ReleaseScreensKt {
             Surface2.surface(SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), CornerShapes.rounded(20),
                     GlassComponents.contentColor(composer), 0L, 0.0F, 0,
                     BorderModifiers.borderStroke(1, ColorAlpha.withAlpha(0.45F, ((ColorScheme) composer.consume(AppPaletteLocal.Local)).outline)),
-                    ComposableLambdas.create(-191836144, new AccountCardContent(account), composer),
+                    ComposableLambdas.create(-191836144, new AccountInfoCard(account), composer),
                     composer, 12779526, 24);
         } else {
             composer.skipToGroupEnd();
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new AccountCardContent(account, changedFlags);
+            scope.block = new AccountInfoCard(account, changedFlags);
         }
     }
 
@@ -422,7 +419,7 @@ public abstract class ReleaseScreensKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new AvatarRestart(size, changedFlags, label);
+            scope.block = new QrStatusText(size, changedFlags, label);
         }
     }
 
@@ -476,7 +473,7 @@ public abstract class ReleaseScreensKt {
     public static final void ProjectsAndReleasesScreen(List repositories, boolean showRepositoryLoading,
             boolean showLoadingProgress, GitHubProfileRecord profile, boolean loadingReleases, List releases,
             boolean showLoading, String error, boolean canCreate, u1_2 selectedFolderUri, vf.a_2 onBack,
-            vf.a_2 onRefresh, vf.e_2 onLoadReleases, Function7 onCreateRelease, Function3 onUpdateVisibility,
+            vf.a_2 onRefresh, vf.e_2 onLoadReleases, vf.j onCreateRelease, vf.f_2 onUpdateVisibility,
             Composer composer, int changedFlags) {
         // Only these arguments are checked. profile, error and selectedFolderUri may be null.
         NullChecks.checkParameter(repositories, "repositories");
@@ -656,7 +653,7 @@ public abstract class ReleaseScreensKt {
                 // is the enabled slot of CreateReleaseDialog. For example, canCreate "changed" is
                 // 0x4000000, and shifting it right by 21 gives 0x20, the "changed" value for slot
                 // 1.
-                CreateReleaseDialog(selected, canCreate, dismissAction, (Function5) submitSlot, composer, dirty >> 21 & 0x70);
+                CreateReleaseDialog(selected, canCreate, dismissAction, (vf.h_2) submitSlot, composer, dirty >> 21 & 0x70);
             } else {
                 composer.startReplaceGroup(-1190277736);
             }
@@ -666,7 +663,7 @@ public abstract class ReleaseScreensKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ProjectsScreenRestart(repositories, showRepositoryLoading, showLoadingProgress, profile,
+            scope.block = new ProjectListSection(repositories, showRepositoryLoading, showLoadingProgress, profile,
                     loadingReleases, releases, showLoading, error, canCreate, selectedFolderUri, onBack, onRefresh,
                     onLoadReleases, onCreateRelease, onUpdateVisibility, changedFlags);
         }
@@ -724,7 +721,7 @@ public abstract class ReleaseScreensKt {
         // the other nine.
         int dirtyAll = (composer.changedInstance(onCreate) ? 536870912 : 268435456) | dirty;
         if (composer.shouldExecute(dirtyAll & 1, (0x12492493 & dirtyAll) != 306783378)) {
-            ComposableLambda actions = ComposableLambdas.create(376585206, new TopBarActions(onRefresh, refreshing, onCreate, 3), composer);
+            e3.k_2 actions = ComposableLambdas.create(376585206, new TopBarActions(onRefresh, refreshing, onCreate, 3), composer);
             String name = repository.fullName;
             // The remembered content is keyed on repository (slot 0), busy (0x1c00000 == 8388608),
             // loading (0x380 == 256), releases and onCreate (slot 9, 0x70000000 == 536870912).
@@ -734,7 +731,7 @@ public abstract class ReleaseScreensKt {
                     | composer.changedInstance(releases) | ((dirtyAll & 0x70000000) == 536870912);
             Object contentSlot = composer.rememberedValue();
             if (contentChanged || contentSlot == ComposerDefaults.empty) {
-                ProjectDetailContent detailContent = new ProjectDetailContent(busy, loading, releases, repository, actions, onCreate);
+                GitHubReleasesSubPage detailContent = new GitHubReleasesSubPage(busy, loading, releases, repository, actions, onCreate);
                 composer.updateRememberedValue(detailContent);
                 contentSlot = detailContent;
             }
@@ -750,13 +747,13 @@ public abstract class ReleaseScreensKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ProjectDetailRestart(repository, releases, loading, refreshing, contentPadding, onBack, embedded,
+            scope.block = new ReleaseListSection(repository, releases, loading, refreshing, contentPadding, onBack, embedded,
                     busy, onRefresh, onCreate, changedFlags);
         }
     }
 
     /** 仓库列表概览卡片 */
-    public static final void RepositorySummaryCard(List repositories, Composer composer, int changedFlags) {
+    public static final void RepositoryPath(List repositories, Composer composer, int changedFlags) {
         composer.startRestartGroup(629823011);
         int dirty = (composer.changedInstance(repositories) ? 4 : 2) | changedFlags;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
@@ -773,7 +770,7 @@ public abstract class ReleaseScreensKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ListScopeUpdater(changedFlags, repositories);
+            scope.block = new app.ui4.ListContent(changedFlags, repositories);
         }
     }
 
@@ -1037,7 +1034,7 @@ public abstract class ReleaseScreensKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new VisibilityChipRestart(changedFlags, 13, visibility);
+            scope.block = new app.ui.ScreenContent(changedFlags, 13, visibility);
         }
     }
 
