@@ -149,22 +149,22 @@ public final class ScheduleScreenLambda implements vf.e_2 {
                     // term is read once into locals, and the rest of this branch draws from these
                     // values.
                     CampusAcademicCalendar calendar = this.term;
-                    String termName = calendar.termName;
+                    String termName = calendar.termLabel;
                     ArrayList events = calendar.events;
-                    boolean onVacation = calendar.onVacation;
+                    boolean onVacation = calendar.isHoliday;
                     // A fixed label replaces termName when eg.k_2.y0 holds for it.
                     m4_2.b(eg.k_2.y0(termName) ? "本学期" : termName, null, 0L, 0L, null, null, 0L, null, 0L, 0,
                             false, 0, 0, o0_2.a(ThemeProvider.typography(composer).h, 0L, 0L, fontWeight, null, 0L, 0L, null, 16777211), composer, 0,
                             0, 131070);
                     composer.p(true);
-                    String startDate = calendar.startDate;
+                    String startDate = calendar.termStartDate;
                     // A date for which eg.k_2.y0 holds becomes null, so its prefixed part is
                     // passed as null into the join.
                     if (eg.k_2.y0(startDate)) {
                         startDate = null;
                     }
                     String startText = startDate != null ? "开学 ".concat(startDate) : null;
-                    String endDate = calendar.endDate;
+                    String endDate = calendar.termEndDate;
                     if (eg.k_2.y0(endDate)) {
                         endDate = null;
                     }
@@ -226,14 +226,14 @@ public final class ScheduleScreenLambda implements vf.e_2 {
                         weekText = "假期";
                     }
                     CourseComposablesKt.ColoredInfoCard("当前周次", weekText, ThemeProvider.colors(composer).a, rowScope.b(base, 1.0F, true), composer, 6);
-                    Number totalWeeks = calendar.totalWeeks;
+                    Number totalWeeks = calendar.teachingWeeks;
                     String totalText;
                     // A null totalWeeks, or a null formatted text, shows "--".
                     if (totalWeeks == null || (totalText = a0.l_2.g(totalWeeks.intValue(), "共 ", " 周")) == null) {
                         totalText = "--";
                     }
                     CourseComposablesKt.ColoredInfoCard("总教学周", totalText, ThemeColors.borderFor(composer).primary, rowScope.b(base, 1.0F, true), composer, 6);
-                    String status = calendar.status;
+                    String status = calendar.statusText;
                     // When eg.k_2.y0 holds for status, the card shows the teaching label during
                     // term and vacationLabel on vacation; otherwise it shows status unchanged.
                     // These fallbacks differ from the chip text in the default branch.
@@ -291,8 +291,8 @@ public final class ScheduleScreenLambda implements vf.e_2 {
                     // Chip text is the stored status, or, when eg.k_2.y0 holds for it, one of two
                     // fixed labels chosen by onVacation. These labels differ from the status card
                     // in branch 0.
-                    String status = this.term.status;
-                    boolean onVacation = this.term.onVacation;
+                    String status = this.term.statusText;
+                    boolean onVacation = this.term.isHoliday;
                     if (eg.k_2.y0(status)) {
                         if (onVacation) {
                             status = "假期中";

@@ -141,14 +141,14 @@ public final class ValveLambda implements vf.e_2 {
                                         }
                                         // Keys are built as "water-valve-device-" plus the id, so
                                         // with duplicate ids the first match wins.
-                                        if (wf.k_2.a("water-valve-device-" + ((CampusWaterValveDevice) it4.next()).id, currentKey)) {
+                                        if (wf.k_2.a("water-valve-device-" + ((CampusWaterValveDevice) it4.next()).seqNo, currentKey)) {
                                             break;
                                         }
                                         draggedIndex++;
                                     }
                                     Iterator it5 = ((List) devices.getValue()).iterator();
                                     while (it5.hasNext()) {
-                                        if (wf.k_2.a("water-valve-device-" + ((CampusWaterValveDevice) it5.next()).id, targetKey)) {
+                                        if (wf.k_2.a("water-valve-device-" + ((CampusWaterValveDevice) it5.next()).seqNo, targetKey)) {
                                             targetIndex = i2;
                                             break;
                                         }
