@@ -6,7 +6,7 @@ import app.campus2.CampusCourse;
 
 import checks.Preconditions;
 
-import clip.ClipModifiers;
+import draw.ClipModifiers;
 
 import collections.CollectionUtils;
 import collections.IterableUtils;
@@ -81,7 +81,7 @@ import shape.RoundedShape;
 
 import strings.StringUtils;
 
-import textstyle.TextStyle;
+import text.TextStyle;
 
 import app.theme.AccentColors;
 import app.theme.TextStyles;
