@@ -35,7 +35,7 @@ import app.widget.WidgetUtils;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import clip.TypographyProvider;
+import draw.TypographyProvider;
 
 import errors.NotSupportedError;
 
@@ -68,7 +68,7 @@ import modifier.AlignmentKt;
 import modifier.ContentAlignment;
 import modifier.Modifier;
 import modifier.ModifierCompanion;
-import modifier.VerticalAlignment;
+import ui.VerticalAlignment;
 
 import motion.MotionConfig;
 
@@ -88,8 +88,7 @@ import runtime.EmptyMarker;
 import runtime.MutableState2;
 import runtime.RecomposeScope;
 
-import shape.CornerShape;
-import shape.TypographyLocals;
+import shapes.TypographyLocals;
 
 import textutil.DateFormat2;
 
@@ -300,7 +299,7 @@ public abstract class MailSwipeActionsKt {
     int dirty = dirty2 | (composer.changed(colors) ? 256 : 128) | (composer.changedInstance(onClick) ? 2048 : 1024) | 24576;
     if (composer.shouldExecute(dirty & 1, (dirty & 9363) != 9362)) {
       MotionConfig motion = (MotionConfig) composer.consume(PlatformLocals.MOTION);
-      CornerShape shape = TypographyLocals.circleShape();
+      y1.d_2 shape = TypographyLocals.circleShape();
       ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
       Modifier clipped = TypographyProvider.clip(modifierCompanion, shape);
       boolean changed3 = composer.changedInstance(motion) | (dirty & 7168) == 2048;
@@ -334,7 +333,7 @@ public abstract class MailSwipeActionsKt {
     int changed2 = (changed & 6) == 0 ? changed | (composer.changed(text) ? 4 : 2) : changed;
     int dirty = changed2 | (composer.changed(colors) ? 32 : 16) | 384;
     if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
-      CornerShape shape = TypographyLocals.rounded(6);
+      y1.d_2 shape = TypographyLocals.rounded(6);
       long container = colors.container;
       companion = ModifierCompanion.INSTANCE;
       Surface2.surface(companion, shape, container, 0L, 0.0f, 0.0f, ImageComposables.stroke(0.5f, colors.border), ComposableLambdas.composableLambda(1634731152, new TitledContent(colors, text, 0), composer), composer, 12582918, 56);
