@@ -40,7 +40,7 @@ import layout.ArrangementPresets;
 import layout.BoxLayout;
 import layout.LayoutFactory;
 import layout.LayoutSizes;
-import layout.PaddingValues;
+import s1.u1_2;
 
 import runtime.ComposeRuntime;
 import runtime.Composer;
@@ -189,7 +189,7 @@ public abstract class FreeClassroomKt {
      * Screen state comes in through state, and queries go out through onQuery. The day, building
      * and period mask are held here.
      */
-    public static final void FreeClassroomScreen(final FreeClassroomUiState state, final PaddingValues contentPadding, final Action onBack, final Function3 onQuery, Composer composer, final int changed) {
+    public static final void FreeClassroomScreen(final FreeClassroomUiState state, final u1_2 contentPadding, final Action onBack, final Function3 onQuery, Composer composer, final int changed) {
         composer.startRestartGroup(229613954);
         int i = changed | (composer.changed(state) ? 4 : 2) | (composer.changed(contentPadding) ? 32 : 16) | (composer.changedInstance(onBack) ? 256 : 128) | (composer.changedInstance(onQuery) ? 2048 : 1024);
         if (composer.shouldExecute(i & 1, (i & 1171) != 1170)) {
