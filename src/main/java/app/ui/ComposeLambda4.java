@@ -5,7 +5,7 @@ import android.content.Context;
 import app.account.sync.AuthenticatorUiState;
 import app.notification.ActionTask;
 import app.notification.PageDescriptionContent;
-import app.animation2.SubPageComponents;
+import app.animation2.TopAppBars;
 import app.campus2.AndroidReleaseCatalog;
 import app.campus2.AndroidReleaseRecord;
 import app.campus2.AudioInfo;
@@ -187,7 +187,7 @@ public final class ComposeLambda4 implements Function3 {
                     // Refresh is disabled while refreshing and also receives refreshing as its
                     // busy flag. The scan-bind button below is disabled only while binding and
                     // never shows busy.
-                    SubPageComponents.ActionButton(imageVector, "刷新饮水机状态", (Function0) rememberedValue2, null, 0.0f, 0.0f, null, !((WaterValveUiState) this.second).refreshing, ((WaterValveUiState) this.second).refreshing, 0, null, null, composer2, 48, 0, 3704);
+                    TopAppBars.ActionIconButton(imageVector, "刷新饮水机状态", (vf.a_2) rememberedValue2, null, 0.0f, 0.0f, null, !((WaterValveUiState) this.second).refreshing, ((WaterValveUiState) this.second).refreshing, 0, null, null, composer2, 48, 0, 3704);
                     y3.f_2 imageVector2 = ScanIcons.get();
                     boolean changed3 = composer2.f((Function0) this.third);
                     Object rememberedValue3 = composer2.P();
@@ -195,7 +195,7 @@ public final class ComposeLambda4 implements Function3 {
                         rememberedValue3 = new NavigationAction(3, (u2.w0_2) this.fourth, (Function0) this.third);
                         composer2.l0(rememberedValue3);
                     }
-                    SubPageComponents.ActionButton(imageVector2, "扫码绑定饮水机", (Function0) rememberedValue3, null, 0.0f, 0.0f, null, !((WaterValveUiState) this.second).binding, false, 0, null, null, composer2, 48, 0, 3960);
+                    TopAppBars.ActionIconButton(imageVector2, "扫码绑定饮水机", (vf.a_2) rememberedValue3, null, 0.0f, 0.0f, null, !((WaterValveUiState) this.second).binding, false, 0, null, null, composer2, 48, 0, 3960);
                 } else {
                     composer2.V();
                 }
@@ -279,7 +279,7 @@ public final class ComposeLambda4 implements Function3 {
                 if (composer4.S(intValue4 & 1, (intValue4 & 17) != 16)) {
                     s1.h0_2 fillModifier = s1.l2.c;
                     u1.w_2 listState = (u1.w_2) this.fourth;
-                    float f = SubPageComponents.horizontalPadding;
+                    float f = TopAppBars.horizontalPadding;
                     // The same horizontalPadding value f is passed in the first and third
                     // positions, and first's U fills the second.
                     s1.y1_2 padding = s1.o1_2.d(f, ((i5.f_2) this.first).U, f, 8);
@@ -449,7 +449,7 @@ public final class ComposeLambda4 implements Function3 {
                         rememberedValue13 = new app.account.sync.StopGuardAction((AuthenticatorUiState) this.first, (Function0) this.third, (u2.w0_2) this.fourth, 0);
                         composer10.l0(rememberedValue13);
                     }
-                    SubPageComponents.ActionButton(imageVector3, "扫码添加验证器", (Function0) rememberedValue13, null, 0.0f, 0.0f, null, false, false, 0, null, null, composer10, 48, 0, 4088);
+                    TopAppBars.ActionIconButton(imageVector3, "扫码添加验证器", (Function0) rememberedValue13, null, 0.0f, 0.0f, null, false, false, 0, null, null, composer10, 48, 0, 4088);
                     k3.q_2 padded = s1.l2.m(k3.n_2.b, 6);
                     s1.o1_2.e(padded, composer10);
                     y3.f_2 imageVector4 = KeyIcon.get();
@@ -459,7 +459,7 @@ public final class ComposeLambda4 implements Function3 {
                         rememberedValue14 = new app.account.sync.StopGuardAction((AuthenticatorUiState) this.first, (Function0) this.third, (u2.w0_2) this.second, 1);
                         composer10.l0(rememberedValue14);
                     }
-                    SubPageComponents.ActionButton(imageVector4, "手动添加验证器", (Function0) rememberedValue14, null, 0.0f, 0.0f, null, false, false, 0, null, null, composer10, 48, 0, 4088);
+                    TopAppBars.ActionIconButton(imageVector4, "手动添加验证器", (Function0) rememberedValue14, null, 0.0f, 0.0f, null, false, false, 0, null, null, composer10, 48, 0, 4088);
                 } else {
                     composer10.V();
                 }
