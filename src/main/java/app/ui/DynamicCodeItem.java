@@ -2,7 +2,7 @@ package app.ui;
 
 import app.booking.BookingViewModel;
 import app.campus2.LibrarySeatArea;
-import app.cards.SectionCard;
+import app.animation2.GlassComponents;
 import app.schedule.ScheduleState;
 import app.toolbar.ScheduleHeader;
 
@@ -127,7 +127,7 @@ public final class DynamicCodeItem implements vf.f_2 {
                 int changed = (Integer) p2;
                 wf.k_2.e(itemScope, "$this$item");
                 if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-                    SectionCard.show(null, null, e3.p_2.d(-1101665106,
+                    GlassComponents.GlassPanel(null, null, e3.p_2.d(-1101665106,
                             new SectionContent(entry, viewModel, list, stateValue, selectHandler, closeState, extraState, 9), composer),
                             composer, 384, 3);
                 }

@@ -9,9 +9,9 @@ import app.actions.PairAction;
 import app.automation.ui.ScenesUiState;
 import app.automation.ui.StateSetter;
 import app.chips.ChipSelectAction;
-import app.components.ActionItems;
+import app.animation2.TopAppBars;
 import app.animation2.PanelLayouts;
-import app.components.SectionCards;
+import app.animation2.GlassComponents;
 import app.core.ButtonsKt;
 import app.core.MessageDialogsKt;
 import app.course.CourseUiState;
@@ -109,10 +109,10 @@ public final class UiLambda implements vf.f_2 {
                             showCodeAction = new NavigationAction(1, codeState, onShowCode);
                             composer.l0(showCodeAction);
                         }
-                        ActionItems.actionItem(codeIcon, "\u663e\u793a\u4e2a\u4eba\u8eab\u4efd\u7801",
+                        TopAppBars.ActionIconButton(codeIcon, "\u663e\u793a\u4e2a\u4eba\u8eab\u4efd\u7801",
                                 (vf.a_2) showCodeAction, null, 0.0F, 0.0F, null, false, false, 0L, null, null,
                                 composer, 48, 0, 4088);
-                        ActionItems.actionItem(SchoolIcon.get(), "\u6253\u5f00\u5b66\u6821\u5b98\u65b9\u9884\u7ea6",
+                        TopAppBars.ActionIconButton(SchoolIcon.get(), "\u6253\u5f00\u5b66\u6821\u5b98\u65b9\u9884\u7ea6",
                                 onOpenBooking, null, 0.0F, 0.0F, null, false, false, 0L, null, null, composer, 48, 0,
                                 4088);
                     } else {
@@ -243,7 +243,7 @@ public final class UiLambda implements vf.f_2 {
                     if (composer.S(changed & 1, (changed & 0x11) != 16)) {
                         // The card content is built from infoState and the two actions, so the
                         // card itself takes no values beyond its content and flags.
-                        SectionCards.sectionCard(null, null,
+                        GlassComponents.GlassPanel(null, null,
                                 e3.p_2.d(-1029777089, new ContentLambda(infoState, firstAction, secondAction, 11),
                                         composer), composer, 384, 3);
                     } else {
@@ -476,7 +476,7 @@ public final class UiLambda implements vf.f_2 {
                     int changed = (Integer) arg2;
                     wf.k_2.e(itemScope, "$this$item");
                     if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-                        SectionCards.sectionCard(null, null,
+                        GlassComponents.GlassPanel(null, null,
                                 e3.p_2.d(-1005265216,
                                         new SecuritySectionContent(accountState, onEvent, confirmedState, 0),
                                         composer), composer, 384, 3);
@@ -640,7 +640,7 @@ public final class UiLambda implements vf.f_2 {
                     if (composer.S(changed & 1, (changed & 0x11) != 16)) {
                         // The card content receives courseState, launcher and context, and no
                         // value is cached here.
-                        SectionCards.sectionCard(null, null,
+                        GlassComponents.GlassPanel(null, null,
                                 e3.p_2.d(-1262116076, new ContentLambda(courseState, launcher, context, 28),
                                         composer), composer, 384, 3);
                     } else {
