@@ -26,7 +26,6 @@ import app.campus2.PlatformPasskey;
 import app.campus2.SheetItem;
 import app.campus3.CampusComposables;
 import app.core.ButtonsKt;
-import app.core.HintText;
 import app.core.SubtitleBlock;
 import app.core.TitleBar;
 import app.download.ClickAction;
@@ -373,7 +372,7 @@ public final class ActionLambda2 implements Function2 {
                             // It always comes after content, at the bottom of the column.
                             if (hint != null && !StringsKt.isBlank(hint)) {
                                 composer.b0(-213372622);
-                                HintText.show(hint, composer, 0);
+                                ReservationScreensKt.HintText(hint, composer, 0);
                             } else {
                                 composer.b0(-216444753);
                             }

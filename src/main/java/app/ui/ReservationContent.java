@@ -7,7 +7,7 @@ import app.theme.AccentColors;
 import app.accent.AccentPalette;
 import app.booking.BookingState;
 import app.booking.SeatComposables;
-import app.cards.CardsKt;
+import app.animation2.GlassComponents;
 import app.components.AppWidgets;
 import app.core.ButtonsKt;
 import app.core.LoadingIndicators;
@@ -294,7 +294,7 @@ public final class ReservationContent implements vf.e_2 {
                     if (composer.S(changed & 1, (changed & 3) != 2)) {
                         // Wraps a fresh variant-0 instance in a section card. All variant-0 fields
                         // are passed through unchanged, so both variants render the same form.
-                        CardsKt.SectionCard(null, null,
+                        GlassComponents.GlassPanel(null, null,
                                 e3.p_2.d(-1927122973, new ReservationContent(titleState, onEdit, phoneState, purposeState,
                                         submittingOrLoading, counter, items, flagOrQueryFailed, notice, message, submitState, 0),
                                 composer), composer, 384, 3);

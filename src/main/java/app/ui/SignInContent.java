@@ -27,9 +27,9 @@ import app.core.MessageDialogsKt;
 import app.core.ProgressBars;
 import app.environment.EnvironmentSettings;
 import app.environment.EnvironmentViews;
-import app.inputs.TextFields;
+import app.components.AppWidgets;
 import app.layout.Dimens;
-import app.layout.Panels;
+import app.animation2.GlassComponents;
 import app.layout.Spacing;
 import app.palette.AppPalette;
 import app.seats.SeatUiState;
@@ -609,7 +609,7 @@ public final class SignInContent implements vf.e_2 {
                         contentSetter = new StateSetter(14, contentState);
                         composer.l0(contentSetter);
                     }
-                    TextFields.textField(content, (vf.c_2) contentSetter, null, "待办内容", null, null, false, false, false, false, 0, 0, null, null, null, null, composer, 3072, 0, 262132);
+                    AppWidgets.LabeledTextField(content, (vf.c_2) contentSetter, null, "待办内容", null, null, false, false, false, false, 0, 0, null, null, null, null, composer, 3072, 0, 262132);
                     Number dueAt;
                     ff.j keepOption;
                     // A "keep" option exists only when the task already has a dueAt. Its label is
@@ -797,7 +797,7 @@ public final class SignInContent implements vf.e_2 {
                         }
                         composer.p(false);
                     }
-                    Panels.expandablePanel(null, null, e3.p_2.d(1399924217, new StateDispatchLambda(9, expandedState), composer), composer, 384, 3);
+                    GlassComponents.GlassPanel(null, null, e3.p_2.d(1399924217, new StateDispatchLambda(9, expandedState), composer), composer, 384, 3);
                     // The history chart is drawn only while expandedState is true. A null
                     // telemetry passes 0L as the timestamp.
                     if ((Boolean) expandedState.getValue()) {
