@@ -34,7 +34,7 @@ import app.layout.Spacing;
 import app.palette.AppPalette;
 import app.seats.SeatUiState;
 import app.seats.SeatViews;
-import app.selectors.Selectors;
+import app.ui5.SelectorComponents;
 import app.services.OpenServiceAction;
 import app.checkin.LoadingState;
 import app.signin.LocateAction;
@@ -630,7 +630,7 @@ public final class SignInContent implements vf.e_2 {
                         deadlineSetter = new StateSetter(15, deadlineState);
                         composer.l0(deadlineSetter);
                     }
-                    Selectors.optionSelector("截止", deadlineOptions, deadline, false, (vf.c_2) deadlineSetter, composer, 6, 8);
+                    SelectorComponents.showOptionList("截止", deadlineOptions, deadline, false, (vf.c_2) deadlineSetter, composer, 6, 8);
                     // Priority keys are "low", "normal" and "high". The stored value in
                     // priorityState is matched against these keys, not against the labels.
                     List priorityOptions = gf.n_2.X(new ff.j[]{new ff.j("low", "低"), new ff.j("normal", "普通"), new ff.j("high", "高")});
@@ -641,7 +641,7 @@ public final class SignInContent implements vf.e_2 {
                         prioritySetter = new StateSetter(12, priorityState);
                         composer.l0(prioritySetter);
                     }
-                    Selectors.optionSelector("优先级", priorityOptions, priority, false, (vf.c_2) prioritySetter, composer, 54, 8);
+                    SelectorComponents.showOptionList("优先级", priorityOptions, priority, false, (vf.c_2) prioritySetter, composer, 54, 8);
                     // Repeat keys are "none", "daily", "weekly" and "monthly". Only "none" is
                     // shared with the deadline keys.
                     List repeatOptions = gf.n_2.X(new ff.j[]{new ff.j("none", "不重复"), new ff.j("daily", "每天"), new ff.j("weekly", "每周"), new ff.j("monthly", "每月")});
@@ -652,7 +652,7 @@ public final class SignInContent implements vf.e_2 {
                         repeatSetter = new StateSetter(13, repeatState);
                         composer.l0(repeatSetter);
                     }
-                    Selectors.optionSelector("重复", repeatOptions, repeat, false, (vf.c_2) repeatSetter, composer, 54, 8);
+                    SelectorComponents.showOptionList("重复", repeatOptions, repeat, false, (vf.c_2) repeatSetter, composer, 54, 8);
                     // The course row is drawn only when courses is non-empty. With no courses,
                     // neither the heading nor the "无" chip appears.
                     if (!courses.isEmpty()) {
@@ -682,7 +682,7 @@ public final class SignInContent implements vf.e_2 {
                             clearCourse = new StateResetLambda(19, courseState);
                             composer.l0(clearCourse);
                         }
-                        Selectors.choiceChip(6, 24, "无", null, composer, (vf.a_2) clearCourse, noneSelected, false);
+                        SelectorComponents.showOptionItem(6, 24, "无", null, composer, (vf.a_2) clearCourse, noneSelected, false);
                         composer.b0(-1233885050);
                         // The chips come from gf.o_2.Q0(courses, 8), not from the full list.
                         for (CourseItem course : (List<CourseItem>) gf.o_2.Q0(courses, 8)) {
@@ -696,7 +696,7 @@ public final class SignInContent implements vf.e_2 {
                                 selectCourse = new SelectionAction(course, courseState, 1);
                                 composer.l0(selectCourse);
                             }
-                            Selectors.choiceChip(0, 24, courseName, null, composer, (vf.a_2) selectCourse, selected, false);
+                            SelectorComponents.showOptionItem(0, 24, courseName, null, composer, (vf.a_2) selectCourse, selected, false);
                         }
                         a0.e_2.t(composer, false, true, false);
                     } else {
@@ -773,7 +773,7 @@ public final class SignInContent implements vf.e_2 {
                                 selectDevice = new r.c0_2(5, device, deviceState);
                                 composer.l0(selectDevice);
                             }
-                            Selectors.choiceChip(0, 24, deviceName, null, composer, (vf.a_2) selectDevice, selected, false);
+                            SelectorComponents.showOptionItem(0, 24, deviceName, null, composer, (vf.a_2) selectDevice, selected, false);
                         }
                         a0.e_2.t(composer, false, true, false);
                     } else {
