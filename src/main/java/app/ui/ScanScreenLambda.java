@@ -2,7 +2,7 @@ package app.ui;
 
 import android.content.Context;
 
-import app.animation2.AdaptiveLocals;
+import app.animation2.PanelLayouts;
 import app.animation2.AdaptiveWindowInfo;
 import app.animation2.GlassComponents;
 import app.animation2.HeightSizeClass;
@@ -402,7 +402,7 @@ public final class ScanScreenLambda implements vf.f_2 {
                     if (composer.S(skipFlag, shouldExecute)) {
                         // Compact height windows get the smaller preferred frame, 248 instead of
                         // 320.
-                        float preferredSize = ((AdaptiveWindowInfo) composer.j(AdaptiveLocals.LocalAdaptiveWindowInfo)).sizeClass
+                        float preferredSize = ((AdaptiveWindowInfo) composer.j(PanelLayouts.LocalAdaptiveWindowInfo)).heightSizeClass
                                 != HeightSizeClass.Compact ? 320 : 248;
                         i5.f_2 preferred = new i5.f_2(preferredSize);
                         float widthLimit = scope.b() - 48;
