@@ -26,7 +26,7 @@ import app.campus2.PlatformPasskey;
 import app.campus2.SheetItem;
 import app.campus3.CampusComposables;
 import app.core.ButtonsKt;
-import app.core.SubtitleBlock;
+import app.core.MessageScreen;
 import app.core.TitleBar;
 import app.download.ClickAction;
 import app.download.MediaDownloadUiState;
@@ -542,7 +542,7 @@ public final class ActionLambda2 implements Function2 {
                         String text = (String) capturedA;
                         k3.q_2 modifier = (k3.q_2) capturedB;
                         u2.f0_2 composer = (u2.f0_2) obj;
-                        SubtitleBlock.show(text, modifier, composer, u2.p_2.H(7));
+                        MessageScreen.show(text, (k3.Modifier) modifier, (u2.Composer) composer, u2.p_2.H(7));
                         return Unit.INSTANCE;
                     }
                 case 13:

@@ -16,7 +16,6 @@ import app.control.RelayTarget;
 import app.core.ButtonsKt;
 import app.core.ProgressSection;
 import app.download.ShareActionsBuilder;
-import app.forms.ToggleRowsKt;
 import app.github.ReleaseScreensKt;
 import app.notification.MailSwipeActionsKt;
 import app.schedule.CourseComposablesKt;
@@ -670,8 +669,8 @@ public final class DownloadScreens implements vf.e_2 {
                         onDraftChange = new StateLambda(20, draftState);
                         composer.l0(onDraftChange);
                     }
-                    ToggleRowsKt.ReleaseRow(draft, (vf.c_2) onDraftChange, fieldsEnabled, "草稿",
-                            "仅自己可见，不会向公众展示", composer,
+                    ReleaseScreensKt.RetryFooter(draft, (vf.c_2) onDraftChange, fieldsEnabled, "草稿",
+                            "仅自己可见，不会向公众展示", (app.runtime.Composer) composer,
                             27648);
                     boolean prerelease = (Boolean) prereleaseState.getValue();
                     boolean prereleaseChanged = composer.f(prereleaseState);
@@ -680,9 +679,9 @@ public final class DownloadScreens implements vf.e_2 {
                         onPrereleaseChange = new StateLambda(21, prereleaseState);
                         composer.l0(onPrereleaseChange);
                     }
-                    ToggleRowsKt.ReleaseRow(prerelease, (vf.c_2) onPrereleaseChange, fieldsEnabled, "预发布",
+                    ReleaseScreensKt.RetryFooter(prerelease, (vf.c_2) onPrereleaseChange, fieldsEnabled, "预发布",
                             "标记为预发布版本，供测试使用",
-                            composer, 27648);
+                            (app.runtime.Composer) composer, 27648);
                     composer.p(true);
                 } else {
                     composer.V();
