@@ -80,6 +80,7 @@ open class LayoutFacade {
         @JvmStatic fun spacer(mod: Modifier, composer: Composer) = Composables.spacer(mod, composer)
         @JvmStatic fun box(mod: Modifier, composer: Composer, changed: Int) = Composables.box(mod, composer, changed)
         @JvmStatic fun Box(mod: Modifier, composer: Composer, changed: Int) = Composables.box(mod, composer, changed)
+        @JvmStatic fun emptyBox(mod: Modifier, composer: Composer, changed: Int) = Composables.box(mod, composer, changed)
         @JvmStatic fun paddingAll(mod: Modifier, all: Float): k3.AllModifiers = m(mod.padding(all.dp))
         @JvmStatic fun all(mod: Modifier, all: Float): k3.AllModifiers = m(mod.padding(all.dp))
         @JvmStatic fun padding(mod: Modifier, horizontal: Float, vertical: Float): k3.AllModifiers = m(mod.padding(horizontal.dp, vertical.dp))
