@@ -21,7 +21,7 @@ import app.tasks.HashCodeUtilKt;
 import app.ui4.MultiCaseAction;
 
 import apptheme.AppEasing;
-import apptheme.AppTheme;
+import app.theme.AppTheme;
 
 import kotlin.Unit;
 
