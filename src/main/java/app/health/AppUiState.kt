@@ -81,8 +81,9 @@ val resourcesEmpty: e3.k_2 = listItem(0x5a110007) {
     )
 }
 
+/** A section title of the status lists (also the version lists of app.singletons.StaticContent). */
 @Composable
-private fun SectionTitle(title: String) {
+internal fun SectionTitle(title: String) {
     Text(
         title,
         modifier = Modifier.padding(start = 4.dp, top = 12.dp, bottom = 4.dp),

@@ -2,6 +2,7 @@
 
 package app.singletons
 
+import app.health.SectionTitle
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
@@ -41,14 +42,4 @@ class StaticContent(@JvmField val kind: Int) : vf.f_2 {
         }
         return ff.r_2.a
     }
-}
-
-@Composable
-private fun SectionTitle(title: String) {
-    Text(
-        title,
-        modifier = Modifier.padding(start = 4.dp, top = 12.dp, bottom = 4.dp),
-        style = MaterialTheme.typography.titleSmall,
-        fontWeight = FontWeight.SemiBold,
-    )
 }
