@@ -115,7 +115,7 @@ public final class BuildingLocationContent implements vf.e_2 {
                     // Subtitle fallback chain. A code rejected by eg.k_2.y0 counts as null, a
                     // present code becomes "楼宇编号 " plus the code (code "A3" gives "楼宇编号 A3"), and
                     // with no code the text is "新校区".
-                    String string_0 = building.code;
+                    String string_0 = building.number;
                     String string_1 = null;
                     if (eg.k_2.y0(string_0)) {
                         string_0 = null;
@@ -153,7 +153,7 @@ public final class BuildingLocationContent implements vf.e_2 {
                     o0_2 roomStyle = o0_2.a(((u4_2) composer.j(typographyLocal)).i, 0L, 0L, fontWeight, null, 0L, 0L, null, 16777211);
                     m4_2.b(string_2, null, StatusComponents.borderFor(composer).foreground, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, roomStyle, composer, 0, 0,
                             131066);
-                    String string_3 = HashCodeUtilKt.concat(building.seatCount, " 座");
+                    String string_3 = HashCodeUtilKt.concat(building.seats, " 座");
                     o0_2 seatStyle = ((u4_2) composer.j(typographyLocal)).o;
                     m4_2.b(string_3, null, ((e0_2) composer.j(colorSchemeLocal)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, seatStyle, composer, 0,
                             0, 131066);

@@ -290,7 +290,7 @@ public abstract class ControlScreensKt {
             String relayState;
             // The relay is looked up by relayId in device.relayStates. A missing device or entry
             // leaves relayState null.
-            if (device != null && (rawState = (String) ((Map) device.relayStates).get(relayId)) != null) {
+            if (device != null && (rawState = (String) ((Map) device.relays).get(relayId)) != null) {
                 // Locale.ROOT keeps the upper-casing independent of the device locale, so "on" and
                 // "On" both match "ON".
                 relayState = rawState.toUpperCase(Locale.ROOT);
@@ -548,7 +548,7 @@ public abstract class ControlScreensKt {
         composer.c0(-1120613093);
         int dirty = (composer.f(insight) ? 4 : 2) | changed;
         if (composer.S(dirty & 1, (dirty & 3) != 2)) {
-            ArrayList points = insight.points;
+            ArrayList points = insight.series;
             boolean temperaturesChanged = composer.f(points);
             Object temperaturesSlot = composer.P();
             u2.p0_2 empty = u2.j.a;
@@ -1033,7 +1033,7 @@ public abstract class ControlScreensKt {
                         break;
                     }
                     candidate = iterator.next();
-                } while (!wf.k_2.a(((DeviceInfo) candidate).id, focusedDeviceId));
+                } while (!wf.k_2.a(((DeviceInfo) candidate).deviceId, focusedDeviceId));
                 focusedDevice = (DeviceInfo) candidate;
             } else {
                 focusedDevice = null;
@@ -1062,7 +1062,7 @@ public abstract class ControlScreensKt {
                     break;
                 }
                 sensorMatch = sensorIterator.next();
-            } while (!wf.k_2.a(((DeviceInfo) sensorMatch).id, (String) selectedSensorId.getValue()));
+            } while (!wf.k_2.a(((DeviceInfo) sensorMatch).deviceId, (String) selectedSensorId.getValue()));
             DeviceInfo selectedSensor = (DeviceInfo) sensorMatch;
             DeviceInfo sensorDevice = selectedSensor == null
                     ? (DeviceInfo) gf.o_2.u0(sensorDevices) : selectedSensor;
@@ -1076,7 +1076,7 @@ public abstract class ControlScreensKt {
                     if (insightIterator.hasNext()) {
                         candidate = insightIterator.next();
                         if (!((DeviceTelemetryInsight) candidate).deviceId
-                                .equals(sensorDevice != null ? sensorDevice.id : null)) {
+                                .equals(sensorDevice != null ? sensorDevice.deviceId : null)) {
                             continue;
                         }
                     } else {

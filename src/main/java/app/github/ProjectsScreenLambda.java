@@ -258,7 +258,7 @@ public final class ProjectsScreenLambda implements vf.e_2 {
                                 while (it.hasNext()) {
                                     // The loop ends in a throw only if the count wraps negative,
                                     // which needs more than Integer.MAX_VALUE bookable seats.
-                                    if (((LibrarySeatFloorSeat) it.next()).state.bookable && ++bookableCount < 0) {
+                                    if (((LibrarySeatFloorSeat) it.next()).seat.isFree && ++bookableCount < 0) {
                                         ch.g_2.X();
                                         throw null;
                                     }
