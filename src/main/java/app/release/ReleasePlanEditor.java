@@ -304,7 +304,7 @@ public final class ReleasePlanEditor implements vf.e_2 {
                     value7 = new StateToggle(29, this.buildTrigger);
                     $composer2.l0(value7);
                 }
-                ButtonsKt.secondaryButton("\u89e6\u53d1\u6784\u5efa", (vf.a_2) value7, modifierB3, buildIcon, buildEnabled, zG, 0.0f, null, $composer2, 54, 192);
+                ButtonsKt.PrimaryButton("\u89e6\u53d1\u6784\u5efa", (vf.a_2) value7, modifierB3, buildIcon, buildEnabled, zG, 0.0f, null, $composer2, 54, 192);
                 $composer2.p(true);
                 // Only one hint is shown. The building notice wins. The unsaved-changes notice
                 // appears only when a plan exists and was modified, and otherwise an empty group

@@ -1,0 +1,22 @@
+package app.security.ui;
+
+/**
+ * The one-argument callback of a single state, chosen by kind: each kind the callers build (16 the health
+ * page's tab, 22 a release plan's description, 23-28 the rule editor's name, comparator, threshold, target
+ * states and cooldown) writes the new value into the state.
+ */
+public final class StateSetter implements vf.c_2 {
+    public final int kind;
+    public final u2.w0_2 state;
+
+    public StateSetter(int kind, u2.w0_2 state) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public final Object j(Object value) {
+        state.setValue(value);
+        return ff.r_2.a;
+    }
+}
