@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Wraps inner with an update of loading. kind decides the order of the two steps and the value
  * written.
  */
-public final class FlagUpdateCallback implements Function1 {
+public final class FlagUpdateCallback implements vf.Function1 {
     public final int kind;
     public final Function1 inner;
     public final u2.w0_2 loading;

@@ -1,7 +1,7 @@
 package app.account.ui;
 
 import app.components.AppWidgets;
-import app.ui4.AppLockPinDialogCallback;
+import app.ui4.FlagUpdateCallback;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -28,7 +28,7 @@ public final class SecuritySectionContent implements Function2 {
     /**
      * kind picks the branch in invoke: 0 takes the first layout and any other value the default
      * one. The two branches differ only in the section title text, the badge content and the kind
-     * passed to AppLockPinDialogCallback (1 versus 2). Keep the rest of the two in step when
+     * passed to FlagUpdateCallback (1 versus 2). Keep the rest of the two in step when
      * editing either.
      */
     public final int kind;
@@ -162,19 +162,19 @@ public final class SecuritySectionContent implements Function2 {
                         composer.p(true);
                         boolean enabled = uiState.appLockEnabled;
                         Function1 function1 = this.$onConfirm;
-                        // A new AppLockPinDialogCallback is built only when composer.f reports
+                        // A new FlagUpdateCallback is built only when composer.f reports
                         // function1 changed or composer.P() returns u2.j.a. Otherwise the stored
                         // instance is reused. Only function1 is checked; $enabledState is taken in
                         // when the callback is created and stays with the cached instance.
                         boolean callbackChanged = composer.f(function1);
                         Object next = composer.P();
                         if (callbackChanged || next == u2.j.a) {
-                            next = new AppLockPinDialogCallback(function1, this.$enabledState, 1);
+                            next = new FlagUpdateCallback(function1, this.$enabledState, 1);
                             composer.l0(next);
                         }
                         // The switch's value comes from uiState.appLockEnabled, not from
                         // $enabledState. The cached callback is passed as its second argument.
-                        AppWidgets.AppSwitch(enabled, (Function1) next, null, false, null, composer, 0, 28);
+                        AppWidgets.AppSwitch(enabled, (vf.c_2) next, null, false, null, composer, 0, 28);
                         composer.p(true);
                         composer.p(true);
                     } else {
@@ -274,10 +274,10 @@ public final class SecuritySectionContent implements Function2 {
                         boolean callbackChanged = composer.f(function1);
                         Object next = composer.P();
                         if (callbackChanged || next == u2.j.a) {
-                            next = new AppLockPinDialogCallback(function1, this.$enabledState, 2);
+                            next = new FlagUpdateCallback(function1, this.$enabledState, 2);
                             composer.l0(next);
                         }
-                        AppWidgets.AppSwitch(enabled, (Function1) next, null, false, null, composer, 0, 28);
+                        AppWidgets.AppSwitch(enabled, (vf.c_2) next, null, false, null, composer, 0, 28);
                         composer.p(true);
                         composer.p(true);
                     } else {
