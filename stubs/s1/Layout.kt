@@ -79,6 +79,9 @@ object l2 {
 /** Arrangement.HorizontalOrVertical (spacedBy). */
 class i_2(@JvmField val real: Arrangement.HorizontalOrVertical) : Arrangement.HorizontalOrVertical by real, layout.SpacedArrangement,
     app.foundation.SpacedArrangement {
+    /** Arrangement.SpacedAligned(space, rtlMirror, alignment): spacedBy with an alignment (a1.d_2 kind 12). */
+    constructor(space: Float, rtlMirror: Boolean, alignment: a1.d_2?) : this(Arrangement.SpacedAligned(space.dp, rtlMirror,
+        alignment?.let { a -> { size: Int, dir: androidx.compose.ui.unit.LayoutDirection -> a.invoke(size, dir) as Int } }))
     override fun equals(other: Any?) = other is i_2 && other.real == real
     override fun hashCode() = real.hashCode()
 }
