@@ -88,7 +88,7 @@ public final class AnimatedVisibilityLambda implements Function3 {
                     Composer composer = (Composer) o1;
                     int intValue = (Integer) o2;
                     Intrinsics.checkNotNullParameter(record, "record");
-                    String id = record.uniqueId;
+                    String id = record.id;
                     // When neither bit of mask 6 is set, the record bits become 4 or 2 from the
                     // check on record. Later, recordBits == 4 is the only value that forces a new
                     // click handler.
