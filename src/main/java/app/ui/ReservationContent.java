@@ -172,7 +172,7 @@ public final class ReservationContent implements vf.e_2 {
                             composer.b0(2093313057);
                         } else {
                             composer.b0(2093313058);
-                            MessageDialogsKt.MessageBanner(messageText, true, null, null, null, false, null, null, null, composer, 48, 2044);
+                            MessageDialogsKt.ResultDialog(messageText, true, null, null, null, false, null, null, null, composer, 48, 2044);
                         }
                         composer.p(false);
                         // The "Outlined.FactCheck" icon is built once and cached.
