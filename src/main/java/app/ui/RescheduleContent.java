@@ -316,7 +316,7 @@ public final class RescheduleContent implements Function2 {
             durations[2] = 120;
             durations[3] = 180;
             durations[4] = maxDuration;
-            TimeRangePickerKt.TimeRangePicker(startTime, endTime, startSetter, endSetter, "\u6539\u671f\u65f6\u6bb5\uff08\u5355\u6b21\u53ef\u7ea6 1 ~ 4 \u5c0f\u65f6\uff09", null, "20:45", "21:45", minDuration, maxDuration, gf.n_2.X(durations), 0, composer, 920150016);
+            TimeRangePickerKt.timeRangePicker(startTime, endTime, startSetter, endSetter, "\u6539\u671f\u65f6\u6bb5\uff08\u5355\u6b21\u53ef\u7ea6 1 ~ 4 \u5c0f\u65f6\uff09", null, "20:45", "21:45", minDuration, maxDuration, gf.n_2.X(durations), 0, composer, 920150016);
             y3.f_2 queryIcon = CoreUtilsKt.getSearchIcon();
             boolean isQuerying = this.isQueryEnabled;
             // isQueryEnabled is used here as an in-progress flag. When true the button is
@@ -358,19 +358,19 @@ public final class RescheduleContent implements Function2 {
                 composer.p(false);
             } else if (this.isSameAsOriginal) {
                 composer.b0(-1496857853);
-                MessageDialogsKt.StatusBanner("\u76ee\u6807\u65f6\u6bb5\u4e0e\u539f\u9884\u7ea6\u5b8c\u5168\u76f8\u540c\uff0c\u8bf7\u8c03\u6574\u65e5\u671f\u3001\u65f6\u6bb5\u6216\u7814\u8ba8\u95f4\u3002", true, null, null, null, false, null, null, null, composer, 12582966, 1916);
+                MessageDialogsKt.ResultDialog("\u76ee\u6807\u65f6\u6bb5\u4e0e\u539f\u9884\u7ea6\u5b8c\u5168\u76f8\u540c\uff0c\u8bf7\u8c03\u6574\u65e5\u671f\u3001\u65f6\u6bb5\u6216\u7814\u8ba8\u95f4\u3002", true, null, null, null, false, null, null, null, composer, 12582966, 1916);
                 composer.p(false);
             } else if (!this.isFutureSlot) {
                 composer.b0(-1496851773);
-                MessageDialogsKt.StatusBanner("\u6539\u671f\u76ee\u6807\u65f6\u6bb5\u5df2\u7ecf\u5f00\u59cb\u6216\u5df2\u8fc7\uff0c\u8bf7\u9009\u62e9\u7a0d\u540e\u7684\u65e5\u671f\u6216\u65f6\u6bb5\u3002", true, null, null, null, false, null, null, null, composer, 12582966, 1916);
+                MessageDialogsKt.ResultDialog("\u6539\u671f\u76ee\u6807\u65f6\u6bb5\u5df2\u7ecf\u5f00\u59cb\u6216\u5df2\u8fc7\uff0c\u8bf7\u9009\u62e9\u7a0d\u540e\u7684\u65e5\u671f\u6216\u65f6\u6bb5\u3002", true, null, null, null, false, null, null, null, composer, 12582966, 1916);
                 composer.p(false);
             } else if (this.isBookable) {
                 composer.b0(-1496845768);
-                MessageDialogsKt.StatusBanner("\u6240\u9009\u7814\u8ba8\u95f4\u5728\u8be5\u65f6\u6bb5\u53ef\u9884\u7ea6\uff0c\u53d6\u6d88\u539f\u9884\u7ea6\u540e\u4f1a\u7acb\u5373\u63d0\u4ea4\u65b0\u9884\u7ea6\u3002", false, null, null, null, false, null, null, null, composer, 113246262, 1660);
+                MessageDialogsKt.ResultDialog("\u6240\u9009\u7814\u8ba8\u95f4\u5728\u8be5\u65f6\u6bb5\u53ef\u9884\u7ea6\uff0c\u53d6\u6d88\u539f\u9884\u7ea6\u540e\u4f1a\u7acb\u5373\u63d0\u4ea4\u65b0\u9884\u7ea6\u3002", false, null, null, null, false, null, null, null, composer, 113246262, 1660);
                 composer.p(false);
             } else {
                 composer.b0(-1496838348);
-                MessageDialogsKt.StatusBanner("\u6240\u9009\u7814\u8ba8\u95f4\u672a\u51fa\u73b0\u5728\u8be5\u65f6\u6bb5\u7684\u7a7a\u95f2\u5217\u8868\u4e2d\uff0c\u8bf7\u6539\u9009\u4e0b\u65b9\u7a7a\u95f2\u7814\u8ba8\u95f4\uff0c\u6216\u8c03\u6574\u65e5\u671f\u65f6\u6bb5\u540e\u91cd\u65b0\u67e5\u8be2\u3002", true, null, null, null, false, null, null, null, composer, 12582966, 1916);
+                MessageDialogsKt.ResultDialog("\u6240\u9009\u7814\u8ba8\u95f4\u672a\u51fa\u73b0\u5728\u8be5\u65f6\u6bb5\u7684\u7a7a\u95f2\u5217\u8868\u4e2d\uff0c\u8bf7\u6539\u9009\u4e0b\u65b9\u7a7a\u95f2\u7814\u8ba8\u95f4\uff0c\u6216\u8c03\u6574\u65e5\u671f\u65f6\u6bb5\u540e\u91cd\u65b0\u67e5\u8be2\u3002", true, null, null, null, false, null, null, null, composer, 12582966, 1916);
                 composer.p(false);
             }
             CoreUtilsKt.SectionHeader("\u7533\u8bf7\u4fe1\u606f", null, "\u6539\u671f\u9700\u8981\u91cd\u65b0\u63d0\u4ea4\u9884\u7ea6\u7533\u8bf7\uff0c\u8bf7\u786e\u8ba4\u4e3b\u9898\u3001\u7528\u9014\u4e0e\u8054\u7cfb\u7535\u8bdd", 0L, null, null, null, composer, 390, 122);
