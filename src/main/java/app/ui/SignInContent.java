@@ -388,7 +388,7 @@ public final class SignInContent implements vf.e_2 {
                     // The button is disabled while state.busy is set. The sixth argument compares
                     // state.pendingAction against "locate", so only a pending locate marks this
                     // button.
-                    ButtonsKt.filledButton(locateLabel, (vf.a_2) remembered, s1.l2.c(modifier, 1.0F), null, !state.busy, wf.k_2.a(state.pendingAction, "locate"), 0.0F, null, false, composer, 384, 456);
+                    ButtonsKt.TertiaryButton(locateLabel, (vf.a_2) remembered, s1.l2.c(modifier, 1.0F), null, !state.busy, wf.k_2.a(state.pendingAction, "locate"), 0.0F, null, false, composer, 384, 456);
                     w4.o0_2 noteStyle = ((u4_2) composer.j(v4_2.a)).l;
                     // This note sits directly under the button. It states that confirming sends
                     // the location and account data to the helper service and uses up its
@@ -545,7 +545,7 @@ public final class SignInContent implements vf.e_2 {
                             remembered = new OpenServiceAction(onOpen, serviceInfo, scope, urlState, dialogState, onOpenUrl, context, 0);
                             composer.l0(remembered);
                         }
-                        ButtonsKt.outlinedButton("打开服务", (vf.a_2) remembered, null, null, false, false, 0.0f, null, composer, 6, 252);
+                        ButtonsKt.PrimaryButton("打开服务", (vf.a_2) remembered, null, null, false, false, 0.0f, null, composer, 6, 252);
                     } else {
                         composer.b0(-764795297);
                     }

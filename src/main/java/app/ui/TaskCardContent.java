@@ -638,7 +638,7 @@ public final class TaskCardContent implements vf.e_2 {
                     true, composer, 102236160, 184);
             boolean deleteFlag = this.canDelete;
             k3.q_2 deleteModifier = s1.h2_2.a(rowScope, base, 1.0F);
-            ButtonsKt.dangerButton("\u5220\u9664", onDelete, deleteModifier, null, !deleteFlag, deleteFlag,
+            ButtonsKt.SecondaryButton("\u5220\u9664", onDelete, deleteModifier, null, !deleteFlag, deleteFlag,
                     buttonHeight, null, true, composer, 102236166, 136);
             composer.r();
             composer.r();
