@@ -25,6 +25,11 @@ public class d_2 {
     }
 
     /** coerceIn(Int) */
+    /** collectAsState() of a StateFlow (as u2.p_2.m). */
+    public static <T> u2.w0_2<T> u(kotlinx.coroutines.flow.StateFlow<? extends T> flow, Composer composer) {
+        return u2.p_2.m(flow, composer);
+    }
+
     public static int r(int value, int minimum, int maximum) {
         return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
     }
