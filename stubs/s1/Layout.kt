@@ -79,6 +79,9 @@ object l2 {
 /** Arrangement.HorizontalOrVertical (spacedBy). */
 class i_2(@JvmField val real: Arrangement.HorizontalOrVertical) : Arrangement.HorizontalOrVertical by real, layout.SpacedArrangement,
     app.foundation.SpacedArrangement {
+    /** Arrangement.SpacedAligned(space, rtlMirror, alignment): spacedBy with an alignment (a1.d_2 kind 12). */
+    constructor(space: Float, rtlMirror: Boolean, alignment: a1.d_2?) : this(Arrangement.SpacedAligned(space.dp, rtlMirror,
+        alignment?.let { a -> { size: Int, dir: androidx.compose.ui.unit.LayoutDirection -> a.invoke(size, dir) as Int } }))
     override fun equals(other: Any?) = other is i_2 && other.real == real
     override fun hashCode() = real.hashCode()
 }
@@ -234,7 +237,10 @@ class t_2(@JvmField val real: BoxScope) : BoxScope by real
 
 /** FlowRowScope under the project's name. */
 class t0_2(@JvmField val real: androidx.compose.foundation.layout.FlowRowScope) : androidx.compose.foundation.layout.FlowRowScope by real,
-    layout.FlowRowScope
+    layout.FlowRowScope {
+    /** RowScope.weight(modifier, weight, fill). */
+    fun b(mod: Modifier, weight: Float, fill: Boolean): k3.AllModifiers = m(with(real) { mod.weight(weight, fill) })
+}
 
 /** BoxWithConstraintsScope under the project's name (b = maxWidth, a = maxHeight, in dp). */
 class w_2(@JvmField val real: androidx.compose.foundation.layout.BoxWithConstraintsScope) :
