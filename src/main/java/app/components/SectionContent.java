@@ -81,7 +81,7 @@ public final class SectionContent implements vf.e_2 {
                 f0_2 composer3 = (f0_2) obj;
                 ((Integer) obj2).getClass();
                 int updated3 = p_2.H(this.flags | 1);
-                SeatActions.SelectionList((List) this.source, (Set) this.keys, this.enabled, this.visible, (vf.c_2) this.trailing, composer3, updated3, this.changed);
+                SeatActions.SeatGrid((List) this.source, (Set) this.keys, this.enabled, this.visible, (vf.c_2) this.trailing, composer3, updated3, this.changed);
                 break;
         }
         return r_2.a;
