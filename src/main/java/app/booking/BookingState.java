@@ -28,11 +28,11 @@ public final class BookingState {
     public final boolean overviewLoading;
     public final List areas;
     public final boolean queried;
-    public final List seats;
+    public final List<app.campus2.LibrarySeatStatus> seats;
     public final boolean loading;
     public final boolean isLoading;
     public final boolean specifiedMode;
-    public final List floorSeats;
+    public final List<app.campus2.LibrarySeatFloorSeat> floorSeats;
     public final boolean refreshing;
     public final boolean submitting;
     public final List records;

@@ -50,6 +50,11 @@ public final class BriefStore {
         this.account = hash != null ? hash : "";
     }
 
+    /** bindAccount under the name the reminder and snooze workers bind the store with. */
+    public final void useAccount(String token) {
+        bindAccount(token);
+    }
+
     /** bindAccount under the name the todo sync binds the cache with. */
     public final void save(String token) {
         bindAccount(token);
@@ -134,9 +139,19 @@ public final class BriefStore {
         for (AppAlertRecord record : records) {
             byId.put(record.id, record);
         }
+        saveAlerts(new ArrayList<>(byId.values()));
+    }
+
+    /** saveAll under the name the reminder worker adds its alert with. */
+    public final void addAlerts(List<AppAlertRecord> records) {
+        saveAll(records);
+    }
+
+    /** Stores exactly these alerts, in this order, in place of the stored ones. */
+    public final void saveAlerts(List<AppAlertRecord> records) {
         JSONArray array = new JSONArray();
         try {
-            for (AppAlertRecord r : byId.values()) {
+            for (AppAlertRecord r : records) {
                 JSONObject o = new JSONObject().put("id", r.id).put("type", r.type).put("sourceId", r.sourceId)
                         .put("title", r.title).put("body", r.body).put("createdAt", r.createdAt).put("read", r.read)
                         .put("origin", r.origin).put("priority", r.priority).put("contentKind", r.contentKind);

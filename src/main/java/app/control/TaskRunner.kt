@@ -37,7 +37,7 @@ import u2.w0_2
 import app.ui8.AlertMatching
 import app.ui8.RouteResolver
 import app.ui.screens.AppViewModelAction
-import app.ui.screens.ScreenRequestAction
+import app.ui.screens.RouteNavigationAction
 import app.passkey.BriefNotifier
 import app.grades.ActionDispatcher
 import app.grades.GradeRecord
@@ -100,7 +100,7 @@ class TaskRunner : vf.a_2 {
     }
 
     @Suppress("UNCHECKED_CAST")
-    override fun a(): Any? = when (mode) {
+    override fun a(): Any? { return when (mode) {
         0 -> {
             val callback = first as vf.c_2
             val scene = second as IotScene
@@ -140,7 +140,7 @@ class TaskRunner : vf.a_2 {
             val callback = first as vf.c_2
             val history = second as VaultHistory
             (third as w0_2<Any?>).value = null
-            callback.j(history.id)
+            callback.j(history.revision)
             ff.r_2.a
         }
         4 -> {
@@ -173,7 +173,7 @@ class TaskRunner : vf.a_2 {
             // Worked example: with a period of 30 and seconds % 30 == 12, the clipboard delay is
             // (30 - 12) * 1000 = 18000 ms. A period of 0 makes the Long remainder throw
             // ArithmeticException.
-            val period = entry.period
+            val period = entry.periodSeconds
             // the copied code is cleared when the current period ends
             ClipboardHelper.copySensitive(context, code, "动态验证码", (period - seconds % period).toInt() * 1000L)
             state.value = true
@@ -326,7 +326,7 @@ class TaskRunner : vf.a_2 {
                 // The controller navigates only when this check returns false, independent of
                 // whether a screen was found above.
                 if (!k7.s_2.b(navController, target)) {
-                    navController.a(target, ScreenRequestAction(navController, 1))
+                    navController.a(target, RouteNavigationAction(navController, 1))
                 }
             }
             ff.r_2.a
@@ -376,11 +376,11 @@ class TaskRunner : vf.a_2 {
             val query = state.query
             // The seat is looked up in seats first and in floorSeats only when it is not found
             // there.
-            val seat = state.seats.firstOrNull { it.seatId == seatId }
-                ?: state.floorSeats.firstOrNull { it.seat.seatId == seatId }?.seat
+            val seat = state.seats.firstOrNull { it.id == seatId }
+                ?: state.floorSeats.firstOrNull { it.seat.id == seatId }?.seat
             // the request must still match the last query and a free seat
-            if (query != null && query.date == request.date && query.startTime == request.startTime &&
-                query.endTime == request.endTime && seat != null && seat.available && !state.loading &&
+            if (query != null && query.date == request.date && query.startMinute == request.startMinute &&
+                query.endMinute == request.endMinute && seat != null && seat.isFree && !state.loading &&
                 !state.refreshing
             ) {
                 val dispatcher = ActionDispatcher(23)
@@ -441,7 +441,7 @@ class TaskRunner : vf.a_2 {
         }
         19 -> {
             val number = first as Double?
-            val callback = second as vf.e_2<Any?, Any?, Any?>
+            val callback = second as vf.e_2
             val state = third as w0_2<Any?>
             // A null number skips the callback. state.value must hold a Boolean, or the cast
             // throws.
@@ -494,7 +494,7 @@ class TaskRunner : vf.a_2 {
             val context = worker.a
             val preferences = context.getSharedPreferences("personal_reminders", 0)!!
             val json = PreferenceStore(preferences, "my_control_personal_reminders").read(reminderKey)
-            val result: m8.u_2
+            val result: androidx.work.ListenableWorker.Result
             // A missing reminder finishes the worker without posting anything.
             if (json == null) {
                 result = m8.u_2.c()
@@ -532,7 +532,7 @@ class TaskRunner : vf.a_2 {
                     )
                     val notifier = BriefNotifier(context)
                     notifier.useAccount(account)
-                    val store = notifier.store
+                    val store = notifier.alertStore
                     val alerts = store.alerts()
                     // skipped when the same alert already arrived locally or from the server
                     if (alerts.none { it.id == record.id } &&
@@ -555,7 +555,7 @@ class TaskRunner : vf.a_2 {
             store.useAccount(account)
             val alerts = store.alerts()
             val record = alerts.firstOrNull { it.id == alertId }
-            val result: m8.u_2
+            val result: androidx.work.ListenableWorker.Result
             if (record == null) {
                 result = m8.u_2.c()
             } else {
@@ -590,16 +590,16 @@ class TaskRunner : vf.a_2 {
             val callback = first as vf.c_2
             val grade = second as GradeRecord
             val state = third as w0_2<Any?>
-            callback.j(grade.toEntry())
+            callback.j(grade.termCourseKey())
             state.value = null
             ff.r_2.a
         }
         25 -> {
-            val callback = first as vf.e_2<Any?, Any?, Any?>
+            val callback = first as vf.e_2
             val seat = second as LibrarySeatStatus
             val state = third as w0_2<Any?>
             // state.value must be a String or null, or the cast throws.
-            callback.i(seat.seatId, state.value as String?)
+            callback.i(seat.id, state.value as String?)
             ff.r_2.a
         }
         else -> {
@@ -609,5 +609,6 @@ class TaskRunner : vf.a_2 {
             callback.j(request)
             ff.r_2.a
         }
+    }
     }
 }

@@ -23,6 +23,23 @@ public final class BriefNotifier {
         this.alertStore.bindAccount(token);
     }
 
+    /** setAccount under the name the reminder and snooze workers call it. */
+    public final void useAccount(String token) {
+        setAccount(token);
+    }
+
+    /** show under the name the workers call it. */
+    public final void post(AppAlertRecord record) {
+        show(record);
+    }
+
+    /** Posts each record in turn. */
+    public final void postAll(java.util.List<AppAlertRecord> records) {
+        for (AppAlertRecord record : records) {
+            show(record);
+        }
+    }
+
     public final void show(AppAlertRecord record) {
         NotificationManager manager = this.context.getSystemService(NotificationManager.class);
         manager.createNotificationChannel(new NotificationChannel("alerts", "Alerts",
