@@ -37,6 +37,11 @@ public final class o_2 {
         return CollectionsKt.distinct(iterable);
     }
 
+    /** drop(Iterable, n) */
+    public static List p0(int n, Iterable iterable) {
+        return CollectionsKt.drop(iterable, n);
+    }
+
     /** filterNotNull(Iterable) */
     public static List q0(Iterable iterable) {
         return CollectionsKt.filterNotNull(iterable);
@@ -87,6 +92,11 @@ public final class o_2 {
     /** maxOrNull(Iterable of Comparable) */
     public static Comparable D0(Iterable iterable) {
         return CollectionsKt.maxOrNull((Iterable<Comparable>) iterable);
+    }
+
+    /** reversed(Iterable) */
+    public static List M0(Iterable iterable) {
+        return CollectionsKt.reversed(iterable);
     }
 
     /** plus(Collection, Iterable) */

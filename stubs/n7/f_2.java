@@ -2,11 +2,23 @@ package n7;
 
 /**
  * Stands in for navigation's NavControllerImpl (R8 name f_2): the controller's state as the files read it:
- * g() the current entry, h() the current destination, i() the graph, s the navigator provider.
+ * g() the current entry, h() the current destination, i() the graph, s the navigator provider, f the back stack
+ * (its entries oldest first; a live view of currentBackStack).
  */
 public final class f_2 {
     public final androidx.navigation.NavController controller;
     public final k7.z_2 s;
+    public final java.util.List<k7.d_2> f = new java.util.AbstractList<k7.d_2>() {
+        @Override
+        public k7.d_2 get(int index) {
+            return k7.d_2.of(controller.getCurrentBackStack().getValue().get(index));
+        }
+
+        @Override
+        public int size() {
+            return controller.getCurrentBackStack().getValue().size();
+        }
+    };
 
     public f_2(androidx.navigation.NavController controller) {
         this.controller = controller;

@@ -36,7 +36,7 @@ import app.screen.WorkspaceTab
 import u2.w0_2
 import app.ui8.AlertMatching
 import app.ui8.RouteResolver
-import app.ui.screens.AppViewModelAction
+import app.ui.screens.ReleaseAndRun
 import app.ui.screens.RouteNavigationAction
 import app.passkey.BriefNotifier
 import app.grades.ActionDispatcher
@@ -343,7 +343,7 @@ class TaskRunner : vf.a_2 {
             val request = second as CampusReservationRequest
             val onDone = third as vf.a_2
             val reservation = viewModel.reservationViewModel
-            val action = AppViewModelAction(viewModel, onDone, 2)
+            val action = ReleaseAndRun(viewModel, onDone, 2)
             val gate = MultiFunction(10)
             val job = SuspendAction(reservation, request, null, 0)
             val firstReducer = ReservationLambda(19)
@@ -369,7 +369,7 @@ class TaskRunner : vf.a_2 {
             val request = second as LibrarySeatReservationRequest
             val onDone = third as vf.a_2
             val booking = viewModel.seatViewModel
-            val action = AppViewModelAction(viewModel, onDone, 0)
+            val action = ReleaseAndRun(viewModel, onDone, 0)
             val seatId = request.seatId
             val stateFlow = booking.state
             val state = stateFlow.value as BookingState

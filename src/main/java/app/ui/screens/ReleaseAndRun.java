@@ -12,9 +12,9 @@ import app.sync.LoginViewModel;
 public final class ReleaseAndRun implements Action {
     public final int kind;
     public final LoginViewModel state;
-    public final Action action;
+    public final vf.a_2 action;
 
-    public ReleaseAndRun(LoginViewModel viewModel, Action action, int kind) {
+    public ReleaseAndRun(LoginViewModel viewModel, vf.a_2 action, int kind) {
         this.kind = kind;
         this.state = viewModel;
         this.action = action;

@@ -1,0 +1,18 @@
+package x2;
+
+/**
+ * Stands in for Compose runtime's SlotWriter (R8 name k_2; internal in the library, so a plain holder written from
+ * the first commit's copies of the runtime's code, which only library code reaches): t is the current group,
+ * a(amount) moves it by amount, c(anchor) is the group index the anchor marks.
+ */
+public final class k_2 {
+    public int t;
+
+    public final void a(int amount) {
+        this.t += amount;
+    }
+
+    public final int c(b_2 anchor) {
+        return anchor.a;
+    }
+}
