@@ -17,7 +17,7 @@ public final class k0_2 {
         this.truncated = truncated;
     }
 
-    public final List<j3.b_2> a(Integer key) {
+    public final List a(Integer key) {
         return new ArrayList<>(frames);
     }
 

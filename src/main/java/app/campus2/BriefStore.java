@@ -143,8 +143,8 @@ public final class BriefStore {
     }
 
     /** saveAll under the name the reminder worker adds its alert with. */
-    public final void addAlerts(List<AppAlertRecord> records) {
-        saveAll(records);
+    public final void addAlerts(List records) {
+        saveAll((List<AppAlertRecord>) records);
     }
 
     /** Stores exactly these alerts, in this order, in place of the stored ones. */

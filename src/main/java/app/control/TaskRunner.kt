@@ -4,7 +4,7 @@ import app.tasks.ActionRunnable
 import app.tasks.BackgroundTaskLambda
 import app.tasks.MultiFunction
 import a5.PreferenceStore
-import app.ui.CampusReservationState
+import app.ui.SessionState
 import app.ui.ReservationLambda
 import app.ui.SuspendAction
 import android.content.Context
@@ -21,7 +21,7 @@ import app.campus2.LibrarySeatWaitlistRequest
 import cn.norrovia.mycontrol.PersonalReminderWorker
 import cn.norrovia.mycontrol.SnoozedAlertWorker
 import app.sync.LoginViewModel
-import app.download.LaunchActionJob
+import app.download.BackgroundJob
 import java.security.cert.Certificate
 import java.security.cert.X509Certificate
 import java.util.Objects
@@ -351,14 +351,14 @@ class TaskRunner : vf.a_2 {
             val onSuccess = ActionRunnable(10, reservation, action)
             // The reservation state is read once. A submission already running makes this call do
             // nothing.
-            val state = reservation.state.value as CampusReservationState
+            val state = reservation.state.value as SessionState
             // nothing is launched while a submission is running
             if (!state.submitting) {
                 hg.d0_2.y(
                     reservation.scope,
                     null,
                     null,
-                    LaunchActionJob(reservation, job, onSuccess, gate, firstReducer, secondReducer, null),
+                    BackgroundJob(reservation, job, onSuccess, gate, firstReducer, secondReducer, null),
                     3,
                 )
             }
@@ -396,7 +396,7 @@ class TaskRunner : vf.a_2 {
                         booking.scope,
                         null,
                         null,
-                        LaunchActionJob(booking, job, onSuccess, dispatcher, firstReducer, secondReducer, null),
+                        BackgroundJob(booking, job, onSuccess, dispatcher, firstReducer, secondReducer, null),
                         3,
                     )
                 }
@@ -488,10 +488,10 @@ class TaskRunner : vf.a_2 {
             ff.r_2.a
         }
         22 -> {
-            val worker: m8.v_2 = first as PersonalReminderWorker
+            val worker: androidx.work.ListenableWorker = first as PersonalReminderWorker
             val reminderKey = second as String
             val account = third as String
-            val context = worker.a
+            val context = worker.applicationContext
             val preferences = context.getSharedPreferences("personal_reminders", 0)!!
             val json = PreferenceStore(preferences, "my_control_personal_reminders").read(reminderKey)
             val result: androidx.work.ListenableWorker.Result
@@ -547,10 +547,10 @@ class TaskRunner : vf.a_2 {
             result
         }
         23 -> {
-            val worker: m8.v_2 = first as SnoozedAlertWorker
+            val worker: androidx.work.ListenableWorker = first as SnoozedAlertWorker
             val account = second as String
             val alertId = third as String
-            val context = worker.a
+            val context = worker.applicationContext
             val store = BriefStore(context)
             store.useAccount(account)
             val alerts = store.alerts()

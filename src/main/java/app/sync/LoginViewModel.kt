@@ -171,6 +171,11 @@ class LoginViewModel(application: Application) : AppViewModel(application) {
         }
     }
 
+    /** Starts a sign-in with this name and password (the form's values where one is null), as TaskRunner mode 13 does. */
+    fun login(username: String?, password: String?) {
+        viewModelScope.launch { authenticate(this@LoginViewModel, username, password) }
+    }
+
     /**
      * Signs in with the password and, when the account has one, the TOTP code of its second factor.
      * Without a code the server answers TOTP_REQUIRED and the form asks for it; the password is
