@@ -20,7 +20,7 @@ import app.campus2.GoogleAccountRecord;
 import app.campus2.GoogleAliasRecord;
 import app.campus2.NotificationGateway;
 import app.campus2.PlatformResult;
-import app.campus2.ReservationSlot;
+import app.campus2.ReminderItem;
 import app.campus2.SessionStore;
 import app.campus2.TimestampTracker;
 import app.campus2.UserSession;
@@ -45,7 +45,7 @@ import app.math.LongPacking;
 import app.runtime.ComposeRuntime;
 import app.runtime.MutableState2;
 import app.clipboard.DownloadSnackbarHost;
-import app.snapshots.StateList;
+import i3.u_2;
 import app.sync.LoginViewModel;
 import app.text.DateFormat2;
 import app.text.TextChecks;
@@ -198,11 +198,11 @@ public final class ActionRunnable implements Action {
         ((UnaryAction) first).invoke((ActionData) second);
         break;
       case 5:
-        StateList state3 = (StateList) first;
+        u_2 state3 = (u_2) first;
         List campuses = (List) second;
         // The new slot copies the last slot. Its id is the last slot's spaceId when positive, else
         // the first campus's id, else 0. Missing times fall back to 09:00 and 11:00.
-        ReservationSlot seed = (ReservationSlot) CollectionOps.lastOrNull(state3);
+        ReminderItem seed = (ReminderItem) CollectionOps.lastOrNull(state3);
         int campusId = 0;
         if (seed != null && seed.spaceId > 0) {
           campusId = seed.spaceId;
@@ -215,12 +215,12 @@ public final class ActionRunnable implements Action {
         int deviceId = spaceId;
         String start = seed != null && seed.startTime != null ? seed.startTime : "09:00";
         String end = seed != null && seed.endTime != null ? seed.endTime : "11:00";
-        state3.add(new ReservationSlot(deviceId, start, end));
+        state3.add(new ReminderItem(deviceId, start, end));
         break;
       case 4:
         CampusAutoReservationTask reservationTask = (CampusAutoReservationTask) first;
         LocalDate today = (LocalDate) second;
-        String target = reservationTask != null ? reservationTask.targetDate : null;
+        String target = reservationTask != null ? reservationTask.reservationDate : null;
         // A null task, null date or blank date all yield today plus three days in ISO form.
         if (target != null) {
           if (TextChecks.isBlank(target)) {
