@@ -30,6 +30,7 @@ import app.campus2.TelemetrySeriesPoint;
 
 import app.core.AutoModeIcon;
 import app.core.ButtonsKt;
+import app.core.ConfirmDialogKt;
 import app.core.ModalDialogKt;
 import app.core.PressProgressModifier;
 import core.Sheets;
@@ -190,7 +191,7 @@ public abstract class ControlScreensKt {
         }
         q1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new DevicePageRestart(tabIndex, changed, onClick);
+            scope.d = new PairedComposable(tabIndex, changed, onClick);
         }
     }
 
@@ -395,20 +396,20 @@ public abstract class ControlScreensKt {
                 }
                 vf.a_2 onDismiss = (vf.a_2) dismissSlot;
                 // (dirty & 0x380000) == 1048576 is onConfirm's higher flag and (dirty & 0xe) == 4
-                // is target's. clickable is part of the key because RelayConfirmAction receives
+                // is target's. clickable is part of the key because ConfirmRelayAction receives
                 // it.
                 boolean confirmChanged = composer.f(pendingState) | composer.g(clickable)
                         | (dirty & 0x380000) == 1048576 | (dirty & 0xe) == 4 | composer.g(turnOn);
                 Object confirmSlot = composer.P();
                 if (confirmChanged || confirmSlot == empty) {
-                    RelayConfirmAction confirmAction = new RelayConfirmAction(clickable, onConfirm, target, turnOn,
+                    ConfirmRelayAction confirmAction = new ConfirmRelayAction(clickable, onConfirm, target, turnOn,
                             pendingState);
                     composer.l0(confirmAction);
                     confirmSlot = confirmAction;
                 }
                 // dirty << 12 & 0xe000000 moves busy's flags 16384/8192 to 67108864/33554432, the
                 // slot of busy as ninth argument.
-                ModalDialogKt.ConfirmDialog(title, message, confirmText, onDismiss, (vf.a_2) confirmSlot, icon, null,
+                ConfirmDialogKt.ConfirmDialog(title, message, confirmText, onDismiss, (vf.a_2) confirmSlot, icon, null,
                         true, busy, null, null, composer, dirty << 12 & 0xe000000 | 0xc00000, 0, 1600);
             }
             // Pairs with whichever b0 call the pending branch above made.
@@ -807,7 +808,7 @@ public abstract class ControlScreensKt {
         if (composer.S(dirty & 1, (dirty & 0x2493) != 9362)) {
             // dirty & 0xfffe passes bits 1 to 15 unchanged, since the flags follow ConfirmDialog's
             // layout with slot 2 standing for the fixed confirm text. Bit 0 is dropped.
-            ModalDialogKt.ConfirmDialog(title, message, "\u786e\u8ba4\u8fd0\u884c", onDismiss, onConfirm,
+            ConfirmDialogKt.ConfirmDialog(title, message, "\u786e\u8ba4\u8fd0\u884c", onDismiss, onConfirm,
                     AutoModeIcon.getAutoMode(), null, false, false, null, null, composer, dirty & 0xfffe, 0, 1984);
         } else {
             composer.V();
@@ -1143,7 +1144,7 @@ public abstract class ControlScreensKt {
                 boolean confirmChanged = composer.f(pending) | runSceneChanged;
                 Object confirmSlot = composer.P();
                 if (confirmChanged || confirmSlot == empty) {
-                    confirmSlot = new RunSceneAction(onRunScene, pending, pendingScene, 0);
+                    confirmSlot = new TaskRunner(onRunScene, pending, pendingScene, 0);
                     composer.l0(confirmSlot);
                 }
                 // 3456 = 128+256+1024+2048 sets both bits of slots 2 and 3, the ones

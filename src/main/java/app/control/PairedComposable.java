@@ -33,7 +33,7 @@ public final class PairedComposable implements vf.e_2 {
         switch(this.kind) {
             case 0: {
                 ((Number)changed).intValue();
-                ControlScreensKt.DevicesHeader(this.number, this.action, ((f0_2)composer), p_2.H(1));
+                ControlScreensKt.DevicePage(this.number, this.action, ((f0_2)composer), p_2.H(1));
                 break;
             }
             default: {
