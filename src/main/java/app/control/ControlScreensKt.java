@@ -8,7 +8,6 @@ import app.ui4.SetStateAction;
 import app.animation2.GlassComponents;
 import app.animation2.PanelLayouts;
 import app.animation2.TopAppBars;
-import animation.WindowInfo;
 
 import appstate.AppModule;
 import appstate.AppState;
@@ -33,7 +32,6 @@ import app.core.ButtonsKt;
 import app.core.ConfirmDialogKt;
 import app.core.ModalDialogKt;
 import app.core.PressProgressModifier;
-import core.Sheets;
 
 import app.ui2.TimeFormats;
 
@@ -109,7 +107,7 @@ import u2.q1_2;
 import u2.w0_2;
 
 import ui.ClearPendingEffect;
-import ui.CloseIconContent;
+import app.ui.ReservationContent4;
 import app.ui.ContentLambda;
 import ui.NoOpAction;
 import ui.NotificationBellContent;
@@ -1046,9 +1044,9 @@ public abstract class ControlScreensKt {
                 composer.b0(394697348);
                 // dirty >> 27 & 0xe moves onDismissFocus's flags 536870912/268435456 down to 4/2,
                 // the slot of the first argument.
-                Sheets.DetailSheet(onDismissFocus, null, null, 0L, 0L, focusedDevice.name,
+                ModalDialogKt.ModalDialog(onDismissFocus, null, null, 0L, 0L, focusedDevice.name,
                         "\u641c\u7d22\u5b9a\u4f4d \u00b7 \u8bbe\u5907\u72b6\u6001", null, null,
-                        e3.p_2.d(-1308244490, new CloseIconContent(16, onDismissFocus), composer),
+                        e3.p_2.d(-1308244490, new ReservationContent4(16, onDismissFocus), composer),
                         e3.p_2.d(-346504764, new SensorReadingsSlot(focusedDevice), composer), composer,
                         dirty >> 27 & 0xe | 0x30180000, 414);
                 composer.p(false);
@@ -1089,7 +1087,7 @@ public abstract class ControlScreensKt {
             } else {
                 insight = null;
             }
-            boolean wideLayout = WindowInfo.isWide(0.0F, composer, 1);
+            boolean wideLayout = PanelLayouts.isWindowAtLeast(0.0F, (runtime.Composer) composer, 1);
             w_2 listState = u1.z_2.a(0, 3, composer);
             SystemBars.apply(composer);
             e3.k_2 relaySection = e3.p_2.d(-903871962, new RelayPanelContent(relayTargets, overview, canControl,
