@@ -27,13 +27,16 @@ import kotlinx.coroutines.withContext
 /**
  * Runs one of several suspend steps, chosen by [caseIndex], against [target].
  */
-class SuspendStep(private val caseIndex: Int, private val target: Any?) {
+class SuspendStep(private val caseIndex: Int, private val target: Any?) : suspend () -> Any? {
 
     /**
      * Each constructor pairs a case index with the one type that branch of invoke casts target to.
      * A mismatched pair built through the primary constructor throws ClassCastException only when
      * invoke runs.
      */
+    /** The form the Java callers build: the target, no continuation, then the case index. */
+    constructor(target: Any?, completion: kotlin.coroutines.Continuation<*>?, caseIndex: Int) : this(caseIndex, target)
+
     constructor(room: RoomReservation) : this(0, room)
 
     constructor(store: SyncRepository) : this(1, store)
@@ -62,7 +65,7 @@ class SuspendStep(private val caseIndex: Int, private val target: Any?) {
 
     constructor(viewModel: GradesViewModel) : this(13, viewModel)
 
-    suspend operator fun invoke(): Any? {
+    override suspend operator fun invoke(): Any? {
         // Side-effect branches return Unit, while the others return their call's result.
         return when (caseIndex) {
             0 -> {
