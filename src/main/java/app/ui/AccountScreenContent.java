@@ -10,7 +10,6 @@ import app.login.ui.LoginScreensKt;
 import app.login.ui.SignInStateReset;
 import app.screen.WorkspaceLambdas;
 import app.screen.WorkspaceTab;
-import app.security.ui.SecurityFieldSetter;
 import app.tasks2.BoolHelper;
 import app.tasks2.TaskDispatcher;
 import app.ui.status.StatusComponents;
@@ -221,7 +220,7 @@ public final class AccountScreenContent implements vf.e_2 {
                     // the state instance it was first built with, even if a later call passes a
                     // different state.
                     if (onValueChange == empty) {
-                        onValueChange = new SecurityFieldSetter(15, valueState);
+                        onValueChange = new StateSetter(15, valueState);
                         composer.l0(onValueChange);
                     }
                     AppWidgets.LabeledTextField(value, (vf.c_2) onValueChange, null, "备注",
