@@ -2,7 +2,7 @@ package n7;
 
 /**
  * Stands in for navigation's NavControllerImpl (R8 name f_2): the controller's state as the files read it:
- * g() the current entry, h() the current destination, i() the graph, s the navigator provider.
+ * g() the current entry, h() the current destination, i() the graph, s the navigator provider, o() a pop.
  */
 public final class f_2 {
     public final androidx.navigation.NavController controller;
@@ -23,5 +23,14 @@ public final class f_2 {
 
     public final k7.p_2 i() {
         return (k7.p_2) k7.n_2.of(controller.getGraph());
+    }
+
+    /**
+     * popEntryFromBackStack(entry, saveState, savedStates) (internal to the library): pops the back stack down to and
+     * including entry's destination, saving the popped entries' state when saveState is set; the real controller
+     * keeps its saved states itself, so savedStates is not written here.
+     */
+    public final void o(k7.d_2 entry, boolean saveState, gf.l_2 savedStates) {
+        controller.popBackStack(entry.V.destination.getId(), true, saveState);
     }
 }

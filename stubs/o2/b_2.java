@@ -13,6 +13,11 @@ public final class b_2 {
     private b_2() {
     }
 
+    /** compose-ui-text's TextRange(start, end), packed as w4 packs a range (start high, end low). */
+    public static long b(int start, int end) {
+        return ((long) start << 32) | (end & 0xffffffffL);
+    }
+
     public static androidx.work.WorkInfo.State y(int value) {
         return androidx.work.impl.model.WorkTypeConverters.intToState(value);
     }
