@@ -53,4 +53,9 @@ public final class ShareActionsBuilder {
         app.camera.quirks.m4_2.b(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, changed, 0,
                 0x3fffe);
     }
+
+    /** A download's cover in the download list's header row (app/download/MediaCover.kt: a placeholder tile). */
+    public static void share(String cover, androidx.compose.runtime.Composer composer, int changed) {
+        MediaCoverKt.MediaCover(cover, u2.ComposeBridge.real(composer), 0);
+    }
 }

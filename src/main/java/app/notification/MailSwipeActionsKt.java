@@ -116,7 +116,7 @@ public abstract class MailSwipeActionsKt {
    * and release are left to GestureHandler, which alone receives onArchive. The other callbacks go
    * to the card content.
    */
-  public static final void SwipeableMailItem(final AppAlertRecord item, final Action onOpen, final Function1 onMarkRead, final Function1 onMarkUnread, final Function1 onArchive, final Function1 onSnooze, final boolean selected, Composer composer, int changed) {
+  public static final void SwipeableMailItem(final AppAlertRecord item, final vf.a_2 onOpen, final Function1 onMarkRead, final Function1 onMarkUnread, final Function1 onArchive, final Function1 onSnooze, final boolean selected, Composer composer, int changed) {
     long containerColor;
     long borderColor;
     boolean read = item.read;

@@ -220,7 +220,7 @@ public final class AccountScreenContent implements vf.e_2 {
                     // the state instance it was first built with, even if a later call passes a
                     // different state.
                     if (onValueChange == empty) {
-                        onValueChange = new StateSetter(15, valueState);
+                        onValueChange = new app.security.ui.StateSetter(15, valueState);
                         composer.l0(onValueChange);
                     }
                     AppWidgets.LabeledTextField(value, (vf.c_2) onValueChange, null, "备注",

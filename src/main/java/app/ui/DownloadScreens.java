@@ -14,12 +14,12 @@ import app.control.ControlScreensKt;
 import app.control.HomeState;
 import app.control.RelayTarget;
 import app.core.ButtonsKt;
-import app.core.ProgressSection;
+import app.core.ProgressBarsKt;
 import app.download.ShareActionsBuilder;
 import app.github.ReleaseScreensKt;
 import app.notification.MailSwipeActionsKt;
 import app.schedule.CourseComposablesKt;
-import app.security.ui.StateLambda;
+import app.security.ui.StateSetter;
 import app.theme.ThemeProvider;
 import app.tasks.CoreUtils;
 import app.tasks.DispatchLambda;
@@ -355,11 +355,11 @@ public final class DownloadScreens implements vf.e_2 {
                                     rememberedValue = new DispatchLambda(12, audioInfo);
                                     composer.l0(rememberedValue);
                                 }
-                                ProgressSection.show(barModifier, (vf.a_2) rememberedValue, barHeight, 0L, false, composer, 390, 24);
+                                ProgressBarsKt.LoadingBar(barModifier, (vf.a_2) rememberedValue, barHeight, 0L, false, composer, 390, 24);
                                 composer.p(false);
                             } else {
                                 composer.b0(-1724128783);
-                                ProgressSection.show(s1.l2.c(modifier, 1.0F), null, 6, 0L, false, composer, 390, 26);
+                                ProgressBarsKt.LoadingBar(s1.l2.c(modifier, 1.0F), null, 6, 0L, false, composer, 390, 26);
                                 composer.p(false);
                             }
                         } else {
@@ -647,7 +647,7 @@ public final class DownloadScreens implements vf.e_2 {
                     boolean titleChanged = composer.f(titleState);
                     Object onTitleChange = composer.P();
                     if (titleChanged || onTitleChange == emptyMarker) {
-                        onTitleChange = new StateLambda(18, titleState);
+                        onTitleChange = new StateSetter(18, titleState);
                         composer.l0(onTitleChange);
                     }
                     app.components.AppWidgets.LabeledTextField(title, (vf.c_2) onTitleChange, null,
@@ -657,7 +657,7 @@ public final class DownloadScreens implements vf.e_2 {
                     boolean notesChanged = composer.f(notesState);
                     Object onNotesChange = composer.P();
                     if (notesChanged || onNotesChange == emptyMarker) {
-                        onNotesChange = new StateLambda(19, notesState);
+                        onNotesChange = new StateSetter(19, notesState);
                         composer.l0(onNotesChange);
                     }
                     app.components.AppWidgets.LabeledTextField(notes, (vf.c_2) onNotesChange, null, "发布说明", null, null, false, false, fieldsEnabled,
@@ -666,7 +666,7 @@ public final class DownloadScreens implements vf.e_2 {
                     boolean draftChanged = composer.f(draftState);
                     Object onDraftChange = composer.P();
                     if (draftChanged || onDraftChange == emptyMarker) {
-                        onDraftChange = new StateLambda(20, draftState);
+                        onDraftChange = new StateSetter(20, draftState);
                         composer.l0(onDraftChange);
                     }
                     ReleaseScreensKt.RetryFooter(draft, (vf.c_2) onDraftChange, fieldsEnabled, "草稿",
@@ -676,7 +676,7 @@ public final class DownloadScreens implements vf.e_2 {
                     boolean prereleaseChanged = composer.f(prereleaseState);
                     Object onPrereleaseChange = composer.P();
                     if (prereleaseChanged || onPrereleaseChange == emptyMarker) {
-                        onPrereleaseChange = new StateLambda(21, prereleaseState);
+                        onPrereleaseChange = new StateSetter(21, prereleaseState);
                         composer.l0(onPrereleaseChange);
                     }
                     ReleaseScreensKt.RetryFooter(prerelease, (vf.c_2) onPrereleaseChange, fieldsEnabled, "预发布",

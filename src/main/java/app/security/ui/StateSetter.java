@@ -1,8 +1,8 @@
 package app.security.ui;
 
 /**
- * The one-argument callback of a single state, chosen by kind: each kind the callers build (16 the health
- * page's tab, 22 a release plan's description, 23-28 the rule editor's name, comparator, threshold, target
+ * The one-argument callback of a single state, chosen by kind: each kind the callers build (15 an ops note,
+ * 16 the health page's tab, 18-21 a release's title, notes, draft and prerelease flags, 22 a release plan's description, 23-28 the rule editor's name, comparator, threshold, target
  * states and cooldown) writes the new value into the state.
  */
 public final class StateSetter implements vf.c_2 {
