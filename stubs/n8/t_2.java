@@ -4,7 +4,7 @@ import android.content.Context;
 
 /**
  * Stands in for WorkManagerImpl (R8 name t_2): j0 is getInstance, g its work database, and u enqueues
- * unique work, handing out the operation whose a holds the future of its result.
+ * unique work and i0 cancels work by id, each handing out the operation whose a holds the future of its result.
  */
 public final class t_2 {
     public final androidx.work.impl.WorkManagerImpl impl;
@@ -31,5 +31,10 @@ public final class t_2 {
     public final Operation u(String uniqueWorkName, m8.l_2 policy, m8.z_2 request) {
         return new Operation(impl.enqueueUniqueWork(uniqueWorkName, policy.real(),
                 (androidx.work.OneTimeWorkRequest) request.request));
+    }
+
+    /** cancelWorkById(id): the operation of the cancellation. */
+    public final Operation i0(java.util.UUID id) {
+        return new Operation(impl.cancelWorkById(id));
     }
 }

@@ -28,7 +28,7 @@ import app.pagelist.PageSetupRunner;
 import app.pages.PageStore;
 import app.screen.Sessions;
 import app.screen.TodoState;
-import app.storage.PreferenceStore;
+import prefs.PreferenceStore;
 import app.study.StudyRunning;
 import app.study.StudySession;
 import app.study.StudyUiState;
@@ -252,13 +252,13 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
          case 5: {
             ResultKt.throwOnFailure(result);
             MediaDownloadTaskStore taskStore = (MediaDownloadTaskStore)this.first;
-            String storeKey = ((MediaDownloadUiState)this.second).storeKey;
+            String storeKey = ((MediaDownloadUiState)this.second).account;
             AudioInfo task = (AudioInfo)this.third;
             Context context = taskStore.context;
             String taskId = task.id;
             // Work-managed tasks hold a UUID string as their id; all others hold a DownloadManager
             // numeric id. A malformed id throws here, and then nothing is published.
-            if (task.workManaged) {
+            if (task.hls) {
                n8.t_2 workManager = n8.t_2.j0(context);
                UUID uuid = UUID.fromString(taskId);
                ((n5.l_2)workManager.i0(uuid).a).get();
@@ -266,7 +266,7 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
                // DownloadManager.remove cancels the download and deletes any downloaded file.
                context.getSystemService(DownloadManager.class).remove(Long.parseLong(taskId));
             }
-            taskStore.publish(-1, storeKey, task.id, "cancelled", "\u4e0b\u8f7d\u5df2\u53d6\u6d88");
+            taskStore.updateTask(-1, storeKey, task.id, "cancelled", "\u4e0b\u8f7d\u5df2\u53d6\u6d88");
             return Unit.INSTANCE;
          }
          case 6: {
@@ -352,7 +352,7 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
                      runningJson.put("taskId", taskId != null ? taskId : "").put("startedAt", running.startedAt)
                      .put("elapsedStart", running.elapsedStart).put("boot", running.boot));
             }
-            PreferenceStore store = ((StudyViewModel)this.second).store;
+            PreferenceStore store = ((StudyViewModel)this.second).journalPrefs;
             String key = (String)this.third;
             String json = data.toString();
             // The whole saved value under this key is replaced.
@@ -465,7 +465,7 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
          }
          case 16: {
             ResultKt.throwOnFailure(result);
-            PreferenceStore store = ((GradesViewModel)this.first).store;
+            PreferenceStore store = ((GradesViewModel)this.first).recordStore;
             String key = (String)this.second;
             Iterable records = (List)this.third;
             Collection items = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(records, 10));
@@ -480,7 +480,7 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
          }
          case 17: {
             ResultKt.throwOnFailure(result);
-            PreferenceStore store = ((GradesViewModel)this.first).store;
+            PreferenceStore store = ((GradesViewModel)this.first).recordStore;
             // For a second of "grades", the plan is stored under "grades:plan".
             String key = CoreUtils.concat((String)this.second, ":plan");
             JSONObject root = new JSONObject();
