@@ -1,5 +1,6 @@
 package app.ui;
 
+import app.actions.ActionUiState;
 import app.animation2.GlassComponents;
 import app.animation2.TopAppBars;
 import app.automation.ui.SceneRulesKt;
@@ -11,7 +12,6 @@ import app.campus2.CourseSummary;
 import app.campus2.DeviceInfo;
 import app.campus2.DeviceStatus;
 import app.control.ControlScreensKt;
-import app.control.HomeState;
 import app.control.RelayTarget;
 import app.core.ButtonsKt;
 import app.core.ProgressBarsKt;
@@ -26,7 +26,7 @@ import app.tasks.DispatchLambda;
 import app.tasks.PathOutlines;
 import app.theme.ThemeColors;
 import app.ui4.ComposeBlockLambda;
-import app.ui8.RelaySelection;
+import app.ui8.SetUtils;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -91,7 +91,7 @@ public final class DownloadScreens implements vf.e_2 {
         this.quinary = fourthAction;
     }
 
-    public DownloadScreens(List relays, DeviceStatus deviceStatus, boolean enabled, HomeState homeState, vf.f_2 onToggle, vf.a_2 action, u2.w0_2 panelState) {
+    public DownloadScreens(List relays, DeviceStatus deviceStatus, boolean enabled, ActionUiState homeState, vf.f_2 onToggle, vf.a_2 action, u2.w0_2 panelState) {
         this.switchIndex = 6;
         this.primary = relays;
         this.secondary = deviceStatus;
@@ -592,7 +592,7 @@ public final class DownloadScreens implements vf.e_2 {
                 vf.c_2 fourthHandler = (vf.c_2) this.quinary;
                 u2.f0_2 composer = (u2.f0_2) composerObject;
                 ((Integer) changedObject).getClass();
-                MailSwipeActionsKt.SwipeableMailItem(post, action, firstHandler, secondHandler, thirdHandler, fourthHandler, enabled, composer, u2.p_2.H(1));
+                MailSwipeActionsKt.SwipeableMailItem(post, action, firstHandler, secondHandler, thirdHandler, fourthHandler, enabled, (runtime.Composer) composer, u2.p_2.H(1));
                 break;
             }
             case 4: {
@@ -706,7 +706,7 @@ public final class DownloadScreens implements vf.e_2 {
                 List relays = (List) this.primary;
                 DeviceStatus deviceStatus = (DeviceStatus) this.secondary;
                 boolean enabled = this.enabled;
-                HomeState state = (HomeState) this.tertiary;
+                ActionUiState state = (ActionUiState) this.tertiary;
                 vf.f_2 onToggle = (vf.f_2) this.quaternary;
                 vf.a_2 action = (vf.a_2) this.callback;
                 u2.w0_2 panelState = (u2.w0_2) this.quinary;
@@ -756,16 +756,16 @@ public final class DownloadScreens implements vf.e_2 {
                         boolean online = deviceStatus != null && deviceStatus.online;
                         // state and its relayKeys are dereferenced without a check, so this case
                         // requires both to be non-null.
-                        Set relayKeys = state.relayKeys;
+                        Set relayKeys = state.running;
                         String deviceId = target.deviceId;
                         String relayId = target.relayId;
                         // The busy key has the form relay:<deviceId>:<relayId>, e.g. device d1 and
                         // relay 2 give relay:d1:2. The same key is built again for
-                        // RelaySelection.isPending, and that result is negated before it is
+                        // SetUtils.contains, and that result is negated before it is
                         // passed.
                         boolean busy = relayKeys.contains("relay:" + deviceId + ":" + relayId);
-                        Set keys = state.relayKeys;
-                        ControlScreensKt.RelayCard(target, deviceInfo, online, enabled, busy, !RelaySelection.isPending("relay:" + target.deviceId + ":" + relayId, keys), onToggle, composer, 0);
+                        Set keys = state.running;
+                        ControlScreensKt.RelayCard(target, deviceInfo, online, enabled, busy, !SetUtils.contains("relay:" + target.deviceId + ":" + relayId, keys), onToggle, composer, 0);
                     }
                     composer.p(false);
                     // The panel follows all relay cards inside the same column. Its content lambda
