@@ -18,7 +18,7 @@ class h_2(@JvmField val real: Alignment.Vertical) : Alignment.Vertical by real, 
 }
 
 class g_2(@JvmField val real: Alignment.Horizontal) : Alignment.Horizontal by real, ui.HorizontalAlignment, k3.HorizontalAlignment,
-    app.ui.HorizontalAlignment {
+    app.ui.HorizontalAlignment, app.modifier.CrossAlignment {
     override fun equals(other: Any?) = other is g_2 && other.real == real
     override fun hashCode() = real.hashCode()
 }

@@ -58,7 +58,7 @@ open class ShapeRef(@JvmField val real: Shape) : o0_2, Shape by real {
 }
 
 /** RectangleShape's type under its obfuscated name. */
-class k0_2(real: Shape) : ShapeRef(real), graphics.Shape
+class k0_2(real: Shape) : ShapeRef(real), graphics.Shape, app.graphics.Shape
 
 /** SolidColor(color); a = its color. Brush is sealed, so real functions get it through Brushes.real. */
 open class q0_2(@JvmField val a: Long) : r3.Brush {

@@ -99,7 +99,8 @@ class g_2(@JvmField val real: Arrangement.Horizontal) : Arrangement.Horizontal b
 }
 
 /** Arrangement.Vertical (Top, Bottom). */
-class VerticalArrangementRef(@JvmField val real: Arrangement.Vertical) : Arrangement.Vertical by real, layout.VerticalArrangement, e_2 {
+class VerticalArrangementRef(@JvmField val real: Arrangement.Vertical) : Arrangement.Vertical by real, layout.VerticalArrangement, e_2,
+    app.layout.HorizontalArrangement {
     override fun equals(other: Any?) = other is VerticalArrangementRef && other.real == real
     override fun hashCode() = real.hashCode()
 }

@@ -75,6 +75,7 @@ open class LayoutFacade {
             Composables.boxWithConstraints(mod ?: Modifier, alignment ?: Alignment.TopStart, propagateMinConstraints, content, composer)
         @JvmStatic fun padding(mod: Modifier, all: Float): k3.AllModifiers = m(mod.padding(all.dp))
         @JvmStatic fun withPadding(mod: Modifier, all: Float): k3.AllModifiers = m(mod.padding(all.dp))
+        @JvmStatic fun compute(mod: Modifier, all: Float): k3.AllModifiers = m(mod.padding(all.dp))
         /** Spacer(modifier) */
         @JvmStatic fun Spacer(mod: Modifier, composer: Composer) = Composables.spacer(mod, composer)
         @JvmStatic fun spacer(mod: Modifier, composer: Composer) = Composables.spacer(mod, composer)
