@@ -6,7 +6,7 @@ import androidx.compose.runtime.SnapshotMutableIntStateImpl;
  * Stands in for androidx.compose.runtime.MutableIntState under the name the files use: the real snapshot int state
  * class, root of the files' int state names (u2.d1_2, R8's ParcelableSnapshotMutableIntState, is the last of them).
  */
-public abstract class MutableIntState extends SnapshotMutableIntStateImpl implements app.runtime.GestureLambda {
+public abstract class MutableIntState extends SnapshotMutableIntStateImpl {
     protected MutableIntState(int value) {
         super(value);
     }
@@ -29,8 +29,7 @@ public abstract class MutableIntState extends SnapshotMutableIntStateImpl implem
         return getIntValue();
     }
 
-    /** getIntValue, under app.runtime.GestureLambda's name (a selected tab's index). */
-    @Override
+    /** getIntValue, under the name app/ui/ComposeLambda reads (a selected tab's index). */
     public int getIndex() {
         return getIntValue();
     }

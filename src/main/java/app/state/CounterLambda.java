@@ -7,9 +7,9 @@ package app.state;
 public final class CounterLambda implements vf.c_2 {
     public final int index;
     public final int kind;
-    public final app.runtime.GestureLambda state;
+    public final u2.d1_2 state;
 
-    public CounterLambda(int index, int kind, app.runtime.GestureLambda state) {
+    public CounterLambda(int index, int kind, u2.d1_2 state) {
         this.index = index;
         this.kind = kind;
         this.state = state;

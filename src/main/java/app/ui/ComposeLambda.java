@@ -60,7 +60,6 @@ import app.runtime.ComposerCompanion;
 import app.runtime.CompositionLocal;
 import app.runtime.ContentState;
 import app.runtime.EmptyMarker;
-import app.runtime.GestureLambda;
 import app.runtime.LocalMap;
 import app.runtime.MutableState2;
 import app.runtime.Updater;
@@ -102,7 +101,7 @@ public final class ComposeLambda implements Function2 {
     /**
      * Kind 5: the first field holds the selection state and intArg holds this item's index.
      */
-    public ComposeLambda(int i, GestureLambda state, String str, ImageVector icon) {
+    public ComposeLambda(int i, u2.d1_2 state, String str, ImageVector icon) {
         this.kind = 5;
         this.intArg = i;
         this.first = state;
@@ -148,7 +147,7 @@ public final class ComposeLambda implements Function2 {
 
     /**
      * Kind 0: the room list, the time-range text shown in the empty message, and the callback
-     * handed on to RoomListLambda.
+     * handed on to ChipRowContent.
      */
     public ComposeLambda(List list, String str, int i, Function1 function1) {
         this.kind = 0;
@@ -315,11 +314,11 @@ public final class ComposeLambda implements Function2 {
                     // Closes the header row node.
                     composer.end(true);
                     // Room chips use the 6 spacing on both axes. intArg and function1 go into
-                    // RoomListLambda unchanged.
+                    // ChipRowContent unchanged.
                     if (!list.isEmpty()) {
                         composer.startReplaceGroup(789653329);
                         FlowLayout.FlowRow(parent.fillFraction(companion, 1.0f), Arrangement.spacedBy(innerSpacing), Arrangement.spacedBy(innerSpacing), null, 0, 0,
-                                ComposableLambdas.lambda(2039469646, new RoomListLambda(list, this.intArg, function1), composer), composer, 1573302, 56);
+                                ComposableLambdas.lambda(2039469646, new ChipRowContent(list, this.intArg, function1), composer), composer, 1573302, 56);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(791932263);
@@ -361,7 +360,7 @@ public final class ComposeLambda implements Function2 {
                 StatusComponents.StatusLine((String) this.second, (StatusStyle) this.first, (ImageVector) this.third, composer3, Updater.updateChangedFlags(this.intArg | 1));
                 return Unit.INSTANCE;
             case 5: {
-                GestureLambda state = (GestureLambda) this.first;
+                u2.d1_2 state = (u2.d1_2) this.first;
                 String str = (String) this.second;
                 ImageVector icon = (ImageVector) this.third;
                 Composer composer4 = (Composer) obj;
@@ -414,7 +413,7 @@ public final class ComposeLambda implements Function2 {
                 ((Number) obj2).intValue();
                 // Kind 6 always forwards flags built from 1, whatever intArg holds.
                 int iUpdateChangedFlags = Updater.updateChangedFlags(1);
-                SettingsScreensKt.ProfileScreen((Function0) this.first, this.intArg, (Function0) this.second, (Function0) this.third, (Composer) obj, iUpdateChangedFlags);
+                SettingsScreensKt.ProfileOverview((vf.Function0) this.first, this.intArg, (vf.Function0) this.second, (vf.Function0) this.third, (Composer) obj, iUpdateChangedFlags);
                 return Unit.INSTANCE;
             case 7:
                 Composer composer5 = (Composer) obj;
