@@ -1,6 +1,6 @@
 @file:Suppress("ClassName", "INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 // Stands in for androidx.compose.foundation.lazy under its obfuscated names: g_2 = LazyListScope (a = item,
-// b = item$default, c = items), d_2 = LazyItemScope, w_2 = LazyListState (e = the scroll position, h = layoutInfo),
+// b = item$default, c = items), d_2 = LazyItemScope, w_2 = LazyListState (e = the scroll position, h = layoutInfo, f = animateScrollToItem, j = scrollToItem),
 // q_2 = LazyListLayoutInfo, r_2 = LazyListItemInfo, z_2 = LazyListStateKt (a = rememberLazyListState).
 // Real scopes and states reach project code wrapped; content lambdas get the composer adapter.
 package u1
@@ -72,8 +72,16 @@ class w_2(@JvmField val real: LazyListState) : ComposeBridge.Wrapper, LayoutHold
     @JvmField val e = ScrollPosition(real)
     override fun unwrap(): Any = real
     fun h(): q_2 = q_2(real.layoutInfo)
+
+    /** animateScrollToItem(index) */
+    suspend fun f(index: Int) = real.animateScrollToItem(index)
     override fun equals(other: Any?) = other is w_2 && other.real == real
     override fun hashCode() = real.hashCode()
+
+    companion object {
+        /** scrollToItem(index) on a list state */
+        @JvmStatic suspend fun j(state: w_2, index: Int) = state.real.scrollToItem(index)
+    }
 }
 
 object z_2 {

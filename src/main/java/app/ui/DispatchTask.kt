@@ -1,6 +1,7 @@
 package app.ui
 
 import app.campus2.LibraryRecordFetcher
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import u1.w_2
@@ -11,11 +12,17 @@ internal class DispatchTask(
     private val dataSource: Any?,
     private val i: Int,
     private val selector: Int
-) {
+) : suspend (CoroutineScope) -> Any? {
     /**
      * Defaults to selector 3, the else branch, which needs a v_2 source.
      */
     constructor(dataSource: v_2, i: Int) : this(dataSource, i, 3)
+
+    /** As the callers build it (app/ui6/ScrollToPageAction): the completion is the coroutine the launch gives. */
+    constructor(dataSource: Any?, i: Int, completion: Any?, selector: Int) : this(dataSource, i, selector)
+
+    /** The launched block: runs the task. */
+    override suspend fun invoke(scope: CoroutineScope): Any? = invoke()
 
     /**
      * The selector decides which type dataSource is cast to; a mismatched source throws
