@@ -22,7 +22,6 @@ import app.grades.GradesUiState;
 import app.grades.GradesViewModel;
 import app.login.ui.LoginState;
 import app.notification.NotificationSyncAction;
-import app.notification.NotificationSyncController;
 import app.pagelist.PageLoader;
 import app.pagelist.PageSetupRunner;
 import app.pages.PageStore;
@@ -134,7 +133,7 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
       case 7:
          return new SuspendTask((ColorState)this.second, (Function0)this.first, (u2.w0_2)this.third, completion, 7);
       case 8:
-         return new SuspendTask((NotificationSyncController)this.first, (UserSession)this.second, (Function1)this.third, completion, 8);
+         return new SuspendTask((app.notification.SyncController)this.first, (UserSession)this.second, (Function1)this.third, completion, 8);
       case 9:
          return new SuspendTask((LoginState)this.second, (Function0)this.first, (u2.w0_2)this.third, completion, 9);
       case 10:
@@ -307,7 +306,7 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
          }
          case 8: {
             ResultKt.throwOnFailure(result);
-            NotificationSyncController controller = (NotificationSyncController)this.first;
+            app.notification.SyncController controller = (app.notification.SyncController)this.first;
             SessionStore store = controller.sessionStore;
             UserSession session = (UserSession)this.second;
             Function1 callback = (Function1)this.third;
