@@ -60,6 +60,9 @@ class SuspendTask(
      */
     constructor(target: Any?, kind: Int) : this(null, target, kind)
 
+    /** As the callers build it: the completion is the coroutine that runs the block. */
+    constructor(subject: Any?, target: Any?, completion: Any?, kind: Int) : this(subject, target, kind)
+
     constructor(viewModel: NotificationSettingsViewModel, block: suspend () -> Any?) : this(viewModel, block, 21)
 
     constructor(classifier: TextClassifier?, block: suspend (TextClassifier) -> Any?) : this(classifier, block, 26)

@@ -6,14 +6,14 @@ import android.os.Looper
 import android.view.ActionMode
 import app.actions.CheckInSubmitter
 import app.booking.BookingViewModel
-import app.callbacks.ContextCallback
+import app.sync2.MultiActionFunction as ContextCallback
 import app.camera.CameraRequestControl
 import app.camera.RequestBundle
 import app.camera.RequestType
 import app.campus.CampusRemote
 import app.checkin.CheckInViewModel
 import app.common.IndexedRunnable
-import app.common.RemoteCall
+import app.tasks.SuspendTask as RemoteCall
 import app.common.ScopedCall
 import app.common.TokenCall
 import app.config.OptionsBuilder
@@ -30,13 +30,13 @@ import app.campus2.LibrarySeatWaitlistRequest
 import app.data.LookupCall
 import app.data.PairCall
 import app.data.PathCall
-import app.data.ProfileUpdate
+import app.campus2.ChaoxingCourse as ProfileUpdate
 import app.data.TokenSubmitCall
 import app.display.ShowToolbarRunnable
-import app.download.PackageRelease
-import app.drafts.Draft
-import app.drafts.DraftStore
-import app.grades.GradeEntry
+import update.ProgressListener as PackageRelease
+import app.study.StudyUiState as Draft
+import app.study.StudyViewModel as DraftStore
+import app.grades.GradePlan as GradeEntry
 import app.grades.GradesViewModel
 import app.intents.ListIntent
 import app.logging.LogGate
@@ -46,7 +46,7 @@ import app.menu.ToolbarMenu
 import app.menu.ToolbarRequest
 import app.metering.MeteringActions
 import app.metering.MeteringDefaults
-import app.profile.ProfileViewModel
+import app.checkin.SignViewModel as ProfileViewModel
 import app.progress.ProgressCallback
 import app.release.ReleaseViewModel
 import app.store.DataFileStore
@@ -217,7 +217,7 @@ class SuspendAction(
 			}
 			11 -> {
 				val viewModel = receiver as ReleaseViewModel
-				val downloader = viewModel.downloader
+				val downloader = viewModel.buildSource
 				val release = argument as PackageRelease
 				val progress = ProgressCallback(2, viewModel)
 				// Download failures propagate and skip the fixed success message.
@@ -243,11 +243,11 @@ class SuspendAction(
 			13 -> {
 				val draft = argument as Draft
 				val store = receiver as DraftStore
-				val key = DraftStore.storageKey(store)
+				val key = DraftStore.cacheKey(store)
 				withContext(Dispatchers.IO, StoreCall(draft, store, key, null, 10))
 				// Marked not pending only after the write completes; a failed write leaves the
 				// draft untouched.
-				draft.copy(pending = false)
+				Draft.copy(draft, false, null, null, null, 30)
 			}
 			14 -> {
 				withContext(Dispatchers.IO, BackgroundCall(receiver as Uri, argument as MediaImporter, null, 13))
@@ -325,18 +325,18 @@ class SuspendAction(
 				control.submitBundle(merged, null)
 			}
 			19 -> {
-				val profiles = (receiver as ProfileViewModel).profiles
+				val profiles = (receiver as ProfileViewModel).api
 				withContext(Dispatchers.IO, RemoteCall(profiles, argument as String, null, 13))
 			}
 			20 -> {
 				val viewModel = argument as ProfileViewModel
 				// The two fetches run one after the other, and the pair keeps that order.
-				val first = withContext(Dispatchers.IO, FetchCall(viewModel.profiles, null, 4))
-				val second = withContext(Dispatchers.IO, FetchCall(viewModel.profiles, null, 0))
+				val first = withContext(Dispatchers.IO, FetchCall(viewModel.api, null, 4))
+				val second = withContext(Dispatchers.IO, FetchCall(viewModel.api, null, 0))
 				Pair(first, second)
 			}
 			21 -> {
-				val profiles = (receiver as ProfileViewModel).profiles
+				val profiles = (receiver as ProfileViewModel).api
 				withContext(Dispatchers.IO, RemoteCall(profiles, argument as ProfileUpdate, null, 12))
 			}
 			22 -> {
@@ -363,7 +363,7 @@ class SuspendAction(
 			26 -> {
 				val store = argument as GradesViewModel
 				val entry = receiver as GradeEntry
-				val values = arrayListOf(entry.credit, entry.score, entry.gradePoint)
+				val values = arrayListOf(entry.requiredCredits, entry.targetGpa, entry.futureCredits)
 				// Credit, score and grade point must each be finite and not negative. For example
 				// 3.0, 90.0 and 4.0 pass, while NaN, infinity or -1.0 throw before anything is
 				// written.
@@ -375,14 +375,14 @@ class SuspendAction(
 				entry
 			}
 			27 -> {
-				val api = (receiver as BookingViewModel).api
-				val request = argument as LibrarySeatReservationRequest
+				val api = (receiver as BookingViewModel).campus
+				val request = argument as LibrarySeatWaitlistRequest
 				withContext(Dispatchers.IO, RemoteCall(request, api, null, 8))
 				Unit
 			}
 			else -> {
-				val api = (receiver as BookingViewModel).api
-				val request = argument as LibrarySeatWaitlistRequest
+				val api = (receiver as BookingViewModel).campus
+				val request = argument as LibrarySeatReservationRequest
 				withContext(Dispatchers.IO, RemoteCall(request, api, null, 11))
 				Unit
 			}
