@@ -6,7 +6,7 @@ import java.util.TreeMap;
 
 /**
  * Stands in for CameraX's MutableOptionsBundle (CameraX is not served): g is create, s insertOption at OPTIONAL,
- * v insertOption at a priority (a value at ALWAYS_OVERRIDE replaces every other; a REQUIRED value may not be
+ * removeOption drops an option, v insertOption at a priority (a value at ALWAYS_OVERRIDE replaces every other; a REQUIRED value may not be
  * replaced by another REQUIRED one).
  */
 public final class MutableOptionsBundle extends OptionsBundle {
@@ -40,5 +40,10 @@ public final class MutableOptionsBundle extends OptionsBundle {
             values.clear();
         }
         values.put(priority, value);
+    }
+
+    /** removeOption(option): drops the option at every priority. */
+    public <T> void removeOption(Option<T> option) {
+        options.remove(option);
     }
 }
