@@ -4,6 +4,7 @@ import app.campus2.CampusApiCall
 import app.campus2.RoomPositionCall
 import app.ui8.ErrorReporter
 import kotlin.coroutines.coroutineContext
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.ensureActive
@@ -15,11 +16,20 @@ class RoomSyncTask(
     private val position: Int,
     private val roomKey: String,
     private val variant: Int
-) {
+) : suspend (CoroutineScope) -> Any? {
     /**
      * Defaults to variant 0, the delete path, with position 0.
      */
     constructor(context: CampusViewModel, roomKey: String) : this(context, 0, roomKey, 0)
+
+    /** As the callers launch it (app/ui/screens/ViewActionHandler, app/action/ActionRouter): with the completion. */
+    constructor(context: CampusViewModel, roomKey: String, completion: Any?) : this(context, 0, roomKey, 0)
+
+    constructor(context: CampusViewModel, position: Int, roomKey: String, completion: Any?, variant: Int) :
+        this(context, position, roomKey, variant)
+
+    /** The launched block: runs the task. */
+    override suspend fun invoke(scope: CoroutineScope): Any? = invoke()
 
     suspend fun invoke(): Any? {
         return when (variant) {
