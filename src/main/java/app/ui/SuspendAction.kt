@@ -90,6 +90,9 @@ class SuspendAction(
 	 */
 	constructor(argument: Any?, switchIndex: Int) : this(null, argument, switchIndex)
 
+	/** As the callers build it (with the completion, which the running coroutine supplies). */
+	constructor(receiver: Any?, argument: Any?, completion: Any?, switchIndex: Int) : this(receiver, argument, switchIndex)
+
 	@Suppress("UNCHECKED_CAST")
 	override suspend fun invoke(): Any? {
 		// Every index outside 0 to 27 falls through to the final branch, so an unknown index still
