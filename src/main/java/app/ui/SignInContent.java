@@ -42,7 +42,7 @@ import app.signin.SignInViews;
 import app.automation.ui.StateSetter;
 import app.time.DateFormats;
 import app.todo.TodoViews;
-import app.widgets.InfoRows;
+import app.ui.status.StatusComponents;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -247,21 +247,21 @@ public final class SignInContent implements vf.e_2 {
             String signTypeName = activity.signTypeName;
             String signType = activity.signType;
             int rangeMeters = activity.rangeMeters;
-            InfoRows.infoRow("签到类型", signTypeName, null, null, 0L, 0, composer, 6, 124);
+            StatusComponents.LabeledValue("签到类型", signTypeName, null, null, 0L, 0, composer, 6, 124);
             // The helper-service row needs both sign type "4" and the account flag. The same sign
             // type "4" also gates the locate section further down.
             if (signType.equals("4") && state.account.helperServiceEnabled) {
                 composer.b0(-39914348);
-                InfoRows.infoRow("签到服务", "帮你签", null, null, 0L, 0, composer, 54, 124);
+                StatusComponents.LabeledValue("签到服务", "帮你签", null, null, 0L, 0, composer, 54, 124);
             } else {
                 composer.b0(-1261518679);
             }
             composer.p(false);
-            InfoRows.infoRow("官方记录", activity.officialRecord, null, null, 0L, 0, composer, 6, 124);
+            StatusComponents.LabeledValue("官方记录", activity.officialRecord, null, null, 0L, 0, composer, 6, 124);
             long endTime = activity.endTime;
             // An endTime of 0 or less shows the text saying the teacher's ending of the activity
             // decides the deadline, instead of a formatted time.
-            InfoRows.infoRow("截止时间", endTime > 0L ? SignInViews.formatDeadline(endTime) : "以老师结束活动为准", null, null, 0L, 0, composer, 6, 124);
+            StatusComponents.LabeledValue("截止时间", endTime > 0L ? SignInViews.formatDeadline(endTime) : "以老师结束活动为准", null, null, 0L, 0, composer, 6, 124);
             boolean captchaRequired = state.captchaRequired;
             LocationFix location = state.location;
             // This row shows only while the state asks for a captcha and the activity has not
@@ -269,7 +269,7 @@ public final class SignInContent implements vf.e_2 {
             // state.captchaRequired is still true.
             if (captchaRequired && !activity.captchaPassed) {
                 composer.b0(-39905724);
-                InfoRows.infoRow("安全验证", "在 MY 内完成学习通验证码后继续签到", null, null, 0L, 0, composer, 54, 124);
+                StatusComponents.LabeledValue("安全验证", "在 MY 内完成学习通验证码后继续签到", null, null, 0L, 0, composer, 54, 124);
                 composer.p(false);
             } else {
                 composer.b0(-1261518679);
@@ -285,7 +285,7 @@ public final class SignInContent implements vf.e_2 {
             } else {
                 composer.b0(352714494);
                 float none = 0;
-                InfoRows.divider(null, none, none, composer, 432, 1);
+                StatusComponents.divider(null, none, none, composer, 432, 1);
                 s1.y_2 requirementPolicy = s1.x_2.a(s1.l_2.g(smallGap), start, composer, 6);
                 int requirementHash = Long.hashCode(composer.T);
                 u2.k1_2 requirementLocals = composer.l();
@@ -302,7 +302,7 @@ public final class SignInContent implements vf.e_2 {
                 u2.p_2.F(requirementMaterialized, composer, setModifier);
                 if (!eg.k_2.y0(locationName)) {
                     composer.b0(346921865);
-                    InfoRows.infoRow("要求地点", locationName, null, null, 0L, 0, composer, 6, 124);
+                    StatusComponents.LabeledValue("要求地点", locationName, null, null, 0L, 0, composer, 6, 124);
                 } else {
                     composer.b0(2139803204);
                 }
@@ -310,7 +310,7 @@ public final class SignInContent implements vf.e_2 {
                 // Only a positive range is shown, for example 150 becomes "150 米".
                 if (rangeMeters > 0) {
                     composer.b0(346925073);
-                    InfoRows.infoRow("签到范围", rangeMeters + " 米", null, null, 0L, 0, composer, 6, 124);
+                    StatusComponents.LabeledValue("签到范围", rangeMeters + " 米", null, null, 0L, 0, composer, 6, 124);
                 } else {
                     composer.b0(2139803204);
                 }
@@ -318,7 +318,7 @@ public final class SignInContent implements vf.e_2 {
                 if (!extraRequirements.isEmpty()) {
                     composer.b0(346928795);
                     // Extra requirements are joined into one row with "、" between items.
-                    InfoRows.infoRow("附加要求", gf.o_2.A0(extraRequirements, "、", null, null, null, 62), null, null, 0L, 0, composer, 6, 124);
+                    StatusComponents.LabeledValue("附加要求", gf.o_2.A0(extraRequirements, "、", null, null, null, 62), null, null, 0L, 0, composer, 6, 124);
                 } else {
                     composer.b0(2139803204);
                 }
@@ -351,17 +351,17 @@ public final class SignInContent implements vf.e_2 {
                 if (activity.canLocate && signType.equals("4") && !state.locationConfirmed) {
                     composer.b0(353804144);
                     float none = 0;
-                    InfoRows.divider(null, none, none, composer, 432, 1);
+                    StatusComponents.divider(null, none, none, composer, 432, 1);
                     // Before the first fix there is no location, so no address, accuracy or mock
                     // rows are drawn and only the button follows.
                     if (location == null) {
                         composer.b0(353885890);
                     } else {
                         composer.b0(353885891);
-                        InfoRows.infoRow("当前位置", location.address, null, null, 0L, 0, composer, 6, 124);
+                        StatusComponents.LabeledValue("当前位置", location.address, null, null, 0L, 0, composer, 6, 124);
                         // Accuracy is cut to whole metres by the int cast, for example 12.8 shows
                         // as "约 12 米".
-                        InfoRows.infoRow("定位精度", a0.l_2.g((int) location.accuracy, "约 ", " 米"), null, null, 0L, 0, composer, 6, 124);
+                        StatusComponents.LabeledValue("定位精度", a0.l_2.g((int) location.accuracy, "约 ", " 米"), null, null, 0L, 0, composer, 6, 124);
                         // A mock location only adds a warning line. The button below stays enabled
                         // regardless.
                         if (location.mock) {

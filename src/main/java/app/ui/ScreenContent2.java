@@ -1,0 +1,34 @@
+package app.ui;
+
+import android.app.RemoteAction;
+import android.view.textclassifier.TextClassification;
+
+/**
+ * Merged composable lambdas (composer, changed) chosen by kind; the parts that need another kind add its case.
+ * Kinds 7 to 9 are the text context menu's item labels (they give the text): 7 a menu item's label, 8 a text
+ * classification's label, 9 a remote action's title.
+ */
+public final class ScreenContent2 implements vf.e_2 {
+    public final int kind;
+    public final Object value;
+
+    public ScreenContent2(int kind, Object value) {
+        this.kind = kind;
+        this.value = value;
+    }
+
+    @Override
+    public final Object i(Object composer, Object changed) {
+        switch (kind) {
+            case 7:
+                return ((c2.d_2) value).b;
+            case 8:
+                CharSequence label = ((TextClassification) value).getLabel();
+                return label != null ? label.toString() : "";
+            case 9:
+                return ((RemoteAction) value).getTitle().toString();
+            default:
+                throw new IllegalStateException("app.ui.ScreenContent2 kind " + kind + " is not written");
+        }
+    }
+}
