@@ -402,6 +402,11 @@ class LoginViewModel(application: Application) : AppViewModel(application) {
         routeRequest.value = null
     }
 
+    /** Opens one of the workspace's sub-tabs, the notification center or the scenes (their routes). */
+    fun navigateTo(tab: app.ui.screens.ScreenTab) {
+        routeRequest.value = app.ui8.RouteLabels.routeOf(tab)
+    }
+
     fun openGoogleAccountDesk() {
         routeRequest.value = "google-accounts"
     }

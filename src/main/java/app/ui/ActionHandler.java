@@ -23,14 +23,13 @@ import app.campus2.TodoTask;
 import app.components.AppSelectOption;
 import app.core.SnapshotMerger;
 import app.login.ui.LoginState;
-import app.screen.ResultCallback;
 import app.screen.WorkspaceTab;
 import app.search.SearchItem;
 import app.sync.LoginTask;
 import app.sync.LoginViewModel;
 import app.sync.UiState;
 import app.ui.screens.DeepLinkTab;
-import app.ui.screens.MainSection;
+import app.ui.screens.ScreenTab;
 
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
@@ -120,7 +119,7 @@ public final class ActionHandler implements Function1 {
             case 3:
                 BriefStore briefStore = (BriefStore) arg;
                 Intrinsics.checkNotNullParameter(briefStore, "$this$withStore");
-                List<TodoMutation> items = briefStore.getItems();
+                List<TodoMutation> items = briefStore.readPending();
                 ArrayList remaining = new ArrayList();
                 for (Object mutation : items) {
                     if (!((List) third).contains((TodoMutation) mutation)) {
@@ -130,8 +129,8 @@ public final class ActionHandler implements Function1 {
                 // The snapshot is rebuilt from the kept items only. The store then receives that
                 // snapshot and exactly those items, so the published pair matches what was stored.
                 TodoSnapshot mergedSnapshot = SnapshotMerger.applyUpdates((TodoSnapshot) first, remaining);
-                briefStore.replaceSnapshot(mergedSnapshot);
-                briefStore.replaceItems(remaining);
+                briefStore.writeSnapshot(mergedSnapshot);
+                briefStore.writePending(remaining);
                 return ((SyncRepository) second).publish(mergedSnapshot, remaining);
             case 4:
                 SyncRepository syncRepository = (SyncRepository) first;
@@ -142,7 +141,7 @@ public final class ActionHandler implements Function1 {
                 // The lookup runs over the snapshot with the pending items applied, so a task that
                 // exists only in a pending item is found as well. Only the first task with the id
                 // is used, and a missing id does nothing.
-                Iterator taskIterator = SnapshotMerger.applyUpdates(briefStore2.getSnapshot(), briefStore2.getItems()).tasks.iterator();
+                Iterator taskIterator = SnapshotMerger.applyUpdates(briefStore2.readSnapshot(), briefStore2.readPending()).tasks.iterator();
                 Object found;
                 while (true) {
                     if (!taskIterator.hasNext()) {
@@ -415,7 +414,7 @@ public final class ActionHandler implements Function1 {
                     Object candidate = options.get(optionIndex);
                     optionIndex++;
                     AppSelectOption option = (AppSelectOption) candidate;
-                    if (Intrinsics.areEqual(option.key, key)) {
+                    if (Intrinsics.areEqual(option.label, key)) {
                         selectedValue.setValue(option.value);
                         return unit;
                     }
@@ -424,7 +423,7 @@ public final class ActionHandler implements Function1 {
             case 20:
                 hg.g0_2 deferred = (hg.g0_2) first;
                 hg.s_2 completion = (hg.s_2) second;
-                ResultCallback onResult = (ResultCallback) third;
+                Function1 onResult = (Function1) third;
                 Throwable failure = (Throwable) arg;
                 // A null failure means success: onResult gets the value before completion is
                 // finished with Unit. Cancellations go to y and all other errors go to r0.
@@ -588,7 +587,7 @@ public final class ActionHandler implements Function1 {
                 Function1 onRoute = (Function1) third;
                 SearchItem searchItem = (SearchItem) arg;
                 Intrinsics.checkNotNullParameter(searchItem, "item");
-                String target = searchItem.target;
+                String target = searchItem.featureRoute;
                 DeepLinkTab operationsTab = DeepLinkTab.Operations;
                 DeepLinkTab toolsTab = DeepLinkTab.Tools;
                 // A null target resets the selection and routes by kind ordinal, and an ordinal
@@ -610,7 +609,7 @@ public final class ActionHandler implements Function1 {
                     }
                     // The switch runs after the state update has succeeded, so navigation starts
                     // from the updated state.
-                    switch (searchItem.kind.ordinal()) {
+                    switch (searchItem.destination.ordinal()) {
                         case 0:
                             searchViewModel.openTab(DeepLinkTab.Overview, null);
                             break;
@@ -618,25 +617,25 @@ public final class ActionHandler implements Function1 {
                             searchViewModel.openTab(operationsTab, null);
                             break;
                         case 2:
-                            searchViewModel.navigateTo(MainSection.Notifications);
+                            searchViewModel.navigateTo(ScreenTab.Notifications);
                             break;
                         case 3:
                             searchViewModel.openTab(toolsTab, null);
                             break;
                         case 4:
-                            searchViewModel.openShortcut();
+                            searchViewModel.openGoogleAccountDesk();
                             break;
                         case 5:
-                            searchViewModel.navigateTo(MainSection.Today);
+                            searchViewModel.navigateTo(ScreenTab.Today);
                             break;
                         case 6:
-                            searchViewModel.navigateTo(MainSection.Timetable);
+                            searchViewModel.navigateTo(ScreenTab.Timetable);
                             break;
                         case 7:
-                            searchViewModel.navigateTo(MainSection.Todos);
+                            searchViewModel.navigateTo(ScreenTab.Todos);
                             break;
                         case 8:
-                            searchViewModel.navigateTo(MainSection.Scenes);
+                            searchViewModel.navigateTo(ScreenTab.Scenes);
                             break;
                         default:
                             throw new NoWhenBranchMatchedException();

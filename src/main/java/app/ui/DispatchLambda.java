@@ -125,7 +125,7 @@ public final class DispatchLambda implements Function1 {
                 SyncRepository repository = (SyncRepository) cap1;
                 BriefStore store = (BriefStore) obj;
                 Intrinsics.checkNotNullParameter(store, "$this$withStore");
-                TodoSnapshot stored = store.getSnapshot();
+                TodoSnapshot stored = store.readSnapshot();
                 // An incoming snapshot replaces the stored one only when its revision is equal or
                 // newer; an older one is ignored and the stored snapshot is used as the base.
                 if (incoming.revision >= stored.revision) {
@@ -134,9 +134,9 @@ public final class DispatchLambda implements Function1 {
                 TodoSnapshot base = chosen != null ? chosen : stored;
                 // Pending changes are applied on top of whichever base won, and the result is
                 // stored before it is published, so the store never lags what was published.
-                ArrayList list = store.getPendingChanges();
+                ArrayList list = store.readPending();
                 TodoSnapshot merged = SnapshotMerger.applyUpdates(base, list);
-                store.setSnapshot(merged);
+                store.writeSnapshot(merged);
                 return repository.publish(merged, list);
             }
             case 5: {
@@ -257,7 +257,7 @@ public final class DispatchLambda implements Function1 {
                 BriefStore store = (BriefStore) obj;
                 Intrinsics.checkNotNullParameter(store, "$this$withStore");
                 // Items are written to the store before the notifier syncs them.
-                store.setItems(items);
+                store.saveAll(items);
                 controller.notifier.syncNow(items);
                 return unit;
             }
