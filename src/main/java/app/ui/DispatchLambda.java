@@ -14,11 +14,11 @@ import app.campus2.GoogleAccountRecord;
 import app.campus2.GoogleAliasRecord;
 import app.campus2.NavigationTab;
 import app.campus2.ReminderItem;
-import app.campus2.ReminderItemGroup;
+import app.campus2.AcrImageGroup;
 import app.campus2.SyncRepository;
 import app.campus2.TodoMutation;
 import app.campus2.TodoSnapshot;
-import app.campus2.ToggleItem;
+import app.campus2.AutomationRule;
 import app.dailynews.ui.ContentLambda;
 import app.dailynews.ui.DailyNewsComponents;
 import app.dailynews.ui.DailyNewsSlot;
@@ -184,7 +184,7 @@ public final class DispatchLambda implements Function1 {
                         }
                         // Mask 1023 sets bits 0 to 9, so the first ten fields are kept and only
                         // the eleventh takes the filtered alias list.
-                        account = GoogleAccountRecord.copy(account, null, null, null, null, null, null, null, null, false, remaining, 1023);
+                        account = GoogleAccountRecord.copy$default(account, null, null, null, null, null, null, null, null, false, remaining, 1023);
                     }
                     list.add(account);
                 }
@@ -200,7 +200,7 @@ public final class DispatchLambda implements Function1 {
                     if (set.contains(account.id)) {
                         // Mask 1967 is binary 11110101111, which leaves bits 4 and 6 clear, so
                         // only value and the current time replace fields; the rest are kept.
-                        account = GoogleAccountRecord.copy(account, null, null, null, value, null, System.currentTimeMillis(), null, null, false, null, 1967);
+                        account = GoogleAccountRecord.copy$default(account, null, null, null, value, null, System.currentTimeMillis(), null, null, false, null, 1967);
                     }
                     list.add(account);
                 }
@@ -446,7 +446,7 @@ public final class DispatchLambda implements Function1 {
             }
             case 21: {
                 Function2 onToggle = (Function2) cap0;
-                ReminderItemGroup group = (ReminderItemGroup) cap1;
+                AcrImageGroup group = (AcrImageGroup) cap1;
                 Boolean bool = (Boolean) obj;
                 bool.booleanValue();
                 onToggle.invoke(group.prefix, bool);
@@ -519,10 +519,10 @@ public final class DispatchLambda implements Function1 {
             }
             default: {
                 Function2 onToggle = (Function2) cap0;
-                ToggleItem item = (ToggleItem) cap1;
+                AutomationRule item = (AutomationRule) cap1;
                 Boolean checked = (Boolean) obj;
                 checked.booleanValue();
-                onToggle.invoke(item.key, checked);
+                onToggle.invoke(item.id, checked);
                 return unit;
             }
         }
