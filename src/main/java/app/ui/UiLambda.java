@@ -19,10 +19,10 @@ import app.data.CourseItem;
 import app.data.QueryOption;
 import app.data.QueryState;
 import app.data.Task;
-import app.data.ValveHistory;
+import app.campus2.WaterBillResult;
 import app.filters.FilterUiState;
 import app.info.InfoComposables;
-import app.info.InfoUiState;
+import app.health.HealthState;
 import app.inputs.InputFields;
 import app.inputs.SelectOption;
 import app.labels.LabelFormatter;
@@ -30,22 +30,22 @@ import app.labels.LabelLambda;
 import app.layout.ScaledPlacement;
 import app.messages.MessageDismissAction;
 import app.messages.MessageItem;
-import app.panels.PanelContentLambda;
-import app.panels.PanelState;
+import app.home.ActionState;
+import app.home.NavigationControls;
 import app.picker.CourseSelectAction;
 import app.picker.ExpandedSetter;
 import app.schedule.ScheduleState;
 import app.shared.TaskAction;
 import app.shared.Texts;
 import app.tasks.TaskRows;
-import app.tiles.EntryTiles;
+import app.ui.status.StatusComponents;
 import app.ui7.AndroidIcon;
 import app.ui7.ContainerIcon;
 import app.ui7.FingerprintIcon;
 import app.ui7.GitHubIcon;
 import app.ui7.QrIcon;
 import app.ui7.SchoolIcon;
-import app.valve.WaterValveComponents;
+import app.valve.WaterValveScreens;
 import app.valve.WaterValveUiState;
 
 import java.time.YearMonth;
@@ -150,8 +150,8 @@ public final class UiLambda implements vf.f_2 {
                         u2.p_2.F(compositeKey, composer, l4.h_2.g);
                         u2.p_2.B(composer, l4.h_2.h);
                         u2.p_2.F(materialized, composer, l4.h_2.d);
-                        ValveHistory history = valveState.history;
-                        boolean loading = valveState.loading;
+                        WaterBillResult history = valveState.bill;
+                        boolean loading = valveState.billLoading;
                         YearMonth month = (YearMonth) monthState.getValue();
                         wf.k_2.d(month, "WaterValveScreen$lambda$10(...)");
                         Object onMonthBack = composer.P();
@@ -177,8 +177,8 @@ public final class UiLambda implements vf.f_2 {
                             onRefresh = new PairAction(14, onMonthSelected, monthState);
                             composer.l0(onRefresh);
                         }
-                        WaterValveComponents.monthHistory(history, loading, month, (vf.a_2) onMonthBack,
-                                (vf.a_2) onMonthForward, (vf.a_2) onRefresh, composer, 27648);
+                        WaterValveScreens.waterBillPage(history, loading, month, (vf.a_2) onRefresh, (vf.a_2) onMonthBack,
+                                (vf.a_2) onMonthForward, composer, 27648);
                         composer.p(true);
                     } else {
                         composer.V();
@@ -233,7 +233,7 @@ public final class UiLambda implements vf.f_2 {
                 }
             case 4:
                 {
-                    InfoUiState infoState = (InfoUiState) first;
+                    HealthState infoState = (HealthState) first;
                     vf.a_2 firstAction = (vf.a_2) second;
                     vf.a_2 secondAction = (vf.a_2) third;
                     u1.d_2 itemScope = (u1.d_2) arg0;
@@ -254,7 +254,7 @@ public final class UiLambda implements vf.f_2 {
             case 5:
                 {
                     e3.k_2 overlay = (e3.k_2) first;
-                    PanelState panelState = (PanelState) second;
+                    ActionState panelState = (ActionState) second;
                     vf.c_2 onChange = (vf.c_2) third;
                     u1.d_2 itemScope = (u1.d_2) arg0;
                     u2.f0_2 composer = (u2.f0_2) arg1;
@@ -262,7 +262,7 @@ public final class UiLambda implements vf.f_2 {
                     wf.k_2.e(itemScope, "$this$item");
                     if (composer.S(changed & 1, (changed & 0x11) != 16)) {
                         PanelLayouts.aspectPanel(null, 1.6F, 0.0F,
-                                e3.p_2.d(392698012, new PanelContentLambda(panelState, onChange), composer), overlay,
+                                e3.p_2.d(392698012, new NavigationControls(panelState, onChange), composer), overlay,
                                 composer, 27696, 5);
                     } else {
                         composer.V();
@@ -301,13 +301,13 @@ public final class UiLambda implements vf.f_2 {
                         k3.n_2 modifier = k3.n_2.b;
                         // All three tiles receive the same rowScope.b arguments and flag values,
                         // so they are handled alike within the row.
-                        EntryTiles.entryTile("GitHub \u9879\u76ee", rowScope.b(modifier, 1.0F, true),
+                        StatusComponents.Header("GitHub \u9879\u76ee", rowScope.b(modifier, 1.0F, true),
                                 "\u4ed3\u5e93\u516c\u5f00\u6027\u4e0e Release \u7ba1\u7406", GitHubIcon.get(), 0L, false,
                                 onGitHub, null, composer, 390, 176);
-                        EntryTiles.entryTile("Android \u53d1\u5e03\u7ba1\u7406", rowScope.b(modifier, 1.0F, true),
+                        StatusComponents.Header("Android \u53d1\u5e03\u7ba1\u7406", rowScope.b(modifier, 1.0F, true),
                                 "\u6784\u5efa\u65b0\u7248\u672c\u3001\u53d1\u5e03\u914d\u7f6e\u4e0e\u5386\u53f2\u5b89\u88c5\u5305",
                                 AndroidIcon.get(), 0L, false, onAndroid, null, composer, 390, 176);
-                        EntryTiles.entryTile("\u5bb9\u5668\u955c\u50cf\u7ba1\u7406", rowScope.b(modifier, 1.0F, true),
+                        StatusComponents.Header("\u5bb9\u5668\u955c\u50cf\u7ba1\u7406", rowScope.b(modifier, 1.0F, true),
                                 "\u67e5\u770b\u5e76\u6e05\u7406\u963f\u91cc\u4e91 ACR \u5386\u53f2\u955c\u50cf",
                                 ContainerIcon.get(), 0L, false, onContainer, null, composer, 390, 176);
                     } else {
@@ -433,7 +433,7 @@ public final class UiLambda implements vf.f_2 {
                         y3.f_2 passkeyIcon = FingerprintIcon.get();
                         // The passkey button is enabled only while no pending operation is
                         // recorded in accountState.
-                        boolean enabled = accountState.pendingOperation == null;
+                        boolean enabled = accountState.busyAction == null;
                         ButtonsKt.primaryButton("\u4f7f\u7528 Passkey \u786e\u8ba4\u8eab\u4efd", onConfirmIdentity,
                                 s1.l2.c(modifier, 1.0F), passkeyIcon, enabled, false, 0.0F, null, false, composer,
                                 390, 480);
@@ -451,7 +451,7 @@ public final class UiLambda implements vf.f_2 {
                         composer.p(false);
                         // No banner is shown when the "passkey-reauth" entry is missing. The
                         // banner's action is the same onConfirmIdentity as the button's.
-                        String reauthMessage = (String) accountState.messages.get("passkey-reauth");
+                        String reauthMessage = (String) accountState.actionErrors.get("passkey-reauth");
                         if (reauthMessage == null) {
                             composer.b0(340758559);
                         } else {

@@ -100,14 +100,14 @@ public final class MonthlyWaterBillScreen implements Function2 {
     public final boolean loading;
     public final YearMonth month;
 
-    public final Action onRetry;
-    public final Action onPreviousMonth;
-    public final Action onNextMonth;
+    public final vf.a_2 onRetry;
+    public final vf.a_2 onPreviousMonth;
+    public final vf.a_2 onNextMonth;
 
     /**
      * Builds kind 1, the restartable page call. The trailing int is never read.
      */
-    public MonthlyWaterBillScreen(WaterBillResult bill, boolean loading, YearMonth month, Action onRetry, Action onPreviousMonth, Action onNextMonth, int unused) {
+    public MonthlyWaterBillScreen(WaterBillResult bill, boolean loading, YearMonth month, vf.a_2 onRetry, vf.a_2 onPreviousMonth, vf.a_2 onNextMonth, int unused) {
         this.kind = 1;
         this.state = bill;
         this.loading = loading;
@@ -120,7 +120,7 @@ public final class MonthlyWaterBillScreen implements Function2 {
     /**
      * Builds kind 0, the card content.
      */
-    public MonthlyWaterBillScreen(boolean loading, WaterBillResult bill, Action onRetry, Action onPreviousMonth, Action onNextMonth, YearMonth month) {
+    public MonthlyWaterBillScreen(boolean loading, WaterBillResult bill, vf.a_2 onRetry, vf.a_2 onPreviousMonth, vf.a_2 onNextMonth, YearMonth month) {
         this.kind = 0;
         this.loading = loading;
         this.state = bill;
