@@ -414,7 +414,7 @@ public final class ActionHandler implements Function1 {
                     Object candidate = options.get(optionIndex);
                     optionIndex++;
                     AppSelectOption option = (AppSelectOption) candidate;
-                    if (Intrinsics.areEqual(option.label, key)) {
+                    if (Intrinsics.areEqual(option.value, key)) {
                         selectedValue.setValue(option.value);
                         return unit;
                     }

@@ -14,29 +14,28 @@ import app.animation2.PanelLayouts;
 import app.animation2.GlassComponents;
 import app.core.ButtonsKt;
 import app.core.MessageDialogsKt;
-import app.course.CourseUiState;
-import app.data.CourseItem;
-import app.data.QueryOption;
-import app.data.QueryState;
+import app.checkin.LoadingState;
+import app.campus2.ChaoxingCourse;
+import app.campus2.CampusBuilding;
+import app.campus2.CampusFreeClassrooms;
+import app.campus3.FreeClassroomKt;
 import app.data.Task;
 import app.campus2.WaterBillResult;
-import app.filters.FilterUiState;
+import app.booking.BookingState;
 import app.info.InfoComposables;
 import app.health.HealthState;
-import app.inputs.InputFields;
-import app.inputs.SelectOption;
-import app.labels.LabelFormatter;
+import app.components.AppSelectOption;
+import app.components.AppWidgets;
 import app.labels.LabelLambda;
 import app.layout.ScaledPlacement;
 import app.messages.MessageDismissAction;
-import app.messages.MessageItem;
+import app.balance.TimetableSettings;
 import app.home.ActionState;
 import app.home.NavigationControls;
 import app.picker.CourseSelectAction;
-import app.picker.ExpandedSetter;
-import app.schedule.ScheduleState;
+import app.ui.screens.StateUpdateLambda;
+import app.schedule2.FreeTimeState;
 import app.shared.TaskAction;
-import app.shared.Texts;
 import app.tasks.TaskRows;
 import app.ui.status.StatusComponents;
 import app.ui7.AndroidIcon;
@@ -393,7 +392,7 @@ public final class UiLambda implements vf.f_2 {
                             onQueryChange = new StateSetter(2, queryState);
                             composer.l0(onQueryChange);
                         }
-                        InputFields.searchField(query, (vf.c_2) onQueryChange, modifier,
+                        AppWidgets.SearchBar(query, (vf.c_2) onQueryChange, modifier,
                                 "\u641c\u7d22\u529f\u80fd\u3001\u8bfe\u7a0b\u3001\u8bbe\u5907\u6216\u4efb\u52a1",
                                 e3.p_2.d(891770129, new TrailingIconLambda(1, queryState, onClose), composer), 0,
                                 e3.p_2.d(740093007, new LeadingIconLambda(12, onClose), composer), true, composer,
@@ -488,7 +487,7 @@ public final class UiLambda implements vf.f_2 {
             case 14:
                 {
                     String error = (String) first;
-                    ScheduleState scheduleState = (ScheduleState) third;
+                    FreeTimeState scheduleState = (FreeTimeState) third;
                     vf.a_2 onRefresh = (vf.a_2) second;
                     u1.d_2 itemScope = (u1.d_2) arg0;
                     u2.f0_2 composer = (u2.f0_2) arg1;
@@ -496,12 +495,12 @@ public final class UiLambda implements vf.f_2 {
                     wf.k_2.e(itemScope, "$this$item");
                     if (composer.S(changed & 1, (changed & 0x11) != 16)) {
                         // A null error never reaches ch.g_2.K; gf.t_2.U takes its place.
-                        // scheduleState.warnings are combined with it, and the result is joined
+                        // scheduleState.notices are combined with it, and the result is joined
                         // with "\n" into the detail text.
-                        MessageDialogsKt.ResultDialog(Texts.withDetails(
-                                "\u65e5\u7a0b\u53ef\u80fd\u4e0d\u5b8c\u6574\u6216\u542b\u7f13\u5b58\u6570\u636e\uff0c\u8bf7\u5237\u65b0\u540e\u786e\u8ba4\u3002",
+                        MessageDialogsKt.ResultDialog(
+                                "\u65e5\u7a0b\u53ef\u80fd\u4e0d\u5b8c\u6574\u6216\u542b\u7f13\u5b58\u6570\u636e\uff0c\u8bf7\u5237\u65b0\u540e\u786e\u8ba4\u3002".concat(
                                 gf.o_2.A0(gf.o_2.G0(error != null ? ch.g_2.K(error) : gf.t_2.U,
-                                        scheduleState.warnings), "\n", "\n", null, null, 60)), true, null, onRefresh,
+                                        scheduleState.notices), "\n", "\n", null, null, 60)), true, null, onRefresh,
                                 null, false, null, null, null, composer, 48, 2012);
                     } else {
                         composer.V();
@@ -582,7 +581,7 @@ public final class UiLambda implements vf.f_2 {
                 }
             case 17:
                 {
-                    QueryState queryState = (QueryState) first;
+                    CampusFreeClassrooms queryState = (CampusFreeClassrooms) first;
                     List defaultPrimary = (List) second;
                     List defaultSecondary = (List) third;
                     u1.d_2 itemScope = (u1.d_2) arg0;
@@ -590,18 +589,18 @@ public final class UiLambda implements vf.f_2 {
                     int changed = (Integer) arg2;
                     wf.k_2.e(itemScope, "$this$item");
                     if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-                        QueryOption option = queryState.selectedOption;
+                        CampusBuilding option = queryState.building;
                         // optionLabel is null when no option is selected, and it is still placed
                         // in the array given to gf.n_2.p0.
-                        String optionLabel = option != null ? option.label : null;
-                        List primaryItems = queryState.primaryItems;
+                        String optionLabel = option != null ? option.name : null;
+                        List primaryItems = queryState.sections;
                         // An empty primaryItems list falls back to defaultPrimary. The secondary
                         // list falls back to defaultSecondary the same way inside the summarize
                         // call.
                         List primary = !primaryItems.isEmpty() ? primaryItems : defaultPrimary;
-                        ArrayList secondaryItems = queryState.secondaryItems;
+                        ArrayList secondaryItems = queryState.sectionTimes;
                         we.d_2.a("\u67e5\u8be2\u7ed3\u679c", null,
-                                gf.o_2.A0(gf.n_2.p0(new String[]{optionLabel, LabelFormatter.summarize(primary,
+                                gf.o_2.A0(gf.n_2.p0(new String[]{optionLabel, FreeClassroomKt.formatPeriods(primary,
                                         !secondaryItems.isEmpty() ? secondaryItems : defaultSecondary)}),
                                         " \u00b7 ", null, null, null, 62), 0L, null, null, null, composer, 6, 122);
                     } else {
@@ -611,7 +610,7 @@ public final class UiLambda implements vf.f_2 {
                 }
             case 18:
                 {
-                    CourseUiState courseState = (CourseUiState) first;
+                    LoadingState courseState = (LoadingState) first;
                     vf.a_2 onAction = (vf.a_2) second;
                     vf.a_2 onDismiss = (vf.a_2) third;
                     u1.d_2 itemScope = (u1.d_2) arg0;
@@ -621,7 +620,7 @@ public final class UiLambda implements vf.f_2 {
                     if (composer.S(changed & 1, (changed & 0x11) != 16)) {
                         // The text and the error flag come straight from courseState, while
                         // onAction and onDismiss are passed on as given.
-                        MessageDialogsKt.ResultDialog(courseState.noticeText, courseState.noticeIsError, null,
+                        MessageDialogsKt.ResultDialog(courseState.message, courseState.messageIsError, null,
                                 onAction, null, false, null, onDismiss, null, composer, 100663296, 1244);
                     } else {
                         composer.V();
@@ -630,7 +629,7 @@ public final class UiLambda implements vf.f_2 {
                 }
             case 19:
                 {
-                    CourseUiState courseState = (CourseUiState) first;
+                    LoadingState courseState = (LoadingState) first;
                     d.q_2 launcher = (d.q_2) second;
                     Context context = (Context) third;
                     u1.d_2 itemScope = (u1.d_2) arg0;
@@ -650,7 +649,7 @@ public final class UiLambda implements vf.f_2 {
                 }
             case 20:
                 {
-                    CourseUiState courseState = (CourseUiState) second;
+                    LoadingState courseState = (LoadingState) second;
                     vf.c_2 onCourseSelected = (vf.c_2) third;
                     u2.w0_2 expandedState = (u2.w0_2) first;
                     u1.d_2 itemScope = (u1.d_2) arg0;
@@ -658,20 +657,20 @@ public final class UiLambda implements vf.f_2 {
                     int changed = (Integer) arg2;
                     wf.k_2.e(itemScope, "$this$item");
                     if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-                        CourseItem selected = courseState.selectedCourse;
-                        String selectedKey = selected != null ? selected.key() : null;
-                        Iterable courses = courseState.courses;
+                        ChaoxingCourse selected = (ChaoxingCourse) courseState.selectedCourse;
+                        String selectedKey = selected != null ? selected.uniqueKey() : null;
+                        Iterable courses = courseState.courseList;
                         // One SelectOption per course, in course order. selectedKey is null when
                         // no course is selected.
                         ArrayList options = new ArrayList<>(gf.p_2.g0(courses, 10));
                         Iterator iterator = courses.iterator();
                         while (iterator.hasNext()) {
                             String[] details = new String[2];
-                            CourseItem course = (CourseItem) iterator.next();
-                            String key = course.key();
+                            ChaoxingCourse course = (ChaoxingCourse) iterator.next();
+                            String key = course.uniqueKey();
                             String name = course.name;
-                            details[0] = course.primaryDetail;
-                            details[1] = course.secondaryDetail;
+                            details[0] = course.teacher;
+                            details[1] = course.className;
                             Iterable detailList = gf.n_2.X(details);
                             ArrayList nonBlank = new ArrayList<>();
                             for (Object detail : detailList) {
@@ -682,7 +681,7 @@ public final class UiLambda implements vf.f_2 {
                                 }
                             }
                             String subtitle = gf.o_2.A0(nonBlank, " \u00b7 ", null, null, null, 62);
-                            options.add(new SelectOption(key, name, subtitle));
+                            options.add(new AppSelectOption(key, name, subtitle));
                         }
                         boolean expanded = (Boolean) expandedState.getValue();
                         // Course selection is disabled while courseState.loading is true.
@@ -701,10 +700,10 @@ public final class UiLambda implements vf.f_2 {
                         // expandedState. onSelect, by contrast, is rebuilt when courseState or
                         // onCourseSelected changes.
                         if (onExpandedChange == empty) {
-                            onExpandedChange = new ExpandedSetter(5, expandedState);
+                            onExpandedChange = new StateUpdateLambda(5, expandedState);
                             composer.l0(onExpandedChange);
                         }
-                        InputFields.selectField("\u9009\u62e9\u8bfe\u7a0b", selectedKey, options, selectAction,
+                        AppWidgets.SelectDropdown("\u9009\u62e9\u8bfe\u7a0b", selectedKey, options, selectAction,
                                 expanded, (vf.c_2) onExpandedChange, modifier, null, enabled, null, composer, 1769478,
                                 640);
                     } else {
@@ -716,7 +715,7 @@ public final class UiLambda implements vf.f_2 {
                 {
                     String message = (String) first;
                     vf.c_2 onDismiss = (vf.c_2) second;
-                    MessageItem item = (MessageItem) third;
+                    TimetableSettings item = (TimetableSettings) third;
                     u1.d_2 itemScope = (u1.d_2) arg0;
                     u2.f0_2 composer = (u2.f0_2) arg1;
                     int changed = (Integer) arg2;
@@ -739,7 +738,7 @@ public final class UiLambda implements vf.f_2 {
                 }
             default:
                 {
-                    FilterUiState filterState = (FilterUiState) first;
+                    BookingState filterState = (BookingState) first;
                     String selectedValue = (String) second;
                     vf.c_2 onSelect = (vf.c_2) third;
                     s1.t0_2 rowScope = (s1.t0_2) arg0;
@@ -750,7 +749,7 @@ public final class UiLambda implements vf.f_2 {
                         // One chip per entry of filterState.options.values, in list order. A chip
                         // is selected when wf.k_2.a reports selectedValue and its value as a
                         // match.
-                        for (String value : (List<String>) filterState.options.values) {
+                        for (String value : (List<String>) filterState.overview.dates) {
                             boolean isSelected = wf.k_2.a(selectedValue, value);
                             boolean invalid = composer.f(onSelect) | composer.f(value);
                             Object onClick = composer.P();
@@ -787,7 +786,7 @@ public final class UiLambda implements vf.f_2 {
      * constructors below do the same for kinds 11, 12 and 16, and their parameter order does not
      * match field order.
      */
-    public UiLambda(String error, ScheduleState scheduleState, vf.a_2 onRefresh) {
+    public UiLambda(String error, FreeTimeState scheduleState, vf.a_2 onRefresh) {
         kind = 14;
         first = error;
         third = scheduleState;
