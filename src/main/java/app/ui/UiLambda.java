@@ -19,7 +19,7 @@ import app.campus2.ChaoxingCourse;
 import app.campus2.CampusBuilding;
 import app.campus2.CampusFreeClassrooms;
 import app.campus3.FreeClassroomKt;
-import app.data.Task;
+import app.campus2.TodoTask;
 import app.campus2.WaterBillResult;
 import app.booking.BookingState;
 import app.info.InfoComposables;
@@ -27,7 +27,7 @@ import app.health.HealthState;
 import app.components.AppSelectOption;
 import app.components.AppWidgets;
 import app.labels.LabelLambda;
-import app.layout.ScaledPlacement;
+import app.login.ui.WeightedLayoutLambda;
 import app.messages.MessageDismissAction;
 import app.balance.TimetableSettings;
 import app.home.ActionState;
@@ -36,7 +36,7 @@ import app.picker.CourseSelectAction;
 import app.ui.screens.StateUpdateLambda;
 import app.schedule2.FreeTimeState;
 import app.shared.TaskAction;
-import app.tasks.TaskRows;
+import app.sync.service.TodoComposablesKt;
 import app.ui.status.StatusComponents;
 import app.ui7.AndroidIcon;
 import app.ui7.ContainerIcon;
@@ -364,7 +364,7 @@ public final class UiLambda implements vf.f_2 {
                     wf.k_2.e(actions, "actions");
                     // The reset is written before onSave runs, so the editor state already holds
                     // scenesState.resetValue while the callback executes, even if it throws.
-                    editorState.setValue(scenesState.resetValue);
+                    editorState.setValue(scenesState.sceneSaveCount);
                     onSave.h(id, name, actions);
                     return ff.r_2.a;
                 }
@@ -542,7 +542,7 @@ public final class UiLambda implements vf.f_2 {
                     // Example: placeable.V of 500 with fraction 0.6 hands 300.0 to yf.a_2.R.
                     // ScaledPlacement receives the same fraction.
                     int height = yf.a_2.R(placeable.V * fraction);
-                    ScaledPlacement placement = new ScaledPlacement(placeable, fraction);
+                    WeightedLayoutLambda placement = new WeightedLayoutLambda(placeable, fraction);
                     return measureScope.E(width, height, gf.u_2.U, placement);
                 }
             case 16:
@@ -550,7 +550,7 @@ public final class UiLambda implements vf.f_2 {
                     vf.c_2 onToggle = (vf.c_2) second;
                     u2.w0_2 selectedTaskState = (u2.w0_2) first;
                     vf.c_2 onDelete = (vf.c_2) third;
-                    Task task = (Task) arg0;
+                    TodoTask task = (TodoTask) arg0;
                     u2.f0_2 composer = (u2.f0_2) arg1;
                     int changed = (Integer) arg2;
                     wf.k_2.e(task, "task");
@@ -573,7 +573,7 @@ public final class UiLambda implements vf.f_2 {
                             onOpen = new TaskAction(13, task, selectedTaskState);
                             composer.l0(onOpen);
                         }
-                        TaskRows.taskRow(task, onToggle, (vf.a_2) onOpen, onDelete, composer, taskChanged);
+                        TodoComposablesKt.todoItemRow(task, onToggle, (vf.a_2) onOpen, onDelete, composer, taskChanged);
                     } else {
                         composer.V();
                     }
