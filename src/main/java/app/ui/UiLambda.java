@@ -260,9 +260,9 @@ public final class UiLambda implements vf.f_2 {
                     int changed = (Integer) arg2;
                     wf.k_2.e(itemScope, "$this$item");
                     if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-                        PanelLayouts.aspectPanel(null, 1.6F, 0.0F,
+                        PanelLayouts.LeadingTrailingBox(null, 1.6F, 0.0F,
                                 e3.p_2.d(392698012, new NavigationControls(panelState, onChange), composer), overlay,
-                                composer, 27696, 5);
+                                (runtime.Composer) composer, 27696, 5);
                     } else {
                         composer.V();
                     }
