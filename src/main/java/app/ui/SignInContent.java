@@ -4,19 +4,19 @@ import android.content.Context;
 
 import app.account.AccountAction;
 import app.accountui.AccountViews;
-import app.accountui.StateResetLambda;
+import app.animation2.StateResetAction;
 import app.actions.SelectionAction;
 import app.alerts.AlertRecordViews;
 import app.alerts.EmbeddedViewFactory;
 import app.campus2.ActionData;
 import app.campus2.AppAlertRecord;
 import app.campus2.ChaoxingActivity;
-import app.campus2.CourseItem;
+import app.campus2.CampusCourse;
 import app.campus2.DeviceInfo;
 import app.campus2.DeviceTelemetryInsight;
 import app.campus2.LibrarySeatArea;
 import app.campus2.LibrarySeatStatus;
-import app.campus2.LocationFix;
+import app.campus2.Location2;
 import app.campus2.ServiceInfo;
 import app.campus2.TelemetryState;
 import app.campus2.TodoTask;
@@ -30,9 +30,10 @@ import app.environment.EnvironmentViews;
 import app.components.AppWidgets;
 import app.layout.Dimens;
 import app.animation2.GlassComponents;
-import app.layout.Spacing;
+import app.animation2.PanelLayouts;
+import app.animation2.TopAppBars;
 import app.palette.AppPalette;
-import app.seats.SeatUiState;
+import app.booking.BookingState;
 import app.seats.SeatViews;
 import app.ui5.SelectorComponents;
 import app.services.OpenServiceAction;
@@ -40,8 +41,8 @@ import app.checkin.LoadingState;
 import app.signin.LocateAction;
 import app.signin.SignInViews;
 import app.automation.ui.StateSetter;
-import app.time.DateFormats;
-import app.todo.TodoViews;
+import app.ui2.TimeFormats;
+import app.sync.service.TodoComposablesKt;
 import app.ui.status.StatusComponents;
 
 import java.util.ArrayList;
@@ -190,8 +191,8 @@ public final class SignInContent implements vf.e_2 {
      */
     private final Object renderSignInContent(Object obj, Object obj2) {
         ChaoxingActivity activity = (ChaoxingActivity) this.first;
-        String locationName = activity.locationName;
-        ArrayList extraRequirements = activity.extraRequirements;
+        String locationName = activity.locationText;
+        ArrayList extraRequirements = activity.requirements;
         LoadingState state = (LoadingState) this.second;
         vf.a_2 onDismissMessage = (vf.a_2) this.third;
         vf.a_2 onRefreshRecord = (vf.a_2) this.fourth;
@@ -244,30 +245,30 @@ public final class SignInContent implements vf.e_2 {
             u2.p_2.F(infoLocals, composer, setLocals);
             a0.e_2.k(infoHash, composer, setHash, composer, applyHash);
             u2.p_2.F(infoMaterialized, composer, setModifier);
-            String signTypeName = activity.signTypeName;
-            String signType = activity.signType;
-            int rangeMeters = activity.rangeMeters;
+            String signTypeName = activity.typeText;
+            String signType = activity.type;
+            int rangeMeters = activity.locationRange;
             StatusComponents.LabeledValue("签到类型", signTypeName, null, null, 0L, 0, composer, 6, 124);
             // The helper-service row needs both sign type "4" and the account flag. The same sign
             // type "4" also gates the locate section further down.
-            if (signType.equals("4") && state.account.helperServiceEnabled) {
+            if (signType.equals("4") && state.account.signProviderConnected) {
                 composer.b0(-39914348);
                 StatusComponents.LabeledValue("签到服务", "帮你签", null, null, 0L, 0, composer, 54, 124);
             } else {
                 composer.b0(-1261518679);
             }
             composer.p(false);
-            StatusComponents.LabeledValue("官方记录", activity.officialRecord, null, null, 0L, 0, composer, 6, 124);
+            StatusComponents.LabeledValue("官方记录", activity.recordText, null, null, 0L, 0, composer, 6, 124);
             long endTime = activity.endTime;
             // An endTime of 0 or less shows the text saying the teacher's ending of the activity
             // decides the deadline, instead of a formatted time.
-            StatusComponents.LabeledValue("截止时间", endTime > 0L ? SignInViews.formatDeadline(endTime) : "以老师结束活动为准", null, null, 0L, 0, composer, 6, 124);
+            StatusComponents.LabeledValue("截止时间", endTime > 0L ? TimeFormats.formatDateTime(endTime) : "以老师结束活动为准", null, null, 0L, 0, composer, 6, 124);
             boolean captchaRequired = state.captchaRequired;
-            LocationFix location = state.location;
+            Location2 location = state.location;
             // This row shows only while the state asks for a captcha and the activity has not
             // passed it. Once captchaPassed is set, the row stays hidden even if
             // state.captchaRequired is still true.
-            if (captchaRequired && !activity.captchaPassed) {
+            if (captchaRequired && !activity.signed) {
                 composer.b0(-39905724);
                 StatusComponents.LabeledValue("安全验证", "在 MY 内完成学习通验证码后继续签到", null, null, 0L, 0, composer, 54, 124);
                 composer.p(false);
@@ -339,16 +340,16 @@ public final class SignInContent implements vf.e_2 {
             // This prompt needs needsOfficialApp, a signStatus of 0, and either
             // state.needsAppConfirm or activity.appOnly. While the prompt shows, the locate
             // section in the else branch is not drawn, so the locate button cannot be pressed.
-            if (activity.needsOfficialApp && activity.signStatus == 0 && (state.needsAppConfirm || activity.appOnly)) {
+            if (activity.active && activity.recordStatus == 0 && (state.needsAppConfirm || activity.requiresOfficial)) {
                 composer.b0(353554718);
                 // The account name is placed in the middle of the sentence, so the text names the
                 // account the user must use in the other app.
-                m4_2.b(r.d0_2.f("请在学习通中使用与 ", state.account.accountName, " 相同的账号完成此活动，返回后可在此刷新官方记录。"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((u4_2) composer.j(v4_2.a)).k, composer, 0, 0, 131070);
+                m4_2.b(r.d0_2.f("请在学习通中使用与 ", state.account.name, " 相同的账号完成此活动，返回后可在此刷新官方记录。"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((u4_2) composer.j(v4_2.a)).k, composer, 0, 0, 131070);
                 composer.p(false);
             } else {
                 // Location is offered only for sign type "4", when the activity allows locating,
                 // and until the state records the location as confirmed.
-                if (activity.canLocate && signType.equals("4") && !state.locationConfirmed) {
+                if (activity.canSign && signType.equals("4") && !state.locationConfirmed) {
                     composer.b0(353804144);
                     float none = 0;
                     StatusComponents.divider(null, none, none, composer, 432, 1);
@@ -514,7 +515,7 @@ public final class SignInContent implements vf.e_2 {
                     u2.p_2.F(Integer.valueOf(hash), composer, l4.h_2.g);
                     u2.p_2.B(composer, l4.h_2.h);
                     u2.p_2.F(materialized, composer, l4.h_2.d);
-                    InfoRows.statusChip(serviceInfo.status, null, null, composer, 0, 6);
+                    StatusComponents.statusLabel(serviceInfo.state, null, null, composer, 0, 6);
                     // A missing latency shows "暂无数据". Otherwise 120 becomes "响应耗时：120 ms".
                     Number latency = serviceInfo.latencyMs;
                     if (latency != null) {
@@ -534,7 +535,7 @@ public final class SignInContent implements vf.e_2 {
                         str2 = "暂无数据";
                     }
                     m4_2.b("HTTP 状态：" + str2, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((u4_2) composer.j(typographyKey)).k, composer, 0, 0, 131070);
-                    String url = serviceInfo.url;
+                    String url = serviceInfo.adminUrl;
                     // The open button appears only when the service has a url and y0 does not hold
                     // for it. Without one, only the status chip and the two text lines are drawn.
                     if (url != null && !eg.k_2.y0(url)) {
@@ -599,7 +600,7 @@ public final class SignInContent implements vf.e_2 {
                         composer.p(false);
                     } else {
                         composer.b0(935528848);
-                        TodoViews.todoHeader(todoId, composer, 0);
+                        TodoComposablesKt.sourceScreenshotPreview(todoId, composer, 0);
                         composer.p(false);
                     }
                     String content = (String) contentState.getValue();
@@ -615,7 +616,7 @@ public final class SignInContent implements vf.e_2 {
                     // A "keep" option exists only when the task already has a dueAt. Its label is
                     // that date formatted by DateFormats.formatDate.
                     if (todoTask != null && (dueAt = todoTask.dueAt) != null) {
-                        keepOption = new ff.j("keep", DateFormats.formatDate(dueAt.longValue()));
+                        keepOption = new ff.j("keep", TimeFormats.formatDateTime(dueAt.longValue()));
                     } else {
                         keepOption = null;
                     }
@@ -679,13 +680,13 @@ public final class SignInContent implements vf.e_2 {
                         boolean courseChanged = composer.f(courseState);
                         Object clearCourse = composer.P();
                         if (courseChanged || clearCourse == u2.j.a) {
-                            clearCourse = new StateResetLambda(19, courseState);
+                            clearCourse = new StateResetAction(19, courseState);
                             composer.l0(clearCourse);
                         }
                         SelectorComponents.showOptionItem(6, 24, "无", null, composer, (vf.a_2) clearCourse, noneSelected, false);
                         composer.b0(-1233885050);
                         // The chips come from gf.o_2.Q0(courses, 8), not from the full list.
-                        for (CourseItem course : (List<CourseItem>) gf.o_2.Q0(courses, 8)) {
+                        for (CampusCourse course : (List<CampusCourse>) gf.o_2.Q0(courses, 8)) {
                             String courseName = course.name;
                             // A chip is selected when its course id matches the id stored in
                             // courseState.
@@ -765,8 +766,8 @@ public final class SignInContent implements vf.e_2 {
                         composer.b0(1206187695);
                         for (DeviceInfo device : (List<DeviceInfo>) devices) {
                             String deviceName = device.name;
-                            // With no selected device, null is compared against each device.id.
-                            boolean selected = wf.k_2.a(selectedDevice != null ? selectedDevice.id : null, device.id);
+                            // With no selected device, null is compared against each device.deviceId.
+                            boolean selected = wf.k_2.a(selectedDevice != null ? selectedDevice.deviceId : null, device.deviceId);
                             boolean changed = composer.f(deviceState) | composer.f(device);
                             Object selectDevice = composer.P();
                             if (changed || selectDevice == u2.j.a) {
@@ -849,7 +850,7 @@ public final class SignInContent implements vf.e_2 {
                     // view.
                     if ((Boolean) loadingState.getValue()) {
                         composer.b0(51102446);
-                        ProgressBars.linearProgress(s1.l2.c(k3.n_2.b, 1.0f), null, 6, 0L, false, composer, 390, 26);
+                        ProgressBars.progress(s1.l2.c(k3.n_2.b, 1.0f), null, 6, 0L, false, composer, 390, 26);
                     } else {
                         composer.b0(1580837345);
                     }
@@ -904,7 +905,7 @@ public final class SignInContent implements vf.e_2 {
                 return renderSignInContent(obj, obj2);
             default: {
                 LibrarySeatArea area = (LibrarySeatArea) this.first;
-                SeatUiState seatUiState = (SeatUiState) this.second;
+                BookingState seatUiState = (BookingState) this.second;
                 List seats = (List) this.third;
                 u2.w0_2 selectedSeatState = (u2.w0_2) this.fourth;
                 vf.e_2 onSeatSelected = (vf.e_2) this.fifth;
@@ -933,7 +934,7 @@ public final class SignInContent implements vf.e_2 {
                     // With no area, the subtitle asks the user to pick a reading area. Otherwise
                     // it is the name and floor joined by " · ", and when y0 holds for floor the
                     // text "未注明楼层" replaces the floor.
-                    String subtitle = area != null ? area.name + " · " + String.valueOf(eg.k_2.y0(area.floor) ? "未注明楼层" : area.floor) : "先选一个阅览区";
+                    String subtitle = area != null ? area.name + " · " + String.valueOf(eg.k_2.y0(area.floorName) ? "未注明楼层" : area.floorName) : "先选一个阅览区";
                     if (subtitle == null) {
                         subtitle = "先选一个阅览区";
                     }
@@ -951,7 +952,7 @@ public final class SignInContent implements vf.e_2 {
                     } else {
                         composer.b0(-1216624006);
                         // Fit as many 64dp cells (scaled by font size) plus gaps as the screen width allows, between 1 and 8.
-                        float availableWidth = Dimens.screenWidth(composer) - Spacing.screenPadding * 2 - 28;
+                        float availableWidth = PanelLayouts.resolveMaxWidthDp((runtime.Composer) composer) - TopAppBars.horizontalPadding * 2 - 28;
                         float fontScale = ((i5.c_2) composer.j(m4.p1_2.h)).l();
                         float cellGap = 8;
                         // For example, take a screen width of 411, screen padding of 16 and

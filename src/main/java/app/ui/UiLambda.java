@@ -35,7 +35,7 @@ import app.home.NavigationControls;
 import app.picker.CourseSelectAction;
 import app.ui.screens.StateUpdateLambda;
 import app.schedule2.FreeTimeState;
-import app.shared.TaskAction;
+import app.tasks2.TaskDispatcher;
 import app.sync.service.TodoComposablesKt;
 import app.ui.status.StatusComponents;
 import app.ui7.AndroidIcon;
@@ -570,7 +570,7 @@ public final class UiLambda implements vf.f_2 {
                         boolean invalid = stateChanged | taskChanged == 4;
                         Object onOpen = composer.P();
                         if (invalid || onOpen == u2.j.a) {
-                            onOpen = new TaskAction(13, task, selectedTaskState);
+                            onOpen = new TaskDispatcher(13, task, selectedTaskState);
                             composer.l0(onOpen);
                         }
                         TodoComposablesKt.todoItemRow(task, onToggle, (vf.a_2) onOpen, onDelete, composer, taskChanged);
