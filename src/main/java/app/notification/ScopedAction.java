@@ -13,10 +13,10 @@ import vf.Function1;
  */
 public final class ScopedAction implements Action {
     public final int kind;
-    public final Function1 content;
+    public final kotlin.jvm.functions.Function1 content;
     public final AppNotificationAction argument;
 
-    public ScopedAction(Function1 function1, AppNotificationAction appNotificationAction, int i) {
+    public ScopedAction(kotlin.jvm.functions.Function1 function1, AppNotificationAction appNotificationAction, int i) {
         this.kind = i;
         this.content = function1;
         this.argument = appNotificationAction;

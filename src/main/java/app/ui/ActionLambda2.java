@@ -23,7 +23,7 @@ import app.campus2.GitHubRepositoryRecord;
 import app.campus2.MediaDownloadHistoryEntry;
 import app.campus2.MediaDownloadTarget;
 import app.campus2.PlatformPasskey;
-import app.campus2.SheetItem;
+import app.campus2.TodoTask;
 import app.campus3.CampusComposables;
 import app.core.ButtonsKt;
 import app.core.MessageScreen;
@@ -36,7 +36,7 @@ import app.entries.EntryScreens;
 import app.github.ReleaseScreensKt;
 import app.login.ui.FactorType;
 import app.login.ui.LoginScreensKt;
-import app.notification.ClickCallback;
+import app.notification.ActionTask;
 import app.notification.MailItemTitle;
 import app.notification.ReminderScreens;
 import app.notification.ScopedAction;
@@ -95,7 +95,7 @@ public final class ActionLambda2 implements Function2 {
 
     private final Object renderSheet(Object obj, Object obj2) {
         Function1 onSelect = (Function1) capturedA;
-        SheetItem sheetItem = (SheetItem) capturedB;
+        TodoTask sheetItem = (TodoTask) capturedB;
         u2.f0_2 composer = (u2.f0_2) obj;
         int intValue = (Integer) obj2;
         // The click callback is rebuilt when onSelect or sheetItem changes, so it never fires for
@@ -104,7 +104,7 @@ public final class ActionLambda2 implements Function2 {
             boolean changed = composer.f(onSelect) | composer.f(sheetItem);
             Object rememberedValue = composer.P();
             if (changed || rememberedValue == u2.j.a) {
-                rememberedValue = new ClickCallback(29, onSelect, sheetItem);
+                rememberedValue = new ActionTask(29, onSelect, sheetItem);
                 composer.l0(rememberedValue);
             }
             d3_2.c((Function0) rememberedValue, null, false, null, null,
@@ -407,12 +407,12 @@ public final class ActionLambda2 implements Function2 {
                             u2.p_2.F(hashCode, composer, l4.h_2.g);
                             u2.p_2.B(composer, l4.h_2.h);
                             u2.p_2.F(materialized, composer, l4.h_2.d);
-                            String label = block.kind;
-                            String link = block.first;
+                            String label = block.label;
+                            String link = block.url;
                             // The label falls back from kind to second to first when each is
                             // blank. If all three are blank, the label is blank too.
                             if (StringsKt.isBlank(label)) {
-                                label = block.second;
+                                label = block.text;
                                 if (StringsKt.isBlank(label)) {
                                     label = link;
                                 }
@@ -432,7 +432,7 @@ public final class ActionLambda2 implements Function2 {
                                 boolean changed = composer.h(uriHandler) | composer.f(block);
                                 Object rememberedValue = composer.P();
                                 if (changed || rememberedValue == u2.j.a) {
-                                    rememberedValue = new ClickCallback(1, uriHandler, block);
+                                    rememberedValue = new ActionTask(1, uriHandler, block);
                                     composer.l0(rememberedValue);
                                 }
                                 d3_2.f((Function0) rememberedValue, null, false, null, null, null,
@@ -494,7 +494,7 @@ public final class ActionLambda2 implements Function2 {
                                         rememberedValue = new ScopedAction(onAction, appNotificationAction, 1);
                                         composer.l0(rememberedValue);
                                     }
-                                    ButtonsKt.PrimaryButton(label, (Function0) rememberedValue, fillMaxWidth, icon, false,
+                                    ButtonsKt.PrimaryButton(label, (vf.a_2) rememberedValue, fillMaxWidth, icon, false,
                                             false, 0.0F, null, composer, 384, 240);
                                 }
                             } else {
@@ -847,7 +847,7 @@ public final class ActionLambda2 implements Function2 {
                 case 20:
                     {
                         SearchItem searchItem = (SearchItem) capturedA;
-                        Function0 action = (Function0) capturedB;
+                        vf.a_2 action = (vf.a_2) capturedB;
                         u2.f0_2 composer = (u2.f0_2) obj;
                         SearchScreens.searchItem(searchItem, action, composer, u2.p_2.H(1));
                         return Unit.INSTANCE;
@@ -911,7 +911,7 @@ public final class ActionLambda2 implements Function2 {
                 case 25:
                     {
                         EventBox eventBox = (EventBox) capturedA;
-                        Function0 action = (Function0) capturedB;
+                        vf.a_2 action = (vf.a_2) capturedB;
                         u2.f0_2 composer = (u2.f0_2) obj;
                         AssistantScreensKt.TodoActionRow(eventBox, action, composer, u2.p_2.H(1));
                         return Unit.INSTANCE;
