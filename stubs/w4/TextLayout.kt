@@ -16,6 +16,12 @@ class k0_2(@JvmField val real: TextLayoutResult) {
     /** multiParagraph */
     @JvmField val b: o_2 = o_2(real.multiParagraph)
 
+    /** layoutInput (a.a is its text) */
+    @JvmField val a: Input = Input(g_2(real.layoutInput.text))
+
+    /** TextLayoutInput: a = its text. */
+    class Input(@JvmField val a: g_2)
+
     /** getWordBoundary(offset), packed */
     fun k(offset: Int): Long = pack(real.getWordBoundary(offset))
 
