@@ -32,7 +32,7 @@ object FoundationModifiers {
 
     /** clickable$default(interactionSource, indication, enabled, onClickLabel, role, onClick, mask) */
     @JvmStatic fun clickable(mod: Modifier, source: Any?, indication: Any?, enabled: Boolean, label: String?, role: Any?,
-                             onClick: Any, mask: Int): q_2 =
+                             onClick: Any, mask: Int): k3.AllModifiers =
         ModifierRef.of(mod.clickable(
             interactionSource = ComposeBridge.unwrap(source) as MutableInteractionSource?,
             indication = ComposeBridge.unwrap(indication) as Indication?,

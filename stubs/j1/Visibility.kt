@@ -15,23 +15,25 @@ import androidx.compose.animation.slideInVertically
 import androidx.compose.animation.slideOutVertically
 import kotlin.jvm.functions.Function1
 
-class h1_2(@JvmField val real: EnterTransition) : u2.ComposeBridge.Wrapper {
+class h1_2(@JvmField val real: EnterTransition) : u2.ComposeBridge.Wrapper, animation.EnterTransition {
     companion object {
         /** EnterTransition.None */
         @JvmField val b = h1_2(EnterTransition.None)
     }
 
     fun a(other: h1_2): h1_2 = h1_2(real + other.real)
+    override fun plus(other: animation.EnterTransition): h1_2 = a(other as h1_2)
     override fun unwrap(): Any = real
 }
 
-class i1_2(@JvmField val real: ExitTransition) : u2.ComposeBridge.Wrapper {
+class i1_2(@JvmField val real: ExitTransition) : u2.ComposeBridge.Wrapper, animation.ExitTransition {
     companion object {
         /** ExitTransition.None */
         @JvmField val b = i1_2(ExitTransition.None)
     }
 
     fun a(other: i1_2): i1_2 = i1_2(real + other.real)
+    override fun plus(other: animation.ExitTransition): i1_2 = a(other as i1_2)
     override fun unwrap(): Any = real
 }
 

@@ -26,7 +26,7 @@ class h0_2(@JvmField val real: InfiniteTransition) : u2.ComposeBridge.Wrapper {
 }
 
 @Suppress("UNCHECKED_CAST")
-class e1_2(@JvmField val real: FiniteAnimationSpec<Any?>) : FiniteAnimationSpec<Any?> by real, u2.ComposeBridge.Wrapper {
+open class e1_2(@JvmField val real: FiniteAnimationSpec<Any?>) : FiniteAnimationSpec<Any?> by real, u2.ComposeBridge.Wrapper {
     override fun unwrap(): Any = real
 }
 

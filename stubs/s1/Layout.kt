@@ -38,7 +38,7 @@ import k3.q_2
 private fun m(x: Modifier): k3.AllModifiers = ModifierRef.of(x)
 
 /** FillElement: one of SizeKt's whole-size fills. */
-class h0_2 internal constructor(real: Modifier) : ModifierRef(real), layout.FillModifier, s1.FillModifier
+class h0_2 internal constructor(real: Modifier) : ModifierRef(real), layout.FillModifier, s1.FillModifier, layout.FillElement
 
 /** LayoutWeightElement(weight, fill). */
 class k1_2(weight: Float, fill: Boolean) : ModifierRef(LayoutWeightElement(weight, fill))

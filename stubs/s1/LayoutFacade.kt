@@ -15,6 +15,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.layout.widthIn
+import androidx.compose.foundation.layout.windowInsetsPadding
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -106,6 +107,8 @@ open class LayoutFacade {
         @JvmStatic fun insetPadding(mod: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): k3.AllModifiers =
             paddingMasked(mod, start, top, end, bottom, mask)
         /** offset$default(x, y, mask) */
+        @JvmStatic fun windowInsetsPadding(mod: Modifier, insets: androidx.compose.foundation.layout.WindowInsets): k3.AllModifiers =
+            m(mod.windowInsetsPadding(insets))
         @JvmStatic fun offset(mod: Modifier, x: Float, y: Float, mask: Int): k3.AllModifiers = m(mod.offset(d(x, mask, 1), d(y, mask, 2)))
 
         /** The Row policy for a vertical alignment, else the Column policy. */

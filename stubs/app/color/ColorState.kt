@@ -6,7 +6,7 @@ package app.color
 import androidx.compose.animation.core.MutableTransitionState
 import androidx.compose.runtime.MutableState
 
-open class ColorState(initial: Any?) : u2.ComposeBridge.Wrapper {
+open class ColorState(initial: Any?) : u2.ComposeBridge.Wrapper, animspec.SheetState {
     @JvmField val real = MutableTransitionState(initial)
     @JvmField val enabledState = k1.FacedState(Property({ real.currentState }, null))
 

@@ -3,7 +3,7 @@
 // (accent = primary, muted = onSurfaceVariant, highlight = primaryContainer, divider = outlineVariant ...).
 package app.camera.quirks;
 
-public class ColorScheme extends app.material.ColorPalette {
+public class ColorScheme extends theme.AppPalette {
     public final long primary;
     public final long onPrimary;
     public final long primaryContainer;

@@ -10,7 +10,7 @@ import animation.ExitTransition;
 import animation.Transitions;
 
 import app.color.AnimationKt;
-import animspec.Easing;
+import androidx.compose.animation.core.Easing;
 import animspec.EasingDefaults;
 import animspec.SheetState;
 import app.color.SpringSpec;
@@ -31,7 +31,7 @@ import app.functions.Action;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import interaction.MutableInteractionSource;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 import java.util.WeakHashMap;
 

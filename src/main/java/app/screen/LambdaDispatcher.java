@@ -39,7 +39,7 @@ import app.ui8.SettingsScreen;
 import app.campus2.ChaoxingActivity;
 import app.campus2.ChaoxingAutoSign;
 import app.campus2.ChaoxingSession;
-import signin.SignResult;
+import app.campus2.SignResult;
 import app.ui.status.StatusComponents;
 import kotlin.text.StringsKt;
 import style.IndexBox;
@@ -381,8 +381,8 @@ public final class LambdaDispatcher implements Function2 {
                 Intrinsics.checkNotNullParameter(pair, "<destruct>");
                 // The first pair element is read as the SignResult and the second as the auto-sign
                 // state. A swapped pair throws ClassCastException.
-                SignResult result = (SignResult) pair.first;
-                ChaoxingAutoSign autoSign = (ChaoxingAutoSign) pair.second;
+                SignResult result = (SignResult) pair.getFirst();
+                ChaoxingAutoSign autoSign = (ChaoxingAutoSign) pair.getSecond();
                 String message = result.message;
                 // A blank or whitespace-only message falls back to the default text. The error
                 // flag is set only when status is exactly "failed", compared case-sensitively.
@@ -404,7 +404,7 @@ public final class LambdaDispatcher implements Function2 {
                 Intrinsics.checkNotNullParameter(pair, "it");
                 // The first element must be a Boolean and the second any Number, which is widened
                 // to double.
-                return TimetableSettings.copy(state, false, null, (Boolean) pair.first, ((Number) pair.second).doubleValue(), null, 414);
+                return TimetableSettings.copy(state, false, null, (Boolean) pair.getFirst(), ((Number) pair.getSecond()).doubleValue(), null, 414);
             }
             case 21: {
                 TimetableSettings state = (TimetableSettings) p1;
@@ -445,7 +445,7 @@ public final class LambdaDispatcher implements Function2 {
                 Intrinsics.checkNotNullParameter(state, "$this$launchAction");
                 Intrinsics.checkNotNullParameter(pair, "it");
                 // The first element must be the grade list and the second the GradePlan.
-                return GradesUiState.copy(state, false, (List) pair.first, (GradePlan) pair.second, null, 16);
+                return GradesUiState.copy(state, false, (List) pair.getFirst(), (GradePlan) pair.getSecond(), null, 16);
             }
             case 26: {
                 GradesUiState state = (GradesUiState) p1;

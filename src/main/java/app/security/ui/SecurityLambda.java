@@ -13,7 +13,6 @@ import arrange.BoxPolicies;
 import arrange.ColumnPolicies;
 import arrange.ColumnPolicy;
 import arrange.LayoutSizes;
-import arrange.Repository;
 import arrange.RowPolicies;
 import arrange.RowPolicy;
 import arrange.SizeModifiers;
@@ -26,9 +25,8 @@ import app.balance.TimetableSettings;
 
 import base.Equality;
 
-import blocks.ComposableBlock;
 
-import campus.Item;
+import app.campus2.TodoTask;
 
 import app.checkin.LoadingState;
 
@@ -80,10 +78,11 @@ import runtime.MutableState2;
 import runtime.ReadableState;
 import runtime.UiComposer;
 
+import app.ui.ActionTask2;
 import app.ui.screens.AuthorizedInputHandler;
 import app.ui.screens.AuthorizedPasskeyHandler;
 import app.ui.screens.DeepLinkTab;
-import screens.MethodRef;
+import app.ui.screens.StateAction;
 import app.ui.screens.NavBarKt;
 import app.ui.screens.PasskeyAuthAction;
 
@@ -144,7 +143,7 @@ public final class SecurityLambda implements Lambda2 {
     * and onDismiss go into the first to fifth captures in that order, which is the order case 4
     * reads them back.
     */
-   public SecurityLambda(Item item, String title, ArrayList list, Action onSave, Lambda1 onDismiss, int index) {
+   public SecurityLambda(TodoTask item, String title, ArrayList list, Action onSave, Lambda1 onDismiss, int index) {
       this.lambdaIndex = 4;
       this.firstCapture = item;
       this.secondCapture = title;
@@ -163,7 +162,7 @@ public final class SecurityLambda implements Lambda2 {
          case 0: {
             UiModifier modifier = (UiModifier) this.firstCapture;
             MutableState2 handler = (MutableState2) this.secondCapture;
-            ComposableBlock itemContent = (ComposableBlock) this.thirdCapture;
+            vf.e_2 itemContent = (vf.e_2) this.thirdCapture;
             SlotContent slotContent = (SlotContent) this.fifthCapture;
             Action onScrollToTopRequested = (Action) this.fourthCapture;
             UiComposer composer = (UiComposer) p1;
@@ -541,7 +540,7 @@ public final class SecurityLambda implements Lambda2 {
             return UnitValue.INSTANCE;
          }
          case 4: {
-            Item item = (Item) this.firstCapture;
+            TodoTask item = (TodoTask) this.firstCapture;
             String id = (String) this.secondCapture;
             ArrayList options = (ArrayList) this.thirdCapture;
             Action onSave = (Action) this.fourthCapture;
@@ -555,9 +554,9 @@ public final class SecurityLambda implements Lambda2 {
          }
          case 5: {
             DeepLinkTab currentTab = (DeepLinkTab) this.secondCapture;
-            Lambda1 onTabSelected = (Lambda1) this.thirdCapture;
-            UiModifier modifier = (UiModifier) this.firstCapture;
-            Lambda2 badgeCount = (Lambda2) this.fifthCapture;
+            vf.Function1 onTabSelected = (vf.Function1) this.thirdCapture;
+            k3.q_2 modifier = (k3.q_2) this.firstCapture;
+            vf.Function2 badgeCount = (vf.Function2) this.fifthCapture;
             LayerState emoji = (LayerState) this.fourthCapture;
             UiComposer composer = (UiComposer) p1;
             // p2 is ignored here too, and the changed flags are derived from the constant 385.
@@ -567,9 +566,9 @@ public final class SecurityLambda implements Lambda2 {
          }
          case 6: {
             VaultRepository vaultRepository = (VaultRepository) this.firstCapture;
-            Lambda1 onLockVault = (Lambda1) this.thirdCapture;
-            Lambda2 onNotice = (Lambda2) this.fifthCapture;
-            Lambda1 onBack = (Lambda1) this.fourthCapture;
+            vf.c_2 onLockVault = (vf.c_2) this.thirdCapture;
+            vf.e_2 onNotice = (vf.e_2) this.fifthCapture;
+            vf.c_2 onBack = (vf.c_2) this.fourthCapture;
             ReadableState uiStateHolder = (MutableState2) this.secondCapture;
             UiComposer composer = (UiComposer) p1;
             int changed = (Integer) p2;
@@ -583,13 +582,13 @@ public final class SecurityLambda implements Lambda2 {
                // The method reference is bound to this repository instance and rebuilt only when
                // that instance changes.
                if (repositoryChanged || remembered == empty) {
-                  MethodRef newRecoveryCode = new MethodRef(0, vaultRepository, VaultRepository.class, "newRecoveryCode",
+                  StateAction newRecoveryCode = new StateAction(0, vaultRepository, VaultRepository.class, "newRecoveryCode",
                         "newRecoveryCode()Ljava/lang/String;", 0, 0, 11);
                   composer.updateRememberedValue(newRecoveryCode);
                   remembered = newRecoveryCode;
                }
 
-               Action onNewRecoveryCode = (Action) remembered;
+               vf.a_2 onNewRecoveryCode = (vf.a_2) remembered;
                // The nine remember calls in this body are matched by position, so their order must
                // not change. Each passkey handler is keyed on the repository, onLockVault and
                // onNotice, and the non-short-circuit | keeps every comparison slot in use.
@@ -711,7 +710,7 @@ public final class SecurityLambda implements Lambda2 {
                ComposeRuntime.initNode(composer, ComposeLayoutKeys.init);
                ComposeRuntime.set(materialized, composer, ComposeLayoutKeys.setModifier);
                UiModifier buttonModifier = LayoutSizes.fillWidth(companion, 1.0F);
-               String kind = loading.kind;
+               String kind = loading.action;
                boolean isLoading = loading.loading;
                // provider is true only for the exact kind "provider-connect". It is passed as the
                // last flag of the connect button.
@@ -745,13 +744,13 @@ public final class SecurityLambda implements Lambda2 {
             // Reached for index 8 and for any index outside 0 to 7. With any other index the first
             // cast here fails unless the captures happen to fit these types.
             TimetableSettings config = (TimetableSettings) this.firstCapture;
-            Repository refresh = (Repository) this.secondCapture;
-            Action onAutoFillNextProfile = (Action) this.fourthCapture;
-            Lambda1 onFeedbackRequested = (Lambda1) this.thirdCapture;
-            Lambda2 feedbackContent = (Lambda2) this.fifthCapture;
+            s1.b1_2 refresh = (s1.b1_2) this.secondCapture;
+            vf.Function0 onAutoFillNextProfile = (vf.Function0) this.fourthCapture;
+            vf.Function1 onFeedbackRequested = (vf.Function1) this.thirdCapture;
+            vf.Function2 feedbackContent = (vf.Function2) this.fifthCapture;
             UiComposer composer = (UiComposer) p1;
             EnergyBillScreens.showBillScreen(config, refresh, onAutoFillNextProfile, onFeedbackRequested, feedbackContent,
-                  composer, ComposeRuntime.updateChangedFlags(1));
+                  (u2.ComposerImpl) composer, ComposeRuntime.updateChangedFlags(1));
             break;
          }
       }
@@ -777,8 +776,8 @@ public final class SecurityLambda implements Lambda2 {
     * Selects body 6. onBack is stored as the fourth capture and onNotice as the fifth, matching
     * how case 6 casts them.
     */
-   public SecurityLambda(VaultRepository vaultRepository, Lambda1 onLockVault, Lambda2 onNotice, Lambda1 onBack,
-         MutableState2 uiStateHolder) {
+   public SecurityLambda(VaultRepository vaultRepository, vf.c_2 onLockVault, vf.e_2 onNotice, vf.c_2 onBack,
+         u2.w0_2 uiStateHolder) {
       this.lambdaIndex = 6;
       this.firstCapture = vaultRepository;
       this.thirdCapture = onLockVault;
@@ -791,7 +790,7 @@ public final class SecurityLambda implements Lambda2 {
     * This always selects body 5, whatever index is passed. The modifier goes into the first
     * capture and currentTab into the second, the reverse of the parameter order.
     */
-   public SecurityLambda(DeepLinkTab currentTab, Lambda1 onTabSelected, UiModifier modifier, Lambda2 badgeCount,
+   public SecurityLambda(DeepLinkTab currentTab, vf.Function1 onTabSelected, k3.q_2 modifier, vf.Function2 badgeCount,
          LayerState emoji, int index) {
       this.lambdaIndex = 5;
       this.secondCapture = currentTab;
@@ -832,8 +831,8 @@ public final class SecurityLambda implements Lambda2 {
     * onFeedbackRequested goes into the third capture and onAutoFillNextProfile into the fourth,
     * swapped against the parameter order.
     */
-   public SecurityLambda(TimetableSettings config, Repository refresh, Action onAutoFillNextProfile,
-         Lambda1 onFeedbackRequested, Lambda2 feedbackContent, int index) {
+   public SecurityLambda(TimetableSettings config, s1.b1_2 refresh, vf.Function0 onAutoFillNextProfile,
+         vf.Function1 onFeedbackRequested, vf.Function2 feedbackContent, int index) {
       this.lambdaIndex = 8;
       this.firstCapture = config;
       this.secondCapture = refresh;

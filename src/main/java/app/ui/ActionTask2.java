@@ -1,0 +1,77 @@
+package app.ui;
+
+import app.campus2.CampusReservationTimeWindow;
+import app.components.AppSelectOption;
+import app.grades.GradePlan;
+
+/**
+ * The no-argument actions of four captures, merged into one class and chosen by kind (the callers remember one and
+ * hand it on as a click action):
+ * 0: the reservation form's "query this space's free periods" button (onQuery, date, space state, form error):
+ *    clears the form error and queries the chosen space on the date.
+ * 1: the form's free-period surface (onQuery, date, onClearFeedback, space state): clears the feedback and queries
+ *    the chosen space on the date.
+ * 2: a free window's chip (window, onClearFeedback, start state, end state): fills the time range with the window
+ *    and clears the feedback.
+ * 11: an option row of a select dialog (haptics, onExpandedChange, onValueChange, option): a tick, the option's
+ *    value chosen, the dialog closed.
+ * 20: the free-classroom page's refresh (onQuery, weeks, day state, building state): queries with the current
+ *    selection (queryFreeClassrooms(day, weeks, building)).
+ * 25: the grade calculator's save (onSave, required credits, target GPA, future credits): saves the plan.
+ */
+public final class ActionTask2 implements functions.Action {
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+    public final int kind;
+
+    public ActionTask2(Object first, Object second, Object third, Object fourth, int kind) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0: {
+                ((u2.w0_2) this.fourth).setValue(null);
+                ((kotlin.jvm.functions.Function2) this.first).invoke(((runtime.MutableIntState) this.third).getIntValue(), this.second);
+                break;
+            }
+            case 1: {
+                ((vf.a_2) this.third).invoke();
+                ((kotlin.jvm.functions.Function2) this.first).invoke(((runtime.MutableIntState) this.fourth).getIntValue(), this.second);
+                break;
+            }
+            case 2: {
+                CampusReservationTimeWindow window = (CampusReservationTimeWindow) this.first;
+                ((u2.w0_2) this.third).setValue(window.start);
+                ((u2.w0_2) this.fourth).setValue(window.end);
+                ((kotlin.jvm.functions.Function0) this.second).invoke();
+                break;
+            }
+            case 11: {
+                ((a4.c_2) this.first).a(9);
+                ((kotlin.jvm.functions.Function1) this.third).invoke(((AppSelectOption) this.fourth).value);
+                ((kotlin.jvm.functions.Function1) this.second).invoke(Boolean.FALSE);
+                break;
+            }
+            case 20: {
+                ((kotlin.jvm.functions.Function3) this.first).invoke(((runtime.MutableIntState) this.third).getIntValue(), this.second,
+                        ((u2.w0_2) this.fourth).getValue());
+                break;
+            }
+            case 25: {
+                ((kotlin.jvm.functions.Function1) this.first).invoke(new GradePlan((Double) this.second, (Double) this.third, (Double) this.fourth));
+                break;
+            }
+            default:
+                throw new IllegalStateException("no action of kind " + this.kind);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,5 @@
+package arrange;
+
+/** Stands in for a layout's MeasurePolicy under the name arrange.RowPolicy; j4.MeasurePolicyRef (a real policy) is it. */
+public interface RowPolicy extends androidx.compose.ui.layout.MeasurePolicy {
+}

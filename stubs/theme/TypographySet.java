@@ -1,0 +1,13 @@
+// Stands in for androidx.compose.material3.Typography under the readable name theme.TypographySet (in the chain of
+// the typography's names, between material.Typography and app.camera.quirks.AppTheme): detailStyle = bodySmall
+// (labelStyle is app.material.TypeScale's).
+package theme;
+
+public class TypographySet extends material.Typography {
+    public final w4.o0_2 detailStyle;
+
+    public TypographySet(w4.o0_2 displayLarge, w4.o0_2 displayMedium, w4.o0_2 displaySmall, w4.o0_2 headlineLarge, w4.o0_2 headlineMedium, w4.o0_2 headlineSmall, w4.o0_2 titleLarge, w4.o0_2 titleMedium, w4.o0_2 titleSmall, w4.o0_2 bodyLarge, w4.o0_2 bodyMedium, w4.o0_2 bodySmall, w4.o0_2 labelLarge, w4.o0_2 labelMedium, w4.o0_2 labelSmall) {
+        super(displayLarge, displayMedium, displaySmall, headlineLarge, headlineMedium, headlineSmall, titleLarge, titleMedium, titleSmall, bodyLarge, bodyMedium, bodySmall, labelLarge, labelMedium, labelSmall);
+        this.detailStyle = bodySmall;
+    }
+}
