@@ -5,7 +5,6 @@ package graphics
 import androidx.compose.ui.graphics.Color
 
 class ColorKt(value: Long) : r3.t_2(value) {
-    @JvmField val value: Long = value
 
     companion object {
         @JvmField val black: Long = Color.Black.value.toLong()

@@ -17,7 +17,7 @@ import androidx.compose.ui.graphics.toArgb
 import k3.ModifierRef
 import k3.q_2
 
-open class t_2(@JvmField val a: Long) : u2.ComposeBridge.Wrapper {
+open class t_2(@JvmField val a: Long) : color.ColorKt(a), u2.ComposeBridge.Wrapper {
     override fun unwrap(): Any = real()
     override fun equals(other: Any?) = other is t_2 && other.a == a
     override fun hashCode() = Color(a.toULong()).hashCode()
@@ -93,7 +93,6 @@ object a0_2 {
 
 /** Color's helpers under the readable name r3.ColorKt: d = Color(argb long), c = Color(argb int); a boxed Color too. */
 class ColorKt(value: Long) : t_2(value) {
-    @JvmField val value: Long = value
 
     companion object {
         @JvmField val black: Long = Color.Black.value.toLong()

@@ -102,6 +102,8 @@ open class LayoutFacade {
             m(mod.padding(d(start, mask, 1), d(top, mask, 2), d(end, mask, 4), d(bottom, mask, 8)))
         @JvmStatic fun paddingDefault(mod: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): k3.AllModifiers =
             paddingMasked(mod, start, top, end, bottom, mask)
+        @JvmStatic fun paddingWithDefaults(mod: Modifier, horizontal: Float, vertical: Float, mask: Int): k3.AllModifiers =
+            paddingSymmetric(mod, horizontal, vertical, mask)
         @JvmStatic fun paddingWithDefaults(mod: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): k3.AllModifiers =
             paddingMasked(mod, start, top, end, bottom, mask)
         @JvmStatic fun insetPadding(mod: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): k3.AllModifiers =

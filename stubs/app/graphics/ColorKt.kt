@@ -3,8 +3,6 @@
 package app.graphics
 
 class ColorKt(value: Long) : r3.t_2(value) {
-    @JvmField val value: Long = value
-
     companion object {
         @JvmStatic fun withAlpha(alpha: Float, color: Long): Long = r3.t_2.c(alpha, color)
     }

@@ -364,6 +364,11 @@ public abstract class CoreUtils {
         a0.e_2.k(value, composer, setter, composer2, block);
     }
 
+    public static void updateCompositeKey(Object value, androidx.compose.runtime.Composer composer, Object setter,
+                                          androidx.compose.runtime.Composer composer2, Object block) {
+        a0.e_2.k(value, composer, setter, composer2, block);
+    }
+
     public static void endGroups(u2.f0_2 composer, boolean z, boolean z2, boolean z3) {
         a0.e_2.t(composer, z, z2, z3);
     }

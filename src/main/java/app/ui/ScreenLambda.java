@@ -2,7 +2,7 @@ package app.ui;
 
 import app.account.ui.AccountManagementUiState;
 import app.account.ui.ThemeSection;
-import app.home.ActionRenderer;
+import app.home.AppUiState;
 import arrays.ByteUtils;
 import checks.Preconditions;
 import collections.ListBuilder;
@@ -51,9 +51,9 @@ import app.camera.quirks.IconComposables;
 import measure.Alignment;
 import app.campus2.AccountInfo;
 import app.campus2.CampusAutoReservationTask;
-import model.ExternalApp;
+import app.campus2.ExternalApp;
 import app.campus2.PlatformPasskey;
-import model.SeatArea;
+import app.campus2.LibrarySeatArea;
 import app.campus2.SecuritySession;
 import node.ApplierHolder;
 import node.ComposeLayoutKeys;
@@ -232,7 +232,7 @@ public final class ScreenLambda implements Function2 {
                     }
                     // Passing !boolArg disables the switch whenever flag is set, matching the
                     // forced-off display above.
-                    AppWidgets.AppSwitch(booleanValue, (Function1) rememberedValue, null, !boolArg, null, composer, 0, 20);
+                    AppWidgets.AppSwitch(booleanValue, (vf.c_2) rememberedValue, null, !boolArg, null, composer, 0, 20);
                     composer.endGroup(true);
                     // The note is shown when flag is set or the task is a local draft. A null task
                     // counts as not a draft. The two branches use different group keys so the
@@ -326,7 +326,7 @@ public final class ScreenLambda implements Function2 {
                     TextStyle2 textStyle23 = TextStyle2.copy(((AppTheme) composer3.consume(AppThemeKey.LOCAL_THEME)).subtitleStyle, 0L, 0L, ColorSet.MUTED, null, 0L, 0L, null, 16777211);
                     // The toggle's checked state comes straight from flag. The style is the theme
                     // subtitle style copied with the muted colour set.
-                    ButtonsKt.LabeledIconToggle(str3, icon, boolArg, textStyle23, 13, 4, composer3, 221184, 0);
+                    ButtonsKt.LabeledIconToggle(str3, (y3.f_2) icon, boolArg, textStyle23, 13, 4, composer3, 221184, 0);
                     composer3.endGroup(true);
                 } else {
                     composer3.skipToGroupEnd();
@@ -338,7 +338,7 @@ public final class ScreenLambda implements Function2 {
                 AnimatedBanner.show((String) obj, boolArg, (Modifier) arg3, (Composer) a, ComposeRuntime.updateChangedFlags(1));
                 return unit;
             case 4:
-                ActionRenderer.render((ExternalApp) obj, boolArg, (Function1) arg3, (Composer) a, ComposeRuntime.updateChangedFlags(1));
+                AppUiState.b((ExternalApp) obj, boolArg, (Function1) arg3, (Composer) a, ComposeRuntime.updateChangedFlags(1));
                 return unit;
             case 5:
                 AccountInfo accountInfo = (AccountInfo) obj;
@@ -410,7 +410,7 @@ public final class ScreenLambda implements Function2 {
                     ComposeRuntime.setModifierFn(composer5, ComposeLayoutKeys.SET_MODIFIER_FN);
                     ComposeSetter composeSetter8 = ComposeLayoutKeys.SET_MODIFIER;
                     ComposeRuntime.set(modifier8, composer5, composeSetter8);
-                    boolean isAndroidPasskeySupported = uiState.isAndroidPasskeySupported;
+                    boolean isAndroidPasskeySupported = uiState.androidPasskeySupported;
                     List<PlatformPasskey> passkeys = uiState.passkeys;
                     // The warning appears only when passkeys are unsupported. The list below still
                     // renders either way, so existing passkeys stay visible.
@@ -537,7 +537,7 @@ public final class ScreenLambda implements Function2 {
                             }
                             // The card is enabled only while uiState.pendingAction is null, so
                             // every row is blocked while any action is pending.
-                            CardDefaults.card((Action) rememberedValue2, null, uiState.pendingAction == null, null, null, ComposableLambdas.composableLambda(51307143, new ScreenContent2(23, platformPasskey), composer5), composer5, 1572864, 58);
+                            CardDefaults.card((Action) rememberedValue2, null, uiState.busyAction == null, null, null, ComposableLambdas.composableLambda(51307143, new ScreenContent2(23, platformPasskey), composer5), composer5, 1572864, 58);
                             composer5.endGroup(true);
                             i2 = i3;
                         }
@@ -579,7 +579,7 @@ public final class ScreenLambda implements Function2 {
                 }
                 return unit;
             default:
-                SeatActions.render((SeatArea) obj, boolArg, (Action) arg3, (Composer) a, ComposeRuntime.updateChangedFlags(1));
+                SeatActions.SeatItem((LibrarySeatArea) obj, boolArg, (Action) arg3, (Composer) a, ComposeRuntime.updateChangedFlags(1));
                 return unit;
         }
     }

@@ -265,7 +265,7 @@ public final class SlotPickerContent implements Function2 {
                     }
                     Function1 onExpandedChange = (Function1) expandedSetter;
                     ImageVector roomIcon = CoreUtilsKt.roomIcon();
-                    AppWidgets.selectField("研讨间", numValueE, list, onSpaceSelected, isExpanded, onExpandedChange, null, this.subtitle, editable, roomIcon, composer, 196614, 64);
+                    AppWidgets.SelectDropdown("研讨间", numValueE, list, (vf.c_2) onSpaceSelected, isExpanded, (vf.c_2) onExpandedChange, null, this.subtitle, editable, (y3.f_2) roomIcon, composer, 196614, 64);
                     // Closes the space column.
                     composer.end(true);
 
@@ -304,7 +304,7 @@ public final class SlotPickerContent implements Function2 {
                             dateCallback = new DateSelectedCallback(localDate, onDateChange, counterState2, 1);
                             composer.updateRememberedValue(dateCallback);
                         }
-                        DateSelectionDialogKt.DateSelectionDialog("选择预约日期", title, onDismiss, (Function1) dateCallback, localDate, 0, 0, composer, 390, 96);
+                        DateSelectionDialogKt.DateSelectionDialog("选择预约日期", title, onDismiss, (vf.c_2) dateCallback, localDate, 0, 0, composer, 390, 96);
                     } else {
                         composer.startReplaceGroup(155600455);
                     }
@@ -531,7 +531,7 @@ public final class SlotPickerContent implements Function2 {
                     Function1 function2 = (Function1) endCallback;
                     // Minimum 60 and maximum 240 minutes. The quick choices 60, 90, 120, 180 and
                     // 240 are 1, 1.5, 2, 3 and 4 hours.
-                    TimeRangePickerKt.timeRangePicker(startHour, endHour, function1, function2, "预约时段（单次可约 1 ~ 4 小时）", null, "20:45", "21:45", minMinutes, maxMinutes, ByteUtils.asList(new Integer[]{minMinutes, 90, 120, 180, maxMinutes}), 0, composer, 920150016);
+                    TimeRangePickerKt.timeRangePicker(startHour, endHour, (vf.Function1) function1, (vf.Function1) function2, "预约时段（单次可约 1 ~ 4 小时）", null, "20:45", "21:45", minMinutes, maxMinutes, ByteUtils.asList(new Integer[]{minMinutes, 90, 120, 180, maxMinutes}), 0, composer, 920150016);
 
                     // Action buttons
                     Modifier buttonRowModifier = LayoutSizes.fillMaxWidth(companion, 1.0F);
@@ -569,7 +569,7 @@ public final class SlotPickerContent implements Function2 {
                         spaceQueryAction = new ActionTask2(content, title, counterState, selectedSlot, 0);
                         composer.updateRememberedValue(spaceQueryAction);
                     }
-                    ButtonsKt.SecondaryButton("查空间空闲时段", (Action) spaceQueryAction, spaceQueryWeight, timeIcon, spaceQueryEnabled, showAll, 0.0F, null, false, composer, 6, 448);
+                    ButtonsKt.SecondaryButton("查空间空闲时段", (Action) spaceQueryAction, spaceQueryWeight, (y3.f_2) timeIcon, spaceQueryEnabled, showAll, 0.0F, null, false, composer, 6, 448);
                     ImageVector roomIcon2 = CoreUtilsKt.roomIcon();
                     boolean showFreeSlots = this.showFreeSlots;
                     boolean loading = this.loading;
@@ -591,7 +591,7 @@ public final class SlotPickerContent implements Function2 {
                         composer.updateRememberedValue(findRoomsAction);
                         roomQueryAction = findRoomsAction;
                     }
-                    ButtonsKt.PrimaryButton("查时段空闲房间", (Action) roomQueryAction, roomQueryWeight, roomIcon2, roomQueryEnabled, showFreeSlots, 0.0F, null, composer, 6, 192);
+                    ButtonsKt.PrimaryButton("查时段空闲房间", (Action) roomQueryAction, roomQueryWeight, (y3.f_2) roomIcon2, roomQueryEnabled, showFreeSlots, 0.0F, null, composer, 6, 192);
                     // Closes the button row.
                     composer.end(true);
                     String hint = this.hint;
@@ -611,7 +611,7 @@ public final class SlotPickerContent implements Function2 {
                             cardCallback = new SpaceSelectCallback(onDateChange, (u2.d1_2) counterState, 0);
                             composer.updateRememberedValue(cardCallback);
                         }
-                        ReservationScreensKt.SelectedSpaceCard(hint, this.options, selectedSpace, showFreeSlots, (Function1) cardCallback, composer, 0);
+                        ReservationScreensKt.AvailableSpaceSelector(hint, this.options, selectedSpace, showFreeSlots, (vf.c_2) cardCallback, composer, 0);
                         composer.end(false);
                     }
                     // Closes the outer column opened at the start of this branch.

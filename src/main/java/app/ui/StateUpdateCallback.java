@@ -4,7 +4,7 @@ package app.ui;
  * Kind 0 stores only true, and calls callback instead of storing when the value is false. Kinds
  * 1–5 store a string and any other kind stores a Boolean, each followed by callback.
  */
-public final class StateUpdateCallback implements vf.c_2 {
+public final class StateUpdateCallback implements vf.Function1 {
     public final int kind;
     public final vf.a_2 callback;
     public final u2.w0_2 state;
