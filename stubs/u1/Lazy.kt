@@ -68,7 +68,7 @@ class LiveInt(private val read: () -> Int) : u2.d1_2(0) {
         set(@Suppress("UNUSED_PARAMETER") value) {}
 }
 
-class w_2(@JvmField val real: LazyListState) : ComposeBridge.Wrapper, LayoutHolder {
+class w_2(@JvmField val real: LazyListState) : ComposeBridge.Wrapper, LayoutHolder, holders.LayoutHolder {
     @JvmField val e = ScrollPosition(real)
     override fun unwrap(): Any = real
     fun h(): q_2 = q_2(real.layoutInfo)

@@ -3,7 +3,7 @@
 // files call compareTo through a raw Comparable (coerceIn, minOf).
 package unit
 
-open class Dp(@JvmField val value: Float) : u2.ComposeBridge.Wrapper, Comparable<Any?> {
+open class Dp(@JvmField val value: Float) : dimens.SpacingHolder(value), u2.ComposeBridge.Wrapper, Comparable<Any?> {
     override fun compareTo(other: Any?): Int = value.compareTo((other as Dp).value)
     override fun unwrap(): Any = androidx.compose.ui.unit.Dp(value)
     override fun equals(other: Any?) = other is Dp && other.value == value

@@ -326,7 +326,7 @@ public final class ScreenLambda implements Function2 {
                     TextStyle2 textStyle23 = TextStyle2.copy(((AppTheme) composer3.consume(AppThemeKey.LOCAL_THEME)).subtitleStyle, 0L, 0L, ColorSet.MUTED, null, 0L, 0L, null, 16777211);
                     // The toggle's checked state comes straight from flag. The style is the theme
                     // subtitle style copied with the muted colour set.
-                    ButtonsKt.LabeledIconToggle(str3, (y3.f_2) icon, boolArg, textStyle23, 13, 4, composer3, 221184, 0);
+                    ButtonsKt.LabeledIconToggle(str3, (y3.f_2) icon, boolArg, (w4.o0_2) textStyle23, 13, 4, composer3, 221184, 0);
                     composer3.endGroup(true);
                 } else {
                     composer3.skipToGroupEnd();

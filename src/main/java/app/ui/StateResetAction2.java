@@ -8,15 +8,15 @@ import kotlin.Unit;
 
 import u2.w0_2;
 
-import vf.Function0;
+import vf.a_2;
 
-public final class StateResetAction2 implements Function0 {
+public final class StateResetAction2 implements vf.Function0 {
     public final int caseIndex;
-    public final Function0 onDone;
+    public final a_2 onDone;
     public final w0_2 primaryState;
     public final w0_2 secondaryState;
 
-    public StateResetAction2(Function0 action, w0_2 mutableState2, w0_2 mutableState22, int i) {
+    public StateResetAction2(a_2 action, w0_2 mutableState2, w0_2 mutableState22, int i) {
         this.caseIndex = i;
         this.onDone = action;
         this.primaryState = mutableState2;
@@ -29,7 +29,7 @@ public final class StateResetAction2 implements Function0 {
         Unit unit = Unit.INSTANCE;
         w0_2 mutableState2 = this.primaryState;
         w0_2 mutableState22 = this.secondaryState;
-        Function0 action = this.onDone;
+        a_2 action = this.onDone;
         switch (i) {
             case 0:
                 // The first state is cleared and the flag is set before action runs.

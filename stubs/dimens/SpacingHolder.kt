@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.ui.unit.Dp (boxed) under the name dimens.SpacingHolder: top is its value, as the
+// files read it for a top inset; unit.Dp (and i5.f_2) extend it.
+package dimens
+
+open class SpacingHolder(@JvmField val top: Float)
