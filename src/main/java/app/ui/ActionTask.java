@@ -479,7 +479,7 @@ public final class ActionTask implements vf.a_2 {
                     q8.d_2 networkCallback = (q8.d_2) this.third;
                     if (registered.U) {
                         m8.w_2 instance = m8.w_2.c();
-                        int tagValue = q8.k_2.a;
+                        String tagValue = q8.k_2.a;
                         instance.getClass();
                         // The callback is unregistered only when the registered flag is set.
                         // ConnectivityManager throws IllegalArgumentException for a callback that
