@@ -238,7 +238,7 @@ class t_2(@JvmField val real: BoxScope) : BoxScope by real
 
 /** FlowRowScope under the project's name. */
 class t0_2(@JvmField val real: androidx.compose.foundation.layout.FlowRowScope) : androidx.compose.foundation.layout.FlowRowScope by real,
-    layout.FlowRowScope {
+    layout.FlowRowScope, app.compose.layout.FlowRowScope {
     /** RowScope.weight(modifier, weight, fill). */
     fun b(mod: Modifier, weight: Float, fill: Boolean): k3.AllModifiers = m(with(real) { mod.weight(weight, fill) })
 }

@@ -181,7 +181,7 @@ public final class ComposeLambda4 implements Function3 {
                     Object rememberedValue2 = composer2.P();
                     u2.p0_2 atomicRead = u2.j.a;
                     if (changed2 || rememberedValue2 == atomicRead) {
-                        rememberedValue2 = new SetValueAction(1, (Function1) this.first);
+                        rememberedValue2 = new SetValueAction(1, (vf.c_2) this.first);
                         composer2.l0(rememberedValue2);
                     }
                     // Refresh is disabled while refreshing and also receives refreshing as its
@@ -192,10 +192,10 @@ public final class ComposeLambda4 implements Function3 {
                     boolean changed3 = composer2.f((Function0) this.third);
                     Object rememberedValue3 = composer2.P();
                     if (changed3 || rememberedValue3 == atomicRead) {
-                        rememberedValue3 = new NavigationAction(3, (u2.w0_2) this.fourth, (Function0) this.third);
+                        rememberedValue3 = new NavigationAction(3, (u2.w0_2) this.fourth, (vf.a_2) this.third);
                         composer2.l0(rememberedValue3);
                     }
-                    TopAppBars.ActionIconButton(imageVector2, "扫码绑定饮水机", (vf.a_2) rememberedValue3, null, 0.0f, 0.0f, null, !((WaterValveUiState) this.second).binding, false, 0, null, null, composer2, 48, 0, 3960);
+                    TopAppBars.ActionIconButton(imageVector2, "扫码绑定饮水机", (vf.a_2) rememberedValue3, null, 0.0f, 0.0f, null, !((WaterValveUiState) this.second).busy, false, 0, null, null, composer2, 48, 0, 3960);
                 } else {
                     composer2.V();
                 }
@@ -245,7 +245,7 @@ public final class ComposeLambda4 implements Function3 {
                     boolean z = changed4 | (i == 4);
                     Object rememberedValue5 = composer3.P();
                     if (z || rememberedValue5 == atomicRead2) {
-                        rememberedValue5 = new ResetSaveStateAction(audioInfo, (Function1) this.first, (u2.w0_2) this.fourth, 1);
+                        rememberedValue5 = new ResetSaveStateAction(audioInfo, (vf.Function1) this.first, (u2.w0_2) this.fourth, 1);
                         composer3.l0(rememberedValue5);
                     }
                     Function0 action3 = (Function0) rememberedValue5;
@@ -334,7 +334,7 @@ public final class ComposeLambda4 implements Function3 {
                         rememberedValue9 = new ActionTask(16, (Function1) this.second, androidReleaseRecord);
                         composer5.l0(rememberedValue9);
                     }
-                    ReleaseScreensKt.ReleaseItem(androidReleaseRecord, downloadState, a2, z4, i2, i3, (Function0) rememberedValue9, (Function0) this.third, composer5, i4);
+                    ReleaseScreensKt.ReleaseItem(androidReleaseRecord, downloadState, a2, z4, i2, i3, (vf.a_2) rememberedValue9, (vf.a_2) this.third, composer5, i4);
                 } else {
                     composer5.V();
                 }
@@ -449,7 +449,7 @@ public final class ComposeLambda4 implements Function3 {
                         rememberedValue13 = new app.account.sync.StopGuardAction((AuthenticatorUiState) this.first, (Function0) this.third, (u2.w0_2) this.fourth, 0);
                         composer10.l0(rememberedValue13);
                     }
-                    TopAppBars.ActionIconButton(imageVector3, "扫码添加验证器", (Function0) rememberedValue13, null, 0.0f, 0.0f, null, false, false, 0, null, null, composer10, 48, 0, 4088);
+                    TopAppBars.ActionIconButton(imageVector3, "扫码添加验证器", (vf.a_2) rememberedValue13, null, 0.0f, 0.0f, null, false, false, 0, null, null, composer10, 48, 0, 4088);
                     k3.q_2 padded = s1.l2.m(k3.n_2.b, 6);
                     s1.o1_2.e(padded, composer10);
                     y3.f_2 imageVector4 = KeyIcon.get();
@@ -459,7 +459,7 @@ public final class ComposeLambda4 implements Function3 {
                         rememberedValue14 = new app.account.sync.StopGuardAction((AuthenticatorUiState) this.first, (Function0) this.third, (u2.w0_2) this.second, 1);
                         composer10.l0(rememberedValue14);
                     }
-                    TopAppBars.ActionIconButton(imageVector4, "手动添加验证器", (Function0) rememberedValue14, null, 0.0f, 0.0f, null, false, false, 0, null, null, composer10, 48, 0, 4088);
+                    TopAppBars.ActionIconButton(imageVector4, "手动添加验证器", (vf.a_2) rememberedValue14, null, 0.0f, 0.0f, null, false, false, 0, null, null, composer10, 48, 0, 4088);
                 } else {
                     composer10.V();
                 }
