@@ -82,6 +82,14 @@ class u0_2(@JvmField val real: Measurable) : Measurable by real {
     /** measure(constraints) */
     fun b(constraints: Long): j1_2 = j1_2(real.measure(constraintsOf(constraints)))
 
+    // The four intrinsic sizes under R8's names. Only the merged method references of
+    // app/sync/service/ComposeContentLambda (kinds 3 to 6) call them, and nothing shows which is which:
+    // they follow the order of IntrinsicMeasurable's declarations.
+    fun c0(height: Int): Int = real.minIntrinsicWidth(height)
+    fun Z(height: Int): Int = real.maxIntrinsicWidth(height)
+    fun f(width: Int): Int = real.minIntrinsicHeight(width)
+    fun R(width: Int): Int = real.maxIntrinsicHeight(width)
+
     companion object {
         @JvmStatic
         fun unwrap(m: Any?): Measurable = if (m is u0_2) m.real else m as Measurable

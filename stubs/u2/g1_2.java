@@ -11,4 +11,19 @@ public class g1_2<T> extends SnapshotMutableStateImpl<T> implements AllStates<T>
     public g1_2(T value, SnapshotMutationPolicy<T> policy) {
         super(value, policy);
     }
+
+    /** A state whose value is read from another holder each time (a library state the files reach by R8's field). */
+    public static class Reading<T> extends g1_2<T> {
+        private final java.util.function.Supplier<T> source;
+
+        public Reading(java.util.function.Supplier<T> source) {
+            super(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+            this.source = source;
+        }
+
+        @Override
+        public T getValue() {
+            return source.get();
+        }
+    }
 }

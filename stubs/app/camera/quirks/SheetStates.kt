@@ -26,7 +26,8 @@ class a4_2 private constructor(@JvmField val real: SheetValue) : u2.ComposeBridg
 /**
  * SheetState(skipPartiallyExpanded, positionalThreshold, velocityThreshold, initialValue, confirmValueChange): it
  * builds the real state. The initial value is an a4_2 or the real SheetValue, and confirmValueChange is handed the
- * values in that same form. d is the sheet's drag state as the files read it: d.d its confirmValueChange.
+ * values in that same form. d is the sheet's drag state as the files read it: d.d its confirmValueChange, d.g its
+ * current value.
  */
 
 open class z3_2(
@@ -46,10 +47,10 @@ open class z3_2(
         false,
     )
 
-    @JvmField val d = Drag(confirmValueChange)
+    @JvmField val d = Drag(confirmValueChange, u2.g1_2.Reading<Any?> { a4_2.of(real.currentValue) })
 
-    /** The drag state's confirmValueChange, as given. */
-    class Drag(@JvmField val d: Any)
+    /** The drag state: d its confirmValueChange, as given; g the state of its current value (an a4_2). */
+    class Drag(@JvmField val d: Any, @JvmField val g: u2.g1_2<Any?>)
 
     override fun unwrap(): Any = real
 }

@@ -24,7 +24,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-import loading.LoadingPlaceholderKt;
+import app.control.ControlScreensKt;
 
 import app.camera.quirks.a4_2;
 import app.camera.quirks.e0_2;
@@ -321,7 +321,7 @@ public final class ComposeContentLambda implements Function2 {
             case 14:
                 {
                     f0_2 composer = (f0_2) docs;
-                    LoadingPlaceholderKt.LoadingPlaceholder(p_2.H(1), composer);
+                    ControlScreensKt.PlaceholderCard(p_2.H(1), composer);
                     return Unit.INSTANCE;
                 }
             case 15:
