@@ -4,7 +4,7 @@ package k3
 
 import androidx.compose.ui.Alignment
 
-interface d_2 : Alignment, ui.Alignment, k3.Alignment, ui.BiasAlignment
+interface d_2 : Alignment, ui.Alignment, k3.Alignment, ui.BiasAlignment, modifier.Alignment
 
 class i_2(@JvmField val real: Alignment) : d_2, Alignment by real {
     override fun equals(other: Any?) = other is i_2 && other.real == real
