@@ -20,5 +20,8 @@ public enum NavigationTab {
     GoogleAccounts,
     Operations,
     Account,
-    MediaDownload
+    MediaDownload;
+
+    /** All tabs in declaration order (Kotlin's entries). */
+    public static final gf.a_2<NavigationTab> entries = new gf.a_2<>(values());
 }

@@ -17,7 +17,7 @@ import app.screen.FunctionSwitch;
 import app.screen.LambdaDispatcher;
 import app.tasks.SuspendStep;
 import app.ui.PreviewDefaults;
-import app.ui.screens.ScreenRoute;
+import app.ui.screens.DeepLinkTab;
 import app.vision2.CoreUtilsKt;
 import strings.StringConcat;
 
@@ -125,7 +125,7 @@ public final class ActionRunner implements vf.a_2 {
                     needsSms = uiState.needsSms;
                     qrCode = uiState.qrCode;
                     // A null preference falls back to "", so the username field is never null.
-                    String string = loginViewModel.settings.getPreferences().getString("last_username", "");
+                    String string = loginViewModel.settings.preferences.getString("last_username", "");
                     username = string == null ? "" : string;
                     rememberAccount = uiState.rememberAccount;
                     history = uiState.history;
@@ -171,7 +171,7 @@ public final class ActionRunner implements vf.a_2 {
                 break;
             }
             case 10:
-                loginViewModel.navigate(ScreenRoute.Notifications);
+                loginViewModel.navigate(DeepLinkTab.Notifications);
                 break;
             case 11:
                 loginViewModel.setBusy(true);
@@ -195,10 +195,10 @@ public final class ActionRunner implements vf.a_2 {
                 loginViewModel.setBusy(true);
                 break;
             case 18:
-                loginViewModel.navigate(ScreenRoute.Notifications);
+                loginViewModel.navigate(DeepLinkTab.Notifications);
                 break;
             case 19:
-                loginViewModel.navigate(ScreenRoute.Notifications);
+                loginViewModel.navigate(DeepLinkTab.Notifications);
                 break;
             case 20:
                 loginViewModel.dialog.setValue(false);

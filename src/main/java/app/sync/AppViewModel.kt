@@ -43,6 +43,10 @@ abstract class AppViewModel(application: Application) : AndroidViewModel(applica
     @JvmField
     val preferenceStore = PreferenceStore(application)
 
+    /** The same settings under the name the sign-in actions read them by. */
+    @JvmField
+    val settings = preferenceStore
+
     @JvmField
     val uiState: z0_2<UiState> = z0_2(
         UiState(locked = sessionStore.isLockRequired(), items = briefStore.getAlerts(), assistantButtonVisible = true),

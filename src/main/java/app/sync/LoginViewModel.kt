@@ -377,6 +377,9 @@ class LoginViewModel(application: Application) : AppViewModel(application) {
         if (target != null) update { it.copy(searchTarget = target) }
     }
 
+    /** Opens a tab of the main screen (the notification sync's and the booking actions' route). */
+    fun navigate(tab: DeepLinkTab) = openTab(tab, null)
+
     /** Opens a mycontrol:// link; false when it isn't one the app handles. */
     fun openRemote(link: String): Boolean {
         val uri = Uri.parse(link)
