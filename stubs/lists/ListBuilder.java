@@ -9,6 +9,11 @@ public final class ListBuilder {
         return java.util.Collections.singletonList(element);
     }
 
+    /** listOf(element), under the name the split helpers call it by. */
+    public static java.util.List of(Object element) {
+        return listOf(element);
+    }
+
     public static void throwIndexOverflow() {
         kotlin.collections.CollectionsKt.throwIndexOverflow();
     }

@@ -92,7 +92,7 @@ import registry.ServiceRegistry;
 import events.TimestampEvent;
 import kotlin.jvm.functions.Function1;
 import app.vision2.CoreUtilsKt;
-import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlinjvm.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 import format.TextFormat;
 
