@@ -10,14 +10,14 @@ import android.webkit.CookieManager;
 import android.webkit.WebView;
 
 import androidx.credentials.playservices.CredentialProviderPlayServicesImpl;
-import androidx.credentials.playservices.controllers.identityauth.HiddenActivity;
+import androidx.credentials.playservices.HiddenActivity;
 import androidx.lifecycle.LifecycleOwner;
 
 import app.booking.Item;
 import app.campus2.TodoTask;
-import app.helpers.StateHelpers;
+import app.screen.Sessions;
 import app.notification.BatteryOptimizationObserver;
-import app.rows.RowOptions;
+import app.automation.ui.StateSetter;
 import app.ui3.ReleaseTask;
 import app.ui5.CallbackDispatcher;
 import app.ui5.CancellationHandler;
@@ -91,7 +91,7 @@ public final class LambdaDispatcher implements vf.c_2 {
                 int size = arrayList.size();
                 int i = 17;
                 // The row's item count comes from the list size at composition time.
-                DashboardBulkSelectionRow.c(size, new ActionDispatcher(i, callbackDispatcher, arrayList), new CancellationHandler(0, arrayList), new e3.k_2(new SegmentItem(arrayList, (vf.c_2) this.second, this.third, (RowOptions) this.fourth), true, 802480018));
+                DashboardBulkSelectionRow.c(size, new ActionDispatcher(i, callbackDispatcher, arrayList), new CancellationHandler(0, arrayList), new e3.k_2(new SegmentItem(arrayList, (vf.c_2) this.second, this.third, (StateSetter) this.fourth), true, 802480018));
                 return ff.r_2.a;
             case 3:
                 k1.i_2 animationScope = (k1.i_2) obj;
@@ -207,7 +207,7 @@ public final class LambdaDispatcher implements vf.c_2 {
                 wf.k_2.e(todoTask, "it");
                 ((vf.c_2) this.first).j(todoTask);
                 u2.w0_2 stateSetter = (u2.w0_2) this.third;
-                StateHelpers.setFlag(stateSetter, false);
+                Sessions.setFlag(stateSetter, false);
                 ((u2.w0_2) this.fourth).setValue(null);
                 ((vf.a_2) this.second).a();
                 return ff.r_2.a;
