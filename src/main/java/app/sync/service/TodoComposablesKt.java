@@ -22,7 +22,7 @@ import app.campus2.TodoTask;
 import app.ui2.TimeFormats;
 
 import app.core.ConfirmDialogKt;
-import dialogs.FormDialogKt;
+import app.core.FormDialog;
 import dialogs.LauncherKt;
 
 import image.ByteImageKt;
@@ -451,7 +451,7 @@ public abstract class TodoComposablesKt {
             }
             // onDismiss's bits 1024..4096 shifted right by 6 become 16..64, the second-argument
             // slot, matching its position in FormDialog.
-            FormDialogKt.FormDialog(title2, onDismiss, (Function0) slot5, modifier, "离线时也会安全保存在本机", icon, null, null, false, titleEmpty, false, null, e3.p_2.d(-835647221, new SignInContent(task, titleState, reminderState, dueState, priorityState, options, repeatState, 4), composer), composer, 27648 | (dirty >> 6 & 112), 384, 3520);
+            FormDialog.show(title2, onDismiss, (Function0) slot5, modifier, "离线时也会安全保存在本机", icon, null, null, false, titleEmpty, false, null, e3.p_2.d(-835647221, new SignInContent(task, titleState, reminderState, dueState, priorityState, options, repeatState, 4), composer), composer, 27648 | (dirty >> 6 & 112), 384, 3520);
         } else {
             composer.V();
         }
