@@ -21,7 +21,7 @@ import wf.k_2;
  * most return r_2.a.
  */
 public final class CallbackDispatcher
-        implements c_2 {
+        implements vf.Function1 {
     public final int kind;
     public final c_2 callback;
 

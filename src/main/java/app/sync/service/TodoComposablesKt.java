@@ -13,7 +13,7 @@ import app.ui5.CallbackDispatcher;
 
 import app.ui.status.StatusComponents;
 
-import app.ui3.q_2;
+import d.q_2;
 
 import app.campus2.SessionStore;
 import app.campus2.TodoCourseRef;
@@ -23,13 +23,12 @@ import app.ui2.TimeFormats;
 
 import app.core.ConfirmDialogKt;
 import app.core.FormDialog;
-import dialogs.LauncherKt;
+import sd.za_2;
 
 import image.ByteImageKt;
 
 import app.account.ui.StateUpdateAction;
 
-import notification.InitialValueSupplier;
 import app.notification.NotificationScreenContent;
 
 import org.json.JSONObject;
@@ -193,7 +192,7 @@ public abstract class TodoComposablesKt {
                 composer.l0(action6);
                 slot8 = action6;
             }
-            q_2 modifier = LauncherKt.rememberLauncher(config, (Function1) slot8, composer, 0);
+            q_2 modifier = za_2.a(config, (Function1) slot8, composer, 0);
             // Each branch opens its own group, and the p(false) after the if/else closes whichever
             // one was opened. Dropping either b0 call would unbalance the group stack.
             if (((Boolean) showDateDialog.getValue()).booleanValue()) {
@@ -394,7 +393,7 @@ public abstract class TodoComposablesKt {
             Object slot = composer.P();
             p0_2 empty = u2.j.a;
             if (changedKey != 0 || slot == empty) {
-                Function0 action = new InitialValueSupplier(28, task, title);
+                Function0 action = new app.notification.ActionTask(28, task, title);
                 composer.l0(action);
                 slot = action;
             }
