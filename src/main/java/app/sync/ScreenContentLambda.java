@@ -196,7 +196,7 @@ public final class ScreenContentLambda implements vf.e_2 {
                     boolean z = $composer.h(profileUri) | $composer.f(requestId) | $composer.f(addingScreen);
                     Object factoryRef = $composer.P();
                     if (z || factoryRef == u2.j.a) {
-                        WebViewFactory viewFactory = new WebViewFactory((Object) requestId, (Object) profileUri,
+                        LambdaDispatcher viewFactory = new LambdaDispatcher((Object) requestId, (Object) profileUri,
                                 (Object) addingScreen, (Object) addLoading, 0);
                         $composer.l0(viewFactory);
                         factoryRef = viewFactory;
