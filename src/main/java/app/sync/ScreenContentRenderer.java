@@ -272,7 +272,7 @@ public final class ScreenContentRenderer implements vf.f_2 {
                         u2.p_2.B(composer6, l4.h_2.h);
                         u2.p_2.F(materialized, composer6, l4.h_2.d);
                         s1.p_2.a(m1.p_2.e(o3.h_2.a(s1.l2.j(modifierCompanion, 5), y1.e_2.a), ThemeColors.current(composer6).accent, shape), composer6, 0);
-                        Number latency = externalApp.status.latencyMs;
+                        Number latency = externalApp.health.latencyMs;
                         String statusText;
                         // With a latency the status reads "<n> ms", for example "85 ms". Without a
                         // latency it falls back to the online label.
@@ -284,10 +284,10 @@ public final class ScreenContentRenderer implements vf.f_2 {
                         // than super_admin or operator gets the last label. authMode must be
                         // non-null. role must be non-null unless authMode is "direct", since
                         // equals is called on it.
-                        if (externalApp.authMode.equals("direct")) {
+                        if (externalApp.kind.equals("direct")) {
                             roleText = "免密";
                         } else {
-                            String role = externalApp.role;
+                            String role = externalApp.requiredRole;
                             roleText = role.equals("super_admin") ? "超级管理员"
                                     : role.equals("operator") ? "运维人员"
                                     : "普通用户";
@@ -532,7 +532,7 @@ public final class ScreenContentRenderer implements vf.f_2 {
                     // A count supplied with the payload wins over the size of the buildings list,
                     // even when the two disagree.
                     int buildingTotal = buildingCount != null ? buildingCount.intValue() : buildings.size();
-                    Integer freeRoomCount = campusFreeClassrooms.freeRoomCount;
+                    Integer freeRoomCount = campusFreeClassrooms.rooms;
                     int freeRooms;
                     if (freeRoomCount != null) {
                         freeRooms = freeRoomCount;
@@ -544,13 +544,13 @@ public final class ScreenContentRenderer implements vf.f_2 {
                         while (index < size) {
                             Object building = buildings.get(index);
                             index++;
-                            freeRooms += ((CampusBuilding) building).freeRoomCount;
+                            freeRooms += ((CampusBuilding) building).roomCount;
                         }
                     }
                     // The free and total counts fall back independently, so one can come from the
                     // payload while the other is summed from buildings. For example, two buildings
                     // with 10 and 20 rooms give totalRooms 30 when totalRoomCount is null.
-                    Integer totalRoomCount = campusFreeClassrooms.totalRoomCount;
+                    Integer totalRoomCount = campusFreeClassrooms.seats;
                     int totalRooms;
                     if (totalRoomCount != null) {
                         totalRooms = totalRoomCount;
@@ -561,7 +561,7 @@ public final class ScreenContentRenderer implements vf.f_2 {
                         while (index < size) {
                             Object building = buildings.get(index);
                             index++;
-                            totalRooms += ((CampusBuilding) building).totalRoomCount;
+                            totalRooms += ((CampusBuilding) building).seats;
                         }
                     }
                     FreeClassroomKt.PeriodPreview(buildingTotal, freeRooms, totalRooms, (runtime.Composer) composer16, 0);
@@ -624,12 +624,12 @@ public final class ScreenContentRenderer implements vf.f_2 {
                     } while (!candidate.date.equals(LocalDate.parse(rowDate).minusDays(1L).toString())
                             || !eg.k_2.Q0(7, candidate.date).equals(eg.k_2.Q0(7, rowDate)));
                     EnergyReading previous = (EnergyReading) match;
-                    Double value = row.value;
+                    Double value = row.kwh;
                     Double delta;
                     // Delta needs both values. A missing previous reading, or a null value on
                     // either side, gives null.
-                    if (value != null && (previous != null ? previous.value : null) != null) {
-                        double difference = value - previous.value;
+                    if (value != null && (previous != null ? previous.kwh : null) != null) {
+                        double difference = value - previous.kwh;
                         delta = difference;
                         // The negated >= test also drops NaN. A fall is dropped as well: 10.0
                         // today after 12.5 yesterday gives -2.5, so delta is null. 12.5 today
@@ -642,7 +642,7 @@ public final class ScreenContentRenderer implements vf.f_2 {
                     }
                     // delta and previous may each be null here. The content receives them as they
                     // are.
-                    GlassComponents.GlassPanel(null, null, e3.p_2.d(820765244, new EnergyRowContent(row, delta, previous, timetableSettings, 21), composer18), composer18, 384, 3);
+                    GlassComponents.GlassPanel(null, null, e3.p_2.d(820765244, new ScreenContentLambda(row, delta, previous, timetableSettings, 21), composer18), composer18, 384, 3);
                     return unit;
                 }
                 composer18.V();
