@@ -37,8 +37,9 @@ public final class CollectionUtils {
         return kotlin.collections.CollectionsKt.minus(iterable, element);
     }
 
-    public static java.util.List plus(java.util.Collection collection, Object elements) {
-        return elements instanceof Iterable ? kotlin.collections.CollectionsKt.plus(collection, (Iterable) elements) : kotlin.collections.CollectionsKt.plus(collection, elements);
+    /** collection + elements (or + one element): Kotlin builds the result as an ArrayList. */
+    public static java.util.ArrayList plus(java.util.Collection collection, Object elements) {
+        return (java.util.ArrayList) (elements instanceof Iterable ? kotlin.collections.CollectionsKt.plus(collection, (Iterable) elements) : kotlin.collections.CollectionsKt.plus(collection, elements));
     }
 
     public static int sizeOrDefault(Iterable iterable, int defaultSize) {

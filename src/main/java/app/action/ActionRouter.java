@@ -531,7 +531,7 @@ public final class ActionRouter extends wf.h_2 implements vf.e_2 {
                 // A session starts only with a non-blank name, no active session and the state
                 // ready; otherwise the call is ignored. The blank check runs before the trim, so
                 // the trimmed name is never empty.
-                if (!StringsKt.isBlank(str7) && ((StudyUiState) mutableStateFlow2.getValue()).activeSession == null && ((StudyUiState) mutableStateFlow2.getValue()).ready) {
+                if (!StringsKt.isBlank(str7) && ((StudyUiState) mutableStateFlow2.getValue()).running == null && ((StudyUiState) mutableStateFlow2.getValue()).loaded) {
                     String obj3 = StringsKt.trim((CharSequence) str7).toString();
                     long currentTimeMillis = System.currentTimeMillis();
                     // elapsedRealtime restarts at each boot, so it is stored with the wall clock
@@ -598,13 +598,13 @@ public final class ActionRouter extends wf.h_2 implements vf.e_2 {
                 Intrinsics.checkNotNullParameter(str13, "p1");
                 SignViewModel signViewModel = (SignViewModel) this.V;
                 signViewModel.getClass();
-                LoadingState loadingState = (LoadingState) signViewModel.state.getValue();
+                LoadingState loadingState = (LoadingState) signViewModel.stateFlow.getValue();
                 ChaoxingActivity chaoxingActivity = loadingState.activity;
                 // The code is sent only for the activity the request names, and only while a code
                 // is still required. A null activity never matches, because the id is checked
                 // non-null.
                 if (Intrinsics.areEqual(chaoxingActivity != null ? chaoxingActivity.id : null, str12) && loadingState.codeRequired && !StringsKt.isBlank(str13)) {
-                    signViewModel.submitCode(str13);
+                    signViewModel.sign(str13);
                 }
                 unit = Unit.INSTANCE;
                 return unit;
@@ -615,7 +615,7 @@ public final class ActionRouter extends wf.h_2 implements vf.e_2 {
                 Intrinsics.checkNotNullParameter(str15, "p1");
                 SignViewModel signViewModel2 = (SignViewModel) this.V;
                 signViewModel2.getClass();
-                signViewModel2.runTask("provider-connect", new BackgroundTaskLambda(signViewModel2, str14, str15, null, 12), new LambdaDispatcher(17, (byte) 0), new RefreshDetailAction(signViewModel2, 1));
+                signViewModel2.launchAction("provider-connect", new BackgroundTaskLambda(signViewModel2, str14, str15, null, 12), new LambdaDispatcher(17, (byte) 0), new RefreshDetailAction(signViewModel2, 1));
                 unit = Unit.INSTANCE;
                 return unit;
             case 17:

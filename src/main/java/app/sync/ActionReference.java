@@ -333,7 +333,7 @@ public final class ActionReference extends FunctionReferenceImpl implements Func
                             Object current;
                             // The state is updated before startDownload is called, so observers
                             // see the reset before download progress arrives.
-                            while (!stateFlow.compareAndSet(current = stateFlow.getValue(), ReleaseUiState.copy((ReleaseUiState) current, false, false, null, null, null, false, false, null, 0, 499))) {
+                            while (!stateFlow.compareAndSet(current = stateFlow.getValue(), ReleaseUiState.copy$default((ReleaseUiState) current, false, false, null, null, null, false, false, null, 0, 499))) {
                             }
                             eventSink.startDownload(update);
                         } else {
@@ -353,7 +353,7 @@ public final class ActionReference extends FunctionReferenceImpl implements Func
                     } else {
                         Object current;
                         // Stores an error message in the release state; no download is attempted.
-                        while (!stateFlow.compareAndSet(current = stateFlow.getValue(), ReleaseUiState.copy((ReleaseUiState) current, false, false, "\u5f53\u524d\u7248\u672c\u7f3a\u5c11\u4e0b\u8f7d\u5730\u5740\u6216\u6821\u9a8c\u4fe1\u606f\u3002", null, null, false, false, null, 0, 499))) {
+                        while (!stateFlow.compareAndSet(current = stateFlow.getValue(), ReleaseUiState.copy$default((ReleaseUiState) current, false, false, "\u5f53\u524d\u7248\u672c\u7f3a\u5c11\u4e0b\u8f7d\u5730\u5740\u6216\u6821\u9a8c\u4fe1\u606f\u3002", null, null, false, false, null, 0, 499))) {
                         }
                     }
                 }
@@ -479,7 +479,7 @@ public final class ActionReference extends FunctionReferenceImpl implements Func
                 Intrinsics.checkNotNullParameter(note, "p0");
                 StudyViewModel studyViewModel = (StudyViewModel) this.receiver;
                 studyViewModel.getClass();
-                StudyUiState state = (StudyUiState) studyViewModel.state.getValue();
+                StudyUiState state = (StudyUiState) studyViewModel.stateFlow.getValue();
                 StudyRunning running = state.running;
                 // Does nothing when no study session is running.
                 if (running != null) {
@@ -526,7 +526,7 @@ public final class ActionReference extends FunctionReferenceImpl implements Func
                 Intrinsics.checkNotNullParameter(records, "p0");
                 GradesViewModel gradesViewModel = (GradesViewModel) this.receiver;
                 gradesViewModel.getClass();
-                ArrayList merged = CollectionUtils.union(((GradesUiState) gradesViewModel.stateFlow.getValue()).records, records);
+                ArrayList merged = CollectionUtils.plus(((GradesUiState) gradesViewModel.stateFlow.getValue()).records, records);
                 // Capacity is sized for the merged list but is never below 16.
                 int iMapCapacity = Math.max(MapUtils.mapCapacity(CollectionSizes.sizeOrDefault(merged, 10)), 16);
                 LinkedHashMap linkedHashMap = new LinkedHashMap(iMapCapacity);
@@ -536,7 +536,7 @@ public final class ActionReference extends FunctionReferenceImpl implements Func
                 for (Object obj2 : merged) {
                     linkedHashMap.put(((GradeRecord) obj2).termCourseKey(), obj2);
                 }
-                gradesViewModel.refreshRecords(CollectionUtils.toList(linkedHashMap.values()));
+                gradesViewModel.updateRecords(CollectionUtils.toList(linkedHashMap.values()));
                 return Unit.INSTANCE;
             }
             case 21: {
@@ -553,7 +553,7 @@ public final class ActionReference extends FunctionReferenceImpl implements Func
                         arrayList5.add(obj3);
                     }
                 }
-                gradesViewModel2.refreshRecords(arrayList5);
+                gradesViewModel2.updateRecords(arrayList5);
                 return Unit.INSTANCE;
             }
             case 22: {
@@ -569,7 +569,7 @@ public final class ActionReference extends FunctionReferenceImpl implements Func
                 GradesUiState gradesState = (GradesUiState) gradesViewModel3.stateFlow.getValue();
                 Intrinsics.checkNotNullParameter(gradesState, "$this$launchAction");
                 // A plan is launched only when grades are ready and no load is in progress.
-                if (!gradesState.loading && gradesState.ready) {
+                if (!gradesState.loading && gradesState.loaded) {
                     Coroutines.launch(gradesViewModel3.coroutineScope, null, null, new BackgroundJob(gradesViewModel3, coroutine3, previewDefaults, onStart, actionGradePlan, reducer2, null), 3);
                 }
                 return Unit.INSTANCE;
