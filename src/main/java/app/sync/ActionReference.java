@@ -106,7 +106,7 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 /** Bound one-argument function references; {@code classId} selects which target is invoked. */
-public final class ActionReference extends FunctionReferenceImpl implements Function1 {
+public final class ActionReference extends FunctionReferenceImpl implements Function1<Object, Object> {
     /**
      * Fixed at construction and never changed; every call to invoke takes the branch for this
      * value, and any value not matched by a case falls to the default branch.
@@ -577,7 +577,7 @@ public final class ActionReference extends FunctionReferenceImpl implements Func
             case 23: {
                 Uri uri2 = (Uri) job;
                 Intrinsics.checkNotNullParameter(uri2, "p0");
-                ((ScreenshotTodoViewModel) this.receiver).handleUri(uri2);
+                ((ScreenshotTodoViewModel) this.receiver).loadScreenshot(uri2);
                 return Unit.INSTANCE;
             }
             case 24: {
