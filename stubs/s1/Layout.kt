@@ -38,7 +38,7 @@ import k3.q_2
 private fun m(x: Modifier): k3.AllModifiers = ModifierRef.of(x)
 
 /** FillElement: one of SizeKt's whole-size fills. */
-class h0_2 internal constructor(real: Modifier) : ModifierRef(real), layout.FillModifier, s1.FillModifier
+class h0_2 internal constructor(real: Modifier) : ModifierRef(real), layout.FillModifier, s1.FillModifier, layout.FillElement
 
 /** LayoutWeightElement(weight, fill). */
 class k1_2(weight: Float, fill: Boolean) : ModifierRef(LayoutWeightElement(weight, fill))
@@ -77,7 +77,7 @@ object l2 {
 }
 
 /** Arrangement.HorizontalOrVertical (spacedBy). */
-class i_2(@JvmField val real: Arrangement.HorizontalOrVertical) : Arrangement.HorizontalOrVertical by real, layout.SpacedArrangement,
+class i_2(@JvmField val real: Arrangement.HorizontalOrVertical) : Arrangement.HorizontalOrVertical by real, layout.SpacedArrangement, layout.SpacingSize,
     app.foundation.SpacedArrangement {
     /** Arrangement.SpacedAligned(space, rtlMirror, alignment): spacedBy with an alignment (a1.d_2 kind 12). */
     constructor(space: Float, rtlMirror: Boolean, alignment: a1.d_2?) : this(Arrangement.SpacedAligned(space.dp, rtlMirror,
