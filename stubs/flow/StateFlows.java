@@ -8,9 +8,9 @@ public final class StateFlows {
     private StateFlows() {
     }
 
-    /** MutableStateFlow(value) */
-    public static MutableStateFlow createState(Object initialValue) {
-        return kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(initialValue);
+    /** MutableStateFlow(value): kg.z0_2, the StateFlowImpl name the view models read it under */
+    public static kg.z0_2 createState(Object initialValue) {
+        return new kg.z0_2(initialValue);
     }
 
     /** asStateFlow() */

@@ -1,5 +1,5 @@
 // Stands in for androidx.compose.ui.Alignment (d_2), BiasAlignment (i_2), Alignment.Vertical (h_2),
-// Alignment.Horizontal (g_2) and Alignment.Companion (b_2): each wraps and hands on to the real alignment.
+// Alignment.Horizontal (g_2, also c_2) and Alignment.Companion (b_2): each wraps and hands on to the real alignment.
 package k3
 
 import androidx.compose.ui.Alignment
@@ -17,7 +17,7 @@ class h_2(@JvmField val real: Alignment.Vertical) : Alignment.Vertical by real, 
     override fun hashCode() = real.hashCode()
 }
 
-class g_2(@JvmField val real: Alignment.Horizontal) : Alignment.Horizontal by real, ui.HorizontalAlignment, k3.HorizontalAlignment,
+class g_2(@JvmField val real: Alignment.Horizontal) : Alignment.Horizontal by real, ui.HorizontalAlignment, k3.HorizontalAlignment, k3.c_2,
     app.ui.HorizontalAlignment {
     override fun equals(other: Any?) = other is g_2 && other.real == real
     override fun hashCode() = real.hashCode()

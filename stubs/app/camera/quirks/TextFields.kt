@@ -58,6 +58,9 @@ class k2_2 private constructor() {
 }
 
 object p2 {
+    /** The outlined field's padding (4.dp) around the label's cutout in the outline, which its container reads. */
+    @JvmField val a: Float = 4f
+
     @JvmStatic
     fun a(value: String, onValueChange: Function1<Any?, Any?>, modifier: Modifier?, enabled: Boolean, textStyle: Any?,
           placeholder: Any?, leadingIcon: Any?, trailingIcon: Any?, isError: Boolean, visualTransformation: Any?,

@@ -26,7 +26,7 @@ import scopes.ScopeHolder;
 public abstract class BaseViewModel<S> {
 	public final Object initialState;
 	public final ScopeHolder coroutineScope;
-	public final MutableStateFlow stateFlow;
+	public final kg.z0_2 stateFlow;
 	public final StateFlow readOnlyState;
 	public final Function1 onError;
 	public final Function0 completionHandler;

@@ -23,7 +23,7 @@ import app.release.ActionMapper;
 
 import app.schedule2.ItemMapper;
 
-import kotlinx.coroutines.Job;
+import status.Job;
 
 import input.InputEvent;
 

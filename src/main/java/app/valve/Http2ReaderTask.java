@@ -8,10 +8,10 @@ import app.ui.ActionHandler;
 
 import kotlin.Unit;
 import functions.Action;
-import http2.ErrorCode;
+import okhttp3.internal.http2.ErrorCode;
 import http2.Http2Connection;
 import http2.Http2Reader;
-import util.Util;
+import okhttp3.internal.Util;
 
 import java.io.IOException;
 
@@ -49,7 +49,7 @@ public final class Http2ReaderTask implements Action {
                 ((MutableState2) this.source).setValue(Float.valueOf(0.0f));
                 return Unit.INSTANCE;
             case 1:
-                ((StateSetter) this.target).set(this.source);
+                ((StateSetter) this.target).j(this.source);
                 return Unit.INSTANCE;
             case 2:
                 ((MutableState2) this.target).setValue(((GitHubRepositoryRecord) this.source).fullName);
