@@ -4,20 +4,20 @@ package k3
 
 import androidx.compose.ui.Alignment
 
-interface d_2 : Alignment, ui.Alignment, k3.Alignment, ui.BiasAlignment
+interface d_2 : Alignment, ui.Alignment, k3.Alignment, ui.BiasAlignment, app.modifier.BiasAlignment
 
 class i_2(@JvmField val real: Alignment) : d_2, Alignment by real {
     override fun equals(other: Any?) = other is i_2 && other.real == real
     override fun hashCode() = real.hashCode()
 }
 
-class h_2(@JvmField val real: Alignment.Vertical) : Alignment.Vertical by real, ui.VerticalAlignment, k3.VerticalAlignment,
+class h_2(@JvmField val real: Alignment.Vertical) : Alignment.Vertical by real, ui.VerticalAlignment, k3.VerticalAlignment, app.modifier.VerticalAlignment,
     app.ui.VerticalAlignment {
     override fun equals(other: Any?) = other is h_2 && other.real == real
     override fun hashCode() = real.hashCode()
 }
 
-class g_2(@JvmField val real: Alignment.Horizontal) : Alignment.Horizontal by real, ui.HorizontalAlignment, k3.HorizontalAlignment, k3.c_2,
+class g_2(@JvmField val real: Alignment.Horizontal) : Alignment.Horizontal by real, ui.HorizontalAlignment, k3.HorizontalAlignment, k3.c_2, app.modifier.HorizontalAlignment,
     app.ui.HorizontalAlignment {
     override fun equals(other: Any?) = other is g_2 && other.real == real
     override fun hashCode() = real.hashCode()

@@ -77,7 +77,7 @@ object l2 {
 }
 
 /** Arrangement.HorizontalOrVertical (spacedBy). */
-class i_2(@JvmField val real: Arrangement.HorizontalOrVertical) : Arrangement.HorizontalOrVertical by real, layout.SpacedArrangement,
+class i_2(@JvmField val real: Arrangement.HorizontalOrVertical) : Arrangement.HorizontalOrVertical by real, layout.SpacedArrangement, app.layout.SpacedArrangement,
     app.foundation.SpacedArrangement {
     /** Arrangement.SpacedAligned(space, rtlMirror, alignment): spacedBy with an alignment (a1.d_2 kind 12). */
     constructor(space: Float, rtlMirror: Boolean, alignment: a1.d_2?) : this(Arrangement.SpacedAligned(space.dp, rtlMirror,
