@@ -2,7 +2,8 @@ package androidx.lifecycle;
 
 /**
  * R8 merged several small holder classes into this one (it kept the package): the three-value form holds its values
- * in V, W and X in constructor order (the web view's pending download: URL, user agent, cookie).
+ * in V, W and X in constructor order (the web view's pending download: URL, user agent, cookie; camera-pipe's image
+ * buffer: the deque of images, its lock, the release hook).
  */
 public final class g1_2 {
     public final Object V;
@@ -13,5 +14,10 @@ public final class g1_2 {
         this.V = first;
         this.W = second;
         this.X = third;
+    }
+
+    /** The image buffer's eviction: removes and returns the oldest image (the deque's last), null when empty. */
+    public Object r() {
+        return ((java.util.ArrayDeque<?>) V).pollLast();
     }
 }

@@ -28,4 +28,9 @@ public final class RequestEvent implements vf.c_2 {
                 throw new IllegalStateException("app.tasks.RequestEvent kind " + this.kind + " has no caller in the build");
         }
     }
+
+    /** handle(input): the function applied to input, as camera.internal.CallbackDispatcher's transform calls it. */
+    public Object handle(Object input) {
+        return j(input);
+    }
 }

@@ -11,7 +11,7 @@ import android.net.Uri;
 import android.util.Log;
 import android.webkit.ValueCallback;
 
-import androidx.credentials.playservices.CredentialProviderPlayServicesImpl;
+import credentials.CredentialProviderPlayServicesImpl;
 import androidx.lifecycle.LifecycleOwnerKt;
 import androidx.lifecycle.g1_2;
 
@@ -44,7 +44,7 @@ import completer.CompleterInput;
 import concurrent.FutureResult;
 
 import coroutines.Coroutines;
-import coroutines.Job;
+import kotlinx.coroutines.Job;
 
 import app.dispatch.ActionDispatcher;
 

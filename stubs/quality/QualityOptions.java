@@ -1,0 +1,5 @@
+package quality;
+
+/** Stands in for the options a quality selection is made from. */
+public interface QualityOptions {
+}
