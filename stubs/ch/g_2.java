@@ -13,6 +13,8 @@ import kotlin.collections.CollectionsKt;
 public final class g_2 {
     /** material-icons' cached Icons.Outlined.Home (its _home field); NavTabs builds the vector when it is unset. */
     public static y3.f_2 c;
+    /** material-icons' cached Icons.Outlined.CloudDone; the sync status builds the vector when it is unset. */
+    public static y3.f_2 b;
 
     private g_2() {
     }
