@@ -10,7 +10,7 @@ import java.util.Set;
  * The ops status page's state: loading, the error banner's text, the summary title, the keys of the actions
  * running now ("diagnostics" ...), the last diagnostics run and the backups' quality.
  */
-public final class HealthState {
+public final class HealthState extends ops.OperationState {
     public final boolean loading;
     public final String error;
     public final String title;
@@ -20,10 +20,11 @@ public final class HealthState {
 
     public HealthState(boolean loading, String error, String title, Set routes, DiagnosticData diagnostics,
             BackupQuality backupQuality) {
+        super(routes == null ? Collections.emptySet() : routes);
         this.loading = loading;
         this.error = error;
         this.title = title;
-        this.routes = routes == null ? Collections.emptySet() : routes;
+        this.routes = runningActions;
         this.diagnostics = diagnostics;
         this.backupQuality = backupQuality;
     }

@@ -95,7 +95,7 @@ import widgets.DialogButtons;
 import widgets.EmptyStates;
 import widgets.MessageBanners;
 import widgets.Placeholders;
-import widgets.PrimaryButtons;
+import app.core.ButtonsKt;
 
 /**
  * Composable lambda bodies shared by several screens; {@code caseIndex} selects which one runs.
@@ -289,7 +289,7 @@ public final class ScreenContent implements vf.e_2 {
                     onClick = new BackupLambda(29, confirmState);
                     composer.l0(onClick);
                 }
-                PrimaryButtons.primaryButton(buttonLabel, (vf.a_2) onClick, fillWidth, buttonIcon, buttonEnabled, false, 0.0F, null, composer, 432, 224);
+                ButtonsKt.PrimaryButton(buttonLabel, (vf.a_2) onClick, fillWidth, buttonIcon, buttonEnabled, false, 0.0F, null, composer, 432, 224);
             } else {
                 composer.b0(1886839594);
             }
