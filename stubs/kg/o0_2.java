@@ -28,4 +28,9 @@ public final class o0_2 {
     public static c_2 h(Function2 block) {
         return new c_2(FlowKt.callbackFlow(block));
     }
+
+    /** distinctUntilChanged(flow) */
+    public static kotlinx.coroutines.flow.Flow m(kotlinx.coroutines.flow.Flow flow) {
+        return FlowKt.distinctUntilChanged(flow);
+    }
 }

@@ -74,6 +74,11 @@ class w_2(@JvmField val real: LazyListState) : ComposeBridge.Wrapper, LayoutHold
     fun h(): q_2 = q_2(real.layoutInfo)
     override fun equals(other: Any?) = other is w_2 && other.real == real
     override fun hashCode() = real.hashCode()
+
+    companion object {
+        /** scrollToItem(state, index) */
+        @JvmStatic suspend fun j(state: w_2, index: Int) = state.real.scrollToItem(index)
+    }
 }
 
 object z_2 {

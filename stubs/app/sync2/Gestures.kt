@@ -35,6 +35,7 @@ object AutoLoginConfig {
     /** awaitEachGesture(block); a GestureBlock runs as the real horizontal (kind 1) or vertical drag detector. */
     @JvmStatic
     suspend fun runScoped(scope: PointerInputScope, block: Any) {
+        if (block is a3_2) return block.detect(scope)
         if (block !is GestureBlock) return o1.g3_2.e(scope, block)
         val real = ComposeBridge.unwrap(scope) as PointerInputScope
         val start = { o: androidx.compose.ui.geometry.Offset -> ComposeBridge.call(block.onDragStart, box(o.x, o.y)); Unit }
