@@ -175,6 +175,25 @@ public final class MediaDownloadTaskStore {
       }
    }
 
+   /** The download list of the state's account (app/download/BackgroundJob.kt's refreshDownloadsJob polls it). */
+   public final List<MediaDownloadTask> loadDownloads(app.download.MediaDownloadUiState uiState) {
+      return loadTasks(uiState.account);
+   }
+
+   /**
+    * Cancels one download (BackgroundJob.kt's cancelDownloadJob; app/ui/SuspendTask kind 5 runs the same steps): an HLS
+    * task is WorkManager work under its UUID id, any other a DownloadManager download, whose removal also deletes the
+    * file. The task is then stored as cancelled.
+    */
+   public final void cancelDownload(app.download.MediaDownloadUiState uiState, AudioInfo task) throws Exception {
+      if (task.hls) {
+         androidx.work.WorkManager.getInstance(context).cancelWorkById(java.util.UUID.fromString(task.id)).getResult().get();
+      } else {
+         context.getSystemService(android.app.DownloadManager.class).remove(Long.parseLong(task.id));
+      }
+      updateTask(-1, uiState.account, task.id, "cancelled", "\u4e0b\u8f7d\u5df2\u53d6\u6d88");
+   }
+
    public static void updateTaskWithoutProgress(MediaDownloadTaskStore store, String idToken, String id, String state, String detail) {
       store.updateTask(-1, idToken, id, state, detail);
    }

@@ -12,7 +12,7 @@ import app.actions.ActionViewModel
 import app.actions.BaseViewModel
 import app.balance.NetworkSyncAction
 import app.campus2.MediaDownloadTask
-import app.campus2.MediaRepository
+import app.campus2.MediaDownloadTaskStore as MediaRepository
 import app.ui8.ErrorReporter
 import app.importer.UriImporter
 import app.sync.SyncViewModel
