@@ -1,7 +1,10 @@
 package mg;
 
-/** Stands in for kotlinx.coroutines.internal.ContextScope under its obfuscated name: U is its coroutine context. */
-public final class e_2 implements hg.a0_2 {
+/**
+ * Stands in for kotlinx.coroutines.internal.ContextScope under its obfuscated name: U is its coroutine context.
+ * scopes.ScopeHolder (the same scope under the name the view models' base holds it) extends it.
+ */
+public class e_2 implements hg.a0_2 {
     public final kf.h_2 U;
 
     public e_2(kotlin.coroutines.CoroutineContext context) {

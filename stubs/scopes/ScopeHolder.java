@@ -6,10 +6,11 @@ import kotlin.coroutines.CoroutineContext;
  * Stands in for kotlinx.coroutines' ContextScope (what CoroutineScope(context) builds) under the name
  * scopes.ScopeHolder: coroutineContext is the scope's context.
  */
-public final class ScopeHolder implements hg.a0_2 {
+public final class ScopeHolder extends mg.e_2 implements hg.a0_2 {
     public final CoroutineContext coroutineContext;
 
     public ScopeHolder(CoroutineContext coroutineContext) {
+        super(coroutineContext);
         this.coroutineContext = coroutineContext;
     }
 

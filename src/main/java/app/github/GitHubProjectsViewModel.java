@@ -21,11 +21,11 @@ import kotlin.jvm.internal.Intrinsics;
  * Loads repositories, the profile and releases into GitHubProjectsUiState, with at most one job
  * reference kept for each kind of load.
  */
-public final class GitHubProjectsViewModel extends BaseViewModel {
+public final class GitHubProjectsViewModel extends BaseViewModel<GitHubProjectsUiState> {
     public final MediaRepository repository;
     public final StateProvider enabledProvider;
-    public final Notifier refreshNotifier;
-    public final Notifier secondaryNotifier;
+    public final Notifier profileState;
+    public final Notifier releasesState;
     public final qg.a_2 confirmationMutex;
     public b2_2 profileJob;
     public b2_2 repositoriesJob;
@@ -34,21 +34,20 @@ public final class GitHubProjectsViewModel extends BaseViewModel {
     public GitHubProjectsViewModel(ContextScope coroutineScope, MediaRepository mediaRepository,
             StateProvider stateProvider, Notifier notifier, Notifier notifier2, qg.c_2 confirmationMutex,
             RequestBatchFunction dispatchFlagUseCase) {
-        Intrinsics.checkNotNullParameter(confirmationMutex, "confirmationMutex");
-        List emptyList = EmptyList.INSTANCE;
         // The initial state has empty lists, all loaded and busy flags false, and a null profile
         // and releasesRepoFullName.
-        super(coroutineScope, new GitHubProjectsUiState(emptyList, false, null, false, emptyList, false, null, false,
+        super(coroutineScope, new GitHubProjectsUiState(EmptyList.INSTANCE, false, null, false, EmptyList.INSTANCE, false, null, false,
                 false), dispatchFlagUseCase);
+        Intrinsics.checkNotNullParameter(confirmationMutex, "confirmationMutex");
         this.repository = mediaRepository;
         this.enabledProvider = stateProvider;
-        this.refreshNotifier = notifier;
-        this.secondaryNotifier = notifier2;
+        this.profileState = notifier;
+        this.releasesState = notifier2;
         this.confirmationMutex = confirmationMutex;
     }
 
     @Override
-    public final Object resetTransientState(Object obj) {
+    public final Object reduceState(Object obj) {
         GitHubProjectsUiState current = (GitHubProjectsUiState) obj;
         Intrinsics.checkNotNullParameter(current, "current");
         // Mask 127 keeps the first seven fields from current and takes false for visibilityBusy
@@ -71,15 +70,15 @@ public final class GitHubProjectsViewModel extends BaseViewModel {
             job.i(null);
         }
         ReleaseFetcher function1 = new ReleaseFetcher(this, repoFullName, owner, repo, null, 11);
-        this.releasesJob = d0_2.y(this.scope, null, null, function1, 3);
+        this.releasesJob = d0_2.y(this.coroutineScope, null, null, function1, 3);
     }
 
     public final void refresh() {
         // The notifier fires on every refresh, even when loading is disabled.
-        this.refreshNotifier.notifyChanged(null);
+        this.profileState.notifyChanged(null);
         StateProvider enabledProvider = this.enabledProvider;
         boolean enabled = (Boolean) enabledProvider.invoke();
-        mg.e_2 scope = this.scope;
+        mg.e_2 scope = this.coroutineScope;
         if (enabled) {
             t1_2 job = this.repositoriesJob;
             // A loader starts only when there is no job or c() is false for the existing one, so

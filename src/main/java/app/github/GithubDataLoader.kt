@@ -1,13 +1,24 @@
 package app.github
 
 import app.ui.reportError
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
 /**
  * Loads the GitHub profile and the repository list into the view model state.
  * A failure is reported, shown to the user and clears the matching loading flag.
  */
-internal class GithubDataLoader(internal val owner: GitHubProjectsViewModel) {
+internal class GithubDataLoader(internal val owner: GitHubProjectsViewModel) : suspend (CoroutineScope) -> Unit {
+    private var kind = 0
+
+    /** The block GitHubProjectsViewModel.refresh launches: kind 0 loads the repositories, 1 the profile. */
+    constructor(owner: GitHubProjectsViewModel, completion: Continuation<*>?, kind: Int) : this(owner) {
+        this.kind = kind
+    }
+
+    override suspend fun invoke(scope: CoroutineScope) = if (kind == 1) loadProfile() else loadRepositories()
+
     /**
      * The flag and the profile are set in one update, so observers never see loading finished
      * without the new profile.

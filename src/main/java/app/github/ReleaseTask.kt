@@ -1,6 +1,8 @@
 package app.github
 
 import app.ui8.ErrorReporter
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.sync.withLock
@@ -16,7 +18,16 @@ class ReleaseTask(
     private val keepOld: Boolean,
     private val replaceExisting: Boolean,
     private val action: suspend () -> Boolean,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** The block the release form launches (app/ui4/SubmitActionLambda). */
+    constructor(
+        owner: GitHubProjectsViewModel, cacheKey: String, cacheTag: String, sourceUrl: String, sourceName: String,
+        sourcePath: String, keepOld: Boolean, replaceExisting: Boolean, action: suspend () -> Boolean,
+        completion: Continuation<*>?,
+    ) : this(owner, cacheKey, cacheTag, sourceUrl, sourceName, sourcePath, keepOld, replaceExisting, action)
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend fun invoke() {
         owner._state.update { it.copy(visibilityBusy = true) }
         try {

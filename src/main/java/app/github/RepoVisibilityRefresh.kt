@@ -1,6 +1,8 @@
 package app.github
 
 import app.ui.reportError
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.sync.withLock
 
@@ -15,7 +17,15 @@ class RepoVisibilityRefresh(
     private val repo: String,
     private val token: String,
     private val fetcher: suspend () -> Boolean,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** The block the projects screen launches (app/ui/screens/ScreenContentRenderer). */
+    constructor(
+        model: GitHubProjectsViewModel, login: String, repo: String, token: String, fetcher: suspend () -> Boolean,
+        completion: Continuation<*>?,
+    ) : this(model, login, repo, token, fetcher)
+
+    override suspend fun invoke(scope: CoroutineScope) = refresh()
+
     suspend fun refresh() {
         // Set before the try, so the finally block always clears it.
         model._state.update { current -> current.copy(visibilityBusy = true) }

@@ -6,4 +6,9 @@ package app.sync
  */
 fun interface Notifier {
     fun notifyChanged(value: Any?)
+
+    /** A message to show (null clears it), under the names the GitHub view model's callers use. */
+    fun show(message: String?) = notifyChanged(message)
+
+    fun showMessage(message: String?) = notifyChanged(message)
 }
