@@ -10,7 +10,7 @@ import coroutines.Coroutines;
 
 import app.download.BackgroundJob;
 
-import flow.ObservableValue;
+import kotlinx.coroutines.flow.StateFlow;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -47,7 +47,7 @@ public final class ReleaseViewModel extends BaseViewModel {
     }
 
     public final void refresh(boolean force) {
-        ObservableValue stateFlow = this.stateFlow;
+        StateFlow stateFlow = this.stateFlow;
         // Without force, a loaded catalog is kept and nothing is fetched.
         if (!force && ((ReleaseUiState) stateFlow.getValue()).catalog != null) {
             return;
@@ -63,7 +63,7 @@ public final class ReleaseViewModel extends BaseViewModel {
         // Only start a new load when none is already running
         if (!value.loading && !value.refreshing) {
             BackgroundJob job = new BackgroundJob(this, fetchStep, errorMapper, startLoading, resultReducer, errorReducer, null);
-            Coroutines.launch(this.scope, null, null, job, 3);
+            Coroutines.launch(this.coroutineScope, null, null, job, 3);
         }
     }
 }
