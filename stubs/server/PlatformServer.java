@@ -442,6 +442,16 @@ public final class PlatformServer {
             object("/api/android-releases").put("draft", draft);
             return ok(new JSONObject().put("draft", draft));
         }
+        if (path.startsWith("/apps/core/api/ct8/repos/") && path.endsWith("/visibility") && method.equals("POST")) {
+            String fullName = segment(path, 6) + "/" + segment(path, 7);
+            JSONObject repo = find(object("/apps/core/api/ct8/repos").optJSONArray("repositories"), "full_name", fullName);
+            if (repo == null) {
+                return error(404, "NOT_FOUND", "没有这个仓库：" + fullName);
+            }
+            String visibility = body.optString("visibility");
+            repo.put("visibility", visibility).put("private", !"public".equals(visibility));
+            return ok(new JSONObject().put("repository", repo));
+        }
         if (path.startsWith("/apps/core/api/ct8/repos/") && path.endsWith("/releases")) {
             JSONObject repo = object(path);
             if (!repo.has("releases")) {

@@ -24,7 +24,7 @@ import app.widget.a_2;
  * Every collaborator below is built on the same ApiClient instance, so they all share whatever
  * state that client holds.
  */
-public final class MediaRepository {
+public final class MediaRepository implements GitHubCalls {
     public final ApiClient api;
     public final CampusRemote poller;
     public final AutomationPayloads uploader;
@@ -38,6 +38,12 @@ public final class MediaRepository {
         this.poller = new CampusRemote(this.api, sessionStore, notificationGateway, 3);
         this.retrier = new CampusRemote(this.api);
         this.uploader = new AutomationPayloads(this.api);
+    }
+
+    /** The platform client, as GitHubCalls reaches it. */
+    @Override
+    public ApiClient getApi() {
+        return this.api;
     }
 
     /**
