@@ -52,6 +52,15 @@ class CampusRemote : h3.e_2, u2.a_2 {
     var first: Any? = null
     var second: Any? = null
 
+    /** first as the campus loaders read it: the platform client of kinds 2 and 3. */
+    val primary: ApiClient get() = first as ApiClient
+
+    /** The same client, under the name ToggleTask and SeatTimelineFetch read. */
+    val httpClient: ApiClient get() = first as ApiClient
+
+    /** third as CampusApiCall reads it: kind 2's map of held campus replies. */
+    val tertiary: MutableMap<*, *> get() = third as MutableMap<*, *>
+
     constructor(first: Any?, second: Any?, third: Any?, kind: Int) {
         this.kind = kind
         this.first = first

@@ -10,6 +10,25 @@ import org.json.JSONObject
  * segments and query values. Several names read the same way, as the callers name them.
  */
 object ApiJsonParser {
+    /**
+     * One library seat reservation as the campus replies give it (the official field names as fallbacks, as the
+     * breach records read them); null when it has no id. A blank statusText falls back to the status.
+     */
+    @JvmStatic
+    fun parseSeatRecord(json: JSONObject): LibrarySeatReservationRecord? {
+        val id = firstString(json, "id", "reservationId")
+        if (id.isBlank()) return null
+        val status = firstString(json, "status")
+        return LibrarySeatReservationRecord(
+            id, firstString(json, "seatId"), firstString(json, "seatLabel", "seatNo"), firstString(json, "receipt"),
+            firstString(json, "date", "makeDateStr", "makeDate"), firstString(json, "startTime", "makeBeginStr"),
+            firstString(json, "endTime", "makeEndStr"), firstString(json, "actualTime", "actualStr"),
+            firstString(json, "location"), firstString(json, "buildName"), firstString(json, "floorName"),
+            firstString(json, "roomName"), status, firstString(json, "statusText").ifBlank { status },
+            firstString(json, "message"), firstString(json, "awayRange"),
+        )
+    }
+
     /** The value as trimmed text (a number's text too), or null when absent or blank. */
     @JvmStatic
     fun textOrNull(key: String, json: JSONObject): String? {

@@ -6,3 +6,4 @@ typealias ImagePruneResult = AcrImageMutation
 typealias ClientHolder = ChaoxingEndpoints
 typealias AppRelease = GitHubReleaseRecord
 typealias AppDraft = DraftRelease
+typealias LibrarySeatLifeEvent = LibrarySeatMakeLife

@@ -5,6 +5,14 @@ import org.json.JSONObject
 
 /** ApiJsonParser's readers under the names the campus loaders use, and their text helpers. */
 object ResponseParser {
+    /** A seat reservation record (ApiJsonParser.parseSeatRecord under the name the history fetch calls). */
+    @JvmStatic
+    fun parseRecord(json: JSONObject): LibrarySeatReservationRecord? = ApiJsonParser.parseSeatRecord(json)
+
+    /** The text shown for a seat record's status when the reply has none: the status itself. */
+    @JvmStatic
+    fun statusTextFor(status: String): String = status
+
     @JvmStatic
     fun readString(json: JSONObject, vararg keys: String): String = ApiJsonParser.firstString(json, *keys)
 
