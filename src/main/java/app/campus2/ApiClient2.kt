@@ -10,7 +10,7 @@ import org.json.JSONObject
  * timeouts, and the todo list's fetch and push. (The files' MediaRepository is the same facade with
  * the campus client beside it.)
  */
-class ApiClient2(@JvmField val api: ApiClient) {
+open class ApiClient2(@JvmField val api: ApiClient) {
     @JvmField
     val client: ApiClient = api
 

@@ -1,12 +1,19 @@
 package app.campus2
 
 import app.core.PreferenceMapper
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import org.json.JSONObject
 
 internal class DashboardDataLoader internal constructor(
     private val apiClient: ApiClient2,
     private val caseIndex: Int
-) {
+) : suspend (CoroutineScope) -> Any? {
+    /** The block MediaRepository runs on the IO dispatcher (the continuation before the case). */
+    constructor(apiClient: ApiClient2, completion: Continuation<*>?, caseIndex: Int) : this(apiClient, caseIndex)
+
+    override suspend fun invoke(scope: CoroutineScope): Any? = invokeSuspend()
+
     public suspend fun invokeSuspend(): Any? {
         return when (caseIndex) {
             0 -> {

@@ -24,7 +24,7 @@ import app.widget.a_2;
  * Every collaborator below is built on the same ApiClient instance, so they all share whatever
  * state that client holds.
  */
-public final class MediaRepository implements GitHubCalls {
+public final class MediaRepository extends ApiClient2 implements GitHubCalls {
     public final ApiClient api;
     public final CampusRemote poller;
     public final AutomationPayloads uploader;
@@ -32,8 +32,9 @@ public final class MediaRepository implements GitHubCalls {
     public final NotificationGateway session;
 
     public MediaRepository(SessionStore sessionStore, NotificationGateway notificationGateway) {
+        super(new ApiClient(sessionStore, notificationGateway));
         this.session = notificationGateway;
-        this.api = new ApiClient(sessionStore, notificationGateway);
+        this.api = this.client;
         // poller gets the store, the gateway and 3. retrier gets only the api.
         this.poller = new CampusRemote(this.api, sessionStore, notificationGateway, 3);
         this.retrier = new CampusRemote(this.api);
@@ -104,7 +105,7 @@ public final class MediaRepository implements GitHubCalls {
      */
     public final Long currentTrackedTimestamp(ContinuationImpl continuationImpl) {
         this.api.getClass();
-        TimestampTracker timestampTracker = (TimestampTracker) continuationImpl.f().H(TimestampTracker.ARITY);
+        TimestampTracker timestampTracker = (TimestampTracker) continuationImpl.getContext().get(TimestampTracker.ARITY);
         if (timestampTracker != null) {
             return timestampTracker.minTimestamp;
         }
@@ -118,7 +119,7 @@ public final class MediaRepository implements GitHubCalls {
 
     public final Boolean isTracking(ContinuationImpl continuationImpl) {
         this.api.getClass();
-        TimestampTracker timestampTracker = (TimestampTracker) continuationImpl.f().H(TimestampTracker.ARITY);
+        TimestampTracker timestampTracker = (TimestampTracker) continuationImpl.getContext().get(TimestampTracker.ARITY);
         // True only when a tracker is found and its minTimestamp is non-null. A tracker holding a
         // null minTimestamp counts as not tracking.
         return Boolean.valueOf((timestampTracker != null ? timestampTracker.minTimestamp : null) != null);

@@ -1,12 +1,36 @@
 package app.campus2
 
 import java.net.URLEncoder
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import org.json.JSONObject
 
 /**
  * 通知动作作业：封装通知已读/未读标记、删除，外部 App 启动（AutoLogin）信息拉取，以及下载链接解析等操作。
  */
-class NotificationActionJob(private val api: ApiClient2, private val apiKey: String) {
+class NotificationActionJob(private val api: ApiClient2, private val apiKey: String) : suspend (CoroutineScope) -> Any? {
+    private var kind = -1
+
+    /**
+     * The block the notification centre's sync (app/notification/SyncLambda) and MediaRepository run on the IO
+     * dispatcher, picked by kind: 0 deletes the notification (the alert was removed), 2 marks it read, 3 unread (the
+     * alert was restored with read false).
+     */
+    constructor(api: ApiClient2, apiKey: String, completion: Continuation<*>?, kind: Int) : this(api, apiKey) {
+        this.kind = kind
+    }
+
+    constructor(api: ApiClient, apiKey: String, completion: Continuation<*>?, kind: Int) : this(ApiClient2(api), apiKey, completion, kind)
+
+    override suspend fun invoke(scope: CoroutineScope): Any? {
+        when (kind) {
+            0 -> deleteNotification()
+            2 -> markRead()
+            3 -> markUnread()
+            else -> throw IllegalStateException("NotificationActionJob kind $kind")
+        }
+        return Unit
+    }
 
     /** 标记后台服务器通知已读。 */
     suspend fun markRead() {

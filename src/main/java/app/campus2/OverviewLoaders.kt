@@ -28,8 +28,17 @@ fun JSONArray?.toJsonObjects(): List<JSONObject> = ApiJsonParser.objects(this)
 
 typealias ReleaseOverview = AndroidReleaseCatalog
 
-/** ApiRequestTask under the name of its file, as the view model's loads name it. */
-typealias ApiRequestContinuation = ApiRequestTask
+/**
+ * ApiRequestTask under the name of its file, as the view model's loads and MediaRepository name it (the latter with
+ * the continuation before the kind): a block for any coroutine scope.
+ */
+class ApiRequestContinuation(private val task: ApiRequestTask) : suspend (kotlinx.coroutines.CoroutineScope) -> Any? {
+    constructor(repository: ApiClient2, kind: Int) : this(ApiRequestTask(repository, kind))
+
+    constructor(repository: ApiClient2, completion: kotlin.coroutines.Continuation<*>?, kind: Int) : this(ApiRequestTask(repository, kind))
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope): Any? = task.invoke(hg.a0_2.of(scope))
+}
 
 /** The operations overview load as a block the view model runs on the IO dispatcher. */
 class OperationsOverviewLoader(private val refresh: Boolean, private val client: ApiClient2) : suspend (kotlinx.coroutines.CoroutineScope) -> OverviewData {
