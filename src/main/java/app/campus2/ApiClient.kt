@@ -57,6 +57,9 @@ open class ApiClient(@JvmField val sessionStore: SessionStore, @JvmField val not
     /** This installation's id, which a device-bound session is bound to. */
     fun deviceIdentity(): DeviceIdentity = DeviceIdentity(sessionStore.device())
 
+    /** Deletes a server notification (the notification centre's sync, app/notification/SyncLambda, for a removed alert). */
+    suspend fun deleteEntry(id: String) = NotificationActionJob(ApiClient2(this), id).deleteNotification()
+
     /** The session the next calls run in; ApiException 401 when signed out. */
     fun fetchBatch(): UserSession = sessionStore.currentSession().takeIf { it.token != null }
         ?: throw ApiException("请先登录。", 401, "UNAUTHORIZED", null)
