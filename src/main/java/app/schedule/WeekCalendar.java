@@ -392,7 +392,7 @@ public final class WeekCalendar implements Function2 {
                 if (selected) {
                     composer.startReplaceGroup(-1713621362);
                     composer.end(false);
-                    dayStyle = TextStyles.dayLabel;
+                    dayStyle = TextStyles.subtitleStyle;
                 } else {
                     composer.startReplaceGroup(-1713620143);
                     dayStyle = ((Typography) composer.consume(TypographyLocal.CURRENT)).labelStyle;
