@@ -9,7 +9,7 @@ public final class DelegatingContent implements vf.e_2 {
 
     public final String contentDescription;
 
-    public final vf.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
 
     public final k3.q_2 modifier;
 
@@ -35,7 +35,7 @@ public final class DelegatingContent implements vf.e_2 {
 
     public final int defaults;
 
-    public DelegatingContent(y3.f_2 icon, String contentDescription, vf.a_2 onClick, k3.q_2 modifier, float size, float iconSize, r3.o0_2 shape, boolean enabled, boolean loading, long contentColor, r3.t_2 containerColor, r3.t_2 borderColor, int changed, int changed1, int defaults) {
+    public DelegatingContent(y3.f_2 icon, String contentDescription, kotlin.jvm.functions.Function0 onClick, k3.q_2 modifier, float size, float iconSize, r3.o0_2 shape, boolean enabled, boolean loading, long contentColor, r3.t_2 containerColor, r3.t_2 borderColor, int changed, int changed1, int defaults) {
         this.icon = icon;
         this.contentDescription = contentDescription;
         this.onClick = onClick;

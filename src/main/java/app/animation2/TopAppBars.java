@@ -51,7 +51,7 @@ public abstract class TopAppBars {
     public static final ff.o_2 qrScanIcon = we.d_2.G(new ka.f_2(9));
     public static final float maxHeight = 1120F;
 
-    public static final void ActionIconButton(y3.f_2 icon, String contentDescription, vf.a_2 onClick, k3.q_2 modifier,
+    public static final void ActionIconButton(y3.f_2 icon, String contentDescription, kotlin.jvm.functions.Function0 onClick, k3.q_2 modifier,
             float size, float iconSizeDp, r3.o0_2 shape, boolean enabled, boolean loading, long tint,
             r3.t_2 containerColor, r3.t_2 borderColor, u2.f0_2 composer, int changed, int changed1, int defaultMask) {
         wf.k_2.e(icon, "icon");

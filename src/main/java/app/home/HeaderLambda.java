@@ -60,7 +60,7 @@ public final class HeaderLambda implements Function3 {
                         TopAppBars.ActionIconButton(CoreUtilsKt.searchIcon(), "全局搜索", this.$onPrimaryAction, null, 0.0f, 0.0f, null, false, false, 0L, null, null, composer, 48, 0, 4088);
                         CornerShape shape = RoundedCorners.circle;
                         HeaderIcon.show(this.$primaryActionIcon, this.$onSecondaryAction, null, shape, composer, 0, 4);
-                        TopAppBars.ActionIconButton((ImageVector) TopAppBars.qrScanIcon.getValue(), "扫码登录", this.$onQrLogin, null, 0.0f, 0.0f, null, false, false, 0L, null, null, composer, 48, 0, 4088);
+                        TopAppBars.ActionIconButton((y3.f_2) TopAppBars.qrScanIcon.getValue(), "扫码登录", this.$onQrLogin, null, 0.0f, 0.0f, null, false, false, 0L, null, null, composer, 48, 0, 4088);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -78,7 +78,7 @@ public final class HeaderLambda implements Function3 {
                         CornerShape shape = RoundedCorners.circle;
                         HeaderIcon.show(this.$primaryActionIcon, this.$onPrimaryAction, null, shape, composer, 0, 4);
                         TopAppBars.ActionIconButton(SystemIcons.settings(), "应用设置", this.$onSecondaryAction, null, 0.0f, 0.0f, null, false, false, 0L, null, null, composer, 48, 0, 4088);
-                        TopAppBars.ActionIconButton((ImageVector) TopAppBars.qrScanIcon.getValue(), "扫码登录", this.$onQrLogin, null, 0.0f, 0.0f, null, false, false, 0L, null, null, composer, 48, 0, 4088);
+                        TopAppBars.ActionIconButton((y3.f_2) TopAppBars.qrScanIcon.getValue(), "扫码登录", this.$onQrLogin, null, 0.0f, 0.0f, null, false, false, 0L, null, null, composer, 48, 0, 4088);
                     } else {
                         composer.skipToGroupEnd();
                     }
