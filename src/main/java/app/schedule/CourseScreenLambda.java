@@ -250,10 +250,10 @@ public final class CourseScreenLambda implements vf.e_2 {
                     // All five text fields are read once here, and only the ones that pass their
                     // checks below are drawn.
                     String name = course.name;
-                    String secondInfo = course.secondInfo;
-                    String firstInfo = course.firstInfo;
-                    String extraInfo = course.extraInfo;
-                    String thirdInfo = course.thirdInfo;
+                    String secondInfo = course.location;
+                    String firstInfo = course.timeRange;
+                    String extraInfo = course.weekText;
+                    String thirdInfo = course.teacher;
                     o0_2 titleStyle = o0_2.a(o2.a_2.r(composer).h, 0L, 0L, a5.l_2.Y, null, 0L, 0L, null, 16777211);
                     long titleColor;
                     if (highlighted) {
