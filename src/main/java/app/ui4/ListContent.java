@@ -141,7 +141,7 @@ public final class ListContent implements vf.e_2 {
                 u2.f0_2 composer = (u2.f0_2) object;
                 ((Integer) object2).getClass();
                 int n11 = u2.p_2.H(1);
-                ReleaseScreensKt.RepositoryPath(this.items, composer, n11);
+                ReleaseScreensKt.RepositoryPath(this.items, (app.runtime.Composer) composer, n11);
                 return ff.r_2.a;
             }
             case 1: {

@@ -46,7 +46,7 @@ public final class WrapperContent implements vf.e_2 {
                 u2.f0_2 composer = (u2.f0_2) p0;
                 ((Integer) p1).intValue();
                 int updatedFlags = u2.p_2.H(this.flags | 1);
-                ReleaseScreensKt.CreateReleaseDialog(repo, this.enabled, this.onAction, confirm, composer, updatedFlags);
+                ReleaseScreensKt.CreateReleaseDialog(repo, this.enabled, this.onAction, confirm, (app.runtime.Composer) composer, updatedFlags);
                 break;
             }
         }
