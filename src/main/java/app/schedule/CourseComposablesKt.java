@@ -194,8 +194,8 @@ public abstract class CourseComposablesKt {
             AccentColors accent = CourseColors.pickCourseColor(courseName, $composer);
             long j = accent.foreground;
             long j2 = accent.container;
-            // Joins the term and the term label with one space.
-            String joined = HashCodeUtilKt.join(course.term, " ", course.termLabel);
+            // Joins the weekday and the sections with one space.
+            String joined = HashCodeUtilKt.join(course.dayName, " ", course.sectionText);
             // Shifts the mask so that onDismiss's bits sit in the first parameter slot the dialog
             // reads.
             int i2 = i >> 6;
