@@ -300,7 +300,7 @@ public abstract class FreeClassroomKt {
             // The key is constant, so the effect starts once on entering composition, and a newer
             // effect instance does not restart it.
             ComposeRuntime.launchedEffect(Unit.INSTANCE, composer, (Function2) effect);
-            int screenWidth = PanelLayouts.resolveMaxWidthDp(composer);
+            float screenWidth = PanelLayouts.resolveMaxWidthDp(composer);
             // Width on both sides of the horizontal padding is removed before columns are counted.
             int columns = GlassComponents.columnCount(screenWidth - TopAppBars.horizontalPadding * 2, ((Density) composer.consume(CompositionLocals.localDensity)).getDensity(), 148, 4);
             // Only non-null parts of date, week and weekday are joined. When all are null, the
