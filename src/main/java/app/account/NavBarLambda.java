@@ -201,7 +201,7 @@ public final class NavBarLambda implements Function3 {
                     ComposeRuntime.setBlock(composer3, nodeAction);
                     ComposeSetter setModifier = ComposeLayoutKeys.setModifier;
                     ComposeRuntime.set(applyModifier, composer3, setModifier);
-                    Modifier cappedWidth = LayoutSizes.fillMaxWidth(LayoutSizes.widthIn(EmptyModifier.INSTANCE, 0.0f, PanelLayouts.maxContentWidth, 1), 1.0f);
+                    Modifier cappedWidth = LayoutSizes.fillMaxWidth(LayoutSizes.widthIn(EmptyModifier.INSTANCE, 0.0f, PanelLayouts.narrowWidthDp, 1), 1.0f);
                     MeasurePolicy boxMeasurePolicy2 = BoxKt.boxMeasurePolicy(Alignments.TopStart, false);
                     int currentCompositeKeyHash2 = Long.hashCode(composer3.compositeKeyHash);
                     CompositionLocalMap currentCompositionLocalMap2 = composer3.currentCompositionLocalMap();

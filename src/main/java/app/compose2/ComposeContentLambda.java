@@ -30,7 +30,7 @@ import k3.Modifier;
 
 import m4.CompositionLocals;
 
-import app.animation2.BoxLayouts;
+import app.animation2.PanelLayouts;
 import app.animation2.GlassComponents;
 import app.animation2.TopAppBars;
 
@@ -140,7 +140,7 @@ public final class ComposeContentLambda implements Function3 {
                     BackupQuality backupQuality = healthState.backupQuality;
                     // The panel content is a composable lambda with a fixed key, capturing state2
                     // and the health data.
-                    GlassComponents.glassPanel(null, null, ComposableLambdas.composableLambda(1860408066, new ScreenContent(state2, backupQuality, healthState, expandedState, 5), composer), composer, 384, 3);
+                    GlassComponents.GlassPanel(null, null, ComposableLambdas.composableLambda(1860408066, new ScreenContent(state2, backupQuality, healthState, expandedState, 5), composer), composer, 384, 3);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -190,7 +190,7 @@ public final class ComposeContentLambda implements Function3 {
                 if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16 ? true : z2)) {
                     // z swaps which lambda goes in the first slot and raises the weight from 1.0
                     // to 1.4.
-                    BoxLayouts.leadingTrailingBox(null, z ? 1.4f : 1.0f, 0.0f, z ? first : second, z ? second : first, composer, 0, 5);
+                    PanelLayouts.LeadingTrailingBox(null, z ? 1.4f : 1.0f, 0.0f, z ? first : second, z ? second : first, composer, 0, 5);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -207,7 +207,7 @@ public final class AppsSectionContent implements Function3 {
                         cached5 = new ActionTask2(selected, firstCounter, secondCounter, function3);
                         composer.l0(cached5);
                     }
-                    FreeClassroomKt.ClassroomCard(firstValue, selectedValue, str, list, list2, secondValue, refreshing, function1, function12, function13, function14, (Function0) cached5, composer, 0);
+                    FreeClassroomKt.ClassroomCard(firstValue, selectedValue, str, list, list2, secondValue, refreshing, function1, function12, function13, function14, (Function0) cached5, (runtime.Composer) composer, 0);
                 } else {
                     composer.V();
                 }
