@@ -7,10 +7,20 @@ import androidx.compose.runtime.Composer;
  * Stands in for R8's merge of several Kotlin facades under the name o2.b_2 (one member a facade): h = foundation's
  * collectIsPressedAsState, f = kotlin.io's closeFinally, C = compose-ui's painterResource; y, v, x, w, K and d are
  * WorkManager's WorkTypeConverters intToState, intToBackoffPolicy, intToOutOfQuotaPolicy, intToNetworkType,
- * toNetworkRequest and byteArrayToSetOfTriggers. The parts that own the merged facades' other members add them here.
+ * toNetworkRequest and byteArrayToSetOfTriggers; u is material-icons-extended's Icons.Filled.Tune (the automation rule's,
+ * the NFC scene's and the download settings' icon). The parts that own the merged facades' other members add them here.
  */
 public final class b_2 {
+    private static y3.f_2 tune;
+
     private b_2() {
+    }
+
+    public static y3.f_2 u() {
+        if (tune == null) {
+            tune = new y3.f_2(androidx.compose.material.icons.filled.TuneKt.getTune(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+        }
+        return tune;
     }
 
     public static androidx.work.WorkInfo.State y(int value) {

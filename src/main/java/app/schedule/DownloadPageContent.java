@@ -111,7 +111,7 @@ public final class DownloadPageContent implements vf.f_2 {
                     // all three together so they stay consistent.
                     String title = wf.k_2.a((String)type.getValue(), "已完成") ? "还没有完成的下载" : "当前没有下载任务";
                     String hint = wf.k_2.a((String)type.getValue(), "已完成") ? "下载完成后，文件会保存在系统下载目录。" : "点击右下角新建下载，粘贴分享链接。";
-                    y3.f_2 icon = (wf.k_2.a((String)type.getValue(), "已完成")) ? FolderOpenIcon.getIcon() : DownloadIcon.getIcon(); EmptyStateView.show(title, null, hint, icon, null, null, null, null, c, 0, 242); }
+                    y3.f_2 icon = (y3.f_2) ((wf.k_2.a((String)type.getValue(), "已完成")) ? FolderOpenIcon.getIcon() : DownloadIcon.getIcon()); EmptyStateView.show(title, null, hint, icon, null, null, null, null, c, 0, 242); }
                 else c.V(); return ff.r_2.a; }
         case 4: {
                 u1.d_2 node = (u1.d_2)p1;
