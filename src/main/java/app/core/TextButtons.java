@@ -13,7 +13,7 @@ public abstract class TextButtons {
      * Each argument has a two-bit state in dirty: text 2/4, onClick 16/32, modifier 128/256,
      * enabled 1024/2048, selected 8192/16384. The higher bit means changed.
      */
-    public static final void PrimaryTextButton(int changedFlags, int defaultFlags, String text, Modifier modifier, Composer composer, Action onClick, boolean enabled, boolean selected) {
+    public static final void PrimaryTextButton(int changedFlags, int defaultFlags, String text, Modifier modifier, Composer composer, kotlin.jvm.functions.Function0 onClick, boolean enabled, boolean selected) {
         Intrinsics.checkNotNullParameter(text, "text");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.startRestartGroup(-1122487827);
@@ -59,7 +59,7 @@ public abstract class TextButtons {
      * Same flag scheme as PrimaryTextButton, but an argument's state is queried only when
      * changedFlags leaves its bits unset.
      */
-    public static final void SecondaryTextButton(int changedFlags, int defaultFlags, String text, Modifier modifier, Composer composer, Action onClick, boolean enabled, boolean selected) {
+    public static final void SecondaryTextButton(int changedFlags, int defaultFlags, String text, Modifier modifier, Composer composer, kotlin.jvm.functions.Function0 onClick, boolean enabled, boolean selected) {
         Intrinsics.checkNotNullParameter(text, "text");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.startRestartGroup(-1860447676);
@@ -104,7 +104,7 @@ public abstract class TextButtons {
      * Like SecondaryTextButton, but selected is resolved into a local so the restart block gets a
      * value on both paths.
      */
-    public static final void TertiaryTextButton(int changedFlags, int defaultFlags, String text, Modifier modifier, Composer composer, Action onClick, boolean enabled, boolean selected) {
+    public static final void TertiaryTextButton(int changedFlags, int defaultFlags, String text, Modifier modifier, Composer composer, kotlin.jvm.functions.Function0 onClick, boolean enabled, boolean selected) {
         Intrinsics.checkNotNullParameter(text, "text");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.startRestartGroup(1347852370);

@@ -123,7 +123,7 @@ public final class CopyKeyPanel implements Function2 {
                     Object clearRemembered = composer2.P();
                     p0_2 emptyMarker = u2.j.a;
                     if (keyChanged || clearRemembered == emptyMarker) {
-                        clearRemembered = new StateValueAction(23, this.keyState);
+                        clearRemembered = new StateValueAction(23, (u2.MutableState2) this.keyState);
                         composer2.l0(clearRemembered);
                     }
                     Function0 clearAction = (Function0) clearRemembered;
@@ -138,7 +138,7 @@ public final class CopyKeyPanel implements Function2 {
                     // Unlike the clear action, this one is built only on the first pass and then
                     // reused. Only the copiedState seen on that pass is bound.
                     if (doneRemembered == emptyMarker) {
-                        doneRemembered = new StateValueAction(24, mutableState);
+                        doneRemembered = new StateValueAction(24, (u2.MutableState2) mutableState);
                         composer2.l0(doneRemembered);
                     }
                     Function0 doneAction = (Function0) doneRemembered;
