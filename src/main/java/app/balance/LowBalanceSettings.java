@@ -14,10 +14,10 @@ public final class LowBalanceSettings implements functions.Function2 {
     public final MutableState2 enabled;
     public final MutableState2 threshold;
     public final Double minAmount;
-    public final ResetBlock state;
+    public final TimetableSettings state;
     public final Function2 onSave;
 
-    public LowBalanceSettings(MutableState2 mutableState2, MutableState2 mutableState22, Double d7, ResetBlock resetState, Function2 onChangeEnabledAndSave, int kind) {
+    public LowBalanceSettings(MutableState2 mutableState2, MutableState2 mutableState22, Double d7, TimetableSettings resetState, Function2 onChangeEnabledAndSave, int kind) {
         this.kind = kind;
         this.enabled = mutableState2;
         this.threshold = mutableState22;
@@ -87,12 +87,12 @@ public final class LowBalanceSettings implements functions.Function2 {
                         objInput = new setters.StateSetter(7, mutableState22);
                         composer2.updateRememberedValue(objInput);
                     }
-                    Function1 function1 = (Function1) objInput;
+                    vf.c_2 function1 = (vf.c_2) objInput;
                     Double d7 = this.minAmount;
                     // The error text shows exactly when minAmount is null. The save button's z8
                     // flag uses the same null check, so the error and the button state always
                     // agree.
-                    app.components.AppWidgets.InputField(value, function1, null, "余额低于多少元时提醒", null, null, false, false, false, false, 0, 0, d7 == null ? "请输入非负金额" : null, null, null, null, composer2, 3072, 0, 245748);
+                    app.components.AppWidgets.LabeledTextField(value, function1, null, "余额低于多少元时提醒", null, null, false, false, false, false, 0, 0, d7 == null ? "请输入非负金额" : null, null, null, null, composer2, 3072, 0, 245748);
                     ui.Modifier modifierFill = layout.LayoutSizes.fillMaxWidth(modifierC, 1.0f);
                     boolean z8 = d7 != null;
                     boolean z9 = this.state.enabled;
