@@ -212,7 +212,7 @@ public final class RuleEditorLambda implements Function2 {
                             onNameChange = new StateSetter(23, nameState);
                             composer.l0(onNameChange);
                         }
-                        Function1 nameSetter = (Function1) onNameChange;
+                        vf.c_2 nameSetter = (vf.c_2) onNameChange;
                         // Every input in the form uses this flag, so `disabled` locks the whole
                         // rule editor at once.
                         boolean enabled = !disabled;
@@ -255,7 +255,7 @@ public final class RuleEditorLambda implements Function2 {
                                 onItemClick = new ActionTask(item, deviceIdState, relayState, 20);
                                 composer.l0(onItemClick);
                             }
-                            SelectorComponents.showOptionItem(0, 8, itemName, null, composer, (Function0) onItemClick, itemSelected, enabled);
+                            SelectorComponents.showOptionItem(0, 8, itemName, null, composer, (vf.a_2) onItemClick, itemSelected, enabled);
                         }
                         composer.p(false);
                         composer.p(true);
@@ -278,7 +278,7 @@ public final class RuleEditorLambda implements Function2 {
                             onMetricSelect = new ActionLambda(4, device, targetState, metricState, comparatorState, relayState);
                             composer.l0(onMetricSelect);
                         }
-                        SelectorComponents.showOptionList("监控指标", metricOptions, metric, enabled, (Function1) onMetricSelect, composer, 54, 0);
+                        SelectorComponents.showOptionList("监控指标", metricOptions, metric, enabled, (vf.c_2) onMetricSelect, composer, 54, 0);
                         String selectedMetric = (String) metricState.getValue();
                         // Every metric path opens exactly one b0 group and closes it with exactly
                         // one composer.p(false). "online" and "temperature"/"humidity" close their
@@ -313,7 +313,7 @@ public final class RuleEditorLambda implements Function2 {
                                                     onOnlineSelect = new StateSetter(26, targetState);
                                                     composer.l0(onOnlineSelect);
                                                 }
-                                                SelectorComponents.showOptionList("目标状态", onlineOptions, onlineTarget, enabled, (Function1) onOnlineSelect, composer, 54,
+                                                SelectorComponents.showOptionList("目标状态", onlineOptions, onlineTarget, enabled, (vf.c_2) onOnlineSelect, composer, 54,
                                                         0);
                                                 composer.p(false);
                                                 break metricSection;
@@ -360,7 +360,7 @@ public final class RuleEditorLambda implements Function2 {
                                                         onRelayClick = new StringValueSetter(relay, relayState, 0);
                                                         composer.l0(onRelayClick);
                                                     }
-                                                    SelectorComponents.showOptionItem(0, 8, relay, null, composer, (Function0) onRelayClick, relaySelected, enabled);
+                                                    SelectorComponents.showOptionItem(0, 8, relay, null, composer, (vf.a_2) onRelayClick, relaySelected, enabled);
                                                 }
                                                 composer.p(false);
                                                 composer.p(true);
@@ -378,7 +378,7 @@ public final class RuleEditorLambda implements Function2 {
                                                     onRelayTargetSelect = new StateSetter(27, targetState);
                                                     composer.l0(onRelayTargetSelect);
                                                 }
-                                                SelectorComponents.showOptionList("目标状态", stateOptions, relayTarget, enabled, (Function1) onRelayTargetSelect, composer, 54,
+                                                SelectorComponents.showOptionList("目标状态", stateOptions, relayTarget, enabled, (vf.c_2) onRelayTargetSelect, composer, 54,
                                                         0);
                                                 // Leaves the relay branch without its own
                                                 // composer.p(false). The single composer.p(false)
@@ -409,7 +409,7 @@ public final class RuleEditorLambda implements Function2 {
                                         onComparatorSelect = new StateSetter(24, comparatorState);
                                         composer.l0(onComparatorSelect);
                                     }
-                                    SelectorComponents.showOptionList("比较方式", comparatorOptions, comparator, enabled, (Function1) onComparatorSelect, composer, 54, 0);
+                                    SelectorComponents.showOptionList("比较方式", comparatorOptions, comparator, enabled, (vf.c_2) onComparatorSelect, composer, 54, 0);
                                     String threshold = (String) targetState.getValue();
                                     boolean thresholdChanged = composer.f(targetState);
                                     Object onThresholdChange = composer.P();
@@ -417,7 +417,7 @@ public final class RuleEditorLambda implements Function2 {
                                         onThresholdChange = new StateSetter(25, targetState);
                                         composer.l0(onThresholdChange);
                                     }
-                                    AppWidgets.LabeledTextField(threshold, (Function1) onThresholdChange, null, "阈值", null, null, false, false, enabled,
+                                    AppWidgets.LabeledTextField(threshold, (vf.c_2) onThresholdChange, null, "阈值", null, null, false, false, enabled,
                                             false, 0, 0, null, null, null, null, composer, 3072, 0, 261620);
                                     composer.p(false);
                                     break metricSection;
@@ -462,7 +462,7 @@ public final class RuleEditorLambda implements Function2 {
                                 onSceneClick = new ConfigValueSetter(scene, sceneIdState, 0);
                                 composer.l0(onSceneClick);
                             }
-                            SelectorComponents.showOptionItem(0, 8, sceneName, null, composer, (Function0) onSceneClick, sceneSelected, enabled);
+                            SelectorComponents.showOptionItem(0, 8, sceneName, null, composer, (vf.a_2) onSceneClick, sceneSelected, enabled);
                         }
                         composer.p(false);
                         composer.p(true);
@@ -505,7 +505,7 @@ public final class RuleEditorLambda implements Function2 {
                             onCooldownSelect = new StateSetter(28, cooldownState);
                             composer.l0(onCooldownSelect);
                         }
-                        SelectorComponents.showOptionList("触发冷却", cooldownOptions, cooldown, enabled, (Function1) onCooldownSelect, composer, 54, 0);
+                        SelectorComponents.showOptionList("触发冷却", cooldownOptions, cooldown, enabled, (vf.c_2) onCooldownSelect, composer, 54, 0);
                         composer.p(true);
                     } else {
                         composer.V();
@@ -567,7 +567,7 @@ public final class RuleEditorLambda implements Function2 {
                             composer.l0(holderSelect);
                             remembered = holderSelect;
                         }
-                        Function1 onSelectHolder = (Function1) remembered;
+                        vf.c_2 onSelectHolder = (vf.c_2) remembered;
                         // This callback captures nothing and has no keys. It is built only when
                         // the remembered value is the empty marker, and reused after that.
                         Object onDismiss = composer.P();
@@ -575,7 +575,7 @@ public final class RuleEditorLambda implements Function2 {
                             onDismiss = new IndexedCallback(15);
                             composer.l0(onDismiss);
                         }
-                        SelectorComponents.showEnumOptions(holders, currentHolder, onSelectHolder, (Function1) onDismiss, null, false, null, composer, 3072, 112);
+                        SelectorComponents.showDropdownMenu(holders, currentHolder, onSelectHolder, (vf.c_2) onDismiss, null, false, null, composer, 3072, 112);
                         composer.p(true);
                     } else {
                         composer.V();
