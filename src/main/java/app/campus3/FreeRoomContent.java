@@ -44,10 +44,10 @@ public final class FreeRoomContent implements Function1 {
     public final d1_2 $refresh;
     public final w0_2 $loadPage;
     public final CampusFreeClassrooms $result;
-    public final FreeRoomUiState $state;
+    public final FreeClassroomUiState $state;
     public final int $targetTab;
 
-    public FreeRoomContent(FreeRoomUiState freeRoomUiState, CampusFreeClassrooms campusFreeClassrooms, String str, List list, List list2, d1_2 counterState, Function3 function3, d1_2 counterState2, w0_2 mutableState2, List list3, int i) {
+    public FreeRoomContent(FreeClassroomUiState freeRoomUiState, CampusFreeClassrooms campusFreeClassrooms, String str, List list, List list2, d1_2 counterState, Function3 function3, d1_2 counterState2, w0_2 mutableState2, List list3, int i) {
         this.$state = freeRoomUiState;
         this.$result = campusFreeClassrooms;
         this.$query = str;
@@ -66,7 +66,7 @@ public final class FreeRoomContent implements Function1 {
         g_2 lazyRowScope = (g_2) obj;
         Intrinsics.checkNotNullParameter(lazyRowScope, "$this$AppSubPage");
         List list;
-        FreeRoomUiState freeRoomUiState;
+        FreeClassroomUiState freeRoomUiState;
         // The inline assignments keep options and state in locals used by the banner, loading and
         // title items below.
         FreeRoomFilters filters = new FreeRoomFilters(this.$query, this.$selectedFilters, list = this.$options, freeRoomUiState = this.$state, this.$refresh, this.$addUi, this.$onSearch, this.$loadPage);
