@@ -250,11 +250,11 @@ public final class ScheduleScreenLambda implements vf.e_2 {
                                 false, 0, 0, sectionStyle, composer, 6, 0, 131066);
                         // Shows at most four calendar events
                         for (CampusCalendarEvent event : (List<CampusCalendarEvent>) gf.o_2.Q0(events, 4)) {
-                            String date = event.date;
-                            String title = event.title;
+                            String date = event.startDate;
+                            String title = event.label;
                             // A title for which eg.k_2.y0 holds is passed as null.
                             String shownTitle = !eg.k_2.y0(title) ? title : null;
-                            String detail = event.detail;
+                            String detail = event.endDate;
                             // detail is dropped when eg.k_2.y0 holds for it or when it equals
                             // title, so repeated text appears once. The comparison uses the raw
                             // title, not shownTitle.
