@@ -6,10 +6,10 @@ import app.campus2.LibrarySeatBreachPage;
 import app.campus2.LibrarySeatHistory;
 import app.campus2.LibrarySeatOverview;
 import app.campus2.LibrarySeatTimeline;
-import app.common.DefaultHandler;
+import app.ui.PreviewDefaults;
 import app.grades.ActionDispatcher;
 import app.grades.ReducerLambda;
-import app.launch.LaunchActionBlock;
+import app.download.BackgroundJob;
 import app.messages.MessageReducer;
 import app.paging.PageReducer;
 import app.reserve.OperationReducer;
@@ -73,12 +73,12 @@ public final class BookingViewModel extends BaseViewModel {
             final PagedRequestBlock requestBlock = new PagedRequestBlock(bookingViewModel, page, null, 0);
             final PageReducer pageReducer = new PageReducer(page, 6);
             final ReducerLambda reducerLambda = new ReducerLambda(22, (byte) 0);
-            final DefaultHandler defaultHandler = new DefaultHandler(17);
+            final PreviewDefaults defaultHandler = new PreviewDefaults(17);
             // State is read again just before launching, so the loading flag is checked against
             // the latest value.
             final BookingState current = (BookingState) bookingViewModel.stateFlow.getValue();
             if (!current.breachLoading) {
-                Launcher.launch(bookingViewModel.coroutineScope, null, null, new LaunchActionBlock(bookingViewModel, requestBlock, defaultHandler, actionDispatcher, pageReducer, reducerLambda, null), 3);
+                Launcher.launch(bookingViewModel.coroutineScope, null, null, new BackgroundJob(bookingViewModel, requestBlock, defaultHandler, actionDispatcher, pageReducer, reducerLambda, null), 3);
             }
         }
     }
@@ -104,10 +104,10 @@ public final class BookingViewModel extends BaseViewModel {
             final PagedRequestBlock requestBlock = new PagedRequestBlock(bookingViewModel, page, null, 1);
             final PageReducer pageReducer = new PageReducer(page, 7);
             final HistoryLoadErrorHandler bookingReducer = new HistoryLoadErrorHandler(0);
-            final DefaultHandler defaultHandler = new DefaultHandler(17);
+            final PreviewDefaults defaultHandler = new PreviewDefaults(17);
             final BookingState current = (BookingState) bookingViewModel.stateFlow.getValue();
             if (!current.historyLoading) {
-                Launcher.launch(bookingViewModel.coroutineScope, null, null, new LaunchActionBlock(bookingViewModel, requestBlock, defaultHandler, actionDispatcher, pageReducer, bookingReducer, null), 3);
+                Launcher.launch(bookingViewModel.coroutineScope, null, null, new BackgroundJob(bookingViewModel, requestBlock, defaultHandler, actionDispatcher, pageReducer, bookingReducer, null), 3);
             }
         }
     }
@@ -141,12 +141,12 @@ public final class BookingViewModel extends BaseViewModel {
         final RequestBlock requestBlock = new RequestBlock(this, null, 2);
         final ReducerLambda reducerLambda = new ReducerLambda(12, (byte) 0);
         final ReducerLambda reducerLambda2 = new ReducerLambda(13, (byte) 0);
-        final DefaultHandler defaultHandler = new DefaultHandler(17);
+        final PreviewDefaults defaultHandler = new PreviewDefaults(17);
         final BookingState bookingState = (BookingState) this.stateFlow.getValue();
         // When b is true a new request starts even while a check-in is loading. Otherwise a second
         // call is dropped.
         if (!(bookingState.checkInLoading && !b)) {
-            Launcher.launch(this.coroutineScope, null, null, new LaunchActionBlock(this, requestBlock, defaultHandler, actionDispatcher, reducerLambda, reducerLambda2, null), 3);
+            Launcher.launch(this.coroutineScope, null, null, new BackgroundJob(this, requestBlock, defaultHandler, actionDispatcher, reducerLambda, reducerLambda2, null), 3);
         }
     }
 
@@ -163,11 +163,11 @@ public final class BookingViewModel extends BaseViewModel {
         final RequestBlock requestBlock = new RequestBlock(this, null, 3);
         final ReducerLambda reducerLambda = new ReducerLambda(26, (byte) 0);
         final ReducerLambda reducerLambda2 = new ReducerLambda(27, (byte) 0);
-        final DefaultHandler defaultHandler = new DefaultHandler(17);
+        final PreviewDefaults defaultHandler = new PreviewDefaults(17);
         final BookingState bookingState = (BookingState) this.stateFlow.getValue();
         // Follows the same forced-or-idle rule as checkIn, using detailsLoading.
         if (!(bookingState.detailsLoading && !b)) {
-            Launcher.launch(this.coroutineScope, null, null, new LaunchActionBlock(this, requestBlock, defaultHandler, actionDispatcher, reducerLambda, reducerLambda2, null), 3);
+            Launcher.launch(this.coroutineScope, null, null, new BackgroundJob(this, requestBlock, defaultHandler, actionDispatcher, reducerLambda, reducerLambda2, null), 3);
         }
     }
 
@@ -176,11 +176,11 @@ public final class BookingViewModel extends BaseViewModel {
         final RequestBlock requestBlock = new RequestBlock(this, null, 4);
         final ReducerLambda reducerLambda = new ReducerLambda(17, (byte) 0);
         final ReducerLambda reducerLambda2 = new ReducerLambda(18, (byte) 0);
-        final DefaultHandler defaultHandler = new DefaultHandler(17);
+        final PreviewDefaults defaultHandler = new PreviewDefaults(17);
         final BookingState bookingState = (BookingState) this.stateFlow.getValue();
         // Follows the same forced-or-idle rule as checkIn, using scheduleLoading.
         if (!(bookingState.scheduleLoading && !b)) {
-            Launcher.launch(this.coroutineScope, null, null, new LaunchActionBlock(this, requestBlock, defaultHandler, actionDispatcher, reducerLambda, reducerLambda2, null), 3);
+            Launcher.launch(this.coroutineScope, null, null, new BackgroundJob(this, requestBlock, defaultHandler, actionDispatcher, reducerLambda, reducerLambda2, null), 3);
         }
     }
 
@@ -223,7 +223,7 @@ public final class BookingViewModel extends BaseViewModel {
         final BookingState bookingState = (BookingState) this.stateFlow.getValue();
         // Only one seat operation may run at a time.
         if (bookingState.pendingOperation == null) {
-            final LaunchActionBlock launchActionBlock = new LaunchActionBlock(this, function1, callback, operationReducer, reducerLambda, messageReducer, null);
+            final BackgroundJob launchActionBlock = new BackgroundJob(this, function1, callback, operationReducer, reducerLambda, messageReducer, null);
             Launcher.launch(this.coroutineScope, null, null, launchActionBlock, 3);
         }
     }
