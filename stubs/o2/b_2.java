@@ -37,7 +37,7 @@ public final class b_2 {
         return androidx.work.impl.model.WorkTypeConverters.byteArrayToSetOfTriggers(bytes);
     }
 
-    public static u2.m2<Boolean> h(q1.i_2 interactionSource, Composer composer, int changed) {
+    public static u2.w0_2<Boolean> h(q1.i_2 interactionSource, Composer composer, int changed) {
         return u2.ComposeBridge.state(PressInteractionKt.collectIsPressedAsState(interactionSource,
                 u2.ComposeBridge.real(composer), changed));
     }

@@ -12,7 +12,7 @@ import app.ui2.TimeFormats;
 
 import forms.EditableFields;
 
-import inputs.TextInputs;
+import app.components.AppWidgets;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -93,7 +93,7 @@ import util.CollectionChecks;
 
 import widgets.DialogButtons;
 import widgets.EmptyStates;
-import widgets.MessageBanners;
+import app.core.MessageDialogsKt;
 import widgets.Placeholders;
 import app.core.ButtonsKt;
 
@@ -536,7 +536,7 @@ public final class ScreenContent implements vf.e_2 {
             vf.c_2 onNameChange = (vf.c_2) nameSetter;
             boolean readOnly = enabled;
             // The name input is editable only when readOnly is false.
-            TextInputs.textInput(name, onNameChange, null, "\u573a\u666f\u540d\u79f0", null, null, false, false, !readOnly, false, 0, 0, null, null,
+            AppWidgets.LabeledTextField(name, onNameChange, null, "\u573a\u666f\u540d\u79f0", null, null, false, false, !readOnly, false, 0, 0, null, null,
                     null, null, composer, 3072, 0, 261620);
             if (relays.isEmpty()) {
                 composer.b0(-1019376590);
@@ -1246,7 +1246,7 @@ public final class ScreenContent implements vf.e_2 {
                         // string.
                         if (device.error != null) {
                             composer.b0(1662426530);
-                            MessageBanners.banner(device.error, true, null, null, null, false, null, null, null, composer, 48, 2044);
+                            MessageDialogsKt.ResultDialog(device.error, true, null, null, null, false, null, null, null, composer, 48, 2044);
                         } else {
                             composer.b0(1650765849);
                         }
@@ -1344,7 +1344,7 @@ public final class ScreenContent implements vf.e_2 {
                             onNoteChange = new ValueLambda(26, note);
                             composer.l0(onNoteChange);
                         }
-                        TextInputs.textInput(noteValue, (vf.c_2) onNoteChange, null, "\u5907\u6ce8\uff08\u53ef\u9009\uff09", null, null, false,
+                        AppWidgets.LabeledTextField(noteValue, (vf.c_2) onNoteChange, null, "\u5907\u6ce8\uff08\u53ef\u9009\uff09", null, null, false,
                                 false, editable, false, 2, 3, null, null, null, null, composer, 3072, 3504, 247284);
                         w4.o0_2 bodyStyle = ((u4_2) composer.j(v4_2.a)).l;
                         m4_2.b("\u72b6\u6001\u6765\u81ea\u4f60\u7684\u624b\u52a8\u786e\u8ba4\uff0c\u4e0d\u4f1a\u81ea\u52a8\u767b\u5f55\u6216\u63a2\u6d4b\u7b2c\u4e09\u65b9\u8d26\u53f7\u3002",
