@@ -15,6 +15,8 @@ class ColorKt(value: Long) : r3.t_2(value) {
         @JvmField val ON_DARK: Long = WHITE
         @JvmField val ON_LIGHT: Long = black
         @JvmField val DEFAULT: Long = Color.Unspecified.value.toLong()
+        /** The default fill of a vector icon's path (black, tinted when drawn). */
+        @JvmField val DEFAULT_FILL: Long = black
         @JvmStatic fun withAlpha(alpha: Float, color: Long): Long = r3.t_2.c(alpha, color)
         @JvmStatic fun copyAlpha(alpha: Float, color: Long): Long = r3.t_2.c(alpha, color)
         @JvmStatic fun copyWithAlpha(alpha: Float, color: Long): Long = r3.t_2.c(alpha, color)

@@ -5,7 +5,7 @@ package i5
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.dp
 
-interface c_2 : Density, i5.Density, unit.Density {
+interface c_2 : Density, i5.Density, unit.Density, metrics.Density {
     fun O(dp: Float): Int = dp.dp.roundToPx()
     fun t(dp: Float): Float = dp.dp.toPx()
     fun w0(px: Int): Float = px.toDp().value

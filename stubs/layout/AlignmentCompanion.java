@@ -3,8 +3,14 @@ package layout;
 /** Stands in for androidx.compose.ui.Modifier.Companion under the name layout.AlignmentCompanion: Default.fill() = fillMaxSize(). */
 public final class AlignmentCompanion {
     public static final AlignmentCompanion Default = new AlignmentCompanion();
+    public static final AlignmentCompanion INSTANCE = Default;
 
     private AlignmentCompanion() {
+    }
+
+    /** fillParent() = fill() */
+    public k3.AllModifiers fillParent() {
+        return fill();
     }
 
     public k3.AllModifiers fill() {

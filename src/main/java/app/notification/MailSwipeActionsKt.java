@@ -183,7 +183,7 @@ public abstract class MailSwipeActionsKt {
         // Offset is negative while dragging left. With a threshold of 192 px, an offset of -200
         // gives true and -150 gives false.
         boolean releaseToArchive = -offset.getFloatValue() >= thresholdPx;
-        Modifier drawBehind = ImageComposables.background(AlignmentCompanion.INSTANCE.fillParent(), ((ColorScheme) composer.consume(AppPaletteLocal.CURRENT)).actionContainer, ShapeDefaults.CARD_SHAPE);
+        Modifier drawBehind = ImageComposables.background(AlignmentCompanion.INSTANCE.fillParent(), ((ColorScheme) composer.consume(AppPaletteLocal.CURRENT)).actionContainer, ShapeDefaults.defaultShape);
         Modifier padded = SizeModifiers.paddingHorizontal(drawBehind, 22, 0.0f, 2);
         Alignment measurePolicy2 = BoxKt.boxMeasurePolicy(boxAlignment, false);
         int hashCode2 = Long.hashCode(composer.compoundKeyHash);
@@ -235,7 +235,7 @@ public abstract class MailSwipeActionsKt {
         remembered3 = new OffsetMapper(offset, 0);
         composer.updateRememberedValue(remembered3);
       }
-      Modifier draggable = TypographyProvider.clip(SizeModifiers.offset(fillWidth, (Function1) remembered3), ShapeDefaults.CARD_SHAPE);
+      Modifier draggable = TypographyProvider.clip(SizeModifiers.offset(fillWidth, (Function1) remembered3), ShapeDefaults.defaultShape);
       // The handler is rebuilt when onArchive, item, offset, threshold, the flag state or the
       // motion config change. Otherwise it would keep calling the old values.
       boolean changed7 = (changed2 & 57344) == 16384 | (composer.changed(offset) | composer.changedFloat(thresholdPx)) | (changed2 & 14) == 4 | composer.changed(mutableState) | composer.changedInstance(motionTokens);
@@ -274,7 +274,7 @@ public abstract class MailSwipeActionsKt {
         borderColor = ColorKt.copyAlpha(0.6f, ((ColorScheme) composer.consume(AppPaletteLocal.CURRENT)).outline);
       }
       composer.end(false);
-      Surface2.surface(drawGlass, ShapeDefaults.CARD_SHAPE, containerColor, 0L, 0.0f, 0, ImageComposables.stroke(borderWidth, borderColor), ComposableLambdas.composableLambda(1819247490, new NotificationCard(item, category, colors, isHighRisk, isDueSoon, onMarkUnread, onMarkRead, onSnooze), composer), composer, 12779568, 24);
+      Surface2.surface(drawGlass, ShapeDefaults.defaultShape, containerColor, 0L, 0.0f, 0, ImageComposables.stroke(borderWidth, borderColor), ComposableLambdas.composableLambda(1819247490, new NotificationCard(item, category, colors, isHighRisk, isDueSoon, onMarkUnread, onMarkRead, onSnooze), composer), composer, 12779568, 24);
       composer.end(true);
     } else {
       composer.skipToGroupEnd();
@@ -456,7 +456,7 @@ public abstract class MailSwipeActionsKt {
       case 2:
         return ScheduleIcon.getSchedule();
       case 3:
-        return DevicesIcon.getIcon();
+        return DevicesIcon.getDevices();
       case 4:
         return WidgetUtils.getSecurity();
       case 5:
