@@ -198,7 +198,7 @@ public final class SearchContent implements vf.c_2 {
                     if (energyState.loading && !energyState.loaded) {
                         u1.g_2.b(scope, null, EnergyBillScreens.screenContent, 3);
                     }
-                    NotificationContentLambda details = new NotificationContentLambda(energyState, this.valueState, listState, amount, energyCallback);
+                    NotificationContentLambda details = new NotificationContentLambda(energyState, (runtime.MutableState2) this.valueState, (runtime.MutableState2) listState, amount, energyCallback);
                     u1.g_2.b(scope, null, new e3.k_2(details, true, -1858878546), 3);
                     // Readings of the current month that have a value.
                     ArrayList currentMonth = new ArrayList<>();
