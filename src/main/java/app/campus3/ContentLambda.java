@@ -67,7 +67,7 @@ import app.text.saver.o0_2;
 import app.checkin.LoadingState;
 import app.checkin.StateValueAction;
 
-import app.balance.EnergyAccount;
+import app.balance.TimetableSettings;
 import app.balance.EnergyReading;
 
 import app.grades.GradeSummary;
@@ -518,7 +518,7 @@ public final class ContentLambda implements vf.e_2 {
             case 8:
                 {
                     List list = (List) first;
-                    EnergyAccount energyAccount = (EnergyAccount) second;
+                    TimetableSettings energyAccount = (TimetableSettings) second;
                     f0_2 composer = (f0_2) p1;
                     int changed = (Integer) p2;
                     if (composer.S(changed & 1, (changed & 3) != 2)) {
@@ -560,12 +560,12 @@ public final class ContentLambda implements vf.e_2 {
                             days = 0L;
                         }
                         double increase;
-                        if ((firstReading != null ? firstReading.value : null) != null
-                                && (lastReading != null ? lastReading.value : null) != null) {
+                        if ((firstReading != null ? firstReading.fee : null) != null
+                                && (lastReading != null ? lastReading.fee : null) != null) {
                             // Both values are null-checked first because they are boxed and can be
                             // null. Unboxing either one without that check would throw
                             // NullPointerException.
-                            increase = lastReading.value - firstReading.value;
+                            increase = lastReading.fee - firstReading.fee;
                         } else {
                             increase = 0.0;
                         }
@@ -576,7 +576,7 @@ public final class ContentLambda implements vf.e_2 {
                         // 5 per day; a balance of 120 gives 24. A negative balance counts as 0.
                         // The result is truncated to int. Requiring days >= 3 and increase > 0
                         // keeps the divisor positive.
-                        if (days >= 3L && increase > 0.0 && (balance = energyAccount.balance) != null) {
+                        if (days >= 3L && increase > 0.0 && (balance = energyAccount.amount) != null) {
                             double balanceValue = balance;
                             estimate = a0.l_2.g((int) ((balanceValue < 0.0 ? 0.0 : balanceValue) / (increase / days)),
                                     "\u7ea6 ",
@@ -742,7 +742,7 @@ public final class ContentLambda implements vf.e_2 {
                         u2.p_2.F(materialized, composer, l4.h_2.d);
                         Object[] formatArgs = new Object[1];
                         double earnedCredits = gradeSummary.earnedCredits;
-                        double gradedCredits = gradeSummary.gradedCredits;
+                        double gradedCredits = gradeSummary.gpaCredits;
                         formatArgs[0] = earnedCredits;
                         String earnedText = d0_2.f("\u5df2\u83b7 ", String.format("%.1f", Arrays.copyOf(formatArgs, 1)),
                                 " \u5b66\u5206");
@@ -767,7 +767,7 @@ public final class ContentLambda implements vf.e_2 {
                                 null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                         // gradedCredits is concatenated with +, so it prints in Double.toString
                         // form, such as 12.0, rather than with the %.1f used elsewhere.
-                        if (gradedCredits < gradeSummary.totalCredits) {
+                        if (gradedCredits < gradeSummary.credits) {
                             composer.b0(1963149611);
                             m4_2.b("\u672a\u586b\u5199\u7ee9\u70b9\u7684\u8bfe\u7a0b\u672a\u8ba1\u5165 GPA\uff1b\u5f53\u524d\u4ec5\u8986\u76d6 "
                                     + gradedCredits + " \u5b66\u5206\u3002", null, 0L, 0L, null, null, 0L, null, 0L, 0,
