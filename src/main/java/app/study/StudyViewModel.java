@@ -13,7 +13,7 @@ import app.release.ActionReducer;
 
 import hg.d0_2;
 
-import jobs.ActionJob;
+import app.download.BackgroundJob;
 
 import prefs.PreferenceStore;
 
@@ -72,10 +72,10 @@ public final class StudyViewModel extends BaseViewModel {
         ActionReducer actionReducer = new ActionReducer(22);
         ActionReducer secondActionReducer = new ActionReducer(23);
         PreviewDefaults previewDefaults = new PreviewDefaults(17);
-        StudyUiState current = (StudyUiState) uiState.getValue();
+        StudyUiState current = (StudyUiState) readOnlyState.getValue();
         // Nothing is launched while the state is still loading
         if (!current.loading) {
-            ActionJob actionJob = new ActionJob(this, suspendAction, previewDefaults, actionMapper, actionReducer, secondActionReducer, null);
+            BackgroundJob actionJob = new BackgroundJob(this, suspendAction, previewDefaults, actionMapper, actionReducer, secondActionReducer, null);
             d0_2.y(coroutineScope, null, null, actionJob, 3);
         }
     }
