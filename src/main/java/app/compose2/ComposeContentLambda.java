@@ -211,7 +211,7 @@ public final class ComposeContentLambda implements Function3 {
                     if (pending > 0) {
                         s = HashCodeUtilKt.join(pending, " 项更改已保存在本机，联网后自动同步。");
                     } else {
-                        DateFormat2 format = TimeFormats.formatter;
+                        DateFormat2 format = TimeFormats.TIME_PATTERN;
                         s = HashCodeUtilKt.join("当前展示缓存，更新于 ", TimeFormats.formatTime(updatedAt), "。", z ? "正在获取最新数据。" : "联网后将自动更新。");
                     }
                     MessageDialogsKt.MessageDialog(s, null, NoticeLevel.Info, null, null, null, null, false, null, null, null, composer, 12583296, 0, 1914);
