@@ -17,7 +17,7 @@ import androidx.compose.ui.graphics.toArgb
 import k3.ModifierRef
 import k3.q_2
 
-open class t_2(@JvmField val a: Long) : u2.ComposeBridge.Wrapper {
+open class t_2(@JvmField val a: Long) : color.ColorKt(a), u2.ComposeBridge.Wrapper {
     override fun unwrap(): Any = real()
     override fun equals(other: Any?) = other is t_2 && other.a == a
     override fun hashCode() = Color(a.toULong()).hashCode()
@@ -50,7 +50,7 @@ open class t_2(@JvmField val a: Long) : u2.ComposeBridge.Wrapper {
 }
 
 /** Shape under the project's name. */
-interface o0_2 : Shape
+interface o0_2 : Shape, shapes.Shape
 
 open class ShapeRef(@JvmField val real: Shape) : o0_2, Shape by real {
     override fun equals(other: Any?) = other is ShapeRef && other.real == real
@@ -58,7 +58,7 @@ open class ShapeRef(@JvmField val real: Shape) : o0_2, Shape by real {
 }
 
 /** RectangleShape's type under its obfuscated name. */
-class k0_2(real: Shape) : ShapeRef(real), graphics.Shape
+class k0_2(real: Shape) : ShapeRef(real), graphics.Shape, app.graphics.Shape
 
 /** SolidColor(color); a = its color. Brush is sealed, so real functions get it through Brushes.real. */
 open class q0_2(@JvmField val a: Long) : r3.Brush {
@@ -93,7 +93,6 @@ object a0_2 {
 
 /** Color's helpers under the readable name r3.ColorKt: d = Color(argb long), c = Color(argb int); a boxed Color too. */
 class ColorKt(value: Long) : t_2(value) {
-    @JvmField val value: Long = value
 
     companion object {
         @JvmField val black: Long = Color.Black.value.toLong()

@@ -28,4 +28,9 @@ public abstract class MutableIntState extends SnapshotMutableIntStateImpl {
     public int intValue() {
         return getIntValue();
     }
+
+    /** getIntValue, under the name app/ui/ComposeLambda reads (a selected tab's index). */
+    public int getIndex() {
+        return getIntValue();
+    }
 }
