@@ -6,7 +6,7 @@ import androidx.compose.runtime.SnapshotMutableIntStateImpl;
  * Stands in for androidx.compose.runtime.MutableIntState under the name the files use: the real snapshot int state
  * class, root of the files' int state names (u2.d1_2, R8's ParcelableSnapshotMutableIntState, is the last of them).
  */
-public abstract class MutableIntState extends SnapshotMutableIntStateImpl {
+public abstract class MutableIntState extends SnapshotMutableIntStateImpl implements app.runtime.ReadableState<Integer> {
     protected MutableIntState(int value) {
         super(value);
     }
