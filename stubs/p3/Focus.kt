@@ -1,6 +1,7 @@
 @file:Suppress("ClassName")
 // Stands in for androidx.compose.ui.focus under its obfuscated names: u_2 = FocusRequester (b = requestFocus),
-// d_2 = FocusRequesterModifierKt / FocusChangedModifierKt (k = focusRequester, z = onFocusChanged).
+// d_2 = FocusRequesterModifierKt / FocusChangedModifierKt (k = focusRequester, z = onFocusChanged, which hands the
+// callback the state as a y_2).
 package p3
 
 import androidx.compose.ui.Modifier
@@ -24,5 +25,5 @@ class u_2 : u2.ComposeBridge.Wrapper {
 object d_2 {
     @JvmStatic fun k(mod: Modifier, requester: u_2): k3.AllModifiers = ModifierRef.of(mod.focusRequester(requester.real))
     @JvmStatic fun z(mod: Modifier, onFocusChanged: Function1<Any?, Any?>): k3.AllModifiers =
-        ModifierRef.of(mod.onFocusChanged { onFocusChanged.invoke(it) })
+        ModifierRef.of(mod.onFocusChanged { onFocusChanged.invoke(y_2(it)) })
 }
