@@ -445,9 +445,9 @@ public final class ComposeLambda implements Function2 {
             case 12:
                 Composer composer10 = (Composer) obj;
                 ((Number) obj2).intValue();
-                // ScanLoginContent takes the flags first and the composer third. The String comes
+                // lockedScreen (the app-lock screen) takes the flags first and the composer third. The String comes
                 // from second, the two callbacks from first and third.
-                LoginScreensKt.ScanLoginContent(Updater.updateChangedFlags(this.intArg | 1), (String) this.second, composer10, (Function0) this.first, (Function0) this.third);
+                LoginScreensKt.lockedScreen(Updater.updateChangedFlags(this.intArg | 1), (String) this.second, composer10, (vf.a_2) this.first, (vf.a_2) this.third);
                 return Unit.INSTANCE;
             // Catches every kind without a case of its own.
             default:
