@@ -63,7 +63,7 @@ import app.toolbar.ToolbarCallbacks
 import app.toolbar.ToolbarSession
 import app.update.UpdateViewModel
 import app.valve.WaterValveViewModel
-import app.weblogin.WebLoginViewModel
+import app.account.ui.PasskeyViewModel as WebLoginViewModel
 import java.time.YearMonth
 import java.util.Objects
 import java.util.concurrent.CancellationException
@@ -237,7 +237,7 @@ class SuspendAction(
 					onResult(link.url, null)
 					Unit
 				} catch (e: Throwable) {
-					ErrorReporter.report(e, viewModel.errorContext, viewModel.errorSource)
+					ErrorReporter.report(e, viewModel.onError, viewModel.completionHandler)
 					// Falls back to a fixed message when the exception has none.
 					onResult(null, e.message ?: "\u751f\u6210\u7f51\u9875\u767b\u5f55\u94fe\u63a5\u5931\u8d25")
 					throw e
