@@ -8,7 +8,7 @@ import app.campus2.AppAlertRecord;
 import app.campus2.AudioInfo;
 import app.campus2.CampusAcademicCalendar;
 import app.campus2.CampusAutoReservationTask;
-import app.campus2.CourseSummary;
+import app.campus2.AutomationRule;
 import app.campus2.DeviceInfo;
 import app.campus2.DeviceStatus;
 import app.control.ControlScreensKt;
@@ -69,7 +69,7 @@ public final class DownloadScreens implements vf.e_2 {
      */
     public final boolean enabled;
 
-    public DownloadScreens(CourseSummary courseSummary, List list, List otherList, boolean enabled, String text, vf.a_2 action, vf.i_2 handler, int flags) {
+    public DownloadScreens(AutomationRule courseSummary, List list, List otherList, boolean enabled, String text, vf.a_2 action, vf.i_2 handler, int flags) {
         this.switchIndex = 5;
         this.primary = courseSummary;
         this.secondary = list;
@@ -689,7 +689,7 @@ public final class DownloadScreens implements vf.e_2 {
                 return ff.r_2.a;
             }
             case 5: {
-                CourseSummary course = (CourseSummary) this.primary;
+                AutomationRule course = (AutomationRule) this.primary;
                 List list = (List) this.secondary;
                 List otherList = (List) this.tertiary;
                 boolean enabled = this.enabled;
