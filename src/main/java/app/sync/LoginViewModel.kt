@@ -171,6 +171,11 @@ class LoginViewModel(application: Application) : AppViewModel(application) {
         }
     }
 
+    /** Starts a sign-in with this name and password (the form's values where one is null), as TaskRunner mode 13 does. */
+    fun login(username: String?, password: String?) {
+        viewModelScope.launch { authenticate(this@LoginViewModel, username, password) }
+    }
+
     /**
      * Signs in with the password and, when the account has one, the TOTP code of its second factor.
      * Without a code the server answers TOTP_REQUIRED and the form asks for it; the password is
@@ -376,6 +381,9 @@ class LoginViewModel(application: Application) : AppViewModel(application) {
         tabFlow.value = tab
         if (target != null) update { it.copy(searchTarget = target) }
     }
+
+    /** Opens a tab of the main screen (the notification sync's and the booking actions' route). */
+    fun navigate(tab: DeepLinkTab) = openTab(tab, null)
 
     /** Opens a mycontrol:// link; false when it isn't one the app handles. */
     fun openRemote(link: String): Boolean {
