@@ -190,6 +190,11 @@ public final class BriefStore {
         }
     }
 
+    /** The todo list as last read from the server, as the reminder worker reads it (its items are the tasks). */
+    public final app.screen.TodoState.TodoList todos() {
+        return new app.screen.TodoState.TodoList(readSnapshot().tasks);
+    }
+
     public final TodoSnapshot snapshot() {
         return readSnapshot();
     }

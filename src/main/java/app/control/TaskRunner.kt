@@ -515,7 +515,7 @@ class TaskRunner : vf.a_2 {
                         store.useAccount(account)
                         val task = store.todos().items.firstOrNull { it.id == sourceId }
                         // stale reminders of finished or changed todos are dropped
-                        if (task == null || task.completed || task.status == "dismissed" ||
+                        if (task == null || task.completed || task.reminderStatus == "dismissed" ||
                             reminderId != "todo:" + task.id + ":" + task.dueAt
                         ) {
                             return m8.u_2.c()

@@ -14,7 +14,7 @@ import java.util.Objects;
 public final class TodoState {
     /** The todos as one list; callers read its items. */
     public static final class TodoList {
-        public final List items;
+        public final List<app.campus2.TodoTask> items;
 
         public TodoList(List items) {
             this.items = items;
