@@ -17,6 +17,8 @@ public final class CourseSummary {
     public final List fourthItems;
     public final List items;
     public final List scenes;
+    /** The telemetry insights, under the name the control screen reads them by. */
+    public final List insights;
     /** The devices, under the name the loaders fetch details by. */
     public final List courseIds;
 
@@ -29,6 +31,7 @@ public final class CourseSummary {
         this.fourthItems = fourthItems;
         this.items = firstItems;
         this.scenes = thirdItems;
+        this.insights = fourthItems;
         this.courseIds = devices;
     }
 

@@ -23,7 +23,7 @@ import app.campus2.DeviceTelemetryInsight;
 import app.campus2.IotScene;
 import campus.IotSettings;
 import app.campus2.NotificationRouting;
-import app.campus2.OverviewData;
+import app.campus2.CourseSummary;
 import app.campus2.SensorSummary;
 import app.campus2.TelemetrySeriesPoint;
 
@@ -479,7 +479,7 @@ public abstract class ControlScreensKt {
             mg.c_2.n(columnKey, composer, setCompositeKey, composer, applyCompositeKey);
             u2.p_2.F(materializedColumn, composer, setModifier);
             String sceneName = scene.name;
-            String lastRunAt = scene.lastRunAt;
+            String lastRunAt = scene.updatedAt;
             n2 typography = v4_2.a;
             m4_2.b(sceneName, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     o0_2.a(((u4_2) composer.j(typography)).h, 0L, 0L, a5.l_2.Z, null, 0L, 0L, null, 16777211),
@@ -488,7 +488,7 @@ public abstract class ControlScreensKt {
             String lastRunSuffix;
             // A null lastRunAt, or one for which eg.k_2.y0 is true, leaves the suffix empty.
             if (lastRunAt != null && !eg.k_2.y0(lastRunAt)) {
-                eg.i_2 pattern = TimeFormats.ISO_PATTERN;
+                eg.i_2 pattern = TimeFormats.TIME_PATTERN;
                 lastRunSuffix = d0_2.e(" \u00b7 ", TimeFormats.formatInstant(lastRunAt));
             } else {
                 lastRunSuffix = "";
@@ -981,7 +981,7 @@ public abstract class ControlScreensKt {
             Iterable controlRoles = (Iterable) gf.n_2.z0(new String[]{"operator", "super_admin"});
             AccountInfo account = state.account;
             boolean canControl = gf.o_2.n0(controlRoles, account != null ? account.role : null);
-            OverviewData overview = state.overview;
+            CourseSummary overview = state.overview;
             boolean devicesChanged = composer.f(overview != null ? overview.devices : null);
             Object sensorsSlot = composer.P();
             // Keyed on overview.devices. Only devices reporting a temperature or a humidity are
@@ -1185,7 +1185,7 @@ public abstract class ControlScreensKt {
         Set iotPermissionSet = gf.o_2.a1(iotPermissions);
         AccountInfo account = appState.account;
         IotSettings iotSettings = appState.iotSettings;
-        OverviewData overview = appState.iotOverview;
+        CourseSummary overview = appState.iotOverview;
         int unreadCount = NotificationRouting.unreadCount(appState.notifications);
         ModuleStatus status = (ModuleStatus) appState.moduleStatuses.get(iotModule);
         Long updatedAt = null;

@@ -1,7 +1,7 @@
 package app.control;
 
 import app.campus2.AccountInfo;
-import app.campus2.OverviewData;
+import app.campus2.CourseSummary;
 
 import java.util.Objects;
 import java.util.Set;
@@ -17,12 +17,12 @@ public final class ControlUiState {
     public final Set permissions;
     public final AccountInfo account;
     public final campus.IotSettings iotSettings;
-    public final OverviewData overview;
+    public final CourseSummary overview;
     public final int unreadCount;
     public final Long updatedAt;
 
     public ControlUiState(boolean refreshing, String errorMessage, Set permissions, AccountInfo account,
-            campus.IotSettings iotSettings, OverviewData overview, int unreadCount, Long updatedAt) {
+            campus.IotSettings iotSettings, CourseSummary overview, int unreadCount, Long updatedAt) {
         this.refreshing = refreshing;
         this.errorMessage = errorMessage;
         this.permissions = permissions;
