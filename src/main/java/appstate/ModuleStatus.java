@@ -1,0 +1,16 @@
+package appstate;
+
+/** How one part's data stands: whether it loaded and when (ms), whether it is refreshing, the error of its last load. */
+public final class ModuleStatus {
+    public final boolean loaded;
+    public final Long updatedAt;
+    public final boolean refreshing;
+    public final String error;
+
+    public ModuleStatus(boolean loaded, Long updatedAt, boolean refreshing, String error) {
+        this.loaded = loaded;
+        this.updatedAt = updatedAt;
+        this.refreshing = refreshing;
+        this.error = error;
+    }
+}
