@@ -113,12 +113,12 @@ class SuspendStep(private val caseIndex: Int, private val target: Any?) : suspen
             }
             7 -> {
                 val viewModel = target as ReleaseViewModel
-                val repository = viewModel.repository
+                val repository = viewModel.catalogSource
                 withContext(Dispatchers.IO, ApiTask(repository, null, 0))
             }
             8 -> {
                 val viewModel = target as StudyViewModel
-                val key = StudyViewModel.keyFor(viewModel)
+                val key = StudyViewModel.cacheKey(viewModel)
                 withContext(Dispatchers.IO, KeyedTask(viewModel, key, null, 20))
             }
             9 -> {
@@ -153,11 +153,11 @@ class SuspendStep(private val caseIndex: Int, private val target: Any?) : suspen
                 // The application context is passed rather than target, so the update does not
                 // depend on an Activity or Service lifetime.
                 val applicationContext = (target as Context).applicationContext
-                WidgetUtils.update(applicationContext)
+                WidgetUtils.updateAllWidgets(applicationContext)
             }
             else -> {
                 val viewModel = target as GradesViewModel
-                val key = GradesViewModel.keyFor(viewModel)
+                val key = GradesViewModel.recordsKey(viewModel)
                 withContext(Dispatchers.IO, NetworkSyncAction(viewModel, key, null, 3))
             }
         }
