@@ -318,7 +318,7 @@ public final class ActionTask implements Function0 {
          }
          case 12: {
             a4.a_2 haptics = (a4.a_2) this.second;
-            Function1 callback = (Function1) this.first;
+            vf.c_2 callback = (vf.c_2) this.first;
             // The callback runs with "" even when haptics is null or its call throws.
             if (haptics != null) {
                try {
@@ -473,7 +473,7 @@ public final class ActionTask implements Function0 {
    /**
     * Shortcut for kind 12 with the callback first and haptics second.
     */
-   public ActionTask(a4.a_2 haptics, Function1 callback) {
+   public ActionTask(a4.a_2 haptics, vf.c_2 callback) {
       this.kind = 12;
       this.second = haptics;
       this.first = callback;

@@ -1395,7 +1395,7 @@ public final class ScreenContentLambda implements vf.e_2 {
             for (GradeRecord grade : (List<GradeRecord>) pendingGrades.getValue()) {
                 // Each line is term · course · credit plus unit · score. A null field prints as
                 // "null" through string concatenation.
-                m4_2.b(grade.term + " · " + grade.courseName + " · " + grade.credit + " 学分 · " + grade.score, null,
+                m4_2.b(grade.term + " · " + grade.course + " · " + grade.credits + " 学分 · " + grade.score, null,
                         0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer3, 0, 0, 262142);
             }
             $composer3.p(false);
@@ -1407,7 +1407,7 @@ public final class ScreenContentLambda implements vf.e_2 {
                 onEnableToggle2 = new AliasAddAction(repository5, importState, pendingGrades, 1);
                 $composer3.l0(onEnableToggle2);
             }
-            ButtonsKt.PrimaryButton("确认合并导入", (vf.a_2) onEnableToggle2, null, null, false, gradesState.importing,
+            ButtonsKt.PrimaryButton("确认合并导入", (vf.a_2) onEnableToggle2, null, null, false, gradesState.loading,
                     0.0F, null, $composer3, 6, 220);
             Object onEnableToggle3 = $composer3.P();
             if (onEnableToggle3 == u2.j.a) {

@@ -12,11 +12,11 @@ import ff.Unit;
  */
 public final class AliasAddAction implements Function0 {
     public final int kind;
-    public final Function1 onResult;
+    public final vf.c_2 onResult;
     public final u2.w0_2 alias;
     public final u2.w0_2 error;
 
-    public AliasAddAction(Function1 _onResult, u2.w0_2 _alias, u2.w0_2 _error, int _kind) {
+    public AliasAddAction(vf.c_2 _onResult, u2.w0_2 _alias, u2.w0_2 _error, int _kind) {
         this.kind = _kind;
         this.onResult = _onResult;
         this.alias = _alias;
@@ -32,7 +32,7 @@ public final class AliasAddAction implements Function0 {
                 // The state is read once for the check. The callback below gets a second, separate
                 // read.
                 boolean hasAt = eg.k_2.o0((String) value, "@", false);
-                Function1 callback = this.onResult;
+                vf.c_2 callback = this.onResult;
 
                 if (!hasAt) {
                     // When the check fails, only the error text is set and onResult is not called.
