@@ -11,7 +11,7 @@ import app.campus3.FreeClassroomKt;
 
 import app.core.EmptyStateView;
 import app.core.MessageDialogsKt;
-import components.ProgressKt;
+import app.core.ProgressBarsKt;
 import components.SkeletonKt;
 
 import app.ui.ComposeLambda3;
@@ -42,8 +42,8 @@ import app.campus2.GitHubProfileRecord;
 import app.campus2.LibrarySeatBreachPage;
 import app.campus2.LibrarySeatHistory;
 import app.campus2.LibrarySeatTimeline;
-import model.TimelineMark;
-import model.TimelineSegment;
+import app.campus2.SeatMark;
+import app.campus2.FreeSeat;
 
 import app.autohide.NoticeLevel;
 
@@ -116,7 +116,7 @@ public final class ScreenContentRenderer implements vf.f_2 {
                     cached = new DispatchLambda(6, animatableFloat);
                     composer.l0(cached);
                 }
-                ProgressKt.ProgressBar(fillWidth, (vf.a_2) cached, barHeight, 0L, false, composer, 438, 24);
+                ProgressBarsKt.LoadingBar(fillWidth, (vf.a_2) cached, barHeight, 0L, false, composer, 438, 24);
                 return unit;
             case 1:
                 NotificationCenterUiState notificationCenterUiState = (NotificationCenterUiState) obj;
@@ -129,7 +129,7 @@ public final class ScreenContentRenderer implements vf.f_2 {
                 if (composer2.S(changed & 1, (changed & 0x11) != 16)) {
                     // Hours are zero-padded to two digits and not range-checked. For example,
                     // start 22 and end 7 read "22:00 - 07:00".
-                    MessageDialogsKt.MessageDialog("安静时段 " + String.format("%02d:00", Arrays.copyOf(new Object[]{Integer.valueOf(notificationCenterUiState.quietHours.startHour)}, 1)) + " - " + String.format("%02d:00", Arrays.copyOf(new Object[]{Integer.valueOf(notificationCenterUiState.quietHours.endHour)}, 1)) + " 内不弹出系统通知，历史仍会保留。", null, NoticeLevel.Info, null, null, null, null, false, null, null, null, composer2, 113246592, 0, 1658);
+                    MessageDialogsKt.MessageDialog("安静时段 " + String.format("%02d:00", Arrays.copyOf(new Object[]{Integer.valueOf(notificationCenterUiState.preferences.quietStartHour)}, 1)) + " - " + String.format("%02d:00", Arrays.copyOf(new Object[]{Integer.valueOf(notificationCenterUiState.preferences.quietEndHour)}, 1)) + " 内不弹出系统通知，历史仍会保留。", null, NoticeLevel.Info, null, null, null, null, false, null, null, null, composer2, 113246592, 0, 1658);
                 } else {
                     composer2.V();
                 }
@@ -141,7 +141,7 @@ public final class ScreenContentRenderer implements vf.f_2 {
                 int changed2 = ((Integer) third).intValue();
                 wf.k_2.e(item2, "$this$item");
                 if (composer3.S(changed2 & 1, (changed2 & 0x11) != 16)) {
-                    ListSection.Header(notificationDaySection.title, notificationDaySection.items.size(), null, composer3, 0);
+                    ListSection.Header(notificationDaySection.label, notificationDaySection.alerts.size(), null, composer3, 0);
                 } else {
                     composer3.V();
                 }
@@ -578,7 +578,7 @@ public final class ScreenContentRenderer implements vf.f_2 {
                 if (composer17.S(changed20 & 1, (changed20 & 0x11) != 16)) {
                     // No selected course, or a name rejected by the check below, gives the prompt
                     // text. str starts as null, so a rejected name falls through to the prompt.
-                    ChaoxingCourse chaoxingCourse = loadingState.selectedCourse;
+                    ChaoxingCourse chaoxingCourse = (ChaoxingCourse) loadingState.selectedCourse;
                     if (chaoxingCourse != null) {
                         String courseName = chaoxingCourse.name;
                         if (!eg.k_2.y0(courseName)) {
@@ -711,16 +711,16 @@ public final class ScreenContentRenderer implements vf.f_2 {
                     // Segment start and length are percentages of the track width. For example,
                     // start 25 and length 50 on a 200 dp track give offset 50 dp and width 100 dp.
                     // Each segment is 14 dp tall.
-                    for (TimelineSegment timelineSegment : (List<TimelineSegment>) librarySeatTimeline.segments) {
-                        s1.p_2.a(m1.p_2.e(s1.l2.e(s1.l2.m(s1.o1_2.r(modifierCompanion, timelineSegment.start / 100.0F * trackWidth, 0.0F, 2),
-                                timelineSegment.length / 100.0F * trackWidth), 14), ThemeColors.current(composer22).accent, shape), composer22, 0);
+                    for (FreeSeat timelineSegment : (List<FreeSeat>) librarySeatTimeline.free) {
+                        s1.p_2.a(m1.p_2.e(s1.l2.e(s1.l2.m(s1.o1_2.r(modifierCompanion, timelineSegment.left / 100.0F * trackWidth, 0.0F, 2),
+                                timelineSegment.width / 100.0F * trackWidth), 14), ThemeColors.current(composer22).accent, shape), composer22, 0);
                     }
                     composer22.p(false);
                     Iterator markIterator = librarySeatTimeline.marks.iterator();
                     while (markIterator.hasNext()) {
                         // The 1 dp shift centres the 2 dp mark on its position. For example,
                         // position 50 on a 200 dp track gives offset 99.
-                        float markOffset = ((TimelineMark) markIterator.next()).position / 100.0F * trackWidth - 1;
+                        float markOffset = ((SeatMark) markIterator.next()).left / 100.0F * trackWidth - 1;
                         i5.f_2 offsetDp = new i5.f_2(markOffset);
                         float zero = 0;
                         i5.f_2 minDp = new i5.f_2(zero);
