@@ -3,7 +3,7 @@ package app.action;
 import app.tasks.SuspendTaskCoroutine;
 import app.tasks.ServiceHolder;
 import app.tasks.MultiFunction;
-import app.tasks.Texts;
+import app.tasks2.BoolHelper;
 
 import app.ui.RoomSyncTask;
 import app.ui.BackgroundTaskLambda;
@@ -518,7 +518,7 @@ public final class ActionRouter extends wf.h_2 implements vf.e_2 {
                 // passed to ListLambda.
                 if (!set4.isEmpty()) {
                     ListLambda listLambda = new ListLambda(set4, booleanValue, 1);
-                    syncController3.applyAndNotify(Texts.withCount(set4.size(), booleanValue ? "已归档 " : "已恢复 ", " 个邮箱。"), listLambda);
+                    syncController3.applyAndNotify(BoolHelper.formatCount(set4.size(), booleanValue ? "已归档 " : "已恢复 ", " 个邮箱。"), listLambda);
                 }
                 unit = Unit.INSTANCE;
                 return unit;

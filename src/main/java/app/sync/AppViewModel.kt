@@ -66,6 +66,13 @@ abstract class AppViewModel(application: Application) : AndroidViewModel(applica
     @JvmField
     val mutableUiState: MutableStateFlow<UiState> = uiState as MutableStateFlow<UiState>
 
+    /** The Google account ledger and its state (the ledger screen's controller). */
+    @JvmField
+    val syncController = app.ui4.SyncController(apiClient, sessionStore, viewModelScope)
+
+    @JvmField
+    val googleAccountDeskState: kotlinx.coroutines.flow.StateFlow<app.ui4.GoogleAccountsUiState> = syncController.uiState
+
     /** The keyed background jobs, under both names the files use; their messages land in the state. */
     @JvmField
     val backgroundJobs = BackgroundJobs(viewModelScope) { error, message -> update { it.copy(error = error, message = message) } }

@@ -1,0 +1,18 @@
+package app.ui4
+
+import app.campus2.GoogleAccountRecord
+
+/**
+ * The Google account ledger as its screen shows it: the accounts and the server revision they rest on, whether a load
+ * or an upload is running, whether the list holds edits that did not reach the server yet (kept on this device until
+ * they are uploaded or discarded), and the last message and error.
+ */
+data class GoogleAccountsUiState(
+    @JvmField val accounts: List<GoogleAccountRecord> = emptyList(),
+    @JvmField val revision: Int = 0,
+    @JvmField val loading: Boolean = false,
+    @JvmField val syncing: Boolean = false,
+    @JvmField val hasLocalChanges: Boolean = false,
+    @JvmField val message: String? = null,
+    @JvmField val error: String? = null,
+)
