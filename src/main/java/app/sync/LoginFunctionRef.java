@@ -36,8 +36,14 @@ public final class LoginFunctionRef extends internal.FunctionReference implement
             case 21:
                 ((LoginViewModel) receiver).openAccountManagement();
                 break;
+            case 22:
+                ((app.ui4.SyncController) receiver).uploadLocalGoogleAccounts();
+                break;
+            case 23:
+                ((app.ui4.SyncController) receiver).discardLocalGoogleAccounts();
+                break;
             default:
-                // The references to other parts' classes (the Google account sync, GitHub projects,
+                // The references to other parts' classes (GitHub projects,
                 // the registry images, the web activity, the text menu) join as those classes do.
                 throw new IllegalStateException("LoginFunctionRef case " + this.caseIndex + " is not in the build yet: " + this);
         }
