@@ -36,7 +36,7 @@ import app.campus2.TodoTask;
 import app.campus2.SceneInfo;
 import app.campus2.CampusAutoReservationTask;
 import app.campus2.EnumNameProperty;
-import app.campus2.PrefsHolder;
+import app.campus2.PreferenceStore;
 
 import cn.norrovia.mycontrol.DeviceControlTileService;
 import cn.norrovia.mycontrol.ui.PlatformWebActivity;
@@ -452,7 +452,7 @@ public final class ActionRouter extends wf.h_2 implements vf.e_2 {
                 if (hiddenTabs == null) {
                     hiddenTabs = emptySet;
                 }
-                PrefsHolder prefsHolder = loginViewModel2.prefsHolder;
+                PreferenceStore prefsHolder = loginViewModel2.preferenceStore;
                 List storedOrder = gf.o_2.o0(gf.o_2.G0(orderedTabs, entries));
                 LinkedHashSet storedHidden = gf.o_2.x0((Iterable) hiddenTabs, (Iterable) gf.o_2.a1(entries));
                 // The full-coverage rule is applied again to what is stored. With 6 tab entries,

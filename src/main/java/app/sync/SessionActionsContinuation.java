@@ -122,7 +122,7 @@ public final class SessionActionsContinuation extends SuspendLambda implements F
                 ResultKt.throwOnFailure(obj);
                 boolean zK = SessionChecks.hasSession(appViewModel.store);
                 boolean zL = appViewModel.store.isLocked();
-                SharedPreferences sharedPreferences = appViewModel.preferenceStore.prefs;
+                SharedPreferences sharedPreferences = appViewModel.preferenceStore.preferences;
                 String string = sharedPreferences.getString("quick_action_order", null);
                 // Stored names that match no AssistantAction are dropped, and an absent order key
                 // yields an empty list.
