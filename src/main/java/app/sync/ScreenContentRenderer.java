@@ -20,7 +20,7 @@ import app.ui.ScreenContent2;
 import app.balance.EnergyReading;
 import app.balance.TimetableSettings;
 
-import github.ReleaseScreensKt;
+import app.github.ReleaseScreensKt;
 
 import images.ImageVersionsKt;
 
@@ -58,7 +58,7 @@ import app.camera.quirks.v4_2;
 
 import releases.ReleaseItemKt;
 
-import services.HealthSummary;
+import app.health.HealthState;
 
 import app.checkin.LoadingState;
 
@@ -163,7 +163,7 @@ public final class ScreenContentRenderer implements vf.f_2 {
                 }
                 return unit;
             case 4:
-                HealthSummary healthSummary = (HealthSummary) obj;
+                HealthState healthSummary = (HealthState) obj;
                 u1.d_2 item3 = (u1.d_2) first;
                 u2.f0_2 composer5 = (u2.f0_2) second;
                 int changed4 = ((Integer) third).intValue();
@@ -391,7 +391,7 @@ public final class ScreenContentRenderer implements vf.f_2 {
                 int changed11 = ((Integer) third).intValue();
                 wf.k_2.e(item5, "$this$item");
                 if (composer10.S(changed11 & 1, (changed11 & 0x11) != 16)) {
-                    ReleaseScreensKt.ProfileCard(gitHubProfileRecord, composer10, 0);
+                    ReleaseScreensKt.AccountInfoCard(gitHubProfileRecord, (app.runtime.Composer) composer10, 0);
                 } else {
                     composer10.V();
                 }
