@@ -27,7 +27,6 @@ import app.campus2.TodoTask;
 import app.campus3.CampusComposables;
 import app.core.ButtonsKt;
 import app.core.MessageScreen;
-import app.core.TitleBar;
 import app.download.ClickAction;
 import app.download.MediaDownloadUiState;
 import app.download.RepositoryHolder;
@@ -327,7 +326,7 @@ public final class ActionLambda2 implements Function2 {
                         u2.f0_2 composer = (u2.f0_2) obj;
                         int intValue = (Integer) obj2;
                         if (composer.S(intValue & 1, (intValue & 3) != 2)) {
-                            TitleBar.show(title, null, composer, 0);
+                            MessageScreen.show(title, null, (u2.Composer) composer, 0);
                             // A null trailingContent draws the title alone. Otherwise
                             // trailingContent is invoked after the call that takes the value 12.
                             if (trailingContent != null) {
