@@ -8,4 +8,7 @@ import androidx.compose.ui.graphics.drawscope.DrawScope
 
 open class b_2(@JvmField val real: DrawScope) : d_2, DrawScope by real {
     @JvmField val U = DrawParams()
+
+    /** Its draw context, as the files' b5.n_2 (canvas, transform, size). */
+    @JvmField val V: b5.n_2 = b5.n_2(real.drawContext)
 }

@@ -459,8 +459,8 @@ public final class ActionHandler implements Function1 {
                 if (indicatorWidth > 0.0f) {
                     float extraPadding = drawScope.t(r2.p2.a);
                     t3.b_2 drawContext = drawScope.U;
-                    float startPadding = drawScope.t(indicatorPadding.a(drawScope.getLayoutDirection()));
-                    float endPadding = drawScope.t(indicatorPadding.b(drawScope.getLayoutDirection()));
+                    float startPadding = drawScope.t(indicatorPadding.a(i5.m_2.of(drawScope.getLayoutDirection())));
+                    float endPadding = drawScope.t(indicatorPadding.b(i5.m_2.of(drawScope.getLayoutDirection())));
                     float indicatorStart = indicatorAlignment.a(yf.a_2.R(indicatorWidth),
                             yf.a_2.R(Float.intBitsToFloat((int) (drawContext.e() >> 32)) - startPadding - endPadding),
                             drawScope.getLayoutDirection()) + startPadding;
