@@ -57,7 +57,14 @@ open class MeasurePolicyRef(@JvmField val real: MeasurePolicy) : v0_2, layout.Bo
     override fun hashCode() = real.hashCode()
 }
 
-class x0_2(@JvmField val real: MeasureScope) : i5.c_2, MeasureScope by real {
+/** IntrinsicMeasureScope under its obfuscated name: q() = isLookingAhead. */
+interface s_2 {
+    fun q(): Boolean
+}
+
+class x0_2(@JvmField val real: MeasureScope) : i5.c_2, s_2, MeasureScope by real {
+    override fun q(): Boolean = real.isLookingAhead
+
     /** layout(width, height, alignmentLines, placementBlock); the block receives the placement scope as i1_2. */
     @Suppress("UNCHECKED_CAST")
     fun E(width: Int, height: Int, alignmentLines: Map<*, *>, placementBlock: Function1<Any?, Any?>): w0_2 =
@@ -94,6 +101,9 @@ class j1_2(@JvmField val real: Placeable) {
 }
 
 class i1_2(@JvmField val real: Placeable.PlacementScope) {
+    /** Set around a placement made in the motion frame of reference (the library keeps the real flag internal). */
+    @JvmField var U: Boolean = false
+
     /** place(placeable, x, y, zIndex) */
     fun g(placeable: j1_2, x: Int, y: Int, zIndex: Float) = with(real) { placeable.real.place(x, y, zIndex) }
 
