@@ -6,6 +6,10 @@ package q1
 import androidx.compose.foundation.interaction.MutableInteractionSource
 
 interface i_2 : MutableInteractionSource {
+    /** tryEmit(interaction): an interaction of the files' names is handed on as the real one. */
+    fun b(interaction: Any?): Boolean =
+        tryEmit(u2.ComposeBridge.unwrap(interaction) as androidx.compose.foundation.interaction.Interaction)
+
     companion object {
         @JvmStatic fun create(): i_2 = InteractionSourceRef(MutableInteractionSource())
     }

@@ -62,6 +62,12 @@ interface d_2 : DrawScope {
         }
 
         /** drawRect$default(brush, topLeft, size, alpha, style, mask) */
+        /** drawPath$default(path, brush, alpha, style): the path and brush given as the files hold them. */
+        @JvmStatic fun G(scope: DrawScope, path: Any, brush: Any, alpha: Float, style: Any?, mask: Int) =
+            scope.drawPath(u2.ComposeBridge.unwrap(path) as androidx.compose.ui.graphics.Path,
+                u2.ComposeBridge.unwrap(brush) as Brush, if (mask and 4 != 0) 1f else alpha,
+                if (mask and 8 != 0) Fill else style(style))
+
         @JvmStatic fun G0(scope: DrawScope, brush: Brush, topLeft: Long, size: Long, alpha: Float, style: Any?, mask: Int) {
             val tl = if (mask and 2 != 0) Offset.Zero else Offset(topLeft)
             scope.drawRect(brush, tl,
