@@ -3,13 +3,14 @@ package k2;
 /**
  * Stands in for foundation's TextFieldSelectionManager (R8 name t1_2; library internal) of a legacy text field:
  * the field's value (n(); c(value) sets it and tells the field), whether it is editable (j()), its offset mapping
- * b and visual transformation f, the clipboard h (Compose's ClipboardManager), the menu's state j, the handle
+ * b, the field's state d (z1.h0_2) and visual transformation f, the clipboard h (Compose's ClipboardManager), the menu's state j, the handle
  * being dragged r and the field's handle state (q(state) sets it), the context menu position w, whether the
  * clipboard holds text x, and the drag position (i()); m() is the field's text. e(text, selection) makes a
  * value.
  */
 public class t1_2 {
     public b5.s_2 b;
+    public z1.h0_2 d;
     public Object f;
     public Object h;
     public Object j;
