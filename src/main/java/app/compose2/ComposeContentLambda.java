@@ -30,7 +30,7 @@ import k3.Modifier;
 
 import m4.CompositionLocals;
 
-import app.animation2.BoxLayouts;
+import app.animation2.PanelLayouts;
 import app.animation2.GlassComponents;
 import app.animation2.TopAppBars;
 
@@ -140,7 +140,7 @@ public final class ComposeContentLambda implements Function3 {
                     BackupQuality backupQuality = healthState.backupQuality;
                     // The panel content is a composable lambda with a fixed key, capturing state2
                     // and the health data.
-                    GlassComponents.glassPanel(null, null, ComposableLambdas.composableLambda(1860408066, new ScreenContent(state2, backupQuality, healthState, expandedState, 5), composer), composer, 384, 3);
+                    GlassComponents.GlassPanel(null, null, ComposableLambdas.composableLambda(1860408066, new ScreenContent(state2, backupQuality, healthState, expandedState, 5), composer), composer, 384, 3);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -190,7 +190,7 @@ public final class ComposeContentLambda implements Function3 {
                 if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16 ? true : z2)) {
                     // z swaps which lambda goes in the first slot and raises the weight from 1.0
                     // to 1.4.
-                    BoxLayouts.leadingTrailingBox(null, z ? 1.4f : 1.0f, 0.0f, z ? first : second, z ? second : first, composer, 0, 5);
+                    PanelLayouts.LeadingTrailingBox(null, z ? 1.4f : 1.0f, 0.0f, z ? first : second, z ? second : first, composer, 0, 5);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -211,7 +211,7 @@ public final class ComposeContentLambda implements Function3 {
                     if (pending > 0) {
                         s = HashCodeUtilKt.join(pending, " 项更改已保存在本机，联网后自动同步。");
                     } else {
-                        DateFormat2 format = TimeFormats.formatter;
+                        DateFormat2 format = TimeFormats.TIME_PATTERN;
                         s = HashCodeUtilKt.join("当前展示缓存，更新于 ", TimeFormats.formatTime(updatedAt), "。", z ? "正在获取最新数据。" : "联网后将自动更新。");
                     }
                     MessageDialogsKt.MessageDialog(s, null, NoticeLevel.Info, null, null, null, null, false, null, null, null, composer, 12583296, 0, 1914);
