@@ -18,7 +18,7 @@ import app.core.ButtonsKt;
 import app.core.ClockIcon;
 import app.icons.CalendarIcon;
 import app.notification.NotificationScreenContent;
-import app.picker.PickerFieldsKt;
+import app.components.AppWidgets;
 import app.scan.ScanOverlays;
 import app.ui8.BarcodeScannerView;
 import app.valve.LaunchRequestAction;
@@ -143,7 +143,7 @@ public final class ScanScreenLambda implements vf.f_2 {
                                 onDateClick = new StateResetAction(6, dateDialogVisible);
                                 composer.l0(onDateClick);
                             }
-                            PickerFieldsKt.PickerField(390, 48, "\u4efb\u52a1\u8fd0\u884c\u65e5\u671f", selectedDate, null,
+                            AppWidgets.SelectField(390, 48, "\u4efb\u52a1\u8fd0\u884c\u65e5\u671f", selectedDate, null,
                                     weight, composer, (vf.a_2) onDateClick, calendarIcon, false);
                             String time = (String) selectedTime.getValue();
                             y3.f_2 clockIcon = ClockIcon.getClock();
@@ -153,7 +153,7 @@ public final class ScanScreenLambda implements vf.f_2 {
                                 onTimeClick = new StateResetAction(7, timeDialogVisible);
                                 composer.l0(onTimeClick);
                             }
-                            PickerFieldsKt.PickerField(390, 48, "\u8fd0\u884c\u65f6\u95f4", time, null, timeModifier,
+                            AppWidgets.SelectField(390, 48, "\u8fd0\u884c\u65f6\u95f4", time, null, timeModifier,
                                     composer, (vf.a_2) onTimeClick, clockIcon, false);
                             // In this code every b0 is closed by a later p(false) and every e0 by
                             // p(true). Keep the calls balanced when adding or removing branches.
@@ -184,7 +184,7 @@ public final class ScanScreenLambda implements vf.f_2 {
                             }
                             // The column passes 56 where the row passes 48, and it gives neither
                             // field a modifier.
-                            PickerFieldsKt.PickerField(390, 56, "\u4efb\u52a1\u8fd0\u884c\u65e5\u671f", selectedDate, null,
+                            AppWidgets.SelectField(390, 56, "\u4efb\u52a1\u8fd0\u884c\u65e5\u671f", selectedDate, null,
                                     null, composer, (vf.a_2) onDateClick, CalendarIcon.getCalendar(), false);
                             String time = (String) selectedTime.getValue();
                             Object onTimeClick = composer.P();
@@ -192,7 +192,7 @@ public final class ScanScreenLambda implements vf.f_2 {
                                 onTimeClick = new StateResetAction(9, timeDialogVisible);
                                 composer.l0(onTimeClick);
                             }
-                            PickerFieldsKt.PickerField(390, 56, "\u8fd0\u884c\u65f6\u95f4", time, null, null, composer,
+                            AppWidgets.SelectField(390, 56, "\u8fd0\u884c\u65f6\u95f4", time, null, null, composer,
                                     (vf.a_2) onTimeClick, ClockIcon.getClock(), false);
                             composer.p(true);
                             composer.p(false);
@@ -339,8 +339,8 @@ public final class ScanScreenLambda implements vf.f_2 {
                     if (composer.S(changed & 1, (changed & 0x13) != 18)) {
                         // hasPending is the same for every card, since it only tests whether any
                         // scene is pending. Cards are disabled while uiState.loading is true.
-                        boolean hasPending = uiState.pendingScene != null;
-                        boolean enabled = !uiState.loading;
+                        boolean hasPending = uiState.pendingSceneId != null;
+                        boolean enabled = !uiState.refreshing;
                         boolean editingChanged = composer.f(editingScene);
                         // A value of 4 in the scene bits forces the select, run and delete actions
                         // to be rebuilt for this scene. Each is also rebuilt when its own captured
@@ -368,7 +368,7 @@ public final class ScanScreenLambda implements vf.f_2 {
                             composer.l0(onDeleteScene);
                         }
                         vf.a_2 onDeleteAction = (vf.a_2) onDeleteScene;
-                        SceneInfo runningScene = uiState.runningScene;
+                        SceneInfo runningScene = uiState.quickScene;
                         SceneRulesKt.SceneCard(scene, hasPending, enabled, onToggle, onSelectAction, onEdit, onRunAction,
                                 onDeleteAction,
                                 wf.k_2.a(runningScene != null ? runningScene.sceneId : null, scene.id), composer,
