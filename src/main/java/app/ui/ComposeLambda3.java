@@ -34,7 +34,7 @@ import app.notification.NotificationStats;
 import app.release.ReleaseUiState;
 import app.screen.Sessions;
 import app.screen.TodoState;
-import app.security.ui.ToggleLambda;
+import app.security.ui.StateSetter;
 import app.sync.service.ScreenshotUiState;
 import app.tasks.HashCodeUtilKt;
 import app.tasks.MultiFunction;
@@ -348,7 +348,7 @@ public final class ComposeLambda3 implements vf.f_2 {
                     u2.w0_2 mutableState = (u2.w0_2) this.first;
                     Object remembered7 = composer9.P();
                     if (changed6 || remembered7 == u2.j.a) {
-                        remembered7 = new ToggleLambda(6, mutableState);
+                        remembered7 = new StateSetter(6, mutableState);
                         composer9.l0(remembered7);
                     }
                     // Summary reads the stats in this.second. The ToggleLambda tracks this.first
@@ -369,7 +369,7 @@ public final class ComposeLambda3 implements vf.f_2 {
                     u2.w0_2 filterState2 = (u2.w0_2) this.first;
                     Object remembered8 = composer10.P();
                     if (changed7 || remembered8 == u2.j.a) {
-                        remembered8 = new ToggleLambda(5, filterState2);
+                        remembered8 = new StateSetter(5, filterState2);
                         composer10.l0(remembered8);
                     }
                     ListSection.Items((ArrayList) this.second, filterValue, (vf.c_2) remembered8, null, composer10, 0);

@@ -32,7 +32,7 @@ public final class PreviewDefaults implements functions.Action {
             case 2:
                 return p_2.x("");
             case 3:
-                return p_2.x(ReservationScope.Single);
+                return p_2.x(EntryMode.Single);
             case 4:
                 return p_2.x(Boolean.FALSE);
             case 5:

@@ -1,7 +1,7 @@
 package app.ui;
 
-/** Which reservations the reservation screen lists: one space's, or the user's own. */
-public enum ReservationScope {
-    Single,
-    My
+/** The reservation page's tab (app.ui.SessionEntry) under the name StateResetAction sets it by: the single form, or my reservations. */
+public interface ReservationScope {
+    SessionEntry Single = SessionEntry.Single;
+    SessionEntry My = SessionEntry.My;
 }

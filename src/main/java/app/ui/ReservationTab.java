@@ -1,11 +1,6 @@
 package app.ui;
 
-/**
- * The reservation page's tabs, in the order of ReservationPageContent's panels: the single reservation form, my
- * reservations, and the auto-reservation tasks.
- */
-public enum ReservationTab implements ErrorInfo {
-    Single,
-    Mine,
-    Auto;
+/** The reservation page's tab (app.ui.SessionEntry) under the name its panel switch casts to: its ordinal picks the panel. */
+public interface ReservationTab {
+    int ordinal();
 }

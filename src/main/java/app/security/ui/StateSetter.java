@@ -1,7 +1,8 @@
 package app.security.ui;
 
 /**
- * The one-argument callback of a single state, chosen by kind: each kind the callers build (15 an ops note,
+ * The one-argument callback of a single state, chosen by kind: each kind the callers build (5 and 6 the
+ * notification centre's filter and summary chips, which app/ui/ComposeLambda3 names ToggleLambda, 15 an ops note,
  * 16 the health page's tab, 18-21 a release's title, notes, draft and prerelease flags, 22 a release plan's description, 23-28 the rule editor's name, comparator, threshold, target
  * states and cooldown) writes the new value into the state.
  */
