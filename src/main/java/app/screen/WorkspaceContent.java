@@ -101,7 +101,7 @@ public final class WorkspaceContent implements vf.f_2 {
                     firstPane.d(fillHeight), 0.0f,
                     e3.p_2.d(
                             -616524409,
-                            new ReservationFormContent(target, compact, session, onNavigate, title, onSelect, state, todosContent, campusContent), composer), composer, 384, 2);
+                            new ReservationFormContent(target, compact, session, onNavigate, title, onSelect, state, todosContent, campusContent), composer), (runtime.Composer) composer, 384, 2);
             float weight2 = 1.0f;
             if (!(weight2 > 0.0f)) {
                 t1.a_2.a("invalid weight; must be greater than zero");
@@ -109,7 +109,7 @@ public final class WorkspaceContent implements vf.f_2 {
 
             PanelLayouts.SurfaceWithPadding(
                     new s1.k1_2(weight2 > Float.MAX_VALUE ? Float.MAX_VALUE : weight2, true).d(fillHeight), 0.0f,
-                    e3.p_2.d(2020085822, new ScreenContentLambda(target, onNavigate, timetableState, roomsContent, 19), composer), composer, 384, 2);
+                    e3.p_2.d(2020085822, new ScreenContentLambda(target, onNavigate, timetableState, roomsContent, 19), composer), (runtime.Composer) composer, 384, 2);
             composer.p(true);
         } else {
             composer.V();

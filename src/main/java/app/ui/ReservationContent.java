@@ -126,10 +126,10 @@ public final class ReservationContent implements vf.e_2 {
                         // changed, or when nothing has been stored yet. This keeps the same
                         // instance across unchanged passes.
                         if (titleChanged || onTitleChange == empty) {
-                            // The first AnimationLambda argument selects which field it updates: 1
+                            // The first StateUpdateCallback argument selects which field it updates: 1
                             // is title, 2 is phone, 3 is purpose. Swapping these ids sends edits
                             // to the wrong state.
-                            onTitleChange = new AnimationLambda(1, titleState, onEdit);
+                            onTitleChange = new StateUpdateCallback(1, titleState, onEdit);
                             composer.l0(onTitleChange);
                         }
                         AppWidgets.LabeledTextField(title, (vf.c_2) onTitleChange, titleModifier, "\u7533\u8bf7\u4e3b\u9898 *",
@@ -142,7 +142,7 @@ public final class ReservationContent implements vf.e_2 {
                         boolean phoneChanged = composer.f(phoneState) | composer.f(onEdit);
                         Object onPhoneChange = composer.P();
                         if (phoneChanged || onPhoneChange == empty) {
-                            onPhoneChange = new AnimationLambda(2, phoneState, onEdit);
+                            onPhoneChange = new StateUpdateCallback(2, phoneState, onEdit);
                             composer.l0(onPhoneChange);
                         }
                         AppWidgets.LabeledTextField(phone, (vf.c_2) onPhoneChange, phoneModifier, "\u8054\u7cfb\u7535\u8bdd *",
@@ -154,7 +154,7 @@ public final class ReservationContent implements vf.e_2 {
                         boolean purposeChanged = composer.f(purposeState) | composer.f(onEdit);
                         Object onPurposeChange = composer.P();
                         if (purposeChanged || onPurposeChange == empty) {
-                            onPurposeChange = new AnimationLambda(3, purposeState, onEdit);
+                            onPurposeChange = new StateUpdateCallback(3, purposeState, onEdit);
                             composer.l0(onPurposeChange);
                         }
                         // Unlike the two fields above, this field passes false and then 3 and 5 at
@@ -163,7 +163,7 @@ public final class ReservationContent implements vf.e_2 {
                                 "\u7b80\u8981\u8bf4\u660e\u4f7f\u7528\u7814\u8ba8\u95f4\u7684\u5177\u4f53\u7528\u9014\u4e0e\u53c2\u4e0e\u4eba\u6570\uff08\u6700\u591a 500 \u5b57\uff09",
                                 purposeIcon, false, false, false, false, 3, 5, null, null, null, null, composer, 28032, 3504, 247744);
                         g4_2.a(s1.l2.c(modifier, 1.0F), y1.e_2.b(8), r3.t_2.c(0.35F, ((r2.e0_2) composer.j(r2.f0_2.a)).r), 0L, 0.0F,
-                                0.0F, null, e3.p_2.d(-1677751756, new ReservationActionLambda(0, notice, onEdit), composer), composer, 12582918, 120);
+                                0.0F, null, e3.p_2.d(-1677751756, new ReservationDialogContent(0, notice, onEdit), composer), composer, 12582918, 120);
                         String messageText = (String) message.getValue();
                         // A null message emits only an empty group, while a non-null one shows the
                         // banner. The two distinct group keys keep the branches apart, and the
@@ -264,7 +264,7 @@ public final class ReservationContent implements vf.e_2 {
                         if (submitChanged || onSubmit == empty) {
                             // The action holds the state objects themselves, so at click time it
                             // reads their values then, not the values from this pass.
-                            SubmitReservationAction submitAction = new SubmitReservationAction(items, flag, counter, message,
+                            SpaceReservationValidator submitAction = new SpaceReservationValidator(items, flag, counter, message,
                                     titleState, phoneState, purposeState, submitState);
                             composer.l0(submitAction);
                             onSubmit = submitAction;

@@ -527,7 +527,7 @@ public final class ScanScreenLambda implements vf.f_2 {
                         long black = r3.t_2.b;
                         long backBackground = r3.t_2.c(0.46F, black);
                         g4_2.a(null, y1.e_2.a, backBackground, 0L, 0.0F, 0.0F, null,
-                                e3.p_2.d(1588712568, new SceneInfoLambda(17, onBack), composer), composer, 12583296, 121);
+                                e3.p_2.d(1588712568, new ReservationContent4(17, onBack), composer), composer, 12583296, 121);
                         long titleColor = r3.t_2.c;
                         a5.l_2 titleWeight = a5.l_2.Z;
                         w4.o0_2 titleStyle = ((u4_2) composer.j(v4_2.a)).g;
