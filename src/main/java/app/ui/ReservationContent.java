@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.theme.AccentColors;
-import app.accent.AccentPalette;
+import app.theme.ThemeColors;
 import app.booking.BookingState;
 import app.booking.SeatComposables;
 import app.animation2.GlassComponents;
@@ -12,7 +12,7 @@ import app.components.AppWidgets;
 import app.core.ButtonsKt;
 import app.core.LoadingIndicators;
 import app.core.MessageDialogsKt;
-import app.status.SeatStatusBadge;
+import app.ui.status.ContentWrapper;
 import app.theme.AppTheme;
 
 import app.camera.quirks.d3_2;
@@ -349,7 +349,7 @@ public final class ReservationContent implements vf.e_2 {
                         l4.f_2 setModifier = l4.h_2.d;
                         u2.p_2.F(materialized, composer, setModifier);
                         // While the first load has no seats yet, placeholders are shown.
-                        if (seatState.loading && seatState.result.seats.isEmpty()) {
+                        if (seatState.loading && seatState.seats.isEmpty()) {
                             composer.b0(-351115257);
                             LoadingIndicators.drawSkeletonAvatars(3, 6, null, composer);
                             // Two skeleton rows are drawn. The Float array gives the two
@@ -416,7 +416,7 @@ public final class ReservationContent implements vf.e_2 {
                             // header row, in that order.
                             composer.p(true);
                             composer.p(true);
-                            AccentColors accent = AccentPalette.current(composer);
+                            AccentColors accent = ThemeColors.current(composer);
                             k3.q_2 summaryModifier = s1.l2.c(modifier, 1.0F);
                             k3.h_2 bottom = k3.b_2.f0;
                             s1.g2_2 summaryPolicy = s1.e2_2.a(s1.l_2.a, bottom, composer, 48);
@@ -636,7 +636,7 @@ public final class ReservationContent implements vf.e_2 {
                                 composer.p(false);
                             }
                             g4_2.a(null, badgeShape, badgeColor, 0L, 0.0F, 0.0F, null,
-                                    e3.p_2.d(878411109, new SeatStatusBadge(loading, failed, queryResult), composer),
+                                    e3.p_2.d(878411109, new ContentWrapper(loading, failed, queryResult), composer),
                                     composer, 12582912, 121);
                             // Closes the venue row, and then the group opened for the non-skeleton
                             // branch.
