@@ -575,7 +575,7 @@ public final class ScreenContent implements vf.e_2 {
                     // RelayRowContent receives that null.
                     SceneAction action = (SceneAction) match;
                     g4_2.a(null, y1.e_2.b(18), r3.t_2.c(0.55F, ((r2.e0_2) composer.j(r2.f0_2.a)).r), 0L, 0.0F, 0.0F, null,
-                            e3.p_2.d(-958244650, new RelayRowContent(action, readOnly, sceneActions, deviceId, relayId, relayName), composer), composer, 12582912, 121);
+                            e3.p_2.d(-958244650, new ReservationCardContent(action, readOnly, sceneActions, deviceId, relayId, relayName), composer), composer, 12582912, 121);
                 }
                 composer.p(false);
             }
@@ -988,7 +988,7 @@ public final class ScreenContent implements vf.e_2 {
                             badgeColor = r3.t_2.c(0.45F, o2.a_2.n(composer).r);
                             composer.p(false);
                         }
-                        g4_2.a(l2.j(modifier, 32), badgeShape, badgeColor, 0L, 0.0F, 0.0F, null, e3.p_2.d(2020551626, new DeviceCardContent(device, 0), composer),
+                        g4_2.a(l2.j(modifier, 32), badgeShape, badgeColor, 0L, 0.0F, 0.0F, null, e3.p_2.d(2020551626, new ComposableSection(device, 0), composer),
                                 composer, 12582918, 120);
                         if (!(1.0F > 0.0)) {
                             t1.a_2.a("invalid weight; must be greater than zero");
@@ -1057,7 +1057,7 @@ public final class ScreenContent implements vf.e_2 {
                         }
                         m1.x_2 stateBorder = m1.p_2.a(borderWidth, stateBorderColor);
                         g4_2.a(l2.f(modifier, 26, 0.0F, 2), circleShape, stateColor, 0L, 0.0F, 0.0F, stateBorder,
-                                e3.p_2.d(-328851725, new DeviceCardContent(device, 1), composer), composer, 12582918, 56);
+                                e3.p_2.d(-328851725, new ComposableSection(device, 1), composer), composer, 12582918, 56);
                         // The stored interaction source is reused when present. pressed is read
                         // for both the fill and the border, so both change together while the
                         // toggle is held.

@@ -1,0 +1,67 @@
+@file:JvmName("ValveCards")
+// The water valve device card's pieces that app/valve/ScreenContent draws (case 0): a value tile (the wallet balance,
+// the set flow) and the flow setting.
+package app.valve
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.material3.Icon
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Surface
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.input.KeyboardType
+import androidx.compose.ui.unit.dp
+import u2.ComposeBridge
+
+/** A labelled value: icon, title and subtitle above the value with its prefix and suffix; active tints it. */
+@Composable
+fun valueTile(
+    title: String, subtitle: String, value: String, icon: Any?, active: Boolean,
+    modifier: Modifier? = null, prefix: String? = null, suffix: String? = null,
+) {
+    val colors = MaterialTheme.colorScheme
+    Surface(
+        (modifier ?: Modifier).fillMaxWidth(),
+        shape = RoundedCornerShape(14.dp),
+        color = if (active) colors.primaryContainer else colors.surfaceContainerLow,
+    ) {
+        Column(Modifier.padding(12.dp), verticalArrangement = Arrangement.spacedBy(4.dp)) {
+            Row(verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.spacedBy(6.dp)) {
+                (ComposeBridge.unwrap(icon) as? ImageVector)?.let {
+                    Icon(it, null, Modifier.size(18.dp), tint = if (active) colors.primary else colors.onSurfaceVariant)
+                }
+                Column {
+                    Text(title, style = MaterialTheme.typography.labelLarge)
+                    Text(subtitle, style = MaterialTheme.typography.labelSmall, color = colors.onSurfaceVariant)
+                }
+            }
+            Text((prefix ?: "") + value + (suffix?.let { " $it" } ?: ""), style = MaterialTheme.typography.titleMedium, fontWeight = FontWeight.SemiBold)
+        }
+    }
+}
+
+/** The flow to dispense, in mL: editable unless the device runs or the card is locked; each edit goes to onChange. */
+@Composable
+fun flowControls(running: Boolean, locked: Boolean, value: String?, onChange: vf.c_2, modifier: Modifier?) {
+    OutlinedTextField(
+        value = value ?: "",
+        onValueChange = { onChange.j(it) },
+        modifier = (modifier ?: Modifier).fillMaxWidth(),
+        enabled = !running && !locked,
+        singleLine = true,
+        label = { Text("设定流量（mL）") },
+        keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Number),
+    )
+}
