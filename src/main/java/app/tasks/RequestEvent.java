@@ -7,7 +7,7 @@ import kotlin.Unit;
  * (app/components/AppWidgets.SearchBar): it clears the focus, which closes the keyboard; the query is already in
  * the caller's state.
  */
-public final class RequestEvent implements vf.c_2 {
+public class RequestEvent implements vf.c_2 {
     public final int kind;
     public final Object first;
     public final Object second;

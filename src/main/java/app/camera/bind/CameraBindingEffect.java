@@ -1,6 +1,6 @@
 package app.camera.bind;
 
-import kotlin.jvm.internal.FunctionAdapter;
+import adapters.FunctionAdapter;
 import app.callbacks.ListenerSet;
 import app.callbacks.MappingFunction;
 import app.camera.config.CameraPreviewUseCase;
@@ -16,7 +16,7 @@ import app.futures.Futures;
 import app.futures.JobFuture;
 import app.futures.ListenableFuture;
 import app.futures.ListenableFutureCallback;
-import kotlinx.coroutines.Job;
+import app.futures.Job;
 import app.preview.PreviewViewHolder;
 import app.runtime.Intrinsics;
 import app.state.DisposableEffectScope;
