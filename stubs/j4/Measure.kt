@@ -37,8 +37,8 @@ interface v0_2 : MeasurePolicy {
 /** A real measure policy (Row, Column, Box ...) under the project's policy name. */
 open class MeasurePolicyRef(@JvmField val real: MeasurePolicy) : v0_2, layout.BoxLayout, layout.ColumnAlignment, layout.RowMeasurePolicy, layout.ColumnMeasurePolicy, layout.RowPolicy, layout.ColumnPolicy, j4.MeasurePolicy, s1.BoxLayout, s1.RowMeasurePolicy, s1.StackMeasurePolicy, s1.ColumnAlignment, layout.MeasurePolicy, measure.MeasurePolicy, measure.Alignment,
     app.layout.BoxLayout, app.ui.layout.BoxLayout, app.ui.layout.ColumnAlignment,
-    app.foundation.ColumnPolicy, app.foundation.RowPolicy, app.layout.ColumnMeasurePolicy, app.layout.RowMeasurePolicy,
-    app.geometry.MeasurePolicy {
+    app.foundation.ColumnPolicy, app.foundation.RowPolicy, arrange.ColumnPolicy, arrange.RowPolicy, layout.LayoutPolicy,
+    app.layout.ColumnPolicy, app.layout.RowPolicy, app.layout.ColumnMeasurePolicy, app.layout.RowMeasurePolicy, app.geometry.MeasurePolicy {
     override fun a(scope: x0_2, measurables: List<*>, constraints: Long): w0_2 =
         w0_2.of(with(real) { scope.real.measure(measurables.map { u0_2.unwrap(it) }, constraintsOf(constraints)) })
 
@@ -82,6 +82,14 @@ class w0_2(@JvmField val real: MeasureResult) : MeasureResult by real {
 class u0_2(@JvmField val real: Measurable) : Measurable by real {
     /** measure(constraints) */
     fun b(constraints: Long): j1_2 = j1_2(real.measure(constraintsOf(constraints)))
+
+    // The four intrinsic sizes under R8's names. Only the merged method references of
+    // app/sync/service/ComposeContentLambda (kinds 3 to 6) call them, and nothing shows which is which:
+    // they follow the order of IntrinsicMeasurable's declarations.
+    fun c0(height: Int): Int = real.minIntrinsicWidth(height)
+    fun Z(height: Int): Int = real.maxIntrinsicWidth(height)
+    fun f(width: Int): Int = real.minIntrinsicHeight(width)
+    fun R(width: Int): Int = real.maxIntrinsicHeight(width)
 
     companion object {
         @JvmStatic
