@@ -1,0 +1,6 @@
+package d1;
+
+/** Stands in for CameraX's PreviewView.ImplementationMode (R8 name j): COMPATIBLE draws through a TextureView. */
+public enum j {
+    COMPATIBLE
+}
