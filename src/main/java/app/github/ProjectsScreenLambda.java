@@ -63,7 +63,7 @@ public final class ProjectsScreenLambda implements vf.e_2 {
      * Case 0, projects screen: six actions in slots onClick, onSelect, extra, onRetry, onDismiss,
      * onClose, in that order.
      */
-    public ProjectsScreenLambda(ProjectsUiState projectsUiState, b1_2 padding, vf.a_2 action, vf.a_2 action2, vf.a_2 action3, vf.a_2 action4, vf.a_2 action5, vf.a_2 action6, int flags) {
+    public ProjectsScreenLambda(ProjectsUiState projectsUiState, s1.u1_2 padding, vf.a_2 action, vf.a_2 action2, vf.a_2 action3, vf.a_2 action4, vf.a_2 action5, vf.a_2 action6, int flags) {
         this.switchIndex = 0;
         this.source = projectsUiState;
         this.theme = padding;
@@ -144,7 +144,7 @@ public final class ProjectsScreenLambda implements vf.e_2 {
             case 0:
                 {
                     ProjectsUiState projectsUiState = (ProjectsUiState) this.source;
-                    b1_2 padding = (b1_2) this.theme;
+                    s1.u1_2 padding = (s1.u1_2) this.theme;
                     vf.a_2 action = (vf.a_2) this.onClick;
                     vf.a_2 action2 = (vf.a_2) this.onSelect;
                     vf.a_2 action3 = (vf.a_2) this.extra;
