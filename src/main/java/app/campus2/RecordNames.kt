@@ -7,3 +7,4 @@ typealias ClientHolder = ChaoxingEndpoints
 typealias AppRelease = GitHubReleaseRecord
 typealias AppDraft = DraftRelease
 typealias LibrarySeatLifeEvent = LibrarySeatMakeLife
+typealias CheckInTask = ChaoxingActivity
