@@ -27,10 +27,10 @@ class CampusApiCall(val api: CampusRemote, val input: String, val mode: Int) : s
             val billWrapped = waterData.optJSONObject("waterBill")
             val records = ApiJsonParser.objects(billWrapped?.optJSONArray("data")).map { record ->
                 CampusWaterBillRecord(
-                    record.optString("deviceName", record.optString("payTypeName", "生活用水")),
-                    record.optDouble("monDeal", Double.NaN).takeIf { it.isFinite() }?.let { "\u00a5${"%.2f".format(it)}" } ?: ApiJsonParser.valueText("monDeal", record) ?: "--",
-                    record.optString("startTime", "--"),
-                    ApiJsonParser.valueText("waterCount", record)?.let { "$it L" } ?: ApiJsonParser.valueText("address", record) ?: "--"
+                    title = record.optString("deviceName", record.optString("payTypeName", "生活用水")),
+                    amount = record.optDouble("monDeal", Double.NaN).takeIf { it.isFinite() }?.let { "\u00a5${"%.2f".format(it)}" } ?: ApiJsonParser.valueText("monDeal", record) ?: "--",
+                    time = record.optString("startTime", "--"),
+                    valve = ApiJsonParser.valueText("waterCount", record)?.let { "$it L" } ?: ApiJsonParser.valueText("address", record) ?: "--"
                 )
             }
 
@@ -57,7 +57,7 @@ class CampusApiCall(val api: CampusRemote, val input: String, val mode: Int) : s
                 else -> 0
             }
             val result = LibrarySeatCancelResult(
-                remaining.coerceAtLeast(0)
+                remainingCancelCount = remaining.coerceAtLeast(0)
             )
             // This only runs after the cancel request and its parsing succeed. If the request
             // throws, tertiary keeps its contents.
@@ -124,9 +124,9 @@ class CampusApiCall(val api: CampusRemote, val input: String, val mode: Int) : s
             // A response without pendingId fails with a 502 instead of returning a challenge.
             val pendingId = JsonValues.stringOrNull("pendingId", response) ?: throw ApiException("学校未返回短信验证会话，请重新获取验证码。", 502, "CAS_SMS_PENDING_MISSING", null)
             SchoolSmsChallenge(
-                response.optInt("expiresInSeconds", 300).coerceAtLeast(60),
-                pendingId,
-                JsonValues.stringOrNull("phone", response) ?: input
+                phone = JsonValues.stringOrNull("phone", response) ?: input,
+                pendingId = pendingId,
+                expiresInSeconds = response.optInt("expiresInSeconds", 300).coerceAtLeast(60)
             )
         }
         else -> api.fetchDevices("/apps/campus/api/campus/water-valve/unbind", "POST", JSONObject().put("seqNo", input))

@@ -58,24 +58,24 @@ internal class LibraryRecordFetcher(private val holder: CampusRemote, private va
             .map { item ->
                 val seatStatus = ResponseParser.readString(item, "status")
                 LibrarySeatBreachRecord(
-                    ResponseParser.readString(item, "id"),
-                    seatStatus,
-                    ResponseParser.readString(item, "statusText")
+                    id = ResponseParser.readString(item, "id"),
+                    status = seatStatus,
+                    statusText = ResponseParser.readString(item, "statusText")
                         .ifBlank { ResponseParser.statusTextFor(seatStatus) },
-                    ResponseParser.readString(item, "seatLabel", "seatNo"),
-                    ResponseParser.readString(item, "location"),
-                    ResponseParser.readString(item, "date", "makeDateStr", "makeDate"),
-                    ResponseParser.readString(item, "startTime", "makeBeginStr"),
-                    ResponseParser.readString(item, "endTime", "makeEndStr"),
-                    ResponseParser.readString(item, "actualTime", "actualStr"),
-                    ResponseParser.readString(item, "awayRange")
+                    seatLabel = ResponseParser.readString(item, "seatLabel", "seatNo"),
+                    location = ResponseParser.readString(item, "location"),
+                    date = ResponseParser.readString(item, "date", "makeDateStr", "makeDate"),
+                    startTime = ResponseParser.readString(item, "startTime", "makeBeginStr"),
+                    endTime = ResponseParser.readString(item, "endTime", "makeEndStr"),
+                    actualTime = ResponseParser.readString(item, "actualTime", "actualStr"),
+                    awayRange = ResponseParser.readString(item, "awayRange")
                 )
             }
         // A server total that is zero, negative or absent yields rows.size, e.g. total 0 with 3
         // rows reports 3.
         return LibrarySeatBreachPage(
-            container.let { if (it is JSONObject) ResponseParser.readInt(it, "total", "count").takeIf { value -> value > 0 } ?: rows.size else rows.size },
-            rows
+            total = container.let { if (it is JSONObject) ResponseParser.readInt(it, "total", "count").takeIf { value -> value > 0 } ?: rows.size else rows.size },
+            rows = rows
         )
     }
 
@@ -98,8 +98,8 @@ internal class LibraryRecordFetcher(private val holder: CampusRemote, private va
         val records = list
             .mapNotNull { item -> ResponseParser.parseRecord(item) }
         return LibrarySeatHistory(
-            total,
-            records
+            total = total,
+            records = records
         )
     }
 }
