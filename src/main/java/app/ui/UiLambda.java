@@ -14,38 +14,37 @@ import app.animation2.PanelLayouts;
 import app.animation2.GlassComponents;
 import app.core.ButtonsKt;
 import app.core.MessageDialogsKt;
-import app.course.CourseUiState;
-import app.data.CourseItem;
-import app.data.QueryOption;
-import app.data.QueryState;
-import app.data.Task;
-import app.data.ValveHistory;
-import app.filters.FilterUiState;
+import app.checkin.LoadingState;
+import app.campus2.ChaoxingCourse;
+import app.campus2.CampusBuilding;
+import app.campus2.CampusFreeClassrooms;
+import app.campus3.FreeClassroomKt;
+import app.campus2.TodoTask;
+import app.campus2.WaterBillResult;
+import app.booking.BookingState;
 import app.info.InfoComposables;
-import app.info.InfoUiState;
-import app.inputs.InputFields;
-import app.inputs.SelectOption;
-import app.labels.LabelFormatter;
+import app.health.HealthState;
+import app.components.AppSelectOption;
+import app.components.AppWidgets;
 import app.labels.LabelLambda;
-import app.layout.ScaledPlacement;
+import app.login.ui.WeightedLayoutLambda;
 import app.messages.MessageDismissAction;
-import app.messages.MessageItem;
-import app.panels.PanelContentLambda;
-import app.panels.PanelState;
+import app.balance.TimetableSettings;
+import app.home.ActionState;
+import app.home.NavigationControls;
 import app.picker.CourseSelectAction;
-import app.picker.ExpandedSetter;
-import app.schedule.ScheduleState;
-import app.shared.TaskAction;
-import app.shared.Texts;
-import app.tasks.TaskRows;
-import app.tiles.EntryTiles;
+import app.ui.screens.StateUpdateLambda;
+import app.schedule2.FreeTimeState;
+import app.tasks2.TaskDispatcher;
+import app.sync.service.TodoComposablesKt;
+import app.ui.status.StatusComponents;
 import app.ui7.AndroidIcon;
 import app.ui7.ContainerIcon;
 import app.ui7.FingerprintIcon;
 import app.ui7.GitHubIcon;
 import app.ui7.QrIcon;
 import app.ui7.SchoolIcon;
-import app.valve.WaterValveComponents;
+import app.valve.WaterValveScreens;
 import app.valve.WaterValveUiState;
 
 import java.time.YearMonth;
@@ -150,8 +149,8 @@ public final class UiLambda implements vf.f_2 {
                         u2.p_2.F(compositeKey, composer, l4.h_2.g);
                         u2.p_2.B(composer, l4.h_2.h);
                         u2.p_2.F(materialized, composer, l4.h_2.d);
-                        ValveHistory history = valveState.history;
-                        boolean loading = valveState.loading;
+                        WaterBillResult history = valveState.bill;
+                        boolean loading = valveState.billLoading;
                         YearMonth month = (YearMonth) monthState.getValue();
                         wf.k_2.d(month, "WaterValveScreen$lambda$10(...)");
                         Object onMonthBack = composer.P();
@@ -177,8 +176,8 @@ public final class UiLambda implements vf.f_2 {
                             onRefresh = new PairAction(14, onMonthSelected, monthState);
                             composer.l0(onRefresh);
                         }
-                        WaterValveComponents.monthHistory(history, loading, month, (vf.a_2) onMonthBack,
-                                (vf.a_2) onMonthForward, (vf.a_2) onRefresh, composer, 27648);
+                        WaterValveScreens.waterBillPage(history, loading, month, (vf.a_2) onRefresh, (vf.a_2) onMonthBack,
+                                (vf.a_2) onMonthForward, composer, 27648);
                         composer.p(true);
                     } else {
                         composer.V();
@@ -233,7 +232,7 @@ public final class UiLambda implements vf.f_2 {
                 }
             case 4:
                 {
-                    InfoUiState infoState = (InfoUiState) first;
+                    HealthState infoState = (HealthState) first;
                     vf.a_2 firstAction = (vf.a_2) second;
                     vf.a_2 secondAction = (vf.a_2) third;
                     u1.d_2 itemScope = (u1.d_2) arg0;
@@ -254,16 +253,16 @@ public final class UiLambda implements vf.f_2 {
             case 5:
                 {
                     e3.k_2 overlay = (e3.k_2) first;
-                    PanelState panelState = (PanelState) second;
+                    ActionState panelState = (ActionState) second;
                     vf.c_2 onChange = (vf.c_2) third;
                     u1.d_2 itemScope = (u1.d_2) arg0;
                     u2.f0_2 composer = (u2.f0_2) arg1;
                     int changed = (Integer) arg2;
                     wf.k_2.e(itemScope, "$this$item");
                     if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-                        PanelLayouts.aspectPanel(null, 1.6F, 0.0F,
-                                e3.p_2.d(392698012, new PanelContentLambda(panelState, onChange), composer), overlay,
-                                composer, 27696, 5);
+                        PanelLayouts.LeadingTrailingBox(null, 1.6F, 0.0F,
+                                e3.p_2.d(392698012, new NavigationControls(panelState, onChange), composer), overlay,
+                                (runtime.Composer) composer, 27696, 5);
                     } else {
                         composer.V();
                     }
@@ -301,13 +300,13 @@ public final class UiLambda implements vf.f_2 {
                         k3.n_2 modifier = k3.n_2.b;
                         // All three tiles receive the same rowScope.b arguments and flag values,
                         // so they are handled alike within the row.
-                        EntryTiles.entryTile("GitHub \u9879\u76ee", rowScope.b(modifier, 1.0F, true),
+                        StatusComponents.Header("GitHub \u9879\u76ee", rowScope.b(modifier, 1.0F, true),
                                 "\u4ed3\u5e93\u516c\u5f00\u6027\u4e0e Release \u7ba1\u7406", GitHubIcon.get(), 0L, false,
                                 onGitHub, null, composer, 390, 176);
-                        EntryTiles.entryTile("Android \u53d1\u5e03\u7ba1\u7406", rowScope.b(modifier, 1.0F, true),
+                        StatusComponents.Header("Android \u53d1\u5e03\u7ba1\u7406", rowScope.b(modifier, 1.0F, true),
                                 "\u6784\u5efa\u65b0\u7248\u672c\u3001\u53d1\u5e03\u914d\u7f6e\u4e0e\u5386\u53f2\u5b89\u88c5\u5305",
                                 AndroidIcon.get(), 0L, false, onAndroid, null, composer, 390, 176);
-                        EntryTiles.entryTile("\u5bb9\u5668\u955c\u50cf\u7ba1\u7406", rowScope.b(modifier, 1.0F, true),
+                        StatusComponents.Header("\u5bb9\u5668\u955c\u50cf\u7ba1\u7406", rowScope.b(modifier, 1.0F, true),
                                 "\u67e5\u770b\u5e76\u6e05\u7406\u963f\u91cc\u4e91 ACR \u5386\u53f2\u955c\u50cf",
                                 ContainerIcon.get(), 0L, false, onContainer, null, composer, 390, 176);
                     } else {
@@ -365,7 +364,7 @@ public final class UiLambda implements vf.f_2 {
                     wf.k_2.e(actions, "actions");
                     // The reset is written before onSave runs, so the editor state already holds
                     // scenesState.resetValue while the callback executes, even if it throws.
-                    editorState.setValue(scenesState.resetValue);
+                    editorState.setValue(scenesState.sceneSaveCount);
                     onSave.h(id, name, actions);
                     return ff.r_2.a;
                 }
@@ -393,7 +392,7 @@ public final class UiLambda implements vf.f_2 {
                             onQueryChange = new StateSetter(2, queryState);
                             composer.l0(onQueryChange);
                         }
-                        InputFields.searchField(query, (vf.c_2) onQueryChange, modifier,
+                        AppWidgets.SearchBar(query, (vf.c_2) onQueryChange, modifier,
                                 "\u641c\u7d22\u529f\u80fd\u3001\u8bfe\u7a0b\u3001\u8bbe\u5907\u6216\u4efb\u52a1",
                                 e3.p_2.d(891770129, new TrailingIconLambda(1, queryState, onClose), composer), 0,
                                 e3.p_2.d(740093007, new LeadingIconLambda(12, onClose), composer), true, composer,
@@ -433,7 +432,7 @@ public final class UiLambda implements vf.f_2 {
                         y3.f_2 passkeyIcon = FingerprintIcon.get();
                         // The passkey button is enabled only while no pending operation is
                         // recorded in accountState.
-                        boolean enabled = accountState.pendingOperation == null;
+                        boolean enabled = accountState.busyAction == null;
                         ButtonsKt.primaryButton("\u4f7f\u7528 Passkey \u786e\u8ba4\u8eab\u4efd", onConfirmIdentity,
                                 s1.l2.c(modifier, 1.0F), passkeyIcon, enabled, false, 0.0F, null, false, composer,
                                 390, 480);
@@ -451,7 +450,7 @@ public final class UiLambda implements vf.f_2 {
                         composer.p(false);
                         // No banner is shown when the "passkey-reauth" entry is missing. The
                         // banner's action is the same onConfirmIdentity as the button's.
-                        String reauthMessage = (String) accountState.messages.get("passkey-reauth");
+                        String reauthMessage = (String) accountState.actionErrors.get("passkey-reauth");
                         if (reauthMessage == null) {
                             composer.b0(340758559);
                         } else {
@@ -488,7 +487,7 @@ public final class UiLambda implements vf.f_2 {
             case 14:
                 {
                     String error = (String) first;
-                    ScheduleState scheduleState = (ScheduleState) third;
+                    FreeTimeState scheduleState = (FreeTimeState) third;
                     vf.a_2 onRefresh = (vf.a_2) second;
                     u1.d_2 itemScope = (u1.d_2) arg0;
                     u2.f0_2 composer = (u2.f0_2) arg1;
@@ -496,12 +495,12 @@ public final class UiLambda implements vf.f_2 {
                     wf.k_2.e(itemScope, "$this$item");
                     if (composer.S(changed & 1, (changed & 0x11) != 16)) {
                         // A null error never reaches ch.g_2.K; gf.t_2.U takes its place.
-                        // scheduleState.warnings are combined with it, and the result is joined
+                        // scheduleState.notices are combined with it, and the result is joined
                         // with "\n" into the detail text.
-                        MessageDialogsKt.ResultDialog(Texts.withDetails(
-                                "\u65e5\u7a0b\u53ef\u80fd\u4e0d\u5b8c\u6574\u6216\u542b\u7f13\u5b58\u6570\u636e\uff0c\u8bf7\u5237\u65b0\u540e\u786e\u8ba4\u3002",
+                        MessageDialogsKt.ResultDialog(
+                                "\u65e5\u7a0b\u53ef\u80fd\u4e0d\u5b8c\u6574\u6216\u542b\u7f13\u5b58\u6570\u636e\uff0c\u8bf7\u5237\u65b0\u540e\u786e\u8ba4\u3002".concat(
                                 gf.o_2.A0(gf.o_2.G0(error != null ? ch.g_2.K(error) : gf.t_2.U,
-                                        scheduleState.warnings), "\n", "\n", null, null, 60)), true, null, onRefresh,
+                                        scheduleState.notices), "\n", "\n", null, null, 60)), true, null, onRefresh,
                                 null, false, null, null, null, composer, 48, 2012);
                     } else {
                         composer.V();
@@ -543,7 +542,7 @@ public final class UiLambda implements vf.f_2 {
                     // Example: placeable.V of 500 with fraction 0.6 hands 300.0 to yf.a_2.R.
                     // ScaledPlacement receives the same fraction.
                     int height = yf.a_2.R(placeable.V * fraction);
-                    ScaledPlacement placement = new ScaledPlacement(placeable, fraction);
+                    WeightedLayoutLambda placement = new WeightedLayoutLambda(placeable, fraction);
                     return measureScope.E(width, height, gf.u_2.U, placement);
                 }
             case 16:
@@ -551,7 +550,7 @@ public final class UiLambda implements vf.f_2 {
                     vf.c_2 onToggle = (vf.c_2) second;
                     u2.w0_2 selectedTaskState = (u2.w0_2) first;
                     vf.c_2 onDelete = (vf.c_2) third;
-                    Task task = (Task) arg0;
+                    TodoTask task = (TodoTask) arg0;
                     u2.f0_2 composer = (u2.f0_2) arg1;
                     int changed = (Integer) arg2;
                     wf.k_2.e(task, "task");
@@ -571,10 +570,10 @@ public final class UiLambda implements vf.f_2 {
                         boolean invalid = stateChanged | taskChanged == 4;
                         Object onOpen = composer.P();
                         if (invalid || onOpen == u2.j.a) {
-                            onOpen = new TaskAction(13, task, selectedTaskState);
+                            onOpen = new TaskDispatcher(13, task, selectedTaskState);
                             composer.l0(onOpen);
                         }
-                        TaskRows.taskRow(task, onToggle, (vf.a_2) onOpen, onDelete, composer, taskChanged);
+                        TodoComposablesKt.todoItemRow(task, onToggle, (vf.a_2) onOpen, onDelete, composer, taskChanged);
                     } else {
                         composer.V();
                     }
@@ -582,7 +581,7 @@ public final class UiLambda implements vf.f_2 {
                 }
             case 17:
                 {
-                    QueryState queryState = (QueryState) first;
+                    CampusFreeClassrooms queryState = (CampusFreeClassrooms) first;
                     List defaultPrimary = (List) second;
                     List defaultSecondary = (List) third;
                     u1.d_2 itemScope = (u1.d_2) arg0;
@@ -590,18 +589,18 @@ public final class UiLambda implements vf.f_2 {
                     int changed = (Integer) arg2;
                     wf.k_2.e(itemScope, "$this$item");
                     if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-                        QueryOption option = queryState.selectedOption;
+                        CampusBuilding option = queryState.building;
                         // optionLabel is null when no option is selected, and it is still placed
                         // in the array given to gf.n_2.p0.
-                        String optionLabel = option != null ? option.label : null;
-                        List primaryItems = queryState.primaryItems;
+                        String optionLabel = option != null ? option.name : null;
+                        List primaryItems = queryState.sections;
                         // An empty primaryItems list falls back to defaultPrimary. The secondary
                         // list falls back to defaultSecondary the same way inside the summarize
                         // call.
                         List primary = !primaryItems.isEmpty() ? primaryItems : defaultPrimary;
-                        ArrayList secondaryItems = queryState.secondaryItems;
+                        ArrayList secondaryItems = queryState.sectionTimes;
                         we.d_2.a("\u67e5\u8be2\u7ed3\u679c", null,
-                                gf.o_2.A0(gf.n_2.p0(new String[]{optionLabel, LabelFormatter.summarize(primary,
+                                gf.o_2.A0(gf.n_2.p0(new String[]{optionLabel, FreeClassroomKt.formatPeriods(primary,
                                         !secondaryItems.isEmpty() ? secondaryItems : defaultSecondary)}),
                                         " \u00b7 ", null, null, null, 62), 0L, null, null, null, composer, 6, 122);
                     } else {
@@ -611,7 +610,7 @@ public final class UiLambda implements vf.f_2 {
                 }
             case 18:
                 {
-                    CourseUiState courseState = (CourseUiState) first;
+                    LoadingState courseState = (LoadingState) first;
                     vf.a_2 onAction = (vf.a_2) second;
                     vf.a_2 onDismiss = (vf.a_2) third;
                     u1.d_2 itemScope = (u1.d_2) arg0;
@@ -621,7 +620,7 @@ public final class UiLambda implements vf.f_2 {
                     if (composer.S(changed & 1, (changed & 0x11) != 16)) {
                         // The text and the error flag come straight from courseState, while
                         // onAction and onDismiss are passed on as given.
-                        MessageDialogsKt.ResultDialog(courseState.noticeText, courseState.noticeIsError, null,
+                        MessageDialogsKt.ResultDialog(courseState.message, courseState.messageIsError, null,
                                 onAction, null, false, null, onDismiss, null, composer, 100663296, 1244);
                     } else {
                         composer.V();
@@ -630,7 +629,7 @@ public final class UiLambda implements vf.f_2 {
                 }
             case 19:
                 {
-                    CourseUiState courseState = (CourseUiState) first;
+                    LoadingState courseState = (LoadingState) first;
                     d.q_2 launcher = (d.q_2) second;
                     Context context = (Context) third;
                     u1.d_2 itemScope = (u1.d_2) arg0;
@@ -650,7 +649,7 @@ public final class UiLambda implements vf.f_2 {
                 }
             case 20:
                 {
-                    CourseUiState courseState = (CourseUiState) second;
+                    LoadingState courseState = (LoadingState) second;
                     vf.c_2 onCourseSelected = (vf.c_2) third;
                     u2.w0_2 expandedState = (u2.w0_2) first;
                     u1.d_2 itemScope = (u1.d_2) arg0;
@@ -658,20 +657,20 @@ public final class UiLambda implements vf.f_2 {
                     int changed = (Integer) arg2;
                     wf.k_2.e(itemScope, "$this$item");
                     if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-                        CourseItem selected = courseState.selectedCourse;
-                        String selectedKey = selected != null ? selected.key() : null;
-                        Iterable courses = courseState.courses;
+                        ChaoxingCourse selected = (ChaoxingCourse) courseState.selectedCourse;
+                        String selectedKey = selected != null ? selected.uniqueKey() : null;
+                        Iterable courses = courseState.courseList;
                         // One SelectOption per course, in course order. selectedKey is null when
                         // no course is selected.
                         ArrayList options = new ArrayList<>(gf.p_2.g0(courses, 10));
                         Iterator iterator = courses.iterator();
                         while (iterator.hasNext()) {
                             String[] details = new String[2];
-                            CourseItem course = (CourseItem) iterator.next();
-                            String key = course.key();
+                            ChaoxingCourse course = (ChaoxingCourse) iterator.next();
+                            String key = course.uniqueKey();
                             String name = course.name;
-                            details[0] = course.primaryDetail;
-                            details[1] = course.secondaryDetail;
+                            details[0] = course.teacher;
+                            details[1] = course.className;
                             Iterable detailList = gf.n_2.X(details);
                             ArrayList nonBlank = new ArrayList<>();
                             for (Object detail : detailList) {
@@ -682,7 +681,7 @@ public final class UiLambda implements vf.f_2 {
                                 }
                             }
                             String subtitle = gf.o_2.A0(nonBlank, " \u00b7 ", null, null, null, 62);
-                            options.add(new SelectOption(key, name, subtitle));
+                            options.add(new AppSelectOption(key, name, subtitle));
                         }
                         boolean expanded = (Boolean) expandedState.getValue();
                         // Course selection is disabled while courseState.loading is true.
@@ -701,10 +700,10 @@ public final class UiLambda implements vf.f_2 {
                         // expandedState. onSelect, by contrast, is rebuilt when courseState or
                         // onCourseSelected changes.
                         if (onExpandedChange == empty) {
-                            onExpandedChange = new ExpandedSetter(5, expandedState);
+                            onExpandedChange = new StateUpdateLambda(5, expandedState);
                             composer.l0(onExpandedChange);
                         }
-                        InputFields.selectField("\u9009\u62e9\u8bfe\u7a0b", selectedKey, options, selectAction,
+                        AppWidgets.SelectDropdown("\u9009\u62e9\u8bfe\u7a0b", selectedKey, options, selectAction,
                                 expanded, (vf.c_2) onExpandedChange, modifier, null, enabled, null, composer, 1769478,
                                 640);
                     } else {
@@ -716,7 +715,7 @@ public final class UiLambda implements vf.f_2 {
                 {
                     String message = (String) first;
                     vf.c_2 onDismiss = (vf.c_2) second;
-                    MessageItem item = (MessageItem) third;
+                    TimetableSettings item = (TimetableSettings) third;
                     u1.d_2 itemScope = (u1.d_2) arg0;
                     u2.f0_2 composer = (u2.f0_2) arg1;
                     int changed = (Integer) arg2;
@@ -739,7 +738,7 @@ public final class UiLambda implements vf.f_2 {
                 }
             default:
                 {
-                    FilterUiState filterState = (FilterUiState) first;
+                    BookingState filterState = (BookingState) first;
                     String selectedValue = (String) second;
                     vf.c_2 onSelect = (vf.c_2) third;
                     s1.t0_2 rowScope = (s1.t0_2) arg0;
@@ -750,7 +749,7 @@ public final class UiLambda implements vf.f_2 {
                         // One chip per entry of filterState.options.values, in list order. A chip
                         // is selected when wf.k_2.a reports selectedValue and its value as a
                         // match.
-                        for (String value : (List<String>) filterState.options.values) {
+                        for (String value : (List<String>) filterState.overview.dates) {
                             boolean isSelected = wf.k_2.a(selectedValue, value);
                             boolean invalid = composer.f(onSelect) | composer.f(value);
                             Object onClick = composer.P();
@@ -787,7 +786,7 @@ public final class UiLambda implements vf.f_2 {
      * constructors below do the same for kinds 11, 12 and 16, and their parameter order does not
      * match field order.
      */
-    public UiLambda(String error, ScheduleState scheduleState, vf.a_2 onRefresh) {
+    public UiLambda(String error, FreeTimeState scheduleState, vf.a_2 onRefresh) {
         kind = 14;
         first = error;
         third = scheduleState;
