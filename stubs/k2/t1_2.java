@@ -10,6 +10,8 @@ package k2;
  */
 public class t1_2 {
     public b5.s_2 b;
+    /** The legacy text field's state (null until the field hands it over). */
+    public z1.h0_2 d;
     public Object f;
     public Object h;
     public Object j;

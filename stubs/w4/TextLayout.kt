@@ -27,6 +27,12 @@ class k0_2(@JvmField val real: TextLayoutResult) {
 
     /** getLineStart(lineIndex) */
     fun h(lineIndex: Int): Int = real.getLineStart(lineIndex)
+
+    /** getLineLeft(lineIndex) */
+    fun f(lineIndex: Int): Float = real.getLineLeft(lineIndex)
+
+    /** getLineRight(lineIndex) */
+    fun g(lineIndex: Int): Float = real.getLineRight(lineIndex)
 }
 
 class o_2(@JvmField val real: MultiParagraph) {
@@ -38,6 +44,12 @@ class o_2(@JvmField val real: MultiParagraph) {
 
     /** getLineEnd(lineIndex, visibleEnd) */
     fun c(lineIndex: Int, visibleEnd: Boolean): Int = real.getLineEnd(lineIndex, visibleEnd)
+
+    /** getLineTop(lineIndex) */
+    fun f(lineIndex: Int): Float = real.getLineTop(lineIndex)
+
+    /** getLineBottom(lineIndex) */
+    fun b(lineIndex: Int): Float = real.getLineBottom(lineIndex)
 }
 
 /** A TextRange boxed: a is its packed value. */
