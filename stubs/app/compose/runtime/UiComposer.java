@@ -483,6 +483,18 @@ public abstract class UiComposer implements androidx.compose.runtime.Composer {
 
     // ---- the same calls under the files' other names ----
 
+    /** The slot table (x2.h_2), as the runtime's stack-trace search reads it: this adapter keeps none, so it is empty. */
+    public final x2.h_2 c = new x2.h_2();
+
+    /** Whether a stack trace of this composition is cut off (no source information is kept, so none is). */
+    public final boolean C = false;
+
+    /** The stack-trace frames of the composition's parents (none without source information). */
+    public java.util.List I() {
+        return new java.util.ArrayList();
+    }
+
+
     /** consume for the files' CompositionLocal stubs (and real ones typed otherwise). */
     @SuppressWarnings("unchecked")
     public <T> T consume(Object key) {
