@@ -217,7 +217,7 @@ class i2_2 private constructor() : h2_2, RowScope by androidx.compose.foundation
 }
 
 /** ColumnScope under the project's name. */
-interface z_2 : ColumnScope, s1.DropdownMenuScope
+interface z_2 : ColumnScope, s1.DropdownMenuScope, s1.SettingsItem
 
 class ColumnScopeRef(@JvmField val real: ColumnScope) : z_2, ColumnScope by real
 
