@@ -226,7 +226,7 @@ public final class AppsSectionContent implements Function3 {
                 // Mask 19 also covers the row bits. For example, changed = 18 skips rendering,
                 // while 16 or 20 renders.
                 if (composer.S(changed & 1, (changed & 19) != 18)) {
-                    GlassComponents.GlassPanel(null, null, p_2.d(-1268406568, new SignScreenLambda(row, this.selectedState, (w0_2) this.refreshState, this.filterState, (w0_2) this.message, (w0_2) this.app, (w0_2) this.context, (Function1) this.scope, (w0_2) this.openAction), composer), composer, 384, 3);
+                    GlassComponents.GlassPanel(null, null, p_2.d(-1268406568, new SignScreenLambda(row, this.selectedState, (w0_2) this.refreshState, this.filterState, (w0_2) this.message, (w0_2) this.app, (w0_2) this.context, (kotlin.jvm.functions.Function1) this.scope, (w0_2) this.openAction), composer), composer, 384, 3);
                 } else {
                     composer.V();
                 }
@@ -332,7 +332,7 @@ public final class AppsSectionContent implements Function3 {
      * Branch 2 builds the grade row panel. Here message, app, context and openAction hold states
      * and scope holds the Function1, all passed on to SignScreenLambda.
      */
-    public AppsSectionContent(w0_2 selectedState, w0_2 refreshState, w0_2 filterState, w0_2 firstState, w0_2 secondState, w0_2 thirdState, Function1 function1, w0_2 fourthState) {
+    public AppsSectionContent(w0_2 selectedState, w0_2 refreshState, w0_2 filterState, w0_2 firstState, w0_2 secondState, w0_2 thirdState, kotlin.jvm.functions.Function1 function1, w0_2 fourthState) {
         this.branch = 2;
         this.selectedState = selectedState;
         this.refreshState = refreshState;
