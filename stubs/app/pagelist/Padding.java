@@ -14,12 +14,14 @@ import androidx.compose.runtime.SnapshotStateKt;
 public final class Padding {
     public final Value position;
     public final Value scrollValue;
-    public final MutableState<Orientation> orientation;
+    /** A u2.AllStates, so the files read it under any of the state names (u2.ReadWriteState among them). */
+    public final u2.AllStates<Orientation> orientation;
 
     public Padding(Orientation initialOrientation, float initialOffset) {
         this.position = new Value(initialOffset);
         this.scrollValue = new Value(0f);
-        this.orientation = SnapshotStateKt.mutableStateOf(initialOrientation, SnapshotStateKt.structuralEqualityPolicy());
+        this.orientation = (u2.AllStates<Orientation>) u2.ComposeBridge.<Orientation>state(
+                SnapshotStateKt.mutableStateOf(initialOrientation, SnapshotStateKt.structuralEqualityPolicy()));
     }
 
     /** A Float snapshot state, read as current() or getFloat(). */

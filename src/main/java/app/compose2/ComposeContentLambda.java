@@ -250,7 +250,7 @@ public final class ComposeContentLambda implements Function3 {
                 // Built only on first composition. It reads the callback through callbackState, so
                 // it never needs rebuilding.
                 if (holder == empty) {
-                    StateSetter setter = new StateSetter(1, callbackState);
+                    StateSetter setter = new StateSetter(1, (u2.w0_2) callbackState);
                     StateSetterHolder setterHolder = new StateSetterHolder(setter);
                     composer.updateRememberedValue(setterHolder);
                     holder = setterHolder;
