@@ -30,7 +30,7 @@ open class g0_2(keyboardType: Int, imeAction: Int, mask: Int) : u2.ComposeBridge
 
 class e0_2(@JvmField val real: KeyboardActionScope) : KeyboardActionScope by real
 
-class f0_2(onDone: Function1<Any?, Any?>?, onSearch: Function1<Any?, Any?>?, onSend: Function1<Any?, Any?>?, private val mask: Int) :
+open class f0_2(onDone: Function1<Any?, Any?>?, onSearch: Function1<Any?, Any?>?, onSend: Function1<Any?, Any?>?, private val mask: Int) :
     u2.ComposeBridge.Wrapper, app.pagelist.f0_2 {
     private fun handler(f: Function1<Any?, Any?>?, bit: Int): (KeyboardActionScope.() -> Unit)? =
         if (mask and bit != 0 || f == null) null else ({ f.invoke(e0_2(this)) })

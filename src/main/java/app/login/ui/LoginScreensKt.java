@@ -124,11 +124,11 @@ public final class LoginScreensKt {
 
     /**
      * A labelled text field (its restart is app.login.ui.TotpScreenInvoker): a set bit of defaults leaves that
-     * parameter out (placeholder 3, icon 4, enabled 5, modifier 6, focus requester 7, trailing content 8, visual
+     * parameter out (placeholder 3, icon 4, enabled 5, modifier 6, autofill content type 7, trailing content 8, visual
      * transformation 9, keyboard options 10 and actions 11, test tag 12).
      */
     public static void LabeledTextField(String value, kotlin.jvm.functions.Function1 onValueChange, String label,
-            String placeholder, y3.f_2 icon, boolean enabled, k3.q_2 modifier, l3.o_2 focusRequester,
+            String placeholder, y3.f_2 icon, boolean enabled, k3.q_2 modifier, l3.o_2 contentType,
             kotlin.jvm.functions.Function2 trailingContent, app.campus.j0_2 visualTransformation,
             app.pagelist.g0_2 keyboardOptions, app.pagelist.f0_2 keyboardActions, String testTag, u2.f0_2 composer,
             int changed, int changed1, int defaults) {
@@ -139,7 +139,7 @@ public final class LoginScreensKt {
         LoginFormsKt.LabeledField(value, onValueChange::invoke, label, given[3] ? placeholder : null,
                 given[4] && icon != null ? icon.real : null, !given[5] || enabled,
                 given[6] && modifier != null ? modifier : k3.n_2.b,
-                given[7] && focusRequester != null ? focusRequester.real : null,
+                given[7] && contentType != null ? contentType.real : null,
                 given[8] && trailingContent != null ? u2.ComposeBridge.content(trailingContent) : null,
                 given[9] && visualTransformation != null ? visualTransformation
                         : androidx.compose.ui.text.input.VisualTransformation.Companion.getNone(),
