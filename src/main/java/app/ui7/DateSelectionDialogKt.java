@@ -211,7 +211,7 @@ public abstract class DateSelectionDialogKt {
             ModalDialogKt.ModalDialog(
                     onDismiss,
                     null,
-                    icon,
+                    (y3.f_2) icon,
                     ((r2.e0_2) composer.j(colorsLocal)).a,
                     ((r2.e0_2) composer.j(colorsLocal)).c,
                     str2,

@@ -288,7 +288,7 @@ public abstract class TimePickerDialog {
             u2.n2 compositionLocal = r2.f0_2.a;
             // The shifts move onDismiss's and the title's changed bits into ModalDialog's first
             // and sixth parameter slots.
-            ModalDialogKt.ModalDialog(onDismiss, null, inboxIcon, ((r2.e0_2) composer.j(compositionLocal)).a, ((r2.e0_2) composer.j(compositionLocal)).c, dialogTitle, BoolHelper.concat("\u5f53\u524d\u9009\u62e9\uff1a", selectedTime, restrictionText), null, null, e3.p_2.d(2121463412, new DialogButtonLambda(1, selectedTime, onDismiss, onConfirm), composer), e3.p_2.d(-2003005722, new TimeSelectionContent(hourOptions, hourIndex, minuteOptions, minuteIndex, minuteScrollState, hourScrollState), composer), composer, ((dirtyFlags >> 6) & 14) | 805306368 | ((dirtyFlags << 15) & 458752), 386);
+            ModalDialogKt.ModalDialog(onDismiss, null, (y3.f_2) inboxIcon, ((r2.e0_2) composer.j(compositionLocal)).a, ((r2.e0_2) composer.j(compositionLocal)).c, dialogTitle, BoolHelper.concat("\u5f53\u524d\u9009\u62e9\uff1a", selectedTime, restrictionText), null, null, e3.p_2.d(2121463412, new DialogButtonLambda(1, selectedTime, onDismiss, onConfirm), composer), e3.p_2.d(-2003005722, new TimeSelectionContent(hourOptions, hourIndex, minuteOptions, minuteIndex, minuteScrollState, hourScrollState), composer), composer, ((dirtyFlags >> 6) & 14) | 805306368 | ((dirtyFlags << 15) & 458752), 386);
         } else {
             composer.V();
         }
