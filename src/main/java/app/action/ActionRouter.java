@@ -527,7 +527,7 @@ public final class ActionRouter extends wf.h_2 implements vf.e_2 {
                 String str8 = (String) obj2;
                 Intrinsics.checkNotNullParameter(str7, "p0");
                 StudyViewModel studyViewModel = (StudyViewModel) this.V;
-                kg.z0_2 mutableStateFlow2 = studyViewModel.state;
+                kg.z0_2 mutableStateFlow2 = (kg.z0_2) studyViewModel.stateFlow;
                 // A session starts only with a non-blank name, no active session and the state
                 // ready; otherwise the call is ignored. The blank check runs before the trim, so
                 // the trimmed name is never empty.
