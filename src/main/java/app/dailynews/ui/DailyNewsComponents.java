@@ -35,7 +35,7 @@ public abstract class DailyNewsComponents {
     public static final e3.k_2 loadingSlot;
     public static final e3.k_2 topBarSlot;
 
-    public static final void dailyNewsScreen(DailyNewsUiState state, b1_2 repo, Function0 onBack, Function1 onRefresh, f0_2 $composer, int $changed) {
+    public static final void dailyNewsScreen(DailyNewsUiState state, b1_2 repo, vf.a_2 onBack, vf.c_2 onRefresh, f0_2 $composer, int $changed) {
         Intrinsics.e(state, "state");
         Intrinsics.e(onBack, "onBack");
         Intrinsics.e(onRefresh, "onRefresh");
