@@ -3,7 +3,7 @@ package app.action;
 import app.tasks.SuspendTaskCoroutine;
 import app.tasks.ServiceHolder;
 import app.tasks.MultiFunction;
-import app.tasks.Texts;
+import app.tasks2.BoolHelper;
 
 import app.ui.RoomSyncTask;
 import app.ui.BackgroundTaskLambda;
@@ -36,7 +36,7 @@ import app.campus2.TodoTask;
 import app.campus2.SceneInfo;
 import app.campus2.CampusAutoReservationTask;
 import app.campus2.EnumNameProperty;
-import app.campus2.PrefsHolder;
+import app.campus2.PreferenceStore;
 
 import cn.norrovia.mycontrol.DeviceControlTileService;
 import cn.norrovia.mycontrol.ui.PlatformWebActivity;
@@ -452,7 +452,7 @@ public final class ActionRouter extends wf.h_2 implements vf.e_2 {
                 if (hiddenTabs == null) {
                     hiddenTabs = emptySet;
                 }
-                PrefsHolder prefsHolder = loginViewModel2.prefsHolder;
+                PreferenceStore prefsHolder = loginViewModel2.preferenceStore;
                 List storedOrder = gf.o_2.o0(gf.o_2.G0(orderedTabs, entries));
                 LinkedHashSet storedHidden = gf.o_2.x0((Iterable) hiddenTabs, (Iterable) gf.o_2.a1(entries));
                 // The full-coverage rule is applied again to what is stored. With 6 tab entries,
@@ -518,7 +518,7 @@ public final class ActionRouter extends wf.h_2 implements vf.e_2 {
                 // passed to ListLambda.
                 if (!set4.isEmpty()) {
                     ListLambda listLambda = new ListLambda(set4, booleanValue, 1);
-                    syncController3.applyAndNotify(Texts.withCount(set4.size(), booleanValue ? "已归档 " : "已恢复 ", " 个邮箱。"), listLambda);
+                    syncController3.applyAndNotify(BoolHelper.formatCount(set4.size(), booleanValue ? "已归档 " : "已恢复 ", " 个邮箱。"), listLambda);
                 }
                 unit = Unit.INSTANCE;
                 return unit;
@@ -527,7 +527,7 @@ public final class ActionRouter extends wf.h_2 implements vf.e_2 {
                 String str8 = (String) obj2;
                 Intrinsics.checkNotNullParameter(str7, "p0");
                 StudyViewModel studyViewModel = (StudyViewModel) this.V;
-                kg.z0_2 mutableStateFlow2 = studyViewModel.state;
+                kg.z0_2 mutableStateFlow2 = (kg.z0_2) studyViewModel.stateFlow;
                 // A session starts only with a non-blank name, no active session and the state
                 // ready; otherwise the call is ignored. The blank check runs before the trim, so
                 // the trimmed name is never empty.
