@@ -66,4 +66,17 @@ public final class b_2 {
     public static androidx.compose.ui.graphics.painter.Painter C(int id, Composer composer) {
         return androidx.compose.ui.res.PainterResources_androidKt.painterResource(id, u2.ComposeBridge.real(composer), 0);
     }
+
+    /**
+     * Room's performBlocking(database, readOnly, inTransaction, block): runs block with a connection to the database
+     * (o2.RoomConnection), inside a transaction when inTransaction is set, and gives its result.
+     */
+    public static Object D(androidx.room.RoomDatabase database, boolean readOnly, boolean inTransaction,
+            kotlin.jvm.functions.Function1 block) {
+        RoomConnection connection = new RoomConnection(database.getOpenHelper().getWritableDatabase());
+        if (!inTransaction) {
+            return block.invoke(connection);
+        }
+        return database.runInTransaction(() -> block.invoke(connection));
+    }
 }
