@@ -56,7 +56,7 @@ import app.dispatch.p_2;
 
 import modules.ModuleStates;
 
-import navigation.MainTab;
+import app.search.HomeTab;
 
 import app.tasks2.d0_2;
 
@@ -838,7 +838,7 @@ public abstract class ControlScreensKt {
      * Device control screen with relay cards, the sensor panel, the focused-device sheet and the
      * scene run confirmation.
      */
-    public static final void ControlScreen(ControlUiState state, b1_2 contentPadding, MainTab currentTab,
+    public static final void ControlScreen(ControlUiState state, b1_2 contentPadding, HomeTab currentTab,
             vf.c_2 onRunScene, vf.f_2 onControlRelay, vf.a_2 onRefresh, vf.a_2 onOpenNotifications,
             vf.a_2 onOpenScenes, String focusedDeviceId, vf.a_2 onDismissFocus, f0_2 composer, int changed) {
         wf.k_2.e(state, "state");
