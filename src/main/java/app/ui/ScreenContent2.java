@@ -11,8 +11,16 @@ import android.view.textclassifier.TextClassification;
 public final class ScreenContent2 implements vf.e_2 {
     public final int kind;
     public final Object value;
+    /** The changed flags of the composable a restart kind reruns (0 for the other kinds). */
+    public final int changed;
 
     public ScreenContent2(int kind, Object value) {
+        this(0, kind, value);
+    }
+
+    /** A restart kind: the changed flags its composable was called with come first. */
+    public ScreenContent2(int changed, int kind, Object value) {
+        this.changed = changed;
         this.kind = kind;
         this.value = value;
     }
