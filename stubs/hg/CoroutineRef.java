@@ -18,7 +18,7 @@ import kotlinx.coroutines.selects.SelectClause0;
  * A real coroutine object (continuation, scope, job or context; kotlinx's coroutines are all four) seen
  * under the files' names: every call goes to it.
  */
-public final class CoroutineRef implements kf.c_2, a0_2, b2_2, s_2, kf.h_2, og.e_2, og.CoroutineContextHolder, jg.w_2,
+public final class CoroutineRef implements kf.c_2, a0_2, b2_2, s_2, h0_2, kf.h_2, og.e_2, og.CoroutineContextHolder, jg.w_2,
         context.CoroutineContextHolder, ig.DispatcherHandle {
     final Object real;
 
@@ -167,24 +167,29 @@ public final class CoroutineRef implements kf.c_2, a0_2, b2_2, s_2, kf.h_2, og.e
         return (kotlinx.coroutines.CompletableDeferred<Object>) real;
     }
 
+    /** The real object as a Deferred (an async's result or a CompletableDeferred). */
+    private kotlinx.coroutines.Deferred<Object> pending() {
+        return (kotlinx.coroutines.Deferred<Object>) real;
+    }
+
     @Override
     public Object await(Continuation<? super Object> continuation) {
-        return deferred().await(continuation);
+        return pending().await(continuation);
     }
 
     @Override
     public kotlinx.coroutines.selects.SelectClause1<Object> getOnAwait() {
-        return deferred().getOnAwait();
+        return pending().getOnAwait();
     }
 
     @Override
     public Object getCompleted() {
-        return deferred().getCompleted();
+        return pending().getCompleted();
     }
 
     @Override
     public Throwable getCompletionExceptionOrNull() {
-        return deferred().getCompletionExceptionOrNull();
+        return pending().getCompletionExceptionOrNull();
     }
 
     @Override

@@ -27,9 +27,10 @@ public final class d0_2 {
                 (mask & 2) != 0 ? CoroutineStart.DEFAULT : start, block));
     }
 
-    /** async(scope, context, block) with Kotlin's default mask (1: context). */
-    public static kotlinx.coroutines.Deferred e(CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {
-        return BuildersKt.async(scope, (mask & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context, CoroutineStart.DEFAULT, block);
+    /** async(scope, context, block) with Kotlin's default mask (1: context), seen as the files' Deferred (h0_2). */
+    public static h0_2 e(CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {
+        return (h0_2) CoroutineRef.wrap(BuildersKt.async(scope, (mask & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context,
+                CoroutineStart.DEFAULT, block));
     }
 
     /** withContext(context, block) */
