@@ -762,7 +762,7 @@ public final class ReservationFormContent implements vf.e_2 {
                         onAction = new MultiActionFunction(19, function1, function12);
                         composer.l0(onAction);
                     }
-                    TopAppBars.topBar("日程", function0, topPadding, null, str, busy, function02, null, layoutHolder,
+                    TopAppBars.ScaffoldTopBar("日程", function0, topPadding, null, str, busy, function02, null, (u1.w_2) layoutHolder,
                             false, false, null, null, (vf.c_2) onAction, composer, 805306374, 6, 6280);
                 } else {
                     composer.V();

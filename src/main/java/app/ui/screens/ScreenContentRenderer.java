@@ -128,7 +128,7 @@ public final class ScreenContentRenderer implements Function3 {
                 }
                 else {
                     // The refresh button is disabled while the captured LoadingState is loading.
-                    TopAppBars.ActionIconButton(MailIcons.refresh(), "刷新学习通", ((Function0)this.capturedFirst), null, 0.0f, 0.0f, null, !((LoadingState)this.capturedSecond).loading, false, 0L, null, null, composer, 0x30, 0, 3960);
+                    TopAppBars.ActionIconButton(MailIcons.refresh(), "刷新学习通", ((vf.a_2)this.capturedFirst), null, 0.0f, 0.0f, null, !((LoadingState)this.capturedSecond).loading, false, 0L, null, null, composer, 0x30, 0, 3960);
                 }
                 unit = Unit.INSTANCE;
                 break;
