@@ -92,7 +92,7 @@ public abstract class PhoneVerificationScreenKt {
                 // PHONE_PATTERN's check, nothing is being sent, no cooldown remains and pendingId
                 // is empty.
                 confirmEnabled = state.canVerify();
-            } else if (SchoolAccountUiState.PHONE_PATTERN.e(state.phone) && !sending && state.cooldownSeconds <= 0
+            } else if (SchoolAccountUiState.PHONE_PATTERN.matches(state.phone) && !sending && state.cooldownSeconds <= 0
                     && state.pendingId.length() == 0) {
                 confirmEnabled = true;
             }
