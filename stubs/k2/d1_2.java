@@ -16,4 +16,12 @@ public final class d1_2 {
         SelectionContainerKt.SelectionContainer(modifier == null ? Modifier.Companion : modifier,
                 u2.ComposeBridge.content(content), u2.ComposeBridge.real(composer), changed & 0x7e, 0);
     }
+
+    /**
+     * The selection magnifier's centre for the dragged handle (SelectionManager's, packed as an Offset): unspecified,
+     * as this stand-in keeps no layout coordinates of the selectables, so no magnifier shows.
+     */
+    public static long r(b1_2 manager, long magnifierSize, x_2.AnchorInfo anchor) {
+        return 0x7FC000007FC00000L;
+    }
 }
