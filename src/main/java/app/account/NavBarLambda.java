@@ -218,7 +218,7 @@ public final class NavBarLambda implements Function3 {
                     // helper here, matching the three separate calls on the outer box.
                     CoreUtils.updateCompositeKeyHash(currentCompositeKeyHash2, composer3, composeSetter, composer3, nodeAction);
                     ComposeRuntime.set(applyModifier2, composer3, setModifier);
-                    ReleaseScreensKt.ReleaseRecordCard((ReleaseUiState) this.first, this.flag, (Function2) this.second, (Function0) this.third, composer3, 0);
+                    ReleaseScreensKt.ReleaseRecordCard((ReleaseUiState) this.first, this.flag, (vf.e_2) this.second, (vf.a_2) this.third, composer3, 0);
                     // The first endGroup closes the inner box and the second closes the outer one.
                     // They must match the two startReusableNode calls.
                     composer3.endGroup(true);
