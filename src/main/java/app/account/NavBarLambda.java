@@ -335,7 +335,7 @@ public final class NavBarLambda implements Function3 {
                             rememberedValue = new TaskDispatcher(17, (Function1) this.third, tabItem);
                             composer4.updateRememberedValue(rememberedValue);
                         }
-                        NavBarKt.NavTabItem(tabItem, z3, this.flag, (Function0) rememberedValue, composer4, 6);
+                        NavBarKt.NavTabItem(tabItem, z3, this.flag, (vf.a_2) rememberedValue, composer4, 6);
                     }
                     // The first endGroup closes the replace group without a node. The second
                     // closes the row node.
