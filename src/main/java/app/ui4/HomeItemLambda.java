@@ -47,7 +47,7 @@ public final class HomeItemLambda implements Function3 {
                     // The body is skipped only when changed & 0x11 equals 16. For example,
                     // changed=16 skips it and 17 composes it.
                     if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-                        GlassComponents.GlassPanel(null, null, e3.p_2.d(847349670, new GlassContentLambda(this.items, 0, (byte) 0), composer), composer, 384, 3);
+                        GlassComponents.GlassPanel(null, null, e3.p_2.d(847349670, new ListContent(this.items, 0, (byte) 0), composer), composer, 384, 3);
                     } else {
                         composer.V();
                     }
