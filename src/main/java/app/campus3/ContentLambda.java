@@ -264,13 +264,13 @@ public final class ContentLambda implements vf.e_2 {
                         // The two surfaces share the same weight and corner radius. They differ
                         // only in the index, 0 or 1, passed to UiState together with campusGpa.
                         g4_2.a(weight, y1.e_2.b(cornerRadius), ((e0_2) composer.j(colorSchemeLocal)).G, 0L, 0.0F, 0.0F,
-                                null, e3.p_2.d(-767110014, new UiState(campusGpa, 0), composer), composer, 12582912, 120);
+                                null, e3.p_2.d(-767110014, new CourseTagLambda(campusGpa, 0), composer), composer, 12582912, 120);
                         if (!(1.0F > 0.0)) {
                             t1.a_2.a("invalid weight; must be greater than zero");
                         }
                         g4_2.a(new s1.k1_2(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true),
                                 y1.e_2.b(cornerRadius), ((e0_2) composer.j(colorSchemeLocal)).G, 0L, 0.0F, 0.0F, null,
-                                e3.p_2.d(217704761, new UiState(campusGpa, 1), composer), composer, 12582912, 120);
+                                e3.p_2.d(217704761, new CourseTagLambda(campusGpa, 1), composer), composer, 12582912, 120);
                         composer.p(true);
                         composer.p(true);
                     } else {
