@@ -65,13 +65,13 @@ public abstract class CampusComposables {
                             : floatOrNull.floatValue() >= 3.0f ? "\u826f\u597d" : "\u7a33\u5b9a";
             // Shifting by 3 moves modifier's slot (16/32) into GlassPanel's first slot (2/4). For
             // example, 32 >> 3 & 14 = 4.
-            GlassComponents.GlassPanel(modifier, null, e3.p_2.d(-2132058666, new GpaCardLambda(0, statusLabel, gpa), composer), composer, (changed >> 3 & 14) | 384, 2);
+            GlassComponents.GlassPanel(modifier, null, e3.p_2.d(-2132058666, new ContentLambda(0, statusLabel, gpa), composer), composer, (changed >> 3 & 14) | 384, 2);
         } else {
             composer.V();
         }
         q1_2 t = composer.t();
         if (t != null) {
-            t.d = new GpaCardLambda(gpa, modifier, i);
+            t.d = new ContentLambda(gpa, modifier, i);
         }
     }
 
