@@ -3,7 +3,7 @@ package app.campus3;
 import app.campus2.CampusBuilding;
 import app.campus2.CampusFreeClassrooms;
 import app.filters.FreeRoomFilters;
-import app.items.ItemContent;
+import app.sync.ScreenContentRenderer;
 import app.keys.KeyLambda;
 import app.lists.ContentTypeLambda;
 import app.lists.IndexedLambda;
@@ -86,7 +86,7 @@ public final class FreeRoomContent implements Function1 {
         if (campusFreeClassrooms2 != null) {
             ArrayList list4 = campusFreeClassrooms2.buildings;
             lazyRowScope.a("free-room-result-title", "section", new k_2(new UiLambda(campusFreeClassrooms2, this.$columns, list, 17), true, 1993430161));
-            lazyRowScope.a("free-room-stats", "summary", new k_2(new ItemContent(19, campusFreeClassrooms2), true, 448568008));
+            lazyRowScope.a("free-room-stats", "summary", new k_2(new ScreenContentRenderer(19, campusFreeClassrooms2), true, 448568008));
             // The empty notice is held back while refreshing so it does not appear before new data
             // arrives.
             if (list4.isEmpty() && !z) {
@@ -96,7 +96,7 @@ public final class FreeRoomContent implements Function1 {
             while (it.hasNext()) {
                 CampusBuilding campusBuilding = (CampusBuilding) it.next();
                 // String.concat throws NullPointerException if a building number is null.
-                lazyRowScope.a("building-".concat(campusBuilding.number), "building", new k_2(new ItemContent(18, campusBuilding), true, 1527243190));
+                lazyRowScope.a("building-".concat(campusBuilding.number), "building", new k_2(new ScreenContentRenderer(18, campusBuilding), true, 1527243190));
                 ArrayList arrayList = campusBuilding.rooms;
                 // The last constructor argument is used as the column count for every building.
                 int columnCount = this.$targetTab;
