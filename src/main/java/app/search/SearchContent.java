@@ -6,7 +6,6 @@ import app.balance.EnergyBillScreens;
 import app.balance.EnergyReading;
 import app.balance.TimetableSettings;
 
-import app.history.HistoryRowContent;
 
 import app.valve.ActionDispatcher;
 
@@ -221,7 +220,7 @@ public final class SearchContent implements vf.c_2 {
                     // SortComparator(25) order.
                     List history = o_2.P0(readings, new SortComparator(25));
                     FunctionSwitch historyKeys = new FunctionSwitch(22);
-                    HistoryRowContent historyRow = new HistoryRowContent(21, energyState);
+                    app.sync.ScreenContentRenderer historyRow = new app.sync.ScreenContentRenderer(21, energyState);
                     e3.k_2 historyContent = new e3.k_2(historyRow, true, 2131815498);
                     GlassComponents.gridItems(scope, history, this.columns, historyKeys, "energy-history", historyContent);
                     return r_2.a;
