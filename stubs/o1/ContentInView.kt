@@ -29,6 +29,9 @@ class b_2 {
 class j(@JvmField val l0: vf.a_2) {
     @JvmField val m0 = b_2()
     @JvmField var n0 = false
+    /** The node's scrolling logic (ScrollingLogic) and whether its direction is reversed. */
+    @JvmField var j0: u2_2? = null
+    @JvmField var k0 = false
     /** The node's size: width in the high 32 bits, height in the low ones. */
     @JvmField var viewport: Long = 0L
 
