@@ -26,13 +26,13 @@ import app.core.LoadingIndicators;
 import app.core.MessageDialogsKt;
 import app.core.ProgressBars;
 import app.environment.EnvironmentSettings;
-import app.environment.EnvironmentViews;
+import app.control.ControlScreensKt;
 import app.components.AppWidgets;
 import app.layout.Dimens;
 import app.animation2.GlassComponents;
 import app.animation2.PanelLayouts;
 import app.animation2.TopAppBars;
-import app.palette.AppPalette;
+import app.theme.ThemeColors;
 import app.booking.BookingState;
 import app.seats.SeatViews;
 import app.ui5.SelectorComponents;
@@ -743,7 +743,7 @@ public final class SignInContent implements vf.e_2 {
                     u2.p_2.B(composer, applyHash);
                     l4.f_2 setModifier = l4.h_2.d;
                     u2.p_2.F(materialized, composer, setModifier);
-                    EnvironmentViews.sectionHeader("环境感知", "室内温湿度与变化趋势", AppPalette.current(composer).primary, composer, 54);
+                    ControlScreensKt.InfoRow("环境感知", "室内温湿度与变化趋势", ThemeColors.accentFor(composer).primary, composer, 54);
                     // Device chips appear only when there is more than one device. With one device
                     // or none, only the device card follows.
                     if (devices.size() > 1) {
@@ -781,18 +781,18 @@ public final class SignInContent implements vf.e_2 {
                         composer.b0(1099194331);
                         composer.p(false);
                     }
-                    EnvironmentViews.deviceCard(selectedDevice, composer, 0);
+                    ControlScreensKt.EnvironmentCard(selectedDevice, composer, 0);
                     // The insight card wins when an insight exists. Otherwise a placeholder shows
                     // only if a device is selected and settings does not mark insight as
                     // unavailable, and in every other case nothing is drawn.
                     if (insight != null) {
                         composer.b0(1109936916);
-                        EnvironmentViews.insightCard(insight, composer, 0);
+                        ControlScreensKt.TelemetryInsightCard(insight, composer, 0);
                         composer.p(false);
                     } else {
                         if (selectedDevice != null && !settings.insightUnavailable) {
                             composer.b0(1110059614);
-                            EnvironmentViews.insightPlaceholder(0, composer);
+                            ControlScreensKt.PlaceholderCard(0, composer);
                         } else {
                             composer.b0(1099194331);
                         }
@@ -803,7 +803,7 @@ public final class SignInContent implements vf.e_2 {
                     // telemetry passes 0L as the timestamp.
                     if ((Boolean) expandedState.getValue()) {
                         composer.b0(1110494544);
-                        EnvironmentViews.historyChart(telemetry != null ? telemetry.timestamp : 0L, composer, 0);
+                        ControlScreensKt.AccentCard(telemetry != null ? telemetry.timestamp : 0L, composer, 0);
                     } else {
                         composer.b0(1099194331);
                     }
