@@ -26,7 +26,6 @@ import app.info.InfoComposables;
 import app.health.HealthState;
 import app.components.AppSelectOption;
 import app.components.AppWidgets;
-import app.labels.LabelLambda;
 import app.login.ui.WeightedLayoutLambda;
 import app.messages.MessageDismissAction;
 import app.balance.TimetableSettings;
@@ -394,8 +393,8 @@ public final class UiLambda implements vf.f_2 {
                         }
                         AppWidgets.SearchBar(query, (vf.c_2) onQueryChange, modifier,
                                 "\u641c\u7d22\u529f\u80fd\u3001\u8bfe\u7a0b\u3001\u8bbe\u5907\u6216\u4efb\u52a1",
-                                e3.p_2.d(891770129, new TrailingIconLambda(1, queryState, onClose), composer), 0,
-                                e3.p_2.d(740093007, new LeadingIconLambda(12, onClose), composer), true, composer,
+                                e3.p_2.d(891770129, new ReservationDialogContent(1, queryState, onClose), composer), 0,
+                                e3.p_2.d(740093007, new ReservationContent4(12, onClose), composer), true, composer,
                                 113445888, 80);
                     } else {
                         composer.V();
@@ -760,7 +759,7 @@ public final class UiLambda implements vf.f_2 {
                                 composer.l0(onClick);
                             }
                             r2.b0_2.b(isSelected, (vf.a_2) onClick,
-                                    e3.p_2.d(-1841659834, new LabelLambda(value, 7), composer), null, false, null,
+                                    e3.p_2.d(-1841659834, new ScreenContent(value, 7), composer), null, false, null,
                                     null, null, null, composer, 384, 4088);
                         }
                     } else {
