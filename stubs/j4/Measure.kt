@@ -38,7 +38,7 @@ interface v0_2 : MeasurePolicy {
 open class MeasurePolicyRef(@JvmField val real: MeasurePolicy) : v0_2, layout.BoxLayout, layout.ColumnAlignment, layout.RowMeasurePolicy, layout.ColumnMeasurePolicy, layout.RowPolicy, layout.ColumnPolicy, j4.MeasurePolicy, s1.BoxLayout, s1.RowMeasurePolicy, s1.StackMeasurePolicy, s1.ColumnAlignment, layout.MeasurePolicy, measure.MeasurePolicy, measure.Alignment,
     app.layout.BoxLayout, app.ui.layout.BoxLayout, app.ui.layout.ColumnAlignment,
     app.foundation.ColumnPolicy, app.foundation.RowPolicy, arrange.ColumnPolicy, arrange.RowPolicy, layout.LayoutPolicy,
-    app.layout.ColumnPolicy, app.layout.RowPolicy {
+    app.layout.ColumnPolicy, app.layout.RowPolicy, app.compose.layout.ColumnMeasurePolicy, app.compose.layout.RowMeasurePolicy {
     override fun a(scope: x0_2, measurables: List<*>, constraints: Long): w0_2 =
         w0_2.of(with(real) { scope.real.measure(measurables.map { u0_2.unwrap(it) }, constraintsOf(constraints)) })
 

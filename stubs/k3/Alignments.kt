@@ -11,7 +11,7 @@ class i_2(@JvmField val real: Alignment) : d_2, Alignment by real {
     override fun hashCode() = real.hashCode()
 }
 
-class h_2(@JvmField val real: Alignment.Vertical) : Alignment.Vertical by real, ui.VerticalAlignment, k3.VerticalAlignment, modifier.AlignmentHorizontal, composeui.VerticalAlignment,
+class h_2(@JvmField val real: Alignment.Vertical) : Alignment.Vertical by real, ui.VerticalAlignment, k3.VerticalAlignment, modifier.AlignmentHorizontal, composeui.VerticalAlignment, app.compose.ui.VerticalAlignment,
     app.ui.VerticalAlignment {
     override fun equals(other: Any?) = other is h_2 && other.real == real
     override fun hashCode() = real.hashCode()

@@ -16,7 +16,7 @@ open class o0_2(real: TextStyle) : TextStyle2(real) {
 }
 
 /** TextStyle under the readable name TextStyle2: the base of the style names (copy = copy$default); text.TextStyle too. */
-open class TextStyle2(@JvmField val real: TextStyle) : u2.ComposeBridge.Wrapper, text.TextStyle, app.ui.text.TextStyleSpec {
+open class TextStyle2(@JvmField val real: TextStyle) : u2.ComposeBridge.Wrapper, text.TextStyle, app.ui.text.TextStyleSpec, app.compose.text.TextStyle {
     override fun unwrap(): Any = real
     override fun equals(other: Any?) = other is TextStyle2 && other.real == real
     override fun hashCode() = real.hashCode()
