@@ -24,7 +24,7 @@ import ff.Unit;
  */
 public final class SelectedValueHandler implements Function1 {
     public final BookingState searchState;
-    public final Function0 resetAction;
+    public final vf.a_2 resetAction;
     public final w0_2 dateState;
     public final w0_2 timeState;
     public final w0_2 courtNameState;
@@ -33,7 +33,7 @@ public final class SelectedValueHandler implements Function1 {
     public final w0_2 selectedValueState;
     public final w0_2 floorNameState;
 
-    public SelectedValueHandler(BookingState searchState, Function0 resetAction, w0_2 dateState, w0_2 timeState, w0_2 courtNameState, w0_2 sessionNameState, w0_2 categoryState, w0_2 selectedValueState, w0_2 floorNameState) {
+    public SelectedValueHandler(BookingState searchState, vf.a_2 resetAction, w0_2 dateState, w0_2 timeState, w0_2 courtNameState, w0_2 sessionNameState, w0_2 categoryState, w0_2 selectedValueState, w0_2 floorNameState) {
         this.searchState = searchState;
         this.resetAction = resetAction;
         this.dateState = dateState;

@@ -5,7 +5,7 @@ package app.booking;
  * SeatActions.clearStates and then stores the selection in valueState, which is not among the
  * cleared states.
  */
-public final class SelectionHandler implements vf.c_2 {
+public final class SelectionHandler implements vf.Function1 {
     public final int kind;
     public final vf.a_2 onClear;
     public final u2.w0_2 firstText;

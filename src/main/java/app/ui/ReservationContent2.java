@@ -298,7 +298,7 @@ public final class ReservationContent2 implements vf.e_2 {
                             currentComposer.l0(handler);
                             endHandler = handler;
                         }
-                        TimeRangePickerKt.timeRangePicker(startTime, endTime, onStartSelected, (vf.c_2) endHandler,
+                        TimeRangePickerKt.timeRangePicker(startTime, endTime, (vf.Function1) onStartSelected, (vf.Function1) endHandler,
                                 "预约时段（开放 08:00 - 21:30）", null, "21:15", "21:30", null, null, emptyList, 0,
                                 currentComposer, 920150016);
                         s1.g2_2 toggleRowPolicy = s1.e2_2.a(s1.l_2.g(chipSpacing), rowAlignment, currentComposer, 6);
