@@ -38,7 +38,8 @@ interface v0_2 : MeasurePolicy {
 open class MeasurePolicyRef(@JvmField val real: MeasurePolicy) : v0_2, layout.BoxLayout, layout.ColumnAlignment, layout.RowMeasurePolicy, layout.ColumnMeasurePolicy, layout.RowPolicy, layout.ColumnPolicy, j4.MeasurePolicy, s1.BoxLayout, s1.RowMeasurePolicy, s1.StackMeasurePolicy, s1.ColumnAlignment, layout.MeasurePolicy, measure.MeasurePolicy, measure.Alignment,
     app.layout.BoxLayout, app.ui.layout.BoxLayout, app.ui.layout.ColumnAlignment,
     app.foundation.ColumnPolicy, app.foundation.RowPolicy, arrange.ColumnPolicy, arrange.RowPolicy, layout.LayoutPolicy,
-    app.layout.ColumnPolicy, app.layout.RowPolicy, app.compose.layout.ColumnMeasurePolicy, app.compose.layout.RowMeasurePolicy {
+    app.layout.ColumnPolicy, app.layout.RowPolicy, app.compose.layout.ColumnMeasurePolicy, app.compose.layout.RowMeasurePolicy,
+    app.layout.ColumnMeasurePolicy, app.layout.RowMeasurePolicy, app.geometry.MeasurePolicy {
     override fun a(scope: x0_2, measurables: List<*>, constraints: Long): w0_2 =
         w0_2.of(with(real) { scope.real.measure(measurables.map { u0_2.unwrap(it) }, constraintsOf(constraints)) })
 
@@ -58,7 +59,14 @@ open class MeasurePolicyRef(@JvmField val real: MeasurePolicy) : v0_2, layout.Bo
     override fun hashCode() = real.hashCode()
 }
 
-class x0_2(@JvmField val real: MeasureScope) : i5.c_2, MeasureScope by real {
+/** IntrinsicMeasureScope under its obfuscated name: q() = isLookingAhead. */
+interface s_2 {
+    fun q(): Boolean
+}
+
+class x0_2(@JvmField val real: MeasureScope) : i5.c_2, s_2, MeasureScope by real {
+    override fun q(): Boolean = real.isLookingAhead
+
     /** layout(width, height, alignmentLines, placementBlock); the block receives the placement scope as i1_2. */
     @Suppress("UNCHECKED_CAST")
     fun E(width: Int, height: Int, alignmentLines: Map<*, *>, placementBlock: Function1<Any?, Any?>): w0_2 =
@@ -83,6 +91,14 @@ class u0_2(@JvmField val real: Measurable) : Measurable by real {
     /** measure(constraints) */
     fun b(constraints: Long): j1_2 = j1_2(real.measure(constraintsOf(constraints)))
 
+    // The four intrinsic sizes under R8's names. Only the merged method references of
+    // app/sync/service/ComposeContentLambda (kinds 3 to 6) call them, and nothing shows which is which:
+    // they follow the order of IntrinsicMeasurable's declarations.
+    fun c0(height: Int): Int = real.minIntrinsicWidth(height)
+    fun Z(height: Int): Int = real.maxIntrinsicWidth(height)
+    fun f(width: Int): Int = real.minIntrinsicHeight(width)
+    fun R(width: Int): Int = real.maxIntrinsicHeight(width)
+
     companion object {
         @JvmStatic
         fun unwrap(m: Any?): Measurable = if (m is u0_2) m.real else m as Measurable
@@ -95,6 +111,9 @@ class j1_2(@JvmField val real: Placeable) {
 }
 
 class i1_2(@JvmField val real: Placeable.PlacementScope) {
+    /** Set around a placement made in the motion frame of reference (the library keeps the real flag internal). */
+    @JvmField var U: Boolean = false
+
     /** place(placeable, x, y, zIndex) */
     fun g(placeable: j1_2, x: Int, y: Int, zIndex: Float) = with(real) { placeable.real.place(x, y, zIndex) }
 

@@ -1,24 +1,24 @@
 // Stands in for androidx.compose.ui.Alignment (d_2), BiasAlignment (i_2), Alignment.Vertical (h_2),
-// Alignment.Horizontal (g_2) and Alignment.Companion (b_2): each wraps and hands on to the real alignment.
+// Alignment.Horizontal (g_2, also c_2) and Alignment.Companion (b_2): each wraps and hands on to the real alignment.
 package k3
 
 import androidx.compose.ui.Alignment
 
-interface d_2 : Alignment, ui.Alignment, k3.Alignment, ui.BiasAlignment, composeui.TwoAxisAlignment
+interface d_2 : Alignment, ui.Alignment, k3.Alignment, ui.BiasAlignment, modifier.Alignment, composeui.TwoAxisAlignment, app.modifier.BiasAlignment
 
 class i_2(@JvmField val real: Alignment) : d_2, Alignment by real {
     override fun equals(other: Any?) = other is i_2 && other.real == real
     override fun hashCode() = real.hashCode()
 }
 
-class h_2(@JvmField val real: Alignment.Vertical) : Alignment.Vertical by real, ui.VerticalAlignment, k3.VerticalAlignment, modifier.AlignmentHorizontal, composeui.VerticalAlignment, app.compose.ui.VerticalAlignment,
+class h_2(@JvmField val real: Alignment.Vertical) : Alignment.Vertical by real, ui.VerticalAlignment, k3.VerticalAlignment, modifier.AlignmentHorizontal, composeui.VerticalAlignment, app.compose.ui.VerticalAlignment, app.modifier.VerticalAlignment,
     app.ui.VerticalAlignment {
     override fun equals(other: Any?) = other is h_2 && other.real == real
     override fun hashCode() = real.hashCode()
 }
 
 class g_2(@JvmField val real: Alignment.Horizontal) : Alignment.Horizontal by real, ui.HorizontalAlignment, k3.HorizontalAlignment, modifier.AlignmentVertical, composeui.HorizontalAlignment,
-    app.ui.HorizontalAlignment, app.modifier.CrossAlignment {
+    app.ui.HorizontalAlignment, app.modifier.CrossAlignment, k3.c_2, app.modifier.HorizontalAlignment {
     override fun equals(other: Any?) = other is g_2 && other.real == real
     override fun hashCode() = real.hashCode()
 }

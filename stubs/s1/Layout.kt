@@ -77,7 +77,7 @@ object l2 {
 }
 
 /** Arrangement.HorizontalOrVertical (spacedBy). */
-class i_2(@JvmField val real: Arrangement.HorizontalOrVertical) : Arrangement.HorizontalOrVertical by real, layout.SpacedArrangement, layout.SpacingSize,
+class i_2(@JvmField val real: Arrangement.HorizontalOrVertical) : Arrangement.HorizontalOrVertical by real, layout.SpacedArrangement, layout.SpacingSize, app.layout.SpacedArrangement,
     app.foundation.SpacedArrangement {
     /** Arrangement.SpacedAligned(space, rtlMirror, alignment): spacedBy with an alignment (a1.d_2 kind 12). */
     constructor(space: Float, rtlMirror: Boolean, alignment: a1.d_2?) : this(Arrangement.SpacedAligned(space.dp, rtlMirror,
@@ -218,7 +218,7 @@ class i2_2 private constructor() : h2_2, RowScope by androidx.compose.foundation
 }
 
 /** ColumnScope under the project's name. */
-interface z_2 : ColumnScope, s1.DropdownMenuScope
+interface z_2 : ColumnScope, s1.DropdownMenuScope, s1.SettingsItem
 
 class ColumnScopeRef(@JvmField val real: ColumnScope) : z_2, ColumnScope by real
 

@@ -4,7 +4,7 @@ import app.tasks.ActionRunnable
 import app.tasks.BackgroundTaskLambda
 import app.tasks.MultiFunction
 import a5.PreferenceStore
-import app.ui.CampusReservationState
+import app.ui.SessionState
 import app.ui.ReservationLambda
 import app.ui.SuspendAction
 import android.content.Context
@@ -21,7 +21,7 @@ import app.campus2.LibrarySeatWaitlistRequest
 import cn.norrovia.mycontrol.PersonalReminderWorker
 import cn.norrovia.mycontrol.SnoozedAlertWorker
 import app.sync.LoginViewModel
-import app.download.LaunchActionJob
+import app.download.BackgroundJob
 import java.security.cert.Certificate
 import java.security.cert.X509Certificate
 import java.util.Objects
@@ -36,8 +36,8 @@ import app.screen.WorkspaceTab
 import u2.w0_2
 import app.ui8.AlertMatching
 import app.ui8.RouteResolver
-import app.ui.screens.AppViewModelAction
-import app.ui.screens.ScreenRequestAction
+import app.ui.screens.ReleaseAndRun
+import app.ui.screens.RouteNavigationAction
 import app.passkey.BriefNotifier
 import app.grades.ActionDispatcher
 import app.grades.GradeRecord
@@ -100,7 +100,7 @@ class TaskRunner : vf.a_2 {
     }
 
     @Suppress("UNCHECKED_CAST")
-    override fun a(): Any? = when (mode) {
+    override fun a(): Any? { return when (mode) {
         0 -> {
             val callback = first as vf.c_2
             val scene = second as IotScene
@@ -140,7 +140,7 @@ class TaskRunner : vf.a_2 {
             val callback = first as vf.c_2
             val history = second as VaultHistory
             (third as w0_2<Any?>).value = null
-            callback.j(history.id)
+            callback.j(history.revision)
             ff.r_2.a
         }
         4 -> {
@@ -173,7 +173,7 @@ class TaskRunner : vf.a_2 {
             // Worked example: with a period of 30 and seconds % 30 == 12, the clipboard delay is
             // (30 - 12) * 1000 = 18000 ms. A period of 0 makes the Long remainder throw
             // ArithmeticException.
-            val period = entry.period
+            val period = entry.periodSeconds
             // the copied code is cleared when the current period ends
             ClipboardHelper.copySensitive(context, code, "动态验证码", (period - seconds % period).toInt() * 1000L)
             state.value = true
@@ -326,7 +326,7 @@ class TaskRunner : vf.a_2 {
                 // The controller navigates only when this check returns false, independent of
                 // whether a screen was found above.
                 if (!k7.s_2.b(navController, target)) {
-                    navController.a(target, ScreenRequestAction(navController, 1))
+                    navController.a(target, RouteNavigationAction(navController, 1))
                 }
             }
             ff.r_2.a
@@ -343,7 +343,7 @@ class TaskRunner : vf.a_2 {
             val request = second as CampusReservationRequest
             val onDone = third as vf.a_2
             val reservation = viewModel.reservationViewModel
-            val action = AppViewModelAction(viewModel, onDone, 2)
+            val action = ReleaseAndRun(viewModel, onDone, 2)
             val gate = MultiFunction(10)
             val job = SuspendAction(reservation, request, null, 0)
             val firstReducer = ReservationLambda(19)
@@ -351,14 +351,14 @@ class TaskRunner : vf.a_2 {
             val onSuccess = ActionRunnable(10, reservation, action)
             // The reservation state is read once. A submission already running makes this call do
             // nothing.
-            val state = reservation.state.value as CampusReservationState
+            val state = reservation.state.value as SessionState
             // nothing is launched while a submission is running
             if (!state.submitting) {
                 hg.d0_2.y(
                     reservation.scope,
                     null,
                     null,
-                    LaunchActionJob(reservation, job, onSuccess, gate, firstReducer, secondReducer, null),
+                    BackgroundJob(reservation, job, onSuccess, gate, firstReducer, secondReducer, null),
                     3,
                 )
             }
@@ -369,18 +369,18 @@ class TaskRunner : vf.a_2 {
             val request = second as LibrarySeatReservationRequest
             val onDone = third as vf.a_2
             val booking = viewModel.seatViewModel
-            val action = AppViewModelAction(viewModel, onDone, 0)
+            val action = ReleaseAndRun(viewModel, onDone, 0)
             val seatId = request.seatId
             val stateFlow = booking.state
             val state = stateFlow.value as BookingState
             val query = state.query
             // The seat is looked up in seats first and in floorSeats only when it is not found
             // there.
-            val seat = state.seats.firstOrNull { it.seatId == seatId }
-                ?: state.floorSeats.firstOrNull { it.seat.seatId == seatId }?.seat
+            val seat = state.seats.firstOrNull { it.id == seatId }
+                ?: state.floorSeats.firstOrNull { it.seat.id == seatId }?.seat
             // the request must still match the last query and a free seat
-            if (query != null && query.date == request.date && query.startTime == request.startTime &&
-                query.endTime == request.endTime && seat != null && seat.available && !state.loading &&
+            if (query != null && query.date == request.date && query.startMinute == request.startMinute &&
+                query.endMinute == request.endMinute && seat != null && seat.isFree && !state.loading &&
                 !state.refreshing
             ) {
                 val dispatcher = ActionDispatcher(23)
@@ -396,7 +396,7 @@ class TaskRunner : vf.a_2 {
                         booking.scope,
                         null,
                         null,
-                        LaunchActionJob(booking, job, onSuccess, dispatcher, firstReducer, secondReducer, null),
+                        BackgroundJob(booking, job, onSuccess, dispatcher, firstReducer, secondReducer, null),
                         3,
                     )
                 }
@@ -441,7 +441,7 @@ class TaskRunner : vf.a_2 {
         }
         19 -> {
             val number = first as Double?
-            val callback = second as vf.e_2<Any?, Any?, Any?>
+            val callback = second as vf.e_2
             val state = third as w0_2<Any?>
             // A null number skips the callback. state.value must hold a Boolean, or the cast
             // throws.
@@ -488,13 +488,13 @@ class TaskRunner : vf.a_2 {
             ff.r_2.a
         }
         22 -> {
-            val worker: m8.v_2 = first as PersonalReminderWorker
+            val worker: androidx.work.ListenableWorker = first as PersonalReminderWorker
             val reminderKey = second as String
             val account = third as String
-            val context = worker.a
+            val context = worker.applicationContext
             val preferences = context.getSharedPreferences("personal_reminders", 0)!!
             val json = PreferenceStore(preferences, "my_control_personal_reminders").read(reminderKey)
-            val result: m8.u_2
+            val result: androidx.work.ListenableWorker.Result
             // A missing reminder finishes the worker without posting anything.
             if (json == null) {
                 result = m8.u_2.c()
@@ -532,7 +532,7 @@ class TaskRunner : vf.a_2 {
                     )
                     val notifier = BriefNotifier(context)
                     notifier.useAccount(account)
-                    val store = notifier.store
+                    val store = notifier.alertStore
                     val alerts = store.alerts()
                     // skipped when the same alert already arrived locally or from the server
                     if (alerts.none { it.id == record.id } &&
@@ -547,15 +547,15 @@ class TaskRunner : vf.a_2 {
             result
         }
         23 -> {
-            val worker: m8.v_2 = first as SnoozedAlertWorker
+            val worker: androidx.work.ListenableWorker = first as SnoozedAlertWorker
             val account = second as String
             val alertId = third as String
-            val context = worker.a
+            val context = worker.applicationContext
             val store = BriefStore(context)
             store.useAccount(account)
             val alerts = store.alerts()
             val record = alerts.firstOrNull { it.id == alertId }
-            val result: m8.u_2
+            val result: androidx.work.ListenableWorker.Result
             if (record == null) {
                 result = m8.u_2.c()
             } else {
@@ -590,16 +590,16 @@ class TaskRunner : vf.a_2 {
             val callback = first as vf.c_2
             val grade = second as GradeRecord
             val state = third as w0_2<Any?>
-            callback.j(grade.toEntry())
+            callback.j(grade.termCourseKey())
             state.value = null
             ff.r_2.a
         }
         25 -> {
-            val callback = first as vf.e_2<Any?, Any?, Any?>
+            val callback = first as vf.e_2
             val seat = second as LibrarySeatStatus
             val state = third as w0_2<Any?>
             // state.value must be a String or null, or the cast throws.
-            callback.i(seat.seatId, state.value as String?)
+            callback.i(seat.id, state.value as String?)
             ff.r_2.a
         }
         else -> {
@@ -609,5 +609,6 @@ class TaskRunner : vf.a_2 {
             callback.j(request)
             ff.r_2.a
         }
+    }
     }
 }
