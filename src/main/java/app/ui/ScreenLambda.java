@@ -535,9 +535,9 @@ public final class ScreenLambda implements Function2 {
                                 rememberedValue2 = new ActionTask(25, onAction, platformPasskey);
                                 composer5.updateRememberedValue(rememberedValue2);
                             }
-                            // The card is enabled only while uiState.pendingAction is null, so
+                            // The card is enabled only while uiState.busyAction is null, so
                             // every row is blocked while any action is pending.
-                            CardDefaults.card((Action) rememberedValue2, null, uiState.busyAction == null, null, null, ComposableLambdas.composableLambda(51307143, new ScreenContent2(23, platformPasskey), composer5), composer5, 1572864, 58);
+                            app.camera.quirks.d3_2.c((Action) rememberedValue2, null, uiState.busyAction == null, null, null, ComposableLambdas.composableLambda(51307143, new ScreenContent2(23, platformPasskey), composer5), composer5, 1572864, 58);
                             composer5.endGroup(true);
                             i2 = i3;
                         }
