@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.booking.BookingViewModel;
+import app.booking.BookingState;
 import app.campus2.LibrarySeatArea;
 import app.animation2.GlassComponents;
 import app.schedule.ScheduleState;
@@ -116,7 +116,7 @@ public final class DynamicCodeItem implements vf.f_2 {
             // branch.
             default: {
                 LibrarySeatArea entry = (LibrarySeatArea) this.callback;
-                BookingViewModel viewModel = (BookingViewModel) this.onAction;
+                BookingState viewModel = (BookingState) this.onAction;
                 List list = (List) this.content;
                 u2.w0_2 stateValue = (u2.w0_2) this.state;
                 vf.e_2 selectHandler = (vf.e_2) this.onSelect;
@@ -128,7 +128,7 @@ public final class DynamicCodeItem implements vf.f_2 {
                 wf.k_2.e(itemScope, "$this$item");
                 if (composer.S(changed & 1, (changed & 0x11) != 16)) {
                     GlassComponents.GlassPanel(null, null, e3.p_2.d(-1101665106,
-                            new SectionContent(entry, viewModel, list, stateValue, selectHandler, closeState, extraState, 9), composer),
+                            new SignInContent(entry, viewModel, list, stateValue, selectHandler, closeState, extraState, 9), composer),
                             composer, 384, 3);
                 }
                 else {
@@ -143,7 +143,7 @@ public final class DynamicCodeItem implements vf.f_2 {
      * Kind 2 stores the view model in onAction and the list in content, matching the casts in the
      * default branch.
      */
-    public DynamicCodeItem(LibrarySeatArea entry, BookingViewModel viewModel, List list, u2.w0_2 stateValue, vf.e_2 selectHandler, u2.w0_2 closeState, u2.w0_2 extraState) {
+    public DynamicCodeItem(LibrarySeatArea entry, BookingState viewModel, List list, u2.w0_2 stateValue, vf.e_2 selectHandler, u2.w0_2 closeState, u2.w0_2 extraState) {
         this.kind = 2;
         this.callback = entry;
         this.onAction = viewModel;
