@@ -25,8 +25,8 @@ public final class DailyNewsMapper extends wf.h_2 implements vf.c_2 {
         Screen[] messageScreens = new Screen[1];
         Screen[] loadingScreens = new Screen[1];
         messageScreens[0] = loadingScreens[0] = Screen.DailyNews;
-        boolean loading = WidgetUtils.isLoading(state, loadingScreens);
-        String message = WidgetUtils.messageFor(state, messageScreens);
+        boolean loading = WidgetUtils.isAnyEnabled(state, loadingScreens);
+        String message = WidgetUtils.firstNonNullValue(state, messageScreens);
         DailyNews dailyNews = state.dailyNews;
         return new DailyNewsUiState(loading, message, dailyNews);
     }

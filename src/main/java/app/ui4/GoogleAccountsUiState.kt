@@ -15,4 +15,7 @@ data class GoogleAccountsUiState(
     @JvmField val hasLocalChanges: Boolean = false,
     @JvmField val message: String? = null,
     @JvmField val error: String? = null,
-)
+) {
+    /** The accounts not archived (what the home page counts). */
+    fun activeAccounts(): List<GoogleAccountRecord> = accounts.filter { !it.archived }
+}
