@@ -11,9 +11,9 @@ import app.tasks.SyncWriteAction;
  */
 public final class UriCallback implements g.b_2 {
     public final int kind;
-    public final DownloadBridge bridge;
+    public final PlatformWebController bridge;
 
-    public UriCallback(DownloadBridge downloadBridge, int i) {
+    public UriCallback(PlatformWebController downloadBridge, int i) {
         this.kind = i;
         this.bridge = downloadBridge;
     }
@@ -34,7 +34,7 @@ public final class UriCallback implements g.b_2 {
                 return;
             default:
                 Uri imageUri = (Uri) obj;
-                DownloadBridge downloadBridge = this.bridge;
+                PlatformWebController downloadBridge = this.bridge;
                 PendingImage pendingImage = downloadBridge.pendingImage;
                 downloadBridge.pendingImage = null;
                 if (pendingImage == null || imageUri == null) {

@@ -11,13 +11,13 @@ import app.core.FileNameUtils;
 import java.util.Objects;
 
 public final class WebMessageSender implements ValueCallback {
-    public final DownloadBridge owner;
+    public final PlatformWebController owner;
     public final WebMessagePort[] ports;
     public final String url;
     public final WebView webView;
     public final String message;
 
-    public WebMessageSender(DownloadBridge downloadBridge, WebMessagePort[] webMessagePortArr, WebView webView, String str, String str2) {
+    public WebMessageSender(PlatformWebController downloadBridge, WebMessagePort[] webMessagePortArr, WebView webView, String str, String str2) {
         this.owner = downloadBridge;
         this.ports = webMessagePortArr;
         this.webView = webView;
@@ -34,7 +34,7 @@ public final class WebMessageSender implements ValueCallback {
             this.ports[1].close();
             return;
         }
-        Object extensions = DownloadBridge.imageExtensions;
+        Object extensions = PlatformWebController.imageExtensions;
         // Only hand the port over while the page is still on the expected origin.
         if (!Objects.equals(FileNameUtils.sanitizeUrlPath(this.webView.getUrl()), this.url)) {
             this.ports[1].close();
