@@ -54,7 +54,7 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 // Shared no-argument callback; the variant selects which action runs.
-public final class ActionTask implements vf.a_2 {
+public final class ActionTask implements vf.Function0 {
     public final int variant;
     public final Object schema;
     public final Object second;
