@@ -477,6 +477,9 @@ public final class PlatformServer {
         if (path.startsWith("/apps/iot/api/automations/scenes/") && path.endsWith("/run")) {
             return runScene(segment(path, 6));
         }
+        if (path.startsWith("/api/incidents/") && method.equals("POST") && path.split("/").length == 5) {
+            return incidentAction(segment(path, 3), segment(path, 4), body);
+        }
         if (path.startsWith("/api/authenticator-vault")) {
             return vault(method, path, body);
         }
@@ -705,6 +708,27 @@ public final class PlatformServer {
         }
         valve.put("bound", devices.length() > 0);
         return ok(valve);
+    }
+
+    /** An incident's handling note ("note") or its resolution with a note ("resolve"): the note joins its notes. */
+    private Reply incidentAction(String id, String action, JSONObject body) throws JSONException {
+        JSONObject incident = find(object("/api/incidents").optJSONArray("incidents"), "id", id);
+        if (incident == null) {
+            return error(404, "NOT_FOUND", "没有这个事件：" + id);
+        }
+        if (!action.equals("note") && !action.equals("resolve")) {
+            return error(400, "BAD_REQUEST", "不支持的操作：" + action);
+        }
+        String now = Instant.now().toString();
+        if (incident.optJSONArray("notes") == null) {
+            incident.put("notes", new JSONArray());
+        }
+        incident.getJSONArray("notes").put(new JSONObject().put("action", action).put("note", body.optString("note")).put("createdAt", now));
+        if (action.equals("resolve")) {
+            incident.put("status", "resolved");
+        }
+        incident.put("updatedAt", now);
+        return ok(incident);
     }
 
     private Reply runScene(String id) throws JSONException {

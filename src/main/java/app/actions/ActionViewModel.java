@@ -45,6 +45,8 @@ public final class ActionViewModel extends BaseViewModel {
     * Maps each action key to its launched coroutine, in insertion order.
     */
    public final LinkedHashMap activeJobs;
+   /** Held while an action's guard is checked, so two guarded actions don't pass it at once. */
+   public final kotlinx.coroutines.sync.Mutex mutex = kotlinx.coroutines.sync.MutexKt.Mutex(false);
    
    public ActionViewModel(ContextScope contextScope, MediaRepository repository, 
        RequestBatchFunction errorHandler, StateProvider enabled, ActionLambda showMessage) {

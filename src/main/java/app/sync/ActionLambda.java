@@ -6,4 +6,8 @@ package app.sync;
  * model that owns the actions hands it in.
  */
 public interface ActionLambda extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+    /** The same call with the action first, as the Kotlin action runners write it. */
+    default Object show(Object action, Object message) {
+        return invoke(message, action);
+    }
 }

@@ -39,6 +39,10 @@ abstract class AppViewModel(application: Application) : AndroidViewModel(applica
     @JvmField
     val briefStore = BriefStore(application)
 
+    /** The platform's incidents (notes and resolutions of the ops page). */
+    @JvmField
+    val repository = PlatformRepository(apiClient)
+
     /** The app's settings (my_control_settings). */
     @JvmField
     val preferenceStore = PreferenceStore(application)

@@ -1,5 +1,6 @@
 package app.sync
 
+import app.actions.ActionUiState
 import app.actions.ActionViewModel
 import kotlinx.coroutines.ensureActive
 import kotlin.coroutines.coroutineContext
@@ -46,12 +47,12 @@ suspend fun runCountedAction(
     action()
     // A cancelled coroutine stops here, so its run is never counted.
     coroutineContext.ensureActive()
-    val updateLeadStatus = viewModel.state
+    val updateLeadStatus = viewModel.stateFlow
     while (true) {
-        val current = updateLeadStatus.value
+        val current = updateLeadStatus.value as ActionUiState
         // A key with no entry counts from zero, so its first run stores 1.
-        val count = current.counts[key] ?: 0
-        val updateLeadNote = updateLeadStatus.compareAndSet(current, current.copy(counts = current.counts + Pair(key, count + 1)))
+        val count = current.completions[key] as Int? ?: 0
+        val updateLeadNote = updateLeadStatus.compareAndSet(current, ActionUiState.copy(current, null, null, current.completions + Pair(key, count + 1), 3))
         if (updateLeadNote) {
             // Shown once, only after the new count is stored.
             message?.let { viewModel.messenger.show(null, it) }

@@ -95,7 +95,11 @@ data class UiState(
     @JvmField val searchTarget: Any? = null, // 63: the item a search result opens on its route
     @JvmField val pendingScene: SceneInfo? = null, // 64: the scene a tile or a link asks to run, until its route takes it
     @JvmField val quickScene: SceneInfo? = null, // 65: the scene the quick-settings tile runs
+    @JvmField val notes: List<app.campus2.IncidentInfo> = emptyList(), // the incidents with their notes, as last read
 ) : AppUiState() {
+    /** The incidents as last read (the assistant's summary lists them). */
+    fun incidents(): List<app.campus2.IncidentInfo> = notes
+
     init {
         val form: LoginState = this
         form.account = account
@@ -309,6 +313,7 @@ data class UiState(
             if (mask1 and Int.MIN_VALUE != 0) state.searchTarget else p63,
             if (mask2 and 0x1 != 0) state.pendingScene else p64,
             if (mask2 and 0x2 != 0) state.quickScene else p65,
+            notes = state.notes,
         )
 
         /** The same copy under its other name. */
