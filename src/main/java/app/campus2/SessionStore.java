@@ -118,6 +118,12 @@ public class SessionStore {
         return this.prefs.getLong("user_id", 0L);
     }
 
+    /** The id of the account that signed in last (until the session is ended); null when there is none. */
+    public final String lastAccountId() {
+        long id = userId();
+        return id == 0L ? null : String.valueOf(id);
+    }
+
     /** The hash of the session token, which scopes caches, alerts and loaders to one session. */
     public final String getSessionKey() {
         return ListBuilder.hashOf(token());

@@ -39,6 +39,10 @@ abstract class AppViewModel(application: Application) : AndroidViewModel(applica
     @JvmField
     val briefStore = BriefStore(application)
 
+    /** The session store under the name the account lookups read it by (lastAccountId). */
+    @JvmField
+    val accountRepository = sessionStore
+
     /** The platform's incidents (notes and resolutions of the ops page). */
     @JvmField
     val repository = PlatformRepository(apiClient)

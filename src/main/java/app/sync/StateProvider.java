@@ -1,7 +1,7 @@
 package app.sync;
 
 import app.campus2.AccountInfo;
-import app.entry.EntryMappers;
+import app.login.ui.LoginScreensKt;
 import app.tasks.CameraController;
 
 import kotlin.Unit;
@@ -20,7 +20,7 @@ public final class StateProvider implements Function0 {
         switch (kind) {
             case 0:
                 LoginViewModel loginViewModel = owner;
-                return EntryMappers.fromAppState((UiState) loginViewModel.uiState.getValue());
+                return LoginScreensKt.toEntryUiState((UiState) loginViewModel.uiState.getValue());
             // Kinds 1 to 4 all return the current account id, or null when no account is set.
             case 1:
                 LoginViewModel loginViewModel2 = owner;
@@ -40,10 +40,10 @@ public final class StateProvider implements Function0 {
                 return accountInfo4 != null ? accountInfo4.id : null;
             case 5:
                 LoginViewModel loginViewModel6 = owner;
-                return EntryMappers.fromAppState((UiState) loginViewModel6.uiState.getValue());
+                return LoginScreensKt.toEntryUiState((UiState) loginViewModel6.uiState.getValue());
             case 6:
                 LoginViewModel loginViewModel7 = owner;
-                return EntryMappers.fromAppState((UiState) loginViewModel7.uiState.getValue());
+                return LoginScreensKt.toEntryUiState((UiState) loginViewModel7.uiState.getValue());
             case 7:
                 LoginViewModel loginViewModel8 = owner;
                 AccountInfo accountInfo5 = ((UiState) loginViewModel8.uiState.getValue()).account;
@@ -61,7 +61,7 @@ public final class StateProvider implements Function0 {
                 return Unit.INSTANCE;
             case 10:
                 LoginViewModel loginViewModel11 = owner;
-                return EntryMappers.fromAppState((UiState) loginViewModel11.uiState.getValue());
+                return LoginScreensKt.toEntryUiState((UiState) loginViewModel11.uiState.getValue());
             case 11:
                 LoginViewModel loginViewModel12 = owner;
                 CameraController.clearErrorMessage(loginViewModel12.errorMessage);
