@@ -265,7 +265,7 @@ public abstract class TodoComposablesKt {
         }
     }
 
-    public static final void todoItemRow(TodoTask task, Function1 onToggle, Function0 onEdit, Function1 onDelete, f0_2 composer, int changed) {
+    public static final void todoItemRow(TodoTask task, vf.c_2 onToggle, vf.a_2 onEdit, vf.c_2 onDelete, f0_2 composer, int changed) {
         Intrinsics.e(task, "task");
         Intrinsics.e(onToggle, "onToggle");
         Intrinsics.e(onEdit, "onEdit");
