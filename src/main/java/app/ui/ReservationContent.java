@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.theme.AccentColors;
-import app.accent.AccentPalette;
+import app.theme.ThemeColors;
 import app.booking.BookingState;
 import app.booking.SeatComposables;
 import app.animation2.GlassComponents;
@@ -12,7 +12,7 @@ import app.components.AppWidgets;
 import app.core.ButtonsKt;
 import app.core.LoadingIndicators;
 import app.core.MessageDialogsKt;
-import app.status.SeatStatusBadge;
+import app.ui.status.ContentWrapper;
 import app.theme.AppTheme;
 
 import app.camera.quirks.d3_2;
@@ -126,10 +126,10 @@ public final class ReservationContent implements vf.e_2 {
                         // changed, or when nothing has been stored yet. This keeps the same
                         // instance across unchanged passes.
                         if (titleChanged || onTitleChange == empty) {
-                            // The first AnimationLambda argument selects which field it updates: 1
+                            // The first StateUpdateCallback argument selects which field it updates: 1
                             // is title, 2 is phone, 3 is purpose. Swapping these ids sends edits
                             // to the wrong state.
-                            onTitleChange = new AnimationLambda(1, titleState, onEdit);
+                            onTitleChange = new StateUpdateCallback(1, titleState, onEdit);
                             composer.l0(onTitleChange);
                         }
                         AppWidgets.LabeledTextField(title, (vf.c_2) onTitleChange, titleModifier, "\u7533\u8bf7\u4e3b\u9898 *",
@@ -142,7 +142,7 @@ public final class ReservationContent implements vf.e_2 {
                         boolean phoneChanged = composer.f(phoneState) | composer.f(onEdit);
                         Object onPhoneChange = composer.P();
                         if (phoneChanged || onPhoneChange == empty) {
-                            onPhoneChange = new AnimationLambda(2, phoneState, onEdit);
+                            onPhoneChange = new StateUpdateCallback(2, phoneState, onEdit);
                             composer.l0(onPhoneChange);
                         }
                         AppWidgets.LabeledTextField(phone, (vf.c_2) onPhoneChange, phoneModifier, "\u8054\u7cfb\u7535\u8bdd *",
@@ -154,7 +154,7 @@ public final class ReservationContent implements vf.e_2 {
                         boolean purposeChanged = composer.f(purposeState) | composer.f(onEdit);
                         Object onPurposeChange = composer.P();
                         if (purposeChanged || onPurposeChange == empty) {
-                            onPurposeChange = new AnimationLambda(3, purposeState, onEdit);
+                            onPurposeChange = new StateUpdateCallback(3, purposeState, onEdit);
                             composer.l0(onPurposeChange);
                         }
                         // Unlike the two fields above, this field passes false and then 3 and 5 at
@@ -163,7 +163,7 @@ public final class ReservationContent implements vf.e_2 {
                                 "\u7b80\u8981\u8bf4\u660e\u4f7f\u7528\u7814\u8ba8\u95f4\u7684\u5177\u4f53\u7528\u9014\u4e0e\u53c2\u4e0e\u4eba\u6570\uff08\u6700\u591a 500 \u5b57\uff09",
                                 purposeIcon, false, false, false, false, 3, 5, null, null, null, null, composer, 28032, 3504, 247744);
                         g4_2.a(s1.l2.c(modifier, 1.0F), y1.e_2.b(8), r3.t_2.c(0.35F, ((r2.e0_2) composer.j(r2.f0_2.a)).r), 0L, 0.0F,
-                                0.0F, null, e3.p_2.d(-1677751756, new ReservationActionLambda(0, notice, onEdit), composer), composer, 12582918, 120);
+                                0.0F, null, e3.p_2.d(-1677751756, new ReservationDialogContent(0, notice, onEdit), composer), composer, 12582918, 120);
                         String messageText = (String) message.getValue();
                         // A null message emits only an empty group, while a non-null one shows the
                         // banner. The two distinct group keys keep the branches apart, and the
@@ -264,7 +264,7 @@ public final class ReservationContent implements vf.e_2 {
                         if (submitChanged || onSubmit == empty) {
                             // The action holds the state objects themselves, so at click time it
                             // reads their values then, not the values from this pass.
-                            SubmitReservationAction submitAction = new SubmitReservationAction(items, flag, counter, message,
+                            SpaceReservationValidator submitAction = new SpaceReservationValidator(items, flag, counter, message,
                                     titleState, phoneState, purposeState, submitState);
                             composer.l0(submitAction);
                             onSubmit = submitAction;
@@ -349,7 +349,7 @@ public final class ReservationContent implements vf.e_2 {
                         l4.f_2 setModifier = l4.h_2.d;
                         u2.p_2.F(materialized, composer, setModifier);
                         // While the first load has no seats yet, placeholders are shown.
-                        if (seatState.loading && seatState.result.seats.isEmpty()) {
+                        if (seatState.loading && seatState.seats.isEmpty()) {
                             composer.b0(-351115257);
                             LoadingIndicators.drawSkeletonAvatars(3, 6, null, composer);
                             // Two skeleton rows are drawn. The Float array gives the two
@@ -416,7 +416,7 @@ public final class ReservationContent implements vf.e_2 {
                             // header row, in that order.
                             composer.p(true);
                             composer.p(true);
-                            AccentColors accent = AccentPalette.current(composer);
+                            AccentColors accent = ThemeColors.current(composer);
                             k3.q_2 summaryModifier = s1.l2.c(modifier, 1.0F);
                             k3.h_2 bottom = k3.b_2.f0;
                             s1.g2_2 summaryPolicy = s1.e2_2.a(s1.l_2.a, bottom, composer, 48);
@@ -636,7 +636,7 @@ public final class ReservationContent implements vf.e_2 {
                                 composer.p(false);
                             }
                             g4_2.a(null, badgeShape, badgeColor, 0L, 0.0F, 0.0F, null,
-                                    e3.p_2.d(878411109, new SeatStatusBadge(loading, failed, queryResult), composer),
+                                    e3.p_2.d(878411109, new ContentWrapper(loading, failed, queryResult), composer),
                                     composer, 12582912, 121);
                             // Closes the venue row, and then the group opened for the non-skeleton
                             // branch.
