@@ -14,7 +14,7 @@ public final class ReleasePlanSheet implements vf.e_2 {
     public final ReleaseUiState planModel;
     public final update.UpdateState itemContent;
     public final boolean isReadOnly;
-    public final b1_2 sheetState;
+    public final s1.u1_2 sheetState;
     public final vf.a_2 onSave;
     public final vf.a_2 onBuild;
     public final vf.a_2 onOpen;
@@ -23,7 +23,7 @@ public final class ReleasePlanSheet implements vf.e_2 {
     public final vf.c_2 footer;
     public final vf.a_2 onDismiss;
 
-    public ReleasePlanSheet(ReleaseUiState release, update.UpdateState itemContent, boolean readOnly, b1_2 sheetState, vf.a_2 onSave, vf.a_2 onBuild, vf.a_2 onOpen, vf.e_2 editable, vf.a_2 onEdit, vf.c_2 permission, vf.a_2 onDismiss, int flags) {
+    public ReleasePlanSheet(ReleaseUiState release, update.UpdateState itemContent, boolean readOnly, s1.u1_2 sheetState, vf.a_2 onSave, vf.a_2 onBuild, vf.a_2 onOpen, vf.e_2 editable, vf.a_2 onEdit, vf.c_2 permission, vf.a_2 onDismiss, int flags) {
         this.planModel = release;
         this.itemContent = itemContent;
         this.isReadOnly = readOnly;
