@@ -5,6 +5,7 @@
 // hands on to the real function; a Row or Column policy is chosen by the alignment it is given.
 package s1
 
+import androidx.compose.foundation.layout.defaultMinSize
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -64,6 +65,9 @@ open class LayoutFacade {
         @JvmStatic fun height(mod: Modifier, height: Float): k3.AllModifiers = m(mod.height(height.dp))
         @JvmStatic fun heightIn(mod: Modifier, min: Float, max: Float, mask: Int): k3.AllModifiers =
             m(mod.heightIn(d(min, mask, 1, Dp.Unspecified), d(max, mask, 2, Dp.Unspecified)))
+        /** defaultMinSize$default(minWidth, minHeight, mask): bit 1 = minWidth unset, bit 2 = minHeight unset */
+        @JvmStatic fun minSize(mod: Modifier, minWidth: Float, minHeight: Float, mask: Int): k3.AllModifiers =
+            m(mod.defaultMinSize(d(minWidth, mask, 1, Dp.Unspecified), d(minHeight, mask, 2, Dp.Unspecified)))
         @JvmStatic fun widthIn(mod: Modifier, min: Float, max: Float, mask: Int): k3.AllModifiers =
             m(mod.widthIn(d(min, mask, 1, Dp.Unspecified), d(max, mask, 2, Dp.Unspecified)))
         /** sizeIn$default(minWidth, maxWidth, mask): the width bounds of a menu (bit 1 = minWidth unset) */
