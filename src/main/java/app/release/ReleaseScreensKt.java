@@ -557,7 +557,7 @@ public abstract class ReleaseScreensKt {
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             y1.d_2 shape = TypographyLocals.roundedShape(20);
             ModifierCompanion base = ModifierCompanion.INSTANCE;
-            UiModifier border = GlassComponents.withEnabled(ImageComposables.border(ImageComposables.background(TypographyProvider.clip(LayoutSizes.fillMaxWidth(base, 1.0f), shape), GlassComponents.contentColor(composer), ShapeDefaults.RectangleShape), 1, ColorOps.withAlpha(0.45f, ((AppColors) composer.consume(AppPaletteLocal.LOCAL_COLORS)).outline), shape), AppTheme.isDarkTheme(composer));
+            k3.q_2 border = GlassComponents.withEnabled(ImageComposables.border(ImageComposables.background(TypographyProvider.clip(LayoutSizes.fillMaxWidth(base, 1.0f), shape), GlassComponents.contentColor(composer), ShapeDefaults.RectangleShape), 1, ColorOps.withAlpha(0.45f, ((AppColors) composer.consume(AppPaletteLocal.LOCAL_COLORS)).outline), shape), AppTheme.isDarkTheme(composer));
             BoxLayout boxPolicy = Boxes.alignmentFor(Alignments.CENTER, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap localMap = composer.currentCompositionLocalMap();
