@@ -6,7 +6,7 @@ import androidx.compose.ui.Alignment
 
 interface d_2 : Alignment, ui.Alignment, k3.Alignment, ui.BiasAlignment, modifier.Alignment, composeui.TwoAxisAlignment, app.modifier.BiasAlignment
 
-class i_2(@JvmField val real: Alignment) : d_2, Alignment by real {
+class i_2(@JvmField val real: Alignment) : d_2, modifier.ContentAlignment, Alignment by real {
     override fun equals(other: Any?) = other is i_2 && other.real == real
     override fun hashCode() = real.hashCode()
 }
