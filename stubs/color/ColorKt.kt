@@ -3,7 +3,7 @@
 // withAlpha = copy(alpha).
 package color
 
-open class ColorKt(@JvmField val value: Long) {
+open class ColorKt(value: Long) : graphics.ColorValue(value) {
     companion object {
         @JvmStatic fun withAlpha(alpha: Float, color: Long): Long = r3.t_2.c(alpha, color)
     }

@@ -4,7 +4,7 @@ package layout;
 public final class DefaultModifier extends k3.ModifierRef {
     public static final DefaultModifier INSTANCE = new DefaultModifier();
 
-    private DefaultModifier() {
+    public DefaultModifier() {
         super(androidx.compose.ui.Modifier.Companion);
     }
 }

@@ -50,7 +50,7 @@ open class t_2(@JvmField val a: Long) : color.ColorKt(a), u2.ComposeBridge.Wrapp
 }
 
 /** Shape under the project's name. */
-interface o0_2 : Shape, shapes.Shape
+interface o0_2 : Shape, shapes.Shape, shape.Shape
 
 open class ShapeRef(@JvmField val real: Shape) : o0_2, Shape by real {
     override fun equals(other: Any?) = other is ShapeRef && other.real == real
