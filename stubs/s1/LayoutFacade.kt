@@ -65,6 +65,12 @@ open class LayoutFacade {
         @JvmStatic fun height(mod: Modifier, height: Float): k3.AllModifiers = m(mod.height(height.dp))
         @JvmStatic fun heightIn(mod: Modifier, min: Float, max: Float, mask: Int): k3.AllModifiers =
             m(mod.heightIn(d(min, mask, 1, Dp.Unspecified), d(max, mask, 2, Dp.Unspecified)))
+        /** offset(offset): the block takes the density (as i5.c_2) and returns the offset boxed as i5.j */
+        @Suppress("UNCHECKED_CAST")
+        @JvmStatic fun offset(mod: Modifier, offset: Function1<*, *>): k3.AllModifiers = m(mod.offset {
+            val packed = ((offset as Function1<Any?, Any?>).invoke(i5.DensityRef.of(this)) as i5.j).a
+            androidx.compose.ui.unit.IntOffset((packed shr 32).toInt(), packed.toInt())
+        })
         /** defaultMinSize$default(minWidth, minHeight, mask): bit 1 = minWidth unset, bit 2 = minHeight unset */
         @JvmStatic fun minSize(mod: Modifier, minWidth: Float, minHeight: Float, mask: Int): k3.AllModifiers =
             m(mod.defaultMinSize(d(minWidth, mask, 1, Dp.Unspecified), d(minHeight, mask, 2, Dp.Unspecified)))
