@@ -3,7 +3,7 @@ package app.notification;
 import app.campus2.AppAlertRecord;
 import kotlin.Unit;
 import vf.Function0;
-import vf.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * All three kinds behave the same way. A read alert passes its id to onTrue, an unread one passes

@@ -5,10 +5,10 @@ public final class NotificationActionTask implements vf.Function0 {
 
     // 回调函数、数据实体以及分支选择
     public final int kind;
-    public final vf.Function1 callback;
+    public final kotlin.jvm.functions.Function1 callback;
     public final app.campus2.AppAlertRecord item;
 
-    public NotificationActionTask(vf.Function1 callback, app.campus2.AppAlertRecord item, int kind) {
+    public NotificationActionTask(kotlin.jvm.functions.Function1 callback, app.campus2.AppAlertRecord item, int kind) {
         this.kind = kind;
         this.callback = callback;
         this.item = item;
@@ -21,23 +21,23 @@ public final class NotificationActionTask implements vf.Function0 {
         switch (kind) {
             case 0 -> {
                 String id = this.item.id;
-                callback.j(id);
+                callback.invoke(id);
             }
             case 1 -> {
                 String id = this.item.id;
-                callback.j(id);
+                callback.invoke(id);
             }
             case 2 -> {
                 String id = this.item.id;
-                callback.j(id);
+                callback.invoke(id);
             }
             case 3 -> {
                 String id = this.item.id;
-                callback.j(id);
+                callback.invoke(id);
             }
             default -> {
                 String id = this.item.id;
-                callback.j(id);
+                callback.invoke(id);
             }
         }
         return ff.Unit.a;

@@ -40,13 +40,13 @@ public final class NotificationCard implements vf.Function2 {
      */
     public final boolean showBadge;
     public final boolean showTime;
-    public final vf.Function1 onCancelSnooze;
-    public final vf.Function1 onToggleRead;
-    public final vf.Function1 onSnooze;
+    public final kotlin.jvm.functions.Function1 onCancelSnooze;
+    public final kotlin.jvm.functions.Function1 onToggleRead;
+    public final kotlin.jvm.functions.Function1 onSnooze;
 
     public NotificationCard(
             app.campus2.AppAlertRecord item, NotificationCategory modifier, app.theme.AccentColors theme, boolean showBadge, boolean showTime,
-            vf.Function1 onCancelSnooze, vf.Function1 onToggleRead, vf.Function1 onSnooze
+            kotlin.jvm.functions.Function1 onCancelSnooze, kotlin.jvm.functions.Function1 onToggleRead, kotlin.jvm.functions.Function1 onSnooze
     ) {
         super();
         this.item = item;
@@ -426,7 +426,7 @@ public final class NotificationCard implements vf.Function2 {
             u2.p_2.B(composerWrapper, fAuthContainer2);
             u2.p_2.F(unionModWrapped, composerWrapper, fReplaceableHandle2);
 
-            vf.Function1 cancelCallback = this.onCancelSnooze;
+            kotlin.jvm.functions.Function1 cancelCallback = this.onCancelSnooze;
             u2.p0_2 emptyMarker = u2.j.a;
             // The buttons follow the showTime flag rather than record.snoozedUntil, so a card can
             // show the cancel button even when no snooze time is stored.
@@ -456,7 +456,7 @@ public final class NotificationCard implements vf.Function2 {
                 // callback. ChoiceAction receives all three, so all three are checked before
                 // reuse.
                 boolean dependenciesChanged = composerWrapper.f(record) | composerWrapper.f(cancelCallback);
-                vf.Function1 toggleReadCallback = this.onToggleRead;
+                kotlin.jvm.functions.Function1 toggleReadCallback = this.onToggleRead;
                 boolean anyChanged = dependenciesChanged | composerWrapper.f(toggleReadCallback);
                 Object remembered = composerWrapper.P();
                 if (anyChanged || remembered == emptyMarker) {
@@ -470,7 +470,7 @@ public final class NotificationCard implements vf.Function2 {
 
                 y3.f_2 clockIcon = ng.a();
                 app.theme.AccentColors snoozePalette = ThemeColors.shadowFor(composerWrapper);
-                vf.Function1 snoozeCallback = this.onSnooze;
+                kotlin.jvm.functions.Function1 snoozeCallback = this.onSnooze;
                 boolean snoozeChanged = composerWrapper.f(snoozeCallback) | composerWrapper.f(record);
                 Object rememberedSnooze = composerWrapper.P();
                 if (snoozeChanged || rememberedSnooze == emptyMarker) {
