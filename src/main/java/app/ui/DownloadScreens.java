@@ -143,7 +143,7 @@ public final class DownloadScreens implements vf.e_2 {
         this.quinary = onReparse;
     }
 
-    public DownloadScreens(AppAlertRecord appAlertRecord, vf.a_2 action, vf.c_2 firstHandler, vf.c_2 secondHandler, vf.c_2 thirdHandler, vf.c_2 fourthHandler, boolean enabled, int flags) {
+    public DownloadScreens(AppAlertRecord appAlertRecord, vf.a_2 action, kotlin.jvm.functions.Function1 firstHandler, kotlin.jvm.functions.Function1 secondHandler, kotlin.jvm.functions.Function1 thirdHandler, kotlin.jvm.functions.Function1 fourthHandler, boolean enabled, int flags) {
         this.switchIndex = 3;
         this.primary = appAlertRecord;
         this.callback = action;
@@ -586,10 +586,10 @@ public final class DownloadScreens implements vf.e_2 {
                 AppAlertRecord post = (AppAlertRecord) this.primary;
                 boolean enabled = this.enabled;
                 vf.a_2 action = (vf.a_2) this.callback;
-                vf.c_2 firstHandler = (vf.c_2) this.secondary;
-                vf.c_2 secondHandler = (vf.c_2) this.tertiary;
-                vf.c_2 thirdHandler = (vf.c_2) this.quaternary;
-                vf.c_2 fourthHandler = (vf.c_2) this.quinary;
+                kotlin.jvm.functions.Function1 firstHandler = (kotlin.jvm.functions.Function1) this.secondary;
+                kotlin.jvm.functions.Function1 secondHandler = (kotlin.jvm.functions.Function1) this.tertiary;
+                kotlin.jvm.functions.Function1 thirdHandler = (kotlin.jvm.functions.Function1) this.quaternary;
+                kotlin.jvm.functions.Function1 fourthHandler = (kotlin.jvm.functions.Function1) this.quinary;
                 u2.f0_2 composer = (u2.f0_2) composerObject;
                 ((Integer) changedObject).getClass();
                 MailSwipeActionsKt.SwipeableMailItem(post, action, firstHandler, secondHandler, thirdHandler, fourthHandler, enabled, (runtime.Composer) composer, u2.p_2.H(1));
