@@ -2,7 +2,7 @@ package app.campus3;
 
 import app.campus2.CampusBuilding;
 import app.campus2.CampusFreeClassrooms;
-import app.filters.FreeRoomFilters;
+import app.home.AppsSectionContent;
 import app.sync.ScreenContentRenderer;
 import app.keys.KeyLambda;
 import app.lists.ContentTypeLambda;
@@ -69,7 +69,7 @@ public final class FreeRoomContent implements Function1 {
         FreeClassroomUiState freeRoomUiState;
         // The inline assignments keep options and state in locals used by the banner, loading and
         // title items below.
-        FreeRoomFilters filters = new FreeRoomFilters(this.$query, this.$selectedFilters, list = this.$options, freeRoomUiState = this.$state, this.$refresh, this.$addUi, this.$onSearch, this.$loadPage);
+        AppsSectionContent filters = new AppsSectionContent(this.$query, this.$selectedFilters, list = this.$options, freeRoomUiState = this.$state, this.$refresh, this.$addUi, this.$onSearch, this.$loadPage);
         lazyRowScope.a("free-room-filters", "filters", new k_2(filters, true, -2080303230));
         String str2 = freeRoomUiState.error;
         boolean z = freeRoomUiState.refreshing;
