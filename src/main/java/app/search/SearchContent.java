@@ -28,7 +28,7 @@ import app.ui.screens.ScreenContentRenderer;
 
 import app.vision.SortComparator;
 
-import app.widgets.NotificationDropdownAnchor;
+import app.ui4.StatusMessageItem;
 import app.widgets.SectionHeaderContent;
 
 import ff.r_2;
@@ -123,7 +123,7 @@ public final class SearchContent implements vf.c_2 {
                     String error = searchState.error;
                     // The error row is added alongside any results, not in place of them.
                     if (error != null) {
-                        NotificationDropdownAnchor errorContent = new NotificationDropdownAnchor(error, onRetry, 7);
+                        StatusMessageItem errorContent = new StatusMessageItem(error, onRetry, 7);
                         u1.g_2.b(scope, "search-error", new e3.k_2(errorContent, true, 1589906300), 2);
                     }
                     // The empty state needs loading to be false. While loading, an empty list
