@@ -930,6 +930,14 @@ public abstract class ButtonsKt {
                 u2.ComposeBridge.adapter(composer), changed, defaults | 256);
     }
 
+    /** SecondaryButton with the compact flag, for callers that hand a kotlin Function0 (SignScreenLambda's delete confirm). */
+    public static final void SecondaryButton(String text, kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier,
+            Object imageVector, boolean enabled, boolean loading, float height, y1.d_2 shape, boolean compact,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        SecondaryButton(text, action(onClick), modifier(modifier), (y3.f_2) imageVector, enabled, loading, height, shape, compact,
+                u2.ComposeBridge.adapter(composer), changed, defaults);
+    }
+
     public static final void TertiaryButton(String text, kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier,
             Object imageVector, boolean enabled, boolean loading, float height, y1.d_2 shape, boolean compact,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
