@@ -245,7 +245,7 @@ public final class SignScreenLambda implements Function2 {
                                 composer.l0(dismissPanelAction);
                                 objRememberedValue3 = dismissPanelAction;
                             }
-                            TextButtons.SecondaryTextButton(384, 0, strButtonText, (app.ui.Modifier) modifierFillMaxWidth2, composer, (Function0) objRememberedValue3, z2, zA);
+                            TextButtons.SecondaryTextButton(384, 0, strButtonText, (app.ui.Modifier) modifierFillMaxWidth2, (app.runtime.Composer) composer, (Function0) objRememberedValue3, z2, zA);
                         } else {
                             composer.b0(1721701845);
                         }
