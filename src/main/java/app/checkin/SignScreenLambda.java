@@ -163,7 +163,7 @@ public final class SignScreenLambda implements Function2 {
                     // This callback is built once. Nothing is compared, so it keeps the f$5 it
                     // captured the first time.
                     if (objRememberedValue == emptyMarker) {
-                        objRememberedValue = new ResetBlock(3, this.f$5);
+                        objRememberedValue = new StateValueAction(3, this.f$5);
                         composer.l0(objRememberedValue);
                     }
                     Function0 function0 = (Function0) objRememberedValue;
@@ -343,7 +343,7 @@ public final class SignScreenLambda implements Function2 {
                         Object objRememberedValue7 = composer.P();
                         // The cancel callback is built once, since it captures only pendingDelete.
                         if (objRememberedValue7 == emptyMarker3) {
-                            Object resetBlock = new ResetBlock(10, pendingDelete);
+                            Object resetBlock = new StateValueAction(10, pendingDelete);
                             composer.l0(resetBlock);
                             objRememberedValue7 = resetBlock;
                         }
