@@ -24,7 +24,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-import lambdas.StateAction;
 
 import app.camera.quirks.m4_2;
 import app.camera.quirks.u4_2;
@@ -357,7 +356,7 @@ public final class SignScreenLambda implements Function2 {
                             // The delete callback is rebuilt only when the record changes. It
                             // captures pendingDelete, which is compared against termCourseKey()
                             // above.
-                            objRememberedValue8 = new StateAction(25, gradeRecord, pendingDelete);
+                            objRememberedValue8 = new TaskDispatcher(25, gradeRecord, pendingDelete);
                             composer.l0(objRememberedValue8);
                         }
                         ButtonsKt.TertiaryButton("删除", (Function0) objRememberedValue8, null, null, false, false, 0.0f, null, false, composer, 6, 508);
