@@ -254,7 +254,7 @@ public final class SignScreenLambda implements Function2 {
                         boolean zChangedInstance3 = composer.h(loadingState2) | composer.h(context2) | composer.f(function1);
                         Object objRememberedValue4 = composer.P();
                         if (zChangedInstance3 || objRememberedValue4 == emptyMarker2) {
-                            objRememberedValue4 = new TaskDispatcher(loadingState2, context2, function1, mutableState);
+                            objRememberedValue4 = new app.account.sync.DismissPanelAction(loadingState2, context2, function1, mutableState);
                             composer.l0(objRememberedValue4);
                         }
                         // This callback is kept while loadingState, context2 and function1 stay
