@@ -171,7 +171,7 @@ public final class SignScreenLambda implements Function2 {
                     boolean zChangedInstance = composer.h(context) | composer.f(function13) | composer.h(launcher);
                     Object objRememberedValue2 = composer.P();
                     if (zChangedInstance || objRememberedValue2 == emptyMarker) {
-                        objRememberedValue2 = new Draft(context, function13, launcher, 1);
+                        objRememberedValue2 = new LocationPermissionRequester(context, function13, launcher, 1);
                         composer.l0(objRememberedValue2);
                     }
                     Function0 function02 = (Function0) objRememberedValue2;
