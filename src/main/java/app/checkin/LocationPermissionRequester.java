@@ -17,11 +17,11 @@ import vf.Function1;
  */
 public final class LocationPermissionRequester implements Function0 {
     public final Context context;
-    public final Function1 onGranted;
+    public final kotlin.jvm.functions.Function1 onGranted;
     public final ResultLauncher launcher;
     public final int kind;
 
-    public LocationPermissionRequester(Context context, Function1 onGranted, ResultLauncher launcher, int kind) {
+    public LocationPermissionRequester(Context context, kotlin.jvm.functions.Function1 onGranted, ResultLauncher launcher, int kind) {
         this.kind = kind;
         this.context = context;
         this.onGranted = onGranted;
