@@ -19,13 +19,13 @@ public final class CheckInAction implements Function0 {
     public final boolean isRetry;
     public final LoadingState loading;
     public final Context context;
-    public final Function1 onResult;
+    public final kotlin.jvm.functions.Function1 onResult;
     public final MutableState2 statusState;
-    public final Function0 retryAction;
+    public final kotlin.jvm.functions.Function0 retryAction;
     public final MutableState2 retryVisible;
     public final MutableState2 successVisible;
 
-    public CheckInAction(ChaoxingActivity activity, boolean isRetry, LoadingState loading, Context context, Function1 onResult, MutableState2 statusState, Function0 retryAction, MutableState2 retryVisible, MutableState2 successVisible) {
+    public CheckInAction(ChaoxingActivity activity, boolean isRetry, LoadingState loading, Context context, kotlin.jvm.functions.Function1 onResult, MutableState2 statusState, kotlin.jvm.functions.Function0 retryAction, MutableState2 retryVisible, MutableState2 successVisible) {
         this.activity = activity;
         this.isRetry = isRetry;
         this.loading = loading;

@@ -240,7 +240,7 @@ public final class SignScreenLambda implements Function2 {
                             boolean zChanged = zChangedInstance2 | composer.f(mutableState3);
                             Object objRememberedValue3 = composer.P();
                             if (zChanged || objRememberedValue3 == emptyMarker2) {
-                                DismissPanelAction dismissPanelAction = new DismissPanelAction(chaoxingActivity, z, loadingState2, context2, function1, mutableState, action2, mutableState2, mutableState3);
+                                CheckInAction dismissPanelAction = new CheckInAction(chaoxingActivity, z, loadingState2, context2, function1, mutableState, action2, mutableState2, mutableState3);
                                 composer.l0(dismissPanelAction);
                                 objRememberedValue3 = dismissPanelAction;
                             }
