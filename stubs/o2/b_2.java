@@ -16,6 +16,11 @@ public final class b_2 {
     private b_2() {
     }
 
+    /** compose-ui-text's TextRange(start, end), packed as w4 packs a range (start high, end low). */
+    public static long b(int start, int end) {
+        return ((long) start << 32) | (end & 0xffffffffL);
+    }
+
     public static y3.f_2 u() {
         if (tune == null) {
             tune = new y3.f_2(androidx.compose.material.icons.filled.TuneKt.getTune(androidx.compose.material.icons.Icons.Filled.INSTANCE));
@@ -47,7 +52,7 @@ public final class b_2 {
         return androidx.work.impl.model.WorkTypeConverters.byteArrayToSetOfTriggers(bytes);
     }
 
-    public static u2.m2<Boolean> h(q1.i_2 interactionSource, Composer composer, int changed) {
+    public static u2.w0_2<Boolean> h(q1.i_2 interactionSource, Composer composer, int changed) {
         return u2.ComposeBridge.state(PressInteractionKt.collectIsPressedAsState(interactionSource,
                 u2.ComposeBridge.real(composer), changed));
     }

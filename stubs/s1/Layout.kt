@@ -38,7 +38,7 @@ import k3.q_2
 private fun m(x: Modifier): k3.AllModifiers = ModifierRef.of(x)
 
 /** FillElement: one of SizeKt's whole-size fills. */
-class h0_2 internal constructor(real: Modifier) : ModifierRef(real), layout.FillModifier, s1.FillModifier
+class h0_2 internal constructor(real: Modifier) : ModifierRef(real), layout.FillModifier, s1.FillModifier, layout.FillElement
 
 /** LayoutWeightElement(weight, fill). */
 class k1_2(weight: Float, fill: Boolean) : ModifierRef(LayoutWeightElement(weight, fill))
@@ -77,7 +77,7 @@ object l2 {
 }
 
 /** Arrangement.HorizontalOrVertical (spacedBy). */
-class i_2(@JvmField val real: Arrangement.HorizontalOrVertical) : Arrangement.HorizontalOrVertical by real, layout.SpacedArrangement,
+class i_2(@JvmField val real: Arrangement.HorizontalOrVertical) : Arrangement.HorizontalOrVertical by real, layout.SpacedArrangement, layout.SpacingSize, app.layout.SpacedArrangement,
     app.foundation.SpacedArrangement {
     /** Arrangement.SpacedAligned(space, rtlMirror, alignment): spacedBy with an alignment (a1.d_2 kind 12). */
     constructor(space: Float, rtlMirror: Boolean, alignment: a1.d_2?) : this(Arrangement.SpacedAligned(space.dp, rtlMirror,
@@ -99,7 +99,8 @@ class g_2(@JvmField val real: Arrangement.Horizontal) : Arrangement.Horizontal b
 }
 
 /** Arrangement.Vertical (Top, Bottom). */
-class VerticalArrangementRef(@JvmField val real: Arrangement.Vertical) : Arrangement.Vertical by real, layout.VerticalArrangement, e_2 {
+class VerticalArrangementRef(@JvmField val real: Arrangement.Vertical) : Arrangement.Vertical by real, layout.VerticalArrangement, e_2,
+    app.layout.HorizontalArrangement {
     override fun equals(other: Any?) = other is VerticalArrangementRef && other.real == real
     override fun hashCode() = real.hashCode()
 }
@@ -237,7 +238,7 @@ class t_2(@JvmField val real: BoxScope) : BoxScope by real
 
 /** FlowRowScope under the project's name. */
 class t0_2(@JvmField val real: androidx.compose.foundation.layout.FlowRowScope) : androidx.compose.foundation.layout.FlowRowScope by real,
-    layout.FlowRowScope {
+    layout.FlowRowScope, app.compose.layout.FlowRowScope {
     /** RowScope.weight(modifier, weight, fill). */
     fun b(mod: Modifier, weight: Float, fill: Boolean): k3.AllModifiers = m(with(real) { mod.weight(weight, fill) })
 }

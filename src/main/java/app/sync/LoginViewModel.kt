@@ -171,6 +171,11 @@ class LoginViewModel(application: Application) : AppViewModel(application) {
         }
     }
 
+    /** Starts a sign-in with this name and password (the form's values where one is null), as TaskRunner mode 13 does. */
+    fun login(username: String?, password: String?) {
+        viewModelScope.launch { authenticate(this@LoginViewModel, username, password) }
+    }
+
     /**
      * Signs in with the password and, when the account has one, the TOTP code of its second factor.
      * Without a code the server answers TOTP_REQUIRED and the form asks for it; the password is
@@ -377,6 +382,9 @@ class LoginViewModel(application: Application) : AppViewModel(application) {
         if (target != null) update { it.copy(searchTarget = target) }
     }
 
+    /** Opens a tab of the main screen (the notification sync's and the booking actions' route). */
+    fun navigate(tab: DeepLinkTab) = openTab(tab, null)
+
     /** Opens a mycontrol:// link; false when it isn't one the app handles. */
     fun openRemote(link: String): Boolean {
         val uri = Uri.parse(link)
@@ -400,6 +408,11 @@ class LoginViewModel(application: Application) : AppViewModel(application) {
 
     fun consumeRouteRequest() {
         routeRequest.value = null
+    }
+
+    /** Opens one of the workspace's sub-tabs, the notification center or the scenes (their routes). */
+    fun navigateTo(tab: app.ui.screens.ScreenTab) {
+        routeRequest.value = app.ui8.RouteLabels.routeOf(tab)
     }
 
     fun openGoogleAccountDesk() {
