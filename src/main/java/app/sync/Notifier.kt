@@ -11,4 +11,7 @@ fun interface Notifier {
     fun show(message: String?) = notifyChanged(message)
 
     fun showMessage(message: String?) = notifyChanged(message)
+
+    /** The same, called as a function (the passkey view models' toaster("...")). */
+    operator fun invoke(message: String?) = notifyChanged(message)
 }

@@ -18,7 +18,7 @@ class DynamicVerifySync(
     suspend operator fun invoke() = when (caseIndex) {
         0 -> {
             val value = withContext(Dispatchers.IO, ComputeLambda(account, code, owner.api.poller, null, 1))
-            owner.stateFlow.update { it.copy(totpEnrollment = value) }
+            owner.stateFlow.update { (it as AccountSecurityUiState).copy(totpEnrollment = value as app.campus2.Enrollment?) }
         }
 
         1 -> {
@@ -36,7 +36,7 @@ class DynamicVerifySync(
         else -> {
             // Navigation runs only after recoveryCodes has been updated.
             val value = withContext(Dispatchers.IO, ComputeLambda(account, code, owner.api.poller, null, 6))
-            owner.stateFlow.update { it.copy(recoveryCodes = value) }
+            owner.stateFlow.update { (it as AccountSecurityUiState).copy(recoveryCodes = value as List<*>) }
             owner.navigator()
         }
     }

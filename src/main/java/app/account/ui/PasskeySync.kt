@@ -14,7 +14,7 @@ class PasskeySync(
         0 -> {
             // Replaces the whole passkeys list with the fetched value.
             val value = withContext(Dispatchers.IO, RepoFetchCoroutine(3, owner.api.poller, null))
-            owner.stateFlow.update { it.copy(passkeys = value) }
+            owner.stateFlow.update { (it as AccountSecurityUiState).copy(passkeys = value as List<*>) }
         }
 
         else -> {

@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
 
 /**
- * State starts with no enrollment, two empty lists and 0L, and mapState returns it unchanged.
+ * State starts with no enrollment, two empty lists and 0L, and reduceState returns it unchanged.
  */
 class PasskeyViewModel(
     scope: ContextScope,
@@ -26,13 +26,13 @@ class PasskeyViewModel(
     val alerter: Notifier,
 ) : BaseViewModel<AccountSecurityUiState>(scope, AccountSecurityUiState(null, emptyList(), emptyList(), 0L), sessionStore) {
 
-    override fun mapState(current: AccountSecurityUiState): AccountSecurityUiState = current
+    override fun reduceState(current: Any?): Any? = current
 
     suspend fun loadPasskeys() {
         // A failed fetch leaves passkeys unchanged and goes to ErrorReporter instead of being
         // thrown.
         val result = runCatching { withContext(Dispatchers.IO, RepoFetchCoroutine(3, api.poller, null)) }
-        result.onSuccess { value -> stateFlow.update { it.copy(passkeys = value) } }
+        result.onSuccess { value -> stateFlow.update { (it as AccountSecurityUiState).copy(passkeys = value as List<*>) } }
         result.exceptionOrNull()?.let { throwable -> ErrorReporter.report(throwable, onError, completionHandler) }
     }
 
