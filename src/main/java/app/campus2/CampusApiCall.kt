@@ -18,6 +18,11 @@ class CampusApiCall(val api: CampusRemote, val input: String, val mode: Int) : s
      */
     constructor(input: String, api: CampusRemote, mode: Int) : this(api, input, mode)
 
+    /** As the callers launch it (app/ui/RoomSyncTask, DeleteTaskAction): with the completion, which the block does not keep. */
+    constructor(input: String, api: CampusRemote, completion: Any?, mode: Int) : this(api, input, mode)
+
+    constructor(api: CampusRemote, input: String, completion: Any?, mode: Int) : this(api, input, mode)
+
     override suspend fun invoke(scope: CoroutineScope): Any? = when (mode) {
         0 -> api.fetchDevices("/apps/campus/api/campus/water-valve/bind", "POST", JSONObject().put("rawCode", input))
         1 -> {

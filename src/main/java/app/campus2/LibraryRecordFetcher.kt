@@ -1,10 +1,16 @@
 package app.campus2
 
 import app.campus.CampusRemote
+import kotlinx.coroutines.CoroutineScope
 import org.json.JSONArray
 import org.json.JSONObject
 
-internal class LibraryRecordFetcher(private val holder: CampusRemote, private val pageOrSpace: Int) {
+internal class LibraryRecordFetcher(private val holder: CampusRemote, private val pageOrSpace: Int) : suspend (CoroutineScope) -> Any? {
+    /** As app/ui/DispatchTask kind 0 runs it on the IO dispatcher: the space's rules, by space id. */
+    constructor(spaceId: Int, holder: CampusRemote, completion: Any?) : this(holder, spaceId)
+
+    override suspend fun invoke(scope: CoroutineScope): Any? = fetchRules()
+
     suspend fun fetchRules(): String {
         val payload = holder.primary.request("/apps/campus/api/campus/libroom/rules?spaceId=$pageOrSpace").json
         val items = ArrayList<String>()

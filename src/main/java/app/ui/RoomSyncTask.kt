@@ -1,7 +1,7 @@
 package app.ui
 
 import app.campus2.CampusApiCall
-import app.campus2.RoomPositionCall
+import app.campus2.CampusApiCall as RoomPositionCall
 import app.ui8.ErrorReporter
 import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.CoroutineScope

@@ -1,0 +1,35 @@
+package app.ui
+
+import app.campus2.CampusAutoReservationTask
+
+/*
+ * The campus reservation state (SessionState) under the names app/ui/RoomSyncTask.kt gives its values:
+ * deletingTaskId is pendingDelete, infoMessage successMessage, reservationTasks the auto-reservation tasks,
+ * isQuerying the rules-and-availability query flag that ActionRouter kind 19 checks (syncing), and the query's
+ * six values sit in the slots the form leaves as they are: queryRooms/queryRecords the free and busy windows,
+ * queryStatus the availability detail (queriedDate), queryHeadline the space's rules (p9), selectedRoom and
+ * selectedRecord p10 and p11.
+ */
+
+val SessionState.reservationTasks: List<CampusAutoReservationTask>
+    @Suppress("UNCHECKED_CAST") get() = tasks as List<CampusAutoReservationTask>
+
+fun SessionState.copy(
+    deletingTaskId: String? = pendingDelete,
+    errorMessage: String? = this.errorMessage,
+    infoMessage: String? = successMessage,
+    reservationTasks: List<CampusAutoReservationTask> = this.reservationTasks,
+    queryStatus: String? = queriedDate,
+    queryHeadline: Any? = p9,
+    queryRooms: List<*>? = freeWindows,
+    queryRecords: List<*>? = busyWindows,
+    selectedRoom: Any? = p10,
+    selectedRecord: Any? = p11,
+    isQuerying: Boolean = syncing,
+): SessionState = SessionState(
+    clockSource, spaces, loadingSpaces, queryRooms, queryRecords, queryStatus, refreshing, availableSpaces,
+    queriedTime, queriedSpaceId, queryHeadline, selectedRoom, selectedRecord, reschedulingReservationId,
+    rescheduleSpaces, rescheduleError, rescheduleQuerying, isQuerying, submitting, reservationTasks,
+    loadingAutoTasks, busy, deletingTaskId, reservations, loadingReservations, cancellingReservationId,
+    endingReservationId, p26, identityCode, identityCodeLoading, identityCodeError, errorMessage, infoMessage,
+)
