@@ -1,0 +1,70 @@
+package app.ui
+
+import android.content.Context
+import app.campus2.CampusAutoReservationTask
+import app.campus2.ReminderItem
+import org.json.JSONArray
+import org.json.JSONObject
+
+/**
+ * The auto-reservation drafts kept on this device (a task saved before its room was chosen: localDraft, never
+ * sent to the server), in the "campus_reservation_drafts" preferences: the campus view model's store
+ * (items(), ActionLambda2 kind 0) and briefStore (loadDrafts/saveDrafts, app/ui/RoomSyncTask). A draft keeps
+ * the form's values (name, dates, time, candidate rooms and slots, title, content, phone, public flag).
+ */
+class CampusDraftStore(context: Context) {
+    private val prefs = context.applicationContext.getSharedPreferences("campus_reservation_drafts", Context.MODE_PRIVATE)
+
+    fun items(): ArrayList<CampusAutoReservationTask> = ArrayList(loadDrafts())
+
+    fun loadDrafts(): List<CampusAutoReservationTask> {
+        val array = runCatching { JSONArray(prefs.getString(KEY, "[]")) }.getOrElse { JSONArray() }
+        return (0 until array.length()).mapNotNull { array.optJSONObject(it)?.let(::fromJson) }
+    }
+
+    fun saveDrafts(drafts: List<CampusAutoReservationTask>) {
+        val array = JSONArray()
+        drafts.forEach { array.put(toJson(it)) }
+        prefs.edit().putString(KEY, array.toString()).apply()
+    }
+
+    private fun toJson(task: CampusAutoReservationTask): JSONObject {
+        val candidates = JSONArray()
+        for (candidate in task.candidates) {
+            val slot = candidate as ReminderItem
+            candidates.put(JSONObject().put("spaceId", slot.spaceId).put("startTime", slot.startTime).put("endTime", slot.endTime))
+        }
+        return JSONObject()
+            .put("id", task.id)
+            .put("name", task.name)
+            .put("reservationDate", task.reservationDate)
+            .put("executeDate", task.executeDate)
+            .put("executeTime", task.executeTime)
+            .put("candidates", candidates)
+            .put("title", task.title)
+            .put("content", task.content)
+            .put("mobile", task.mobile)
+            .put("open", task.open)
+            .put("createdAt", task.createdAt)
+    }
+
+    private fun fromJson(json: JSONObject): CampusAutoReservationTask {
+        val array = json.optJSONArray("candidates") ?: JSONArray()
+        val candidates = (0 until array.length()).map {
+            val slot = array.getJSONObject(it)
+            ReminderItem(slot.optInt("spaceId"), slot.optString("startTime"), slot.optString("endTime"))
+        }
+        // A draft is never enabled; status, status text and the run results take the record's defaults.
+        return CampusAutoReservationTask(
+            json.optString("id").takeIf { it.isNotEmpty() }, json.optString("name"), false, null, null, null,
+            json.optString("reservationDate"), json.optString("executeDate"), json.optString("executeTime"),
+            candidates, json.optString("title"), json.optString("content"), json.optString("mobile"),
+            json.optBoolean("open"), null, null, null, null, null, null,
+            json.optString("createdAt").takeIf { it.isNotEmpty() }, null, true, 4177976,
+        )
+    }
+
+    private companion object {
+        const val KEY = "drafts"
+    }
+}
