@@ -226,10 +226,10 @@ public final class CallbackDispatcher implements ResultConsumer, ListMapper, Res
             ActivityResult activityResult = (ActivityResult)result;
             int marker = PlatformWebActivity.initMarker;
             Intrinsics.checkNotNullParameter(activityResult, "result");
-            ValueCallback callback = activity.fileChooserCallback;
+            ValueCallback callback = activity.filePathCallback;
             // The callback is cleared before use, so a result is delivered at most once. A later
             // result finds null and does nothing.
-            activity.fileChooserCallback = null;
+            activity.filePathCallback = null;
             if (callback != null) {
                int resultCode = activityResult.resultCode;
                Intent data = activityResult.data;
@@ -247,7 +247,7 @@ public final class CallbackDispatcher implements ResultConsumer, ListMapper, Res
                         ArrayList<Uri> uris = new ArrayList<>();
                         Iterator iterator = indices.iterator();
 
-                        while (((IntProgressionIterator)iterator).hasNext) {
+                        while (((IntProgressionIterator)iterator).hasNext()) {
                            Uri itemUri = clipData.getItemAt(((IntIterator)iterator).nextInt()).getUri();
                            if (itemUri != null) {
                               uris.add(itemUri);

@@ -1,0 +1,99 @@
+package cn.norrovia.mycontrol.ui;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.view.View;
+import android.webkit.ValueCallback;
+import android.webkit.WebChromeClient;
+import android.webkit.WebView;
+
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+
+import activity.ResultLauncher;
+import app.campus2.SessionStore;
+
+/**
+ * The in-app web page (the platform's web consoles and the Chaoxing login): a Compose activity whose screen
+ * (app.sync.PlatformWebContent) shows a WebView, covered by an overlay until the session and app-lock gate of
+ * app.campus2.RegistryCoroutine has let the content show.
+ */
+public class PlatformWebActivity extends c.ComponentActivity {
+    /** The class's companion marker, under the four names the files read. */
+    public static final int INSTANCE = 0;
+    public static final int STATE_FLAGS = INSTANCE;
+    public static final int REQUEST_CODE = INSTANCE;
+    public static final int initMarker = INSTANCE;
+
+    /** The WebView's pending file chooser callback: one chooser is open at a time, and its result is delivered once. */
+    public ValueCallback<Uri[]> filePathCallback;
+
+    /** Launches the file chooser's intent; its result comes back to filePathCallback. */
+    public ResultLauncher<Intent> fileChooser;
+
+    /** The page on show and the URL that counts as its home page (back from there closes the activity). */
+    public WebView page;
+    public String homeUrl;
+
+    /** The account that was signed in when the page opened; the content shows again only for that account. */
+    public String openedAccount;
+
+    /** The view the content is drawn in, hidden while the app lock asks. */
+    public View contentView;
+
+    /** Whether the content may show, whether the gate is checking, and whether the session was restored. */
+    public final MutableState<Boolean> contentVisible = SnapshotStateKt.mutableStateOf(true, SnapshotStateKt.structuralEqualityPolicy());
+    public final MutableState<Boolean> verifying = SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy());
+    public final MutableState<Boolean> sessionRestored = SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy());
+
+    /** Whether the web screen is composed, and whether the covering overlay is gone. */
+    public final MutableState<Boolean> showWebView = SnapshotStateKt.mutableStateOf(true, SnapshotStateKt.structuralEqualityPolicy());
+    public final MutableState<Boolean> overlayHidden = SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy());
+
+    private SessionStore sessionStore;
+
+    public final WebView getPage() {
+        return page;
+    }
+
+    /** The session and app-lock prefs. */
+    public final SessionStore securityPrefs() {
+        if (sessionStore == null) {
+            sessionStore = new SessionStore(this);
+        }
+        return sessionStore;
+    }
+
+    /** The chooser's intent: the WebView's own, allowing several files where the page asks for them. */
+    public final Intent parseFileChooserParams(WebChromeClient.FileChooserParams params) {
+        Intent intent = params.createIntent();
+        if (params.getMode() == WebChromeClient.FileChooserParams.MODE_OPEN_MULTIPLE) {
+            intent.putExtra(Intent.EXTRA_ALLOW_MULTIPLE, true);
+        }
+        return intent;
+    }
+
+    /**
+     * WebChromeClient.onShowFileChooser: while a callback is pending, the new one is turned away (true, never
+     * called); a chooser that fails to launch clears the callback and answers false.
+     */
+    public final boolean showFileChooser(ValueCallback<Uri[]> callback, WebChromeClient.FileChooserParams params) {
+        if (filePathCallback != null) {
+            return true;
+        }
+        filePathCallback = callback;
+        try {
+            fileChooser.complete(parseFileChooserParams(params));
+            return true;
+        } catch (Throwable e) {
+            filePathCallback = null;
+            return false;
+        }
+    }
+
+    /** The Chaoxing login page reached its signed-in state: the opener gets RESULT_OK and the page closes. */
+    public final void completeChaoxingLogin() {
+        setResult(RESULT_OK);
+        finish();
+    }
+}
