@@ -35,7 +35,7 @@ public final class WebViewCallbacks implements functions.Action {
                 File file = new File(platformWebActivity.getCacheDir(), "webview-uploads/" + UUID.randomUUID());
                 return file;
             case 2:
-                return platformWebActivity.uploadCallback;
+                return platformWebActivity.filePathCallback;
             default:
                 int companion3 = PlatformWebActivity.INSTANCE;
                 platformWebActivity.finish();
