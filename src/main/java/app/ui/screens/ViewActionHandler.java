@@ -103,7 +103,7 @@ public final class ViewActionHandler extends FunctionReference implements Functi
                 // Auto-paste fills the field only when it is enabled, the trimmed text is
                 // non-empty and starts with "http" ignoring case, and it differs from both the
                 // current share text and the last value pasted.
-                if (current.autoPaste && trim.length() != 0 && StringUtils.startsWith(trim, "http", true) && !trim.equals(StringUtils.trim(current.shareText).toString()) && !trim.equals(mediaDownloadViewModel.lastPasted)) {
+                if (current.autoPaste && trim.length() != 0 && StringUtils.startsWith(trim, "http", true) && !trim.equals(StringUtils.trim(current.shareText).toString()) && !trim.equals(mediaDownloadViewModel.dismissedSuggestion)) {
                     Object value2;
                     do {
                         value2 = state.getValue();
