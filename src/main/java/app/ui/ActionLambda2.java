@@ -970,7 +970,7 @@ public final class ActionLambda2 implements Function2 {
                             u2.p_2.F(materialized, composer, setModifier);
                             // The action button sits above the card row, inside the same outer
                             // column.
-                            CampusComposables.actionButton(campusOverview.freeClassrooms, campusOverview.waterCode, action,
+                            CampusComposables.actionButton(campusOverview.cardBalance, campusOverview.waterCode, action,
                                     composer, 0);
                             k3.q_2 cardRowModifier = s1.d_2.o(s1.l2.c(baseModifier, 1.0F));
                             s1.g2_2 cardRowPolicy = s1.e2_2.a(s1.l_2.g(spacing), k3.b_2.d0, composer, 6);
