@@ -44,6 +44,7 @@ import app.search.SearchScreens;
 import app.storage.ListenerSet;
 import app.sync.LoginFunctionRef;
 import app.sync.ScreenContentRenderer;
+import app.sync.service.ContentLambda;
 import app.ui.status.StatusComponents;
 
 import java.util.ArrayList;
@@ -936,7 +937,7 @@ public final class ActionLambda2 implements Function2 {
                 default:
                     {
                         CampusOverview campusOverview = (CampusOverview) capturedA;
-                        Function0 action = (Function0) capturedB;
+                        vf.a_2 action = (vf.a_2) capturedB;
                         u2.f0_2 composer = (u2.f0_2) obj;
                         int intValue = (Integer) obj2;
                         boolean shouldRun = (intValue & 3) != 2;
