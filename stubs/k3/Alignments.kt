@@ -6,12 +6,12 @@ import androidx.compose.ui.Alignment
 
 interface d_2 : Alignment, ui.Alignment, k3.Alignment, ui.BiasAlignment, modifier.Alignment, composeui.TwoAxisAlignment, app.modifier.BiasAlignment
 
-class i_2(@JvmField val real: Alignment) : d_2, Alignment by real {
+class i_2(@JvmField val real: Alignment) : d_2, modifier.ContentAlignment, Alignment by real {
     override fun equals(other: Any?) = other is i_2 && other.real == real
     override fun hashCode() = real.hashCode()
 }
 
-class h_2(@JvmField val real: Alignment.Vertical) : Alignment.Vertical by real, ui.VerticalAlignment, k3.VerticalAlignment, modifier.AlignmentHorizontal, composeui.VerticalAlignment, app.modifier.VerticalAlignment,
+class h_2(@JvmField val real: Alignment.Vertical) : Alignment.Vertical by real, ui.VerticalAlignment, k3.VerticalAlignment, modifier.AlignmentHorizontal, composeui.VerticalAlignment, app.compose.ui.VerticalAlignment, app.modifier.VerticalAlignment,
     app.ui.VerticalAlignment {
     override fun equals(other: Any?) = other is h_2 && other.real == real
     override fun hashCode() = real.hashCode()

@@ -6,7 +6,6 @@ import app.balance.EnergyBillScreens;
 import app.balance.EnergyReading;
 import app.balance.TimetableSettings;
 
-import app.history.HistoryRowContent;
 
 import app.valve.ActionDispatcher;
 
@@ -29,7 +28,7 @@ import app.ui.screens.ScreenContentRenderer;
 
 import app.vision.SortComparator;
 
-import app.widgets.NotificationDropdownAnchor;
+import app.ui4.StatusMessageItem;
 import app.widgets.SectionHeaderContent;
 
 import ff.r_2;
@@ -124,7 +123,7 @@ public final class SearchContent implements vf.c_2 {
                     String error = searchState.error;
                     // The error row is added alongside any results, not in place of them.
                     if (error != null) {
-                        NotificationDropdownAnchor errorContent = new NotificationDropdownAnchor(error, onRetry, 7);
+                        StatusMessageItem errorContent = new StatusMessageItem(error, onRetry, 7);
                         u1.g_2.b(scope, "search-error", new e3.k_2(errorContent, true, 1589906300), 2);
                     }
                     // The empty state needs loading to be false. While loading, an empty list
@@ -221,7 +220,7 @@ public final class SearchContent implements vf.c_2 {
                     // SortComparator(25) order.
                     List history = o_2.P0(readings, new SortComparator(25));
                     FunctionSwitch historyKeys = new FunctionSwitch(22);
-                    HistoryRowContent historyRow = new HistoryRowContent(21, energyState);
+                    app.sync.ScreenContentRenderer historyRow = new app.sync.ScreenContentRenderer(21, energyState);
                     e3.k_2 historyContent = new e3.k_2(historyRow, true, 2131815498);
                     GlassComponents.gridItems(scope, history, this.columns, historyKeys, "energy-history", historyContent);
                     return r_2.a;
