@@ -5,7 +5,7 @@ import app.login.ui.LoginScreensKt;
 import app.tasks.CameraController;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import vf.Function0;
 
 /**
  * Function0 whose result depends on kind. Any kind other than 0 to 11 returns the whole current
