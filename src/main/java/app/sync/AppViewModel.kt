@@ -43,9 +43,9 @@ abstract class AppViewModel(application: Application) : AndroidViewModel(applica
     @JvmField
     val accountRepository = sessionStore
 
-    /** The platform's incidents (notes and resolutions of the ops page). */
+    /** The platform client under the name the notification sync and the incident notes (IncidentNotes.kt) use. */
     @JvmField
-    val repository = PlatformRepository(apiClient)
+    val repository = platformClient
 
     /** The app's settings (my_control_settings). */
     @JvmField

@@ -1,0 +1,23 @@
+package app.sync
+
+import app.campus2.ApiClient
+import app.campus2.ApiJsonParser
+import app.campus2.IncidentInfo
+import org.json.JSONObject
+
+// The platform's incidents as the ops page works on them, through the view model's platform client (its
+// repository): a handling note, or a resolution with its note, goes to the incident
+// (POST /api/incidents/{id}/{action}, action "note" or "resolve"), and the list is read back.
+
+suspend fun ApiClient.submit(incidentId: String, action: String, note: String) {
+    request(
+        "/api/incidents/${ApiJsonParser.encodePathSegment(incidentId)}/${ApiJsonParser.encodePathSegment(action)}",
+        "POST",
+        JSONObject().put("note", note),
+    )
+}
+
+/** The current incidents, each with its notes. */
+suspend fun ApiClient.loadNotes(): List<IncidentInfo> =
+    ApiJsonParser.jsonObjects(request("/api/incidents?limit=100").json.optJSONArray("incidents"))
+        .map(ApiJsonParser::parseIncident)
