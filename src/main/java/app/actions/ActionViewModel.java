@@ -35,7 +35,7 @@ import sync.EventChannel;
  * ViewModel that runs actions by key and allows one running action per key. It tracks running keys
  * and per-key error text in ActionUiState.
  */
-public final class ActionViewModel extends BaseViewModel {
+public final class ActionViewModel extends BaseViewModel<ActionUiState> {
    
    public final MediaRepository mainRepository;
    public final StateProvider enabledFlag;
