@@ -77,7 +77,7 @@ public final class GitHubAccountSubPage implements vf.c_2 {
             int size = projects.size();
             ActionDispatcher keyFactory = new ActionDispatcher(18, key$iv, projects);
             RecordKeyMapper contentType = new RecordKeyMapper(projects, 1, false);
-            SyncWorker itemContent = new SyncWorker(projects, $expanded, $listState, $gridState);
+            RepositoryItemContent itemContent = new RepositoryItemContent(projects, $expanded, $listState, $gridState);
             $this$AppSubPage.c(size, keyFactory, contentType, new e3.k_2(itemContent, true, 802480018));
         }
         return ff.r_2.a;
