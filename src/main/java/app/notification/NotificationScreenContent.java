@@ -350,7 +350,7 @@ public final class NotificationScreenContent implements vf.e_2 {
      * slot and secondState into the first, which matches the order case 3 passes them to
      * ActionTask2.
      */
-    public NotificationScreenContent(app.study.StudySession studySession, ZoneId zoneId, u2.w0_2 firstState, u2.w0_2 secondState, vf.e_2 onContinue, app.study.StudyUiState studyUiState) {
+    public NotificationScreenContent(app.study.StudySession studySession, ZoneId zoneId, u2.w0_2 firstState, u2.w0_2 secondState, kotlin.jvm.functions.Function2 onContinue, app.study.StudyUiState studyUiState) {
         this.sixthParam = firstState;
         this.firstParam = secondState;
         this.secondParam = studySession;
