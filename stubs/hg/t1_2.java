@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.DisposableHandle;
 
 /** Stands in for kotlinx.coroutines.JobSupport under its obfuscated name (coroutines.JobHandle is a name of it too): c is isActive, U invokeOnCompletion. */
-public interface t1_2 extends h1_2, coroutines.JobHandle {
+public interface t1_2 extends h1_2, coroutines.JobHandle, coroutines.LaunchedCoroutine {
     default boolean c() {
         return isActive();
     }
