@@ -108,7 +108,7 @@ public final class SignViewModel extends BaseViewModel {
         // any error.
         if (Boolean.valueOf(((Boolean) this.gate.invoke()).booleanValue()).booleanValue()) {
             DispatchLambda2 dispatchLambda2 = new DispatchLambda2(str, 22);
-            ActionContent actionContent = new ActionContent(5, function2);
+            ActionContent actionContent = new ActionContent(5, function2 instanceof vf.e_2 ? (vf.e_2) function2 : function2::invoke);
             ActionLambda actionLambda = new ActionLambda(str, 3);
             LoadingState loadingState = (LoadingState) this.stateFlow.getValue();
             Intrinsics.checkNotNullParameter(loadingState, "$this$launchAction");
