@@ -329,7 +329,7 @@ public abstract class FreeClassroomKt {
                 composer.updateRememberedValue(freeRoomContent);
                 mainContent = freeRoomContent;
             }
-            TopAppBars.ScaffoldTopBar("空教室查询", onBack, contentPadding, null, subtitle, refreshing, action, null, null, false, false, null, null, (Function1) mainContent, composer, i >> 3 & 112 | 6 | i << 3 & 896, 0, 8072);
+            TopAppBars.ScaffoldTopBar("空教室查询", onBack, contentPadding, null, subtitle, refreshing, action, null, null, false, false, null, null, (vf.c_2) mainContent, composer, i >> 3 & 112 | 6 | i << 3 & 896, 0, 8072);
         } else {
             composer.skipToGroupEnd();
         }
