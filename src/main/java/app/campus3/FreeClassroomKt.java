@@ -325,7 +325,7 @@ public abstract class FreeClassroomKt {
             boolean invalidContent = composer.changed(selectedDay) | composer.changed(selectedBuildingCode) | composer.changed(selectedBuildingName) | composer.changedInstance(selectableBuildings) | composer.changedInstance(times) | composer.changed(selectedPeriodMask) | (i & 14) == 4 | queryBits == 2048 | composer.changed(campusFreeClassrooms) | composer.changedInstance(selectedWeeks) | composer.changedInt(columns);
             Object mainContent = composer.rememberedValue();
             if (invalidContent || mainContent == empty) {
-                FreeRoomContent freeRoomContent = new FreeRoomContent(state, campusFreeClassrooms, selectedBuildingName, selectableBuildings, times, (u2.d1_2) selectedDay, onQuery, (u2.d1_2) selectedPeriodMask, selectedBuildingCode, selectedWeeks, columns);
+                FreeRoomContent freeRoomContent = new FreeRoomContent(state, campusFreeClassrooms, selectedBuildingName, selectableBuildings, times, (u2.d1_2) selectedDay, onQuery instanceof vf.f_2 ? (vf.f_2) onQuery : onQuery::invoke, (u2.d1_2) selectedPeriodMask, selectedBuildingCode, selectedWeeks, columns);
                 composer.updateRememberedValue(freeRoomContent);
                 mainContent = freeRoomContent;
             }

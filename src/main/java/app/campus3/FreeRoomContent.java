@@ -38,7 +38,7 @@ public final class FreeRoomContent implements Function1 {
     public final List $columns;
     public final List $options;
     public final List $selectedFilters;
-    public final kotlin.jvm.functions.Function3 $addUi;
+    public final vf.f_2 $addUi;
     public final d1_2 $onSearch;
     public final String $query;
     public final d1_2 $refresh;
@@ -47,7 +47,7 @@ public final class FreeRoomContent implements Function1 {
     public final FreeClassroomUiState $state;
     public final int $targetTab;
 
-    public FreeRoomContent(FreeClassroomUiState freeRoomUiState, CampusFreeClassrooms campusFreeClassrooms, String str, List list, List list2, d1_2 counterState, kotlin.jvm.functions.Function3 function3, d1_2 counterState2, w0_2 mutableState2, List list3, int i) {
+    public FreeRoomContent(FreeClassroomUiState freeRoomUiState, CampusFreeClassrooms campusFreeClassrooms, String str, List list, List list2, d1_2 counterState, vf.f_2 function3, d1_2 counterState2, w0_2 mutableState2, List list3, int i) {
         this.$state = freeRoomUiState;
         this.$result = campusFreeClassrooms;
         this.$query = str;

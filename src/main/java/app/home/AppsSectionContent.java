@@ -159,7 +159,7 @@ public final class AppsSectionContent implements Function3 {
                     List list2 = (List) this.context;
                     FreeClassroomUiState freeClassroomUiState = (FreeClassroomUiState) this.scope;
                     d1_2 firstCounter = (d1_2) this.openAction;
-                    kotlin.jvm.functions.Function3 function3 = (kotlin.jvm.functions.Function3) this.refreshState;
+                    vf.f_2 function3 = (vf.f_2) this.refreshState;
                     d1_2 secondCounter = (d1_2) this.filterState;
                     w0_2 selected = this.selectedState;
                     // These values are read before the handlers are built, so the card gets the
@@ -285,7 +285,7 @@ public final class AppsSectionContent implements Function3 {
      * Branch 1 builds the classroom card. Here message, app and context hold the string and the
      * two lists, and openAction and filterState hold the two counters.
      */
-    public AppsSectionContent(String str, List list, List list2, FreeClassroomUiState freeClassroomUiState, d1_2 firstCounter, kotlin.jvm.functions.Function3 function3, d1_2 secondCounter, w0_2 selectedState) {
+    public AppsSectionContent(String str, List list, List list2, FreeClassroomUiState freeClassroomUiState, d1_2 firstCounter, vf.f_2 function3, d1_2 secondCounter, w0_2 selectedState) {
         this.branch = 1;
         this.message = str;
         this.app = list;
