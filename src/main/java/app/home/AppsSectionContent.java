@@ -238,7 +238,7 @@ public final class AppsSectionContent implements Function3 {
                 int changed = ((Integer) obj3).intValue();
                 Intrinsics.e(itemScope, "$this$item");
                 if (composer.S(changed & 1, (changed & 17) != 16)) {
-                    GlassComponents.GlassPanel(null, null, p_2.d(238090853, new ProjectsScreenLambda((BookingState) this.message, (List) this.app, this.selectedState, (w0_2) this.refreshState, (Function2) this.openAction, this.filterState, (w0_2) this.context, (w0_2) this.scope), composer), composer, 384, 3);
+                    GlassComponents.GlassPanel(null, null, p_2.d(238090853, new ProjectsScreenLambda((BookingState) this.message, (List) this.app, this.selectedState, (w0_2) this.refreshState, this.openAction instanceof vf.e_2 ? (vf.e_2) this.openAction : (vf.e_2) ((Function2) this.openAction)::invoke, this.filterState, (w0_2) this.context, (w0_2) this.scope), composer), composer, 384, 3);
                 } else {
                     composer.V();
                 }
