@@ -69,7 +69,7 @@ public final class AppsSectionContent implements Function3 {
     public final Object openAction;
     public final w0_2 selectedState;
     public final Object refreshState;
-    public final w0_2 filterState;
+    public final Object filterState;
 
     /**
      * Branch 0 builds the error dialog for an app section. externalApp may be null, but every
@@ -109,7 +109,7 @@ public final class AppsSectionContent implements Function3 {
                     Function2 function2 = (Function2) this.openAction;
                     w0_2 refresh = (w0_2) this.refreshState;
                     w0_2 selected = this.selectedState;
-                    w0_2 filter = this.filterState;
+                    w0_2 filter = (w0_2) this.filterState;
                     p0_2 emptyMarker = u2.j.a;
                     Function0 reopenAction;
                     // Without an app there is nothing to reopen
@@ -226,7 +226,7 @@ public final class AppsSectionContent implements Function3 {
                 // Mask 19 also covers the row bits. For example, changed = 18 skips rendering,
                 // while 16 or 20 renders.
                 if (composer.S(changed & 1, (changed & 19) != 18)) {
-                    GlassComponents.GlassPanel(null, null, p_2.d(-1268406568, new SignScreenLambda(row, this.selectedState, (w0_2) this.refreshState, this.filterState, (w0_2) this.message, (w0_2) this.app, (w0_2) this.context, (kotlin.jvm.functions.Function1) this.scope, (w0_2) this.openAction), composer), composer, 384, 3);
+                    GlassComponents.GlassPanel(null, null, p_2.d(-1268406568, new SignScreenLambda(row, this.selectedState, (w0_2) this.refreshState, (w0_2) this.filterState, (w0_2) this.message, (w0_2) this.app, (w0_2) this.context, (kotlin.jvm.functions.Function1) this.scope, (w0_2) this.openAction), composer), composer, 384, 3);
                 } else {
                     composer.V();
                 }
@@ -238,7 +238,7 @@ public final class AppsSectionContent implements Function3 {
                 int changed = ((Integer) obj3).intValue();
                 Intrinsics.e(itemScope, "$this$item");
                 if (composer.S(changed & 1, (changed & 17) != 16)) {
-                    GlassComponents.GlassPanel(null, null, p_2.d(238090853, new ProjectsScreenLambda((BookingState) this.message, (List) this.app, this.selectedState, (w0_2) this.refreshState, this.openAction instanceof vf.e_2 ? (vf.e_2) this.openAction : (vf.e_2) ((Function2) this.openAction)::invoke, this.filterState, (w0_2) this.context, (w0_2) this.scope), composer), composer, 384, 3);
+                    GlassComponents.GlassPanel(null, null, p_2.d(238090853, new ProjectsScreenLambda((BookingState) this.message, (List) this.app, this.selectedState, (w0_2) this.refreshState, this.openAction instanceof vf.e_2 ? (vf.e_2) this.openAction : (vf.e_2) ((Function2) this.openAction)::invoke, (w0_2) this.filterState, (w0_2) this.context, (w0_2) this.scope), composer), composer, 384, 3);
                 } else {
                     composer.V();
                 }
@@ -263,7 +263,7 @@ public final class AppsSectionContent implements Function3 {
                         // option is among the checks, so each chip's cached SaveAction is keyed on
                         // its own option string.
                         boolean invalid = composer.f(action) | composer.f(this.selectedState) | composer.f(refresh);
-                        w0_2 filter = this.filterState;
+                        w0_2 filter = (w0_2) this.filterState;
                         boolean invalid2 = invalid | composer.f(filter);
                         boolean invalid3 = invalid2 | composer.f(current) | composer.f(option);
                         Object cached = composer.P();
