@@ -2,6 +2,8 @@ package app.ui
 
 import android.content.Context
 import app.campus2.CampusAutoReservationTask
+import app.campus2.CampusReservationSpace
+import app.campus2.CampusSpaceDirectory
 import app.campus2.ReminderItem
 import org.json.JSONArray
 import org.json.JSONObject
@@ -11,6 +13,7 @@ import org.json.JSONObject
  * sent to the server), in the "campus_reservation_drafts" preferences: the campus view model's store
  * (items(), ActionLambda2 kind 0) and briefStore (loadDrafts/saveDrafts, app/ui/RoomSyncTask). A draft keeps
  * the form's values (name, dates, time, candidate rooms and slots, title, content, phone, public flag).
+ * It also caches the last loaded room directory (saveRoomDirectory, app/ui/LoadDirectoryTask).
  */
 class CampusDraftStore(context: Context) {
     private val prefs = context.applicationContext.getSharedPreferences("campus_reservation_drafts", Context.MODE_PRIVATE)
@@ -26,6 +29,27 @@ class CampusDraftStore(context: Context) {
         val array = JSONArray()
         drafts.forEach { array.put(toJson(it)) }
         prefs.edit().putString(KEY, array.toString()).apply()
+    }
+
+    fun saveRoomDirectory(directory: CampusSpaceDirectory) {
+        val spaces = JSONArray()
+        for (space in directory.spaces) {
+            val room = space as CampusReservationSpace
+            spaces.put(JSONObject().put("id", room.id).put("name", room.name))
+        }
+        prefs.edit().putString(DIRECTORY_KEY, JSONObject().put("spaces", spaces).put("savedAt", directory.savedAtMillis).toString()).apply()
+    }
+
+    /** The cached room directory, or null when none was saved. */
+    fun loadRoomDirectory(): CampusSpaceDirectory? {
+        val json = prefs.getString(DIRECTORY_KEY, null)?.let { runCatching { JSONObject(it) }.getOrNull() } ?: return null
+        val array = json.optJSONArray("spaces") ?: JSONArray()
+        val spaces = ArrayList<Any?>()
+        for (i in 0 until array.length()) {
+            val room = array.getJSONObject(i)
+            spaces.add(CampusReservationSpace(room.optInt("id"), room.optString("name")))
+        }
+        return CampusSpaceDirectory(spaces, json.optLong("savedAt"))
     }
 
     private fun toJson(task: CampusAutoReservationTask): JSONObject {
@@ -66,5 +90,6 @@ class CampusDraftStore(context: Context) {
 
     private companion object {
         const val KEY = "drafts"
+        const val DIRECTORY_KEY = "room_directory"
     }
 }

@@ -8,7 +8,7 @@ import app.campus2.CampusAutoReservationTask
  * isQuerying the rules-and-availability query flag that ActionRouter kind 19 checks (syncing), and the query's
  * six values sit in the slots the form leaves as they are: queryRooms/queryRecords the free and busy windows,
  * queryStatus the availability detail (queriedDate), queryHeadline the space's rules (p9), selectedRoom and
- * selectedRecord p10 and p11.
+ * selectedRecord p10 and p11. The loads of app.ui.CampusViewModel set the other values under SessionState's own names.
  */
 
 val SessionState.reservationTasks: List<CampusAutoReservationTask>
@@ -26,6 +26,11 @@ fun SessionState.copy(
     selectedRoom: Any? = p10,
     selectedRecord: Any? = p11,
     isQuerying: Boolean = syncing,
+    spaces: List<*> = this.spaces,
+    loadingSpaces: Boolean = this.loadingSpaces,
+    reservations: List<*> = this.reservations,
+    loadingReservations: Boolean = this.loadingReservations,
+    loadingAutoTasks: Boolean = this.loadingAutoTasks,
 ): SessionState = SessionState(
     clockSource, spaces, loadingSpaces, queryRooms, queryRecords, queryStatus, refreshing, availableSpaces,
     queriedTime, queriedSpaceId, queryHeadline, selectedRoom, selectedRecord, reschedulingReservationId,
