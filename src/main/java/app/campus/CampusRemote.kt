@@ -58,6 +58,9 @@ class CampusRemote : h3.e_2, u2.a_2 {
     /** The same client, under the name ToggleTask and SeatTimelineFetch read. */
     val httpClient: ApiClient get() = first as ApiClient
 
+    /** The same client, under the name app/campus2/LibraryRoomLoader (the room availability load) reads. */
+    val client: ApiClient get() = first as ApiClient
+
     /** third as CampusApiCall reads it: kind 2's map of held campus replies. */
     val tertiary: MutableMap<*, *> get() = third as MutableMap<*, *>
 
