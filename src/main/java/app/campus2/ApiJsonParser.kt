@@ -191,4 +191,40 @@ object ApiJsonParser {
 
     @JvmStatic
     fun parseIncident(json: JSONObject): IncidentInfo = ResponseParser.parseIncident(json)
+
+    /**
+     * One room auto-reservation task as the platform returns it (the record's own field names): candidates are
+     * the rooms and slots tried in order, lastAttempts the last run's tries, lastReservation the booking it made.
+     */
+    @JvmStatic
+    fun parseAutoReservation(json: JSONObject): CampusAutoReservationTask {
+        val candidates = objects(json.optJSONArray("candidates")).map {
+            ReminderItem(it.optInt("spaceId"), firstString(it, "startTime", "start"), firstString(it, "endTime", "end"))
+        }
+        val attempts = objects(json.optJSONArray("lastAttempts")).map {
+            CampusAutoReservationAttempt(
+                it.optInt("candidateIndex"), firstString(it, "status"), it.optBoolean("conflict"),
+                it.optBoolean("transientFailure"), it.optInt("attempt"), firstString(it, "message"),
+            )
+        }
+        val booking = json.optJSONObject("lastReservation")?.let {
+            ActionData(
+                firstString(it, "id"), it.optInt("spaceId"), firstString(it, "spaceName"), firstString(it, "date"),
+                firstString(it, "startTime"), firstString(it, "endTime"), firstString(it, "title"),
+                firstString(it, "statusText"), firstString(it, "statusCode"), it.optBoolean("canCancel"),
+                it.optBoolean("canEndUse"), it.optBoolean("canReschedule"), firstString(it, "createdAt"),
+            )
+        }
+        val enabled = json.optBoolean("enabled")
+        return CampusAutoReservationTask(
+            textOrNull("id", json), firstString(json, "name"), enabled,
+            textOrNull("status", json) ?: if (enabled) "enabled" else "disabled",
+            firstString(json, "statusText"), textOrNull("nextRunAt", json), firstString(json, "reservationDate"),
+            firstString(json, "executeDate"), firstString(json, "executeTime"), candidates, firstString(json, "title"),
+            firstString(json, "content"), firstString(json, "mobile"), json.optBoolean("open"),
+            textOrNull("lastStatus", json), textOrNull("lastMessage", json), optIntOrNull("lastCandidateIndex", json),
+            textOrNull("lastRunAt", json), attempts, booking, textOrNull("createdAt", json), textOrNull("updatedAt", json),
+            false,
+        )
+    }
 }

@@ -1,6 +1,7 @@
 package app.campus2
 
 import app.campus.CampusRemote
+import kotlinx.coroutines.CoroutineScope
 import org.json.JSONArray
 import org.json.JSONObject
 
@@ -8,7 +9,34 @@ import org.json.JSONObject
  * Wraps campus API endpoints for the library room, seat, GPA and identity features. Each method
  * performs one request and maps the JSON into app models.
  */
-class LibraryApiTask(private val service: CampusRemote) {
+class LibraryApiTask(private val service: CampusRemote) : suspend (CoroutineScope) -> Any? {
+    private var kind = -1
+
+    /**
+     * As app/ui/LoadDirectoryTask runs it on the IO dispatcher: one request, chosen by [kind] in the order the
+     * requests stand below (0 the auto-reservation tasks, 2 the identity code, 3 my room reservations ...).
+     */
+    constructor(kind: Int, service: CampusRemote, completion: Any?) : this(service) {
+        this.kind = kind
+    }
+
+    override suspend fun invoke(scope: CoroutineScope): Any? = when (kind) {
+        0 -> fetchRoomAutoReservations()
+        1 -> fetchGpa()
+        2 -> fetchIdentityCode()
+        3 -> fetchRoomReservations()
+        4 -> fetchRoomOfficialSession()
+        5 -> fetchWaterValve()
+        6 -> checkInSeat()
+        7 -> fetchCurrentSeatUse()
+        8 -> leaveSeat()
+        9 -> fetchSeatOfficialSession()
+        10 -> fetchSeatOverview()
+        11 -> fetchSeatReservations()
+        12 -> stopSeatUse()
+        else -> fetchSeatWaitlists()
+    }
+
     suspend fun fetchRoomAutoReservations() = run {
         val res = service.primary.request("/apps/campus/api/campus/libroom/auto-reservations")
         // Accepts either a "data" array or a top-level array.

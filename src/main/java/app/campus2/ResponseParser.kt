@@ -137,4 +137,10 @@ object ApiParsers {
         ApiJsonParser.optText(json, "updated_at", "updatedAt"), json.optInt("stargazers_count", json.optInt("starCount")),
         json.optInt("forks_count", json.optInt("forkCount")), json.optBoolean("fork"), json.optBoolean("archived"),
     )
+
+    /** A room's time windows (free or busy) of an availability reply: start and end, under either key name. */
+    @JvmStatic
+    fun parseWindows(array: JSONArray?): List<CampusReservationTimeWindow> = ApiJsonParser.objects(array).map {
+        CampusReservationTimeWindow(ApiJsonParser.firstString(it, "start", "startTime"), ApiJsonParser.firstString(it, "end", "endTime"))
+    }
 }
