@@ -12,13 +12,13 @@ internal suspend fun CampusRemote.loadLibraryAvailability(spaceId: Int, date: St
     // Availability may be nested or be the object itself. If data is not an object, empty window
     // lists are returned with a description of it.
     val availability = dataObject?.optJSONObject("availability") ?: dataObject ?: return CampusReservationAvailability(
-        freeWindows = emptyList(),
-        busyWindows = emptyList(),
-        detail = ResponseParser.describe(data)
+        emptyList(),
+        emptyList(),
+        ResponseParser.describe(data)
     )
     return CampusReservationAvailability(
-        freeWindows = ResponseParser.parseWindows(availability.optJSONArray("freeWindows")),
-        busyWindows = ResponseParser.parseWindows(availability.optJSONArray("busyWindows")),
-        detail = ResponseParser.optStringOrNull("detail", availability) ?: ResponseParser.describe(availability)
+        ResponseParser.parseWindows(availability.optJSONArray("freeWindows")),
+        ResponseParser.parseWindows(availability.optJSONArray("busyWindows")),
+        ResponseParser.optStringOrNull("detail", availability) ?: ResponseParser.describe(availability)
     )
 }
