@@ -11,6 +11,11 @@ public final class PlatformWebSession {
         this.cookies = cookies;
     }
 
+    /** As the campus loaders build it (LibraryApiTask): the cookies as a read-only list, kept as a copy. */
+    public PlatformWebSession(String url, java.util.List cookies) {
+        this(url, new ArrayList(cookies));
+    }
+
     public boolean equals(Object obj) {
         if (this == obj) {
             return true;

@@ -91,6 +91,12 @@ object ResponseParser {
         is JSONObject -> if (value.length() == 0) "服务器返回了空数据。" else "服务器返回的数据无法识别：${value.toString().take(120)}"
         else -> "服务器返回的数据无法识别：${value.toString().take(120)}"
     }
+
+    /** A room's time windows (free or busy) of an availability reply: start and end, under either key name. */
+    @JvmStatic
+    fun parseWindows(array: JSONArray?): List<CampusReservationTimeWindow> = ApiJsonParser.objects(array).map {
+        CampusReservationTimeWindow(ApiJsonParser.firstString(it, "start", "startTime"), ApiJsonParser.firstString(it, "end", "endTime"))
+    }
 }
 
 /** ApiJsonParser's readers under the names the release and repository loaders use. */
@@ -137,10 +143,4 @@ object ApiParsers {
         ApiJsonParser.optText(json, "updated_at", "updatedAt"), json.optInt("stargazers_count", json.optInt("starCount")),
         json.optInt("forks_count", json.optInt("forkCount")), json.optBoolean("fork"), json.optBoolean("archived"),
     )
-
-    /** A room's time windows (free or busy) of an availability reply: start and end, under either key name. */
-    @JvmStatic
-    fun parseWindows(array: JSONArray?): List<CampusReservationTimeWindow> = ApiJsonParser.objects(array).map {
-        CampusReservationTimeWindow(ApiJsonParser.firstString(it, "start", "startTime"), ApiJsonParser.firstString(it, "end", "endTime"))
-    }
 }
