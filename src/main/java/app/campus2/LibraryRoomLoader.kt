@@ -12,8 +12,8 @@ internal suspend fun CampusRemote.loadLibraryAvailability(spaceId: Int, date: St
     // Availability may be nested or be the object itself. If data is not an object, empty window
     // lists are returned with a description of it.
     val availability = dataObject?.optJSONObject("availability") ?: dataObject ?: return CampusReservationAvailability(
-        emptyList(),
-        emptyList(),
+        emptyList<CampusReservationTimeWindow>(),
+        emptyList<CampusReservationTimeWindow>(),
         ResponseParser.describe(data)
     )
     return CampusReservationAvailability(
