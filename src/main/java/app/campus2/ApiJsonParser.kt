@@ -227,4 +227,21 @@ object ApiJsonParser {
             false,
         )
     }
+
+    /**
+     * The reply to a library seat action (check in, leave, stop use) as the record LibraryApiTask hands on: the
+     * reservation the reply's data describes, with the server's message, or [successMessage] when it gives none,
+     * as its status text.
+     */
+    @JvmStatic
+    fun actionResult(successMessage: String, json: JSONObject): ActionData {
+        val data = json.optJSONObject("data") ?: json
+        return ActionData(
+            firstString(data, "id", "reservationId"), firstInt(data, "spaceId", "areaId"),
+            firstString(data, "spaceName", "location", "seatLabel"), firstString(data, "date"),
+            firstString(data, "startTime"), firstString(data, "endTime"), firstString(data, "title"),
+            optText(json, "message", "msg") ?: optText(data, "message", "msg") ?: successMessage,
+            firstString(data, "status", "statusCode"), false, false, false, firstString(data, "createdAt"),
+        )
+    }
 }
