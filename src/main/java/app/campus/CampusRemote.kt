@@ -15,6 +15,8 @@ import app.campus2.ApiJsonParser
 import app.campus2.ApiResponse
 import app.campus2.CampusLife
 import app.campus2.CampusReservationRequest
+import app.campus2.CampusReservationSpace
+import app.campus2.CampusSpaceDirectory
 import app.campus2.CampusWaterValveDevice
 import app.campus2.DeviceStatus
 import app.campus2.EnergyWallet
@@ -594,6 +596,26 @@ class CampusRemote : h3.e_2, u2.a_2 {
 
     override fun m(index: Int, count: Int) {
         (third as k0_2).Q(index, count)
+    }
+
+    /**
+     * The study-room directory (app/ui/LoadDirectoryTask caches it on the device): every room the reservation
+     * service offers, by id and name, stamped with the time it was read. No first-commit file names this request;
+     * it is the libroom service's room list, GET /apps/campus/api/campus/libroom/spaces, answered as the other
+     * libroom lists are (a "data" array or a bare array).
+     */
+    suspend fun fetchRoomDirectory(): CampusSpaceDirectory {
+        val response = (first as ApiClient).request("/apps/campus/api/campus/libroom/spaces")
+        val rooms = ApiJsonParser.objects(response.json.optJSONArray("data") ?: response.jsonArray)
+        val spaces = ArrayList<Any?>()
+        for (room in rooms) {
+            val id = ApiJsonParser.firstInt(room, "id", "spaceId", "areaId")
+            // A room without an id cannot be reserved, so it is left out.
+            if (id > 0) {
+                spaces.add(CampusReservationSpace(id, ApiJsonParser.firstString(room, "name", "spaceName", "areaName")))
+            }
+        }
+        return CampusSpaceDirectory(spaces, System.currentTimeMillis())
     }
 
     suspend fun fetchCampusSummary(): CampusLife {

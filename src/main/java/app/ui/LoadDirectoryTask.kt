@@ -7,6 +7,9 @@ import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.withContext
 
 class LoadDirectoryTask(private val context: CampusViewModel, private val variant: Int) {
+    /** As app/ui/screens/ActionRunner 25 builds it (refreshIdentityCode): with the completion, which it does not keep. */
+    constructor(context: CampusViewModel, completion: Any?, variant: Int) : this(context, variant)
+
     suspend fun invoke(): Any? {
         return when (variant) {
             0 -> withContext(Dispatchers.IO, LibraryApiTask(0, context.remote, null))
