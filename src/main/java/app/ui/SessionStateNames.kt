@@ -31,6 +31,8 @@ fun SessionState.copy(
     reservations: List<Any?> = this.reservations,
     loadingReservations: Boolean = this.loadingReservations,
     loadingAutoTasks: Boolean = this.loadingAutoTasks,
+    availableSpaces: List<Any?>? = this.availableSpaces,
+    refreshing: Boolean = this.refreshing,
 ): SessionState = SessionState(
     clockSource, spaces, loadingSpaces, queryRooms, queryRecords, queryStatus, refreshing, availableSpaces,
     queriedTime, queriedSpaceId, queryHeadline, selectedRoom, selectedRecord, reschedulingReservationId,
