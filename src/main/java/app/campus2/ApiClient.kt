@@ -67,6 +67,9 @@ open class ApiClient(@JvmField val sessionStore: SessionStore, @JvmField val not
     /** [runCall] with its result held for the caller. */
     suspend fun <T> transaction(withSession: Boolean, block: suspend () -> T): Lazy<T> = lazyOf(runCall(withSession, block))
 
+    /** [transaction] under the name the campus calls run their blocks by (CampusApiCall kind 8). */
+    suspend fun <T> execute(withSession: Boolean, block: suspend () -> T): Lazy<T> = transaction(withSession, block)
+
     private fun send(path: String, method: String, body: JSONObject?, withSession: Boolean, timeoutSeconds: Long): JsonBundle {
         val token = if (withSession) sessionStore.token() else null
         val connection = URL(baseUrl(sessionStore) + path).openConnection() as HttpURLConnection
