@@ -1,5 +1,6 @@
 package app.ui
 
+import app.tasks.SyncWriteAction as RoomRequestCall
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
