@@ -89,7 +89,7 @@ public final class ActionTask implements Function0 {
                 // Reads the "user" object from the response and stores the account name on
                 // remote.tertiary before returning the parsed account.
                 AccountInfo account = AccountJson.parseAccount(response.optJSONObject("user"));
-                ((NotificationGateway) remote.tertiary).userName = CollectionHelpers.wrap(account.name);
+                ((NotificationGateway) remote.getThird()).userName = CollectionHelpers.wrap(account.name);
                 return account;
             }
             case 1: {
@@ -238,7 +238,7 @@ public final class ActionTask implements Function0 {
                 Completer completer = (Completer) second;
                 // Completes only when the counter on remote.primary reads zero. Any other value
                 // leaves the completer pending.
-                if (((Counter) remote.primary).get() == 0) {
+                if (((Counter) remote.getFirst()).get() == 0) {
                     completer.complete();
                 }
                 return Unit.INSTANCE;

@@ -164,8 +164,8 @@ public final class ActionRunnable implements Action {
         return new PlatformResult(value, timestampTracker.minTimestamp != null, timestampTracker.minTimestamp);
       case 12:
         CampusRemote campusRemote = (CampusRemote) first;
-        ((NotificationGateway) campusRemote.tertiary).unregister(((UserSession) second).tokenHash);
-        ((SessionStore) campusRemote.secondary).setLoggedIn(false);
+        ((NotificationGateway) campusRemote.getThird()).unregister(((UserSession) second).tokenHash);
+        ((SessionStore) campusRemote.getSecond()).setLoggedIn(false);
         break;
       case 11:
         ((UnaryAction) first).invoke((CampusCourse) second);
