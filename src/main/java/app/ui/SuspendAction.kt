@@ -14,6 +14,7 @@ import app.campus.CampusRemote
 import app.checkin.CheckInViewModel
 import app.common.IndexedRunnable
 import app.tasks.SuspendTask as RemoteCall
+import app.ui.SuspendTask as StoreCall
 import app.common.ScopedCall
 import app.common.TokenCall
 import app.config.OptionsBuilder
@@ -68,6 +69,7 @@ import java.time.YearMonth
 import java.util.Objects
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.coroutineContext
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.update
@@ -224,7 +226,7 @@ class SuspendAction(
 				val release = argument as PackageRelease
 				val progress = ProgressCallback(2, viewModel)
 				// Download failures propagate and skip the fixed success message.
-				withContext(Dispatchers.IO, DownloadCall(release, downloader, progress, null, 1))
+				withContext(Dispatchers.IO, StoreCall(downloader, release, progress, null, 1) as suspend CoroutineScope.() -> Any?)
 				"\u5386\u53f2\u5b89\u88c5\u5305\u5df2\u6821\u9a8c\u5e76\u4fdd\u5b58\u5230\u7cfb\u7edf\u4e0b\u8f7d\u76ee\u5f55\u3002"
 			}
 			12 -> {
@@ -247,7 +249,7 @@ class SuspendAction(
 				val draft = argument as Draft
 				val store = receiver as DraftStore
 				val key = DraftStore.cacheKey(store)
-				withContext(Dispatchers.IO, StoreCall(draft, store, key, null, 10))
+				withContext(Dispatchers.IO, StoreCall(draft, store, key, null, 10) as suspend CoroutineScope.() -> Any?)
 				// Marked not pending only after the write completes; a failed write leaves the
 				// draft untouched.
 				Draft.copy(draft, false, null, null, null, 30)
@@ -268,7 +270,7 @@ class SuspendAction(
 				val downloader = viewModel.downloader
 				val release = argument as PackageRelease
 				val callback = ContextCallback(17, context, viewModel)
-				withContext(Dispatchers.IO, StoreCall(downloader, release, callback, null, 1))
+				withContext(Dispatchers.IO, StoreCall(downloader, release, callback, null, 1) as suspend CoroutineScope.() -> Any?)
 			}
 			17 -> {
 				val graphSource = (argument as CameraRequestControl).graphSource
@@ -359,7 +361,7 @@ class SuspendAction(
 				val entries = argument as List<*>
 				val store = receiver as GradesViewModel
 				val key = GradesViewModel.recordsKey(store)
-				withContext(Dispatchers.IO, StoreCall(store, key, entries, null, 16))
+				withContext(Dispatchers.IO, StoreCall(store, key, entries, null, 16) as suspend CoroutineScope.() -> Any?)
 				// Returns the same list that was stored.
 				entries
 			}
@@ -374,7 +376,7 @@ class SuspendAction(
 					"\u8bf7\u8f93\u5165\u6709\u6548\u7684\u5b66\u5206\u548c\u7ee9\u70b9\u3002"
 				}
 				val key = GradesViewModel.recordsKey(store)
-				withContext(Dispatchers.IO, StoreCall(store, key, entry, null, 17))
+				withContext(Dispatchers.IO, StoreCall(store, key, entry, null, 17) as suspend CoroutineScope.() -> Any?)
 				entry
 			}
 			27 -> {

@@ -1670,7 +1670,7 @@ public final class ScreenContent implements vf.e_2 {
      * Always case 9. firstAction is stored in callback and secondAction in first. Case 9 reads
      * them back from the same slots.
      */
-    public ScreenContent(boolean enabled, vf.a_2 firstAction, vf.a_2 secondAction, vf.a_2 thirdAction) {
+    public ScreenContent(boolean enabled, kotlin.jvm.functions.Function0 firstAction, kotlin.jvm.functions.Function0 secondAction, kotlin.jvm.functions.Function0 thirdAction) {
         this.caseIndex = 9;
         this.enabled = enabled;
         this.callback = firstAction;
