@@ -288,7 +288,7 @@ public final class ActionRunner extends wf.h_2 implements vf.a_2 {
                 // Auto-sign runs only when it is enabled. Otherwise a message is shown and nothing
                 // starts.
                 if (((LoadingState) signViewModel2.state.getValue()).autoSign.enabled) {
-                    signViewModel2.runAction("auto-sign-run", new SuspendAction(signViewModel2, null, 20), new LambdaDispatcher(18, (byte) 0), new PreviewDefaults(17));
+                    signViewModel2.runAction("auto-sign-run", new SuspendAction(signViewModel2, 20), new LambdaDispatcher(18, (byte) 0), new PreviewDefaults(17));
                 } else {
                     signViewModel2.showMessage("请先开启定时签到。");
                 }
