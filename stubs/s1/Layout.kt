@@ -187,7 +187,10 @@ interface u1_2 : PaddingValues, layout.AccountStore {
     override fun calculateBottomPadding(): Dp = d().dp
 }
 
-interface b1_2 : u1_2
+/** PaddingValues under the name app/ui8/GradesPlanContent takes (it hands it on as u1_2; callers pass b1_2). */
+interface Repository : u1_2
+
+interface b1_2 : Repository
 
 /** PaddingValues(start, top, end, bottom): fields a / b / c / d hold them in dp. */
 class y1_2(@JvmField val a: Float, @JvmField val b: Float, @JvmField val c: Float, @JvmField val d: Float) : b1_2 {

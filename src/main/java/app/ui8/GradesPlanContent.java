@@ -62,42 +62,42 @@ public abstract class GradesPlanContent {
                 nameInit = new DefaultValueSupplier(12);
                 composer.l0(nameInit);
             }
-            u2.w0_2 nameInput = (u2.w0_2) h3.l_2.e(nameKeys, (vf.a_2) nameInit, composer, 48);
+            runtime.MutableState2 nameInput = (runtime.MutableState2) h3.l_2.e(nameKeys, (vf.a_2) nameInit, composer, 48);
             Object[] codeKeys = new Object[0];
             Object codeInit = composer.P();
             if (codeInit == empty) {
                 codeInit = new DefaultValueSupplier(13);
                 composer.l0(codeInit);
             }
-            u2.w0_2 codeInput = (u2.w0_2) h3.l_2.e(codeKeys, (vf.a_2) codeInit, composer, 48);
+            runtime.MutableState2 codeInput = (runtime.MutableState2) h3.l_2.e(codeKeys, (vf.a_2) codeInit, composer, 48);
             Object[] creditsKeys = new Object[0];
             Object creditsInit = composer.P();
             if (creditsInit == empty) {
                 creditsInit = new DefaultValueSupplier(14);
                 composer.l0(creditsInit);
             }
-            u2.w0_2 creditsInput = (u2.w0_2) h3.l_2.e(creditsKeys, (vf.a_2) creditsInit, composer, 48);
+            runtime.MutableState2 creditsInput = (runtime.MutableState2) h3.l_2.e(creditsKeys, (vf.a_2) creditsInit, composer, 48);
             Object[] gradeKeys = new Object[0];
             Object gradeInit = composer.P();
             if (gradeInit == empty) {
                 gradeInit = new DefaultValueSupplier(15);
                 composer.l0(gradeInit);
             }
-            u2.w0_2 gradeInput = (u2.w0_2) h3.l_2.e(gradeKeys, (vf.a_2) gradeInit, composer, 48);
+            runtime.MutableState2 gradeInput = (runtime.MutableState2) h3.l_2.e(gradeKeys, (vf.a_2) gradeInit, composer, 48);
             Object[] gpaKeys = new Object[0];
             Object gpaInit = composer.P();
             if (gpaInit == empty) {
                 gpaInit = new DefaultValueSupplier(16);
                 composer.l0(gpaInit);
             }
-            u2.w0_2 gpaInput = (u2.w0_2) h3.l_2.e(gpaKeys, (vf.a_2) gpaInit, composer, 48);
+            runtime.MutableState2 gpaInput = (runtime.MutableState2) h3.l_2.e(gpaKeys, (vf.a_2) gpaInit, composer, 48);
             Object[] weightKeys = new Object[0];
             Object weightInit = composer.P();
             if (weightInit == empty) {
                 weightInit = new DefaultValueSupplier(17);
                 composer.l0(weightInit);
             }
-            u2.w0_2 weightInput = (u2.w0_2) h3.l_2.e(weightKeys, (vf.a_2) weightInit, composer, 48);
+            runtime.MutableState2 weightInput = (runtime.MutableState2) h3.l_2.e(weightKeys, (vf.a_2) weightInit, composer, 48);
             // Unlike the inputs above, each plan field is keyed on its own plan value, and its
             // initializer is rebuilt whenever state tests as changed.
             Object[] targetKeys = {plan.targetGpa};
@@ -107,7 +107,7 @@ public abstract class GradesPlanContent {
                 targetInit = new GradePlanFieldText(state, 1);
                 composer.l0(targetInit);
             }
-            u2.w0_2 targetText = (u2.w0_2) h3.l_2.e(targetKeys, (vf.a_2) targetInit, composer, 0);
+            runtime.MutableState2 targetText = (runtime.MutableState2) h3.l_2.e(targetKeys, (vf.a_2) targetInit, composer, 0);
             Object[] futureCreditsKeys = {plan.futureCredits};
             boolean futureStateChanged = composer.h(state);
             Object futureCreditsInit = composer.P();
@@ -115,7 +115,7 @@ public abstract class GradesPlanContent {
                 futureCreditsInit = new GradePlanFieldText(state, 2);
                 composer.l0(futureCreditsInit);
             }
-            u2.w0_2 futureCreditsText = (u2.w0_2) h3.l_2.e(futureCreditsKeys, (vf.a_2) futureCreditsInit, composer, 0);
+            runtime.MutableState2 futureCreditsText = (runtime.MutableState2) h3.l_2.e(futureCreditsKeys, (vf.a_2) futureCreditsInit, composer, 0);
             Object[] requiredCreditsKeys = {plan.requiredCredits};
             boolean requiredStateChanged = composer.h(state);
             Object requiredCreditsInit = composer.P();
@@ -123,37 +123,37 @@ public abstract class GradesPlanContent {
                 requiredCreditsInit = new GradePlanFieldText(state, 0);
                 composer.l0(requiredCreditsInit);
             }
-            u2.w0_2 requiredCreditsText = (u2.w0_2) h3.l_2.e(requiredCreditsKeys, (vf.a_2) requiredCreditsInit, composer, 0);
+            runtime.MutableState2 requiredCreditsText = (runtime.MutableState2) h3.l_2.e(requiredCreditsKeys, (vf.a_2) requiredCreditsInit, composer, 0);
             Object pendingCached = composer.P();
             if (pendingCached == empty) {
                 pendingCached = u2.p_2.x(gf.t_2.U);
                 composer.l0(pendingCached);
             }
-            u2.w0_2 pendingRecords = (u2.w0_2) pendingCached;
+            runtime.MutableState2 pendingRecords = (runtime.MutableState2) pendingCached;
             Object showCalcCached = composer.P();
             if (showCalcCached == empty) {
                 showCalcCached = u2.p_2.x(Boolean.FALSE);
                 composer.l0(showCalcCached);
             }
-            u2.w0_2 showCalc = (u2.w0_2) showCalcCached;
+            runtime.MutableState2 showCalc = (runtime.MutableState2) showCalcCached;
             Object titleCached = composer.P();
             if (titleCached == empty) {
                 titleCached = u2.p_2.x(null);
                 composer.l0(titleCached);
             }
-            u2.w0_2 title = (u2.w0_2) titleCached;
+            runtime.MutableState2 title = (runtime.MutableState2) titleCached;
             Object showEditCached = composer.P();
             if (showEditCached == empty) {
                 showEditCached = u2.p_2.x(Boolean.FALSE);
                 composer.l0(showEditCached);
             }
-            u2.w0_2 showEdit = (u2.w0_2) showEditCached;
+            runtime.MutableState2 showEdit = (runtime.MutableState2) showEditCached;
             Object editRecordCached = composer.P();
             if (editRecordCached == empty) {
                 editRecordCached = u2.p_2.x(null);
                 composer.l0(editRecordCached);
             }
-            u2.w0_2 editRecord = (u2.w0_2) editRecordCached;
+            runtime.MutableState2 editRecord = (runtime.MutableState2) editRecordCached;
             a7.e0_2 contract = new a7.e0_2(1);
             boolean resultChanged = composer.h(coroutineScope) | composer.h(context);
             Object onResult = composer.P();
