@@ -1,0 +1,71 @@
+package app.ui3
+
+import android.content.Context
+import android.net.Uri
+import androidx.compose.runtime.MutableState
+import app.grades.GradeRecord
+import java.io.IOException
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+/**
+ * Result callbacks sharing one class; kind selects which one runs. The grades page's CSV import
+ * (app/ui8/GradesPlanContent, kind 7) is the file picker's result: it reads the chosen UTF-8 CSV
+ * (header 学期,课程,学分,成绩,绩点,已获学分; 已获学分 is 是 or 否) into the records held for the
+ * preview, with the loading flag set while it reads and the failure's message on show after.
+ */
+class ActionLambda(
+    @JvmField val kind: Int,
+    @JvmField val first: Any?,
+    @JvmField val second: Any?,
+    @JvmField val third: Any?,
+    @JvmField val fourth: Any?,
+    @JvmField val fifth: Any?,
+) : vf.c_2 {
+
+    @Suppress("UNCHECKED_CAST")
+    override fun j(p1: Any?): Any? {
+        // Kind 7, the only one written so far, is also the default.
+        val uri = p1 as Uri? ?: return Unit
+        val scope = first as CoroutineScope
+        val context = second as Context
+        val loading = third as MutableState<Boolean>
+        val message = fourth as MutableState<String?>
+        val records = fifth as MutableState<List<GradeRecord>>
+        loading.value = true
+        message.value = null
+        scope.launch {
+            try {
+                records.value = withContext(Dispatchers.IO) {
+                    val input = context.contentResolver.openInputStream(uri) ?: throw IOException("无法读取所选文件")
+                    parseGradeCsv(input.bufferedReader(Charsets.UTF_8).use { it.readText() })
+                }
+            } catch (e: IOException) {
+                message.value = e.message ?: "CSV 读取失败"
+            } catch (e: IllegalArgumentException) {
+                message.value = e.message
+            } finally {
+                loading.value = false
+            }
+        }
+        return Unit
+    }
+
+    companion object {
+        /** One record a row after the header; a row without six fields or with bad credits is refused with its line number. */
+        @JvmStatic
+        fun parseGradeCsv(text: String): List<GradeRecord> {
+            val lines = text.removePrefix("\uFEFF").lines()
+            return lines.withIndex()
+                .filter { (index, line) -> line.isNotBlank() && !(index == 0 && line.trim().startsWith("学期")) }
+                .map { (index, line) ->
+                    val fields = line.split(',').map { it.trim() }
+                    val credits = fields.getOrNull(2)?.toDoubleOrNull()
+                    require(fields.size >= 6 && credits != null) { "第 ${index + 1} 行格式不正确" }
+                    GradeRecord(fields[0], fields[1], credits, fields[3], fields[4].toDoubleOrNull(), fields[5] == "是")
+                }
+        }
+    }
+}
