@@ -110,7 +110,7 @@ public final class ProjectsScreenLambda implements vf.e_2 {
     /**
      * Case 3, grades screen: campusGpa goes into extra.
      */
-    public ProjectsScreenLambda(GradesUiState gradesUiState, CampusGpa campusGpa, b1_2 padding, vf.a_2 action, vf.a_2 action2, vf.c_2 function1, vf.c_2 function12, vf.c_2 function13, int flags) {
+    public ProjectsScreenLambda(GradesUiState gradesUiState, CampusGpa campusGpa, s1.Repository padding, vf.a_2 action, vf.a_2 action2, vf.c_2 function1, vf.c_2 function12, vf.c_2 function13, int flags) {
         this.switchIndex = 3;
         this.source = gradesUiState;
         this.extra = campusGpa;
@@ -190,7 +190,7 @@ public final class ProjectsScreenLambda implements vf.e_2 {
                 {
                     GradesUiState gradesUiState = (GradesUiState) this.source;
                     CampusGpa campusGpa = (CampusGpa) this.extra;
-                    b1_2 padding = (b1_2) this.theme;
+                    s1.Repository padding = (s1.Repository) this.theme;
                     vf.a_2 action = (vf.a_2) this.onClick;
                     vf.a_2 action2 = (vf.a_2) this.onSelect;
                     vf.c_2 function1 = (vf.c_2) this.onRetry;
