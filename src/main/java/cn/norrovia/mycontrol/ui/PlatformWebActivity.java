@@ -31,8 +31,8 @@ public class PlatformWebActivity extends c.ComponentActivity {
     /** Launches the file chooser's intent; its result comes back to filePathCallback. */
     public ResultLauncher<Intent> fileChooser;
 
-    /** The page on show and the URL that counts as its home page (back from there closes the activity). */
-    public WebView page;
+    /** The page on show (getPage() under its Kotlin name) and the URL that counts as its home page. */
+    public WebView webView;
     public String homeUrl;
 
     /** The account that was signed in when the page opened; the content shows again only for that account. */
@@ -53,7 +53,7 @@ public class PlatformWebActivity extends c.ComponentActivity {
     private SessionStore sessionStore;
 
     public final WebView getPage() {
-        return page;
+        return webView;
     }
 
     /** The session and app-lock prefs. */
