@@ -14,6 +14,19 @@ public final class LoginScreensKt {
     private LoginScreensKt() {
     }
 
+    /** The back button's icon (an IconButton's content, ReservationContent4 kind 17): the white back arrow. */
+    public static final e3.k_2 ComposableBlock4 = new e3.k_2(
+            (kotlin.jvm.functions.Function2<Object, Object, Object>) (composerObject, changedObject) -> {
+                u2.f0_2 composer = (u2.f0_2) composerObject;
+                int changed = (Integer) changedObject;
+                if (composer.S(changed & 1, (changed & 3) != 2)) {
+                    app.camera.quirks.w0_2.b(app.core.BackIcons.back(), "\u8fd4\u56de", null, r3.t_2.c, composer, 3120, 4);
+                } else {
+                    composer.V();
+                }
+                return ff.r_2.a;
+            }, false, -1181622452);
+
     /**
      * The sign-in route: the platform account form, then the second factor when the server asks for one.
      * onSubmit gets (username, password, factor code, whether to remember the name).
