@@ -586,4 +586,18 @@ public abstract class MessageDialogsKt {
         }
         return null;
     }
+    /**
+     * Remembers the time (epoch ms) at which key took its current value, for the banners' shownAt; null while key
+     * is null (like deadlineMillis for a text).
+     */
+    public static final Long rememberTimestamp(Long key, u2.f0_2 composer) {
+        boolean keyChanged = composer.f(key);
+        Object shownAtValue = composer.P();
+        if (keyChanged || shownAtValue == u2.j.a) {
+            shownAtValue = key != null ? System.currentTimeMillis() : 0L;
+            composer.l0(shownAtValue);
+        }
+        long shownAt = ((Number) shownAtValue).longValue();
+        return shownAt > 0L ? Long.valueOf(shownAt) : null;
+    }
 }

@@ -252,7 +252,7 @@ public final class AppsSectionContent implements Function3 {
                 int changed = ((Integer) obj3).intValue();
                 Intrinsics.e(flowRowScope, "$this$FlowRow");
                 if (composer.S(changed & 1, (changed & 17) != 16)) {
-                    Function0 action = (Function0) this.app;
+                    vf.a_2 action = (vf.a_2) this.app;
                     w0_2 refresh = (w0_2) this.refreshState;
                     w0_2 current = (w0_2) this.context;
                     w0_2 scopeState = (w0_2) this.scope;
@@ -301,7 +301,7 @@ public final class AppsSectionContent implements Function3 {
      * Branch 4 builds the chip row. Here context holds the current-value state that is compared
      * against each option.
      */
-    public AppsSectionContent(BookingState bookingState, Function0 action, w0_2 selectedState, w0_2 refreshState, w0_2 filterState, w0_2 currentState, w0_2 scopeState, w0_2 openState) {
+    public AppsSectionContent(BookingState bookingState, vf.a_2 action, w0_2 selectedState, w0_2 refreshState, w0_2 filterState, w0_2 currentState, w0_2 scopeState, w0_2 openState) {
         this.branch = 4;
         this.message = bookingState;
         this.app = action;

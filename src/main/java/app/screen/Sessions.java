@@ -21,4 +21,8 @@ public final class Sessions {
     public static void setActive(MutableState state, boolean value) {
         state.setValue(value);
     }
+    /** The home page's attention card over the todo items; a tap runs onClick (see AttentionListKt). */
+    public static void SessionList(java.util.List items, vf.a_2 onClick, k3.q_2 modifier, u2.f0_2 composer, int changed) {
+        AttentionListKt.AttentionList(items, onClick, modifier, composer, changed);
+    }
 }

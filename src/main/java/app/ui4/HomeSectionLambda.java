@@ -251,7 +251,7 @@ public final class HomeSectionLambda implements Function2 {
                     Function0 onClick = (Function0) this.extra;
                     u2.f0_2 composer = (u2.f0_2) obj;
                     int changed = u2.p_2.H(7);
-                    NavBarKt.NavTabItem(tab, this.firstFlag, this.secondFlag, (vf.Function0) onClick, composer, changed);
+                    NavBarKt.NavTabItem(tab, this.firstFlag, this.secondFlag, (vf.a_2) onClick, composer, changed);
                     break;
                 }
         }

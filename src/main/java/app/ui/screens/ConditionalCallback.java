@@ -11,9 +11,9 @@ public final class ConditionalCallback implements Function0 {
     public final boolean restricted;
     public final boolean allowed;
     public final MotionConfig motionConfig;
-    public final Function0 action;
+    public final vf.a_2 action;
 
-    public ConditionalCallback(boolean restricted, boolean allowed, MotionConfig motionConfig, Function0 action) {
+    public ConditionalCallback(boolean restricted, boolean allowed, MotionConfig motionConfig, vf.a_2 action) {
         this.restricted = restricted;
         this.allowed = allowed;
         this.motionConfig = motionConfig;

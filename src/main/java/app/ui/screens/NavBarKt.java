@@ -257,7 +257,7 @@ public abstract class NavBarKt {
      * comes only from changedBits. tab, selected, horizontal and onClick use 32, 256, 2048 and
      * 16384 for changed, and half those values for unchanged.
      */
-    public static final void NavTabItem(TabItem tab, boolean selected, boolean horizontal, Function0 onClick, u2.f0_2 composer, int changedBits) {
+    public static final void NavTabItem(TabItem tab, boolean selected, boolean horizontal, vf.a_2 onClick, u2.f0_2 composer, int changedBits) {
         k3.h_2 centerVertically = k3.b_2.e0;
         k3.g_2 centerHorizontally = k3.b_2.h0;
         composer.c0(-410889007);

@@ -1,0 +1,44 @@
+@file:JvmName("AttentionListKt")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
+package app.screen
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Card
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.ui.unit.dp
+import app.campus2.TodoTask
+import r2.compose
+import r2.toAction
+import u2.ComposeBridge
+
+/**
+ * The home page's attention card (Sessions.SessionList): how many todos are still open and the first three of
+ * them; a tap runs onClick (the caller opens the todos). No file holds its body; this is its plainest working form.
+ */
+fun AttentionList(items: List<*>?, onClick: Any?, modifier: Any?, composer: Composer, changed: Int) = compose(composer) {
+    val open = toAction(onClick)
+    val pending = items.orEmpty().filterIsInstance<TodoTask>().filter { !it.completed }
+    Card(onClick = open, modifier = (ComposeBridge.unwrap(modifier) as? Modifier) ?: Modifier.fillMaxWidth()) {
+        Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(6.dp)) {
+            if (pending.isEmpty()) {
+                Text(
+                    "暂无需要处理的事项", style = MaterialTheme.typography.bodyMedium,
+                    color = MaterialTheme.colorScheme.onSurfaceVariant,
+                )
+            } else {
+                Text("${pending.size} 项待办未完成", style = MaterialTheme.typography.titleSmall)
+                pending.take(3).forEach {
+                    Text("· " + it.title, style = MaterialTheme.typography.bodyMedium, maxLines = 1, overflow = TextOverflow.Ellipsis)
+                }
+            }
+        }
+    }
+}
