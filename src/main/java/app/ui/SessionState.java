@@ -14,7 +14,7 @@ import java.util.Objects;
  * queriedDate, availableSpaces, queriedTime, queriedSpaceId; refreshing and syncing are its two query flags) and
  * the values at positions 9-11 and 26 are passed only as left unchanged, so they are kept as they are given.
  */
-public final class SessionState {
+public final class SessionState extends ReservationUiState {
     /** The server time (epoch ms) the screen's clock starts from; null for the device clock. */
     public final Long clockSource;
     public final List spaces;
@@ -51,6 +51,8 @@ public final class SessionState {
     public final String successMessage;
 
     public SessionState(Long clockSource, List spaces, boolean loadingSpaces, List freeWindows, List busyWindows, String queriedDate, boolean refreshing, List availableSpaces, String queriedTime, Integer queriedSpaceId, Object p9, Object p10, Object p11, String reschedulingReservationId, List rescheduleSpaces, String rescheduleError, boolean rescheduleQuerying, boolean syncing, boolean submitting, List tasks, boolean loadingAutoTasks, boolean busy, String pendingDelete, List reservations, boolean loadingReservations, String cancellingReservationId, String endingReservationId, Object p26, CampusIdentityCode identityCode, boolean identityCodeLoading, String identityCodeError, String errorMessage, String successMessage) {
+        super(reservations, loadingReservations, cancellingReservationId, endingReservationId, reschedulingReservationId,
+                availableSpaces, spaces, loadingSpaces, tasks, loadingAutoTasks, busy);
         this.clockSource = clockSource;
         this.spaces = spaces;
         this.loadingSpaces = loadingSpaces;
