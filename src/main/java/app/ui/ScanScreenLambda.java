@@ -21,7 +21,7 @@ import app.notification.NotificationScreenContent;
 import app.components.AppWidgets;
 import app.scan.ScanOverlays;
 import app.ui8.BarcodeScannerView;
-import app.valve.LaunchRequestAction;
+import app.valve.FileRequestAction;
 import app.valve.SettingsAction;
 
 import java.util.ArrayList;
@@ -475,7 +475,7 @@ public final class ScanScreenLambda implements vf.f_2 {
                             // The grant action is rebuilt when composer.h reports a different
                             // launcher, so it never keeps an earlier launcher.
                             if (launcherChanged || onGrant == empty) {
-                                onGrant = new LaunchRequestAction(permissionLauncher, 3);
+                                onGrant = new FileRequestAction(permissionLauncher, 3);
                                 composer.l0(onGrant);
                             }
                             ButtonsKt.PrimaryButton(grantLabel, (vf.a_2) onGrant, grantModifier, grantIcon, false, false,
