@@ -9,7 +9,8 @@ import kotlin.jvm.functions.Function1;
  * Stands in for activity-compose's lambdas that R8 merged under the name b_2, picked by kind (the parts that need
  * another kind add its case): 0 is rememberLauncherForActivityResult's DisposableEffect, which registers the
  * contract under the key with the registry, keeps the launcher in the holder, hands each result (an ActivityResult
- * as g.a_2) to the current callback, and unregisters on dispose.
+ * as g.a_2) to the current callback, and unregisters on dispose; 8 is the text field cursor's draw
+ * (i2.g_2.drawCursor: the content, then the blinking cursor).
  */
 public final class b_2 implements vf.c_2 {
     public final Object first;
@@ -40,6 +41,9 @@ public final class b_2 implements vf.c_2 {
                         ((Function1) callback.getValue()).invoke(result instanceof ActivityResult ? g.a_2.of((ActivityResult) result) : result));
                 return (DisposableEffectResult) () -> holder.a.unregister();
             }
+            case 8:
+                i2.g_2.drawCursor(scope, (i2.g_2) first, (b5.s_2) second, (b5.a0_2) third, (z1.h0_2) fourth, (r3.q0_2) fifth);
+                return ff.r_2.a;
             default:
                 throw new IllegalStateException("d.b_2 kind " + kind + " is not written");
         }

@@ -2,7 +2,7 @@
 // Stands in for androidx.compose.ui.platform.CompositionLocalsKt under its obfuscated name m4.p1_2: the real
 // locals (h = LocalDensity, l = LocalHapticFeedback, i = LocalFocusManager, n = LocalLayoutDirection,
 // a = LocalAccessibilityManager (an f_2 around the real one), g = LocalGraphicsContext, q = LocalSoftwareKeyboardController,
-// x = LocalInspectionMode), each read through the composer and handed to project code under the files' names.
+// x = LocalInspectionMode, u = LocalWindowInfo (an m4.c2_2 around the real one)), each read through the composer and handed to project code under the files' names.
 package m4
 
 import androidx.compose.runtime.ProvidableCompositionLocal
@@ -45,4 +45,5 @@ object p1_2 {
     @JvmField val g = u2.n2<Any?>(LocalGraphicsContext)
     @JvmField val q = FacedLocal(LocalSoftwareKeyboardController) { (it as SoftwareKeyboardController?)?.let { k -> o2_2(k) } }
     @JvmField val x = u2.n2<Any?>(LocalInspectionMode)
+    @JvmField val u = FacedLocal(androidx.compose.ui.platform.LocalWindowInfo) { c2_2(it as androidx.compose.ui.platform.WindowInfo) }
 }
