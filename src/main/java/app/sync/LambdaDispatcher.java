@@ -27,7 +27,7 @@ import app.valve.ActionDispatcher;
 import java.util.ArrayList;
 import java.util.concurrent.Executor;
 
-import app.sync2.s2_2;
+import o1.s2_2;
 
 import app.core.ed_2;
 

@@ -47,7 +47,7 @@ import unit.ConstraintUtils;
 import unit.Constraints;
 import app.core.EmptyStateView;
 import app.core.LoadingIndicators;
-import widgets.Spacers;
+import app.core.SpacerKt;
 
 /**
  * Each instance runs one of 27 bodies, picked by the index given at construction. The argument
@@ -282,7 +282,7 @@ public final class SwitchedItemContent implements Function3 {
                     Composer composer = (Composer) obj2;
                     int intValue = (Integer) obj3;
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
-                        Spacers.Spacer(0, null, 0.0F, composer, 0, 7);
+                        SpacerKt.Spacer(0, null, 0.0F, composer, 0, 7);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -332,7 +332,7 @@ public final class SwitchedItemContent implements Function3 {
                     Composer composer = (Composer) obj2;
                     int intValue = (Integer) obj3;
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
-                        Spacers.Spacer(0, null, 0.0F, composer, 0, 7);
+                        SpacerKt.Spacer(0, null, 0.0F, composer, 0, 7);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -356,7 +356,7 @@ public final class SwitchedItemContent implements Function3 {
                     Composer composer = (Composer) obj2;
                     int intValue = (Integer) obj3;
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
-                        Spacers.Spacer(1, null, 0.0F, composer, 6, 6);
+                        SpacerKt.Spacer(1, null, 0.0F, composer, 6, 6);
                     } else {
                         composer.skipToGroupEnd();
                     }
