@@ -12,7 +12,7 @@ import app.campus3.FreeClassroomKt;
 import app.core.EmptyStateView;
 import app.core.MessageDialogsKt;
 import app.core.ProgressBarsKt;
-import components.SkeletonKt;
+import app.core.SpacerKt;
 
 import app.ui.ComposeLambda3;
 import app.ui.ScreenContent2;
@@ -173,7 +173,7 @@ public final class ScreenContentRenderer implements vf.f_2 {
                     // The skeleton has 2 rows of height 72.
                     if (healthSummary.loading) {
                         composer5.b0(1597813062);
-                        SkeletonKt.SkeletonList(2, null, 72, composer5, 390, 2);
+                        SpacerKt.Spacer(2, null, 72, composer5, 390, 2);
                         composer5.p(false);
                     } else {
                         composer5.b0(1597925127);
