@@ -31,10 +31,10 @@ import app.core.MessageDialogsKt;
 import app.core.TextButtons;
 import app.dailynews.ui.DailyNewsComponents;
 import app.dailynews.ui.DailyNewsUiState;
-import app.download.ClickAction;
+import app.download.RetryDownloadAction;
 import app.download.MediaDownloadUiState;
 import app.download.SavePathAction;
-import app.download.StateFlagAction;
+import app.download.ClickAction;
 import app.feedback.SnackbarController;
 import app.grades.GradeRecord;
 import app.grades.GradesUiState;
@@ -50,7 +50,6 @@ import app.schedule2.BusySlot;
 import app.schedule2.BusySlotComparator;
 import app.schedule2.FreeTimeState;
 import app.schedule2.TimeUtils;
-import app.security.ui.SecurityFieldAction;
 import app.tasks.CoreUtils;
 import app.tasks.HashCodeUtilKt;
 import app.tasks.MultiFunction;
@@ -397,7 +396,7 @@ public final class ScreenContentLambda implements vf.e_2 {
                         boolean z = $composer3.f(selectedQuality) | $composer3.d(index);
                         Object dispose = $composer3.P();
                         if (z || dispose == u2.j.a) {
-                            dispose = new ClickAction(index, selectedQuality, 0);
+                            dispose = new RetryDownloadAction(index, selectedQuality, 0);
                             $composer3.l0(dispose);
                         }
                         StatusComponents.Header(ext, null, joinToString, defaultOnHover, 0L, false, (vf.a_2) dispose,
@@ -514,7 +513,7 @@ public final class ScreenContentLambda implements vf.e_2 {
                     // this lambda.
                     Object positionedRef = $composer6.P();
                     if (positionedRef == u2.j.a) {
-                        positionedRef = new SecurityFieldAction(3, calledOnScreenReady);
+                        positionedRef = new app.security.ui.StateSetter(3, calledOnScreenReady);
                         $composer6.l0(positionedRef);
                     }
                     k3.q_2 observedModifier = j4.a0_2.j(modifier, (vf.c_2) positionedRef);
@@ -538,7 +537,7 @@ public final class ScreenContentLambda implements vf.e_2 {
                     contentLambda.i($composer6, 0);
                     Object readyRef = $composer6.P();
                     if (readyRef == u2.j.a) {
-                        readyRef = new StateFlagAction(5, calledOnScreenReady);
+                        readyRef = new ClickAction(5, calledOnScreenReady);
                         $composer6.l0(readyRef);
                     }
                     pagerState.b((vf.a_2) readyRef, $composer6, 6);
