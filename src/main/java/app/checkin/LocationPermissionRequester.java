@@ -9,7 +9,6 @@ import kotlin.Unit;
 import androidx.core.content.ContextCompat;
 
 import vf.Function0;
-import vf.Function1;
 
 /**
  * Asks for location permission only when fine location is missing. Otherwise onGranted gets the
@@ -17,11 +16,11 @@ import vf.Function1;
  */
 public final class LocationPermissionRequester implements Function0 {
     public final Context context;
-    public final Function1 onGranted;
+    public final vf.c_2 onGranted;
     public final ResultLauncher launcher;
     public final int kind;
 
-    public LocationPermissionRequester(Context context, Function1 onGranted, ResultLauncher launcher, int kind) {
+    public LocationPermissionRequester(Context context, vf.c_2 onGranted, ResultLauncher launcher, int kind) {
         this.kind = kind;
         this.context = context;
         this.onGranted = onGranted;

@@ -28,7 +28,6 @@ import app.core.ProgressBars;
 import app.environment.EnvironmentSettings;
 import app.control.ControlScreensKt;
 import app.components.AppWidgets;
-import app.layout.Dimens;
 import app.animation2.GlassComponents;
 import app.animation2.PanelLayouts;
 import app.animation2.TopAppBars;
@@ -38,7 +37,7 @@ import app.seats.SeatViews;
 import app.ui5.SelectorComponents;
 import app.services.OpenServiceAction;
 import app.checkin.LoadingState;
-import app.signin.LocateAction;
+import app.checkin.LocationPermissionRequester;
 import app.signin.SignInViews;
 import app.automation.ui.StateSetter;
 import app.ui2.TimeFormats;
@@ -377,13 +376,13 @@ public final class SignInContent implements vf.e_2 {
                     // The label switches from getting a location to relocating once any fix
                     // exists.
                     String locateLabel = location == null ? "获取当前位置" : "重新定位";
-                    // A new LocateAction is built and stored only when one of these three checks
+                    // A new LocationPermissionRequester is built and stored only when one of these three checks
                     // reports true or the stored value is u2.j.a. Otherwise the stored action is
                     // reused. The same pattern guards every stored lambda in this class.
                     boolean changed = composer.h(context) | composer.f(onLocated) | composer.h(permissionLauncher);
                     Object remembered = composer.P();
                     if (changed || remembered == u2.j.a) {
-                        remembered = new LocateAction(context, onLocated, permissionLauncher, 0);
+                        remembered = new LocationPermissionRequester(context, onLocated, permissionLauncher, 0);
                         composer.l0(remembered);
                     }
                     // The button is disabled while state.busy is set. The sixth argument compares
@@ -453,10 +452,10 @@ public final class SignInContent implements vf.e_2 {
                     u2.p_2.F(Integer.valueOf(hash), composer, l4.h_2.g);
                     u2.p_2.B(composer, l4.h_2.h);
                     u2.p_2.F(materialized, composer, l4.h_2.d);
-                    // Content is capped at Dimens.maxContentWidth before filling. On wide screens
+                    // Content is capped at PanelLayouts.narrowWidthDp before filling. On wide screens
                     // the card keeps that width, and the surrounding box positions it using
                     // k3.b_2.V.
-                    k3.q_2 contentModifier = s1.l2.n(k3.n_2.b, 0.0f, Dimens.maxContentWidth, 1).d(fillMaxSize);
+                    k3.q_2 contentModifier = s1.l2.n(k3.n_2.b, 0.0f, PanelLayouts.narrowWidthDp, 1).d(fillMaxSize);
                     // A null record draws a placeholder instead of the card. padding.U goes to
                     // both branches, so the card and the placeholder are offset by the same
                     // amount.
