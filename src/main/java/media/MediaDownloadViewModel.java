@@ -3,6 +3,7 @@ package media;
 import android.content.SharedPreferences;
 
 import app.actions.BaseViewModel;
+import app.campus2.ApiClient2;
 import app.data.ListenerSet;
 import app.download.MediaDownloadUiState;
 import app.scope.ContextScope;
@@ -30,6 +31,8 @@ public class MediaDownloadViewModel extends BaseViewModel {
     public final z0_2 uiState;
     public final z0_2 downloadState;
     public final ScopeHolder scope;
+    /** The platform client the share links are parsed through (app.download.RepositoryCallCoroutine). */
+    public final ApiClient2 api;
 
     /** One history store: the parse history and the auto-paste setting. */
     public final ListenerSet listeners;
@@ -47,8 +50,9 @@ public class MediaDownloadViewModel extends BaseViewModel {
     /** Share text handed in from outside, cleared once text is pasted. */
     public String pendingShareText = "";
 
-    public MediaDownloadViewModel(ContextScope contextScope, SharedPreferences preferences, Function0 account, Function1 onError, Function0 completionHandler) {
+    public MediaDownloadViewModel(ContextScope contextScope, ApiClient2 api, SharedPreferences preferences, Function0 account, Function1 onError, Function0 completionHandler) {
         super(contextScope, initialState(preferences, account), onError, completionHandler);
+        this.api = api;
         this.state = stateFlow;
         this.uiState = stateFlow;
         this.downloadState = stateFlow;

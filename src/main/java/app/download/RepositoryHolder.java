@@ -2,6 +2,7 @@ package app.download;
 
 import android.content.SharedPreferences;
 
+import app.campus2.ApiClient2;
 import app.scope.ContextScope;
 
 import kotlin.jvm.functions.Function0;
@@ -15,7 +16,7 @@ import media.MediaDownloadViewModel;
  * the object the app creates, so it passes the casts to both names. Everything is in {@link MediaDownloadViewModel}.
  */
 public final class RepositoryHolder extends MediaDownloadViewModel {
-    public RepositoryHolder(ContextScope contextScope, SharedPreferences preferences, Function0 account, Function1 onError, Function0 completionHandler) {
-        super(contextScope, preferences, account, onError, completionHandler);
+    public RepositoryHolder(ContextScope contextScope, ApiClient2 api, SharedPreferences preferences, Function0 account, Function1 onError, Function0 completionHandler) {
+        super(contextScope, api, preferences, account, onError, completionHandler);
     }
 }

@@ -239,7 +239,7 @@ public final class ActionRunner extends wf.h_2 implements vf.a_2 {
                     UiActionLambda uiActionLambda = new UiActionLambda(7);
                     PreviewDefaults defaults = new PreviewDefaults(17);
                     MediaDownloadUiState current = (MediaDownloadUiState) repositoryHolder.state.getValue();
-                    if (!current.busy) {
+                    if (!current.parsing) {
                         hg.d0_2.y(repositoryHolder.scope, null, null, new BackgroundJob(repositoryHolder, call, defaults, multiCaseAction, actionLambda, uiActionLambda, null), 3);
                     }
                 }
