@@ -88,6 +88,21 @@ abstract class AppViewModel(application: Application) : AndroidViewModel(applica
     @JvmField
     val backgroundTasks = backgroundJobs
 
+    /**
+     * The media download screen's view model (RouteContent3's media download route and its actions): its parse
+     * history and auto-paste setting in the media_download preferences, kept a signed-in account.
+     */
+    @JvmField
+    val repositoryHolder = app.download.RepositoryHolder(
+        app.scope.ContextScope(kf.h_2.of(viewModelScope.coroutineContext)), apiClient,
+        application.getSharedPreferences("media_download", android.content.Context.MODE_PRIVATE),
+        { sessionStore.currentAccount() }, null, null,
+    )
+
+    /** The media download screen's state, as the route collects it. */
+    @JvmField
+    val mediaDownloadState: kotlinx.coroutines.flow.StateFlow<*> = repositoryHolder.readOnlyState
+
     /** Sets the state through [transform], retrying when another writer got there first. */
     fun update(transform: (UiState) -> UiState) {
         while (true) {
