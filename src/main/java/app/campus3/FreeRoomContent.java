@@ -2,7 +2,7 @@ package app.campus3;
 
 import app.campus2.CampusBuilding;
 import app.campus2.CampusFreeClassrooms;
-import app.filters.FreeRoomFilters;
+import app.home.AppsSectionContent;
 import app.sync.ScreenContentRenderer;
 import app.keys.KeyLambda;
 import app.lists.ContentTypeLambda;
@@ -38,7 +38,7 @@ public final class FreeRoomContent implements Function1 {
     public final List $columns;
     public final List $options;
     public final List $selectedFilters;
-    public final Function3 $addUi;
+    public final vf.f_2 $addUi;
     public final d1_2 $onSearch;
     public final String $query;
     public final d1_2 $refresh;
@@ -47,7 +47,7 @@ public final class FreeRoomContent implements Function1 {
     public final FreeClassroomUiState $state;
     public final int $targetTab;
 
-    public FreeRoomContent(FreeClassroomUiState freeRoomUiState, CampusFreeClassrooms campusFreeClassrooms, String str, List list, List list2, d1_2 counterState, Function3 function3, d1_2 counterState2, w0_2 mutableState2, List list3, int i) {
+    public FreeRoomContent(FreeClassroomUiState freeRoomUiState, CampusFreeClassrooms campusFreeClassrooms, String str, List list, List list2, d1_2 counterState, vf.f_2 function3, d1_2 counterState2, w0_2 mutableState2, List list3, int i) {
         this.$state = freeRoomUiState;
         this.$result = campusFreeClassrooms;
         this.$query = str;
@@ -69,7 +69,7 @@ public final class FreeRoomContent implements Function1 {
         FreeClassroomUiState freeRoomUiState;
         // The inline assignments keep options and state in locals used by the banner, loading and
         // title items below.
-        FreeRoomFilters filters = new FreeRoomFilters(this.$query, this.$selectedFilters, list = this.$options, freeRoomUiState = this.$state, this.$refresh, this.$addUi, this.$onSearch, this.$loadPage);
+        AppsSectionContent filters = new AppsSectionContent(this.$query, this.$selectedFilters, list = this.$options, freeRoomUiState = this.$state, this.$refresh, this.$addUi, this.$onSearch, this.$loadPage);
         lazyRowScope.a("free-room-filters", "filters", new k_2(filters, true, -2080303230));
         String str2 = freeRoomUiState.error;
         boolean z = freeRoomUiState.refreshing;

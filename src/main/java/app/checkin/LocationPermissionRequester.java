@@ -9,6 +9,7 @@ import kotlin.Unit;
 import androidx.core.content.ContextCompat;
 
 import vf.Function0;
+import vf.Function1;
 
 /**
  * Asks for location permission only when fine location is missing. Otherwise onGranted gets the
@@ -16,11 +17,11 @@ import vf.Function0;
  */
 public final class LocationPermissionRequester implements Function0 {
     public final Context context;
-    public final vf.c_2 onGranted;
+    public final kotlin.jvm.functions.Function1 onGranted;
     public final ResultLauncher launcher;
     public final int kind;
 
-    public LocationPermissionRequester(Context context, vf.c_2 onGranted, ResultLauncher launcher, int kind) {
+    public LocationPermissionRequester(Context context, kotlin.jvm.functions.Function1 onGranted, ResultLauncher launcher, int kind) {
         this.kind = kind;
         this.context = context;
         this.onGranted = onGranted;
