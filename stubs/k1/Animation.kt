@@ -47,6 +47,23 @@ enum class s0_2(@JvmField val real: RepeatMode) { Restart(RepeatMode.Restart), R
  */
 class c_2(@JvmField val real: androidx.compose.animation.core.Animatable<Float, androidx.compose.animation.core.AnimationVector1D>) :
     u2.ComposeBridge.Wrapper, app.color.AnimationRunner {
+    /**
+     * Animatable(initialValue, converter, visibilityThreshold) for an Offset (the selection magnifier's position,
+     * ComposeLambda3 kind 13; mask 8 leaves the label at its default): real then holds Offsets (the type is erased),
+     * which only that caller's effect (SyncWriteAction 27) animates.
+     */
+    @Suppress("UNCHECKED_CAST")
+    constructor(initial: q3.b_2, converter: Any?, threshold: q3.b_2, mask: Int) : this(
+        androidx.compose.animation.core.Animatable(
+            androidx.compose.ui.geometry.Offset(initial.a),
+            converter as androidx.compose.animation.core.TwoWayConverter<androidx.compose.ui.geometry.Offset, androidx.compose.animation.core.AnimationVector2D>,
+            androidx.compose.ui.geometry.Offset(threshold.a),
+        ) as androidx.compose.animation.core.Animatable<Float, androidx.compose.animation.core.AnimationVector1D>,
+    )
+
+    /** The running state (asState(): the animation's value as a State). */
+    @JvmField val c: k_2 = k_2(real.asState())
+
     fun d(): Any = real.value
     override fun unwrap(): Any = real
     /** The running value, as app.color.AnimationRunner (a State) reads it. */

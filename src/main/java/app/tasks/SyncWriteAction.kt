@@ -1,6 +1,12 @@
 package app.tasks
 
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.AnimationVector2D
+import androidx.compose.runtime.snapshotFlow
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.geometry.isSpecified
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 
 /**
  * An R8-merged suspend block (one class, a kind number per body) launched as `suspend (CoroutineScope) -> Any?`
@@ -24,7 +30,24 @@ class SyncWriteAction(
     constructor(first: Any?, second: Any?, third: Any?, completion: Any?, kind: Int) :
         this(first, second, third, null, null, completion, kind)
 
+    constructor(first: Any?, second: Any?, completion: Any?, kind: Int) :
+        this(first, second, null, null, null, completion, kind)
+
     override suspend fun invoke(scope: CoroutineScope): Any? = when (kind) {
+        // ComposeLambda3 kind 13's effect: the magnifier follows its target, animated while both positions are
+        // known, snapped otherwise.
+        27 -> {
+            val target = first as u2.m2<*>
+            @Suppress("UNCHECKED_CAST")
+            val animatable = (second as k1.c_2).real as Animatable<Offset, AnimationVector2D>
+            snapshotFlow { Offset((target.value as q3.b_2).a) }.collect { position ->
+                if (position.isSpecified && animatable.value.isSpecified) {
+                    scope.launch { animatable.animateTo(position, k2.v0_2.springSpec) }
+                } else {
+                    animatable.snapTo(position)
+                }
+            }
+        }
         else -> throw UnsupportedOperationException("SyncWriteAction kind $kind has no body yet")
     }
 }
