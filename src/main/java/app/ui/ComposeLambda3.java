@@ -64,7 +64,7 @@ import app.camera.quirks.m4_2;
 import app.camera.quirks.u4_2;
 import app.camera.quirks.v4_2;
 
-import app.core.dg_2;
+import sd.dg_2;
 
 /** Several three-argument lambdas in one class; {@code kind} selects which body runs. */
 public final class ComposeLambda3 implements vf.f_2 {

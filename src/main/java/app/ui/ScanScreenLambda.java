@@ -268,7 +268,7 @@ public final class ScanScreenLambda implements vf.f_2 {
                         }
                         // The deduplicated list and the raw pinned list are both passed, so pinned
                         // entries can still be recognised after merging.
-                        ReservationScreensKt.SpaceSection(distinct, uiState.pinnedSpaces, uiState.loading,
+                        ReservationScreensKt.AutoTaskList(distinct, uiState.pinnedSpaces, uiState.loading,
                                 uiState.refreshing, uiState.errorMessage, uiState.keyword, uiState.campusFilter,
                                 uiState.buildingFilter, uiState.floorFilter, uiState.capacityFilter, onRetry, onReserve,
                                 onSpaceClick, onFavoriteToggle, onLoadMore, composer, 0);
