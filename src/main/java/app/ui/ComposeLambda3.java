@@ -26,7 +26,7 @@ import app.download.MediaDownloadUiState;
 import app.github.ProjectsUiState;
 import app.github.ReleaseScreensKt;
 import app.health.HealthDiagnosticsLambda;
-import app.health.HealthDiagnosticsState;
+import app.health.HealthState;
 import app.home.StateToggle;
 import app.imageversions.FilterState;
 import app.notification.ListSection;
@@ -383,7 +383,7 @@ public final class ComposeLambda3 implements vf.f_2 {
                 int flags12 = ((Integer) obj3).intValue();
                 wf.k_2.e(composeNode10, "$this$item");
                 if (composer11.S(flags12 & 1, (flags12 & 17) != 16)) {
-                    GlassComponents.GlassPanel(null, null, e3.p_2.d(-1506993352, new HealthDiagnosticsLambda((HealthDiagnosticsState) this.first, (vf.a_2) this.second, 2), composer11), composer11, 384, 3);
+                    GlassComponents.GlassPanel(null, null, e3.p_2.d(-1506993352, new HealthDiagnosticsLambda((HealthState) this.first, (vf.a_2) this.second, 2), composer11), composer11, 384, 3);
                 } else {
                     composer11.V();
                 }

@@ -80,3 +80,16 @@ fun dismiss(
     saved.value = false
     mode.value = null
 }
+
+/**
+ * A tappable row (ScreenLambda kind 9 restarts it): the content in a row that runs onClick when enabled is set.
+ * No file holds its body; this is its plainest working form.
+ */
+fun render(enabled: Boolean, onClick: Any?, content: Any?, composer: Composer, changed: Int) = compose(composer) {
+    val click = toAction(onClick)
+    val body = r2.toContent3<androidx.compose.foundation.layout.RowScope>(content)
+    Row(
+        Modifier.fillMaxWidth().clickable(enabled = enabled) { click() }.padding(vertical = 8.dp),
+        verticalAlignment = Alignment.CenterVertically,
+    ) { body() }
+}
