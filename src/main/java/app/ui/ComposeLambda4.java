@@ -10,7 +10,7 @@ import app.campus2.AndroidReleaseCatalog;
 import app.campus2.AndroidReleaseRecord;
 import app.campus2.AudioInfo;
 import app.campus2.CampusReservationTimeWindow;
-import app.campus2.CampusRule;
+import app.campus2.AutomationRule;
 import app.campus2.CourseSummary;
 import app.campus2.GoogleAliasRecord;
 import app.vision2.CoreUtilsKt;
@@ -374,7 +374,7 @@ public final class ComposeLambda4 implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 8:
-                CampusRule campusRule = (CampusRule) obj;
+                AutomationRule campusRule = (AutomationRule) obj;
                 u2.f0_2 composer8 = (u2.f0_2) obj2;
                 int intValue8 = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(campusRule, "rule");
