@@ -24,7 +24,8 @@ import util.ListBuilder;
  * preferences under keys scoped by the hash of the account's session token.
  */
 public final class BriefStore {
-    private final SharedPreferences prefs;
+    /** The store's preferences; ActionRouter writes the quick scene through v(key, value). */
+    public final a5.t_2 prefs;
     private String account = "";
 
     /** Whether daily briefs are on, and the hours of the morning and evening brief. */
@@ -41,7 +42,7 @@ public final class BriefStore {
     }
 
     public BriefStore(Context context) {
-        this.prefs = context.getApplicationContext().getSharedPreferences("my_control_briefs", Context.MODE_PRIVATE);
+        this.prefs = new a5.t_2(context.getApplicationContext().getSharedPreferences("my_control_briefs", Context.MODE_PRIVATE));
     }
 
     /** Scopes every read and write to the account of this session token. */
@@ -62,6 +63,25 @@ public final class BriefStore {
 
     private String key(String name) {
         return this.account + ":" + name;
+    }
+
+    /** The key this account's entry name is kept under (the quick scene's, which ActionRouter writes). */
+    public final String getString(String name) {
+        return key(name);
+    }
+
+    /** The quick scene the tile runs (sceneId and sceneName as ActionRouter writes them), or null when none is set. */
+    public final SceneInfo loadScene() {
+        String json = this.prefs.getString(key("quick_scene"), null);
+        if (json == null) {
+            return null;
+        }
+        try {
+            org.json.JSONObject o = new org.json.JSONObject(json);
+            return new SceneInfo(o.getString("sceneId"), o.optString("sceneName", o.getString("sceneId")));
+        } catch (org.json.JSONException e) {
+            return null;
+        }
     }
 
     public final Settings settings() {
