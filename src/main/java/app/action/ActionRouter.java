@@ -624,7 +624,7 @@ public final class ActionRouter extends wf.h_2 implements vf.e_2 {
                 Intrinsics.checkNotNullParameter(str16, "p0");
                 LoginViewModel loginViewModel4 = (LoginViewModel) this.V;
                 loginViewModel4.getClass();
-                loginViewModel4.rememberStore.setEnabled(str16, booleanValue3);
+                loginViewModel4.waterValveViewModel.loadBillForMonth(str16, booleanValue3);
                 unit = Unit.INSTANCE;
                 return unit;
             case 18:
