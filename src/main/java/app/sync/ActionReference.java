@@ -94,7 +94,7 @@ import kotlin.jvm.functions.Function1;
 import app.vision2.CoreUtilsKt;
 import kotlinjvm.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
-import format.TextFormat;
+import strings.StringConcat;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -596,7 +596,7 @@ public final class ActionReference extends FunctionReferenceImpl implements Func
                 branch.getClass();
                 MutableStateFlow events4 = branch.stateFlow;
                 Object current;
-                while (!events4.compareAndSet(current = events4.getValue(), MediaDownloadUiState.copy((MediaDownloadUiState) current, null, null, false, null, TextFormat.concat("\u5df2\u590d\u5236", value5, "\u4e0b\u8f7d\u76f4\u94fe\u3002"), null, false, null, null, 487))) {
+                while (!events4.compareAndSet(current = events4.getValue(), MediaDownloadUiState.copy((MediaDownloadUiState) current, null, null, false, null, StringConcat.concat("\u5df2\u590d\u5236", value5, "\u4e0b\u8f7d\u76f4\u94fe\u3002"), null, false, null, null, 487))) {
                 }
                 return Unit.INSTANCE;
             }
