@@ -14,7 +14,7 @@ import app.balance.EnergyReading;
 import app.balance.TimetableSettings;
 import app.booking.BookingState;
 import app.booking.SeatActions;
-import app.campus2.CampusMessage;
+import app.campus2.AppAlertRecord;
 import app.campus2.CourseSelection;
 import app.campus2.LibrarySeatStatus;
 import app.campus2.LibrarySeatTimeline;
@@ -548,7 +548,7 @@ public final class ScreenContentLambda implements vf.e_2 {
                 return ff.r_2.a;
             }
             case 6: {
-                CampusMessage message = (CampusMessage) this.first;
+                AppAlertRecord message = (AppAlertRecord) this.first;
                 vf.c_2 toggleReadAction = (vf.c_2) this.second;
                 vf.c_2 markReadAction = (vf.c_2) this.third;
                 vf.a_2 closeAction = (vf.a_2) this.fourth;
