@@ -69,7 +69,7 @@ public final class AppsSectionContent implements Function3 {
     public final Object openAction;
     public final w0_2 selectedState;
     public final Object refreshState;
-    public final w0_2 filterState;
+    public final Object filterState;
 
     /**
      * Branch 0 builds the error dialog for an app section. externalApp may be null, but every
@@ -109,7 +109,7 @@ public final class AppsSectionContent implements Function3 {
                     Function2 function2 = (Function2) this.openAction;
                     w0_2 refresh = (w0_2) this.refreshState;
                     w0_2 selected = this.selectedState;
-                    w0_2 filter = this.filterState;
+                    w0_2 filter = (w0_2) this.filterState;
                     p0_2 emptyMarker = u2.j.a;
                     Function0 reopenAction;
                     // Without an app there is nothing to reopen
@@ -159,7 +159,7 @@ public final class AppsSectionContent implements Function3 {
                     List list2 = (List) this.context;
                     FreeClassroomUiState freeClassroomUiState = (FreeClassroomUiState) this.scope;
                     d1_2 firstCounter = (d1_2) this.openAction;
-                    Function3 function3 = (Function3) this.refreshState;
+                    vf.f_2 function3 = (vf.f_2) this.refreshState;
                     d1_2 secondCounter = (d1_2) this.filterState;
                     w0_2 selected = this.selectedState;
                     // These values are read before the handlers are built, so the card gets the
@@ -226,7 +226,7 @@ public final class AppsSectionContent implements Function3 {
                 // Mask 19 also covers the row bits. For example, changed = 18 skips rendering,
                 // while 16 or 20 renders.
                 if (composer.S(changed & 1, (changed & 19) != 18)) {
-                    GlassComponents.GlassPanel(null, null, p_2.d(-1268406568, new SignScreenLambda(row, this.selectedState, (w0_2) this.refreshState, this.filterState, (w0_2) this.message, (w0_2) this.app, (w0_2) this.context, (kotlin.jvm.functions.Function1) this.scope, (w0_2) this.openAction), composer), composer, 384, 3);
+                    GlassComponents.GlassPanel(null, null, p_2.d(-1268406568, new SignScreenLambda(row, this.selectedState, (w0_2) this.refreshState, (w0_2) this.filterState, (w0_2) this.message, (w0_2) this.app, (w0_2) this.context, (kotlin.jvm.functions.Function1) this.scope, (w0_2) this.openAction), composer), composer, 384, 3);
                 } else {
                     composer.V();
                 }
@@ -238,7 +238,7 @@ public final class AppsSectionContent implements Function3 {
                 int changed = ((Integer) obj3).intValue();
                 Intrinsics.e(itemScope, "$this$item");
                 if (composer.S(changed & 1, (changed & 17) != 16)) {
-                    GlassComponents.GlassPanel(null, null, p_2.d(238090853, new ProjectsScreenLambda((BookingState) this.message, (List) this.app, this.selectedState, (w0_2) this.refreshState, (Function2) this.openAction, this.filterState, (w0_2) this.context, (w0_2) this.scope), composer), composer, 384, 3);
+                    GlassComponents.GlassPanel(null, null, p_2.d(238090853, new ProjectsScreenLambda((BookingState) this.message, (List) this.app, this.selectedState, (w0_2) this.refreshState, this.openAction instanceof vf.e_2 ? (vf.e_2) this.openAction : (vf.e_2) ((Function2) this.openAction)::invoke, (w0_2) this.filterState, (w0_2) this.context, (w0_2) this.scope), composer), composer, 384, 3);
                 } else {
                     composer.V();
                 }
@@ -252,7 +252,7 @@ public final class AppsSectionContent implements Function3 {
                 int changed = ((Integer) obj3).intValue();
                 Intrinsics.e(flowRowScope, "$this$FlowRow");
                 if (composer.S(changed & 1, (changed & 17) != 16)) {
-                    Function0 action = (Function0) this.app;
+                    vf.a_2 action = (vf.a_2) this.app;
                     w0_2 refresh = (w0_2) this.refreshState;
                     w0_2 current = (w0_2) this.context;
                     w0_2 scopeState = (w0_2) this.scope;
@@ -263,7 +263,7 @@ public final class AppsSectionContent implements Function3 {
                         // option is among the checks, so each chip's cached SaveAction is keyed on
                         // its own option string.
                         boolean invalid = composer.f(action) | composer.f(this.selectedState) | composer.f(refresh);
-                        w0_2 filter = this.filterState;
+                        w0_2 filter = (w0_2) this.filterState;
                         boolean invalid2 = invalid | composer.f(filter);
                         boolean invalid3 = invalid2 | composer.f(current) | composer.f(option);
                         Object cached = composer.P();
@@ -285,7 +285,7 @@ public final class AppsSectionContent implements Function3 {
      * Branch 1 builds the classroom card. Here message, app and context hold the string and the
      * two lists, and openAction and filterState hold the two counters.
      */
-    public AppsSectionContent(String str, List list, List list2, FreeClassroomUiState freeClassroomUiState, d1_2 firstCounter, Function3 function3, d1_2 secondCounter, w0_2 selectedState) {
+    public AppsSectionContent(String str, List list, List list2, FreeClassroomUiState freeClassroomUiState, d1_2 firstCounter, vf.f_2 function3, d1_2 secondCounter, w0_2 selectedState) {
         this.branch = 1;
         this.message = str;
         this.app = list;
@@ -301,7 +301,7 @@ public final class AppsSectionContent implements Function3 {
      * Branch 4 builds the chip row. Here context holds the current-value state that is compared
      * against each option.
      */
-    public AppsSectionContent(BookingState bookingState, Function0 action, w0_2 selectedState, w0_2 refreshState, w0_2 filterState, w0_2 currentState, w0_2 scopeState, w0_2 openState) {
+    public AppsSectionContent(BookingState bookingState, vf.a_2 action, w0_2 selectedState, w0_2 refreshState, w0_2 filterState, w0_2 currentState, w0_2 scopeState, w0_2 openState) {
         this.branch = 4;
         this.message = bookingState;
         this.app = action;
