@@ -55,6 +55,19 @@ public class t1_2 {
         handleState.setValue(state);
     }
 
+    /** Whether the floating toolbar shows: t(show) is showFloatingToolbar. */
+    public final u2.w0_2 toolbarShown = (u2.w0_2) u2.p_2.x(Boolean.FALSE);
+
+    public final void t(boolean show) {
+        toolbarShown.setValue(show);
+    }
+
+    /** enterSelectionMode(showFloatingToolbar): the handles show the selection, the toolbar as asked. */
+    public final void h(boolean showFloatingToolbar) {
+        q(z1.w_2.Selection);
+        t(showFloatingToolbar);
+    }
+
     /** deselect(position): the selection collapses at its end and the handles go. */
     public final void g(q3.b_2 position) {
         if (value != null) {
