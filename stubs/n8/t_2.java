@@ -9,10 +9,15 @@ import android.content.Context;
 public final class t_2 {
     public final androidx.work.impl.WorkManagerImpl impl;
     public final androidx.work.impl.WorkDatabase g;
+    /** The configuration and the schedulers of this WorkManager. */
+    public final androidx.work.Configuration f;
+    public final java.util.List<androidx.work.impl.Scheduler> i;
 
     private t_2(androidx.work.impl.WorkManagerImpl impl) {
         this.impl = impl;
         this.g = impl.getWorkDatabase();
+        this.f = impl.getConfiguration();
+        this.i = impl.getSchedulers();
     }
 
     public static t_2 j0(Context context) {

@@ -2,7 +2,8 @@ package q6;
 
 /**
  * Stands in for a class of runnables that R8 merged (c_2), picked by kind. 2 is WorkManager's
- * SerialExecutorImpl.Task: it runs the task, then has the serial executor start the next one.
+ * SerialExecutorImpl.Task: it runs the task, then has the serial executor start the next one. 5 cancels the
+ * work of an id (n8.t_2 first, the UUID second).
  */
 public final class c_2 implements Runnable {
     public final int kind;
@@ -24,6 +25,10 @@ public final class c_2 implements Runnable {
                 } finally {
                     ((concurrency.SerialExecutor) second).scheduleNext();
                 }
+                return;
+            case 5:
+                // CancelWorkRunnable.forId: cancels the work of this id (first the WorkManager, second the id).
+                ((n8.t_2) first).impl.cancelWorkById((java.util.UUID) second);
                 return;
             default:
                 throw new IllegalArgumentException("No runnable of kind " + kind);

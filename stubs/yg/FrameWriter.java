@@ -4,10 +4,13 @@ import java.io.IOException;
 
 /**
  * Plain stand-in for okhttp's Http2Writer (internal to okhttp; the files reach it as yg.n_2's r0): frames go to
- * sink. s is rstStream, a RST_STREAM frame (type 3) carrying the error code.
+ * sink. s is rstStream, a RST_STREAM frame (type 3) carrying the error code; c(settings) is applyAndAckSettings,
+ * a SETTINGS frame (type 4) with the ACK flag.
  */
 public final class FrameWriter {
     private static final int TYPE_RST_STREAM = 0x3;
+    private static final int TYPE_SETTINGS = 0x4;
+    private static final int FLAG_ACK = 0x1;
 
     public final okio.Buffer sink = new okio.Buffer();
     private boolean closed;
@@ -25,5 +28,22 @@ public final class FrameWriter {
         sink.writeInt(streamId & 0x7fffffff);
         sink.writeInt(errorCode.httpCode);
         sink.flush();
+    }
+
+    public synchronized void c(y_2 peerSettings) throws IOException {
+        if (closed) {
+            throw new IOException("closed");
+        }
+        sink.writeByte(0);
+        sink.writeByte(0);
+        sink.writeByte(0);
+        sink.writeByte(TYPE_SETTINGS);
+        sink.writeByte(FLAG_ACK);
+        sink.writeInt(0);
+        sink.flush();
+    }
+
+    public synchronized void close() {
+        closed = true;
     }
 }

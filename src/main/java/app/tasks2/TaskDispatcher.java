@@ -21,7 +21,7 @@ import android.util.Range;
 import androidx.camera.camera2.compat.quirk.AeFpsRangeLegacyQuirk;
 import androidx.work.impl.WorkDatabase;
 
-import app.account.sync.VaultBackupRunner;
+import app.account.sync.VaultIndexedTask;
 import app.account.sync.VaultHistory;
 import app.account.sync.VaultRepository;
 import app.campus2.AlertPreferences;
@@ -315,7 +315,7 @@ public final class TaskDispatcher implements vf.a_2 {
                 }
                 case 13: {
                     TodoTask todoTask = (TodoTask) this.first;
-                    ((w0_2) this.second).setValue(todoTask.value);
+                    ((w0_2) this.second).setValue(todoTask.id);
                     return ff.r_2.a;
                 }
                 case 14: {
@@ -328,7 +328,7 @@ public final class TaskDispatcher implements vf.a_2 {
                     UUID uuid = (UUID) this.second;
                     WorkDatabase workDatabase = workManager.g;
                     wf.k_2.d(workDatabase, "getWorkDatabase(...)");
-                    workDatabase.o(new q6.c_2(5, workManager, uuid));
+                    workDatabase.runInTransaction(new q6.c_2(5, workManager, uuid));
                     n8.i_2.b(workManager.f, workDatabase, workManager.i);
                     return ff.r_2.a;
                 }
@@ -349,7 +349,7 @@ public final class TaskDispatcher implements vf.a_2 {
                     wf.k_2.e(authorize, "authorize");
                     // busy is set before runAuthorized is called, and nothing here clears it.
                     vaultRepository.busy = true;
-                    vaultRepository.runAuthorized(authorize, null, new VaultBackupRunner(1, null, vaultRepository));
+                    vaultRepository.runAuthorized(authorize, null, new VaultIndexedTask(1, null, vaultRepository));
                     return ff.r_2.a;
                 }
                 case 19: {
@@ -425,7 +425,7 @@ public final class TaskDispatcher implements vf.a_2 {
                             long currentTimeMillis = System.currentTimeMillis();
                             ZoneId zoneId = ZoneId.systemDefault();
                             wf.k_2.d(zoneId, "systemDefault(...)");
-                            String deliveryMode = preferences.deliveryMode;
+                            String deliveryMode = preferences.severityFilter;
                             // Decides whether the user's settings keep this alert from being shown now.
                             boolean suppressed;
                             // "none" suppresses every alert and "critical_only" lets only critical
@@ -448,18 +448,18 @@ public final class TaskDispatcher implements vf.a_2 {
                                 } else {
                                     switch (prefix) {
                                         case "backup":
-                                            enabled = preferences.backupEnabled;
+                                            enabled = preferences.backupAlerts;
                                             break;
                                         case "campus":
                                         case "course":
                                         case "todo":
-                                            enabled = preferences.campusEnabled;
+                                            enabled = preferences.campusAlerts;
                                             break;
                                         case "iot":
-                                            enabled = preferences.iotEnabled;
+                                            enabled = preferences.iotAlerts;
                                             break;
                                         case "daily":
-                                            enabled = preferences.dailyEnabled;
+                                            enabled = preferences.dailyBriefEnabled;
                                             break;
                                         case "system":
                                         case "release_build":
@@ -467,7 +467,7 @@ public final class TaskDispatcher implements vf.a_2 {
                                         case "incident":
                                         case "release":
                                         case "configuration":
-                                            enabled = preferences.operationsEnabled;
+                                            enabled = preferences.incidentAlerts;
                                             break;
                                         default:
                                             enabled = true;
@@ -481,7 +481,7 @@ public final class TaskDispatcher implements vf.a_2 {
                                         // A pause counts only while it is enabled and now is
                                         // before pauseUntil. When now equals pauseUntil, the alert
                                         // is no longer paused.
-                                        if (preferences.pauseEnabled && pauseUntil != null
+                                        if (preferences.classFocusEnabled && pauseUntil != null
                                                 && currentTimeMillis < pauseUntil.longValue()) {
                                             suppressed = true;
                                         } else if (preferences.quietHoursEnabled) {
@@ -515,7 +515,7 @@ public final class TaskDispatcher implements vf.a_2 {
                                 String tab = category == notificationCategory4
                                         || category == notificationCategory && !wf.k_2.a(str2, "task") ? "today" : "notifications";
                                 wf.k_2.d(appContext, "appContext");
-                                Intent intent = DeepLinks.createIntent(appContext, null, tab, null, 22);
+                                Intent intent = DeepLinks.createMainActivityIntent(appContext, null, tab, null, 22);
                                 String channelId;
                                 // Critical alerts and the Alert category share "ops_alerts",
                                 // whatever their own category is.
@@ -608,7 +608,7 @@ public final class TaskDispatcher implements vf.a_2 {
                                 }
                                 // markDelivered is called only for alerts whose source is "remote"
                                 // and that were actually posted.
-                                if (z && wf.k_2.a(appAlertRecord.source, "remote")) {
+                                if (z && wf.k_2.a(appAlertRecord.origin, "remote")) {
                                     briefNotifier.markDelivered(str);
                                 }
                             } else {

@@ -35,6 +35,8 @@ public class DailyBriefWorkerTest {
     @Test
     public void scheduledBriefRunsAndPostsTheSnapshotsBrief() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
+        // The user allowed notifications (Android 13+ asks at run time).
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS);
         // The Application has started WorkManager (AppInitializer); it starts again here as the test
         // helper of work-testing (not served) does, with a clock that moves on to the brief hour below.
         AtomicLong offset = new AtomicLong();

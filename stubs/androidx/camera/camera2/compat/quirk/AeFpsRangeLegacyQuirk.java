@@ -1,0 +1,9 @@
+package androidx.camera.camera2.compat.quirk;
+
+/**
+ * Stands in for camera-camera2's AeFpsRangeLegacyQuirk (camera-camera2 is not served): the quirk of legacy
+ * cameras whose AE target FPS range must be picked with an upper bound of 30; the pick itself is
+ * app.tasks2.TaskDispatcher kind 8.
+ */
+public final class AeFpsRangeLegacyQuirk {
+}
