@@ -251,9 +251,9 @@ public final class CoreUtilsKt extends we.d_2 {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
 
-    /** Kotlin's until. */
-    public static kotlin.ranges.IntRange until(int from, int to) {
-        return kotlin.ranges.RangesKt.until(from, to);
+    /** Kotlin's until: from up to to - 1 (empty when to <= from). */
+    public static app.ranges.IntRange until(int from, int to) {
+        return new app.ranges.IntRange(from, to - 1);
     }
 
     /** The app's course widgets shown from this timetable, under both names the files call it by. */
