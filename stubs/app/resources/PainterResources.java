@@ -26,4 +26,10 @@ public final class PainterResources {
     public static java.util.Set<androidx.work.Constraints.ContentUriTrigger> toContentUriTriggers(byte[] bytes) {
         return WorkTypeConverters.byteArrayToSetOfTriggers(bytes);
     }
+
+    /** Room's performBlocking(database, readOnly, inTransaction, block), as o2.b_2.D hands it on. */
+    public static Object performTransaction(androidx.room.RoomDatabase database, boolean readOnly, boolean inTransaction,
+            kotlin.jvm.functions.Function1 block) {
+        return o2.b_2.D(database, readOnly, inTransaction, block);
+    }
 }

@@ -396,7 +396,7 @@ class ActionDispatcher(val kind: Int, val captured: Any?) : Function1<Any?, Any?
                 return "rooms-${buildingInfo.number}-${
                     it.joinToString(
                         "-",
-                        transform = FunctionSwitch(7)
+                        transform = FunctionSwitch(7) as (Any?) -> CharSequence
                     )
                 }"
             }

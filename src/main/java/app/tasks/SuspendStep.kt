@@ -6,9 +6,9 @@ import app.balance.NetworkSyncAction
 import app.camera.CameraController
 import app.camera.CaptureSession
 import app.camera.quirks.ActionHolder
-import app.campus2.ApiTask
+import app.campus2.ApiRequestContinuation as ApiTask
 import app.campus2.MediaRepository
-import app.campus2.PendingTask
+import app.campus2.LibraryApiTask as PendingTask
 import app.campus2.SyncRepository
 import app.core.LogUtil
 import app.grades.GradesViewModel

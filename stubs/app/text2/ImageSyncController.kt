@@ -1,0 +1,35 @@
+// Stands in for compose-foundation's text selection sync under the name the first commit's copies use (R8 merged its
+// coroutine into app.tasks.SuspendStep kind 6): prepare() readies it, pendingContent(sync) gives the content waiting
+// to be handed on (a pair of its text and its annotations) and takes it, the listener receives it, and handled
+// records that the request was served.
+package app.text2
+
+class ImageSyncController {
+    /** Receives the pending content: its text and its annotations. */
+    fun interface Listener {
+        fun update(text: Any?, annotations: Any?)
+    }
+
+    @JvmField var listener: Listener? = null
+    @JvmField var handled: Boolean = false
+
+    /** The content waiting to be handed on. */
+    @JvmField var pending: Pair<Any?, Any?>? = null
+
+    @JvmField var prepared: Boolean = false
+
+    fun prepare() {
+        prepared = true
+        handled = false
+    }
+
+    companion object {
+        /** The content waiting in sync, taken out of it; null when none waits. */
+        @JvmStatic
+        fun pendingContent(sync: ImageSyncController): Pair<Any?, Any?>? {
+            val content = sync.pending
+            sync.pending = null
+            return content
+        }
+    }
+}
