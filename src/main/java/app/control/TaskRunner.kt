@@ -368,7 +368,7 @@ class TaskRunner : vf.a_2 {
             val viewModel = first as LoginViewModel
             val request = second as LibrarySeatReservationRequest
             val onDone = third as vf.a_2
-            val booking = viewModel.seatViewModel
+            val booking = viewModel.booking
             val action = ReleaseAndRun(viewModel, onDone, 0)
             val seatId = request.seatId
             val stateFlow = booking.state

@@ -498,6 +498,15 @@ class LoginViewModel(application: Application) : AppViewModel(application) {
     }
 
     companion object {
+        /**
+         * navigate(tab) with its defaults, as app.control.TaskRunner mode 12 calls it for a resolved route: opens the
+         * tab (with the item to focus there, if any); a route that is no tab's opens none.
+         */
+        @JvmStatic
+        fun navigate(viewModel: LoginViewModel, tab: DeepLinkTab?, target: Any?, mask: Int) {
+            if (tab != null) viewModel.openTab(tab, target)
+        }
+
         /** Ends the session here because the server no longer takes it; [reason] is shown on the sign-in form. */
         @JvmStatic
         fun forceReauthentication(viewModel: LoginViewModel, reason: String?) {
