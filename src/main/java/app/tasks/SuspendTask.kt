@@ -9,17 +9,17 @@ import app.campus2.CampusAutoReservationTask
 import app.campus2.CampusReservationRequest
 import app.campus.ChaoxingActivityRef
 import app.campus2.ChaoxingCourse
-import app.campus.ChaoxingRepository
+import app.campus2.ChaoxingEndpoints as ChaoxingRepository
 import app.campus2.LibrarySeatReservationRequest
 import app.campus2.LibrarySeatWaitlistRequest
 import app.campus.ResourceRef
 import app.campus.ResourceRepository
 import app.campus.SaveTaskBlock
-import app.campus.jsonObjects
+import app.campus2.ApiJsonParser.objectsOf as jsonObjects
 import app.campus.parseImageMutation
 import app.chaoxing.parseChaoxingActivity
 import app.chaoxing.parseChaoxingSession
-import app.data.CampusRepository
+import app.campus.CampusRemote as CampusRepository
 import app.imageversions.ImageVersionsUiState
 import app.imageversions.ImageVersionsViewModel
 import app.notification.NotificationSettingsViewModel
@@ -178,7 +178,7 @@ class SuspendTask(
                     .put("startMinute", request.startMinute).put("endMinute", request.endMinute)
                     .put("minLabel", request.minLabel).put("maxLabel", request.maxLabel)
                     .put("seatLabels", JSONArray(request.seatLabels))
-                val client = (this.target as CampusRepository).apiClient
+                val client = (this.target as CampusRepository).client
                 client.request("/apps/campus/api/campus/library-seat/waitlists", "POST", body)
                 Unit
             }
@@ -190,7 +190,7 @@ class SuspendTask(
             }
             10 -> {
                 val repository = this.subject as CampusRepository
-                val client = repository.apiClient
+                val client = repository.client
                 val body = repository.reservationBody(this.target as CampusReservationRequest)
                 client.request("/apps/campus/api/campus/libroom/reservations", "POST", body)
                 Unit
@@ -201,7 +201,7 @@ class SuspendTask(
                 val body = JSONObject().put("seatId", request.seatId).put("date", request.date)
                     .put("startMinute", request.startMinute).put("endMinute", request.endMinute)
                     .put("capToken", request.captchaToken)
-                repository.apiClient.request("/apps/campus/api/campus/library-seat/reservations", "POST", body)
+                repository.client.request("/apps/campus/api/campus/library-seat/reservations", "POST", body)
                 // The seat cache is cleared only after the request returns without throwing, so a
                 // failed reservation leaves it intact.
                 repository.seatCache.clear()
@@ -209,15 +209,15 @@ class SuspendTask(
             }
             12 -> {
                 val repository = this.subject as ChaoxingRepository
-                val client = repository.apiClient
+                val client = repository.client
                 val course = this.target as ChaoxingCourse
                 val path = "/apps/campus/api/chaoxing/activities?" +
-                    repository.buildQuery(course.courseId, course.classId)
+                    ChaoxingRepository.buildCourseQuery(repository, course.courseId, course.classId)
                 val response = client.request(path)
                 jsonObjects(response.json.optJSONArray("data")).map { parseChaoxingActivity(it) }
             }
             13 -> {
-                val client = (this.subject as ChaoxingRepository).apiClient
+                val client = (this.subject as ChaoxingRepository).client
                 // The target text must be a JSON object. JSONObject throws JSONException
                 // otherwise.
                 val body = JSONObject(this.target as String)
@@ -228,8 +228,8 @@ class SuspendTask(
             14 -> {
                 val ref = this.target as ChaoxingActivityRef
                 val repository = this.subject as ChaoxingRepository
-                val client = repository.apiClient
-                val path = "/apps/campus/api/chaoxing/activity?" + repository.buildQuery(ref.courseId, ref.classId) +
+                val client = repository.client
+                val path = "/apps/campus/api/chaoxing/activity?" + ChaoxingRepository.buildCourseQuery(repository, ref.courseId, ref.classId) +
                     "&activeId=" + Uri.encode(ref.activeId)
                 // Allows up to 60 seconds for this request.
                 val response = client.request(path, timeoutSeconds = 60L)
