@@ -18,7 +18,7 @@ import app.campus.SaveTaskBlock
 import app.campus2.ApiJsonParser.objectsOf as jsonObjects
 import app.campus.parseImageMutation
 import app.chaoxing.parseChaoxingActivity
-import app.chaoxing.parseChaoxingSession
+import app.core.SignResults.parseSignState as parseChaoxingSession
 import app.campus.CampusRemote as CampusRepository
 import app.imageversions.ImageVersionsUiState
 import app.imageversions.ImageVersionsViewModel
@@ -200,7 +200,7 @@ class SuspendTask(
                 val request = this.subject as LibrarySeatReservationRequest
                 val body = JSONObject().put("seatId", request.seatId).put("date", request.date)
                     .put("startMinute", request.startMinute).put("endMinute", request.endMinute)
-                    .put("capToken", request.captchaToken)
+                    .put("capToken", request.capToken)
                 repository.client.request("/apps/campus/api/campus/library-seat/reservations", "POST", body)
                 // The seat cache is cleared only after the request returns without throwing, so a
                 // failed reservation leaves it intact.
