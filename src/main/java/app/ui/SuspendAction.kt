@@ -53,7 +53,7 @@ import app.release.ReleaseViewModel
 import app.store.DataFileStore
 import app.store.StoreAction
 import app.store.StoreActions
-import app.study.StudyViewModel
+import app.sync.AppViewModel as StudyViewModel
 import app.support.CaptureOptions
 import app.ui8.ErrorReporter
 import app.tasks.BackgroundCall
@@ -120,24 +120,24 @@ class SuspendAction(
 			}
 			3 -> {
 				val viewModel = receiver as StudyViewModel
-				val courseStore = viewModel.services.courseStore
+				val courseStore = viewModel.apiClient
 				val courseIds = (argument as CourseSummary).courseIds
 				val loaded = coroutineScope(ScopedCall(courseIds, courseStore, null, 9)) as List<Nothing>
 				// If no course summary is loaded, the state is left as it was and the loaded
 				// courses are dropped.
-				viewModel.uiState.update { current ->
-					current.copy(courseSummary = current.courseSummary?.copy(courses = loaded))
+				viewModel.update { current ->
+					current.copy(courseSummary = current.courseSummary?.let { CourseSummary(loaded, it.status, it.firstItems, it.secondItems, it.thirdItems, it.fourthItems) })
 				}
 				Unit
 			}
 			4 -> {
-				val remote = (receiver as StudyViewModel).services.remote
+				val remote = (receiver as StudyViewModel).apiClient
 				val id = (argument as CourseRef).id
 				withContext(Dispatchers.IO, PathCall(remote, id, null, 3))
 				Unit
 			}
 			5 -> {
-				val remote = (receiver as StudyViewModel).services.remote
+				val remote = (receiver as StudyViewModel).apiClient
 				val pair = argument as Pair<*, *>
 				val first = pair.first as String
 				val second = pair.second as String
@@ -233,7 +233,7 @@ class SuspendAction(
 				val onResult = argument as (String?, String?) -> Unit
 				val viewModel = receiver as WebLoginViewModel
 				try {
-					val remote = viewModel.services.remote
+					val remote = viewModel.api
 					val link = withContext(Dispatchers.IO, PathCall(remote, "/console", null, 2)) as ConsoleLink
 					viewModel.loginLink.publish(link)
 					onResult(link.url, null)

@@ -119,7 +119,7 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
       case 0:
          return new SuspendTask((Function0)this.first, (Function0)this.second, (Function0)this.third, completion, 0);
       case 1:
-         return new SuspendTask((ManifestFetcher)this.first, (ProgressListener)this.second, (MultiActionFunction)this.third, completion, 1);
+         return new SuspendTask((ManifestFetcher)this.first, (ProgressListener)this.second, (Function1)this.third, completion, 1);
       case 2:
          return new SuspendTask((SyncRepository)this.first, (UserSession)this.second, (Function1)this.third, completion, 2);
       case 3:
@@ -187,7 +187,7 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
             File apkFile = new File(dir, StringConcat.concat("my-control-", release.version, ".apk"));
             File partFile = new File(dir, CoreUtils.concat(apkFile.getName(), ".part"));
             Iterable urls = gf.o_2.o0(gf.n_2.p0(new String[]{release.primaryUrl, release.fallbackUrl}));
-            MultiActionFunction progress = (MultiActionFunction)this.third;
+            Function1 progress = (Function1)this.third;
             // Try each source in turn; the last failure becomes the cause of the final error.
             Throwable failure = null;
             for (String url : (Iterable<String>)urls) {
