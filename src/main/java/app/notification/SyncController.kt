@@ -10,7 +10,7 @@ import app.campus2.AppAlertRecord
 import app.campus2.BriefStore
 import app.campus2.SessionStore
 import app.campus2.UserSession
-import app.errors.ErrorReporting
+import app.ui8.ErrorReporter as ErrorReporting
 import app.lists.ItemListLambda
 import app.passkey.BriefNotifier
 import app.scope.AppScope
@@ -18,10 +18,10 @@ import app.storage.StoreSync
 import app.sync.ActionRunner
 import app.sync.CleanupLambda
 import app.sync.UiState
-import app.tasks.ApplyItemsLambda
+import app.ui.DispatchLambda as ApplyItemsLambda
 import app.tasks.RemoveItemLambda
-import app.tasks.ReportContextLambda
-import app.tasks.SessionCallLambda
+import app.ui.PreviewDefaults as ReportContextLambda
+import app.ui.SuspendTask as SessionCallLambda
 import app.tasks.SnoozeSyncLambda
 import app.tasks.SyncStepLambda
 import app.util.ListMerge
@@ -147,6 +147,6 @@ class SyncController(
 
     suspend fun callApi(block: (UserSession) -> Any?): Any? {
         val session = api.sessionManager.currentSession()
-        return withContext(Dispatchers.IO, SessionCallLambda(this, session, block, null, 8))
+        return withContext(Dispatchers.IO, SessionCallLambda(this, session, block, null, 8) as suspend CoroutineScope.() -> Any?)
     }
 }
