@@ -37,15 +37,15 @@ import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.withContext
 
 class SyncController(
-    val application: Application,
+    @JvmField val application: Application,
     appScope: AppScope,
-    val api: ApiClient,
-    val sessionStore: SessionStore,
-    val store: BriefStore,
-    val notifier: BriefNotifier,
-    val appState: MutableStateFlow<UiState>,
-    val errorHandler: ErrorHandler,
-    val actionRunner: ActionRunner,
+    @JvmField val api: ApiClient,
+    @JvmField val sessionStore: SessionStore,
+    @JvmField val store: BriefStore,
+    @JvmField val notifier: BriefNotifier,
+    @JvmField val appState: MutableStateFlow<UiState>,
+    @JvmField val errorHandler: ErrorHandler,
+    @JvmField val actionRunner: ActionRunner,
 ) {
     // Set once the one-time sync step has succeeded; cleared again by stop().
     var failed = false
@@ -54,6 +54,7 @@ class SyncController(
      * running, and cancelling the app scope also cancels this one.
      */
     val scope = CoroutineScope(appScope.context + SupervisorJob(appScope.context[Job]))
+    @JvmField
     val lazyInit = lazy(LazyInitLambda(15, this))
     val mutex = Mutex()
 
@@ -86,6 +87,9 @@ class SyncController(
         }
     }
 
+    /** refreshVersion under the name the Java callers remove an alert by. */
+    fun removeItem(id: String) = refreshVersion(id)
+
     fun cleanupOrphaned() = runWhenReady(CleanupLambda(this, null, 2))
 
     // Runs the block and reports any failure instead of propagating it.
@@ -100,6 +104,9 @@ class SyncController(
         cancelScope()
         failed = false
     }
+
+    /** stop() under the name the logout clears the controller by. */
+    fun clear() = stop()
 
     suspend fun syncRemoteItems() {
         StoreSync.sync(api, store)
@@ -143,6 +150,13 @@ class SyncController(
             val old = appState.value
         } while (!appState.compareAndSet(old, old.copy(items = next)))
         runWhenReady(SyncStepLambda(this, next, null, 10))
+    }
+
+    /** updateState for the Java callers' merged transforms (vf.c_2 is a Function1 of Any?). */
+    @Suppress("UNCHECKED_CAST")
+    fun updateState(transform: vf.c_2) {
+        val edit: (List<AppAlertRecord>) -> List<AppAlertRecord> = { transform.invoke(it) as List<AppAlertRecord> }
+        updateState(edit)
     }
 
     suspend fun callApi(block: (UserSession) -> Any?): Any? {
