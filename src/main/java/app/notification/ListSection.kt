@@ -1,6 +1,10 @@
 package app.notification
 
 import androidx.compose.foundation.background
+import androidx.compose.foundation.horizontalScroll
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.material3.AssistChip
+import androidx.compose.material3.FilterChip
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -23,6 +27,37 @@ object ListSection {
     fun Header(title: String, count: Int, modifier: Any?, composer: Composer, @Suppress("UNUSED_PARAMETER") changed: Int) {
         val m = if (modifier == null) Modifier else ComposeBridge.unwrap(modifier) as Modifier
         r2.compose(composer) { SectionHeader(title, count, m) }
+    }
+
+    /**
+     * The centre's counts (today, unread, urgent) as three chips; a tap hands the count's filter key ("today",
+     * "unread", "urgent") to onSelect. No file holds its body; this is its plainest working form.
+     */
+    @JvmStatic
+    fun Summary(stats: NotificationStats, onSelect: vf.c_2, modifier: Any?, composer: Composer, @Suppress("UNUSED_PARAMETER") changed: Int) {
+        val m = if (modifier == null) Modifier else ComposeBridge.unwrap(modifier) as Modifier
+        r2.compose(composer) {
+            Row(m.fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                listOf("today" to "今日 ${stats.today}", "unread" to "未读 ${stats.unread}", "urgent" to "紧急 ${stats.urgent}")
+                    .forEach { (key, label) ->
+                        AssistChip(onClick = { onSelect.j(key) }, label = { Text(label) })
+                    }
+            }
+        }
+    }
+
+    /** The filter chips: one per item, the one equal to selected shown selected; a tap hands it to onSelect. */
+    @JvmStatic
+    fun Items(items: List<*>, selected: String?, onSelect: vf.c_2, modifier: Any?, composer: Composer, @Suppress("UNUSED_PARAMETER") changed: Int) {
+        val m = if (modifier == null) Modifier else ComposeBridge.unwrap(modifier) as Modifier
+        r2.compose(composer) {
+            Row(m.fillMaxWidth().horizontalScroll(rememberScrollState()), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                items.forEach { item ->
+                    val key = item.toString()
+                    FilterChip(selected = key == selected, onClick = { onSelect.j(key) }, label = { Text(key) })
+                }
+            }
+        }
     }
 }
 

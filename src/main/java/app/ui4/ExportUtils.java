@@ -47,4 +47,13 @@ public final class ExportUtils {
         app.camera.quirks.m4_2.b(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, changed, 0,
                 0x3fffe);
     }
+    /** The ledger's summary line (LedgerWidgetsKt.LedgerSummary). */
+    public static void ExportSummary(int total, int shown, int registered, int other, u2.f0_2 composer, int changed) {
+        LedgerWidgetsKt.LedgerSummary(total, shown, registered, other, composer, changed);
+    }
+
+    /** The ledger's filter chips over options (key to label) (LedgerWidgetsKt.LedgerFilterPicker). */
+    public static void ExportPicker(String selection, vf.c_2 onSelect, java.util.Map options, u2.f0_2 composer, int changed) {
+        LedgerWidgetsKt.LedgerFilterPicker(selection, onSelect, options, composer, changed);
+    }
 }

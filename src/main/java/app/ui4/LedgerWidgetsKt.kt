@@ -1,0 +1,47 @@
+@file:JvmName("LedgerWidgetsKt")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
+package app.ui4
+
+import androidx.compose.foundation.horizontalScroll
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.material3.FilterChip
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import r2.compose
+
+/*
+ * The Google mailbox ledger's summary line and filter picker (ExportUtils.ExportSummary / ExportPicker; the first
+ * commit calls them from ComposeLambda3 kinds 4 and 5 and holds no body: these are their plainest working forms).
+ */
+
+/** How many mailboxes the ledger holds, how many are shown, and how many are (not) registered with OpenAI. */
+fun LedgerSummary(total: Int, shown: Int, registered: Int, other: Int, composer: Composer, changed: Int) = compose(composer) {
+    Text(
+        "共 $total 个邮箱 · 当前显示 $shown · OpenAI 已注册 $registered · 其他 $other",
+        Modifier.fillMaxWidth().padding(vertical = 4.dp),
+        style = MaterialTheme.typography.bodySmall,
+        color = MaterialTheme.colorScheme.onSurfaceVariant,
+    )
+}
+
+/** One chip per option (key to label); the chip of selection is selected, a tap hands its key to onSelect. */
+fun LedgerFilterPicker(selection: String?, onSelect: vf.c_2, options: Map<*, *>, composer: Composer, changed: Int) =
+    compose(composer) {
+        Row(Modifier.fillMaxWidth().horizontalScroll(rememberScrollState()), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+            options.forEach { (key, label) ->
+                FilterChip(
+                    selected = key == selection,
+                    onClick = { onSelect.j(key) },
+                    label = { Text(label.toString()) },
+                )
+            }
+        }
+    }
