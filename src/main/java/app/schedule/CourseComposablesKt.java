@@ -14,7 +14,7 @@ import app.ui.CourseIdStateAction;
 import app.ui.CourseSidePanel;
 import app.ui.ReservationContent4;
 import app.ui.ReservationLambda;
-import app.ui.SaveableStateFactory;
+import app.ui.PreviewDefaults;
 import app.ui.ScheduleHeaderContent;
 import app.ui.SchedulePageLambda;
 import app.ui.status.StatusComponents;
@@ -385,14 +385,14 @@ public abstract class CourseComposablesKt {
             Object[] headerInputs = new Object[0];
             Object rememberedHeaderFactory = $composer.P();
             if (rememberedHeaderFactory == empty) {
-                rememberedHeaderFactory = new SaveableStateFactory(13);
+                rememberedHeaderFactory = new PreviewDefaults(13);
                 $composer.l0(rememberedHeaderFactory);
             }
             w0_2 headerState = (w0_2) h3.l_2.e(headerInputs, (vf.a_2) rememberedHeaderFactory, $composer, 48);
             Object[] courseIdInputs = new Object[0];
             Object rememberedCourseIdFactory = $composer.P();
             if (rememberedCourseIdFactory == empty) {
-                rememberedCourseIdFactory = new SaveableStateFactory(14);
+                rememberedCourseIdFactory = new PreviewDefaults(14);
                 $composer.l0(rememberedCourseIdFactory);
             }
             w0_2 selectedCourseId = (w0_2) h3.l_2.e(courseIdInputs, (vf.a_2) rememberedCourseIdFactory, $composer, 48);
