@@ -42,3 +42,27 @@ fun AttentionList(items: List<*>?, onClick: Any?, modifier: Any?, composer: Comp
         }
     }
 }
+
+/**
+ * A deadline's row (Sessions.show and deadlineEntry; ExpiryInfo's default kind restarts it): its title and course,
+ * and the days left in ExpiryInfo's words (已过期 N 天 / 今天到期 / N 天后), in the error colour within seven days.
+ * No file holds its body; this is its plainest working form.
+ */
+fun DeadlineRow(item: app.campus2.DeadlineInfo, days: Int, composer: Composer, changed: Int) = compose(composer) {
+    androidx.compose.foundation.layout.Row(
+        Modifier.fillMaxWidth().padding(vertical = 6.dp),
+        verticalAlignment = androidx.compose.ui.Alignment.CenterVertically,
+    ) {
+        Column(Modifier.weight(1f)) {
+            Text(item.title, style = MaterialTheme.typography.bodyMedium, maxLines = 1, overflow = TextOverflow.Ellipsis)
+            item.course?.let {
+                Text(it, style = MaterialTheme.typography.bodySmall, color = MaterialTheme.colorScheme.onSurfaceVariant)
+            }
+        }
+        Text(
+            if (days < 0) "已过期 ${-days} 天" else if (days == 0) "今天到期" else "$days 天后",
+            style = MaterialTheme.typography.labelMedium,
+            color = if (days <= 7) MaterialTheme.colorScheme.error else MaterialTheme.colorScheme.primary,
+        )
+    }
+}

@@ -25,4 +25,13 @@ public final class Sessions {
     public static void SessionList(java.util.List items, vf.a_2 onClick, k3.q_2 modifier, u2.f0_2 composer, int changed) {
         AttentionListKt.AttentionList(items, onClick, modifier, composer, changed);
     }
+    /** A deadline's row: title, course and the days left (see AttentionListKt.DeadlineRow). */
+    public static void show(app.campus2.DeadlineInfo item, int days, u2.f0_2 composer, int changed) {
+        AttentionListKt.DeadlineRow(item, days, composer, changed);
+    }
+
+    /** The daily news' deadline entry: the same row as show. */
+    public static void deadlineEntry(app.campus2.DeadlineInfo item, int days, u2.f0_2 composer, int changed) {
+        show(item, days, composer, changed);
+    }
 }
