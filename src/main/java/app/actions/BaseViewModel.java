@@ -26,6 +26,8 @@ import scopes.ScopeHolder;
 public abstract class BaseViewModel<S> {
 	public final Object initialState;
 	public final ScopeHolder coroutineScope;
+	/** The same scope, under the name the view models' callers launch in. */
+	public final ScopeHolder scope;
 	public final kg.z0_2 stateFlow;
 	public final StateFlow readOnlyState;
 	public final Function1 onError;
@@ -46,6 +48,7 @@ public abstract class BaseViewModel<S> {
 		// The scope adds a JobElement built from the context's Job, which is null when the context
 		// holds none.
 		this.coroutineScope = Coroutines.createScope(context.plus(new JobElement(parentJob)));
+		this.scope = this.coroutineScope;
 
 		this.stateFlow = StateFlows.createState(initialState);
 		this.readOnlyState = StateFlows.asStateFlow(stateFlow);
