@@ -497,6 +497,21 @@ class LoginViewModel(application: Application) : AppViewModel(application) {
         return Unit
     }
 
+    /**
+     * Publishes what the state holds to the home-screen widget (RequestBatchFunction 23 runs it): the incidents, the
+     * assistant's snapshot and the quick scene (the stored one when the state has none). The state keeps no platform
+     * overview or device status, so the widget shows none. A plain function taking the continuation, as the
+     * reference calls it.
+     */
+    fun publishWidget(continuation: kotlin.coroutines.Continuation<*>?): Any? {
+        val state = uiState.value
+        app.widget.WidgetUtils.updateWidgetData(
+            context, null, ArrayList<Any?>(state.incidents()), null, state.assistantSnapshot,
+            state.quickScene ?: briefStore.loadScene(),
+        )
+        return Unit
+    }
+
     companion object {
         /** Ends the session here because the server no longer takes it; [reason] is shown on the sign-in form. */
         @JvmStatic
