@@ -325,11 +325,11 @@ public abstract class FreeClassroomKt {
             boolean invalidContent = composer.changed(selectedDay) | composer.changed(selectedBuildingCode) | composer.changed(selectedBuildingName) | composer.changedInstance(selectableBuildings) | composer.changedInstance(times) | composer.changed(selectedPeriodMask) | (i & 14) == 4 | queryBits == 2048 | composer.changed(campusFreeClassrooms) | composer.changedInstance(selectedWeeks) | composer.changedInt(columns);
             Object mainContent = composer.rememberedValue();
             if (invalidContent || mainContent == empty) {
-                FreeRoomContent freeRoomContent = new FreeRoomContent(state, campusFreeClassrooms, selectedBuildingName, selectableBuildings, times, selectedDay, onQuery, selectedPeriodMask, selectedBuildingCode, selectedWeeks, columns);
+                FreeRoomContent freeRoomContent = new FreeRoomContent(state, campusFreeClassrooms, selectedBuildingName, selectableBuildings, times, (u2.d1_2) selectedDay, onQuery instanceof vf.f_2 ? (vf.f_2) onQuery : onQuery::invoke, (u2.d1_2) selectedPeriodMask, selectedBuildingCode, selectedWeeks, columns);
                 composer.updateRememberedValue(freeRoomContent);
                 mainContent = freeRoomContent;
             }
-            TopAppBars.ScaffoldTopBar("空教室查询", onBack, contentPadding, null, subtitle, refreshing, action, null, null, false, false, null, null, (Function1) mainContent, composer, i >> 3 & 112 | 6 | i << 3 & 896, 0, 8072);
+            TopAppBars.ScaffoldTopBar("空教室查询", onBack, contentPadding, null, subtitle, refreshing, action, null, null, false, false, null, null, (vf.c_2) mainContent, composer, i >> 3 & 112 | 6 | i << 3 & 896, 0, 8072);
         } else {
             composer.skipToGroupEnd();
         }

@@ -43,9 +43,9 @@ abstract class AppViewModel(application: Application) : AndroidViewModel(applica
     @JvmField
     val accountRepository = sessionStore
 
-    /** The platform's incidents (notes and resolutions of the ops page). */
+    /** The platform client under the name the notification sync and the incident notes (IncidentNotes.kt) use. */
     @JvmField
-    val repository = PlatformRepository(apiClient)
+    val repository = platformClient
 
     /** The app's settings (my_control_settings). */
     @JvmField
@@ -87,6 +87,21 @@ abstract class AppViewModel(application: Application) : AndroidViewModel(applica
 
     @JvmField
     val backgroundTasks = backgroundJobs
+
+    /**
+     * The media download screen's view model (RouteContent3's media download route and its actions): its parse
+     * history and auto-paste setting in the media_download preferences, kept a signed-in account.
+     */
+    @JvmField
+    val repositoryHolder = app.download.RepositoryHolder(
+        app.scope.ContextScope(kf.h_2.of(viewModelScope.coroutineContext)), apiClient,
+        application.getSharedPreferences("media_download", android.content.Context.MODE_PRIVATE),
+        { sessionStore.currentAccount() }, null, null,
+    )
+
+    /** The media download screen's state, as the route collects it. */
+    @JvmField
+    val mediaDownloadState: kotlinx.coroutines.flow.StateFlow<*> = repositoryHolder.readOnlyState
 
     /** Sets the state through [transform], retrying when another writer got there first. */
     fun update(transform: (UiState) -> UiState) {

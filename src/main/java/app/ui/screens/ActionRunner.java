@@ -239,7 +239,7 @@ public final class ActionRunner extends wf.h_2 implements vf.a_2 {
                     UiActionLambda uiActionLambda = new UiActionLambda(7);
                     PreviewDefaults defaults = new PreviewDefaults(17);
                     MediaDownloadUiState current = (MediaDownloadUiState) repositoryHolder.state.getValue();
-                    if (!current.busy) {
+                    if (!current.parsing) {
                         hg.d0_2.y(repositoryHolder.scope, null, null, new BackgroundJob(repositoryHolder, call, defaults, multiCaseAction, actionLambda, uiActionLambda, null), 3);
                     }
                 }
@@ -288,7 +288,7 @@ public final class ActionRunner extends wf.h_2 implements vf.a_2 {
                 // Auto-sign runs only when it is enabled. Otherwise a message is shown and nothing
                 // starts.
                 if (((LoadingState) signViewModel2.state.getValue()).autoSign.enabled) {
-                    signViewModel2.runAction("auto-sign-run", new SuspendAction(signViewModel2, null, 20), new LambdaDispatcher(18, (byte) 0), new PreviewDefaults(17));
+                    signViewModel2.runAction("auto-sign-run", new SuspendAction(signViewModel2, 20), new LambdaDispatcher(18, (byte) 0), new PreviewDefaults(17));
                 } else {
                     signViewModel2.showMessage("请先开启定时签到。");
                 }
