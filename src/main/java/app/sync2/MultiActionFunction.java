@@ -51,13 +51,12 @@ import app.input.InputEvent;
 import kotlin.jvm.internal.Intrinsics;
 import app.layout.LazyRowScope;
 import app.maps.MapUtils;
-import app.models.StatefulModel;
+import app.update.UpdateViewModel;
 import app.navigation.BackStackEntry;
 import app.navigation.Destination;
 import app.navigation.NavController;
 import app.netreq.NetworkRequestCompat;
 import app.observe.ObservedScope;
-import app.pages.PageModel;
 import app.passkeys.ControllerRunnable;
 import app.passkeys.CreatePublicKeyCredentialController;
 import app.registry.Registry;
@@ -73,7 +72,7 @@ import app.runtime.ScopeTracker;
 import app.scatter.CompactMap;
 import app.scatter.ScopeMap;
 import app.scatter.ScopeSet;
-import app.screen.ScreenState;
+import update.UpdateState;
 import app.scrolling.ScrollHandle;
 import app.scrolling.ScrollLogic;
 import app.scrolling.ScrollTarget;
@@ -390,7 +389,7 @@ public final class MultiActionFunction implements Function1 {
          }
          case 17: {
             CoroutineContext context = (CoroutineContext)this.first;
-            StatefulModel model = (PageModel)this.second;
+            UpdateViewModel model = (UpdateViewModel)this.second;
             int index = (Integer)obj;
             // Throws if the context is cancelled, so no state update happens after cancellation.
             Coroutines.ensureActive(context);
@@ -401,7 +400,7 @@ public final class MultiActionFunction implements Function1 {
             // write, the copy is rebuilt from the newer value.
             do {
                current = uiState.getValue();
-            } while(!uiState.compareAndSet(current, ScreenState.copy((ScreenState)current, null, index, null, null, 27)));
+            } while(!uiState.compareAndSet(current, UpdateState.copy((UpdateState)current, null, index, null, null, 27)));
 
             return Unit.INSTANCE;
          }

@@ -9,6 +9,7 @@ import update.UpdateState
  * screens show ([uiState]; its progress is the download's percent).
  */
 class UpdateViewModel(val downloader: ManifestFetcher) {
+    @JvmField
     val uiState = MutableStateFlow(UpdateState(Phase.Idle, null, null, 15))
 
     /** The same state, under the name the release screen reads it by. */
