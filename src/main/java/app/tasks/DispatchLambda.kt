@@ -47,7 +47,10 @@ import app.core.tc_2
 class DispatchLambda(
   val kind: Int,
   val payload: Any?,
-) : () -> Any? {
+) : vf.a_2 {
+  // The Java callers hold it as vf.a_2 (Function0 under its obfuscated name), whose a() is invoke().
+  override fun a(): Any? = invoke()
+
   @Suppress("UNCHECKED_CAST")
   override fun invoke(): Any? = when (kind) {
     0 -> (payload as StateHolder).provider.get()
