@@ -101,7 +101,7 @@ class SuspendAction(
 		// submits a waitlist request.
 		return when (switchIndex) {
 			0 -> {
-				val api = (receiver as CampusViewModel).api
+				val api = (receiver as CampusViewModel).remote
 				val request = argument as CampusReservationRequest
 				withContext(Dispatchers.IO, RemoteCall(api, request, null, 10))
 				Unit
