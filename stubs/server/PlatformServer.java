@@ -257,6 +257,22 @@ public final class PlatformServer {
                 return ok(new JSONObject().put("secret", secret.toString())
                         .put("otpauthUrl", "otpauth://totp/MY%20Control:" + user.optString("username") + "?secret=" + secret + "&issuer=MY%20Control"));
             }
+            case "/api/auth/passkeys":
+                if (!user.has("passkeys")) {
+                    user.put("passkeys", new JSONArray());
+                }
+                return ok(new JSONObject().put("passkeys", user.getJSONArray("passkeys")));
+            case "/api/auth/recovery-codes": {
+                if (!totpMatches(user.optString("totpSecret"), body.optString("code"))) {
+                    return error(400, "TOTP_INVALID", "两步验证码不正确。");
+                }
+                JSONArray codes = new JSONArray();
+                for (int i = 0; i < 8; i++) {
+                    codes.put(String.format("%04d-%04d", random.nextInt(10000), random.nextInt(10000)));
+                }
+                user.put("recoveryCodes", codes);
+                return ok(new JSONObject().put("codes", codes));
+            }
             case "/api/auth/totp/enable":
             case "/api/auth/totp/disable":
                 if (!totpMatches(user.optString("totpSecret"), body.optString("code"))) {
