@@ -25,7 +25,7 @@ class DynamicVerifySync(
             val value = withContext(Dispatchers.IO, ComputeLambda(account, code, owner.api.poller, null, 3))
             // True goes to sessionStore with the sign-in-again message; false shows a toast and
             // navigates instead.
-            if (value) {
+            if (value as Boolean) {
                 owner.sessionStore("动态验证已关闭，所有会话已退出，请重新登录。")
             } else {
                 owner.toaster("动态验证已关闭。")

@@ -24,7 +24,7 @@ class PasskeyViewModel(
     val navigator: StateProvider,
     val toaster: Notifier,
     val alerter: Notifier,
-) : BaseViewModel<AccountSecurityUiState>(scope, AccountSecurityUiState(null, emptyList(), emptyList(), 0L), sessionStore) {
+) : BaseViewModel<AccountSecurityUiState>(scope, AccountSecurityUiState(null, emptyList<Any?>(), emptyList<Any?>(), 0L), sessionStore) {
 
     override fun reduceState(current: Any?): Any? = current
 
