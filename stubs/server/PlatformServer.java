@@ -242,6 +242,20 @@ public final class PlatformServer {
                 }
                 return ok(list);
             }
+            case "/api/auth/security": {
+                JSONArray list = new JSONArray();
+                for (JSONObject s : sessions.values()) {
+                    if (s.getLong("userId") == user.getLong("id")) {
+                        list.put(new JSONObject(s.toString()).put("current", s == session).put("refreshToken", JSONObject.NULL));
+                    }
+                }
+                JSONArray passkeys = user.optJSONArray("passkeys");
+                JSONArray codes = user.optJSONArray("recoveryCodes");
+                return ok(new JSONObject().put("sessions", list).put("totpEnabled", user.optBoolean("totpEnabled", true))
+                        .put("passkeyCount", passkeys != null ? passkeys.length() : 0)
+                        .put("recoveryCodesRemaining", codes != null ? codes.length() : 0)
+                        .put("sessionTtlHours", state.optInt("sessionMinutes", 720) / 60).put("sessionIdleMinutes", 0));
+            }
             case "/api/auth/password":
                 if (!user.optString("password").equals(body.optString("currentPassword"))) {
                     return error(400, "INVALID_CREDENTIALS", "当前密码不正确。");
