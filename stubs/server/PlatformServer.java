@@ -242,6 +242,20 @@ public final class PlatformServer {
                 }
                 return ok(list);
             }
+            case "/api/auth/security": {
+                JSONArray list = new JSONArray();
+                for (JSONObject s : sessions.values()) {
+                    if (s.getLong("userId") == user.getLong("id")) {
+                        list.put(new JSONObject(s.toString()).put("current", s == session).put("refreshToken", JSONObject.NULL));
+                    }
+                }
+                JSONArray passkeys = user.optJSONArray("passkeys");
+                JSONArray codes = user.optJSONArray("recoveryCodes");
+                return ok(new JSONObject().put("sessions", list).put("totpEnabled", user.optBoolean("totpEnabled", true))
+                        .put("passkeyCount", passkeys != null ? passkeys.length() : 0)
+                        .put("recoveryCodesRemaining", codes != null ? codes.length() : 0)
+                        .put("sessionTtlHours", state.optInt("sessionMinutes", 720) / 60).put("sessionIdleMinutes", 0));
+            }
             case "/api/auth/password":
                 if (!user.optString("password").equals(body.optString("currentPassword"))) {
                     return error(400, "INVALID_CREDENTIALS", "当前密码不正确。");
@@ -256,6 +270,22 @@ public final class PlatformServer {
                 user.put("totpSecret", secret.toString()).put("totpEnabled", false);
                 return ok(new JSONObject().put("secret", secret.toString())
                         .put("otpauthUrl", "otpauth://totp/MY%20Control:" + user.optString("username") + "?secret=" + secret + "&issuer=MY%20Control"));
+            }
+            case "/api/auth/passkeys":
+                if (!user.has("passkeys")) {
+                    user.put("passkeys", new JSONArray());
+                }
+                return ok(new JSONObject().put("passkeys", user.getJSONArray("passkeys")));
+            case "/api/auth/recovery-codes": {
+                if (!totpMatches(user.optString("totpSecret"), body.optString("code"))) {
+                    return error(400, "TOTP_INVALID", "两步验证码不正确。");
+                }
+                JSONArray codes = new JSONArray();
+                for (int i = 0; i < 8; i++) {
+                    codes.put(String.format("%04d-%04d", random.nextInt(10000), random.nextInt(10000)));
+                }
+                user.put("recoveryCodes", codes);
+                return ok(new JSONObject().put("codes", codes));
             }
             case "/api/auth/totp/enable":
             case "/api/auth/totp/disable":
