@@ -46,7 +46,7 @@ import s1.y_2;
 import app.core.ButtonsKt;
 import app.core.ProgressBar;
 
-import app.account.sync.BackupImport;
+import app.account.sync.VaultImportTask;
 import app.account.sync.VaultRepository;
 
 import app.ui7.SuccessIcon;
@@ -308,7 +308,7 @@ public final class ContentLambda implements vf.e_2 {
                     wf.k_2.e(authorize, "authorize");
                     // uri comes from p1 and code from p2, in that order. Both are passed together
                     // with vaultRepository into the BackupImport that runAuthorized receives.
-                    vaultRepository.runAuthorized(authorize, null, new BackupImport(vaultRepository, uri, code, null));
+                    vaultRepository.runAuthorized(authorize, null, new VaultImportTask(vaultRepository, uri, code, null));
                     return unit;
                 }
             case 4:
