@@ -13,7 +13,7 @@ import app.campus2.IotScene;
 import app.campus2.LibrarySeatReservationRecord;
 import app.common.IndexedCallback;
 import app.components.AppWidgets;
-import app.core.CoreNotice;
+import app.core.MessageDialogsKt;
 import app.security.ui.StateSetter;
 import app.settings.MaintenanceGroupContent;
 import app.ui.ActionTask;
@@ -480,8 +480,8 @@ public final class RuleEditorLambda implements Function2 {
                             }
                             if (!(actions == null ? t_2.U : actions).isEmpty()) {
                                 composer.b0(1410544330);
-                                CoreNotice.show("当前规则的动作与已有场景不完全一致；不重新选择场景时将保留现有动作。",
-                                        null, composer, 6);
+                                MessageDialogsKt.MessageDialog("当前规则的动作与已有场景不完全一致；不重新选择场景时将保留现有动作。",
+                                        null, null, null, null, null, null, false, null, null, null, composer, 6, 0, 2046);
                             } else {
                                 composer.b0(1397198334);
                             }
