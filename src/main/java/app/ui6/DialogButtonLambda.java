@@ -3,8 +3,9 @@ package app.ui6;
 import kotlin.Unit;
 
 /**
- * The action row of a picker dialog (ModalDialog's actions), by kind: 1 the time picker of app.ui7.TimePickerDialog,
- * a full-width row of a cancel button (onDismiss) and a confirm button that hands the selected value to onConfirm.
+ * The action row of a picker dialog (ModalDialog's actions), by kind: 0 the date picker of app.ui7.DateSelectionDialogKt
+ * (which knew it as DateSelectionHeader), 1 the time picker of app.ui7.TimePickerDialog. Both are a full-width row of a
+ * cancel button (onDismiss) and a confirm button that hands the selected value to onConfirm.
  */
 public final class DialogButtonLambda implements vf.e_2 {
     public final int kind;

@@ -4,7 +4,7 @@ import app.core.ModalDialogKt;
 import app.tasks.CoreUtils;
 import app.ui.ContentLambda;
 import app.ui6.DateSelectionBlock;
-import app.ui6.DateSelectionHeader;
+import app.ui6.DialogButtonLambda;
 import kotlin.collections.IntIterator;
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
@@ -218,7 +218,7 @@ public abstract class DateSelectionDialogKt {
                     CoreUtils.concat("当前选择：", dateStr, " (", s11, ")"),
                     null,
                     null,
-                    e3.p_2.d(425409542, new DateSelectionHeader(0, dateStr, onDismiss, onConfirm), composer),
+                    e3.p_2.d(425409542, new DialogButtonLambda(0, dateStr, onDismiss, onConfirm), composer),
                     e3.p_2.d(595907704, new ContentLambda(dates, localDate2, selectedIndex, 19), composer),
                     composer,
                     flags << 15 & 0x70000 | 0x30000006,
