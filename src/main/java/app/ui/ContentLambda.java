@@ -12,17 +12,16 @@ import components.WorkIcon;
 import controls.Banners;
 import app.core.Buttons;
 import controls.DialogButtons;
-import controls.EmptyStates;
+import app.core.EmptyStateView;
 
 import data.AppSettings;
-import data.DeviceGroup;
 import data.LinkTarget;
 import data.ReadingSeries;
 import data.SensorInsight;
 import data.TodoItem;
 import data.WorkItem;
 
-import images.BitmapPainters;
+import app.ui8.FrameFactory;
 
 import java.time.Instant;
 import java.time.LocalDate;
@@ -345,7 +344,7 @@ public final class ContentLambda implements vf.e_2 {
      */
     private final Object refreshButton(Object o, Object o2) {
         u2.w0_2 menuState = (u2.w0_2) third;
-        devices.DeviceListState state = (devices.DeviceListState) first;
+        app.automation.ui.ScenesUiState state = (app.automation.ui.ScenesUiState) first;
         Collection selection = (List) second;
         u2.f0_2 composer = (u2.f0_2) o;
         int changed = (Integer) o2;
@@ -360,11 +359,11 @@ public final class ContentLambda implements vf.e_2 {
                 composer.l0(toggle);
             }
             vf.a_2 onClick = (vf.a_2) toggle;
-            if (!state.loading) {
-                DeviceGroup group = state.group;
+            if (!state.refreshing) {
+                app.campus2.CourseSummary group = state.iot;
                 Collection members;
                 if (group != null) {
-                    members = group.members;
+                    members = group.devices;
                 } else {
                     members = null;
                 }
@@ -636,7 +635,7 @@ public final class ContentLambda implements vf.e_2 {
             // Badge kind and label follow the same three-way mapping. "healthy" maps to healthy
             // and "degraded" maps to warning. Any other value, including an unknown one, maps to
             // the offline kind. status must be non-null, since equals is called on it.
-            cards.CardViews.StatusBadge(status.equals("healthy") ? "healthy" : status.equals("degraded") ? "warning" : "offline",
+            app.ui.status.StatusComponents.StatusBadge(status.equals("healthy") ? "healthy" : status.equals("degraded") ? "warning" : "offline",
                     status.equals("healthy") ? "\u8fd0\u884c\u5065\u5eb7"
                     : status.equals("degraded") ? "\u53d1\u73b0\u5f02\u5e38" : "\u8bbe\u5907\u79bb\u7ebf", null, composer,
                     0, 4);
@@ -845,7 +844,7 @@ public final class ContentLambda implements vf.e_2 {
             u2.p_2.F(rowLocals, composer, setLocals);
             a0.e_2.k(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
             u2.p_2.F(rowModifier, composer, setModifier);
-            cards.CardViews.IconBadge(brand.BrandIcons.learning(), theme.Palette.primary(composer).content,
+            app.ui.status.StatusComponents.IconBadge(brand.BrandIcons.learning(), theme.Palette.primary(composer).content,
                     theme.Palette.primary(composer).container, null, composer, 0, 8);
             if (!(1.0F > 0.0)) {
                 t1.a_2.a("invalid weight; must be greater than zero");
@@ -908,7 +907,7 @@ public final class ContentLambda implements vf.e_2 {
             case 0:
                 {
                     vf.c_2 onDelete = (vf.c_2) first;
-                    data.CourseEntry entry = (data.CourseEntry) second;
+                    app.campus2.CampusAutoReservationTask entry = (app.campus2.CampusAutoReservationTask) second;
                     u2.w0_2 dialogState = (u2.w0_2) third;
                     u2.f0_2 composer = (u2.f0_2) o;
                     int changed = (Integer) o2;
@@ -999,7 +998,7 @@ public final class ContentLambda implements vf.e_2 {
                         // only in the non-null branch.
                         if (course == null) {
                             composer.b0(1585321383);
-                            EmptyStates.EmptyState("\u8bfe\u7a0b\u8be6\u60c5", null,
+                            EmptyStateView.EmptyState("\u8bfe\u7a0b\u8be6\u60c5", null,
                                     "\u70b9\u51fb\u5de6\u4fa7\u8bfe\u7a0b\uff0c\u67e5\u770b\u5730\u70b9\u3001\u6559\u5e08\u4e0e\u4e0a\u8bfe\u65f6\u95f4\u3002",
                                     null, null, null, null, null, composer, 390, 250);
                             composer.p(false);
@@ -1418,7 +1417,7 @@ public final class ContentLambda implements vf.e_2 {
                             // The painter is rebuilt only when the bitmap changes, so the same
                             // bitmap reuses the painter it first got.
                             if (bitmapChanged || painter == u2.j.a) {
-                                painter = BitmapPainters.bitmapPainter(bitmap, 1);
+                                painter = FrameFactory.create(bitmap, 1);
                                 composer.l0(painter);
                             }
                             // description is passed with the image and fills the padded box.
@@ -1512,7 +1511,7 @@ public final class ContentLambda implements vf.e_2 {
                                 // taken above therefore get at most one divider between them.
                                 if (index > 0) {
                                     composer.b0(-256246883);
-                                    cards.CardViews.ItemDivider(null, 0.0F, 0.0F, composer, 0, 7);
+                                    app.ui.status.StatusComponents.ItemDivider(null, 0.0F, 0.0F, composer, 0, 7);
                                 } else {
                                     composer.b0(638061137);
                                 }
@@ -1688,7 +1687,7 @@ public final class ContentLambda implements vf.e_2 {
      * Fixes variant 17. The slots are laid out as refreshButton casts them: state in first,
      * selection in second, menu state in third.
      */
-    public ContentLambda(u2.w0_2 menuState, devices.DeviceListState state, List selection) {
+    public ContentLambda(u2.w0_2 menuState, app.automation.ui.ScenesUiState state, List selection) {
         variant = 17;
         third = menuState;
         first = state;

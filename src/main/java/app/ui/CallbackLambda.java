@@ -1,0 +1,26 @@
+package app.ui;
+
+/**
+ * A callback handed one captured value, chosen by kind. Kind 2 is the confirm button of the auto-reservation delete
+ * dialog (ContentLambda case 0): it deletes the task, then clears the pending state, which closes the dialog.
+ */
+public final class CallbackLambda implements vf.a_2 {
+    public final vf.c_2 callback;
+    public final Object value;
+    public final u2.w0_2 state;
+    public final int kind;
+
+    public CallbackLambda(vf.c_2 callback, Object value, u2.w0_2 state, int kind) {
+        this.callback = callback;
+        this.value = value;
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        callback.j(value);
+        state.setValue(null);
+        return ff.r_2.a;
+    }
+}
