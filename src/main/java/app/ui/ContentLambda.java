@@ -16,10 +16,10 @@ import app.core.EmptyStateView;
 
 import data.AppSettings;
 import data.LinkTarget;
-import data.ReadingSeries;
-import data.SensorInsight;
+import app.campus2.SensorSummary;
+import app.campus2.DeviceTelemetryInsight;
 import data.TodoItem;
-import data.WorkItem;
+import app.campus2.MediaDownloadHistoryEntry;
 
 import app.ui8.FrameFactory;
 
@@ -548,7 +548,7 @@ public final class ContentLambda implements vf.e_2 {
      * Sensor trend card: header with counts and status badge, two charts, then the anomaly line.
      */
     private final Object sensorTrend(Object o, Object o2) {
-        SensorInsight insight = (SensorInsight) first;
+        DeviceTelemetryInsight insight = (DeviceTelemetryInsight) first;
         List temperatureSamples = (List) second;
         List humiditySamples = (List) third;
         u2.f0_2 composer = (u2.f0_2) o;
@@ -623,10 +623,10 @@ public final class ContentLambda implements vf.e_2 {
                     0, titleStyle, composer, 1572870, 0, 131006);
             int sampleCount = insight.sampleCount;
             int anomalyCount = insight.anomalyCount;
-            String status = insight.status;
+            String status = insight.state;
             // The count shows insight.sampleCount next to the number of segments. Both come
             // straight from the insight, so an empty segment list shows 0.
-            String counts = sampleCount + " \u4e2a\u771f\u5b9e\u91c7\u6837 \u00b7 " + insight.segments.size()
+            String counts = sampleCount + " \u4e2a\u771f\u5b9e\u91c7\u6837 \u00b7 " + insight.series.size()
                     + " \u4e2a\u805a\u5408\u65f6\u6bb5";
             w4.o0_2 countsStyle = ((u4_2) composer.j(typographyLocal)).l;
             m4_2.b(counts, null, ((r2.e0_2) composer.j(r2.f0_2.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
@@ -640,7 +640,7 @@ public final class ContentLambda implements vf.e_2 {
                     : status.equals("degraded") ? "\u53d1\u73b0\u5f02\u5e38" : "\u8bbe\u5907\u79bb\u7ebf", null, composer,
                     0, 4);
             composer.p(true);
-            ReadingSeries temperature = insight.temperature;
+            SensorSummary temperature = insight.temperature;
             theme.ColorPair neutralPair = theme.Palette.neutral;
             // The temperature color follows the dark or light theme, while humidity always uses
             // the info color.
@@ -710,7 +710,7 @@ public final class ContentLambda implements vf.e_2 {
      * optional message banner.
      */
     private final Object learningLoginForm(Object o, Object o2) {
-        learning.LearningLoginState state = (learning.LearningLoginState) first;
+        app.checkin.LoadingState state = (app.checkin.LoadingState) first;
         u2.w0_2 accountText = (u2.w0_2) third;
         u2.w0_2 passwordText = (u2.w0_2) second;
         u2.f0_2 composer = (u2.f0_2) o;
@@ -791,7 +791,7 @@ public final class ContentLambda implements vf.e_2 {
      * with context.
      */
     private final Object learningConnectCard(Object o, Object o2) {
-        learning.LearningLoginState state = (learning.LearningLoginState) first;
+        app.checkin.LoadingState state = (app.checkin.LoadingState) first;
         d.q_2 launcher = (d.q_2) second;
         Context context = (Context) third;
         u2.f0_2 composer = (u2.f0_2) o;
@@ -1158,7 +1158,7 @@ public final class ContentLambda implements vf.e_2 {
                 }
             case 6:
                 {
-                    WorkItem work = (WorkItem) second;
+                    MediaDownloadHistoryEntry work = (MediaDownloadHistoryEntry) second;
                     vf.c_2 onOpen = (vf.c_2) first;
                     u2.w0_2 selection = (u2.w0_2) third;
                     u2.f0_2 composer = (u2.f0_2) o;
@@ -1171,8 +1171,8 @@ public final class ContentLambda implements vf.e_2 {
                             title = "\u672a\u547d\u540d\u4f5c\u54c1";
                         }
                         long currentTimeMillis = System.currentTimeMillis();
-                        String description = format.Formats.describe(work.details);
-                        long updatedAt = work.updatedAt;
+                        String description = format.Formats.describe(work.platform);
+                        long updatedAt = work.parsedAtMillis;
                         String age;
                         // An updatedAt of zero or below yields an empty age string instead of an
                         // elapsed time.
