@@ -535,7 +535,7 @@ public final class ContentLambda implements vf.e_2 {
     }
 
     private final Object chatPanel(Object o, Object o2) {
-        chat.ChatSession session = (chat.ChatSession) second;
+        app.assistant.AssistantChatMessage session = (app.assistant.AssistantChatMessage) second;
         vf.c_2 onUpdate = (vf.c_2) first;
         vf.c_2 onSelect = (vf.c_2) third;
         u2.f0_2 composer = (u2.f0_2) o;
