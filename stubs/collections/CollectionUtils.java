@@ -50,8 +50,8 @@ public final class CollectionUtils {
         return kotlin.collections.CollectionsKt.sorted(iterable);
     }
 
-    public static java.util.List take(Iterable iterable, int n) {
-        return kotlin.collections.CollectionsKt.take(iterable, n);
+    public static java.util.ArrayList take(Iterable iterable, int n) {
+        return new java.util.ArrayList(kotlin.collections.CollectionsKt.take(iterable, n));
     }
 
     public static java.util.List takeLast(int n, Iterable iterable) {

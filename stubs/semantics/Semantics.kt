@@ -38,6 +38,11 @@ class AccessibilityRole(@JvmField val value: Int) : ComposeBridge.Wrapper {
     }
 }
 
+/** Stands in for SemanticsPropertiesKt's delegated-property references (the same as app.ui.semantics.SemanticsProps). */
+object SemanticsProps {
+    @JvmField val delegatedProperties: Array<app.lang.reflect.PropertyRef> = app.ui.semantics.SemanticsProps.DELEGATED_PROPERTIES
+}
+
 object SemanticsKeys {
     @JvmField val flagKey: SemanticsPropertyKey<Unit> = SemanticsProperties.Heading
     @JvmField val excludeKey: SemanticsPropertyKey<Unit> = SemanticsProperties.Disabled

@@ -41,7 +41,7 @@ import navgraph.PageRef;
 
 import app.navigation.HandleHolderViewModel;
 
-import reflect.PropertyRef;
+import app.lang.reflect.PropertyRef;
 
 import runtime.LocalValues;
 import runtime.RuntimeHelpers;
@@ -60,7 +60,7 @@ import app.study.StudyUiState;
 
 import app.tasks.HashCodeUtilKt;
 
-import kotlin.text.MatcherMatchResult;
+import app.text.MatcherMatchResult;
 
 import viewmodel.InitializerScope;
 
@@ -189,7 +189,7 @@ public final class ActionMapper implements Function1 {
                 List it7 = (List) obj;
                 Intrinsics.checkNotNullParameter(it7, "it");
                 // The row is identified by the itemId of its first item.
-                return ((SearchItem) CollectionUtils.first(it7)).itemId;
+                return ((SearchItem) CollectionUtils.first(it7)).id;
             case 21:
                 CameraConfig it8 = (CameraConfig) obj;
                 Intrinsics.checkNotNullParameter(it8, "it");
@@ -201,11 +201,11 @@ public final class ActionMapper implements Function1 {
             case 23:
                 StudyUiState launchAction3 = (StudyUiState) obj;
                 Intrinsics.checkNotNullParameter(launchAction3, "$this$launchAction");
-                return StudyUiState.copy$default(launchAction3, true, null, null, null, 14);
+                return StudyUiState.copy(launchAction3, true, null, null, null, 14);
             case 24:
                 StudyUiState launchAction4 = (StudyUiState) obj;
                 Intrinsics.checkNotNullParameter(launchAction4, "$this$launchAction");
-                return StudyUiState.copy$default(launchAction4, true, null, null, null, 14);
+                return StudyUiState.copy(launchAction4, true, null, null, null, 14);
             case 25:
                 MatcherMatchResult it10 = (MatcherMatchResult) obj;
                 Intrinsics.checkNotNullParameter(it10, "it");
