@@ -17,8 +17,8 @@ import app.text2.h1_2;
 import app.text2.t1_2;
 
 import model.ActivityDeadline;
-import model.ActivityRoom;
-import model.ActivitySection;
+import app.campus2.CampusFreeClassroomRoom;
+import app.campus2.CampusSectionTime;
 import model.CourseDetail;
 import app.campus2.QrLoginTarget;
 import model.Seat;
@@ -225,7 +225,7 @@ public final class LoginScreenContent implements vf.e_2 {
          case 4: {
             f0_2 composer = (f0_2) a;
             int changed = ((Integer) b).intValue();
-            ActivityRoom activityRoom = (ActivityRoom) captured;
+            CampusFreeClassroomRoom activityRoom = (CampusFreeClassroomRoom) captured;
             if (composer.S(changed & 1, (changed & 3) != 2)) {
                k3.q_2 innerQ = o1_2.v(k3.n_2.b, 12, 10);
                y_2 rowColMeasurePolicy = x_2.a(s1.l_2.g(2), k3.b_2.g0, composer, 6);
@@ -271,7 +271,7 @@ public final class LoginScreenContent implements vf.e_2 {
          case 5: {
             f0_2 composer = (f0_2) a;
             int changed = ((Integer) b).intValue();
-            ActivitySection activitySection = (ActivitySection) captured;
+            CampusSectionTime activitySection = (CampusSectionTime) captured;
             if (composer.S(changed & 1, (changed & 3) != 2)) {
                k3.g_2 horizontalAlignment = k3.b_2.h0;
                s1.f_2 arrangement = s1.l_2.d;
