@@ -21,7 +21,7 @@ import app.campus2.CampusFreeClassroomRoom;
 import app.campus2.CampusSectionTime;
 import model.CourseDetail;
 import app.campus2.QrLoginTarget;
-import model.Seat;
+import app.campus2.LibrarySeatStatus;
 
 import app.camera.quirks.d3_2;
 import app.camera.quirks.e0_2;
@@ -100,13 +100,13 @@ public final class LoginScreenContent implements vf.e_2 {
                u2.p_2.F(compositeKeyHash, composer, l4.h_2.g);
                u2.p_2.B(composer, l4.h_2.h);
                u2.p_2.F(result, composer, l4.h_2.d);
-               LoginScreensKt.InfoRow(td.q_2.a(), "登录设备", activityTarget.device.title, composer, 48);
+               LoginScreensKt.InfoRow(td.q_2.a(), "登录设备", activityTarget.browser.label, composer, 48);
                n2 colorsLocal = r2.f0_2.a;
                d3_2.b(0.0F, 0, 3, t_2.c(0.5F, ((e0_2) composer.j(colorsLocal)).B), null, composer);
-               LoginScreensKt.InfoRow(m6_2.a(), "网络地址", activityTarget.device.address, composer, 48);
+               LoginScreensKt.InfoRow(m6_2.a(), "网络地址", activityTarget.browser.ip, composer, 48);
                d3_2.b(0.0F, 0, 3, t_2.c(0.5F, ((e0_2) composer.j(colorsLocal)).B), null, composer);
                y3.f_2 iconA8 = a6_2.a();
-               String str = activityTarget.confirmMethod;
+               String str = activityTarget.confirmationMethod;
                // Only the exact strings "passkey" and "unavailable" get their own labels, and any
                // other method falls back to the device-biometric label. A null confirmMethod
                // throws NullPointerException here.
@@ -377,7 +377,7 @@ public final class LoginScreenContent implements vf.e_2 {
          case 11: {
             f0_2 composer = (f0_2) a;
             int changed = ((Integer) b).intValue();
-            Seat seat = (Seat) captured;
+            LibrarySeatStatus seat = (LibrarySeatStatus) captured;
             if (composer.S(changed & 1, (changed & 3) != 2)) {
                k3.q_2 innerQ = l2.c(k3.n_2.b, 1.0F);
                float padding = 10;
