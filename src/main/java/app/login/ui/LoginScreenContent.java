@@ -17,11 +17,11 @@ import app.text2.h1_2;
 import app.text2.t1_2;
 
 import model.ActivityDeadline;
-import model.ActivityRoom;
-import model.ActivitySection;
+import app.campus2.CampusFreeClassroomRoom;
+import app.campus2.CampusSectionTime;
 import model.CourseDetail;
 import app.campus2.QrLoginTarget;
-import model.Seat;
+import app.campus2.LibrarySeatStatus;
 
 import app.camera.quirks.d3_2;
 import app.camera.quirks.e0_2;
@@ -100,13 +100,13 @@ public final class LoginScreenContent implements vf.e_2 {
                u2.p_2.F(compositeKeyHash, composer, l4.h_2.g);
                u2.p_2.B(composer, l4.h_2.h);
                u2.p_2.F(result, composer, l4.h_2.d);
-               LoginScreensKt.InfoRow(td.q_2.a(), "登录设备", activityTarget.device.title, composer, 48);
+               LoginScreensKt.InfoRow(td.q_2.a(), "登录设备", activityTarget.browser.label, composer, 48);
                n2 colorsLocal = r2.f0_2.a;
                d3_2.b(0.0F, 0, 3, t_2.c(0.5F, ((e0_2) composer.j(colorsLocal)).B), null, composer);
-               LoginScreensKt.InfoRow(m6_2.a(), "网络地址", activityTarget.device.address, composer, 48);
+               LoginScreensKt.InfoRow(m6_2.a(), "网络地址", activityTarget.browser.ip, composer, 48);
                d3_2.b(0.0F, 0, 3, t_2.c(0.5F, ((e0_2) composer.j(colorsLocal)).B), null, composer);
                y3.f_2 iconA8 = a6_2.a();
-               String str = activityTarget.confirmMethod;
+               String str = activityTarget.confirmationMethod;
                // Only the exact strings "passkey" and "unavailable" get their own labels, and any
                // other method falls back to the device-biometric label. A null confirmMethod
                // throws NullPointerException here.
@@ -225,7 +225,7 @@ public final class LoginScreenContent implements vf.e_2 {
          case 4: {
             f0_2 composer = (f0_2) a;
             int changed = ((Integer) b).intValue();
-            ActivityRoom activityRoom = (ActivityRoom) captured;
+            CampusFreeClassroomRoom activityRoom = (CampusFreeClassroomRoom) captured;
             if (composer.S(changed & 1, (changed & 3) != 2)) {
                k3.q_2 innerQ = o1_2.v(k3.n_2.b, 12, 10);
                y_2 rowColMeasurePolicy = x_2.a(s1.l_2.g(2), k3.b_2.g0, composer, 6);
@@ -271,7 +271,7 @@ public final class LoginScreenContent implements vf.e_2 {
          case 5: {
             f0_2 composer = (f0_2) a;
             int changed = ((Integer) b).intValue();
-            ActivitySection activitySection = (ActivitySection) captured;
+            CampusSectionTime activitySection = (CampusSectionTime) captured;
             if (composer.S(changed & 1, (changed & 3) != 2)) {
                k3.g_2 horizontalAlignment = k3.b_2.h0;
                s1.f_2 arrangement = s1.l_2.d;
@@ -377,7 +377,7 @@ public final class LoginScreenContent implements vf.e_2 {
          case 11: {
             f0_2 composer = (f0_2) a;
             int changed = ((Integer) b).intValue();
-            Seat seat = (Seat) captured;
+            LibrarySeatStatus seat = (LibrarySeatStatus) captured;
             if (composer.S(changed & 1, (changed & 3) != 2)) {
                k3.q_2 innerQ = l2.c(k3.n_2.b, 1.0F);
                float padding = 10;
