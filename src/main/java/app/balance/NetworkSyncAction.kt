@@ -1,5 +1,6 @@
 package app.balance
 
+import app.campus2.AppAlertRecord
 import cn.norrovia.mycontrol.MainActivity
 import kotlinx.coroutines.CoroutineScope
 
@@ -13,6 +14,10 @@ class NetworkSyncAction(
     private val completion: Any?,
     private val kind: Int,
 ) : suspend (CoroutineScope) -> Any? {
+    /** The id and type of the alert notice an action carries as its first argument (app/download autoDismissJob). */
+    val noticeId: String? get() = (first as? AppAlertRecord)?.id
+    val noticeType: String? get() = (first as? AppAlertRecord)?.type
+
     override suspend fun invoke(scope: CoroutineScope): Any? {
         when (kind) {
             1 -> (first as MainActivity).viewModel.requestSync(false)

@@ -37,7 +37,7 @@ suspend fun PasskeyViewModel.registerPasskey(createCredential: suspend (String) 
     // Runs on the caller's dispatcher, not IO, so credential creation can use the UI.
     val response = createCredential(challenge.optionsJson)
     // The challenge id ties this response to the challenge it answers.
-    val passkeyId = withContext(Dispatchers.IO) { passkeys.finishRegistration(challenge.id, response) }
+    val passkeyId = withContext(Dispatchers.IO) { passkeys.finishRegistration(challenge.challengeId, response) }
     state.update { it.copy(passkeyId = passkeyId) }
 }
 
