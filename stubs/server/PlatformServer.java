@@ -276,6 +276,39 @@ public final class PlatformServer {
                     user.put("passkeys", new JSONArray());
                 }
                 return ok(new JSONObject().put("passkeys", user.getJSONArray("passkeys")));
+            case "/api/auth/passkeys/register/options": {
+                // A new challenge for this account; the device creates its credential from these options.
+                byte[] challenge = new byte[32];
+                random.nextBytes(challenge);
+                String encoded = java.util.Base64.getUrlEncoder().withoutPadding().encodeToString(challenge);
+                String challengeId = "pkc_" + (nextId++);
+                user.put("passkeyChallenge", new JSONObject().put("id", challengeId).put("challenge", encoded));
+                JSONObject options = new JSONObject().put("challenge", encoded)
+                        .put("rp", new JSONObject().put("id", "localhost").put("name", "MY Control"))
+                        .put("user", new JSONObject().put("id", java.util.Base64.getUrlEncoder().withoutPadding()
+                                .encodeToString(String.valueOf(user.getLong("id")).getBytes()))
+                                .put("name", user.optString("username")).put("displayName", user.optString("username")))
+                        .put("pubKeyCredParams", new JSONArray().put(new JSONObject().put("type", "public-key").put("alg", -7)))
+                        .put("timeout", 60000).put("attestation", "none");
+                return ok(new JSONObject().put("challengeId", challengeId).put("options", options));
+            }
+            case "/api/auth/passkeys/register/verify": {
+                // The response must answer the challenge handed out last; the passkey is then stored for the account.
+                JSONObject pending = user.optJSONObject("passkeyChallenge");
+                JSONObject response = body.optJSONObject("response");
+                if (pending == null || !pending.optString("id").equals(body.optString("challengeId")) || response == null) {
+                    return error(400, "PASSKEY_CHALLENGE_INVALID", "Passkey 注册请求已失效，请重试。");
+                }
+                user.remove("passkeyChallenge");
+                if (!user.has("passkeys")) {
+                    user.put("passkeys", new JSONArray());
+                }
+                long id = nextId++;
+                JSONObject passkey = new JSONObject().put("id", id).put("name", "Passkey " + id)
+                        .put("deviceType", "android").put("createdAt", Instant.now().toString()).put("lastUsedAt", JSONObject.NULL);
+                user.getJSONArray("passkeys").put(passkey);
+                return ok(new JSONObject().put("passkey", passkey));
+            }
             case "/api/auth/recovery-codes": {
                 if (!totpMatches(user.optString("totpSecret"), body.optString("code"))) {
                     return error(400, "TOTP_INVALID", "两步验证码不正确。");
