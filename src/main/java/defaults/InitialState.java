@@ -1,8 +1,8 @@
 package defaults;
 
 /**
- * The first values of the control screen's saved states (rememberSaveable's init): kind 1 the metric the sensor panel
- * charts, temperature first; kind 2 the id of the sensor picked in the panel, none at first.
+ * The first values of the control screen's saved states (rememberSaveable's init): kind 1 whether the sensor panel's
+ * history card is open (SignInContent kind 5's expandedState), closed at first; kind 2 the id of the sensor picked in the panel, none at first.
  */
 public final class InitialState implements vf.a_2 {
     public final int kind;
@@ -13,6 +13,6 @@ public final class InitialState implements vf.a_2 {
 
     @Override
     public Object a() {
-        return u2.p_2.x(kind == 1 ? "temperature" : null);
+        return u2.p_2.x(kind == 1 ? Boolean.FALSE : null);
     }
 }

@@ -6,9 +6,9 @@ import java.util.Objects;
 /**
  * The IoT overview: the devices with their status, then the automation rules (firstItems, also
  * read as items), the recent rule runs (secondItems), the scenes (thirdItems) and the telemetry
- * insights (fourthItems). A status refresh keeps the rule, run, scene and insight lists it had.
+ * insights (fourthItems); as the environment panel's TelemetryState it holds their sample total. A status refresh keeps the rule, run, scene and insight lists it had.
  */
-public final class CourseSummary {
+public final class CourseSummary extends TelemetryState {
     public final List devices;
     public final Object status;
     public final List firstItems;
@@ -23,6 +23,7 @@ public final class CourseSummary {
     public final List courseIds;
 
     public CourseSummary(List devices, Object status, List firstItems, List secondItems, List thirdItems, List fourthItems) {
+        super(sampleTotal(fourthItems));
         this.devices = devices;
         this.status = status;
         this.firstItems = firstItems;
@@ -33,6 +34,17 @@ public final class CourseSummary {
         this.scenes = thirdItems;
         this.insights = fourthItems;
         this.courseIds = devices;
+    }
+
+    /** The samples of all telemetry insights: what the environment panel (SignInContent kind 5) reads as telemetry. */
+    private static long sampleTotal(List insights) {
+        long total = 0;
+        if (insights != null) {
+            for (Object insight : insights) {
+                total += ((DeviceTelemetryInsight) insight).sampleCount;
+            }
+        }
+        return total;
     }
 
     /** The summary with the four lists replaced; mask bits 32, 64, 128 and 256 keep the old one instead. */

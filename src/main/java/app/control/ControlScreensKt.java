@@ -113,7 +113,6 @@ import ui.NoOpAction;
 import ui.NotificationBellContent;
 import ui.RelayPanelContent;
 import app.ui.ScreenContent2;
-import ui.SensorPanelContent;
 
 import app.valve.ScreenContent;
 
@@ -180,7 +179,7 @@ public abstract class ControlScreensKt {
                 onBack = new NoOpAction(17);
                 composer.l0(onBack);
             }
-            PanelLayouts.SimplePanel("\u8bbe\u5907",
+            TopAppBars.TopBarWithBack("\u8bbe\u5907",
                     "\u8bbe\u5907\u63a7\u5236 \u00b7 \u73af\u5883\u76d1\u6d4b \u00b7 \u573a\u666f\u8054\u52a8",
                     (vf.a_2) onBack, null, false, e3.p_2.d(-434557349, new HeaderContent(tabIndex, 2, onClick), composer),
                     composer, 221622, 8);
@@ -1092,7 +1091,7 @@ public abstract class ControlScreensKt {
             SystemBars.apply(composer);
             e3.k_2 relaySection = e3.p_2.d(-903871962, new RelayPanelContent(relayTargets, overview, canControl,
                     state, onControlRelay, onOpenScenes, pendingScene), composer);
-            e3.k_2 sensorSection = e3.p_2.d(1287801233, new SensorPanelContent(sensorDevices, sensorDevice, insight,
+            e3.k_2 sensorSection = e3.p_2.d(1287801233, new SignInContent(sensorDevices, sensorDevice, insight,
                     state, overview, selectedSensorId, sensorMetric, 5), composer);
             boolean refreshing = state.refreshing;
             Object backSlot = composer.P();

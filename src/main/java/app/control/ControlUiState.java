@@ -9,9 +9,10 @@ import java.util.Set;
 /**
  * What the device control screen shows (ControlScreensKt.toControlUiState makes it from the app's state): whether
  * the IoT data is refreshing and its error, the account's IoT permissions, the account, the IoT settings and
- * overview, the unread notification count and when the IoT data was last loaded.
+ * overview, the unread notification count and when the IoT data was last loaded. The sensor panel (SignInContent
+ * kind 5) reads it as its EnvironmentSettings.
  */
-public final class ControlUiState {
+public final class ControlUiState extends app.environment.EnvironmentSettings {
     public final boolean refreshing;
     public final String errorMessage;
     public final Set permissions;
@@ -23,6 +24,8 @@ public final class ControlUiState {
 
     public ControlUiState(boolean refreshing, String errorMessage, Set permissions, AccountInfo account,
             campus.IotSettings iotSettings, CourseSummary overview, int unreadCount, Long updatedAt) {
+        // As the environment panel's settings: no insight is coming once the refresh is over.
+        super(!refreshing);
         this.refreshing = refreshing;
         this.errorMessage = errorMessage;
         this.permissions = permissions;

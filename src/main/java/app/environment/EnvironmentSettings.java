@@ -1,7 +1,8 @@
 package app.environment;
 
-/** The environment panel's settings (app/ui/SignInContent kind 5): whether the device's telemetry insight is unavailable. */
-public final class EnvironmentSettings {
+/** The environment panel's settings (app/ui/SignInContent kind 5): whether the device's telemetry insight is unavailable.
+ * The control screen's state (ControlUiState) is one. */
+public class EnvironmentSettings {
     public final boolean insightUnavailable;
 
     public EnvironmentSettings(boolean insightUnavailable) {
