@@ -961,6 +961,14 @@ public abstract class ButtonsKt {
         IconActionButton(changed, defaults, text, modifier, composer, action(onClick), imageVector, enabled, loading);
     }
 
+    // PrimaryButton for callers that hand the action as a plain kotlin Function0 (NotificationContentLambda's save).
+    public static final void PrimaryButton(String text, kotlin.jvm.functions.Function0 onClick, k3.q_2 modifier,
+            y3.f_2 imageVector, boolean enabled, boolean loading, float height, y1.d_2 shape, u2.f0_2 composer,
+            int changed, int defaults) {
+        PrimaryButton(text, action(onClick), modifier, imageVector, enabled, loading, height, shape, composer, changed,
+                defaults);
+    }
+
     private static vf.a_2 action(kotlin.jvm.functions.Function0 f) {
         return f == null || f instanceof vf.a_2 ? (vf.a_2) f : f::invoke;
     }

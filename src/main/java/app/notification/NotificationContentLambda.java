@@ -25,7 +25,7 @@ import app.core.ButtonsKt;
 import app.grades.ActionDispatcher;
 import app.health.StatusLambdaContent;
 import app.imageversions.FilterState;
-import app.imageversions.ImageVersionsComponents;
+import app.imageversions.ImageVersionsScreenKt;
 import app.animation2.GlassComponents;
 import app.animation2.PanelLayouts;
 import app.pagelist.PageListLambda;
@@ -217,12 +217,12 @@ public final class NotificationContentLambda implements Function3 {
                     int dirty = (Integer) flags;
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if (composer.shouldExecute(dirty & 1, (dirty & 17) != 16)) {
-                        int count = filter.count;
-                        boolean expanded = filter.expanded;
+                        int count = filter.keepLatest;
+                        boolean expanded = filter.includeUnknown;
                         boolean loading = filter.loading;
                         AcrImageMutation mutation = filter.mutation;
                         // With no pending mutation, the index passed on is 0.
-                        ImageVersionsComponents.VersionsSection(count, expanded, loading, mutation != null ? mutation.index : 0, catalog.primary, catalog.secondary, handler, secondHandler, action, composer, 0);
+                        ImageVersionsScreenKt.PrunePlanCard(catalog.unknownTimelineTags, catalog.credentialsConfigured, loading, count, expanded, mutation != null ? mutation.planned : 0, (vf.c_2) handler, (vf.c_2) secondHandler, (vf.a_2) action, composer, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }

@@ -314,6 +314,19 @@ public abstract class SelectorComponents {
         }
     }
 
+    // The dropdown menu for callers that hand it plain kotlin functions (NotificationContentLambda's seat tab menu):
+    // each is handed on as a vf.c_2.
+    public static final void showDropdownMenu(List options, Object selectedOption, kotlin.jvm.functions.Function1 onSelect,
+            kotlin.jvm.functions.Function1 label, q_2 modifier, boolean composed, kotlin.jvm.functions.Function1 itemContent,
+            f0_2 composer, int changed, int defaults) {
+        showDropdownMenu(options, selectedOption, unary(onSelect), unary(label), modifier, composed, unary(itemContent),
+                composer, changed, defaults);
+    }
+
+    private static vf.c_2 unary(kotlin.jvm.functions.Function1 f) {
+        return f == null || f instanceof vf.c_2 ? (vf.c_2) f : f::invoke;
+    }
+
     public static final void showDropdownMenu(List options, Object selectedOption, vf.c_2 onSelect, vf.c_2 label,
             q_2 modifier, boolean composed, vf.c_2 itemContent, f0_2 composer, int changed, int defaults) {
         wf.k_2.e(options, "options");
