@@ -5,7 +5,7 @@ import android.content.Context;
 import app.account.AccountAction;
 import app.account.ui.AccountManagementUiState;
 import app.actions.BaseViewModel;
-import app.campus2.AccountSnapshot;
+import app.campus2.AutomationRule;
 import app.campus2.AndroidReleaseRecord;
 import app.campus2.AppNotificationBlock;
 import app.campus2.CatalogItem;
@@ -16,7 +16,7 @@ import app.campus2.PlatformPasskey;
 import app.campus2.TodoTask;
 import app.imageversions.CheckState;
 import app.login.ui.LoginState;
-import app.progress.ProgressListener;
+import update.ProgressListener;
 import app.sync.service.ScreenshotTodoViewModel;
 import app.sync.service.ScreenshotUiState;
 import app.tasks.CoroutineTask;
@@ -150,8 +150,8 @@ public final class ActionTask implements Function0 {
          }
          case 5: {
             Function1 callback = (Function1) this.first;
-            ProgressListener progress = ((AccountAction) this.second).state.progress;
-            callback.invoke(progress != null ? progress.progress : null);
+            ProgressListener progress = ((AccountAction) this.second).status.info;
+            callback.invoke(progress != null ? progress.releaseUrl : null);
             return Unit.INSTANCE;
          }
          case 6: {
@@ -353,12 +353,12 @@ public final class ActionTask implements Function0 {
             return Unit.INSTANCE;
          }
          case 19: {
-            AccountSnapshot snapshot = (AccountSnapshot) this.first;
+            AutomationRule snapshot = (AutomationRule) this.first;
             List devices = (List) this.second;
             Object deviceId;
             // The id comes from the snapshot's server deviceId first, then the first device's id.
             // If neither exists, "" is used.
-            if (snapshot == null || (deviceId = snapshot.server.deviceId) == null) {
+            if (snapshot == null || (deviceId = snapshot.condition.deviceId) == null) {
                DeviceInfo firstDevice = (DeviceInfo) gf.o_2.u0(devices);
                Object fallback = null;
                if (firstDevice != null) {
@@ -373,12 +373,12 @@ public final class ActionTask implements Function0 {
             return u2.p_2.x(deviceId);
          }
          case 20: {
-            AccountSnapshot snapshot = (AccountSnapshot) this.first;
-            ((u2.w0_2) this.second).setValue(snapshot.auth);
+            AutomationRule snapshot = (AutomationRule) this.first;
+            ((u2.w0_2) this.second).setValue(snapshot.id);
             return Unit.INSTANCE;
          }
          case 21:
-            ((Function1) this.first).invoke(((AccountSnapshot) this.second).auth);
+            ((Function1) this.first).invoke(((AutomationRule) this.second).id);
             return Unit.INSTANCE;
          case 22: {
             o6.c_2 dispatcher = (o6.c_2) this.first;
