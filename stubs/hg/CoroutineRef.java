@@ -18,7 +18,7 @@ import kotlinx.coroutines.selects.SelectClause0;
  * A real coroutine object (continuation, scope, job or context; kotlinx's coroutines are all four) seen
  * under the files' names: every call goes to it.
  */
-public final class CoroutineRef implements kf.c_2, a0_2, b2_2, s_2, h0_2, kf.h_2, og.e_2, og.CoroutineContextHolder, jg.w_2,
+public final class CoroutineRef implements kf.c_2, a0_2, b2_2, s_2, h0_2, kf.h_2, og.e_2, og.d_2, og.CoroutineContextHolder, jg.w_2,
         context.CoroutineContextHolder, ig.DispatcherHandle {
     final Object real;
 

@@ -143,7 +143,7 @@ public final class MediaRepository extends ApiClient2 implements GitHubCalls {
         ApiClient apiClient = this.api;
         // The tracker is seeded with the store's current timestamp before the write starts. The
         // same instance goes both to a_2.L and to SyncWriteAction.
-        TimestampTracker timestampTracker = new TimestampTracker(apiClient.store.currentTimestamp(), true, true);
+        TimestampTracker timestampTracker = new TimestampTracker(apiClient.sessionStore.currentSession(), true, true);
         e_2 coroutineContextHolder = Dispatchers.a;
         d_2 coroutineDefaults = d_2.W;
         coroutineDefaults.getClass();
