@@ -10,9 +10,9 @@ import ff.Unit;
 public final class ConditionalAction implements Function0 {
     public final int kind;
     public final boolean flag;
-    public final Function0 action;
+    public final vf.a_2 action;
 
-    public ConditionalAction(boolean _flag, Function0 _action, int _kind) {
+    public ConditionalAction(boolean _flag, vf.a_2 _action, int _kind) {
         kind = _kind;
         flag = _flag;
         action = _action;
