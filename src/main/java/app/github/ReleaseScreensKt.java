@@ -977,7 +977,7 @@ public abstract class ReleaseScreensKt {
             ComposeRuntime.setNodeValue(materialized, composer, modifierSetter);
             // dirty & 0x7e passes the enabled and onRetry slots through. dirty << 3 & 0x1c00 moves
             // query from slot 2 into slot 3 of the switch.
-            AppWidgets.appSwitch(enabled, onRetry, null, query, null, composer, dirty << 3 & 0x1c00 | dirty & 0x7e, 20);
+            AppWidgets.AppSwitch(enabled, onRetry, null, query, null, composer, dirty << 3 & 0x1c00 | dirty & 0x7e, 20);
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
             int hashCode2 = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap2 = composer.currentCompositionLocalMap();
