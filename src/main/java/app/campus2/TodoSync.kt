@@ -14,6 +14,17 @@ typealias PageCache = BriefStore
 typealias ItemBatch = UserSession
 typealias LocalStore = SessionStore
 
+/** A queued edit as the todo coroutines name it: [todo] for an "upsert", [todoId] for a "delete". */
+fun SyncItem(type: String, todo: TodoTask? = null, todoId: String? = null): TodoMutation = TodoMutation(type, todo, todoId, 0)
+
+/** TodoTask's copy with named arguments (its Java copy is static, with a mask of kept values); id and createdAt stay. */
+fun TodoTask.copy(
+    title: String = this.title, completed: Boolean = this.completed, dueAt: Long? = this.dueAt,
+    priority: String = this.priority, recurrence: String = this.recurrence, courseRef: TodoCourseRef? = this.courseRef,
+    reminderAt: Long? = this.reminderAt, reminderStatus: String = this.reminderStatus, remindedAt: Long? = this.remindedAt,
+    updatedAt: Long = this.updatedAt,
+): TodoTask = TodoTask(id, title, completed, dueAt, priority, recurrence, courseRef, reminderAt, reminderStatus, remindedAt, createdAt, updatedAt)
+
 /** The task an upsert carries. */
 val TodoMutation.remote: TodoTask?
     get() = task

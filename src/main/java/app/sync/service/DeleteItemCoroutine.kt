@@ -1,7 +1,7 @@
 package app.sync.service
 
 internal suspend fun TodoTaskManager.deleteItemCoroutine(todoId: String) {
-        repository.enqueue(
+        repository.insert(
             app.campus2.SyncItem(
                 type = "delete",
                 todoId = todoId,

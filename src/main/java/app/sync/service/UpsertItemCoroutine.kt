@@ -1,12 +1,13 @@
 package app.sync.service
 
 import app.campus2.TodoTask
+import app.campus2.copy
 
 /**
  * Trims the title and stamps updatedAt with the current time before queueing.
  */
 internal suspend fun TodoTaskManager.upsertItemCoroutine(todo: TodoTask) {
-        repository.enqueue(
+        repository.insert(
             app.campus2.SyncItem(
                 type = "upsert",
                 todo = todo.copy(
@@ -18,7 +19,7 @@ internal suspend fun TodoTaskManager.upsertItemCoroutine(todo: TodoTask) {
     }
 
 internal suspend fun TodoTaskManager.upsertItemAsIsCoroutine(todo: TodoTask) {
-        repository.enqueue(
+        repository.insert(
             app.campus2.SyncItem(
                 type = "upsert",
                 todo = todo,
