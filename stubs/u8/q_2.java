@@ -8,6 +8,8 @@ package u8;
  */
 public final class q_2 {
     public static final String z = androidx.work.Logger.tagWithPrefix("WorkSpec");
+    /** WorkSpec.WORK_INFO_MAPPER: the work-info rows of a query as WorkInfos. */
+    public static final p.a_2 A = input -> androidx.work.impl.model.WorkSpec.WORK_INFO_MAPPER.apply((java.util.List) input);
     public m8.h_2 e = m8.h_2.b;
     public long h;
     public long i;

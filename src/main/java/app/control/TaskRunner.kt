@@ -403,7 +403,7 @@ class TaskRunner : vf.a_2 {
             } else {
                 // A stale query or an unavailable seat only shows this message. Nothing is
                 // submitted.
-                booking.showMessage("座位查询结果已失效，请按当前日期与时段重新查询后提交。")
+                booking.setMessage("座位查询结果已失效，请按当前日期与时段重新查询后提交。")
             }
             ff.r_2.a
         }
