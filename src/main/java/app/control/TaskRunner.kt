@@ -371,7 +371,7 @@ class TaskRunner : vf.a_2 {
             val booking = viewModel.booking
             val action = ReleaseAndRun(viewModel, onDone, 0)
             val seatId = request.seatId
-            val stateFlow = booking.state
+            val stateFlow = booking.stateFlow
             val state = stateFlow.value as BookingState
             val query = state.query
             // The seat is looked up in seats first and in floorSeats only when it is not found
