@@ -16,17 +16,17 @@ import app.campus.ResourceRef
 import app.campus.ResourceRepository
 import app.campus.SaveTaskBlock
 import app.campus2.ApiJsonParser.objectsOf as jsonObjects
-import app.campus.parseImageMutation
+import app.campus2.ResponseParser.parsePruneResult as parseImageMutation
 import app.chaoxing.parseChaoxingActivity
 import app.core.SignResults.parseSignState as parseChaoxingSession
 import app.campus.CampusRemote as CampusRepository
-import app.imageversions.ImageVersionsUiState
+import app.imageversions.FilterState as ImageVersionsUiState
 import app.imageversions.ImageVersionsViewModel
 import app.notification.NotificationSettingsViewModel
 import app.relay.TaskRelay
-import app.ui.ReservationTasksViewModel
+import app.ui.CampusViewModel as ReservationTasksViewModel
 import app.ui.UiAction
-import app.util.reportError
+import app.ui.reportError
 import java.io.File
 import java.util.Objects
 import kotlin.coroutines.coroutineContext
@@ -148,7 +148,7 @@ class SuspendTask(
             6 -> {
                 val viewModel = this.subject as ReservationTasksViewModel
                 try {
-                    val repository = viewModel.repository
+                    val repository = viewModel.remote
                     val task = this.target as CampusAutoReservationTask
                     // Flips enabled on a copy and saves it on the IO dispatcher. Tasks are
                     // refreshed only after the save returns without throwing.
@@ -156,7 +156,7 @@ class SuspendTask(
                     withContext(Dispatchers.IO, SaveTaskBlock(updated, repository, null))
                     viewModel.refreshTasks()
                 } catch (e: Throwable) {
-                    reportError(e, viewModel.errorLog, viewModel.onError)
+                    reportError(e, viewModel.appContext, viewModel.logTag)
                     viewModel.uiState.update {
                         // Falls back to the fixed text when the exception has no message.
                         it.copy(errorMessage = e.message ?: "\u4efb\u52a1\u72b6\u6001\u66f4\u65b0\u5931\u8d25\u3002")
@@ -372,7 +372,7 @@ class SuspendTask(
                 state.update { it.copy(isPlanning = true, errorMessage = null, notice = null, cleanupPlan = null) }
                 try {
                     val current = this.target as ImageVersionsUiState
-                    val plan = viewModel.serverClient.planCleanup(current.keepCount, current.includeTagged, true)
+                    val plan = viewModel.serverClient.planCleanup(current.keepLatest, current.includeUnknown, true)
                     state.update {
                         // An empty deletion list gives a notice and no plan. A non-empty list
                         // stores the plan, and the notice stays null from the reset above.
