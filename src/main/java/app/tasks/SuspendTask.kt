@@ -152,7 +152,8 @@ class SuspendTask(
                     val task = this.target as CampusAutoReservationTask
                     // Flips enabled on a copy and saves it on the IO dispatcher. Tasks are
                     // refreshed only after the save returns without throwing.
-                    val updated = task.copy(enabled = !task.enabled)
+                    // Every field but enabled (bit 4) is taken from the task.
+                    val updated = CampusAutoReservationTask.`copy$default`(task, null, !task.enabled, null, null, null, null, 4.inv())
                     withContext(Dispatchers.IO, SaveTaskBlock(updated, repository, null))
                     viewModel.refreshTasks()
                 } catch (e: Throwable) {
