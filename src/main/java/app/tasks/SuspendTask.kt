@@ -25,6 +25,7 @@ import app.imageversions.ImageVersionsViewModel
 import app.notification.NotificationSettingsViewModel
 import app.relay.TaskRelay
 import app.ui.CampusViewModel as ReservationTasksViewModel
+import app.ui.copy
 import app.ui.UiAction
 import app.ui.reportError
 import java.io.File
