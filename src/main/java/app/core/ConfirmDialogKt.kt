@@ -38,6 +38,38 @@ fun ConfirmDialog(
     dismissLabel: String? = null,
     content: Any? = null,
 ) {
+    DialogFrame(
+        title, onDismiss, onConfirm, modifier, icon, confirmLabel, dismissLabel, destructive, confirmEnabled = true, busy = busy,
+        text = if (message.isNullOrEmpty() && content == null) null else {
+            {
+                Column(verticalArrangement = Arrangement.spacedBy(12.dp)) {
+                    if (!message.isNullOrEmpty()) Text(message)
+                    if (content != null) toContent(content)()
+                }
+            }
+        },
+    )
+}
+
+/**
+ * The frame the confirmation and form dialogs share: icon, title, the given text, a confirm button (enabled while
+ * [confirmEnabled] and not busy, in the error colour when destructive, with a spinner while busy) and a dismiss button,
+ * both locked while busy.
+ */
+@Composable
+internal fun DialogFrame(
+    title: String,
+    onDismiss: Function0<*>?,
+    onConfirm: Function0<*>?,
+    modifier: Modifier?,
+    icon: Any?,
+    confirmLabel: String,
+    dismissLabel: String?,
+    destructive: Boolean,
+    confirmEnabled: Boolean,
+    busy: Boolean,
+    text: (@Composable () -> Unit)?,
+) {
     val colors = MaterialTheme.colorScheme
     val vector = ComposeBridge.unwrap(icon) as? ImageVector
     AlertDialog(
@@ -45,7 +77,7 @@ fun ConfirmDialog(
         confirmButton = {
             Button(
                 onClick = { onConfirm?.invoke() },
-                enabled = !busy,
+                enabled = confirmEnabled && !busy,
                 colors = if (destructive) ButtonDefaults.buttonColors(containerColor = colors.error, contentColor = colors.onError)
                 else ButtonDefaults.buttonColors(),
             ) {
@@ -63,13 +95,6 @@ fun ConfirmDialog(
             { Icon(vector, null, tint = if (destructive) colors.error else colors.primary) }
         },
         title = { Text(title) },
-        text = if (message.isNullOrEmpty() && content == null) null else {
-            {
-                Column(verticalArrangement = Arrangement.spacedBy(12.dp)) {
-                    if (!message.isNullOrEmpty()) Text(message)
-                    if (content != null) toContent(content)()
-                }
-            }
-        },
+        text = text,
     )
 }
