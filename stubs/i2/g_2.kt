@@ -4,14 +4,19 @@
 // 500 ms until cancelled, which hides it. drawCursor is the cursor modifier's draw (d.b_2 kind 8).
 package i2
 
-import androidx.compose.runtime.mutableFloatStateOf
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.graphics.drawscope.ContentDrawScope
 import androidx.compose.ui.unit.dp
 import kotlinx.coroutines.delay
 
 class g_2(@JvmField val animate: Boolean) {
-    private val alpha = mutableFloatStateOf(0f)
+    private val alpha = u2.MutableFloatState(0f)
+
+    /** animate, under R8's name (app/tasks/SuspendTask kind 24, the same blink, reads it). */
+    val a: Boolean get() = animate
+
+    /** The cursor's alpha state, under R8's name: SuspendTask kind 24 sets it through h. */
+    val c: u2.MutableFloatState get() = alpha
 
     val cursorAlpha: Float get() = alpha.floatValue
 

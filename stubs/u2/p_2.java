@@ -236,4 +236,9 @@ public final class p_2 {
     public static Object y(java.util.List<?> stack) {
         return stack.remove(stack.size() - 1);
     }
+
+    /** MonotonicFrameClockKt.getMonotonicFrameClock: the coroutine context's frame clock (app/tasks/SuspendTask kind 23). */
+    public static FrameClockRef u(CoroutineContext context) {
+        return new FrameClockRef(androidx.compose.runtime.MonotonicFrameClockKt.getMonotonicFrameClock(context));
+    }
 }

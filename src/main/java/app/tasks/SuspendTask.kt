@@ -4,10 +4,10 @@ import android.net.Uri
 import android.view.textclassifier.TextClassifier
 import androidx.compose.runtime.MutableState
 import app.campus2.AppNotificationPreference
-import app.campus.AppServerClient
+import app.campus2.ApiClient as AppServerClient
 import app.campus2.CampusAutoReservationTask
 import app.campus2.CampusReservationRequest
-import app.campus.ChaoxingActivityRef
+import app.data.CheckInRequest as ChaoxingActivityRef
 import app.campus2.ChaoxingCourse
 import app.campus2.ChaoxingEndpoints as ChaoxingRepository
 import app.campus2.LibrarySeatReservationRequest
@@ -22,11 +22,15 @@ import app.core.SignResults.parseSignState as parseChaoxingSession
 import app.campus.CampusRemote as CampusRepository
 import app.imageversions.FilterState as ImageVersionsUiState
 import app.imageversions.ImageVersionsViewModel
+import app.imageversions.copy
+import app.campus2.pruneImages
+import app.tasks.ActionRunnable as CloseAction
+import app.tasks.CameraDevices as CameraRepository
 import app.notification.NotificationSettingsViewModel
 import app.relay.TaskRelay
 import app.ui.CampusViewModel as ReservationTasksViewModel
 import app.ui.copy
-import app.ui.UiAction
+import app.ui.PreviewDefaults as UiAction
 import app.ui.reportError
 import java.io.File
 import java.util.Objects
@@ -87,7 +91,7 @@ class SuspendTask(
                 // Suspends until the channel is closed or the collector cancelled. The callback
                 // stays registered until then, and the close action receives the manager and
                 // callback.
-                scope.awaitClose(CloseAction(1, manager, callback))
+                scope.awaitClose(CloseAction(1, manager, callback)::run)
                 Unit
             }
             1 -> {
@@ -96,7 +100,7 @@ class SuspendTask(
                 val callback = CameraAvailabilityCallback(scope, repository)
                 val manager = repository.cameraManager
                 manager.registerAvailabilityCallback(repository.cameraExecutors.callbackExecutor, callback)
-                scope.awaitClose(CloseAction(2, repository, callback))
+                scope.awaitClose(CloseAction(2, repository, callback)::run)
                 Unit
             }
             2 -> {
@@ -118,7 +122,7 @@ class SuspendTask(
                         CameraIdTracker.emitCameraIds(scope, ids)
                     }
                 }
-                scope.awaitClose(CloseAction(3, manager, callback))
+                scope.awaitClose(CloseAction(3, manager, callback)::run)
                 Unit
             }
             3 -> {
@@ -188,12 +192,12 @@ class SuspendTask(
                 val repository = this.subject as CampusRepository
                 // Order numbers are sent in the list's own order.
                 val body = JSONObject().put("seqNos", JSONArray(this.target as List<*>))
-                repository.requestJson("/apps/campus/api/campus/water-valve/reorder", "POST", body)
+                repository.fetchDevices("/apps/campus/api/campus/water-valve/reorder", "POST", body)
             }
             10 -> {
                 val repository = this.subject as CampusRepository
                 val client = repository.client
-                val body = repository.reservationBody(this.target as CampusReservationRequest)
+                val body = CampusRepository.toJsonObject(repository, this.target as CampusReservationRequest)
                 client.request("/apps/campus/api/campus/libroom/reservations", "POST", body)
                 Unit
             }
@@ -206,7 +210,7 @@ class SuspendTask(
                 repository.client.request("/apps/campus/api/campus/library-seat/reservations", "POST", body)
                 // The seat cache is cleared only after the request returns without throwing, so a
                 // failed reservation leaves it intact.
-                repository.seatCache.clear()
+                repository.tertiary.clear()
                 Unit
             }
             12 -> {
@@ -252,7 +256,7 @@ class SuspendTask(
                 val request = body.put("tags", tags)
                 val client = this.subject as AppServerClient
                 // Allows up to 180 seconds for the delete call.
-                val response = client.send("/api/acr/images/delete", "POST", request, timeoutSeconds = 180L)
+                val response = client.request("/api/acr/images/delete", "POST", request, timeoutSeconds = 180L)
                 parseImageMutation(response.json)
             }
             17 -> {
@@ -267,7 +271,7 @@ class SuspendTask(
                             .put("startHour", preference.quietStartHour).put("endHour", preference.quietEndHour)
                     )
                     .put("timezoneOffsetMinutes", preference.timezoneOffsetMinutes)
-                client.send("/api/app/preferences", "PUT", body)
+                client.request("/api/app/preferences", "PUT", body)
                 Unit
             }
             18 -> {
@@ -294,7 +298,7 @@ class SuspendTask(
             21 -> {
                 val viewModel = this.subject as NotificationSettingsViewModel
                 try {
-                    viewModel.serverClient.execute(SyncBlock(null, this.target as suspend () -> Any?))
+                    viewModel.serverClient.execute(true, SyncBlock(null, this.target as suspend () -> Any?))
                 } catch (e: Throwable) {
                     reportError(e, viewModel.errorLog, UiAction(17))
                     viewModel.uiState.update {
@@ -374,11 +378,11 @@ class SuspendTask(
                 state.update { it.copy(isPlanning = true, errorMessage = null, notice = null, cleanupPlan = null) }
                 try {
                     val current = this.target as ImageVersionsUiState
-                    val plan = viewModel.serverClient.planCleanup(current.keepLatest, current.includeUnknown, true)
+                    val plan = viewModel.serverClient.pruneImages(current.keepLatest, current.includeUnknown, true)
                     state.update {
                         // An empty deletion list gives a notice and no plan. A non-empty list
                         // stores the plan, and the notice stays null from the reset above.
-                        if (plan.deletions.isEmpty()) {
+                        if (plan.plan.isEmpty()) {
                             it.copy(
                                 isPlanning = false,
                                 notice = "\u6ca1\u6709\u9700\u8981\u6e05\u7406\u7684\u5386\u53f2\u7248\u672c\u3002",
@@ -389,7 +393,7 @@ class SuspendTask(
                         }
                     }
                 } catch (e: Throwable) {
-                    reportError(e, viewModel.errorLog, viewModel.onError)
+                    reportError(e, viewModel.onError, viewModel.completionHandler)
                     state.update {
                         it.copy(
                             isPlanning = false,
