@@ -4,9 +4,9 @@ import java.util.Objects;
 
 /**
  * Plain stand-in for coil's Size under a readable name: min is its width and max its height; UNSPECIFIED
- * (coil's Size.ORIGINAL) has both undefined.
+ * (coil's Size.ORIGINAL) has both undefined. sb.h_2, the R8 name, extends it.
  */
-public final class Constraints {
+public class Constraints {
     public static final Constraints UNSPECIFIED = new Constraints(Bound.UNDEFINED, Bound.UNDEFINED);
 
     public final Bound min;

@@ -1,10 +1,11 @@
 package sb;
 
-/** Plain stand-in for coil's Dimension.Pixels under a readable name: value is the pixel count. */
-public final class FixedBound extends Bound {
+/** Plain stand-in for coil's Dimension.Pixels under a readable name: value is the pixel count (a under the R8 name). */
+public final class FixedBound extends a_2 {
     public final int value;
 
     public FixedBound(int value) {
+        super(value);
         this.value = value;
     }
 

@@ -132,4 +132,9 @@ public class d_2 {
                 notificationsEnabled, onRequestNotifications, onWriteNfcScene, themePreference, onThemePreferenceChange,
                 showInitialSetup, onInitialSetupComplete, composer, 0, 0);
     }
+
+    /** androidx.core's WindowCompat.setDecorFitsSystemWindows(window, decorFitsSystemWindows). */
+    public static void V(android.view.Window window, boolean decorFitsSystemWindows) {
+        androidx.core.view.WindowCompat.setDecorFitsSystemWindows(window, decorFitsSystemWindows);
+    }
 }

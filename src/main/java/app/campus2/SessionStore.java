@@ -15,6 +15,8 @@ import util.ListBuilder;
  */
 public class SessionStore {
     public static final Object lock = new Object();
+    /** last_used_at as read when none is stored (once the session is signed out). */
+    public static final Long defaultValue = 0L;
     /** The device-bound credentials of the signed-in session (cookie, refresh token, expiry), sealed in "credentials". */
     public static volatile Credentials credentials;
     private static volatile boolean locked;
@@ -69,6 +71,13 @@ public class SessionStore {
             } else {
                 clear(this.prefs);
             }
+        }
+    }
+
+    /** The server refused the session (an auth error): true signs it out here too. */
+    public final void update(boolean expired) {
+        if (expired) {
+            setLoggedIn(false);
         }
     }
 

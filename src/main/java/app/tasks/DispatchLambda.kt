@@ -25,7 +25,7 @@ import app.actions.ActionType
 import app.campus2.AppNotificationBlock
 import app.campus2.AudioInfo
 import app.data.HttpClient
-import app.data.LocalStore
+import app.campus2.SessionStore as LocalStore
 import app.data.TextItem
 import app.date.DateSelection
 import app.notification.InstallationIdStore
@@ -41,7 +41,7 @@ import kotlin.math.min
 import kotlin.math.roundToInt
 import app.core.be_2
 import app.core.md_2
-import app.core.tc_2
+import app.core.SizeConstraints
 
 // Runs one of several small lambdas, chosen by [kind], on the captured [payload].
 class DispatchLambda(
@@ -91,7 +91,7 @@ class DispatchLambda(
         preferences.getString("installation_id", null) ?: UUID.randomUUID().toString().also { preferences.edit().putString("installation_id", it).apply() }
     }
     // A null percent counts as 0, and values are clamped, e.g. 250 gives 1.0.
-    16 -> { (payload as AppNotificationBlock).percent.let { it?.toInt() ?: 0 }.coerceIn(0, 100) / 100f }
+    16 -> { (payload as AppNotificationBlock).value.let { it?.toInt() ?: 0 }.coerceIn(0, 100) / 100f }
     17 -> { val c = payload as gb.e_2
         val options = BitmapFactory.Options()
         val helper = gb.b_2((c.d as gb.q_2).q0())
@@ -154,7 +154,7 @@ class DispatchLambda(
             val srcHeight = if (rotation == 90 || rotation == 270) originalBitmapWidth else originalBitmapHeight
             val scaling = c.b.c
             // The bounds come back packed as width in the high and height in the low 32 bits.
-            val packedBounds = tc_2.a(srcWidth, srcHeight, c.b.b, scaling, db.n_2.e(c.b, rb.h_2.b) as sb.h_2)
+            val packedBounds = SizeConstraints.packConstraints(srcWidth, srcHeight, c.b.b, scaling, db.n_2.e(c.b, rb.h_2.b) as sb.h_2)
             // Unpack, e.g. (1000L shl 32) or 500 gives width 1000 and height 500.
             val boundsWidth = (packedBounds shr 32).toInt()
             val boundsHeight = (packedBounds and 0xffffffffL).toInt()

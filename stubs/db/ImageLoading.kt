@@ -1,0 +1,27 @@
+@file:Suppress("ClassName")
+// Stand-ins for coil3's image loader internals (coil is not among the build's libraries) under their R8 names:
+// r_2 = RealImageLoader (a its options, c() its memory cache), p_2 = its options (a the application context, e the
+// memory cache, made on first use), n_2 = the extras reader (e(options, key): the request's value for the key, else
+// the key's default) and asImage (c(drawable)). DrawableImage is the image a drawable gives. Nothing in the app
+// creates a loader; app.tasks.DispatchLambda (kinds 8, 17 and 25) reads them.
+package db
+
+import android.content.Context
+import android.graphics.drawable.Drawable
+
+class p_2(@JvmField val a: Context, @JvmField val e: Lazy<mb.c_2?>)
+
+class r_2(@JvmField val a: p_2) {
+    fun c(): mb.c_2? = a.e.value
+}
+
+class DrawableImage(@JvmField val drawable: Drawable) : media.Image
+
+object n_2 {
+    @JvmStatic
+    fun e(options: rb.RequestOptions, key: rb.ExtraKey<*>): Any? =
+        if (options.extras.containsKey(key)) options.extras[key] else key.default
+
+    @JvmStatic
+    fun c(drawable: Drawable): ImageData = DrawableImage(drawable)
+}
