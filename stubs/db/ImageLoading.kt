@@ -7,12 +7,27 @@
 package db
 
 import android.content.Context
+import android.graphics.BitmapFactory
+import android.graphics.drawable.BitmapDrawable
 import android.graphics.drawable.Drawable
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 
 class p_2(@JvmField val a: Context, @JvmField val e: Lazy<mb.c_2?>)
 
 class r_2(@JvmField val a: p_2) {
     fun c(): mb.c_2? = a.e.value
+
+    /**
+     * execute(request, type) (type 1: an enqueued request; app/tasks/SuspendTask kind 20 is enqueue's job): with no
+     * coil pipeline, the stand-in decodes the request's byte data into an image; other data, or bytes that are no
+     * image, give null.
+     */
+    suspend fun a(request: rb.g_2, type: Int): ImageData? = withContext(Dispatchers.IO) {
+        val bytes = request.data as? ByteArray ?: return@withContext null
+        val bitmap = BitmapFactory.decodeByteArray(bytes, 0, bytes.size) ?: return@withContext null
+        DrawableImage(BitmapDrawable(a.a.resources, bitmap))
+    }
 }
 
 class DrawableImage(@JvmField val drawable: Drawable) : media.Image

@@ -229,6 +229,30 @@ object ApiJsonParser {
     }
 
     /**
+     * An auto-reservation task as AutoReservationSync sends it to the platform (create and update): the fields a user
+     * sets, under the names [parseAutoReservation] reads back; the run results and timestamps are the server's.
+     */
+    @JvmStatic
+    fun buildBody(task: CampusAutoReservationTask): JSONObject {
+        val candidates = JSONArray()
+        for (candidate in task.candidates) {
+            val slot = candidate as ReminderItem
+            candidates.put(JSONObject().put("spaceId", slot.spaceId).put("startTime", slot.startTime).put("endTime", slot.endTime))
+        }
+        return JSONObject()
+            .put("name", task.name)
+            .put("enabled", task.enabled)
+            .put("reservationDate", task.reservationDate)
+            .put("executeDate", task.executeDate)
+            .put("executeTime", task.executeTime)
+            .put("candidates", candidates)
+            .put("title", task.title)
+            .put("content", task.content)
+            .put("mobile", task.mobile)
+            .put("open", task.open)
+    }
+
+    /**
      * The reply to a library seat action (check in, leave, stop use) as the record LibraryApiTask hands on: the
      * reservation the reply's data describes, with the server's message, or [successMessage] when it gives none,
      * as its status text.

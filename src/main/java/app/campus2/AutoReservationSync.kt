@@ -21,11 +21,11 @@ class AutoReservationSync(private val variant: Int,
     }
 
     // Without a "data" object the whole response is parsed.
-    private suspend fun create(): CampusAutoReservationTask? = ApiJsonParser.parseReservation(api.primary.request("/apps/campus/api/campus/libroom/auto-reservations", "POST", body = ApiJsonParser.buildBody(reservation)).json.let { it.optJSONObject("data") ?: it })
+    private suspend fun create(): CampusAutoReservationTask? = ApiJsonParser.parseAutoReservation(api.primary.request("/apps/campus/api/campus/libroom/auto-reservations", "POST", body = ApiJsonParser.buildBody(reservation)).json.let { it.optJSONObject("data") ?: it })
 
     /**
      * The id is encoded into the path; as in create, a response without "data" is parsed whole.
      */
-    private suspend fun update(): CampusAutoReservationTask? = ApiJsonParser.parseReservation(api.primary.request("/apps/campus/api/campus/libroom/auto-reservations/".plus(ApiJsonParser.encodeId(reservation.id)), "PUT", body = ApiJsonParser.buildBody(reservation)).json.let { it.optJSONObject("data") ?: it })
+    private suspend fun update(): CampusAutoReservationTask? = ApiJsonParser.parseAutoReservation(api.primary.request("/apps/campus/api/campus/libroom/auto-reservations/".plus(ApiJsonParser.encodeId(reservation.id)), "PUT", body = ApiJsonParser.buildBody(reservation)).json.let { it.optJSONObject("data") ?: it })
 
 }
