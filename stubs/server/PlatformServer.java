@@ -142,6 +142,10 @@ public final class PlatformServer {
         if (path.startsWith("/api/auth/login") && method.equals("POST")) {
             return login(body);
         }
+        if (path.equals("/api/auth/capabilities")) {
+            // The quick sign-in the sign-in form may offer: this stand-in has no passkey sign-in.
+            return ok(new JSONObject().put("androidPasskeySupported", false));
+        }
         JSONObject session = session(exchange);
         if (path.equals("/api/auth/status")) {
             return ok(new JSONObject().put("authenticated", session != null && valid(session))

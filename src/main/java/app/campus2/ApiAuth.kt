@@ -31,4 +31,19 @@ class ApiAuth(private val api: ApiClient) {
             api.sessionStore.setLoggedIn(false)
         }
     }
+
+    /** Signs out ([logout]) and then runs [onSignedOut], whatever the server answered. */
+    suspend fun signOut(onSignedOut: () -> Unit) {
+        try {
+            logout()
+        } finally {
+            onSignedOut()
+        }
+    }
+
+    /** Which quick sign-in the platform offers this app (passkey sign-in on Android). */
+    suspend fun fetchLoginCapabilities(): LoginCapabilities {
+        val json = api.request("/api/auth/capabilities").json
+        return LoginCapabilities(json.optBoolean("androidPasskeySupported"))
+    }
 }

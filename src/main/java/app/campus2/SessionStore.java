@@ -5,6 +5,9 @@ import android.content.SharedPreferences;
 
 import app.vision.Credentials;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 import util.ListBuilder;
 
 /**
@@ -19,6 +22,10 @@ public class SessionStore {
     public static volatile Credentials credentials;
     private static volatile boolean locked;
     private static volatile SharedPreferences current;
+    /** The session as it last changed (started, signed out, ended), process-wide like the lock state. */
+    private static final MutableStateFlow<UserSession> SESSION = StateFlowKt.MutableStateFlow(null);
+    /** The session each time it starts or ends (the view model's session observer collects it). */
+    public final StateFlow<UserSession> sessionState = SESSION;
     private final SharedPreferences prefs;
     private final SharedPreferences settings;
     private final SharedPreferences device;
@@ -28,6 +35,9 @@ public class SessionStore {
         this.settings = context.getApplicationContext().getSharedPreferences("my_control_settings", Context.MODE_PRIVATE);
         this.device = context.getApplicationContext().getSharedPreferences("app_notification_device", Context.MODE_PRIVATE);
         current = this.prefs;
+        if (SESSION.getValue() == null) {
+            SESSION.setValue(currentSession());
+        }
     }
 
     public final SharedPreferences prefs() {
@@ -59,6 +69,7 @@ public class SessionStore {
                     .putLong("last_used_at", System.currentTimeMillis()).commit();
             locked = false;
         }
+        SESSION.setValue(currentSession());
     }
 
     /** False signs out and forgets the session. */
@@ -70,6 +81,7 @@ public class SessionStore {
                 clear(this.prefs);
             }
         }
+        SESSION.setValue(currentSession());
     }
 
     /** The session token, or null when signed out. */
@@ -158,6 +170,10 @@ public class SessionStore {
             if (prefs != null) {
                 clear(prefs);
             }
+        }
+        UserSession session = SESSION.getValue();
+        if (session != null && session.token != null) {
+            SESSION.setValue(new UserSession(session.userId, null, null));
         }
     }
 

@@ -10,8 +10,12 @@ import app.campus2.BriefStore
 import app.campus2.NotificationGateway
 import app.campus2.PreferenceStore
 import app.campus2.SessionStore
+import app.campus2.LoginCapabilities
+import app.campus2.UserSession
+import app.campus3.CampusDataUiState
 import kg.z0_2
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
 
 /**
  * The app's main view model under the name its startup, session and workspace files give it: the
@@ -103,6 +107,92 @@ abstract class AppViewModel(application: Application) : AndroidViewModel(applica
     @JvmField
     val mediaDownloadState: kotlinx.coroutines.flow.StateFlow<*> = repositoryHolder.readOnlyState
 
+    /**
+     * The view model's repositories: the media download one, and through it the platform's sign-in client
+     * (`repositories.campusRemote`: sign-out, the quick sign-in check).
+     */
+    @JvmField
+    val repositories = repositoryHolder
+
+    /** The campus data beside the app state (timetable, overview, free classrooms, expiring resources). */
+    @JvmField
+    val campusData = CampusData()
+
+    /** The home-screen widget's publisher. */
+    @JvmField
+    val widgetSync = WidgetSync { publishWidget(null) }
+
+    /** A reset of the background jobs is waiting for the running ones to finish (ViewModelTask kind 8). */
+    @JvmField
+    var pendingJobReset = false
+
+    fun setPendingJobReset(pending: Boolean) {
+        pendingJobReset = pending
+    }
+
+    fun setRefreshing(refreshing: Boolean) = update { it.copy(refreshing = refreshing) }
+
+    /**
+     * The startup's first step: what the device keeps of the session (signed in, locked, the name to offer)
+     * goes into the state; true when a session can be resumed without unlocking.
+     */
+    fun loadSecurityState(): Boolean {
+        val signedIn = sessionStore.isLoggedIn()
+        val locked = sessionStore.isLockRequired()
+        val username = sessionStore.settings().getString("last_username", null)
+        update { it.copy(loading = signedIn && !locked, locked = locked, username = it.username ?: username) }
+        return signedIn && !locked
+    }
+
+    /** Checks the stored session with the server (the startup resumes it in its own coroutine). */
+    abstract suspend fun resumeSavedSession()
+
+    /** Starts the observers of the session, the assistant's inputs, the display preferences and the widget snapshot. */
+    fun startObservers() {
+        for (kind in intArrayOf(0, 2, 3, 4)) {
+            viewModelScope.launch { ViewModelTask(this@AppViewModel, kind).run() }
+        }
+    }
+
+    /** The startup's last step: the stored alerts are shown and the loading state is left. */
+    fun loadInitialState() {
+        val alerts = briefStore.getAlerts()
+        update {
+            it.copy(
+                items = alerts, unreadCount = alerts.count { alert -> !alert.read },
+                loading = false, startupFinished = true,
+            )
+        }
+    }
+
+    /** A session that ended elsewhere (signed out, or ended by the lock) leaves the state signed out. */
+    fun onSessionStateChanged(session: UserSession?) {
+        if (session?.token == null && uiState.value.session != null) onSignedOut()
+    }
+
+    /** The state after a sign-out: only the name to remember stays. */
+    fun onSignedOut() {
+        update { UiState(startupFinished = true, username = it.username, rememberAccount = it.rememberAccount) }
+    }
+
+    /** Forgets what was loaded for the signed-in user (before a sign-out). */
+    abstract fun clearUserState()
+
+    /** Reloads the data the signed-in session shows (the pull to refresh). */
+    abstract suspend fun refreshCampusData()
+
+    /** The assistant's inputs from the app state and the campus data. */
+    abstract suspend fun assistantInputs(state: UiState, campus: CampusDataUiState): AssistantInputs
+
+    /** Takes new assistant inputs into the state. */
+    abstract suspend fun refreshAssistantSnapshot(inputs: AssistantInputs)
+
+    /** Publishes the state to the home-screen widget. */
+    abstract fun publishWidget(continuation: kotlin.coroutines.Continuation<*>?): Any?
+
+    /** Brings what the profile's settings show elsewhere up to date: the widget and its quick scene. */
+    fun syncProfile(): Any? = widgetSync.refresh()
+
     /** Sets the state through [transform], retrying when another writer got there first. */
     fun update(transform: (UiState) -> UiState) {
         while (true) {
@@ -120,3 +210,7 @@ abstract class AppViewModel(application: Application) : AndroidViewModel(applica
         }
     }
 }
+
+/** The quick sign-in the platform offers: passkey sign-in on Android. */
+val LoginCapabilities.quickLoginAvailable: Boolean
+    get() = androidPasskeySupported

@@ -322,6 +322,30 @@ class LoginViewModel(application: Application) : AppViewModel(application) {
         if (lock != uiState.value.locked) update { it.copy(locked = lock) }
     }
 
+    // ---- startup ----
+
+    override suspend fun resumeSavedSession() = loadSessionState()
+
+    override fun clearUserState() = clearSession()
+
+    /** The session's state and the alerts again (the data this view model holds for the signed-in user). */
+    override suspend fun refreshCampusData() {
+        loadSessionState()
+        refreshAlerts()
+    }
+
+    override suspend fun assistantInputs(state: UiState, campus: app.campus3.CampusDataUiState): AssistantInputs {
+        val inputs = loadAssistantInputs(this)
+        return AssistantInputs(
+            inputs.username, inputs.locked, campus.timetable, inputs.todos, inputs.incidents, inputs.alerts,
+            campus.resourceExpiries ?: inputs.resources, inputs.backup, inputs.security, inputs.preferences,
+        )
+    }
+
+    override suspend fun refreshAssistantSnapshot(inputs: AssistantInputs) {
+        applyInputs(this, inputs)
+    }
+
     // ---- flags ----
 
     fun setBusy(busy: Boolean) = update { it.copy(busy = busy) }
@@ -330,7 +354,6 @@ class LoginViewModel(application: Application) : AppViewModel(application) {
 
     fun setSyncing(syncing: Boolean) = update { it.copy(BackgroundService = syncing) }
 
-    fun setRefreshing(refreshing: Boolean) = update { it.copy(refreshing = refreshing) }
 
     // ---- refresh ----
 
@@ -503,7 +526,7 @@ class LoginViewModel(application: Application) : AppViewModel(application) {
      * overview or device status, so the widget shows none. A plain function taking the continuation, as the
      * reference calls it.
      */
-    fun publishWidget(continuation: kotlin.coroutines.Continuation<*>?): Any? {
+    override fun publishWidget(continuation: kotlin.coroutines.Continuation<*>?): Any? {
         val state = uiState.value
         app.widget.WidgetUtils.updateWidgetData(
             context, null, ArrayList<Any?>(state.incidents()), null, state.assistantSnapshot,

@@ -97,6 +97,10 @@ data class UiState(
     @JvmField val quickScene: SceneInfo? = null, // 65: the scene the quick-settings tile runs
     @JvmField val notes: List<app.campus2.IncidentInfo> = emptyList(), // the incidents with their notes, as last read
 ) : AppUiState() {
+    /** The home screen's arrangement, as the settings keep it. */
+    val displayPreferences: DisplayPreferences
+        get() = DisplayPreferences(quickActionOrder, hiddenQuickActions, assistantButtonVisible)
+
     /** The incidents as last read (the assistant's summary lists them). */
     fun incidents(): List<app.campus2.IncidentInfo> = notes
 
