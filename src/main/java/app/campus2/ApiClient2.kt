@@ -28,6 +28,12 @@ open class ApiClient2(@JvmField val api: ApiClient) {
     suspend fun refreshAll(): BackupQuality =
         coroutineScope { ApiRequestTask(this@ApiClient2, 1).invoke(hg.a0_2.of(this)) as BackupQuality }
 
+    /**
+     * The platform's open incidents (GET /api/incidents, DashboardDataLoader kind 3), as the dashboard's section
+     * load takes them; MediaRepository.loadDashboard is the same load.
+     */
+    suspend fun flush(): Any? = coroutineScope { DashboardDataLoader(this@ApiClient2, 3).invoke(this) }
+
     /** The todo list on the server. */
     suspend fun fetchSnapshot(): TodoSnapshot = ApiJsonParser.parseTodos(requestWithTimeout("/apps/core/api/todos").json)
 

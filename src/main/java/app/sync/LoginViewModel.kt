@@ -346,6 +346,45 @@ class LoginViewModel(application: Application) : AppViewModel(application) {
         applyInputs(this, inputs)
     }
 
+    // ---- section loads (ViewModelLoadCoroutine) ----
+
+    /**
+     * The campus loaders (GPA, study items, energy, free rooms, the campus-life banner, expiring resources) that the
+     * campus section loads run; set when the campus-data view model (SyncWorker's campus variant) is created.
+     */
+    lateinit var studyViewModel: app.imageversions.StudyViewModel
+
+    /** The dashboard's incidents and its platform tasks have loaded (each load sets its flag before [onReady]). */
+    @JvmField
+    var hostsLoaded = false
+
+    @JvmField
+    var itemsLoaded = false
+
+    /** The running sync of what the session keeps on the device ([runSync]), if any. */
+    @JvmField
+    var syncJob: kotlinx.coroutines.Job? = null
+
+    /** Waits for a sync that is still running. */
+    suspend fun awaitSync() {
+        syncJob?.join()
+    }
+
+    /** Starts a sync of the alerts and the assistant's snapshot. */
+    fun sync(): kotlinx.coroutines.Job {
+        val job = viewModelScope.launch { runSync(this@LoginViewModel, uiState.value.session) }
+        syncJob = job
+        return job
+    }
+
+    /** The dashboard is ready once both of its loads are in: the loading state ends. */
+    fun onReady() {
+        if (hostsLoaded && itemsLoaded) update { it.copy(loading = false, startupFinished = true) }
+    }
+
+    /** A section load finished: the loading and refreshing flags end. */
+    fun finishLoad() = update { it.copy(loading = false, refreshing = false) }
+
     // ---- flags ----
 
     fun setBusy(busy: Boolean) = update { it.copy(busy = busy) }

@@ -96,6 +96,7 @@ data class UiState(
     @JvmField val pendingScene: SceneInfo? = null, // 64: the scene a tile or a link asks to run, until its route takes it
     @JvmField val quickScene: SceneInfo? = null, // 65: the scene the quick-settings tile runs
     @JvmField val notes: List<app.campus2.IncidentInfo> = emptyList(), // the incidents with their notes, as last read
+    @JvmField val platformTasks: List<Any?> = emptyList(), // the platform's tasks (GET /api/tasks), as last loaded
 ) : AppUiState() {
     /** The home screen's arrangement, as the settings keep it. */
     val displayPreferences: DisplayPreferences
@@ -318,6 +319,7 @@ data class UiState(
             if (mask2 and 0x1 != 0) state.pendingScene else p64,
             if (mask2 and 0x2 != 0) state.quickScene else p65,
             notes = state.notes,
+            platformTasks = state.platformTasks,
         )
 
         /** The same copy under its other name. */

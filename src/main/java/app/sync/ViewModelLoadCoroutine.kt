@@ -1,14 +1,24 @@
 package app.sync
 
 import app.campus2.ApiRequestContinuation
+import app.campus2.Ct8Data
+import app.campus2.DailyNews
+import app.campus2.ItemsHolder
+import app.campus2.SecurityData
 import app.campus2.DashboardDataLoader
 import app.campus2.OperationsOverviewLoader
 import app.campus2.RepoFetchCoroutine
 import app.tasks.SuspendTaskCoroutine
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.Continuation
 
-class ViewModelLoadCoroutine(val owner: LoginViewModel, val caseIndex: Int) {
+class ViewModelLoadCoroutine(val owner: LoginViewModel, val caseIndex: Int) : suspend () -> Any? {
+  /** The section load as the Java callers build it (the continuation before the case). */
+  constructor(owner: LoginViewModel, completion: Continuation<*>?, caseIndex: Int) : this(owner, caseIndex)
+
+  override suspend fun invoke(): Any? = invokeSuspend()
+
   public suspend fun invokeSuspend(): Any? {
     // Indexes 0 to 14 write into the state and return Unit; 15 to 18, and any other index
     // including negatives, return the fetched value instead.
@@ -28,11 +38,11 @@ class ViewModelLoadCoroutine(val owner: LoginViewModel, val caseIndex: Int) {
         owner.sync()
       }
       7 -> {
-        val ct8Data = withContext(Dispatchers.IO, SuspendTaskCoroutine(owner.apiClient, 6))
+        val ct8Data = withContext(Dispatchers.IO, SuspendTaskCoroutine(owner.apiClient, 6)) as Ct8Data?
         update({ copy(ct8Data = ct8Data) })
       }
       8 -> {
-        val dailyNews = withContext(Dispatchers.IO, ApiRequestContinuation(owner.apiClient, 5))
+        val dailyNews = withContext(Dispatchers.IO, ApiRequestContinuation(owner.apiClient, 5)) as DailyNews?
         update({ copy(dailyNews = dailyNews) })
       }
       9 -> {
@@ -54,13 +64,13 @@ class ViewModelLoadCoroutine(val owner: LoginViewModel, val caseIndex: Int) {
         owner.finishLoad()
       }
       13 -> {
-        val security = withContext(Dispatchers.IO, RepoFetchCoroutine(5, owner.apiClient.poller))
+        val security = withContext(Dispatchers.IO, RepoFetchCoroutine(5, owner.apiClient.poller)) as SecurityData?
         update({ copy(security = security) })
         owner.passkeyViewModel.loadPasskeys()
       }
       14 -> {
-        val items = withContext(Dispatchers.IO, DashboardDataLoader(owner.apiClient, 4)).items
-        update({ copy(items = items) })
+        val items = (withContext(Dispatchers.IO, DashboardDataLoader(owner.apiClient, 4)) as ItemsHolder).items
+        update({ copy(platformTasks = items) })
         // As with hostsLoaded, the flag is set before onReady runs.
         owner.itemsLoaded = true
         owner.onReady()
