@@ -9,6 +9,7 @@ import app.campus2.DashboardDataLoader
 import app.campus2.OperationsOverviewLoader
 import app.campus2.RepoFetchCoroutine
 import app.tasks.SuspendTaskCoroutine
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlin.coroutines.Continuation
@@ -60,7 +61,7 @@ class ViewModelLoadCoroutine(val owner: LoginViewModel, val caseIndex: Int) : su
       11 -> owner.studyViewModel.loadResources()
       12 -> {
         owner.studyViewModel.loadResources()
-        withContext(Dispatchers.IO, SessionActionsContinuation(owner, 3))
+        withContext(Dispatchers.IO, SessionActionsContinuation(owner, null, 3) as suspend CoroutineScope.() -> Any?)
         owner.finishLoad()
       }
       13 -> {
