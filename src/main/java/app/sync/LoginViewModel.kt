@@ -322,6 +322,69 @@ class LoginViewModel(application: Application) : AppViewModel(application) {
         if (lock != uiState.value.locked) update { it.copy(locked = lock) }
     }
 
+    // ---- startup ----
+
+    override suspend fun resumeSavedSession() = loadSessionState()
+
+    override fun clearUserState() = clearSession()
+
+    /** The session's state and the alerts again (the data this view model holds for the signed-in user). */
+    override suspend fun refreshCampusData() {
+        loadSessionState()
+        refreshAlerts()
+    }
+
+    override suspend fun assistantInputs(state: UiState, campus: app.campus3.CampusDataUiState): AssistantInputs {
+        val inputs = loadAssistantInputs(this)
+        return AssistantInputs(
+            inputs.username, inputs.locked, campus.timetable, inputs.todos, inputs.incidents, inputs.alerts,
+            campus.resourceExpiries ?: inputs.resources, inputs.backup, inputs.security, inputs.preferences,
+        )
+    }
+
+    override suspend fun refreshAssistantSnapshot(inputs: AssistantInputs) {
+        applyInputs(this, inputs)
+    }
+
+    // ---- section loads (ViewModelLoadCoroutine) ----
+
+    /**
+     * The campus loaders (GPA, study items, energy, free rooms, the campus-life banner, expiring resources) that the
+     * campus section loads run; set when the campus-data view model (SyncWorker's campus variant) is created.
+     */
+    lateinit var studyViewModel: app.imageversions.StudyViewModel
+
+    /** The dashboard's incidents and its platform tasks have loaded (each load sets its flag before [onReady]). */
+    @JvmField
+    var hostsLoaded = false
+
+    @JvmField
+    var itemsLoaded = false
+
+    /** The running sync of what the session keeps on the device ([runSync]), if any. */
+    @JvmField
+    var syncJob: kotlinx.coroutines.Job? = null
+
+    /** Waits for a sync that is still running. */
+    suspend fun awaitSync() {
+        syncJob?.join()
+    }
+
+    /** Starts a sync of the alerts and the assistant's snapshot. */
+    fun sync(): kotlinx.coroutines.Job {
+        val job = viewModelScope.launch { runSync(this@LoginViewModel, uiState.value.session) }
+        syncJob = job
+        return job
+    }
+
+    /** The dashboard is ready once both of its loads are in: the loading state ends. */
+    fun onReady() {
+        if (hostsLoaded && itemsLoaded) update { it.copy(loading = false, startupFinished = true) }
+    }
+
+    /** A section load finished: the loading and refreshing flags end. */
+    fun finishLoad() = update { it.copy(loading = false, refreshing = false) }
+
     // ---- flags ----
 
     fun setBusy(busy: Boolean) = update { it.copy(busy = busy) }
@@ -330,7 +393,6 @@ class LoginViewModel(application: Application) : AppViewModel(application) {
 
     fun setSyncing(syncing: Boolean) = update { it.copy(BackgroundService = syncing) }
 
-    fun setRefreshing(refreshing: Boolean) = update { it.copy(refreshing = refreshing) }
 
     // ---- refresh ----
 
@@ -503,7 +565,7 @@ class LoginViewModel(application: Application) : AppViewModel(application) {
      * overview or device status, so the widget shows none. A plain function taking the continuation, as the
      * reference calls it.
      */
-    fun publishWidget(continuation: kotlin.coroutines.Continuation<*>?): Any? {
+    override fun publishWidget(continuation: kotlin.coroutines.Continuation<*>?): Any? {
         val state = uiState.value
         app.widget.WidgetUtils.updateWidgetData(
             context, null, ArrayList<Any?>(state.incidents()), null, state.assistantSnapshot,
