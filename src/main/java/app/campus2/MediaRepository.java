@@ -4,7 +4,7 @@ import app.actions.SyncCoordinator;
 import app.campus.CampusRemote;
 import app.tasks.SuspendTaskCoroutine;
 import app.tasks.SyncWriteAction;
-import app.tasks.TimedRepositoryTask;
+import app.tasks.SnoozeNotificationContinuation3;
 import app.ui.RepositoryQueryTask;
 import app.valve.SuspendInvoker;
 import ff.Unit;
@@ -135,7 +135,7 @@ public final class MediaRepository extends ApiClient2 implements GitHubCalls {
 
     public final Object runTimedTask(String value, long time, ContinuationImpl continuationImpl) {
         e_2 coroutineContextHolder = Dispatchers.a;
-        Object result = d0_2.I(d_2.W, new TimedRepositoryTask(this, value, time, null), continuationImpl);
+        Object result = d0_2.I(d_2.W, new SnoozeNotificationContinuation3(this, value, time), continuationImpl);
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.a;
     }
 

@@ -473,10 +473,10 @@ public final class ContentLambda implements vf.e_2 {
                     f0_2 composer = (f0_2) p1;
                     int changed = (Integer) p2;
                     if (composer.S(changed & 1, (changed & 3) != 2)) {
-                        // activity.status must be non-null, because equals is called on it. Only
+                        // activity.type must be non-null, because equals is called on it. Only
                         // the exact string "4" selects the success icon; any other value selects
                         // the warning icon.
-                        StatusComponents.iconBadge(activity.status.equals("4") ? SuccessIcon.get() : WarningIcon.get(),
+                        StatusComponents.iconBadge(activity.type.equals("4") ? SuccessIcon.get() : WarningIcon.get(),
                                 accentColors.content, accentColors.container, null, composer, 0, 8);
                     } else {
                         composer.V();

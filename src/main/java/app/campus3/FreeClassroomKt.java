@@ -303,9 +303,9 @@ public abstract class FreeClassroomKt {
             float screenWidth = PanelLayouts.resolveMaxWidthDp(composer);
             // Width on both sides of the horizontal padding is removed before columns are counted.
             int columns = GlassComponents.columnCount(screenWidth - TopAppBars.horizontalPadding * 2, ((Density) composer.consume(CompositionLocals.localDensity)).getDensity(), 148, 4);
-            // Only non-null parts of date, week and weekday are joined. When all are null, the
+            // Only non-null parts of date, day label and weekday are joined. When all are null, the
             // fixed subtitle is used.
-            String subtitle = CollectionUtils.joinToString(ByteUtils.filterNotNull(new String[]{campusFreeClassrooms != null ? campusFreeClassrooms.date : null, campusFreeClassrooms != null ? campusFreeClassrooms.week : null, campusFreeClassrooms != null ? campusFreeClassrooms.weekday : null}), " · ", null, null, null, 62);
+            String subtitle = CollectionUtils.joinToString(ByteUtils.filterNotNull(new String[]{campusFreeClassrooms != null ? campusFreeClassrooms.date : null, campusFreeClassrooms != null ? campusFreeClassrooms.dayLabel : null, campusFreeClassrooms != null ? campusFreeClassrooms.weekday : null}), " · ", null, null, null, 62);
             if (StringUtils.isBlank(subtitle)) {
                 subtitle = "新校区空闲教室";
             }

@@ -436,6 +436,15 @@ class LoginViewModel(application: Application) : AppViewModel(application) {
         update { it.copy(items = alerts, unreadCount = alerts.count { alert -> !alert.read }) }
     }
 
+    /**
+     * Takes one alert into the session's alert store (app.ui.SuspendTask kind 3 runs it in the session through
+     * ActionRunnable 17): stored, or replaced by id, then the notification center's list is read again.
+     */
+    val alertHandler: (AppAlertRecord) -> Unit = { record ->
+        briefStore.upsert(listOf(record))
+        refreshAlerts()
+    }
+
     // ---- navigation requests ----
 
     /** Opens a tab of the main screen; [target] is the item to focus there, if any. */

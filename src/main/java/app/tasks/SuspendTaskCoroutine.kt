@@ -15,8 +15,20 @@ class SuspendTaskCoroutine(
     private val repository: ApiClient2,
     private val kind: Int,
 ) : suspend (CoroutineScope) -> Any? {
+    private var path = ""
+    private var method = "GET"
+    private var body: JSONObject? = null
+
+    /** Kind 5 (app.campus2.MediaRepository.requestOnIo): one platform request, whose JSON object is the result. */
+    constructor(repository: ApiClient2, path: String, method: String, body: JSONObject?, completion: Any?, kind: Int) :
+        this(repository, kind) {
+        this.path = path
+        this.method = method
+        this.body = body
+    }
 
     override suspend fun invoke(scope: CoroutineScope): Any? = when (kind) {
+        5 -> repository.request(path, method, body).json
         6 -> loadCt8()
         else -> throw IllegalArgumentException("SuspendTaskCoroutine kind $kind")
     }

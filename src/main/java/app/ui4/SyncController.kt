@@ -33,6 +33,9 @@ class SyncController(
     @JvmField
     val accountsState: MutableStateFlow<GoogleAccountsUiState> = uiState
 
+    /** The ledger as it stands now (app.ui.SuspendTask kind 4 hands it to its callback in the session: ActionRunnable 21). */
+    val current: GoogleAccountsUiState get() = uiState.value
+
     /** One load or upload at a time, so revisions go out in order. */
     private val mutex = Mutex()
 
