@@ -49,21 +49,6 @@ internal class SnoozeNotificationContinuation2(
     }
 }
 
-internal class SnoozeNotificationContinuation3(
-    private val receiver: ApiClient2,
-    private val captured: String,
-    private val snoozeUntilMillis: Long
-) : suspend (CoroutineScope) -> Unit {
-
-    override suspend fun invoke(scope: CoroutineScope) {
-        val api = receiver
-        val path = "/api/app/notifications/${ApiJsonParser.encode(captured)}/snooze"
-        val obj = JSONObject()
-            .put("snoozedUntil", Instant.ofEpochMilli(snoozeUntilMillis).toString())
-        api.request(path, "POST", obj)
-    }
-}
-
 internal class SnoozeNotificationContinuation4(
     private val receiver: r1_2,
     private val snoozeUntilMillis: Long,

@@ -58,7 +58,7 @@ import app.camera.quirks.v4_2;
 public final class SignInContent implements vf.e_2 {
 
     /**
-     * Selects which body i runs. Kinds 0 to 8 have their own cases, and any other value falls
+     * Selects which body i runs. Kinds 0 to 9 have their own cases, and any other value falls
      * through to the seat-grid default. Each dedicated constructor below fixes this value itself.
      */
     public final int kind;
@@ -95,6 +95,18 @@ public final class SignInContent implements vf.e_2 {
      * Kind is always 0 here, and the trailing int argument is not read. Case 0 reads the slots
      * back in argument order, first to seventh.
      */
+    /** Kind 9: the inside of a relay's card (ControlScreensKt.RelayCard), drawn by app.control.RelayCardContentKt. */
+    public SignInContent(boolean isOn, app.control.RelayTarget target, boolean clickable, u2.w0_2 pendingState, u2.m2 border, boolean busy) {
+        this.kind = 9;
+        this.first = isOn;
+        this.second = target;
+        this.third = clickable;
+        this.fourth = border;
+        this.fifth = busy;
+        this.sixth = null;
+        this.seventh = pendingState;
+    }
+
     public SignInContent(ActionData actionData, String str, String str2, String str3, vf.c_2 onPrimary, vf.c_2 onSecondary, vf.c_2 onTertiary, int kind) {
         this.kind = 0;
         this.first = actionData;
@@ -902,6 +914,17 @@ public final class SignInContent implements vf.e_2 {
             }
             case 8:
                 return renderSignInContent(obj, obj2);
+            case 9: {
+                u2.f0_2 composer = (u2.f0_2) obj;
+                int changed = (Integer) obj2;
+                if (composer.S(changed & 1, (changed & 3) != 2)) {
+                    app.control.RelayCardContentKt.RelayCardContent((Boolean) this.first, (app.control.RelayTarget) this.second,
+                            (Boolean) this.third, this.seventh, (u2.m2) this.fourth, (Boolean) this.fifth, composer, 0);
+                } else {
+                    composer.V();
+                }
+                return ff.r_2.a;
+            }
             default: {
                 LibrarySeatArea area = (LibrarySeatArea) this.first;
                 BookingState seatUiState = (BookingState) this.second;

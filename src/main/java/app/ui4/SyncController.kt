@@ -33,8 +33,9 @@ class SyncController(
     @JvmField
     val accountsState: MutableStateFlow<GoogleAccountsUiState> = uiState
 
-    /** The ledger as it stands now (app.ui.SuspendTask kind 4 hands it to its callback in the session: ActionRunnable 21). */
-    val current: GoogleAccountsUiState get() = uiState.value
+    /** The ledger's state under the name ActionRunnable 21 reads (app.ui.SuspendTask kind 4 hands it to its callback in the session). */
+    @JvmField
+    val current: MutableStateFlow<GoogleAccountsUiState> = uiState
 
     /** One load or upload at a time, so revisions go out in order. */
     private val mutex = Mutex()
