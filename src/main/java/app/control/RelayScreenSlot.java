@@ -155,7 +155,8 @@ public final class RelayScreenSlot implements vf.e_2 {
             }
             default: {
                 ((Number)changedArg).intValue();
-                SeatActions.Content(this.value, ((f0_2)composerArg), p_2.H(1));
+                // The one first-commit composable of this shape (a colour, the composer, the flags) is AccentCard.
+                ControlScreensKt.AccentCard(this.value, ((f0_2)composerArg), p_2.H(1));
                 break;
             }
         }

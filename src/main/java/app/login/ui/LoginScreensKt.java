@@ -50,6 +50,11 @@ public final class LoginScreensKt {
         LoginFormsKt.LockedContent(message, onRetry, onUnlock, composer, 0);
     }
 
+    /** The QR sign-in's wait while the scanned code is verified; onCancel leaves it (app.control.PairedComposable 1 restarts it). */
+    public static void VerifyingQrContent(vf.a_2 onCancel, u2.f0_2 composer, int changed) {
+        LoginFormsKt.VerifyingQr(onCancel, composer, 0);
+    }
+
     /** The brand header over the sign-in form and the loading screen. */
     public static void SmartControlHeader(int changed, int defaults, u2.f0_2 composer, boolean animate) {
         LoginFormsKt.Header(animate, composer, 0);
