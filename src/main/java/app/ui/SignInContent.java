@@ -919,7 +919,7 @@ public final class SignInContent implements vf.e_2 {
                 int changed = (Integer) obj2;
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
                     app.control.RelayCardContentKt.RelayCardContent((Boolean) this.first, (app.control.RelayTarget) this.second,
-                            (Boolean) this.third, this.seventh, (u2.m2) this.fourth, (Boolean) this.fifth, composer, 0);
+                            (Boolean) this.third, (u2.w0_2) this.seventh, (u2.m2) this.fourth, (Boolean) this.fifth, composer, 0);
                 } else {
                     composer.V();
                 }
