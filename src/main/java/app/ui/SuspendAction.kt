@@ -14,6 +14,7 @@ import app.campus.CampusRemote
 import app.checkin.CheckInViewModel
 import app.common.IndexedRunnable
 import app.tasks.SuspendTask as RemoteCall
+import app.tasks.remote
 import app.ui.SuspendTask as StoreCall
 import app.common.ScopedCall
 import app.common.TokenCall
@@ -114,7 +115,7 @@ class SuspendAction(
 				remote.requestJson(path, "GET")
 			}
 			2 -> {
-				val api = (receiver as WaterValveViewModel).repository.api
+				val api = (receiver as WaterValveViewModel).repository.remote
 				val items = argument as List<*>
 				withContext(Dispatchers.IO, RemoteCall(api, items, null, 9))
 			}
