@@ -114,6 +114,17 @@ abstract class AppViewModel(application: Application) : AndroidViewModel(applica
     @JvmField
     val repositories = repositoryHolder
 
+    /**
+     * The registry images page's view model: its catalog, tag selection and prune plan (app/ui/screens ActionRunner 29
+     * plans a prune through it, ConfirmationActions deletes the selected tags and applies the plan). A failure's
+     * message lands in the app state, as the background jobs' do.
+     */
+    @JvmField
+    val filterViewModel = app.imageversions.ImageVersionsViewModel(
+        app.scope.ContextScope(kf.h_2.of(viewModelScope.coroutineContext)), apiClient,
+        { message -> update { it.copy(error = message) } },
+    )
+
     /** The campus data beside the app state (timetable, overview, free classrooms, expiring resources). */
     @JvmField
     val campusData = CampusData()
