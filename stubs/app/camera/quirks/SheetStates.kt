@@ -49,6 +49,26 @@ open class z3_2(
 
     @JvmField val d = Drag(confirmValueChange, u2.g1_2.Reading<Any?> { a4_2.of(real.currentValue) })
 
+    /**
+     * The sheet's anchored drag state as app/sync2/MultiActionFunction kind 8 reads it: offsetState is its offset
+     * (NaN before the sheet is laid out).
+     */
+    @JvmField val anchoredDrag = AnchoredDrag(real)
+
+    class AnchoredDrag(real: androidx.compose.material3.SheetState) {
+        @JvmField val offsetState: app.runtime.AnimatableFloat = object : app.runtime.AnimatableFloat(Float.NaN) {
+            override var floatValue: Float
+                get() = try {
+                    real.requireOffset()
+                } catch (e: IllegalStateException) {
+                    Float.NaN
+                }
+                set(value) {
+                    super.floatValue = value
+                }
+        }
+    }
+
     /** The drag state: d its confirmValueChange, as given; g the state of its current value (an a4_2). */
     class Drag(@JvmField val d: Any, @JvmField val g: u2.g1_2<Any?>)
 

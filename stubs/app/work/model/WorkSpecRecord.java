@@ -12,7 +12,7 @@ import java.util.UUID;
  * One work spec's row with its tags and progress (WorkManager's WorkSpec.WorkInfoPojo); toWorkInfo() is what
  * WorkManager reports for it. plain stand-in written from the callers (app/dispatch/ActionDispatcher.kt kind 18, the copy of WorkManager's WorkSpecDao query for the work infos of a unique work name).
  */
-public final class WorkSpecRecord {
+public class WorkSpecRecord {
     public final String id;
     public final WorkInfo.State state;
     public final Data output;

@@ -3,7 +3,7 @@ package app.db;
 /**
  * getLong returns a primitive, so only isNull can tell a NULL column apart from zero.
  */
-public interface SqlCursor extends AutoCloseable {
+public interface SqlCursor extends AutoCloseable, app.sqlite.SqlStatement {
   boolean next();
 
   String getString(int index);

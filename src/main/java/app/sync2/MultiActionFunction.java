@@ -6,7 +6,7 @@ import android.content.Intent;
 import android.os.CancellationSignal;
 
 import androidx.credentials.playservices.CredentialProviderPlayServicesImpl;
-import androidx.credentials.playservices.controllers.identityauth.HiddenActivity;
+import androidx.credentials.playservices.HiddenActivity;
 
 import app.actions.MultiActionRunnable;
 import app.adapters.ActionAdapter;
@@ -31,7 +31,7 @@ import app.coroutines.CompletionSignal;
 import kotlinx.coroutines.CoroutineScope;
 import app.coroutines.Coroutines;
 import app.coroutines.DeferredResult;
-import kotlinx.coroutines.Job;
+import app.coroutines.Job;
 import app.credentials.CancellationChecks;
 import app.dbutil.SqlUtils;
 import app.draw.DrawCallback;
@@ -43,7 +43,7 @@ import app.functions.Action;
 import kotlin.jvm.functions.Function1;
 import app.futures.ResultCompleter;
 import app.geometry.OffsetMath;
-import app.geometry.PackedOffset;
+import app.ui.geometry.PackedOffset;
 import app.gms.SignInResult;
 import app.handles.Registration;
 import app.hidden.HiddenActivityIntents;
@@ -55,7 +55,7 @@ import app.update.UpdateViewModel;
 import app.navigation.BackStackEntry;
 import app.navigation.Destination;
 import app.navigation.NavController;
-import app.netreq.NetworkRequestCompat;
+import androidx.work.impl.utils.NetworkRequestCompat;
 import app.observe.ObservedScope;
 import app.passkeys.ControllerRunnable;
 import app.passkeys.CreatePublicKeyCredentialController;
@@ -76,11 +76,11 @@ import update.UpdateState;
 import app.scrolling.ScrollHandle;
 import app.scrolling.ScrollLogic;
 import app.scrolling.ScrollTarget;
-import app.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.AccessibilityAction;
 import app.semantics.SemanticsActions;
 import app.semantics.SemanticsConfig;
-import app.semantics.SemanticsKey;
-import app.semantics.SemanticsKeys;
+import app.ui.semantics.SemanticsKey;
+import app.ui.semantics.SemanticsKeys;
 import app.semantics.SemanticsSetters;
 import app.serial.DataSerializer;
 import app.session.SessionController;
@@ -96,9 +96,9 @@ import app.tasks.TaskHandle;
 import app.tasks.TaskListener;
 import app.ui8.DeepLinks;
 import app.usecase.UseCase;
-import app.work.BackoffPolicy;
+import androidx.work.BackoffPolicy;
 import app.work.Constraints;
-import app.work.NetworkType;
+import androidx.work.NetworkType;
 import app.work.WorkData;
 import app.work.WorkState;
 import app.workdb.Dependency;
@@ -117,7 +117,7 @@ import java.util.concurrent.CancellationException;
 import java.util.concurrent.Executor;
 
 // One function object for many lambda bodies; kind selects the body run by invoke.
-public final class MultiActionFunction implements Function1 {
+public final class MultiActionFunction implements vf.Function1 {
    /**
     * Selects which case of invoke runs; first and second are cast to different types per kind, so
     * a value must match its kind.
@@ -521,7 +521,7 @@ public final class MultiActionFunction implements Function1 {
                MutableStateFlow state = runner.state;
                RunnerState shutDown = RunnerState.ShutDown;
                state.getClass();
-               state.updateState((Object)null, shutDown);
+               state.setValue(shutDown);
             }
 
             return Unit.INSTANCE;

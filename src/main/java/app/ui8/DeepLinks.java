@@ -9,7 +9,7 @@ public final class DeepLinks {
     private DeepLinks() {
     }
 
-    public static String routeOf(DeepLinkTab tab) {
+    public static String routeOf(app.tabs.Tab tab) {
         return tab.name().toLowerCase(Locale.ROOT);
     }
 

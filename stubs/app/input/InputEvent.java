@@ -1,0 +1,13 @@
+package app.input;
+
+/**
+ * Stands in for compose ui's pointer event as app/sync2/MultiActionFunction kind 12 hands it to a launched block:
+ * type is its PointerEventType's value. Plain stand-in written from that caller.
+ */
+public final class InputEvent {
+    public final int type;
+
+    public InputEvent(int type) {
+        this.type = type;
+    }
+}

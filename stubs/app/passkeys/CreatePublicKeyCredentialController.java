@@ -1,0 +1,25 @@
+package app.passkeys;
+
+import android.content.Context;
+import android.os.ResultReceiver;
+
+import androidx.credentials.CredentialManagerCallback;
+
+import java.util.concurrent.Executor;
+
+/**
+ * Stands in for credentials-play-services' create-passkey controller as app/sync2/MultiActionFunction kind 5 and
+ * app.passkeys.ControllerRunnable read it: context starts the hidden activity, resultReceiver gets its result,
+ * executor and callback report the outcome of a request (set when it starts). Plain stand-in written from those callers.
+ */
+public final class CreatePublicKeyCredentialController {
+    public final Context context;
+    public final ResultReceiver resultReceiver;
+    public Executor executor;
+    public CredentialManagerCallback<Object, Throwable> callback;
+
+    public CreatePublicKeyCredentialController(Context context, ResultReceiver resultReceiver) {
+        this.context = context;
+        this.resultReceiver = resultReceiver;
+    }
+}
