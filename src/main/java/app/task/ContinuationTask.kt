@@ -8,7 +8,8 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
  * kind are the callers'. 13: the search screen's list goes back to the top when the category changes (first
  * the list state, second the search bar's focus requester). 19: the assistant chat's list follows the
  * conversation to its last item when a message arrives or sending flips (first the chat state, second the
- * list state).
+ * list state). 20: a tooltip follows the mouse (app/sync2/MultiActionFunction 12 launches one per pointer event: first
+ * the event, second the tooltip's state): it shows when the pointer comes over its anchor and hides when it leaves.
  */
 class ContinuationTask(
     private val first: Any?,
@@ -26,6 +27,13 @@ class ContinuationTask(
                 val list = (second as u1.w_2).real
                 val last = list.layoutInfo.totalItemsCount - 1
                 if (last >= 0) list.animateScrollToItem(last)
+            }
+            20 -> {
+                val tooltip = second as app.camera.quirks.ActionHolder
+                when ((first as app.input.InputEvent).type) {
+                    app.input.InputEvent.ENTER -> tooltip.state.active.value = true
+                    app.input.InputEvent.EXIT -> tooltip.a()
+                }
             }
         }
     }
