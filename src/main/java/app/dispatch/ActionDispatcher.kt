@@ -425,7 +425,7 @@ class ActionDispatcher(val kind: Int, val captured: Any?) : Function1<Any?, Any?
                     workSpecDaoAlias2.database,
                     true,
                     true,
-                    MultiActionFunction(26, id.toString(), workSpecDaoAlias2)
+                    MultiActionFunction(26, id.toString(), app.workdb.WorkSpecDao(workSpecDaoAlias2.database))
                 ) as WorkSpecRecord?)?.toWorkInfo()
             }
 
