@@ -6,12 +6,11 @@ import java.util.List;
  * Stands in for CameraX's CameraIdentifier with its compatibility id (CameraX is not served): the camera ids of one
  * camera or of a concurrent pair, and the id of the combination.
  */
-public final class CameraIdSet {
-    public final List<String> cameraIds;
+public final class CameraIdSet extends CameraIdentifier {
     public final camerainfo.CameraCompatibilityId compatibilityId;
 
     public CameraIdSet(List<String> cameraIds, camerainfo.CameraCompatibilityId compatibilityId) {
-        this.cameraIds = cameraIds;
+        super(cameraIds);
         this.compatibilityId = compatibilityId;
     }
 

@@ -3,7 +3,7 @@ package camera;
 import java.util.List;
 
 /** Stands in for CameraX's CameraIdentifier (CameraX is not served): a camera named by its camera ids. */
-public final class CameraIdentifier {
+public class CameraIdentifier {
     public final List<String> cameraIds;
 
     public CameraIdentifier(List<String> cameraIds) {

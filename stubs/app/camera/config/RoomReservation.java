@@ -2,13 +2,14 @@ package app.camera.config;
 
 import java.util.List;
 
-/** Stands in for CameraX's UseCaseGroup: the use cases bound together and their effects. */
-public final class RoomReservation {
-    public final List useCases;
+import app.camera.UseCaseBundle;
+
+/** Stands in for CameraX's UseCaseGroup: the use cases bound together (UseCaseBundle, the name the camera provider reads) and their effects. */
+public final class RoomReservation extends UseCaseBundle {
     public final List effects;
 
     public RoomReservation(List useCases, List effects) {
-        this.useCases = useCases;
+        super(useCases);
         this.effects = effects;
     }
 }

@@ -14,18 +14,18 @@ import app.camera.UseCaseBundle
 import app.camera.impl.CameraConfigDefaults
 import app.camera.impl.CameraFilterLock
 import app.camera.impl.CameraFilterResult
-import app.camera.impl.CameraInfoWrapper
+import camerainfo.CameraInfoWrapper
 import app.camera.impl.CameraRunnable
 import app.camera.impl.ConfigFactory
 import app.camera.impl.ConfigProvider
 import app.camera.impl.MainThreadCallback
-import app.campus.Draft
+import app.campus.CampusRemote
 import app.campus2.ApiException
 import app.ui7.ExecutorProvider
 import app.concurrency.ThreadChecks
 import app.core.AuthErrorChecker
 import app.core.CameraIdSets
-import app.coroutines.CompletionSignal
+import app.signals.CompletionSignal
 import app.futures.CompletedFuture
 import app.lifecycle.LifecycleCameraEntry
 import camera.internal.LifecycleCameraKey
@@ -94,12 +94,12 @@ class CameraController {
     var scope: Any? = null
 
     /**
-     * Account UI role. scope holds the writable MutableStateFlow, context its read-only view, and
-     * state is read as a Job that reset and release cancel.
+     * Account UI role. state holds the writable MutableStateFlow, context its read-only view, scope
+     * the child scope, and boundKeys is read as a Job that reset and release cancel.
      */
     constructor(
         contextScope: ContextScope,
-        campus: Draft,
+        campus: CampusRemote,
         reporter: RequestBatchFunction,
         loginFunction: LoginFunctionRef,
         notifier: Notifier,
@@ -107,15 +107,15 @@ class CameraController {
         lock = campus
         provider = reporter
         processor = loginFunction
-        boundKeys = notifier
-        val parentContext = contextScope.context
+        cameraSystem = notifier
+        val parentContext = contextScope._coroutineContext
         val parentJob = parentContext[Job]
         // Child scope that survives failures of its own coroutines but follows the parent job.
-        cameraSystem = CoroutineScope(parentContext + SupervisorJob(parentJob))
-        // Both fields wrap the same flow, so writes through scope are seen by collectors of
+        scope = CoroutineScope(parentContext + SupervisorJob(parentJob))
+        // Both fields wrap the same flow, so writes through state are seen by collectors of
         // context.
-        val z0 = MutableStateFlow(SchoolAccountUiState(2047))
-        scope = z0
+        val z0 = kg.z0_2(SchoolAccountUiState(2047))
+        state = z0
         context = z0.asStateFlow()
     }
 
@@ -123,22 +123,22 @@ class CameraController {
      * The pending job is cancelled before the default state is written back.
      */
     fun resetState() {
-        val h1 = state as Job?
+        val h1 = boundKeys as Job?
         h1?.cancel(null)
-        val f1 = scope as MutableStateFlow<SchoolAccountUiState>
+        val f1 = state as MutableStateFlow<SchoolAccountUiState>
         val e = SchoolAccountUiState(2047)
         f1.value = e
     }
 
     /**
-     * Unlike resetState, this also cancels the child scope, so later launches on cameraSystem are
+     * Unlike resetState, this also cancels the child scope, so later launches on scope are
      * cancelled from the start.
      */
     fun release() {
-        val h1 = state as Job?
+        val h1 = boundKeys as Job?
         h1?.cancel(null)
-        (cameraSystem as CoroutineScope).coroutineContext.cancel()
-        val f1 = scope as MutableStateFlow<SchoolAccountUiState>
+        (scope as CoroutineScope).coroutineContext.cancel()
+        val f1 = state as MutableStateFlow<SchoolAccountUiState>
         val e = SchoolAccountUiState(2047)
         f1.value = e
     }
@@ -160,7 +160,7 @@ class CameraController {
 
             val result = filterCameras(this, cameraSelector)
 
-            val cameraSelectorIdSet = CameraIdSets.ofCameraId(
+            val cameraSelectorIdSet = CameraIdSets.createCameraIdSet(
                 filteredCamera1Info.getCameraId(),
                 null,
                 result.compatibilityId
@@ -222,26 +222,26 @@ class CameraController {
      * only sets the error text and launches nothing.
      */
     fun validatePhoneInput() {
-        val f1 = scope as MutableStateFlow<SchoolAccountUiState>
+        val f1 = state as MutableStateFlow<SchoolAccountUiState>
         val value = f1.value
-        if (value.isSubmitting) return
-        if (value.countdownSeconds > 0) return
+        if (value.sending) return
+        if (value.cooldownSeconds > 0) return
         if (!SchoolAccountUiState.PHONE_PATTERN.matches(value.phone)) {
             // compareAndSet retries when another writer changed the state between the read and the
             // write, so that update is not lost.
             while (true) {
                 val value = f1.value
-                val copy = SchoolAccountUiState.copyWith(value, null, null, null, null, null, 0, false, false, "请输入与学校账号绑定的 11 位手机号。", null, 1535)
+                val copy = SchoolAccountUiState.copy(value, null, null, null, null, null, 0, false, false, "请输入与学校账号绑定的 11 位手机号。", null, 1535)
                 if (f1.compareAndSet(value, copy)) break
             }
             return
         }
         while (true) {
             val value = f1.value
-            val copy = SchoolAccountUiState.copyWith(value, null, null, null, null, null, 0, true, false, null, null, 1407)
+            val copy = SchoolAccountUiState.copy(value, null, null, null, null, null, 0, true, false, null, null, 1407)
             if (f1.compareAndSet(value, copy)) break
         }
-        (cameraSystem as CoroutineScope).launch(
+        (scope as CoroutineScope).launch(
             block = PhoneSubmitAction(this, value, null, 0) as suspend CoroutineScope.() -> Unit
         )
     }
@@ -361,10 +361,10 @@ class CameraController {
 
         @JvmStatic
         fun handleSessionExpired(n: CameraController, cause: Throwable): Boolean {
-            if (cause is ApiException && AuthErrorChecker.isSessionExpired(cause.statusCode, cause.errorCode)) {
+            if (cause is ApiException && AuthErrorChecker.isAuthErrorCode(cause.statusCode, cause.errorCode)) {
                 n.resetState()
                 val reporter = n.provider as RequestBatchFunction
-                reporter.reportError(cause.message ?: "登录会话已失效，请重新登录。")
+                reporter.j(cause.message ?: "登录会话已失效，请重新登录。")
                 return true
             }
             return false
@@ -446,7 +446,7 @@ class CameraController {
                 val camera = cameraSelector.select(cameraHost!!.cameraRepository.getCameras())
                 camera.setPrimary(true)
                 val cameraInfo = n.getCameraInfo(cameraSelector)
-                val identifier = CameraIdSets.ofCameraInfo(cameraInfo, null)
+                val identifier = CameraIdSets.createCameraIdSetFromInfo(cameraInfo, null)
                 val repository = n.cameraSystem as LifecycleRepository?
                 synchronized(repository!!.lock) {
                     val key = LifecycleCameraKey(System.identityHashCode(lifecycleOwner), identifier)
@@ -532,11 +532,11 @@ class CameraController {
          */
         @JvmStatic
         fun clearErrorMessage(n: CameraController) {
-            val f1 = n.scope as MutableStateFlow<SchoolAccountUiState>
+            val f1 = n.state as MutableStateFlow<SchoolAccountUiState>
             while (true) {
                 val value = f1.value
-                val copy = if (value.privacyAccepted) {
-                    SchoolAccountUiState.copyWith(value, null, null, null, null, null, 0, false, false, null, value.savedInput, 1023)
+                val copy = if (value.visible) {
+                    SchoolAccountUiState.copy(value, null, null, null, null, null, 0, false, false, null, value.hint, 1023)
                 } else {
                     SchoolAccountUiState(1022)
                 }
