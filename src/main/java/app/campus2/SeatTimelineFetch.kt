@@ -76,8 +76,8 @@ internal class SeatTimelineFetch(
 
                 // Sorted by left so the result does not depend on the server's order.
                 LibrarySeatTimeline(
-                    freeSegments = freeSegments.sortedBy { it.left },
-                    marks = marks.sortedBy { it.left }
+                    freeSegments.sortedBy { it.left },
+                    marks.sortedBy { it.left }
                 )
             }
 
