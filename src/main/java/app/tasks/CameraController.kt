@@ -94,6 +94,13 @@ class CameraController {
     var scope: Any? = null
 
     /**
+     * ProcessCameraProvider role, as the camera binding files read this class: the lifecycle camera provider that
+     * binding and unbinding go through. DEFAULT has one.
+     */
+    @JvmField
+    var core: CameraProviderCore? = null
+
+    /**
      * Account UI role. state holds the writable MutableStateFlow, context its read-only view, scope
      * the child scope, and boundKeys is read as a Job that reset and release cancel.
      */
@@ -343,6 +350,10 @@ class CameraController {
     }
 
     companion object {
+
+        /** The app's camera provider (ProcessCameraProvider's instance, which the camera binding effect initializes). */
+        @JvmField
+        val DEFAULT = CameraController().also { it.core = CameraProviderCore() }
 
         @JvmStatic
         fun filterCameras(n: CameraController, cameraSelectorHolder: CameraSelectorHolder): CameraFilterResult {
