@@ -17,7 +17,6 @@ import app.camera.bind.CameraBindingEffect;
 import app.dispatch.ActionDispatcher;
 import app.core.mh;
 import app.campus3.ContentLambda;
-import app.camera.bind.CameraSetup;
 
 public abstract class BarcodeScannerView {
     public static final void BarcodeScanner(int changed, k3.q_2 modifier, u2.f0_2 composer, vf.c_2 onCodeDetected) {
@@ -125,7 +124,7 @@ public abstract class BarcodeScannerView {
             boolean setupInputsChanged = composer.h(context) | composer.h(preview) | composer.h(previewView) | composer.h(imageAnalysis) | composer.h(executorService) | composer.h(secondFlag) | composer.h(firstFlag) | composer.h(barcodeScanner) | composer.f(currentOnCodeDetected) | composer.h(lifecycleOwner);
             Object cachedSetup = composer.P();
             if (setupInputsChanged || cachedSetup == empty) {
-                CameraSetup setup = new CameraSetup(context, preview, previewView, imageAnalysis, executorService, lifecycleOwner, secondFlag, firstFlag, barcodeScanner, currentOnCodeDetected);
+                CameraBindingEffect setup = new CameraBindingEffect(context, preview, previewView, imageAnalysis, executorService, lifecycleOwner, secondFlag, firstFlag, barcodeScanner, currentOnCodeDetected);
                 composer.l0(setup);
                 cachedSetup = setup;
             }

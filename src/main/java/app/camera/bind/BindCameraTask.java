@@ -10,11 +10,10 @@ import app.camera.config.ImageAnalysisProcessor;
 import app.camera.config.RoomReservation;
 import app.collections.ByteUtils;
 import kotlin.collections.EmptyList;
-import kotlinx.coroutines.CoroutineScope;
 import app.futures.ListenableFuture;
 import app.preview.PreviewViewHolder;
 import app.runtime.Intrinsics;
-import app.state.MutableState2;
+import u2.MutableState2;
 import app.tasks.CameraProviderCore;
 import app.tasks2.CameraRuntime;
 import app.tasks2.RuntimeStateHolder;
@@ -44,10 +43,10 @@ public final class BindCameraTask implements Runnable {
     public final LifecycleOwner lifecycleOwner;
     public final AtomicBoolean bindingStarted;
     public final AtomicBoolean bindingFlag;
-    public final CoroutineScope coroutineScope;
+    public final qe.a_2 coroutineScope;
     public final MutableState2 callbackHolder;
 
-    public BindCameraTask(ListenableFuture cameraProvider, CameraPreviewUseCase cameraUseCase, PreviewViewHolder previewProvider, CameraUseCaseGroup cameraUseCaseGroup, ExecutorService executor, LifecycleOwner lifecycleOwner, AtomicBoolean bindingStarted, AtomicBoolean bindingFlag, CoroutineScope coroutineScope, MutableState2 callbackHolder) {
+    public BindCameraTask(ListenableFuture cameraProvider, CameraPreviewUseCase cameraUseCase, PreviewViewHolder previewProvider, CameraUseCaseGroup cameraUseCaseGroup, ExecutorService executor, LifecycleOwner lifecycleOwner, AtomicBoolean bindingStarted, AtomicBoolean bindingFlag, qe.a_2 coroutineScope, MutableState2 callbackHolder) {
         this.cameraProvider = cameraProvider;
         this.cameraUseCase = cameraUseCase;
         this.previewProvider = previewProvider;
@@ -70,7 +69,7 @@ public final class BindCameraTask implements Runnable {
         LifecycleOwner lifecycleOwner = this.lifecycleOwner;
         AtomicBoolean bindingStarted = this.bindingStarted;
         AtomicBoolean bindingFlag = this.bindingFlag;
-        CoroutineScope coroutineScope = this.coroutineScope;
+        qe.a_2 coroutineScope = this.coroutineScope;
         MutableState2 callbackHolder = this.callbackHolder;
         // The future is already done here, so get() returns at once; a failed initialization
         // surfaces as an exception and nothing is bound.

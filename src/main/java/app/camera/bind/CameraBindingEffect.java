@@ -8,7 +8,6 @@ import app.camera.config.CameraSystem;
 import app.camera.config.CameraUseCaseGroup;
 import app.compat.CameraTracing;
 import app.content.CameraBindingSession;
-import kotlinx.coroutines.CoroutineScope;
 import app.defaults.CameraConfig;
 import app.executors.BackgroundExecutor;
 import kotlin.jvm.functions.Function1;
@@ -20,7 +19,7 @@ import app.futures.Job;
 import app.preview.PreviewViewHolder;
 import app.runtime.Intrinsics;
 import app.state.DisposableEffectScope;
-import app.state.MutableState2;
+import u2.MutableState2;
 import app.tasks.CameraProviderCore;
 import app.tasks.MultiBoundFunction;
 import app.tasks.MultiFunction;
@@ -45,7 +44,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
  * Effect body for a DisposableEffect. It starts or reuses camera provider initialization, queues
  * the binding, and returns a session holding the provider future.
  */
-public final class CameraBindingEffect implements Function1 {
+public final class CameraBindingEffect implements Function1, vf.c_2, vf.a_2 {
     public final Context context;
     public final CameraPreviewUseCase cameraRegistry;
     public final PreviewViewHolder previewView;
@@ -54,10 +53,10 @@ public final class CameraBindingEffect implements Function1 {
     public final LifecycleOwner lifecycleOwner;
     public final AtomicBoolean bindingStarted;
     public final AtomicBoolean bindingFlag;
-    public final CoroutineScope coroutineScope;
+    public final qe.a_2 coroutineScope;
     public final MutableState2 callbackHolder;
 
-    public CameraBindingEffect(Context context, CameraPreviewUseCase cameraRegistry, PreviewViewHolder previewView, CameraUseCaseGroup cameraUseCaseGroup, ExecutorService executor, LifecycleOwner lifecycleOwner, AtomicBoolean bindingStarted, AtomicBoolean bindingFlag, CoroutineScope coroutineScope, MutableState2 callbackHolder) {
+    public CameraBindingEffect(Context context, CameraPreviewUseCase cameraRegistry, PreviewViewHolder previewView, CameraUseCaseGroup cameraUseCaseGroup, ExecutorService executor, LifecycleOwner lifecycleOwner, AtomicBoolean bindingStarted, AtomicBoolean bindingFlag, qe.a_2 coroutineScope, MutableState2 callbackHolder) {
         this.context = context;
         this.cameraRegistry = cameraRegistry;
         this.previewView = previewView;
@@ -70,6 +69,29 @@ public final class CameraBindingEffect implements Function1 {
         this.callbackHolder = callbackHolder;
     }
 
+    /** The display rotation and kind of the kind-2 form; the DisposableEffect body above is kind 0. */
+    public int rotation;
+    public int kind;
+
+    /** Kind 2: the SideEffect (a()) that keeps the preview's and the analysis' target rotation at the display's. */
+    public CameraBindingEffect(CameraPreviewUseCase preview, int rotation, CameraUseCaseGroup analysis, int kind) {
+        this(null, preview, null, analysis, null, null, null, null, null, null);
+        this.rotation = rotation;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        cameraRegistry.setTargetRotation(rotation);
+        cameraUseCaseGroup.setTargetRotation(rotation);
+        return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object j(Object obj) {
+        return invoke(obj);
+    }
+
     @Override
     public final Object invoke(Object obj) {
         // The argument is cast to DisposableEffectScope, so any other type fails with
@@ -77,7 +99,7 @@ public final class CameraBindingEffect implements Function1 {
         return createBindingSession(this.context, this.cameraRegistry, this.previewView, this.cameraUseCaseGroup, this.executor, this.lifecycleOwner, this.bindingStarted, this.bindingFlag, this.coroutineScope, this.callbackHolder, (DisposableEffectScope) obj);
     }
 
-    private static final CameraBindingSession createBindingSession(Context context, CameraPreviewUseCase cameraRegistry, PreviewViewHolder previewView, CameraUseCaseGroup cameraUseCaseGroup, ExecutorService executor, LifecycleOwner lifecycleOwner, AtomicBoolean bindingStarted, AtomicBoolean bindingFlag, CoroutineScope coroutineScope, MutableState2 callbackHolder, DisposableEffectScope effectScope) {
+    private static final CameraBindingSession createBindingSession(Context context, CameraPreviewUseCase cameraRegistry, PreviewViewHolder previewView, CameraUseCaseGroup cameraUseCaseGroup, ExecutorService executor, LifecycleOwner lifecycleOwner, AtomicBoolean bindingStarted, AtomicBoolean bindingFlag, qe.a_2 coroutineScope, MutableState2 callbackHolder, DisposableEffectScope effectScope) {
         Intrinsics.e(effectScope, "$this$DisposableEffect");
         CameraController defaultController = CameraController.DEFAULT;
         CameraProviderCore core = CameraController.DEFAULT.core;
