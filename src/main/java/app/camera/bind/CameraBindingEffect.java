@@ -44,7 +44,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
  * Effect body for a DisposableEffect. It starts or reuses camera provider initialization, queues
  * the binding, and returns a session holding the provider future.
  */
-public final class CameraBindingEffect implements Function1, vf.c_2, vf.a_2 {
+public final class CameraBindingEffect implements vf.c_2, vf.a_2 {
     public final Context context;
     public final CameraPreviewUseCase cameraRegistry;
     public final PreviewViewHolder previewView;
