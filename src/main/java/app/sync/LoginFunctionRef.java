@@ -36,6 +36,9 @@ public final class LoginFunctionRef extends internal.FunctionReference implement
             case 21:
                 ((LoginViewModel) receiver).openAccountManagement();
                 break;
+            case 25:
+                ((LoginViewModel) receiver).refresh();
+                break;
             case 22:
                 ((app.ui4.SyncController) receiver).uploadLocalGoogleAccounts();
                 break;
