@@ -204,27 +204,27 @@ public final class StateAction extends h_2 implements a_2 {
                 ((LoginViewModel) receiver).security.refresh();
                 return unit;
             case 21:
-                z0_2 phoneStateFlow = ((LoginViewModel) receiver).cameraController.state;
+                z0_2 phoneStateFlow = (z0_2) ((LoginViewModel) receiver).cameraController.state;
                 SchoolAccountUiState schoolAccountUiState = (SchoolAccountUiState) phoneStateFlow.getValue();
                 // The phone-step reset is skipped entirely while a verification or a send is in
                 // progress.
                 if (!schoolAccountUiState.verifying && !schoolAccountUiState.sending) {
                     do {
                         value = phoneStateFlow.getValue();
-                    } while (!phoneStateFlow.h(value, SchoolAccountUiState.copyState$default((SchoolAccountUiState) value, LoginPhase.Phone, null, "", "", "", 0, false, false, null, null, 1477)));
+                    } while (!phoneStateFlow.h(value, SchoolAccountUiState.copy((SchoolAccountUiState) value, LoginPhase.Phone, null, "", "", "", 0, false, false, null, null, 1477)));
                 }
                 return unit;
             case 22:
                 CameraController cameraController = ((LoginViewModel) receiver).cameraController;
-                z0_2 verifyStateFlow = cameraController.state;
+                z0_2 verifyStateFlow = (z0_2) cameraController.state;
                 SchoolAccountUiState verifyState = (SchoolAccountUiState) verifyStateFlow.getValue();
                 // verifyState is read before the loop. That earlier snapshot is what
                 // PhoneSubmitAction receives, not the copy written by the loop.
                 if (!verifyState.verifying && verifyState.canVerify()) {
                     do {
                         value = verifyStateFlow.getValue();
-                    } while (!verifyStateFlow.h(value, SchoolAccountUiState.copyState$default((SchoolAccountUiState) value, null, null, null, null, null, 0, false, true, null, null, 1279)));
-                    d0_2.y(cameraController.scope, null, null, new PhoneSubmitAction(cameraController, verifyState, null, 1), 3);
+                    } while (!verifyStateFlow.h(value, SchoolAccountUiState.copy((SchoolAccountUiState) value, null, null, null, null, null, 0, false, true, null, null, 1279)));
+                    d0_2.y((kotlinx.coroutines.CoroutineScope) cameraController.scope, null, null, new PhoneSubmitAction(cameraController, verifyState, null, 1), 3);
                 }
                 return unit;
             case 23:
@@ -247,14 +247,14 @@ public final class StateAction extends h_2 implements a_2 {
                 return unit;
             case 27:
                 CameraController phoneController = ((LoginViewModel) receiver).cameraController;
-                z0_2 phoneLoginFlow = phoneController.state;
+                z0_2 phoneLoginFlow = (z0_2) phoneController.state;
                 SchoolAccountUiState phoneLoginState = (SchoolAccountUiState) phoneLoginFlow.getValue();
                 // Sending is blocked while a send is running or while cooldownSeconds is above
                 // zero. Zero or a negative count allows it.
                 if (!phoneLoginState.sending && phoneLoginState.cooldownSeconds <= 0) {
                     do {
                         value = phoneLoginFlow.getValue();
-                    } while (!phoneLoginFlow.h(value, SchoolAccountUiState.copyState$default((SchoolAccountUiState) value, LoginPhase.Phone, null, null, "", "", 0, false, false, null, null, 1485)));
+                    } while (!phoneLoginFlow.h(value, SchoolAccountUiState.copy((SchoolAccountUiState) value, LoginPhase.Phone, null, null, "", "", 0, false, false, null, null, 1485)));
                     // Validation runs only after the state has been moved back to the Phone phase.
                     phoneController.validatePhoneInput();
                 }
