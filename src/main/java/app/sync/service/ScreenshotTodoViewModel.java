@@ -1,19 +1,19 @@
 package app.sync.service;
 
-import actions.LaunchActionCoroutine;
+import app.download.BackgroundJob;
 
 import android.app.Application;
 import android.content.Context;
 import android.net.Uri;
 
-import appscope.AppScope;
+import app.scope.ContextScope;
 import app.sync.StateProvider;
 import app.tasks.RequestBatchFunction;
 
 import hg.d0_2;
 
 import kotlinjvm.Intrinsics;
-import lambdas.CallbackLambda;
+import app.ui.PreviewDefaults;
 import lambdas.SuspendBlock;
 import statelambdas.StateLambda;
 import app.actions.BaseViewModel;
@@ -22,7 +22,7 @@ public final class ScreenshotTodoViewModel extends BaseViewModel {
     public final Context context;
     public final StateProvider store;
 
-    public ScreenshotTodoViewModel(AppScope appScope, Application context, StateProvider store, RequestBatchFunction requestBatchFunction) {
+    public ScreenshotTodoViewModel(ContextScope appScope, Application context, StateProvider store, RequestBatchFunction requestBatchFunction) {
         // Mask 63 sets every default: loading false, no bytes, empty text, an all-blank
         // suggestion, no error, no saved task id.
         super(appScope, new ScreenshotUiState(null, null, null, null, 63), requestBatchFunction);
@@ -45,13 +45,13 @@ public final class ScreenshotTodoViewModel extends BaseViewModel {
         SuspendBlock block = new SuspendBlock(uri, this, null, 14);
         StateReducer firstReducer = new StateReducer(1);
         StateReducer secondReducer = new StateReducer(2);
-        CallbackLambda callback = new CallbackLambda(17);
+        PreviewDefaults callback = new PreviewDefaults(17);
         // The loading flag is read once here; a call made while loading is dropped, not queued.
-        ScreenshotUiState value = (ScreenshotUiState) state.getValue();
+        ScreenshotUiState value = (ScreenshotUiState) stateFlow.getValue();
         Intrinsics.e(value, "$this$launchAction");
         // Only one action runs at a time
         if (!value.loading) {
-            LaunchActionCoroutine action = new LaunchActionCoroutine(this, block, callback, stateLambda, firstReducer, secondReducer, null);
+            BackgroundJob action = new BackgroundJob(this, block, callback, stateLambda, firstReducer, secondReducer, null);
             d0_2.y(scope, null, null, action, 3);
         }
     }

@@ -1,9 +1,8 @@
 package app.sync.service;
 
-import appscope.AppScope;
-import appstate.FetchTasksContinuation;
+import app.scope.ContextScope;
 import appstate.SessionState;
-import appstate.SyncTasksContinuation;
+import kotlin.coroutines.Continuation;
 
 import hg.b2_2;
 import hg.d0_2;
@@ -18,7 +17,7 @@ import kotlin.jvm.functions.Function0;
 import kotlinfunctions.Function1;
 import kotlinjvm.Intrinsics;
 import kotlin.text.StringsKt;
-import lambdas.CallbackLambda;
+import app.ui.PreviewDefaults;
 import prefs.PreferenceStore;
 import app.campus2.SyncRepository;
 import app.campus2.TodoTask;
@@ -36,11 +35,11 @@ public final class TodoTaskManager {
     public final mg.e_2 scope;
     public final qg.c_2 taskQueue;
 
-    public TodoTaskManager(AppScope appScope, SyncRepository repository, z0_2 settingsState, PreferenceStore preferences) {
+    public TodoTaskManager(ContextScope appScope, SyncRepository repository, z0_2 settingsState, PreferenceStore preferences) {
         this.repository = repository;
         this.settingsState = settingsState;
         this.preferences = preferences;
-        kf.h_2 parentContext = appScope.coroutineContext;
+        kf.h_2 parentContext = appScope._coroutineContext;
         h1_2 parentJob = (h1_2) parentContext.H(x_2.V);
         // Own scope whose job is tied to the app scope's job
         this.scope = d0_2.b(parentContext.Z(new d2_2(parentJob)));
@@ -74,7 +73,7 @@ public final class TodoTaskManager {
             return;
         }
         TaskOperation operation = new TaskOperation(this, todoTask, null, 0);
-        runWhenLoggedIn(new CallbackLambda(17), operation);
+        runWhenLoggedIn(new PreviewDefaults(17), operation);
     }
 
     /**
@@ -82,11 +81,11 @@ public final class TodoTaskManager {
      */
     public final void deleteTaskById(String str) {
         Intrinsics.e(str, "id");
-        TaskIdOperation operation = new TaskIdOperation(this, str, null, 1);
-        runWhenLoggedIn(new CallbackLambda(17), operation);
+        TaskOperation operation = new TaskOperation(this, str, null, 1);
+        runWhenLoggedIn(new PreviewDefaults(17), operation);
     }
 
-    public final Object fetchTasks(FetchTasksContinuation continuation) {
+    public final Object fetchTasks(Continuation continuation) {
         return this.repository.fetchTasks(continuation);
     }
 
@@ -100,7 +99,7 @@ public final class TodoTaskManager {
         }
     }
 
-    public final Object syncTasks(SyncTasksContinuation continuation) {
+    public final Object syncTasks(Continuation continuation) {
         return this.repository.syncTasks(true, continuation);
     }
 }
