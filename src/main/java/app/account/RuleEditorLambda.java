@@ -8,7 +8,7 @@ import app.booking.BookingSection;
 import app.booking.Holder;
 import app.booking.ReservationOp;
 import app.campus2.DeviceInfo;
-import app.campus2.DeviceSnapshot;
+import app.campus2.AutomationRule;
 import app.campus2.IotScene;
 import app.campus2.LibrarySeatReservationRecord;
 import app.common.IndexedCallback;
@@ -164,7 +164,7 @@ public final class RuleEditorLambda implements Function2 {
                     w0_2 targetState = (w0_2) this.targetState;
                     w0_2 relayState = (w0_2) this.relayState;
                     DeviceInfo device = (DeviceInfo) this.device;
-                    DeviceSnapshot existingRule = (DeviceSnapshot) this.existingRule;
+                    AutomationRule existingRule = (AutomationRule) this.existingRule;
                     w0_2 cooldownState = (w0_2) this.cooldownState;
                     Iterable devices = (List) this.devices;
                     w0_2 deviceIdState = (w0_2) this.deviceIdState;
@@ -611,7 +611,7 @@ public final class RuleEditorLambda implements Function2 {
      * Builds the rule editor, variant 1. The parameter order differs from the field order, and
      * nameState is kept in `state`, so match arguments by name, not position.
      */
-    public RuleEditorLambda(w0_2 nameState, boolean disabled, w0_2 metricState, w0_2 comparatorState, w0_2 targetState, w0_2 relayState, DeviceInfo device, DeviceSnapshot existingRule, w0_2 cooldownState, List devices,
+    public RuleEditorLambda(w0_2 nameState, boolean disabled, w0_2 metricState, w0_2 comparatorState, w0_2 targetState, w0_2 relayState, DeviceInfo device, AutomationRule existingRule, w0_2 cooldownState, List devices,
             w0_2 deviceIdState, List scenes, w0_2 sceneIdState) {
         this.variant = 1;
         this.state = nameState;

@@ -9,18 +9,21 @@ import java.util.Objects;
  * insights (fourthItems); as the environment panel's TelemetryState it holds their sample total. A status refresh keeps the rule, run, scene and insight lists it had.
  */
 public final class CourseSummary extends TelemetryState {
-    public final List devices;
+    public final List<DeviceInfo> devices;
     public final Object status;
     public final List firstItems;
     public final List secondItems;
     public final List thirdItems;
     public final List fourthItems;
     public final List items;
-    public final List scenes;
+    public final List<IotScene> scenes;
     /** The telemetry insights, under the name the control screen reads them by. */
     public final List insights;
     /** The devices, under the name the loaders fetch details by. */
     public final List courseIds;
+    /** The automation rules and their recent runs, under the names the scenes screen reads them by. */
+    public final List<AutomationRule> rules;
+    public final List<AutomationRun> runs;
 
     public CourseSummary(List devices, Object status, List firstItems, List secondItems, List thirdItems, List fourthItems) {
         super(sampleTotal(fourthItems));
@@ -34,6 +37,8 @@ public final class CourseSummary extends TelemetryState {
         this.scenes = thirdItems;
         this.insights = fourthItems;
         this.courseIds = devices;
+        this.rules = firstItems;
+        this.runs = secondItems;
     }
 
     /** The samples of all telemetry insights: what the environment panel (SignInContent kind 5) reads as telemetry. */

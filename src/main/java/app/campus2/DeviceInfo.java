@@ -13,7 +13,7 @@ public final class DeviceInfo {
     public final String name;
     public final Long lastActive;
     public final Double temperature;
-    public final Object relays;
+    public final Map<String, String> relays;
 
     /**
      * relays comes in as a Map but is stored as Object.

@@ -12,7 +12,7 @@ public final class IotScene {
      */
     public final int actionCount;
     public final String updatedAt;
-    public final ArrayList actions;
+    public final ArrayList<SceneAction> actions;
 
     public IotScene(String id, String name, int actionCount, String updatedAt, ArrayList actions) {
         this.id = id;

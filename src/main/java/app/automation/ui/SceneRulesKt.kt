@@ -1,3 +1,5 @@
+@file:JvmName("SceneRulesKt")
+
 package app.automation.ui
 
 import androidx.compose.foundation.layout.PaddingValues

@@ -1,0 +1,243 @@
+// The pieces of the scenes-and-rules screen (SceneRulesKt.kt) that its cards, editors and focus sheet fill in: the
+// first commit calls them and holds no body for them.
+package app.automation.ui
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ExperimentalLayoutApi
+import androidx.compose.foundation.layout.FlowRow
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.FilterChip
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedButton
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Switch
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import app.campus2.AutomationRule
+import app.campus2.AutomationRun
+import app.campus2.DeviceInfo
+import app.campus2.IotScene
+import app.campus2.SceneAction
+import app.ui.symbols.SceneIcon
+import u2.ComposeBridge
+
+private val propertyLabels = linkedMapOf("online" to "在线状态", "relay" to "继电器", "temperature" to "温度", "humidity" to "湿度")
+private val operatorLabels = linkedMapOf("eq" to "等于", "neq" to "不等于", "gt" to "大于", "gte" to "大于等于", "lt" to "小于", "lte" to "小于等于")
+
+/** One row of choices; the selected one is marked, all are locked while enabled is false. */
+@OptIn(ExperimentalLayoutApi::class)
+@Composable
+private fun <T> ChoiceRow(label: String, options: List<Pair<T, String>>, selected: T?, enabled: Boolean, onSelect: (T) -> Unit) {
+    Column(verticalArrangement = Arrangement.spacedBy(4.dp)) {
+        Text(label, style = MaterialTheme.typography.labelLarge)
+        FlowRow(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+            options.forEach { (value, text) ->
+                FilterChip(selected = value == selected, onClick = { onSelect(value) }, label = { Text(text) }, enabled = enabled)
+            }
+        }
+    }
+}
+
+/** A rule card's body: name and state, the condition (met or not), its actions, the switch, edit and delete. */
+@Composable
+internal fun RuleCardContent(
+    conditionMet: Boolean,
+    rule: AutomationRule,
+    pendingToggle: MutableState<Boolean?>,
+    busy: Boolean,
+    devices: List<DeviceInfo>,
+    onEdit: () -> Unit,
+    confirmDelete: MutableState<Boolean>,
+) {
+    val condition = rule.condition
+    val deviceName = devices.firstOrNull { it.deviceId == condition.deviceId }?.name ?: condition.deviceId
+    val target = if (condition.property == "relay") "${condition.relayId ?: ""} ${condition.value}" else condition.value
+    Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+        Row(verticalAlignment = Alignment.CenterVertically) {
+            Column(Modifier.weight(1f)) {
+                Text(rule.name, style = MaterialTheme.typography.titleMedium)
+                Text(
+                    if (!rule.enabled) "已停用" else if (conditionMet) "条件已满足" else "条件未满足",
+                    style = MaterialTheme.typography.bodySmall,
+                    color = if (rule.enabled && conditionMet) MaterialTheme.colorScheme.primary else MaterialTheme.colorScheme.onSurfaceVariant,
+                )
+            }
+            Switch(checked = rule.enabled, onCheckedChange = { pendingToggle.value = it }, enabled = !busy)
+        }
+        Text(
+            "当 $deviceName 的${propertyLabels[condition.property] ?: condition.property}" +
+                "${operatorLabels[condition.operator] ?: condition.operator} $target 时，执行 ${rule.actions.size} 个设备动作",
+            style = MaterialTheme.typography.bodyMedium,
+        )
+        if (!rule.description.isNullOrBlank()) {
+            Text(rule.description!!, style = MaterialTheme.typography.bodySmall, color = MaterialTheme.colorScheme.onSurfaceVariant)
+        }
+        Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+            OutlinedButton(onClick = onEdit, enabled = !busy) { Text("编辑") }
+            TextButton(onClick = { confirmDelete.value = true }, enabled = !busy) {
+                Text("删除", color = MaterialTheme.colorScheme.error)
+            }
+        }
+    }
+}
+
+/** A run card's body: ExecutionDetailsComposable's (trigger, time, status, results). */
+@Composable
+internal fun RunCardContent(run: AutomationRun) {
+    val body = remember(run) { ComposeBridge.content(ExecutionDetailsComposable(run)) }
+    body.invoke(currentComposer, 0)
+}
+
+/**
+ * A scene card's body: name, action count, the quick-scene mark, and the run, edit, NFC, quick-scene and delete
+ * buttons. Run, NFC and delete only set pendingAction ("run", "nfc", "delete"); the card's dialog asks first.
+ */
+@OptIn(ExperimentalLayoutApi::class)
+@Composable
+internal fun SceneCardContent(
+    isQuickScene: Boolean,
+    busy: Boolean,
+    pendingAction: MutableState<String?>,
+    onEdit: () -> Unit,
+    scene: IotScene,
+    canWriteNfc: Boolean,
+    onSetQuickScene: () -> Unit,
+) {
+    Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+        Text(scene.name, style = MaterialTheme.typography.titleMedium)
+        Text(
+            "${scene.actionCount} 个设备动作" + if (isQuickScene) " · 快捷场景" else "",
+            style = MaterialTheme.typography.bodySmall,
+            color = MaterialTheme.colorScheme.onSurfaceVariant,
+        )
+        FlowRow(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+            OutlinedButton(onClick = { pendingAction.value = "run" }, enabled = !busy) { Text("执行") }
+            TextButton(onClick = onEdit, enabled = !busy) { Text("编辑") }
+            if (canWriteNfc) TextButton(onClick = { pendingAction.value = "nfc" }, enabled = !busy) { Text("写入 NFC") }
+            if (!isQuickScene) TextButton(onClick = onSetQuickScene, enabled = !busy) { Text("设为快捷场景") }
+            TextButton(onClick = { pendingAction.value = "delete" }, enabled = !busy) {
+                Text("删除", color = MaterialTheme.colorScheme.error)
+            }
+        }
+    }
+}
+
+/**
+ * The rule editor's fields: name, device, property, operator and threshold (temperature, humidity), relay and target
+ * state (relay), online state (online), the scene whose actions the rule runs, and a description.
+ */
+@Composable
+internal fun RuleEditorForm(
+    name: MutableState<String>,
+    busy: Boolean,
+    property: MutableState<String>,
+    operator: MutableState<String>,
+    threshold: MutableState<String>,
+    relayId: MutableState<String?>,
+    device: DeviceInfo?,
+    rule: AutomationRule?,
+    description: MutableState<String>,
+    devices: List<DeviceInfo>,
+    deviceId: MutableState<String?>,
+    scenes: List<IotScene>,
+    sceneId: MutableState<String?>,
+) {
+    val enabled = !busy
+    Column(verticalArrangement = Arrangement.spacedBy(12.dp)) {
+        OutlinedTextField(name.value, { name.value = it }, Modifier.fillMaxWidth(), enabled = enabled, label = { Text("规则名称") }, singleLine = true)
+        ChoiceRow("监控设备", devices.map { it.deviceId to (it.name ?: it.deviceId) }, deviceId.value, enabled) { deviceId.value = it }
+        ChoiceRow("监控指标", propertyLabels.toList(), property.value, enabled) { property.value = it }
+        when (property.value) {
+            "online" -> ChoiceRow("目标状态", listOf("ONLINE" to "在线", "OFFLINE" to "离线"), threshold.value.uppercase(), enabled) {
+                threshold.value = it
+            }
+            "relay" -> {
+                val relays = device?.relays?.keys?.sorted() ?: emptyList()
+                if (relays.isEmpty()) {
+                    Text("所选设备没有继电器", style = MaterialTheme.typography.bodySmall, color = MaterialTheme.colorScheme.error)
+                } else {
+                    ChoiceRow("监控继电器", relays.map { it to it }, relayId.value, enabled) { relayId.value = it }
+                }
+                ChoiceRow("目标状态", listOf("ON" to "开启", "OFF" to "关闭"), threshold.value.uppercase(), enabled) { threshold.value = it }
+            }
+            else -> {
+                ChoiceRow("比较方式", operatorLabels.toList(), operator.value, enabled) { operator.value = it }
+                OutlinedTextField(threshold.value, { threshold.value = it }, Modifier.fillMaxWidth(), enabled = enabled,
+                    label = { Text("阈值") }, singleLine = true)
+            }
+        }
+        ChoiceRow("命中后执行", scenes.map { it.id to it.name }, sceneId.value, enabled) { sceneId.value = it }
+        if (rule != null && sceneId.value == null) {
+            Text("当前规则的动作与已有场景不完全一致；不重新选择场景时将保留现有动作。", style = MaterialTheme.typography.bodySmall)
+        }
+        OutlinedTextField(description.value, { description.value = it }, Modifier.fillMaxWidth(), enabled = enabled, label = { Text("说明") })
+    }
+}
+
+/**
+ * The scene editor's fields: the name, then each relay of each device (deviceId, device name, relay) with the state the
+ * scene sets it to (unchanged, on, off): the actions list holds one SceneAction per relay that is set.
+ */
+@Composable
+internal fun SceneEditorForm(
+    name: MutableState<String>,
+    busy: Boolean,
+    relayOptions: List<Triple<String, String?, String>>,
+    actions: MutableState<List<SceneAction>>,
+) {
+    Column(verticalArrangement = Arrangement.spacedBy(12.dp)) {
+        OutlinedTextField(name.value, { name.value = it }, Modifier.fillMaxWidth(), enabled = !busy, label = { Text("场景名称") }, singleLine = true)
+        if (relayOptions.isEmpty()) {
+            Text("没有可用的设备继电器", style = MaterialTheme.typography.bodySmall)
+        }
+        relayOptions.forEach { (deviceId, deviceName, relay) ->
+            val current = actions.value.firstOrNull { it.deviceId == deviceId && it.relayId == relay }?.status
+            ChoiceRow("${deviceName ?: deviceId} · $relay", listOf<Pair<String?, String>>(null to "不变", "ON" to "打开", "OFF" to "关闭"), current, !busy) { status ->
+                val others = actions.value.filterNot { it.deviceId == deviceId && it.relayId == relay }
+                actions.value = if (status == null) others else others + SceneAction(deviceId, relay, status)
+            }
+        }
+    }
+}
+
+/** The cached scene the search focused on, read-only: its actions and when it was last changed. */
+@Composable
+internal fun SceneFocusDetails(scene: IotScene) {
+    Column(verticalArrangement = Arrangement.spacedBy(6.dp)) {
+        Text("${scene.actionCount} 个设备动作", style = MaterialTheme.typography.bodyMedium)
+        scene.actions.forEach { action ->
+            Text("${action.deviceId} · ${action.relayId} → ${if (action.status == "ON") "打开" else if (action.status == "OFF") "关闭" else action.status}",
+                style = MaterialTheme.typography.bodySmall)
+        }
+        if (scene.updatedAt != null) {
+            Text("更新于 ${scene.updatedAt}", style = MaterialTheme.typography.bodySmall, color = MaterialTheme.colorScheme.onSurfaceVariant)
+        }
+        Text("当前显示缓存数据，联网刷新后可编辑或执行。", style = MaterialTheme.typography.bodySmall, color = MaterialTheme.colorScheme.onSurfaceVariant)
+    }
+}
+
+/** The focus sheet's close button. */
+@Composable
+internal fun SceneFocusCloseButton(onClose: () -> Unit) {
+    TextButton(onClick = onClose) { Text("关闭") }
+}
+
+/** The top bar's new-scene button: opens the scene editor; locked while the screen shows cached data. */
+@Composable
+internal fun NewSceneAction(creatingScene: MutableState<Boolean>, state: SceneRulesUiState) {
+    IconButton(onClick = { creatingScene.value = true }, enabled = !state.fromCache) {
+        Icon(SceneIcon, contentDescription = "新建场景")
+    }
+}
