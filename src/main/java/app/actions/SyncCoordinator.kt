@@ -51,7 +51,7 @@ class SyncCoordinator(
             store.updateSection(key) { st ->
                 st.copyWith(error = e, updatedAt = updatedAt)
             }
-            if (e is ApiException && AuthErrorChecker.isSessionExpired(e.statusCode, e.errorCode)) {
+            if (e is ApiException && AuthErrorChecker.isAuthErrorCode(e.statusCode, e.errorCode)) {
                 store.sessionHandler.onSessionExpired(e.message ?: "登录会话已失效，请重新登录。")
             } else if (e is ApiException && e.statusCode == 401 && e.errorCode == "SCHOOL_ACCOUNT_REQUIRED") {
                 store.schoolAccountHandler.onSchoolAccountRequired()

@@ -96,7 +96,7 @@ abstract class AppUiState : LoginState() {
             p51: String?,
             p52: List<NavigationTab>?,
             p53: Set<NavigationTab>?,
-            p54: Map<Any?, Any?>?,
+            p54: Map<Any?, SectionLoadState>?,
             p55: Int,
             p56: Any?,
             p57: List<Any?>?,

@@ -16,8 +16,14 @@ public final class SectionLoadState {
     /** refreshing and updatedAtMillis under the names the settings dialog reads. */
     public final boolean loading;
     public final Long updatedAt;
+    /** The section's data as its last load (or the cache read before it) left it; null before any. */
+    public final Object data;
 
     public SectionLoadState(boolean z, String str, Long l, boolean z2, Long l2, boolean z3) {
+        this(z, str, l, z2, l2, z3, null);
+    }
+
+    public SectionLoadState(boolean z, String str, Long l, boolean z2, Long l2, boolean z3, Object data) {
         this.refreshing = z;
         this.error = str;
         this.updatedAtMillis = l;
@@ -28,6 +34,7 @@ public final class SectionLoadState {
         this.retryAfter = l2;
         this.loading = z;
         this.updatedAt = l;
+        this.data = data;
     }
 
     /** copyWith$default under the name the section's error handler calls. */
@@ -66,7 +73,7 @@ public final class SectionLoadState {
 
         // Throws NullPointerException for a null m even when i is 0 and no field was read.
         m.getClass();
-        return new SectionLoadState(z, error, updatedAtMillis, fromCache, cachedAtMillis, z3);
+        return new SectionLoadState(z, error, updatedAtMillis, fromCache, cachedAtMillis, z3, m.data);
 
     }
 
@@ -99,11 +106,11 @@ public final class SectionLoadState {
             return false;
         }
 
-        return this.cacheFallback == m.cacheFallback;
+        return this.cacheFallback == m.cacheFallback && wf.k_2.a(this.data, m.data);
     }
 
     /**
-     * Uses the same six fields as equals, with null fields hashing to 0. Keep both methods in step
+     * Uses the same seven fields as equals, with null fields hashing to 0. Keep both methods in step
      * when fields change.
      */
     @Override
@@ -114,11 +121,12 @@ public final class SectionLoadState {
         Long updatedAtMillis = this.updatedAtMillis;
         int hashCode2 = r.d0_2.a((hashCode + (updatedAtMillis == null ? 0 : updatedAtMillis.hashCode())) * 31, 31, this.fromCache);
         Long cachedAtMillis = this.cachedAtMillis;
-        return Boolean.hashCode(this.cacheFallback) + ((hashCode2 + (cachedAtMillis != null ? cachedAtMillis.hashCode() : 0)) * 31);
+        return (Boolean.hashCode(this.cacheFallback) + ((hashCode2 + (cachedAtMillis != null ? cachedAtMillis.hashCode() : 0)) * 31)) * 31
+                + (this.data == null ? 0 : this.data.hashCode());
     }
 
     @Override
     public final String toString() {
-        return "SectionLoadState(refreshing=" + this.refreshing + ", error=" + this.error + ", updatedAtMillis=" + this.updatedAtMillis + ", fromCache=" + this.fromCache + ", cachedAtMillis=" + this.cachedAtMillis + ", cacheFallback=" + this.cacheFallback + ")";
+        return "SectionLoadState(refreshing=" + this.refreshing + ", error=" + this.error + ", updatedAtMillis=" + this.updatedAtMillis + ", fromCache=" + this.fromCache + ", cachedAtMillis=" + this.cachedAtMillis + ", cacheFallback=" + this.cacheFallback + ", data=" + this.data + ")";
     }
 }

@@ -83,7 +83,7 @@ data class UiState(
     @JvmField val securityEntry: String? = null, // 51
     @JvmField val quickActionOrder: List<NavigationTab> = emptyList(), // 52: the home tabs order
     @JvmField val hiddenQuickActions: Set<NavigationTab> = emptySet(), // 53: the hidden home tabs
-    @JvmField val sections: Map<Any?, Any?> = emptyMap(), // 54: SectionLoadState by section
+    @JvmField val sections: Map<Any?, SectionLoadState> = emptyMap(), // 54: SectionLoadState by section
     @JvmField val unreadCount: Int = 0, // 55
     @JvmField val todos: Any? = null, // 56
     @JvmField val briefs: List<Any?> = emptyList(), // 57
@@ -233,7 +233,7 @@ data class UiState(
             p51: String?,
             p52: List<NavigationTab>?,
             p53: Set<NavigationTab>?,
-            p54: Map<Any?, Any?>?,
+            p54: Map<Any?, SectionLoadState>?,
             p55: Int,
             p56: Any?,
             p57: List<Any?>?,
@@ -374,7 +374,7 @@ data class UiState(
             p51: String?,
             p52: List<NavigationTab>?,
             p53: Set<NavigationTab>?,
-            p54: Map<Any?, Any?>?,
+            p54: Map<Any?, SectionLoadState>?,
             p55: Int,
             p56: Any?,
             p57: List<Any?>?,

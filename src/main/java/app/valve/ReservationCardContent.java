@@ -601,7 +601,7 @@ public final class ReservationCardContent implements vf.e_2 {
                     u2.f0_2 composer = (u2.f0_2) value;
                     ((Integer) changed).getClass();
                     int bits = u2.p_2.H(1);
-                    app.automation.ui.SceneRulesKt.SceneRuleCard(scene, items, this.flag, titleText, action, content, composer, bits);
+                    app.automation.ui.SceneRulesKt.showSceneEditor(scene, items, this.flag, titleText, action, content, composer, bits);
                     break;
                 }
             case 5:

@@ -330,8 +330,8 @@ fun showSceneEditor(
     devices: List<DeviceInfo>,
     busy: Boolean,
     error: String?,
-    onDismiss: () -> Unit,
-    onSave: (String?, String, List<SceneAction>) -> Unit,
+    onDismiss: () -> Any?,
+    onSave: (String?, String, List<SceneAction>) -> Any?,
 ) {
     val name = rememberSaveable(scene?.id) { mutableStateOf(scene?.name ?: "") }
     val confirmSave = remember(scene?.id) { mutableStateOf(false) }

@@ -145,7 +145,7 @@ public final class ContentLambda implements vf.Function4 {
                 } else {
                     app.campus2.AutomationRun automationRun = (app.campus2.AutomationRun) this.items.get(i);
                     $composer.b0(25597656);
-                    app.automation.ui.SceneRulesKt.automationRunItem(automationRun, $composer, 0);
+                    app.automation.ui.SceneRulesKt.showRunButton(automationRun, $composer, 0);
                     $composer.p(false);
                 }
                 return ff.Unit.INSTANCE;
