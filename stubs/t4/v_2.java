@@ -12,6 +12,8 @@ public final class v_2 {
     public static final Object u = androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getTraversalIndex();
     public static final Object M = androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getStateDescription();
     public static final Object e = androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getSelectableGroup();
+    /** Heading (set to Unit: heading()); a GUESS, MultiCaseAction kind 22 has no caller. */
+    public static final Object h = androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getHeading();
 
     private v_2() {
     }

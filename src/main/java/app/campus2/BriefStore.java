@@ -146,6 +146,15 @@ public final class BriefStore {
     }
 
     /** The stored alerts under the name the alert map of the notification centre reads. */
+    /** The alert preferences with the daily brief's switch and hours kept here; the rest at their defaults. */
+    public final AlertPreferences getPreferences() {
+        AlertPreferences d = new AlertPreferences();
+        Settings brief = settings();
+        return new AlertPreferences(d.quietHoursEnabled, d.quietStartHour, d.quietEndHour, brief.enabled, brief.morningHour,
+                brief.eveningHour, d.classFocusEnabled, d.severityFilter, d.incidentAlerts, d.iotAlerts, d.campusAlerts,
+                d.backupAlerts);
+    }
+
     public final List<AppAlertRecord> getAlerts() {
         return alerts();
     }
