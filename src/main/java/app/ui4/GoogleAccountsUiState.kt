@@ -15,6 +15,10 @@ data class GoogleAccountsUiState(
     @JvmField val hasLocalChanges: Boolean = false,
     @JvmField val message: String? = null,
     @JvmField val error: String? = null,
+    /** An import of accounts into the ledger is running (SyncCoroutine.kt's refresh clears it on failure). */
+    @JvmField val importing: Boolean = false,
+    /** A pull-to-refresh of the ledger is running. */
+    @JvmField val refreshing: Boolean = false,
 ) {
     /** The accounts not archived (what the home page counts). */
     fun activeAccounts(): List<GoogleAccountRecord> = accounts.filter { !it.archived }
