@@ -36,6 +36,24 @@ public final class NotificationSettingsStore {
                 this.prefs.getBoolean("backup_alerts", defaults.backupAlerts));
     }
 
+    /** Keeps the account's alert preferences on this device, where preferences() reads them back. */
+    public final void save(AlertPreferences p) {
+        this.prefs.edit()
+                .putBoolean("quiet_hours_enabled", p.quietHoursEnabled)
+                .putInt("quiet_start_hour", p.quietStartHour)
+                .putInt("quiet_end_hour", p.quietEndHour)
+                .putBoolean("daily_brief_enabled", p.dailyBriefEnabled)
+                .putInt("morning_brief_hour", p.morningBriefHour)
+                .putInt("evening_brief_hour", p.eveningBriefHour)
+                .putBoolean("class_focus_enabled", p.classFocusEnabled)
+                .putString("severity_filter", p.severityFilter)
+                .putBoolean("incident_alerts", p.incidentAlerts)
+                .putBoolean("iot_alerts", p.iotAlerts)
+                .putBoolean("campus_alerts", p.campusAlerts)
+                .putBoolean("backup_alerts", p.backupAlerts)
+                .apply();
+    }
+
     /** The pause in force, or null when none was set. */
     public final NotificationPause pause() {
         return this.prefs.contains("pause_until") ? new NotificationPause(this.prefs.getLong("pause_until", 0L)) : null;
