@@ -1,5 +1,6 @@
 package appstate;
 
+import app.actions.ActionUiState;
 import app.campus2.AccountInfo;
 import app.campus2.AppAlertRecord;
 import app.campus2.CourseSummary;
@@ -27,16 +28,16 @@ public final class AppState {
     /** A scene opened from NFC, the tile or a widget, waiting for the user's confirmation. */
     public final String pendingSceneId;
     /** The user actions running, and the last error and success count of each. */
-    public final ActionStatus actions;
+    public final ActionUiState actions;
 
     public AppState(Permissions permissions, AccountInfo account, campus.IotSettings iotSettings,
             CourseSummary iotOverview, List<AppAlertRecord> notifications, Map<AppModule, ModuleStatus> moduleStatuses) {
-        this(permissions, account, iotSettings, iotOverview, notifications, moduleStatuses, null, null, new ActionStatus());
+        this(permissions, account, iotSettings, iotOverview, notifications, moduleStatuses, null, null, new ActionUiState());
     }
 
     public AppState(Permissions permissions, AccountInfo account, campus.IotSettings iotSettings,
             CourseSummary iotOverview, List<AppAlertRecord> notifications, Map<AppModule, ModuleStatus> moduleStatuses,
-            SceneInfo iotHub, String pendingSceneId, ActionStatus actions) {
+            SceneInfo iotHub, String pendingSceneId, ActionUiState actions) {
         this.permissions = permissions;
         this.account = account;
         this.iotSettings = iotSettings;

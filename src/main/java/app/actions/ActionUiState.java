@@ -13,9 +13,11 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class ActionUiState {
 
-	public final Set running;
-	public final Map errors;
-	public final Map completions;
+	public final Set<String> running;
+	public final Map<String, String> errors;
+	public final Map<String, Integer> completions;
+	/** completions under the name the scenes screen's mapper reads them by: how often each key has succeeded. */
+	public final Map<String, Integer> successCounts;
 	
 	/**
 	 * Starts with nothing running and with no errors or completions.
@@ -28,6 +30,7 @@ public final class ActionUiState {
 		this.running = running;
 		this.errors = errors;
 		this.completions = completions;
+		this.successCounts = completions;
 	}
 
 	// Each set bit of mask takes that value from state instead of the argument.

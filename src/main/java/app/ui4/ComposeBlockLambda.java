@@ -28,10 +28,10 @@ import app.ui7.ClearSearchIcons;
 import app.ui7.ProgressIcons;
 import app.ui7.SearchIcons;
 
-import app.ui8.ListUtils;
+import app.ui8.SetUtils;
 
 import app.control.ControlScreensKt;
-import app.control.ControlSettings;
+import app.actions.ActionUiState;
 
 import app.account.SettingsScreensKt;
 
@@ -527,7 +527,7 @@ public final class ComposeBlockLambda implements vf.e_2 {
                 {
                     vf.a_2 headerAction = (vf.a_2) this.second;
                     CourseSummary courseSummary = (CourseSummary) this.third;
-                    ControlSettings controlSettings = (ControlSettings) this.fourth;
+                    ActionUiState controlSettings = (ActionUiState) this.fourth;
                     // The variant 7 constructor stores sceneState in first and headerAction in
                     // second. The casts here depend on that layout.
                     u2.w0_2 sceneState = (u2.w0_2) this.first;
@@ -548,10 +548,10 @@ public final class ComposeBlockLambda implements vf.e_2 {
                             // the header is also separated from the list.
                             StatusComponents.ItemDivider(null, 0.0F, 0.0F, composer, 0, 7);
                             // contains and notMatching are both recomputed from
-                            // controlSettings.keys on every row, even though they do not depend on
+                            // controlSettings.running on every row, even though they do not depend on
                             // the scene.
-                            boolean contains = controlSettings.keys.contains("scene");
-                            boolean notMatching = !ListUtils.matchesKey("scene", controlSettings.keys);
+                            boolean contains = controlSettings.running.contains("scene");
+                            boolean notMatching = !SetUtils.contains("scene", controlSettings.running);
                             // The click setter is rebuilt only when this scene changes. The
                             // sceneState it writes to is not part of the check.
                             boolean sceneChanged = composer.f(iotScene);
@@ -654,7 +654,7 @@ public final class ComposeBlockLambda implements vf.e_2 {
     /**
      * Fixes variant 7. sceneState goes into first even though it is the last parameter.
      */
-    public ComposeBlockLambda(vf.a_2 headerAction, CourseSummary courseSummary, boolean flag, ControlSettings controlSettings,
+    public ComposeBlockLambda(vf.a_2 headerAction, CourseSummary courseSummary, boolean flag, ActionUiState controlSettings,
             u2.w0_2 sceneState) {
         this.variant = 7;
         this.second = headerAction;

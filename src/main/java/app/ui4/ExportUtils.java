@@ -56,4 +56,10 @@ public final class ExportUtils {
     public static void ExportPicker(String selection, vf.c_2 onSelect, java.util.Map options, u2.f0_2 composer, int changed) {
         LedgerWidgetsKt.LedgerFilterPicker(selection, onSelect, options, composer, changed);
     }
+
+    /** A ledger text entry with suggestions (LedgerWidgetsKt.LedgerTextEntry). */
+    public static void ExportContent(String text, String detail, java.util.List items, boolean enabled, vf.c_2 onChange,
+            u2.f0_2 composer, int changed) {
+        LedgerWidgetsKt.LedgerTextEntry(text, detail, items, enabled, onChange, composer, changed);
+    }
 }

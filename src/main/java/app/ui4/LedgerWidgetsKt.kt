@@ -45,3 +45,33 @@ fun LedgerFilterPicker(selection: String?, onSelect: vf.c_2, options: Map<*, *>,
             }
         }
     }
+
+/**
+ * A ledger text entry (ExportUtils.ExportContent; its only caller is its own restart lambda, ComposeBlockLambda kind
+ * 1, so this is the plainest form of its values): the text under the label detail, locked unless enabled, and the
+ * items as suggestions a tap puts into the field; every change goes to onChange.
+ */
+fun LedgerTextEntry(text: String?, detail: String?, items: List<*>, enabled: Boolean, onChange: vf.c_2, composer: Composer, changed: Int) =
+    compose(composer) {
+        androidx.compose.foundation.layout.Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
+            androidx.compose.material3.OutlinedTextField(
+                value = text.orEmpty(),
+                onValueChange = { onChange.j(it) },
+                modifier = Modifier.fillMaxWidth(),
+                enabled = enabled,
+                label = if (detail.isNullOrEmpty()) null else { { Text(detail) } },
+            )
+            if (items.isNotEmpty()) {
+                Row(Modifier.fillMaxWidth().horizontalScroll(rememberScrollState()), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                    items.forEach { item ->
+                        FilterChip(
+                            selected = item.toString() == text,
+                            onClick = { onChange.j(item.toString()) },
+                            label = { Text(item.toString()) },
+                            enabled = enabled,
+                        )
+                    }
+                }
+            }
+        }
+    }
