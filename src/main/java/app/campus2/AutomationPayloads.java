@@ -115,7 +115,7 @@ public final class AutomationPayloads {
     }
 
     // Bit 1 of defaults sets the flag, bit 2 replaces the handler with the default one.
-    public static Object executeWithContext(AutomationPayloads payloads, RequestHandler handler, mf.i_2 continuation, int defaults) {
+    public static Object executeWithContext(AutomationPayloads payloads, RequestHandler handler, kotlin.coroutines.Continuation continuation, int defaults) {
         boolean requireContext = (defaults & 1) != 0;
         // When bit 2 is set, handler is ignored. Defaults 3 gives requireContext true with
         // MultiFunction(17); defaults 0 keeps handler with false.

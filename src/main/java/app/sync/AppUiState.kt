@@ -38,6 +38,9 @@ abstract class AppUiState : LoginState() {
     /** The signed-in account's name, or the one the form holds. */
     @JvmField var userName: String? = null
 
+    /** The storage figures the settings page shows (UiState.cacheStorageInfo; all zero before the first count). */
+    @JvmField var cacheInfo: CacheStorageInfo = CacheStorageInfo()
+
     companion object {
         @JvmStatic
         fun `copy$default`(
@@ -67,7 +70,7 @@ abstract class AppUiState : LoginState() {
             p22: ActionUiState?,
             p23: Ct8Data?,
             p24: BackupQuality?,
-            p25: CacheStorageInfo?,
+            p25: String?,
             p26: DailyNews?,
             p27: UpdateState?,
             p28: Any?,
@@ -102,7 +105,7 @@ abstract class AppUiState : LoginState() {
             p57: List<Any?>?,
             p58: AlertPreferences?,
             p59: String?,
-            p60: String?,
+            p60: CacheStorageInfo?,
             p61: String?,
             p62: PersonalAssistantSnapshot?,
             p63: Any?,

@@ -125,6 +125,7 @@ data class UiState(
         form.pendingAction = action
         form.authenticatorUri = pendingAuthenticatorUri
         val app: AppUiState = this
+        app.cacheInfo = cacheStorageInfo ?: CacheStorageInfo()
         app.sessionRequest = qrLoginTarget
         app.authorizingSession = qrApproving
         app.scanning = qrApproving
@@ -209,7 +210,7 @@ data class UiState(
             p22: ActionUiState?,
             p23: Ct8Data?,
             p24: BackupQuality?,
-            p25: CacheStorageInfo?,
+            p25: String?,
             p26: DailyNews?,
             p27: UpdateState?,
             p28: Any?,
@@ -244,7 +245,7 @@ data class UiState(
             p57: List<Any?>?,
             p58: AlertPreferences?,
             p59: String?,
-            p60: String?,
+            p60: CacheStorageInfo?,
             p61: String?,
             p62: PersonalAssistantSnapshot?,
             p63: Any?,
@@ -277,7 +278,7 @@ data class UiState(
             if (mask0 and 0x400000 != 0) state.actionState else p22,
             if (mask0 and 0x800000 != 0) state.ct8Data else p23,
             if (mask0 and 0x1000000 != 0) state.backupQuality else p24,
-            if (mask0 and 0x2000000 != 0) state.cacheStorageInfo else p25,
+            if (mask1 and 0x10000000 != 0) state.cacheStorageInfo else p60, // the Java callers pass the cache info 60th
             if (mask0 and 0x4000000 != 0) state.dailyNews else p26,
             if (mask0 and 0x8000000 != 0) state.updateState else p27,
             if (mask0 and 0x10000000 != 0) state.entries else p28,
@@ -312,7 +313,7 @@ data class UiState(
             if (mask1 and 0x2000000 != 0) state.briefs else p57!!,
             if (mask1 and 0x4000000 != 0) state.alertPreferences else p58,
             if (mask1 and 0x8000000 != 0) state.term else p59,
-            if (mask1 and 0x10000000 != 0) state.termId else p60,
+            if (mask0 and 0x2000000 != 0) state.termId else p25,
             if (mask1 and 0x20000000 != 0) state.week else p61,
             if (mask1 and 0x40000000 != 0) state.assistantSnapshot else p62,
             if (mask1 and Int.MIN_VALUE != 0) state.searchTarget else p63,
@@ -351,7 +352,7 @@ data class UiState(
             p22: ActionUiState?,
             p23: Ct8Data?,
             p24: BackupQuality?,
-            p25: CacheStorageInfo?,
+            p25: String?,
             p26: DailyNews?,
             p27: UpdateState?,
             p28: Any?,
@@ -386,7 +387,7 @@ data class UiState(
             p57: List<Any?>?,
             p58: AlertPreferences?,
             p59: String?,
-            p60: String?,
+            p60: CacheStorageInfo?,
             p61: String?,
             p62: PersonalAssistantSnapshot?,
             p63: Any?,
