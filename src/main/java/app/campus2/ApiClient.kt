@@ -70,6 +70,13 @@ open class ApiClient(@JvmField val sessionStore: SessionStore, @JvmField val not
     /** [transaction] under the name the campus calls run their blocks by (CampusApiCall kind 8). */
     suspend fun <T> execute(withSession: Boolean, block: suspend () -> T): Lazy<T> = transaction(withSession, block)
 
+    /**
+     * The cookies the startup restored from the session store (SessionActionsContinuation kind 0); the session's
+     * own cookie is always the store's current token, the others ride along with it.
+     */
+    @JvmField
+    var cookie: Map<String, String>? = null
+
     private fun send(path: String, method: String, body: JSONObject?, withSession: Boolean, timeoutSeconds: Long): JsonBundle {
         val token = if (withSession) sessionStore.token() else null
         val connection = URL(baseUrl(sessionStore) + path).openConnection() as HttpURLConnection
@@ -78,8 +85,10 @@ open class ApiClient(@JvmField val sessionStore: SessionStore, @JvmField val not
             connection.connectTimeout = (timeoutSeconds * 1000).toInt()
             connection.readTimeout = (timeoutSeconds * 1000).toInt()
             connection.setRequestProperty("Accept", "application/json")
-            if (token != null) {
-                connection.setRequestProperty("Cookie", "my_platform_session=$token")
+            val others = cookie.orEmpty().filterKeys { it != "my_platform_session" }.map { "${it.key}=${it.value}" }
+            val cookies = listOfNotNull(token?.let { "my_platform_session=$it" }) + others
+            if (cookies.isNotEmpty()) {
+                connection.setRequestProperty("Cookie", cookies.joinToString("; "))
             }
             if (body != null) {
                 connection.doOutput = true

@@ -45,6 +45,15 @@ public final class BriefStore {
         this.prefs = new a5.t_2(context.getApplicationContext().getSharedPreferences("my_control_briefs", Context.MODE_PRIVATE));
     }
 
+    /** How much the workspace's stored briefs, alerts and todos take (their values, in UTF-8 bytes). */
+    public final long usedBytes() {
+        long total = 0L;
+        for (Object value : this.prefs.getAll().values()) {
+            total += String.valueOf(value).getBytes(java.nio.charset.StandardCharsets.UTF_8).length;
+        }
+        return total;
+    }
+
     /** Scopes every read and write to the account of this session token. */
     public final void bindAccount(String token) {
         String hash = ListBuilder.hashOf(token);

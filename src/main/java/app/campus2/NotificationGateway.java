@@ -20,6 +20,8 @@ public final class NotificationGateway {
     public final SharedPreferences prefs;
     public final Cache cache;
     public long lastPurgeAt;
+    /** The session (token hash) whose snapshots were read last: the one a cleanup keeps within the budget. */
+    public volatile String pendingSnapshot;
 
     public NotificationGateway(Context context) {
         this.prefs = context.getApplicationContext().getSharedPreferences("my_control_api_cache", Context.MODE_PRIVATE);
@@ -37,6 +39,9 @@ public final class NotificationGateway {
     /** The stored snapshot of a path for a session, or null when none or older than seven days. */
     public ResponseSnapshot readSnapshot(String path, String tokenHash) {
         String key = cacheKeyFor(path, tokenHash);
+        if (tokenHash != null) {
+            this.pendingSnapshot = tokenHash;
+        }
         synchronized (lock) {
             String body = key == null ? null : this.prefs.getString(key + "_body", null);
             long savedAt = key == null ? 0L : this.prefs.getLong(key + "_saved_at", 0L);
@@ -76,6 +81,25 @@ public final class NotificationGateway {
             }
             editor.apply();
         }
+    }
+
+    /** The cache's cleanup: expired snapshots go, and the session's newest are kept within the budget ({@link #trim}). */
+    public void refresh(String tokenHash) {
+        trim(tokenHash);
+        this.lastPurgeAt = System.currentTimeMillis();
+    }
+
+    /** How much the stored snapshots take (their bodies, in UTF-8 bytes). */
+    public long sizeBytes() {
+        long total = 0L;
+        synchronized (lock) {
+            for (Map.Entry<String, ?> entry : this.prefs.getAll().entrySet()) {
+                if (entry.getKey().endsWith("_body")) {
+                    total += String.valueOf(entry.getValue()).getBytes(java.nio.charset.StandardCharsets.UTF_8).length;
+                }
+            }
+        }
+        return total;
     }
 
     /** Forgets every snapshot of a session (on sign-out). */

@@ -150,6 +150,22 @@ public class SessionStore {
         return isLoggedIn() && !locked;
     }
 
+    /** The session is locked (the app went to the background) until the user unlocks it. */
+    public final boolean isLocked() {
+        return locked;
+    }
+
+    /** The session cookie as the client sends it ("my_platform_session=..."), or null when signed out. */
+    public final String cookie() {
+        String token = token();
+        return token == null ? null : "my_platform_session=" + token;
+    }
+
+    /** The stored session to resume, or null when there is none. */
+    public final UserSession restore() {
+        return isLoggedIn() ? currentSession() : null;
+    }
+
     public final boolean isLockRequired() {
         return isLoggedIn() && locked;
     }

@@ -118,6 +118,47 @@ abstract class AppViewModel(application: Application) : AndroidViewModel(applica
     @JvmField
     val campusData = CampusData()
 
+    /** The session store, the snapshot cache and the workspace's store under the names the session's actions use. */
+    @JvmField
+    val store = sessionStore
+
+    @JvmField
+    val notifications = notificationGateway
+
+    @JvmField
+    val storage = briefStore
+
+    /** The platform client as the session's actions reach it (the loaders' ApiClient2). */
+    @JvmField
+    val api = apiClient
+
+    /** The campus data under the name the session's actions read its state by (campus.store.state). */
+    @JvmField
+    val campus = campusData
+
+    /** Where the campus loaders' expiring resources go (SessionActionsContinuation kind 3). */
+    fun getCampusRepository(): CampusData = campusData
+
+    /** The assistant's floating button: its place and visibility, as stored. */
+    @JvmField
+    val assistantStore = model.AssistantButtonStore(application)
+
+    @JvmField
+    val buttonPrefsProvider = java.util.function.Supplier { assistantStore.load() }
+
+    /** The todo list's store and its sync. */
+    @JvmField
+    val todoRepository = app.campus2.SyncRepository(application, apiClient, sessionStore)
+
+    @JvmField
+    val syncer = TodoSyncer(todoRepository, viewModelScope)
+
+    val context: android.content.Context
+        get() = getApplication()
+
+    /** Starts the sync of what this view model keeps on the device (the startup's step without a session). */
+    abstract fun startSync()
+
     /** The home-screen widget's publisher. */
     @JvmField
     val widgetSync = WidgetSync { publishWidget(null) }

@@ -2,6 +2,7 @@ package app.sync
 
 import app.campus3.CampusDataUiState
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.update
 
 /**
  * The campus data the view model keeps beside its own state (timetable, campus overview, free classrooms, the
@@ -11,4 +12,16 @@ import kotlinx.coroutines.flow.MutableStateFlow
 class CampusData {
     @JvmField
     val uiState: MutableStateFlow<CampusDataUiState> = MutableStateFlow(CampusDataUiState(null, null, null, emptyList<Any?>()))
+
+    /** The same holder and state under the names the session's actions read (campus.store.state). */
+    @JvmField
+    val store: CampusData = this
+
+    @JvmField
+    val state: MutableStateFlow<CampusDataUiState> = uiState
+
+    /** Takes the expiring resources the campus loaders found (SessionActionsContinuation kind 3). */
+    fun update(resources: List<*>?) {
+        uiState.update { CampusDataUiState.copy(it, null, null, null, resources ?: emptyList<Any?>(), 7) }
+    }
 }

@@ -130,9 +130,6 @@ class LoginViewModel(application: Application) : AppViewModel(application) {
         }
     }
 
-    val context: Context
-        get() = getApplication()
-
     // ---- sign-in ----
 
     /** The second factor's step the server asked for; the form may then send only the code. */
@@ -327,6 +324,10 @@ class LoginViewModel(application: Application) : AppViewModel(application) {
     override suspend fun resumeSavedSession() = loadSessionState()
 
     override fun clearUserState() = clearSession()
+
+    override fun startSync() {
+        sync()
+    }
 
     /** The session's state and the alerts again (the data this view model holds for the signed-in user). */
     override suspend fun refreshCampusData() {

@@ -4,11 +4,11 @@ import android.content.SharedPreferences;
 
 import app.account.CacheStorageInfo;
 import app.campus2.ApiClient2;
-import app.campus2.AssistantAction;
+import app.campus2.NavigationTab;
 import app.campus2.AssistantButtonPreferences;
 import app.campus2.NotificationGateway;
 import app.campus2.QuickActionDefaults;
-import app.campus2.SessionChecks;
+import app.campus2.SessionStore;
 import app.campus3.CampusDataUiState;
 import app.data.ListenerSet;
 import app.download.MediaDownloadUiState;
@@ -120,11 +120,11 @@ public final class SessionActionsContinuation extends SuspendLambda implements F
         switch (i) {
             case 0:
                 ResultKt.throwOnFailure(obj);
-                boolean zK = SessionChecks.hasSession(appViewModel.store);
+                boolean zK = SessionStore.hasSession(appViewModel.store);
                 boolean zL = appViewModel.store.isLocked();
                 SharedPreferences sharedPreferences = appViewModel.preferenceStore.preferences;
                 String string = sharedPreferences.getString("quick_action_order", null);
-                // Stored names that match no AssistantAction are dropped, and an absent order key
+                // Stored names that match no NavigationTab are dropped, and an absent order key
                 // yields an empty list.
                 Iterable orderNames = string != null ? eg.k_2.I0(string, new char[]{','}) : null;
                 if (orderNames == null) {
@@ -132,14 +132,14 @@ public final class SessionActionsContinuation extends SuspendLambda implements F
                 }
                 ArrayList arrayList = new ArrayList();
                 for (String str : (Iterable<String>) orderNames) {
-                    for (Object entry : AssistantAction.entries) {
-                        if (Intrinsics.areEqual(((AssistantAction) entry).name(), str)) {
+                    for (Object entry : NavigationTab.entries) {
+                        if (Intrinsics.areEqual(((NavigationTab) entry).name(), str)) {
                             arrayList.add(entry);
                             break;
                         }
                     }
                 }
-                List actionOrder = gf.o_2.o0(gf.o_2.G0(arrayList, AssistantAction.entries));
+                List actionOrder = gf.o_2.o0(gf.o_2.G0(arrayList, NavigationTab.entries));
                 Set hiddenActions;
                 // Defaults apply only when neither key has ever been written; once either key
                 // exists, a missing hidden set means nothing is hidden.
@@ -151,8 +151,8 @@ public final class SessionActionsContinuation extends SuspendLambda implements F
                     Iterable hiddenNames = stringSet != null ? stringSet : emptySet;
                     hiddenActions = new LinkedHashSet();
                     for (String str : (Iterable<String>) hiddenNames) {
-                        for (Object entry : AssistantAction.entries) {
-                            if (Intrinsics.areEqual(((AssistantAction) entry).name(), str)) {
+                        for (Object entry : NavigationTab.entries) {
+                            if (Intrinsics.areEqual(((NavigationTab) entry).name(), str)) {
                                 hiddenActions.add(entry);
                                 break;
                             }
