@@ -122,12 +122,12 @@ class LoginViewModel(application: Application) : AppViewModel(application) {
 
     init {
         if (sessionStore.isLoggedIn()) {
-            // A stored session starts signed in; the check below replaces it with the server's answer.
+            // A stored session starts signed in; the startup's check replaces it with the server's answer.
             update { it.copy(session = UserSession(sessionStore.userId(), sessionStore.token(), null)) }
-            viewModelScope.launch { loadSessionState() }
-        } else {
-            update { it.copy(startupFinished = true) }
         }
+        // The startup (ViewModelTask kind 1): the stored session and lock, the session check, the observers and the
+        // first state.
+        viewModelScope.launch { ViewModelTask(this@LoginViewModel, 1).run() }
     }
 
     // ---- sign-in ----
