@@ -14,6 +14,7 @@ import coroutines.LaunchedCoroutine;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import java.util.LinkedHashMap;
@@ -38,7 +39,7 @@ import sync.EventChannel;
 public final class ActionViewModel extends BaseViewModel<ActionUiState> {
    
    public final MediaRepository mainRepository;
-   public final StateProvider enabledFlag;
+   public final Function0 enabledFlag;
    public final ActionLambda messenger;
    public final EventChannel actionEvents;
    /**
@@ -49,7 +50,7 @@ public final class ActionViewModel extends BaseViewModel<ActionUiState> {
    public final kotlinx.coroutines.sync.Mutex mutex = kotlinx.coroutines.sync.MutexKt.Mutex(false);
    
    public ActionViewModel(ContextScope contextScope, MediaRepository repository, 
-       RequestBatchFunction errorHandler, StateProvider enabled, ActionLambda showMessage) {
+       RequestBatchFunction errorHandler, Function0 enabled, ActionLambda showMessage) {
       
       super(contextScope, new ActionUiState(), errorHandler);
       mainRepository = repository;
@@ -70,7 +71,7 @@ public final class ActionViewModel extends BaseViewModel<ActionUiState> {
       
       ActionLambda messenger = viewModel.messenger;
       final MutableStateFlow stateFlow = viewModel.stateFlow;
-      final StateProvider enabledFlag = viewModel.enabledFlag;
+      final Function0 enabledFlag = viewModel.enabledFlag;
       
       Intrinsics.checkNotNullParameter(key, "action");
       
