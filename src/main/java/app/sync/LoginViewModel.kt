@@ -122,16 +122,13 @@ class LoginViewModel(application: Application) : AppViewModel(application) {
 
     init {
         if (sessionStore.isLoggedIn()) {
-            // A stored session starts signed in; the check below replaces it with the server's answer.
+            // A stored session starts signed in; the startup's check replaces it with the server's answer.
             update { it.copy(session = UserSession(sessionStore.userId(), sessionStore.token(), null)) }
-            viewModelScope.launch { loadSessionState() }
-        } else {
-            update { it.copy(startupFinished = true) }
         }
+        // The startup (ViewModelTask kind 1): the stored session and lock, the session check, the observers and the
+        // first state.
+        viewModelScope.launch { ViewModelTask(this@LoginViewModel, 1).run() }
     }
-
-    val context: Context
-        get() = getApplication()
 
     // ---- sign-in ----
 
@@ -327,6 +324,10 @@ class LoginViewModel(application: Application) : AppViewModel(application) {
     override suspend fun resumeSavedSession() = loadSessionState()
 
     override fun clearUserState() = clearSession()
+
+    override fun startSync() {
+        sync()
+    }
 
     /** The session's state and the alerts again (the data this view model holds for the signed-in user). */
     override suspend fun refreshCampusData() {
