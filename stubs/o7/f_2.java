@@ -4,7 +4,7 @@ import android.content.Context;
 
 /**
  * Stands in for Kotlin facades that R8 merged under the name o7.f_2 (one member a facade): n = AutoCloseable's
- * closeFinally, l = androidx.core's ContextCompat.checkSelfPermission, t = KClass.java.
+ * closeFinally, l = androidx.core's ContextCompat.checkSelfPermission, t = KClass.java, q = ui-graphics' DrawScope.drawLayer.
  */
 public final class f_2 {
     private f_2() {
@@ -44,5 +44,10 @@ public final class f_2 {
     /** KClass.java */
     public static Class<?> t(wf.e_2 modelClass) {
         return kotlin.jvm.JvmClassMappingKt.getJavaClass(modelClass.real);
+    }
+
+    /** drawLayer(graphicsLayer) on the draw scope */
+    public static void q(t3.d_2 scope, u3.b_2 layer) {
+        androidx.compose.ui.graphics.layer.GraphicsLayerKt.drawLayer(scope, layer.real);
     }
 }

@@ -104,6 +104,8 @@ open class LayoutFacade {
         /** padding$default(horizontal, vertical, mask) */
         @JvmStatic fun paddingSymmetric(mod: Modifier, horizontal: Float, vertical: Float, mask: Int): k3.AllModifiers =
             m(mod.padding(d(horizontal, mask, 1), d(vertical, mask, 2)))
+        @JvmStatic fun padding(mod: Modifier, horizontal: Float, vertical: Float, mask: Int): k3.AllModifiers =
+            paddingSymmetric(mod, horizontal, vertical, mask)
         @JvmStatic fun paddingHorizontal(mod: Modifier, horizontal: Float, vertical: Float, mask: Int): k3.AllModifiers =
             paddingSymmetric(mod, horizontal, vertical, mask)
         @JvmStatic fun padding(mod: Modifier, start: Float, top: Float, end: Float, bottom: Float): k3.AllModifiers =

@@ -368,7 +368,7 @@ public final class CallbackDispatcher implements ResultConsumer, ListMapper, Res
 
             return "CameraRepository-deinit";
          case 14:
-            ((Job)this.target).invokeOnCompletion(new ActionDispatcher(11, completer));
+            ((Job)this.target).invokeOnCompletion((kotlin.jvm.functions.Function1) new ActionDispatcher(11, completer));
             return "Job.asListenableFuture";
          case 15:
             PipeCameraPresence presence = (PipeCameraPresence)this.target;
