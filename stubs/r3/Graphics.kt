@@ -1,7 +1,7 @@
 @file:Suppress("ClassName", "INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 // Stands in for androidx.compose.ui.graphics under its obfuscated names: t_2 = Color (boxed; statics are the
 // Color.Companion values and Color's helpers), q0_2 = SolidColor, o0_2 = Shape, a0_2 = the merged
-// GraphicsLayerModifierKt / RectangleShapeKt / ColorKt / TransformOriginKt facade. Each hands on to the real one.
+// GraphicsLayerModifierKt / RectangleShapeKt / ColorKt / TransformOriginKt / RectHelper_androidKt facade. Each hands on to the real one.
 package r3
 
 import androidx.compose.ui.Modifier
@@ -89,6 +89,8 @@ object a0_2 {
     @JvmStatic fun D(color: Long): Int = Color(color.toULong()).toArgb()
     /** TransformOrigin(pivotX, pivotY), packed */
     @JvmStatic fun h(pivotX: Float, pivotY: Float): Long = TransformOrigin(pivotX, pivotY).packedValue
+    /** RectF.toComposeRect() */
+    @JvmStatic fun F(rect: android.graphics.RectF): q3.c_2 = q3.c_2(rect.left, rect.top, rect.right, rect.bottom)
 }
 
 /** Color's helpers under the readable name r3.ColorKt: d = Color(argb long), c = Color(argb int); a boxed Color too. */

@@ -6,7 +6,7 @@ import androidx.emoji2.text.EmojiCompat;
 /**
  * Stands in for androidx.compose.foundation.text's string helpers under their obfuscated name: q() the loaded
  * EmojiCompat or null (getEmojiCompatIfLoaded), m(index, text) the next character break after index or -1
- * (findFollowingBreak).
+ * (findFollowingBreak), h(manager, composer, changed) the text field's cursor handle (TextFieldCursorHandle).
  */
 public final class j {
     private j() {
@@ -23,6 +23,11 @@ public final class j {
 
     public static int m(int index, String text) {
         return StringHelpers_androidKt.findFollowingBreak(text, index);
+    }
+
+    /** TextFieldCursorHandle(manager): the draggable handle under the cursor of a focused text field. */
+    public static void h(app.text2.t1_2 manager, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.foundation.text.CoreTextFieldKt.TextFieldCursorHandle(manager.real, u2.ComposeBridge.real(composer), changed);
     }
 
     /** A loaded EmojiCompat: b(text, offset) is the start of the emoji at offset, or -1. */
