@@ -1,6 +1,7 @@
 package app.account.ui
 
 import app.campus2.ComputeLambda
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
@@ -11,11 +12,15 @@ class DynamicVerifySync(
     val account: String,
     val code: String,
     val caseIndex: Int,
-) {
+) : suspend () -> Any? {
+    /** The form app/action/ActionRouter builds, with the continuation (always null) before the index. */
+    constructor(owner: PasskeyViewModel, account: String, code: String, completion: Continuation<*>?, caseIndex: Int) :
+        this(owner, account, code, caseIndex)
+
     /**
      * Any caseIndex other than 0 or 1, including negative values, takes the last branch.
      */
-    suspend operator fun invoke() = when (caseIndex) {
+    override suspend operator fun invoke(): Any? = when (caseIndex) {
         0 -> {
             val value = withContext(Dispatchers.IO, ComputeLambda(account, code, owner.api.poller, null, 1))
             owner.stateFlow.update { (it as AccountSecurityUiState).copy(totpEnrollment = value as app.campus2.Enrollment?) }

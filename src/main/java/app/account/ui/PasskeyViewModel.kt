@@ -19,7 +19,7 @@ import kotlinx.coroutines.withContext
 class PasskeyViewModel(
     scope: ContextScope,
     val api: MediaRepository,
-    val launcher: ActionViewModel,
+    @JvmField val launcher: ActionViewModel,
     val sessionStore: RequestBatchFunction,
     val navigator: StateProvider,
     val toaster: Notifier,
