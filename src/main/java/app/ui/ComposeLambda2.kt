@@ -1,36 +1,21 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 // R8-merged composable lambda class (kinds by number). Kind 4: the leading icon AppWidgets.LabeledTextField puts
-// in the field when it has no label row, in the error colour while the field shows an error. Kind 3: the trailing
-// summary of the settings' account-and-security row (app/compose2/ComposeContentLambda, which hands the security
-// data first): the TOTP state and the passkey count, nothing while the data is not loaded.
+// in the field when it has no label row, in the error colour while the field shows an error.
 package app.ui
 
 import androidx.compose.material3.Icon
 import androidx.compose.material3.LocalContentColor
 import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.Text
 import androidx.compose.runtime.Composer
 import r2.compose
 import r2.toVector
 
 class ComposeLambda2(@JvmField val flag: Boolean, @JvmField val value: Any?, @JvmField val kind: Int) : vf.e_2 {
-    constructor(value: Any?, flag: Boolean, kind: Int) : this(flag, value, kind)
-
     override fun i(composer: Any?, changed: Any?): Any {
         when (kind) {
             4 -> compose(composer as Composer) {
                 Icon(toVector(value), contentDescription = null,
                     tint = if (flag) MaterialTheme.colorScheme.error else LocalContentColor.current)
-            }
-            3 -> compose(composer as Composer) {
-                val security = value as? app.campus2.SecurityData
-                if (security != null) {
-                    Text(
-                        (if (security.totpEnabled) "TOTP 已开启" else "TOTP 未开启") + " · Passkey " + security.passkeyCount,
-                        style = MaterialTheme.typography.labelMedium,
-                        color = MaterialTheme.colorScheme.onSurfaceVariant,
-                    )
-                }
             }
             else -> throw IllegalStateException("app.ui.ComposeLambda2 kind $kind has no caller in the build")
         }
