@@ -1,6 +1,6 @@
 @file:Suppress("ClassName")
 // Stands in for androidx.compose.animation.core under its obfuscated names: d_2 = AnimationSpecKt /
-// InfiniteTransitionKt (v = tween, q = infiniteRepeatable, u / t = spring, r = rememberInfiniteTransition,
+// InfiniteTransitionKt (a0_2 = AnimationSpec, v = tween, q = infiniteRepeatable, u / t = spring, r = rememberInfiniteTransition,
 // h = animateFloat), e1_2 = SpringSpec, h0_2 = InfiniteTransition, f0_2 = an animated State, t_2 = Easing,
 // z_2 = the easings, s0_2 = RepeatMode. Animated values reach project code under the files' names (FacedState).
 package k1
@@ -25,8 +25,11 @@ class h0_2(@JvmField val real: InfiniteTransition) : u2.ComposeBridge.Wrapper {
     override fun unwrap(): Any = real
 }
 
+/** AnimationSpec under its obfuscated name (the type the files declare a spec as). */
+interface a0_2
+
 @Suppress("UNCHECKED_CAST")
-open class e1_2(@JvmField val real: FiniteAnimationSpec<Any?>) : FiniteAnimationSpec<Any?> by real, u2.ComposeBridge.Wrapper {
+open class e1_2(@JvmField val real: FiniteAnimationSpec<Any?>) : FiniteAnimationSpec<Any?> by real, a0_2, u2.ComposeBridge.Wrapper {
     override fun unwrap(): Any = real
 }
 

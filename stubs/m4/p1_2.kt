@@ -42,7 +42,7 @@ object p1_2 {
     @JvmField val i = FacedLocal(LocalFocusManager) { p3.l_2(it as androidx.compose.ui.focus.FocusManager) }
     @JvmField val n = FacedLocal(LocalLayoutDirection) { i5.m_2.of(it as LayoutDirection) }
     @JvmField val a = FacedLocal(LocalAccessibilityManager) { (it as androidx.compose.ui.platform.AccessibilityManager?)?.let { m -> f_2(m) } }
-    @JvmField val g = u2.n2<Any?>(LocalGraphicsContext)
+    @JvmField val g = FacedLocal(LocalGraphicsContext) { r3.x_2(it as androidx.compose.ui.graphics.GraphicsContext) }
     @JvmField val q = FacedLocal(LocalSoftwareKeyboardController) { (it as SoftwareKeyboardController?)?.let { k -> o2_2(k) } }
     @JvmField val x = u2.n2<Any?>(LocalInspectionMode)
     @JvmField val u = FacedLocal(androidx.compose.ui.platform.LocalWindowInfo) { c2_2(it as androidx.compose.ui.platform.WindowInfo) }

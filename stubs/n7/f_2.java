@@ -3,7 +3,8 @@ package n7;
 /**
  * Stands in for navigation's NavControllerImpl (R8 name f_2): the controller's state as the files read it:
  * g() the current entry, h() the current destination, i() the graph, s the navigator provider, o() a pop, f the back
- * stack (its entries oldest first; a live view of currentBackStack).
+ * stack (its entries oldest first; a live view of currentBackStack), z the current entry's flow (replay 1, the
+ * newest kept; currentBackStackEntryFlow reads it), fed by a destination listener.
  */
 public final class f_2 {
     public final androidx.navigation.NavController controller;
@@ -20,9 +21,18 @@ public final class f_2 {
         }
     };
 
+    public final kg.n0 z = new kg.n0(kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(1, 1,
+            kotlinx.coroutines.channels.BufferOverflow.DROP_OLDEST));
+
     public f_2(androidx.navigation.NavController controller) {
         this.controller = controller;
         this.s = new k7.z_2(controller.getNavigatorProvider());
+        controller.addOnDestinationChangedListener((navController, destination, arguments) -> {
+            androidx.navigation.NavBackStackEntry entry = navController.getCurrentBackStackEntry();
+            if (entry != null) {
+                z.tryEmit(k7.d_2.of(entry));
+            }
+        });
     }
 
     public final k7.d_2 g() {

@@ -301,7 +301,7 @@ public abstract class LoginScreenKt {
             u2.p_2.h(toastKeys, (vf.e_2) dismissSlot, composer);
             i5.m_2 layoutDirection = (i5.m_2) composer.j(m4.p1_2.n);
             // Any width class other than Compact counts as wide.
-            final boolean wideLayout = ((app.animation2.WindowSize) composer.j(app.animation2.WindowSizeLocals.LocalWindowSize)).widthClass != app.animation2.WidthClass.Compact;
+            final boolean wideLayout = ((app.animation2.AdaptiveWindowInfo) composer.j(app.animation2.PanelLayouts.LocalAdaptiveWindowInfo)).widthSizeClass != app.animation2.WidthSizeClass.Compact;
             WeakHashMap insetsCache = s1.y2_2.w;
             s1.c_2 imeInsets = s1.e_2.e(composer).c;
             final i5.c_2 density = (i5.c_2) composer.j(localDensity);
