@@ -251,7 +251,7 @@ public final class LoginScreenContent implements vf.e_2 {
                m4_2.b(str, null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0,
                   w4.o0_2.a(((u4_2) composer.j(typography)).i, 0L, 0L, a5.l_2.Z, null, 0L, 0L, null, 16777211), composer, 0,
                   24960, 110590);
-               String building = activityRoom.building;
+               String building = activityRoom.floor;
                // The null test short-circuits, so eg.k_2.y0 is never called with a null building.
                String buildingText = building == null || eg.k_2.y0(building) ? null : building;
                Number seats = activityRoom.seats;
