@@ -3,7 +3,10 @@ package o1;
 /**
  * Functions that R8 merged into one class, picked by kind (the callers' number); first and second are what each
  * captured. 24 (WorkManager's progress updater, app.control.TaskRunner mode 11): writes the progress (second) into
- * the progress table (first) through the connection it gets. The other kinds' callers add theirs here.
+ * the progress table (first) through the connection it gets. 29 (app/ui8/LoginScreenKt's openRoute): a tab's route
+ * (no sub-page) opens as tabs do, over the graph's start with the tabs' states saved and restored, one copy at the
+ * top; a sub-page's route goes through the screen's navigate (second), which opens its parent first. The other
+ * kinds' callers add theirs here.
  */
 public final class a_2 implements vf.c_2 {
     public final int kind;
@@ -22,6 +25,23 @@ public final class a_2 implements vf.c_2 {
             case 24:
                 ((v8.o_2.Progress) first).insert((u8.m_2) second);
                 return ff.r_2.a;
+            case 29: {
+                String route = (String) argument;
+                if (app.ui8.LoginRoutes.screenOf(route, null) != null) {
+                    ((vf.c_2) second).j(route);
+                    return ff.r_2.a;
+                }
+                k7.s_2 navController = (k7.s_2) first;
+                navController.a(route, builder -> {
+                    k7.w_2 options = (k7.w_2) builder;
+                    options.d = navController.getGraph().getStartDestinationId();
+                    options.f = true;
+                    options.b = true;
+                    options.c = true;
+                    return ff.r_2.a;
+                });
+                return ff.r_2.a;
+            }
             default:
                 throw new IllegalStateException("o1.a_2 kind " + kind);
         }

@@ -208,7 +208,7 @@ public abstract class LoginScreenKt {
                 boolean qrPasskeyChanged = composer.h(viewModel) | composer.h(onPasskeyRequest);
                 Object qrPasskeySlot = composer.P();
                 if (qrPasskeyChanged || qrPasskeySlot == empty) {
-                    qrPasskeySlot = new app.ui.screens.PasskeyAction(viewModel, onPasskeyRequest, 0);
+                    qrPasskeySlot = new app.ui.screens.CredentialRequestAction(viewModel, onPasskeyRequest, 0);
                     composer.l0(qrPasskeySlot);
                 }
                 vf.a_2 onQrPasskey = (vf.a_2) qrPasskeySlot;

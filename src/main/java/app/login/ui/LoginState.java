@@ -45,6 +45,21 @@ public class LoginState {
     public boolean libraryMode;
     public String authenticatorUri;
 
+    /** The sub-page the main screen is asked to open (app/ui8/LoginScreenKt opens its route), or null. */
+    public app.ui.screens.Screen screen;
+    /**
+     * The passkey and security requests waiting for the main screen (a passkey sign-in request, a passkey
+     * registration, a sensitive action's confirmation, the session protection), the prompt it shows and the user's
+     * answer to it; LoginScreenKt's navigation effect runs again whenever one of them changes.
+     */
+    public Object pendingRequest;
+    public Object pendingRegistration;
+    public Object pendingConfirmation;
+    public Object pendingProtection;
+    public Object pendingPrompt;
+    public boolean promptAccepted;
+    public boolean promptDeclined;
+
     /** The sign-in sheet on the main screen, and the tab the main screen opens on. */
     public boolean showLoginSheet;
     public boolean dismissed;

@@ -25,7 +25,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * Action on the login view model. Mode 0 acts on the qrTarget held in uiState. Any other mode
  * starts a passkey re-authentication run.
  */
-public final class CredentialRequestAction implements Function0 {
+public final class CredentialRequestAction implements vf.a_2 {
     public final int mode;
     public final LoginViewModel viewModel;
     public final Function2 requestCredential;
@@ -34,6 +34,11 @@ public final class CredentialRequestAction implements Function0 {
         this.mode = mode;
         this.viewModel = loginViewModel;
         this.requestCredential = requestCredential;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override
