@@ -106,6 +106,20 @@ public final class LoginScreensKt {
                 modifier == null ? k3.n_2.b : modifier, enabled, onClick, composer, 0);
     }
 
+    /**
+     * The main screen's QR sign-in (app/ui8/LoginScreenKt shows it while the scanner is open): the code to read,
+     * then the desktop sign-in it names with approve (onApprove), reject and scan again; onClose leaves it.
+     */
+    public static void LoginRouter(QrLoginState state, vf.c_2 onResult, vf.a_2 onApprove, vf.a_2 onReject,
+            vf.a_2 onRescan, vf.a_2 onClose, u2.f0_2 composer, int changed) {
+        LoginFormsKt.QrRouter((QrLoginUiState) state, onResult, onApprove, onReject, onRescan, onClose, composer, 0);
+    }
+
+    /** The card of the desktop sign-in a scanned code names, with the approve button (onApprove). */
+    public static void QrLoginContent(app.campus2.QrLoginTarget target, vf.a_2 onApprove, u2.f0_2 composer, int changed) {
+        LoginFormsKt.QrTargetCard(target, false, onApprove, composer, 0);
+    }
+
     /** A labelled line of the QR sign-in's target card (device, address, how it is confirmed). */
     public static void InfoRow(y3.f_2 icon, String label, String value, u2.f0_2 composer, int changed) {
         LoginFormsKt.InfoLine(icon.real, label, value, composer, 0);
