@@ -163,4 +163,29 @@ public class e0_2 {
         }
         return real;
     }
+
+    // Getters as the files' other R8 form reads them (TaskCardContent's candidate, result and attempt blocks). Which
+    // colour each stands for is read from its use there: a() the space label (onSurface), b() the headings and the
+    // badge text on a plain badge (onSurfaceVariant), c() the hairline borders (outlineVariant), d() the text on the
+    // primaryContainer badge and the header icon (onPrimaryContainer), e() the tinted pill backgrounds
+    // (surfaceVariant).
+    public final long a() {
+        return q;
+    }
+
+    public final long b() {
+        return s;
+    }
+
+    public final long c() {
+        return B;
+    }
+
+    public final long d() {
+        return d;
+    }
+
+    public final long e() {
+        return r;
+    }
 }

@@ -26,6 +26,9 @@ open class t_2(@JvmField val a: Long) : color.ColorKt(a), u2.ComposeBridge.Wrapp
     /** The real boxed Color. */
     fun real(): Color = Color(a.toULong())
 
+    /** unbox-impl: the packed value. */
+    fun k(): Long = a
+
     companion object {
         @JvmField val b: Long = Color.Black.value.toLong()
         @JvmField val c: Long = Color.White.value.toLong()

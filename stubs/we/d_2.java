@@ -103,6 +103,11 @@ public class d_2 {
         return meetingRoom;
     }
 
+    /** The heading weight TaskCardContent's blocks name just before this call (a5.l_2.V). */
+    public static a5.l_2 D() {
+        return a5.l_2.V;
+    }
+
     public static y3.f_2 y() {
         if (eventSeat == null) {
             eventSeat = new y3.f_2(androidx.compose.material.icons.filled.EventSeatKt.getEventSeat(androidx.compose.material.icons.Icons.Filled.INSTANCE));

@@ -893,6 +893,12 @@ public abstract class ButtonsKt {
         SecondaryButton(text, action(onClick), modifier, imageVector, enabled, loading, height, shape, compact, composer, changed, defaults);
     }
 
+    /** The primary button as TaskCardContent calls it (no compact flag). */
+    public static final void primaryButton(String text, vf.a_2 onClick, k3.q_2 modifier, y3.f_2 imageVector,
+            boolean enabled, boolean loading, float height, y1.d_2 shape, u2.f0_2 composer, int changed, int defaults) {
+        PrimaryButton(text, onClick, modifier, imageVector, enabled, loading, height, shape, composer, changed, defaults);
+    }
+
     public static final void secondaryButton(String text, kotlin.jvm.functions.Function0 onClick, k3.q_2 modifier, y3.f_2 imageVector,
             boolean enabled, boolean loading, float height, y1.d_2 shape, boolean compact, u2.f0_2 composer, int changed, int defaults) {
         TertiaryButton(text, action(onClick), modifier, imageVector, enabled, loading, height, shape, compact, composer, changed, defaults);

@@ -122,7 +122,7 @@ public final class TaskCardContent implements vf.e_2 {
             float borderWidth = 1;
             m1.x_2 iconBorder = m1.p_2.a(borderWidth, r3.t_2.c(0.7F, accentColor));
             k3.q_2 iconSize = s1.l2.j(base, 36);
-            e3.k_2 iconContent = e3.p_2.d(212641613, new TaskIconContent(modifier, timeoutMillis, 0), composer);
+            e3.k_2 iconContent = e3.p_2.d(212641613, new ScheduleTaskLambda(modifier, timeoutMillis, 0), composer);
             g4_2.a(iconSize, iconShape, backgroundColor, 0L, 0.0F, 0.0F, iconBorder, iconContent, composer, 12582918, 56);
             // weight is fixed at 1.0, so this check always passes. It guards the weighted title
             // column, which requires a weight above zero.
@@ -152,9 +152,9 @@ public final class TaskCardContent implements vf.e_2 {
             u2.n2 colorSchemeLocal = r2.f0_2.a;
             m4_2.b(taskName, null, ((r2.e0_2) composer.j(colorSchemeLocal)).q, 0L, null, null, 0L, null, 0L, 2, false,
                     1, 0, titleStyle, composer, 0, 24960, 110586);
-            // The chip shows task.state, while the result box below is driven by lastStatus; the
+            // The chip shows task.statusText, while the result box below is driven by lastStatus; the
             // two fields are read independently.
-            app.ui.status.TaskCardComponents.statusChip(task.state, stateHolder, null, null, composer, 0, 12);
+            app.ui.status.StatusComponents.statusChip(task.statusText, stateHolder, null, null, composer, 0, 12);
             composer.p(true);
             u2.p0_2 empty = u2.j.a;
             r3.t_2 borderColor = null;
@@ -173,7 +173,7 @@ public final class TaskCardContent implements vf.e_2 {
                     composer.l0(rememberedToggle);
                 }
                 vf.c_2 onToggle = (vf.c_2) rememberedToggle;
-                app.components.TaskToggle.toggle(taskEnabled, enabled ? null : onToggle, null, false, null, composer, 0, 28);
+                app.components.AppWidgets.AppSwitch(taskEnabled, enabled ? null : onToggle, null, false, null, composer, 0, 28);
             } else {
                 composer.b0(-1505330096);
             }
@@ -224,14 +224,14 @@ public final class TaskCardContent implements vf.e_2 {
                     LocalDate date = LocalDate.parse(eg.k_2.S0(reservationDate).toString(),
                             DateTimeFormatter.ISO_LOCAL_DATE);
                     wf.k_2.b(date);
-                    rememberedReservation = " ".concat(DateFormats.dateLabel(date));
+                    rememberedReservation = " ".concat(ReservationScreensKt.dayOfWeekLabel(date));
                 } catch (Throwable ignored) {
                     // an unparsable date gets no suffix
                 }
                 composer.l0(rememberedReservation);
             }
             String reservationSuffix = (String) rememberedReservation;
-            app.ui.status.TaskCardComponents.infoRow("\u76ee\u6807\u65e5\u671f",
+            app.ui.status.StatusComponents.LabeledValue("\u76ee\u6807\u65e5\u671f",
                     String.valueOf(eg.k_2.y0(reservationDate) ? "--" : reservationDate) + reservationSuffix, null,
                     ch.g_2.y(), ((r2.e0_2) composer.j(r2.f0_2.a)).q, 0, composer, 6, 100);
             boolean executeChanged = composer.f(executeDate);
@@ -243,7 +243,7 @@ public final class TaskCardContent implements vf.e_2 {
                     LocalDate date = LocalDate.parse(eg.k_2.S0(executeDate).toString(),
                             DateTimeFormatter.ISO_LOCAL_DATE);
                     wf.k_2.b(date);
-                    executeSuffix = " ".concat(DateFormats.dateLabel(date));
+                    executeSuffix = " ".concat(ReservationScreensKt.dayOfWeekLabel(date));
                 } catch (Throwable ignored) {
                     // an unparsable date gets no suffix
                 }
@@ -251,7 +251,7 @@ public final class TaskCardContent implements vf.e_2 {
                 rememberedExecute = executeSuffix;
             }
             String executeDateSuffix = (String) rememberedExecute;
-            app.ui.status.TaskCardComponents.infoRow("\u8fd0\u884c\u65f6\u95f4",
+            app.ui.status.StatusComponents.LabeledValue("\u8fd0\u884c\u65f6\u95f4",
                     !eg.k_2.y0(executeDate) ? executeDate + executeDateSuffix + " " + executeTime
                             : r.d0_2.e("\u8fdb\u5165 3 \u5929\u7a97\u53e3\u540e ", executeTime),
                     null, InboxIconProvider.get(), 0L, 0, composer, 6, 116);
@@ -259,8 +259,8 @@ public final class TaskCardContent implements vf.e_2 {
             // reaches formatInstant.
             if (nextRunAt != null) {
                 composer.b0(-66835583);
-                eg.i_2 pattern = app.ui2.TimeFormats.PATTERN;
-                app.ui.status.TaskCardComponents.infoRow("\u4e0b\u6b21\u8fd0\u884c", app.ui2.TimeFormats.formatInstant(nextRunAt), null,
+                eg.i_2 pattern = app.ui2.TimeFormats.pattern;
+                app.ui.status.StatusComponents.LabeledValue("\u4e0b\u6b21\u8fd0\u884c", app.ui2.TimeFormats.formatInstant(nextRunAt), null,
                         app.ui7.ScheduleIconProvider.get(), ((r2.e0_2) composer.j(r2.f0_2.a)).a, 0, composer, 6, 100);
             } else {
                 composer.b0(-75468866);
@@ -321,7 +321,7 @@ public final class TaskCardContent implements vf.e_2 {
                 float thinBorder = (float) 0.6;
                 g4_2.a(null, pillShape, pillColor, 0L, 0.0F, 0.0F,
                         m1.p_2.a(thinBorder, ((r2.e0_2) composer.j(schemeLocal)).c()),
-                        e3.p_2.d(-1422997355, new TaskSectionContent(task, 0), composer), composer, 12582912, 57);
+                        e3.p_2.d(-1422997355, new AttemptListContent(task, 0), composer), composer, 12582912, 57);
                 composer.r();
                 s1.y_2 listPolicy = s1.x_2.a(s1.l_2.g(smallGap), horizontalAlignment, composer, 6);
                 int listHash = Long.hashCode(u2.p_2.t(composer));
@@ -340,7 +340,7 @@ public final class TaskCardContent implements vf.e_2 {
                 u2.p_2.B(composer, l4.h_2.a());
                 u2.p_2.F(listMaterialized, composer, l4.h_2.e());
                 composer.b0(471071577);
-                Iterator iterator = task.candidateList().iterator();
+                Iterator iterator = task.candidates.iterator();
                 int index = 0;
                 while (iterator.hasNext()) {
                     Object next = iterator.next();
@@ -451,7 +451,7 @@ public final class TaskCardContent implements vf.e_2 {
                     g4_2.a(null, y1.e_2.b(pillRadius), r3.t_2.c(0.5F, ((r2.e0_2) composer.j(itemScheme)).e()), 0L,
                             0.0F, 0.0F,
                             m1.p_2.a(thinBorder, r3.t_2.c(0.8F, ((r2.e0_2) composer.j(itemScheme)).c())),
-                            e3.p_2.d(2090770013, new CandidateSlotContent(candidate, 2), composer), composer,
+                            e3.p_2.d(2090770013, new TimeRangeLabel(candidate, 2), composer), composer,
                             12582912, 57);
                     composer.r();
                     index = position;
@@ -468,10 +468,10 @@ public final class TaskCardContent implements vf.e_2 {
             // The branches key on the literals "succeeded", "expired", "invalid" and
             // "auth_required". Any other non-null status falls through to the generic failure
             // text, which uses lastMessage or a default when it is null.
-            if (task.lastStatus() == null) {
+            if (task.lastStatus == null) {
                 statusText = "\u5c1a\u672a\u6267\u884c";
-            } else if (wf.k_2.a(task.lastStatus(), "succeeded")) {
-                Integer lastMatchedIndex = task.lastMatchedIndex;
+            } else if (wf.k_2.a(task.lastStatus, "succeeded")) {
+                Integer lastMatchedIndex = task.lastCandidateIndex;
                 int matchedNumber;
                 if (lastMatchedIndex != null) {
                     matchedNumber = lastMatchedIndex;
@@ -486,40 +486,40 @@ public final class TaskCardContent implements vf.e_2 {
             } else {
                 // Each named status pairs a fixed prefix with lastMessage, or with a per-status
                 // default when lastMessage is null.
-                statusText = wf.k_2.a(task.lastStatus(), "expired")
+                statusText = wf.k_2.a(task.lastStatus, "expired")
                         ? "\u4efb\u52a1\u5df2\u8fc7\u671f\uff1a"
                         .concat(lastMessage == null ? "\u9884\u7ea6\u76ee\u6807\u65e5\u671f\u5df2\u7ed3\u675f" : lastMessage)
-                        : wf.k_2.a(task.lastStatus(), "invalid")
+                        : wf.k_2.a(task.lastStatus, "invalid")
                         ? "\u4efb\u52a1\u914d\u7f6e\u65e0\u6548\uff1a"
                         .concat(lastMessage == null ? "\u8bf7\u91cd\u65b0\u7f16\u8f91\u4efb\u52a1" : lastMessage)
-                        : wf.k_2.a(task.lastStatus(), "auth_required")
+                        : wf.k_2.a(task.lastStatus, "auth_required")
                         ? "\u9700\u91cd\u65b0\u767b\u5f55\u5b66\u6821\u8d26\u53f7\uff1a"
                         .concat(lastMessage == null ? "\u8bf7\u91cd\u65b0\u767b\u5f55\u540e\u518d\u8bd5" : lastMessage)
                         : "\u6700\u8fd1\u6267\u884c\u672a\u6210\u529f\uff1a"
                         .concat(lastMessage == null ? "\u672a\u8fd4\u56de\u539f\u56e0" : lastMessage);
             }
-            app.theme.StatusColors statusColors;
+            app.theme.AccentColors statusColors;
             // Only "succeeded" gets the success palette and only a null status gets none. Every
             // other value, including "expired", "invalid" and "auth_required", gets the error
             // palette.
-            if (wf.k_2.a(task.lastStatus(), "succeeded")) {
+            if (wf.k_2.a(task.lastStatus, "succeeded")) {
                 composer.b0(-1352151021);
-                statusColors = app.theme.StatusPalette.success(composer);
+                statusColors = app.theme.ThemeColors.success(composer);
                 composer.s();
-            } else if (task.lastStatus() == null) {
+            } else if (task.lastStatus == null) {
                 composer.b0(1033039887);
                 composer.s();
                 statusColors = null;
             } else {
                 composer.b0(-1352148141);
-                statusColors = app.theme.StatusPalette.error(composer);
+                statusColors = app.theme.ThemeColors.errorColor(composer);
                 composer.s();
             }
             r3.t_2 contentOverride;
             // Each color below falls back to a scheme color when statusColors is null, so a task
             // that has never run is drawn in neutral colors.
             if (statusColors != null) {
-                contentOverride = r3.t_2.a(statusColors.content());
+                contentOverride = r3.t_2.a(statusColors.content);
             } else {
                 contentOverride = null;
             }
@@ -535,7 +535,7 @@ public final class TaskCardContent implements vf.e_2 {
             }
             r3.t_2 containerOverride;
             if (statusColors != null) {
-                containerOverride = r3.t_2.a(r3.t_2.c(0.6F, statusColors.container()));
+                containerOverride = r3.t_2.a(r3.t_2.c(0.6F, statusColors.container));
             } else {
                 containerOverride = null;
             }
@@ -568,7 +568,7 @@ public final class TaskCardContent implements vf.e_2 {
                     e3.p_2.d(833324073, new ResultCardContent(task, resultTextColor, statusText), composer), composer,
                     12582918, 56);
             // Recent attempts
-            if (!task.attempts.isEmpty()) {
+            if (!task.lastAttempts.isEmpty()) {
                 composer.b0(1035458167);
                 s1.y_2 attemptsPolicy = s1.x_2.a(s1.l_2.g(8), horizontalAlignment, composer, 6);
                 int attemptsHash = Long.hashCode(u2.p_2.t(composer));
@@ -596,7 +596,7 @@ public final class TaskCardContent implements vf.e_2 {
                 g4_2.a(s1.l2.d(base), y1.e_2.b(rowGap), r3.t_2.c(0.3F, ((r2.e0_2) composer.j(attemptsScheme)).e()), 0L,
                         0.0F, 0.0F,
                         m1.p_2.a((float) 0.6, r3.t_2.c(0.5F, ((r2.e0_2) composer.j(attemptsScheme)).c())),
-                        e3.p_2.d(-1461698894, new TaskSectionContent(task, 1), composer), composer, 12582918, 56);
+                        e3.p_2.d(-1461698894, new AttemptListContent(task, 1), composer), composer, 12582918, 56);
                 composer.r();
             } else {
                 composer.b0(1017974260);
