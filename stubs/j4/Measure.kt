@@ -1,7 +1,8 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 // Stands in for androidx.compose.ui.layout's measuring types under their obfuscated names:
 // v0_2 MeasurePolicy (a = measure), x0_2 MeasureScope (E = layout, O = roundToPx), w0_2 MeasureResult,
-// u0_2 Measurable (b = measure), j1_2 Placeable (U = width, V = height), i1_2 Placeable.PlacementScope,
+// u0_2 Measurable (b = measure), j1_2 Placeable (U = width, V = height; readable name j4.Placeable), i1_2
+// Placeable.PlacementScope (readable name j4.PlacementScope),
 // x_2 LayoutCoordinates. Real measurables, scopes and placeables reach project code wrapped, and each call is
 // handed on to the real object, so layout happens in real Compose.
 package j4
@@ -105,15 +106,9 @@ class u0_2(@JvmField val real: Measurable) : Measurable by real {
     }
 }
 
-class j1_2(@JvmField val real: Placeable) {
-    @JvmField val U: Int = real.width
-    @JvmField val V: Int = real.height
-}
+class j1_2(real: Placeable) : j4.Placeable(real)
 
-class i1_2(@JvmField val real: Placeable.PlacementScope) {
-    /** Set around a placement made in the motion frame of reference (the library keeps the real flag internal). */
-    @JvmField var U: Boolean = false
-
+class i1_2(real: Placeable.PlacementScope) : j4.PlacementScope(real) {
     /** place(placeable, x, y, zIndex) */
     fun g(placeable: j1_2, x: Int, y: Int, zIndex: Float) = with(real) { placeable.real.place(x, y, zIndex) }
 

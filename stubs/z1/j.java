@@ -21,6 +21,20 @@ public final class j {
         return emojiCompat.getLoadState() == EmojiCompat.LOAD_STATE_SUCCEEDED ? new EmojiStarts(emojiCompat) : null;
     }
 
+    /**
+     * The cursor's rectangle in a scrolling text field (getCursorRectInScroller): the layout's cursor rect at the
+     * transformed offset, 2.dp wide, mirrored in a right-to-left field of the given width.
+     */
+    public static q3.c_2 i(j4.PlacementScope scope, int cursorOffset, b5.h0_2 transformedText, w4.k0_2 layout,
+            boolean rtl, int textFieldWidth) {
+        androidx.compose.ui.geometry.Rect rect = layout == null ? androidx.compose.ui.geometry.Rect.Companion.getZero()
+                : layout.real.getCursorRect(transformedText.real.getOffsetMapping().originalToTransformed(cursorOffset));
+        int thickness = Math.round(2 * scope.real.getDensity());
+        float left = rtl ? textFieldWidth - rect.getLeft() - thickness : rect.getLeft();
+        float right = rtl ? textFieldWidth - rect.getLeft() : rect.getLeft() + thickness;
+        return new q3.c_2(left, rect.getTop(), right, rect.getBottom());
+    }
+
     public static int m(int index, String text) {
         return StringHelpers_androidKt.findFollowingBreak(text, index);
     }

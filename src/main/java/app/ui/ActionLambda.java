@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.campus2.EditableEntry;
+import app.campus2.ReminderItem;
 import kotlin.Unit;
 import j4.Placeable;
 import j4.PlacementScope;
@@ -35,7 +35,7 @@ public final class ActionLambda implements Function1 {
                     // replaces the edited entry in the list and closes the editor
                     i3.u_2 itemList = (i3.u_2) this.target;
                     MutableState editingState = (MutableState) this.parent;
-                    EditableEntry updated = (EditableEntry) o;
+                    ReminderItem updated = (ReminderItem) o;
                     Intrinsics.checkNotNullParameter(updated, "updated");
                     // index is fixed when the lambda is built. The list must still have the edited
                     // entry at that position when the update arrives.
