@@ -258,7 +258,7 @@ public final class DispatchLambda implements Function1 {
                 Intrinsics.checkNotNullParameter(store, "$this$withStore");
                 // Items are written to the store before the notifier syncs them.
                 store.saveAll(items);
-                controller.notifier.syncNow(items);
+                controller.notifier.postAll(items);
                 return unit;
             }
             case 11: {

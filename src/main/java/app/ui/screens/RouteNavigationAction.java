@@ -49,11 +49,11 @@ public final class RouteNavigationAction implements Function1 {
 
                 // Asking for the route that is already current does nothing.
                 if (!Intrinsics.areEqual(currentRoute, route)) {
-                    String resolve = RouteResolver.resolve(route, currentRoute);
+                    String resolve = RouteResolver.resolveRoute(route, currentRoute);
                     // A null resolution skips the route entirely: neither the URL load nor the
                     // navigation happens.
                     if (resolve != null) {
-                        LoginScreenKt.loadUrlIfChanged(navigator, resolve);
+                        LoginScreenKt.LoginScreen$loadUrlIfChanged(navigator, resolve);
                         navigator.a(route, new FunctionSwitch(11));
                     }
                 }
