@@ -784,7 +784,7 @@ public abstract class SettingsScreensKt {
         }
     }
 
-    public static final void LinkCard(final String title, final String subtitle, final boolean selected, final String tag, final vf.Function0 onClick, f0_2 composer, final int changed) {
+    public static final void LinkCard(final String title, final String subtitle, final boolean selected, final String tag, final vf.a_2 onClick, f0_2 composer, final int changed) {
         composer.c0(1653542128);
         int dirty = changed;
         // title is compared only when the caller left its slot empty. The other four are always

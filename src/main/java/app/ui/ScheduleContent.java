@@ -22,7 +22,7 @@ public final class ScheduleContent implements vf.e_2 {
     public final Object first;
     public final Object second;
 
-    public ScheduleContent(boolean flag, e3.k_2 content, app.campus2.SemesterInfo semester, int number, List lessons, u2.w0_2 selectedWeek) {
+    public ScheduleContent(boolean flag, e3.k_2 content, app.campus2.CampusAcademicCalendar semester, int number, List lessons, u2.w0_2 selectedWeek) {
         this.kind = 1;
         this.flag = flag;
         this.subject = content;
@@ -80,7 +80,7 @@ public final class ScheduleContent implements vf.e_2 {
     public final Object i(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0: {
-                app.campus2.Lecture lecture = (app.campus2.Lecture) this.subject;
+                app.campus2.CampusIdentityCode lecture = (app.campus2.CampusIdentityCode) this.subject;
                 String text = (String) this.first;
                 vf.a_2 primaryAction = (vf.a_2) this.second;
                 vf.a_2 secondaryAction = (vf.a_2) this.third;
@@ -90,12 +90,12 @@ public final class ScheduleContent implements vf.e_2 {
                 // The forwarded flags come from the stored number with bit 1 forced on: for
                 // example, number 6 becomes 7 before u2.p_2.H.
                 int changed = u2.p_2.H(this.number | 1);
-                LectureCardKt.LectureCard(lecture, this.flag, text, primaryAction, secondaryAction, composer, changed);
+                ExpiryNotices.showNotice(lecture, this.flag, text, primaryAction, secondaryAction, composer, changed);
                 break;
             }
             case 1: {
                 e3.k_2 content = (e3.k_2) this.subject;
-                app.campus2.SemesterInfo semester = (app.campus2.SemesterInfo) this.first;
+                app.campus2.CampusAcademicCalendar semester = (app.campus2.CampusAcademicCalendar) this.first;
                 List lessons = (List) this.second;
                 u2.w0_2 selectedWeek = (u2.w0_2) this.third;
                 u2.f0_2 composer = (u2.f0_2) composerArg;
@@ -243,7 +243,7 @@ public final class ScheduleContent implements vf.e_2 {
                     int weekCount;
                     // Chips cover weeks 1 through weekCount inclusive, in steps of 1. A missing
                     // semester or a null totalWeeks falls back to 20 chips.
-                    if (semester != null && (totalWeeks = semester.totalWeeks) != null) {
+                    if (semester != null && (totalWeeks = semester.teachingWeeks) != null) {
                         weekCount = totalWeeks;
                     } else {
                         weekCount = 20;
@@ -298,7 +298,7 @@ public final class ScheduleContent implements vf.e_2 {
                 u2.f0_2 composer = (u2.f0_2) composerArg;
                 ((Integer) changedArg).getClass();
                 int changed = u2.p_2.H(this.number | 1);
-                app.account.InfoRowKt.InfoRow(title, subtitle, this.flag, detail, action, composer, changed);
+                app.account.SettingsScreensKt.LinkCard(title, subtitle, this.flag, detail, action, composer, changed);
                 break;
             }
             case 4: {
