@@ -2,7 +2,8 @@ package app.ui;
 
 /**
  * A callback handed one captured value, chosen by kind. Kind 2 is the confirm button of the auto-reservation delete
- * dialog (ContentLambda case 0): it deletes the task, then clears the pending state, which closes the dialog.
+ * dialog (ContentLambda case 0): it deletes the task, then clears the pending state, which closes the dialog. Kind 1
+ * is the confirm of RescheduleDialog's second dialog: it hands the pending request to onConfirm, then clears it.
  */
 public final class CallbackLambda implements vf.a_2 {
     public final vf.c_2 callback;

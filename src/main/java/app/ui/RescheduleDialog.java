@@ -13,7 +13,7 @@ import app.campus2.ActionData;
 import app.campus2.CampusReservationRequest;
 import app.campus2.CampusReservationSpace;
 import app.core.ConfirmDialog;
-import app.core.InputDialog;
+import app.core.FormDialog;
 import app.ui7.ScheduleIcon;
 
 /**
@@ -262,7 +262,7 @@ public abstract class RescheduleDialog {
             dateInRange = false;
          }
 
-         boolean validRange = TimeRangeChecks.isValidRange((String) startTimeState.getValue(), (String) endTimeState.getValue());
+         boolean validRange = ReservationScreensKt.isValidTimeRange((String) startTimeState.getValue(), (String) endTimeState.getValue());
          Object nowMinutesValue = composer.P();
          // Read once and reused afterwards, so the future-start check compares against this stored
          // minute count. For example, 14:35 gives 14 * 60 + 35 = 875.
@@ -333,11 +333,11 @@ public abstract class RescheduleDialog {
 
          // dirtyFlags >> 18 & 0x70 moves the onDismiss bits 22-23 to 4-5. dirtyFlags >> 15 & 0xe
          // moves submitting's bits 16-17 to 1-2.
-         InputDialog.show("\u66f4\u6539\u9884\u7ea6\u65f6\u95f4", onDismiss, (vf.a_2) saveAction, null,
+         FormDialog.show("\u66f4\u6539\u9884\u7ea6\u65f6\u95f4", onDismiss, (vf.a_2) saveAction, null,
                "\u53ef\u6539\u5230\u540c\u4e00\u5929\u7684\u5176\u4ed6\u65f6\u6bb5\uff0c\u4e5f\u53ef\u6539\u5230\u8be5\u65f6\u6bb5\u7a7a\u95f2\u7684\u5176\u4ed6\u7814\u8ba8\u95f4",
                scheduleIcon, "\u786e\u8ba4\u6539\u671f", null, false, canConfirm, submitting, null,
                e3.p_2.d(-1083120924,
-               new RescheduleFormContent(spaceList, spaceIdState, selectedSpaceName, today, dateState, startTimeState, endTimeState, loadingSpaces, validRange, dateInRange, onQuerySpacesByTime, booking, matchedTimeKey, availableSpaces, unchanged, startsInFuture, spaceAvailable,
+               new RescheduleContent(spaceList, spaceIdState, selectedSpaceName, today, dateState, startTimeState, endTimeState, loadingSpaces, validRange, dateInRange, onQuerySpacesByTime, booking, matchedTimeKey, availableSpaces, unchanged, startsInFuture, spaceAvailable,
                titleState, phoneState, contactState, dateMenuExpanded, spaceMenuExpanded, selectedDate), composer), composer, dirtyFlags >> 18 & 0x70 | 0x186006,
                dirtyFlags >> 15 & 0xe | 0x180, 2440);
          // A non-null pending request opens a second confirmation on top of the form; that
@@ -360,7 +360,7 @@ public abstract class RescheduleDialog {
             boolean pendingStateChanged = composer.f(pendingRequestState);
             Object cancelAction = composer.P();
             if (pendingStateChanged || cancelAction == empty) {
-               cancelAction = new StateAction(24, pendingRequestState);
+               cancelAction = new StateResetAction(24, pendingRequestState);
                composer.l0(cancelAction);
             }
 
@@ -370,7 +370,7 @@ public abstract class RescheduleDialog {
             boolean confirmInputsChanged = composer.f(pendingRequestState) | (dirtyFlags & 0xe000000) == 67108864 | composer.f(pendingRequest);
             Object confirmAction = composer.P();
             if (confirmInputsChanged || confirmAction == empty) {
-               confirmAction = new ConfirmAction(onConfirm, pendingRequest, pendingRequestState, 1);
+               confirmAction = new CallbackLambda(onConfirm, pendingRequest, pendingRequestState, 1);
                composer.l0(confirmAction);
             }
 
@@ -387,7 +387,7 @@ public abstract class RescheduleDialog {
       u2.q1_2 scope = composer.t();
       if (scope != null) {
          // This stores the original queriedTimeKey and changed, not matchedTimeKey or dirtyFlags.
-         scope.d = new RescheduleDialogRecompose(booking, spaces, availableSpaces, queriedTimeKey, loadingSpaces, submitting, onQuerySpacesByTime, onDismiss, onConfirm, changed);
+         scope.d = new ScheduleLambda(booking, spaces, availableSpaces, queriedTimeKey, loadingSpaces, submitting, onQuerySpacesByTime, onDismiss, onConfirm, changed);
       }
 
    }
