@@ -1,9 +1,9 @@
 package app.ui;
 
-import app.booking.BookingActions;
+import app.booking.SeatActions;
 import app.campus2.CampusReservationRequest;
+import app.campus2.LibrarySeatVenue;
 import app.campus2.HallInfo;
-import app.campus2.HallSlot;
 
 /**
  * Two click actions selected by mode. The field names fit mode 0. Mode 1 reuses the same fields
@@ -70,24 +70,24 @@ public final class SubmitAction implements vf.a_2 {
                 break;
             }
             default: {
-                HallInfo hall = (HallInfo) this.codeValue;
-                HallSlot slot = (HallSlot) this.client;
+                LibrarySeatVenue hall = (LibrarySeatVenue) this.codeValue;
+                HallInfo slot = (HallInfo) this.client;
                 Integer startValue = (Integer) this.nameField;
                 Integer endValue = (Integer) this.idField;
-                HallSlot otherSlot = (HallSlot) this.phoneField;
+                HallInfo otherSlot = (HallInfo) this.phoneField;
                 vf.c_2 onChange = (vf.c_2) this.checkedField;
                 vf.h_2 onResult = (vf.h_2) this.dataSource;
                 u2.w0_2 busyState = this.busy;
                 u2.w0_2 titleState = this.title;
                 // Mode 1 forwards every field unchanged and passes codeId straight through.
-                BookingActions.submit(hall, slot, startValue, endValue, this.codeId, otherSlot, onChange, onResult, busyState, titleState);
+                SeatActions.submit(hall, slot, startValue, endValue, this.codeId, otherSlot, onChange, onResult, busyState, titleState);
                 break;
             }
         }
         return ff.r_2.a;
     }
 
-    public SubmitAction(HallInfo hall, HallSlot slot, Integer startValue, Integer endValue, String codeId, HallSlot otherSlot, vf.c_2 onChange, vf.h_2 onResult, u2.w0_2 busy, u2.w0_2 title) {
+    public SubmitAction(LibrarySeatVenue hall, HallInfo slot, Integer startValue, Integer endValue, String codeId, HallInfo otherSlot, vf.c_2 onChange, vf.h_2 onResult, u2.w0_2 busy, u2.w0_2 title) {
         this.mode = 1;
         this.codeValue = hall;
         this.client = slot;

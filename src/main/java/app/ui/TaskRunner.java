@@ -59,7 +59,7 @@ public final class TaskRunner implements vf.a_2 {
             }
             case 1: {
                 vf.g_2 onSave = (vf.g_2) first;
-                app.campus2.EditableEntry entry = (app.campus2.EditableEntry) second;
+                app.campus2.ActionData entry = (app.campus2.ActionData) second;
                 u2.m2 firstText = (u2.w0_2) third;
                 u2.m2 secondText = (u2.w0_2) fourth;
                 u2.m2 thirdText = (u2.w0_2) fifth;
