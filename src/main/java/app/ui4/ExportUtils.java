@@ -56,4 +56,13 @@ public final class ExportUtils {
     public static void ExportPicker(String selection, vf.c_2 onSelect, java.util.Map options, u2.f0_2 composer, int changed) {
         LedgerWidgetsKt.LedgerFilterPicker(selection, onSelect, options, composer, changed);
     }
+
+    /** The batch row's "取消" label (LedgerWidgetsKt). */
+    public static final e3.k_2 clearSelectionLabel = LedgerWidgetsKt.CLEAR_SELECTION_LABEL;
+
+    /** The edit form's option dropdown (LedgerWidgetsKt.LedgerOptionDropdown). */
+    public static void optionDropdown(String label, String value, java.util.List options, boolean enabled, vf.c_2 onChange,
+            u2.f0_2 composer, int changed) {
+        LedgerWidgetsKt.LedgerOptionDropdown(label, value, options, enabled, onChange, composer, changed);
+    }
 }

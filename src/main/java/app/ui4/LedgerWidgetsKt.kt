@@ -19,7 +19,9 @@ import r2.compose
 
 /*
  * The Google mailbox ledger's summary line and filter picker (ExportUtils.ExportSummary / ExportPicker; the first
- * commit calls them from ComposeLambda3 kinds 4 and 5 and holds no body: these are their plainest working forms).
+ * commit calls them from ComposeLambda3 kinds 4 and 5 and holds no body: these are their plainest working forms),
+ * the edit form's option dropdown (ExportUtils.optionDropdown, ReservationFormContent kind 3) and the batch row's
+ * "取消" label (ExportUtils.clearSelectionLabel, ReservationFormContent kind 1).
  */
 
 /** How many mailboxes the ledger holds, how many are shown, and how many are (not) registered with OpenAI. */
@@ -45,3 +47,32 @@ fun LedgerFilterPicker(selection: String?, onSelect: vf.c_2, options: Map<*, *>,
             }
         }
     }
+
+/** A labelled field showing value; a tap opens the options (plain strings), a pick hands it to onChange. */
+fun LedgerOptionDropdown(label: String, value: String?, options: List<*>, enabled: Boolean, onChange: vf.c_2,
+    composer: Composer, changed: Int) = compose(composer) {
+    val expanded = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf(false) }
+    androidx.compose.foundation.layout.Box {
+        androidx.compose.material3.OutlinedButton(onClick = { expanded.value = true }, enabled = enabled,
+            modifier = Modifier.fillMaxWidth()) {
+            Text("$label：${value.orEmpty()}")
+        }
+        androidx.compose.material3.DropdownMenu(expanded = expanded.value, onDismissRequest = { expanded.value = false }) {
+            options.forEach { option ->
+                androidx.compose.material3.DropdownMenuItem(
+                    text = { Text(option.toString()) },
+                    onClick = {
+                        expanded.value = false
+                        onChange.j(option)
+                    },
+                )
+            }
+        }
+    }
+}
+
+/** The batch row's button that leaves batch selection. */
+private val clearSelectionText: @androidx.compose.runtime.Composable androidx.compose.foundation.layout.RowScope.() -> Unit = { Text("取消") }
+
+@JvmField
+val CLEAR_SELECTION_LABEL: e3.k_2 = e3.k_2(clearSelectionText, false, 1207435410)
