@@ -79,6 +79,10 @@ interface d_2 : DrawScope {
         @JvmStatic fun G0(scope: DrawScope, brush: r3.e0_2, topLeft: Long, size: Long, alpha: Float, style: Any?, mask: Int) =
             G0(scope, brush.real, topLeft, size, alpha, style, mask)
 
+        /** drawRect$default(brush, topLeft, size, alpha, style, blendMode, mask) with the brush under R8's name r3.p_2 */
+        @JvmStatic fun u0(scope: DrawScope, brush: r3.p_2, topLeft: Long, size: Long, alpha: Float, style: Any?, blendMode: Int, mask: Int) =
+            G0(scope, brush.real, topLeft, size, alpha, style, mask)
+
         /** drawRoundRect$default(color, topLeft, size, cornerRadius, style, mask) */
         @JvmStatic fun K(scope: DrawScope, color: Long, topLeft: Long, size: Long, cornerRadius: Long, style: Any?, mask: Int) {
             val tl = if (mask and 2 != 0) Offset.Zero else Offset(topLeft)

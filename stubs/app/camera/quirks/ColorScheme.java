@@ -2,7 +2,8 @@
 // r2.e0_2 (fields a..V), with each colour also under its real name, and the app's own names for some roles
 // (accent = primary, muted = onSurfaceVariant, highlight = primaryContainer, divider = outlineVariant, textDisabled =
 // onSurface at material's disabled alpha 0.38, trackBackground = secondaryContainer (a progress track), success = primary
-// (the colour app/ui/status/ContentWrapper gives a done query) ...).
+// (the colour app/ui/status/ContentWrapper gives a done query), cardBackground = surfaceVariant and cardBorder =
+// outlineVariant (a card's fill and edge, as the reservation cards draw them) ...).
 package app.camera.quirks;
 
 public class ColorScheme extends theme.AppPalette {
@@ -82,6 +83,8 @@ public class ColorScheme extends theme.AppPalette {
     public final long textDisabled;
     public final long trackBackground;
     public final long success;
+    public final long cardBackground;
+    public final long cardBorder;
 
     /** The real ColorScheme constructor's order. */
     public ColorScheme(long primary, long onPrimary, long primaryContainer, long onPrimaryContainer, long inversePrimary, long secondary, long onSecondary, long secondaryContainer, long onSecondaryContainer, long tertiary, long onTertiary, long tertiaryContainer, long onTertiaryContainer, long background, long onBackground, long surface, long onSurface, long surfaceVariant, long onSurfaceVariant, long surfaceTint, long inverseSurface, long inverseOnSurface, long error, long onError, long errorContainer, long onErrorContainer, long outline, long outlineVariant, long scrim, long surfaceBright, long surfaceDim, long surfaceContainer, long surfaceContainerHigh, long surfaceContainerHighest, long surfaceContainerLow, long surfaceContainerLowest, long primaryFixed, long primaryFixedDim, long onPrimaryFixed, long onPrimaryFixedVariant, long secondaryFixed, long secondaryFixedDim, long onSecondaryFixed, long onSecondaryFixedVariant, long tertiaryFixed, long tertiaryFixedDim, long onTertiaryFixed, long onTertiaryFixedVariant) {
@@ -162,6 +165,8 @@ public class ColorScheme extends theme.AppPalette {
         this.textDisabled = r3.t_2.c(0.38f, onSurface);
         this.trackBackground = secondaryContainer;
         this.success = primary;
+        this.cardBackground = surfaceVariant;
+        this.cardBorder = outlineVariant;
     }
 
     public final long getPrimary() {

@@ -282,7 +282,7 @@ public final class OrderItemContent implements vf.e_2 {
                     // captures showDialog as it was on first creation and is reused after that.
                     Object endAction = composer.P();
                     if (endAction == empty) {
-                        endAction = new AttemptAction(21, dialogState);
+                        endAction = new StateResetAction(21, dialogState);
                         composer.l0(endAction);
                     }
                     ButtonsKt.SecondaryButton("\u7ed3\u675f\u4f7f\u7528", (vf.a_2) endAction, rowScope.b(modifierCompanion, 1.0F, true), null, !expired, isEnabled, 40, null, false,
@@ -378,7 +378,7 @@ public final class OrderItemContent implements vf.e_2 {
                         // showDialog it captured first.
                         Object cancelAction = composer.P();
                         if (cancelAction == empty) {
-                            cancelAction = new AttemptAction(22, dialogState);
+                            cancelAction = new StateResetAction(22, dialogState);
                             composer.l0(cancelAction);
                         }
                         ButtonsKt.SecondaryButton("\u53d6\u6d88\u9884\u7ea6", (vf.a_2) cancelAction, rowScope.b(modifierCompanion, 1.0F, true), null, !expired, isCancelable, 40, null,

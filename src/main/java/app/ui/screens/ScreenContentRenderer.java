@@ -103,16 +103,16 @@ public final class ScreenContentRenderer implements Function3 {
                 Function1 confirmation = (Function1)this.capturedFirst;
                 GitHubProjectsViewModel projects = loginViewModel.gitHubProjects;
                 // Without a session nothing runs and no message is shown.
-                if((Boolean)projects.hasSession.invoke()) {
-                    GitHubProjectsUiState state = (GitHubProjectsUiState)projects.uiState.getValue();
+                if((Boolean)projects.enabledProvider.invoke()) {
+                    GitHubProjectsUiState state = (GitHubProjectsUiState)projects.stateFlow.getValue();
                     // Only one repository operation may run at a time.
-                    if(!state.loading && !state.updatingVisibility) {
+                    if(!state.releasesBusy && !state.visibilityBusy) {
                         hg.d0_2.y(projects.scope, null, null, new RepoVisibilityRefresh(projects, owner, repo, visibility, confirmation, null), 3);
                     }
                     else {
                         // A busy request is dropped with this message rather than queued, so the
                         // user must retry.
-                        projects.onMessage.invoke("相关操作正在进行，请稍后重试。");
+                        projects.profileState.invoke("相关操作正在进行，请稍后重试。");
                     }
                 }
                 unit = Unit.INSTANCE;
