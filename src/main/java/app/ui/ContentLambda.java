@@ -540,7 +540,7 @@ public final class ContentLambda implements vf.e_2 {
         vf.c_2 onSelect = (vf.c_2) third;
         u2.f0_2 composer = (u2.f0_2) o;
         ((Integer) o2).getClass();
-        chat.ChatPanels.ChatPanel(session, onUpdate, onSelect, composer, u2.p_2.H(385));
+        app.assistant.AssistantScreensKt.ChatMessage(session, onUpdate, onSelect, composer, u2.p_2.H(385));
         return ff.r_2.a;
     }
 
@@ -644,10 +644,10 @@ public final class ContentLambda implements vf.e_2 {
             theme.ColorPair neutralPair = theme.Palette.neutral;
             // The temperature color follows the dark or light theme, while humidity always uses
             // the info color.
-            charts.TrendCharts.TrendChart("\u6e29\u5ea6", temperature, temperatureSamples, "\u00b0C",
+            app.control.ControlScreensKt.SensorHistory("\u6e29\u5ea6", temperature, temperatureSamples, "\u00b0C",
                     (theme.ThemeMode.isDark(composer) ? theme.Palette.temperatureDark
                     : theme.Palette.temperatureLight).content, composer, 3078);
-            charts.TrendCharts.TrendChart("\u6e7f\u5ea6", insight.humidity, humiditySamples, "%",
+            app.control.ControlScreensKt.SensorHistory("\u6e7f\u5ea6", insight.humidity, humiditySamples, "%",
                     theme.Palette.info(composer).content, composer, 3078);
             // Zero anomalies picks the fixed text and success colors. Any other count is formatted
             // into the sentence and shown in danger colors. Text and color must test the same

@@ -166,7 +166,7 @@ public final class SaveAction implements vf.a_2 {
                         courseRef = existing;
                     }
                 }
-                onSave.j(TodoTask.copy$default(base, title, false, dueAt, inputValue, detailValue, courseRef, reminderAt, reminderStatus, remindedAt, currentTime, 1029));
+                onSave.j(TodoTask.copy(base, title, false, dueAt, inputValue, detailValue, courseRef, reminderAt, reminderStatus, remindedAt, currentTime, 1029));
                 result = ff.r_2.a;
                 break;
             default:
