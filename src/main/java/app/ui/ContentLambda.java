@@ -262,7 +262,7 @@ public final class ContentLambda implements vf.e_2 {
                     toggle = new lists.ToggleLambda(1, expanded);
                     composer.l0(toggle);
                 }
-                lists.HeaderActions.HeaderAction(toggleLabel, (vf.a_2) toggle, composer, 0);
+                app.home.AppUiState.ActionButton(toggleLabel, (vf.a_2) toggle, composer, 0);
             } else {
                 composer.b0(-1994539257);
             }
@@ -274,7 +274,7 @@ public final class ContentLambda implements vf.e_2 {
                 edit = new lists.ToggleLambda(2, editState);
                 composer.l0(edit);
             }
-            lists.HeaderActions.HeaderAction("\u7f16\u8f91", (vf.a_2) edit, composer, 54);
+            app.home.AppUiState.ActionButton("\u7f16\u8f91", (vf.a_2) edit, composer, 54);
         } else {
             composer.V();
         }
@@ -444,7 +444,7 @@ public final class ContentLambda implements vf.e_2 {
             u2.p0_2 empty = u2.j.a;
             // The select callback is built once with the first selectedIndex and is never rebuilt.
             if (select == empty) {
-                select = new StateSetterLambda(selectedIndex, 3);
+                select = new IntSetterLambda(selectedIndex, 3);
                 composer.l0(select);
             }
             vf.c_2 onSelect = (vf.c_2) select;
@@ -749,7 +749,7 @@ public final class ContentLambda implements vf.e_2 {
             u2.p0_2 empty = u2.j.a;
             // The account change callback is built once and is not rebuilt if accountText changes.
             if (accountChange == empty) {
-                accountChange = new edits.TextInputLambda(3, accountText);
+                accountChange = new StateSetterLambda(3, accountText);
                 composer.l0(accountChange);
             }
             inputs.InputFields.InputField(accountValue, (vf.c_2) accountChange, accountWidth, "\u5b66\u4e60\u901a\u8d26\u53f7", null,
@@ -761,7 +761,7 @@ public final class ContentLambda implements vf.e_2 {
             // Like the account field, the password change callback is built once against the first
             // passwordText.
             if (passwordChange == empty) {
-                passwordChange = new edits.TextInputLambda(4, passwordText);
+                passwordChange = new StateSetterLambda(4, passwordText);
                 composer.l0(passwordChange);
             }
             // The password field differs from the account field in passing true in the seventh

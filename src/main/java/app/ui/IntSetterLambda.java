@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Each case writes one int to target. Cases 1 and 3 to 6 unbox an Integer, which must not be null.
  */
-public final class IntSetterLambda implements Function1 {
+public final class IntSetterLambda implements vf.c_2 {
     public final int caseIndex;
     public final u2.d1_2 target;
 
@@ -59,5 +59,11 @@ public final class IntSetterLambda implements Function1 {
         }
 
         return Unit.INSTANCE;
+    }
+
+    /** invoke under R8's name: DateSelectionDialogKt's date row (ContentLambda 19) holds it as a vf.c_2. */
+    @Override
+    public final Object j(Object obj) {
+        return invoke(obj);
     }
 }

@@ -211,7 +211,7 @@ public final class StateAction extends h_2 implements a_2 {
                 if (!schoolAccountUiState.verifying && !schoolAccountUiState.sending) {
                     do {
                         value = phoneStateFlow.getValue();
-                    } while (!phoneStateFlow.h(value, SchoolAccountUiState.copyState$default((SchoolAccountUiState) value, LoginPhase.Phone, null, "", "", "", 0, false, false, null, null, 1477)));
+                    } while (!phoneStateFlow.h(value, SchoolAccountUiState.copy((SchoolAccountUiState) value, LoginPhase.Phone, null, "", "", "", 0, false, false, null, null, 1477)));
                 }
                 return unit;
             case 22:
@@ -223,7 +223,7 @@ public final class StateAction extends h_2 implements a_2 {
                 if (!verifyState.verifying && verifyState.canVerify()) {
                     do {
                         value = verifyStateFlow.getValue();
-                    } while (!verifyStateFlow.h(value, SchoolAccountUiState.copyState$default((SchoolAccountUiState) value, null, null, null, null, null, 0, false, true, null, null, 1279)));
+                    } while (!verifyStateFlow.h(value, SchoolAccountUiState.copy((SchoolAccountUiState) value, null, null, null, null, null, 0, false, true, null, null, 1279)));
                     d0_2.y(cameraController.scope, null, null, new PhoneSubmitAction(cameraController, verifyState, null, 1), 3);
                 }
                 return unit;
@@ -254,7 +254,7 @@ public final class StateAction extends h_2 implements a_2 {
                 if (!phoneLoginState.sending && phoneLoginState.cooldownSeconds <= 0) {
                     do {
                         value = phoneLoginFlow.getValue();
-                    } while (!phoneLoginFlow.h(value, SchoolAccountUiState.copyState$default((SchoolAccountUiState) value, LoginPhase.Phone, null, null, "", "", 0, false, false, null, null, 1485)));
+                    } while (!phoneLoginFlow.h(value, SchoolAccountUiState.copy((SchoolAccountUiState) value, LoginPhase.Phone, null, null, "", "", 0, false, false, null, null, 1485)));
                     // Validation runs only after the state has been moved back to the Phone phase.
                     phoneController.validatePhoneInput();
                 }
