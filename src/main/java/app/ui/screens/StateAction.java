@@ -8,7 +8,7 @@ import app.booking.BookingViewModel;
 import app.campus2.AppAlertRecord;
 import app.campus2.CryptoUtils;
 import app.campus2.QrLoginTarget;
-import app.notification.ResetAction2;
+import app.sync.CleanupLambda;
 import app.notification.SyncController;
 import app.school.LoginPhase;
 import app.school.PhoneSubmitAction;
@@ -97,7 +97,7 @@ public final class StateAction extends h_2 implements a_2 {
                 // the alerts as they were before MultiCaseAction(17) was applied.
                 syncController.updateState(new MultiCaseAction(17));
                 if (hasReadRemoteAlert) {
-                    syncController.runWhenReady(new ResetAction2(syncController, null, 1));
+                    syncController.runWhenReady(new CleanupLambda(syncController, null, 1));
                 }
                 return unit;
             case 5:
