@@ -4,4 +4,9 @@ package app.foundation;
 public final class Paddings extends s1.LayoutFacade {
     private Paddings() {
     }
+
+    /** padding(horizontal, vertical) in dp. */
+    public static k3.AllModifiers symmetric(androidx.compose.ui.Modifier mod, float horizontal, float vertical) {
+        return paddingSymmetric(mod, horizontal, vertical);
+    }
 }

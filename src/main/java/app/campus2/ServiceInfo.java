@@ -7,7 +7,7 @@ import app.tasks2.BoolHelper;
 /**
  * id, name, category and state are compared first. latencyMs, httpStatus and adminUrl may be null.
  */
-public final class ServiceInfo {
+public final class ServiceInfo implements ServiceStatus {
     public final String id;
 
     public final String name;

@@ -40,7 +40,7 @@ public final class ActionRunnable implements vf.a_2 {
      * it back as the third state.
      */
     public ActionRunnable(Context context, ExternalApp app, a0_2 scope, w0_2 firstState, w0_2 secondState,
-            w0_2 thirdState, vf.e_2 onResult) {
+            w0_2 thirdState, vf.Function2 onResult) {
         this.variant = 1;
         this.target = app;
         this.contextOrState = context;
@@ -73,7 +73,7 @@ public final class ActionRunnable implements vf.a_2 {
                     Context context = (Context) contextOrState;
                     a0_2 scope = (a0_2) scopeOrState;
                     w0_2 thirdState = (w0_2) auxiliary;
-                    vf.e_2 onResult = (vf.e_2) callbackOrState;
+                    vf.Function2 onResult = (vf.Function2) callbackOrState;
                     ActionRenderer.openExternalApp(context, app, scope, firstState, secondState, thirdState, onResult);
                     break;
                 }

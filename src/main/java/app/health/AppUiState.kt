@@ -179,3 +179,9 @@ fun launch(
         }
     }
 }
+
+/** launch under the name the ops page's click handler calls it by (the service as ServiceStatus: a ServiceInfo). */
+fun openService(
+    context: Context, service: app.campus2.ServiceStatus, scope: CoroutineScope, launching: MutableState<Any?>,
+    error: MutableState<Any?>, createLoginUrl: Function2<*, *, *>,
+) = launch(context, service as ServiceInfo, scope, launching, error, createLoginUrl)

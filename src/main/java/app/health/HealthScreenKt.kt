@@ -5,6 +5,7 @@ package app.health
 
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.material3.Card
+import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
@@ -21,6 +22,17 @@ val primaryActionLabel: e3.k_2 = listItem(0x5a110011) { Text("确认") }
 
 @JvmField
 val secondaryActionLabel: e3.k_2 = listItem(0x5a110012) { Text("备注") }
+
+/** The service alert card's trailing action label: the card opens the services that need checking. */
+@JvmField
+val serviceAlertActions: e3.k_2 = e3.k_2(object : vf.e_2 {
+    override fun i(p1: Any?, p2: Any?): Any {
+        compose(p1 as Composer) {
+            Text("查看", color = MaterialTheme.colorScheme.primary, style = MaterialTheme.typography.labelLarge)
+        }
+        return ff.r_2.a
+    }
+}, false, 0x5a110014)
 
 @JvmField
 val tertiaryActionLabel: e3.k_2 = listItem(0x5a110013) { Text("解决") }

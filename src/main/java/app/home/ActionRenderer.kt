@@ -106,3 +106,10 @@ fun shortcutTile(
         Text(label, color = Color.White, style = MaterialTheme.typography.labelLarge, maxLines = 1, overflow = TextOverflow.Ellipsis)
     }
 }
+
+/** AppUiState.i (opening an external application) under the name the overview's click handler calls it by. */
+fun openExternalApp(
+    context: Context, app: app.campus2.ExternalApp, scope: kotlinx.coroutines.CoroutineScope,
+    launching: androidx.compose.runtime.MutableState<Any?>, error: androidx.compose.runtime.MutableState<Any?>,
+    failedId: androidx.compose.runtime.MutableState<Any?>, createLaunch: Function2<*, *, *>,
+) = i(context, app, scope, launching, error, failedId, createLaunch)
