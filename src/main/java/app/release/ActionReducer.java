@@ -91,7 +91,7 @@ public final class ActionReducer implements vf.e_2 {
                 // The draft is merged only into an existing catalog. With no catalog, null is
                 // passed for it.
                 if (androidReleaseCatalog2 != null) {
-                    androidReleaseCatalog = AndroidReleaseCatalog.copy$default(androidReleaseCatalog2, draft, 14);
+                    androidReleaseCatalog = AndroidReleaseCatalog.copy(androidReleaseCatalog2, draft, 14);
                 }
                 return ReleaseUiState.copy$default(saveDraft, false, false, null, "下一次发布计划已保存。", androidReleaseCatalog, false, false, null, 0, 455);
             case 4:
@@ -286,7 +286,7 @@ public final class ActionReducer implements vf.e_2 {
                 }
                 // A study-record save error uses its own message, or a fixed fallback when it is
                 // null.
-                return StudyUiState.copy$default(launchAction5, false, null, null, message3, 14);
+                return StudyUiState.copy(launchAction5, false, null, null, message3, 14);
             case 24:
                 StudyUiState launchAction6 = (StudyUiState) obj;
                 StudyUiState it3 = (StudyUiState) obj2;
@@ -304,7 +304,7 @@ public final class ActionReducer implements vf.e_2 {
                 }
                 // A study-record read error uses its own message, or a fixed read-failure text
                 // when it is null.
-                return StudyUiState.copy$default(launchAction7, false, null, null, message4, 14);
+                return StudyUiState.copy(launchAction7, false, null, null, message4, 14);
             case 26:
                 CancellationSignal cancellationSignal4 = (CancellationSignal) obj;
                 vf.a_2 function04 = (vf.a_2) obj2;
