@@ -139,7 +139,7 @@ public final class MediaRepository extends ApiClient2 implements GitHubCalls {
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.a;
     }
 
-    public final Object runSyncWrite(SuspendInvoker suspendInvoker, SyncCoordinator syncCoordinator) {
+    public final Object runSyncWrite(SuspendInvoker suspendInvoker, Continuation continuation) {
         ApiClient apiClient = this.api;
         // The tracker is seeded with the store's current timestamp before the write starts. The
         // same instance goes both to a_2.L and to SyncWriteAction.
@@ -147,6 +147,6 @@ public final class MediaRepository extends ApiClient2 implements GitHubCalls {
         e_2 coroutineContextHolder = Dispatchers.a;
         d_2 coroutineDefaults = d_2.W;
         coroutineDefaults.getClass();
-        return d0_2.I(a_2.L(coroutineDefaults, timestampTracker), new SyncWriteAction(suspendInvoker, apiClient, timestampTracker, null, 13), syncCoordinator);
+        return d0_2.I(a_2.L(coroutineDefaults, timestampTracker), new SyncWriteAction(suspendInvoker, apiClient, timestampTracker, null, 13), continuation);
     }
 }
