@@ -26,7 +26,7 @@ public final class CampusFreeClassrooms {
 
     public final ArrayList sectionTimes;
 
-    public final CampusBuilding building;
+    public final CampusFreeClassroomOption building;
 
     public final ArrayList buildingOptions;
 
@@ -34,7 +34,7 @@ public final class CampusFreeClassrooms {
 
     public final Integer buildingCount;
 
-    public CampusFreeClassrooms(Integer rooms, Integer seats, String dayLabel, String date, String weekday, List sections, ArrayList sectionTimes, CampusBuilding building, ArrayList buildingOptions, ArrayList buildings, Integer buildingCount) {
+    public CampusFreeClassrooms(Integer rooms, Integer seats, String dayLabel, String date, String weekday, List sections, ArrayList sectionTimes, CampusFreeClassroomOption building, ArrayList buildingOptions, ArrayList buildings, Integer buildingCount) {
         this.rooms = rooms;
         this.seats = seats;
         this.dayLabel = dayLabel;
@@ -101,7 +101,7 @@ public final class CampusFreeClassrooms {
         // sections is folded in through the list helper, keeping the equals order.
         result = ListHashHelper.addListHash(this.sections, result, 31);
         result = CoreUtils.addCollectionHash(this.sectionTimes, result, 31);
-        CampusBuilding it6 = this.building;
+        CampusFreeClassroomOption it6 = this.building;
         result = (result + ((it6 == null) ? 0 : it6.hashCode())) * 31;
         result = CoreUtils.addCollectionHash(this.buildingOptions, result, 31);
         result = CoreUtils.addCollectionHash(this.buildings, result, 31);

@@ -18,20 +18,20 @@ internal suspend fun CampusRemote.loadFreeClassrooms(dayPlus: Int, requestedSect
     val stats = root.optJSONObject("stats") ?: JSONObject()
 
     return CampusFreeClassrooms(
-        rooms = ResponseParser.optIntOrNull("rooms", stats),
-        seats = ResponseParser.optIntOrNull("seats", stats),
-        dayLabel = ResponseParser.optStringOrNull("dayLabel", root),
-        date = ResponseParser.optStringOrNull("date", root),
-        weekday = ResponseParser.optStringOrNull("weekday", root),
-        sections = ResponseParser.parseSections(root.optJSONArray("sections")),
-        sectionTimes = root.optJSONArray("sectionTimes").toJsonObjects().map { CampusSectionTime(it.optInt("section"), it.optString("start"), it.optString("end")) },
-        building = root.optJSONObject("building")?.let { CampusFreeClassroomOption(it.optString("value"), it.optString("name")) },
-        buildingOptions = root.optJSONArray("buildingOptions").toJsonObjects().map { CampusFreeClassroomOption(it.optString("value"), it.optString("name")) },
-        buildings = root.optJSONArray("buildings").toJsonObjects().map { b ->
-            CampusBuilding(b.optString("number"), b.optString("name"), b.optInt("roomCount"), b.optInt("seats"), b.optJSONArray("rooms").toJsonObjects().map { r ->
+        ResponseParser.optIntOrNull("rooms", stats),
+        ResponseParser.optIntOrNull("seats", stats),
+        ResponseParser.optStringOrNull("dayLabel", root),
+        ResponseParser.optStringOrNull("date", root),
+        ResponseParser.optStringOrNull("weekday", root),
+        ResponseParser.parseSections(root.optJSONArray("sections")),
+        ArrayList(root.optJSONArray("sectionTimes").toJsonObjects().map { CampusSectionTime(it.optInt("section"), it.optString("start"), it.optString("end")) }),
+        root.optJSONObject("building")?.let { CampusFreeClassroomOption(it.optString("value"), it.optString("name")) },
+        ArrayList(root.optJSONArray("buildingOptions").toJsonObjects().map { CampusFreeClassroomOption(it.optString("value"), it.optString("name")) }),
+        ArrayList(root.optJSONArray("buildings").toJsonObjects().map { b ->
+            CampusBuilding(b.optString("number"), b.optString("name"), b.optInt("roomCount"), b.optInt("seats"), ArrayList(b.optJSONArray("rooms").toJsonObjects().map { r ->
                 CampusFreeClassroomRoom(r.optString("room"), ResponseParser.optStringOrNull("floor", r), ResponseParser.optIntOrNull("seats", r).takeIf { it != null && it > 0 })
-            })
-        },
-        buildingCount = ResponseParser.optIntOrNull("buildings", stats)
+            }))
+        }),
+        ResponseParser.optIntOrNull("buildings", stats)
     )
 }

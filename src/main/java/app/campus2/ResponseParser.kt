@@ -28,6 +28,23 @@ object ResponseParser {
     @JvmStatic
     fun optIntOrNull(key: String, json: JSONObject): Int? = ApiJsonParser.optIntOrNull(key, json)
 
+    /**
+     * The class sections a free-classroom reply covers (ClassroomLoader): its "sections" as numbers, an object
+     * entry giving its "section"; entries that are neither are skipped.
+     */
+    @JvmStatic
+    fun parseSections(array: JSONArray?): List<Int> {
+        if (array == null) return emptyList()
+        return (0 until array.length()).mapNotNull { index ->
+            when (val entry = array.opt(index)) {
+                is Number -> entry.toInt()
+                is String -> entry.trim().toIntOrNull()
+                is JSONObject -> ApiJsonParser.optIntOrNull("section", entry)
+                else -> null
+            }
+        }
+    }
+
     @JvmStatic
     fun optNullableInt(key: String, json: JSONObject): Int? = ApiJsonParser.optIntOrNull(key, json)
 
