@@ -16,7 +16,7 @@ import app.core.ButtonsKt;
 import app.core.MessageDialogsKt;
 import app.checkin.LoadingState;
 import app.campus2.ChaoxingCourse;
-import app.campus2.CampusBuilding;
+import app.campus2.CampusFreeClassroomOption;
 import app.campus2.CampusFreeClassrooms;
 import app.campus3.FreeClassroomKt;
 import app.campus2.TodoTask;
@@ -588,7 +588,7 @@ public final class UiLambda implements vf.f_2, vf.e_2 {
                     int changed = (Integer) arg2;
                     wf.k_2.e(itemScope, "$this$item");
                     if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-                        CampusBuilding option = queryState.building;
+                        CampusFreeClassroomOption option = queryState.building;
                         // optionLabel is null when no option is selected, and it is still placed
                         // in the array given to gf.n_2.p0.
                         String optionLabel = option != null ? option.name : null;
