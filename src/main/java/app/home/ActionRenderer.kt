@@ -19,6 +19,7 @@ import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.CloudOff
 import androidx.compose.material.icons.filled.KeyboardArrowDown
 import androidx.compose.material.icons.filled.KeyboardArrowUp
 import androidx.compose.material3.Icon
@@ -41,8 +42,8 @@ import r2.toVector
 import u2.ComposeBridge
 
 /*
- * The overview's pieces: the quick actions' move buttons, the section cards' headers, the shortcut tiles, and
- * opening a link in the browser.
+ * The overview's pieces: the quick actions' move buttons, the section cards' headers, the offline notice, the
+ * shortcut tiles, and opening a link in the browser.
  */
 
 /** Opens url in the browser; false when no app takes it. */
@@ -83,6 +84,17 @@ fun card(
         Column(Modifier.weight(1f)) {
             Text(title, style = MaterialTheme.typography.titleMedium, fontWeight = FontWeight.SemiBold)
             Text(subtitle, style = MaterialTheme.typography.bodySmall, color = MaterialTheme.colorScheme.onSurfaceVariant)
+        }
+    }
+}
+
+/** The overview's offline notice (ActionState.header): its text beside a cloud-off icon; nothing without a text. */
+fun Header(text: String?, composer: Composer, changed: Int) = compose(composer) {
+    if (text != null) {
+        Row(Modifier.fillMaxWidth().padding(vertical = 4.dp), verticalAlignment = Alignment.CenterVertically) {
+            Icon(Icons.Filled.CloudOff, contentDescription = null, tint = MaterialTheme.colorScheme.onSurfaceVariant, modifier = Modifier.size(18.dp))
+            Spacer(Modifier.width(8.dp))
+            Text(text, style = MaterialTheme.typography.bodySmall, color = MaterialTheme.colorScheme.onSurfaceVariant)
         }
     }
 }

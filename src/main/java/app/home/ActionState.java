@@ -17,6 +17,8 @@ public final class ActionState {
     /** Today's timetable; null until it is loaded. */
     public final CourseSelection timetable;
     public final CourseSelection course;
+    /** The offline notice the page shows above its items while the data is an offline copy; null otherwise. */
+    public final String header;
 
     public ActionState(List apps, boolean loadingApps, String errorMessage, boolean offline, CourseSelection timetable) {
         this.apps = apps == null ? Collections.emptyList() : apps;
@@ -25,6 +27,7 @@ public final class ActionState {
         this.offline = offline;
         this.timetable = timetable;
         this.course = timetable;
+        this.header = offline ? "当前使用离线数据" : null;
     }
 
     @Override
