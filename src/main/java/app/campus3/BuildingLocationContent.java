@@ -39,6 +39,11 @@ public final class BuildingLocationContent implements vf.e_2 {
         this.info = info;
     }
 
+    public BuildingLocationContent(CampusBuilding info, int changed) {
+        this.switchIndex = 1;
+        this.info = info;
+    }
+
     @Override
     public final Object i(Object p1, Object p2) {
         switch (switchIndex) {

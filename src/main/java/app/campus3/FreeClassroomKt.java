@@ -2,6 +2,7 @@ package app.campus3;
 
 import app.ui.ActionTask2;
 
+import app.campus2.CampusBuilding;
 import app.campus2.CampusFreeClassroomEntry;
 import app.campus2.CampusFreeClassroomOption;
 import app.campus2.CampusFreeClassroomRoom;
@@ -466,6 +467,25 @@ public abstract class FreeClassroomKt {
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new EntryCardContent(entry, i);
+        }
+    }
+
+    /**
+     * One building's card in the free-classroom building row (ScreenContentRenderer 18 draws it as BuildingCard): a
+     * glass panel around the building's header row (BuildingLocationContent), restarted by BuildingLocationContent's
+     * second variant.
+     */
+    public static final void BuildingPicker(final CampusBuilding info, u2.f0_2 composer, final int i) {
+        composer.c0(-1270633354);
+        int changed = i | (composer.f(info) ? 4 : 2);
+        if (composer.S(changed & 1, (changed & 3) != 2)) {
+            GlassComponents.GlassPanel(null, null, e3.p_2.d(-1043560412, new BuildingLocationContent(info), composer), composer, 384, 3);
+        } else {
+            composer.V();
+        }
+        u2.q1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new BuildingLocationContent(info, i);
         }
     }
 }

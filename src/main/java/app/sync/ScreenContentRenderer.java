@@ -513,7 +513,7 @@ public final class ScreenContentRenderer implements vf.f_2 {
                 int changed18 = ((Integer) third).intValue();
                 wf.k_2.e(item9, "$this$item");
                 if (composer15.S(changed18 & 1, (changed18 & 0x11) != 16)) {
-                    FreeClassroomKt.BuildingCard(campusBuilding, composer15, 0);
+                    FreeClassroomKt.BuildingPicker(campusBuilding, composer15, 0);
                 } else {
                     composer15.V();
                 }
