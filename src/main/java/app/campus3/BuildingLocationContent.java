@@ -1,6 +1,5 @@
 package app.campus3;
 
-import app.badge.IconBadgeKt;
 import app.campus2.CampusBuilding;
 import app.design.AppIcons;
 import app.tasks.CoreUtils;
@@ -36,11 +35,6 @@ public final class BuildingLocationContent implements vf.e_2 {
 
     public BuildingLocationContent(CampusBuilding info) {
         this.switchIndex = 0;
-        this.info = info;
-    }
-
-    public BuildingLocationContent(CampusBuilding info, int changed) {
-        this.switchIndex = 1;
         this.info = info;
     }
 
@@ -85,7 +79,7 @@ public final class BuildingLocationContent implements vf.e_2 {
                     u2.p_2.B(composer, applyKeyHash);
                     l4.f_2 setModifier = l4.h_2.d;
                     u2.p_2.F(materialized, composer, setModifier);
-                    IconBadgeKt.IconBadge(AppIcons.building(), StatusComponents.borderFor(composer).foreground, StatusComponents.borderFor(composer).background, null, composer, 0, 8);
+                    StatusComponents.IconBadge(AppIcons.building(), StatusComponents.borderFor(composer).foreground, StatusComponents.borderFor(composer).background, null, composer, 0, 8);
                     if (!(1.0F > 0.0)) {
                         t1.a_2.a("invalid weight; must be greater than zero");
                     }
