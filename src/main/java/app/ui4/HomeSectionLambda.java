@@ -1,6 +1,6 @@
 package app.ui4;
 
-import app.catalog.ImageVersionsKt;
+import app.imageversions.ImageVersionViews;
 import app.campus2.CatalogItem;
 import app.campus2.GoogleAccountRecord;
 import app.ui.screens.NavBarKt;
@@ -233,7 +233,7 @@ public final class HomeSectionLambda implements Function2 {
                     // Variants 1 to 3 ignore obj2 and pass a value computed from a constant
                     // instead.
                     int changed = u2.p_2.H(1);
-                    ImageVersionsKt.CatalogCard(catalogItem, this.firstFlag, this.secondFlag, action, composer, changed);
+                    ImageVersionViews.item(catalogItem, this.firstFlag, this.secondFlag, action, composer, changed);
                     break;
                 }
             case 2:
