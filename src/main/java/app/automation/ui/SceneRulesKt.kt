@@ -1,4 +1,5 @@
 @file:JvmName("SceneRulesKt")
+@file:JvmMultifileClass
 
 package app.automation.ui
 
