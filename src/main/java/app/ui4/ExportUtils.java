@@ -62,4 +62,10 @@ public final class ExportUtils {
             u2.f0_2 composer, int changed) {
         LedgerWidgetsKt.LedgerTextEntry(text, detail, items, enabled, onChange, composer, changed);
     }
+
+    /** One mailbox of the ledger as a tappable row (LedgerWidgetsKt.LedgerAccountRow). */
+    public static void renderAccount(app.campus2.GoogleAccountRecord account, boolean showLabel, boolean compact, boolean enabled,
+            kotlin.jvm.functions.Function0 onAction, u2.f0_2 composer, int changed) {
+        LedgerWidgetsKt.LedgerAccountRow(account, showLabel, compact, enabled, onAction, composer, changed);
+    }
 }

@@ -3,6 +3,7 @@
 
 package app.ui4
 
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.horizontalScroll
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Row
@@ -75,3 +76,24 @@ fun LedgerTextEntry(text: String?, detail: String?, items: List<*>, enabled: Boo
             }
         }
     }
+
+/**
+ * One mailbox of the ledger as a tappable row (ExportUtils.renderAccount; its only caller is its own restart lambda,
+ * RenderAction kind 0, so this is the plainest form of its values): the primary address, the display name when
+ * showLabel, the mail status unless compact; a tap runs onAction while enabled.
+ */
+fun LedgerAccountRow(account: app.campus2.GoogleAccountRecord, showLabel: Boolean, compact: Boolean, enabled: Boolean,
+    onAction: Function0<*>, composer: Composer, changed: Int) = compose(composer) {
+    androidx.compose.foundation.layout.Column(
+        Modifier.fillMaxWidth().clickable(enabled = enabled) { onAction.invoke() }
+            .padding(vertical = if (compact) 4.dp else 8.dp),
+    ) {
+        Text(account.primaryEmail ?: account.id, style = MaterialTheme.typography.bodyMedium)
+        if (showLabel && !account.displayName.isNullOrEmpty()) {
+            Text(account.displayName, style = MaterialTheme.typography.bodySmall)
+        }
+        if (!compact && !account.emailStatus.isNullOrEmpty()) {
+            Text(account.emailStatus, style = MaterialTheme.typography.bodySmall, color = MaterialTheme.colorScheme.onSurfaceVariant)
+        }
+    }
+}
