@@ -587,7 +587,7 @@ public final class ActionRouter extends wf.h_2 implements vf.e_2 {
                 todoTaskManager.getClass();
                 // Tasks with a blank title are dropped, and action is not passed on for them.
                 if (!StringsKt.isBlank(todoTask.title)) {
-                    todoTaskManager.launchTask(action, new UpsertItemCoroutine(todoTaskManager, todoTask, null, 1));
+                    todoTaskManager.runWhenLoggedIn(action, new UpsertItemCoroutine(todoTaskManager, todoTask, null, 1));
                 }
                 unit = Unit.INSTANCE;
                 return unit;
