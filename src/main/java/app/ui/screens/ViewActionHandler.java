@@ -513,7 +513,7 @@ public final class ViewActionHandler extends FunctionReference implements Functi
                 Object value6;
                 do {
                     value6 = mutableStateFlow3.getValue();
-                } while (!mutableStateFlow3.compareAndSet(value6, SchoolAccountUiState.copyState((SchoolAccountUiState) value6, null, last, null, null, null, 0, false, false, null, null, 1531)));
+                } while (!mutableStateFlow3.compareAndSet(value6, SchoolAccountUiState.copy((SchoolAccountUiState) value6, null, last, null, null, null, 0, false, false, null, null, 1531)));
                 return Unit.INSTANCE;
             }
             default: {
@@ -536,7 +536,7 @@ public final class ViewActionHandler extends FunctionReference implements Functi
                 Object value5;
                 do {
                     value5 = mutableStateFlow4.getValue();
-                } while (!mutableStateFlow4.compareAndSet(value5, SchoolAccountUiState.copyState((SchoolAccountUiState) value5, null, null, null, takeLast, null, 0, false, false, null, null, 1519)));
+                } while (!mutableStateFlow4.compareAndSet(value5, SchoolAccountUiState.copy((SchoolAccountUiState) value5, null, null, null, takeLast, null, 0, false, false, null, null, 1519)));
                 return Unit.INSTANCE;
             }
         }
