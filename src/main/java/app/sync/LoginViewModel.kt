@@ -120,6 +120,19 @@ class LoginViewModel(application: Application) : AppViewModel(application) {
     @JvmField
     val selectedTab: StateFlow<DeepLinkTab?> = tabFlow.asStateFlow()
 
+    /**
+     * What the main screen shows over its content (collected as LoginContent's bannerState, overlayState and
+     * sheetState): the banner, the overlay and the bottom sheet a view-model job asks for; null shows none.
+     */
+    @JvmField
+    val banner: MutableStateFlow<Any?> = MutableStateFlow(null)
+
+    @JvmField
+    val overlay: MutableStateFlow<Any?> = MutableStateFlow(null)
+
+    @JvmField
+    val sheet: MutableStateFlow<Any?> = MutableStateFlow(null)
+
     init {
         if (sessionStore.isLoggedIn()) {
             // A stored session starts signed in; the startup's check replaces it with the server's answer.
