@@ -362,6 +362,12 @@ class LoginViewModel(application: Application) : AppViewModel(application) {
 
     // ---- section loads (ViewModelLoadCoroutine) ----
 
+    /** Replaces one section's load state (a new section starts from nothing loaded). */
+    fun updateSection(section: Screen, transform: (SectionLoadState) -> SectionLoadState) = update {
+        val current = it.sections[section] as SectionLoadState? ?: SectionLoadState(false, null, null, false, null, false)
+        it.copy(sections = it.sections + (section to transform(current)))
+    }
+
     /**
      * The campus loaders (GPA, study items, energy, free rooms, the campus-life banner, expiring resources) that the
      * campus section loads run; set when the campus-data view model (SyncWorker's campus variant) is created.
@@ -589,6 +595,42 @@ class LoginViewModel(application: Application) : AppViewModel(application) {
     }
 
     companion object {
+        /**
+         * Loads one section of the dashboard with [load] (a ViewModelLoadCoroutine case), its load state kept in the
+         * UI state's sections: refreshing while it runs, then the time it loaded or the error it failed with. A load
+         * of a section that is still running is not started again unless [force]d. [onLoaded] is unused (the
+         * callers pass none).
+         */
+        @JvmStatic
+        fun launchAction(
+            viewModel: LoginViewModel, section: Screen, force: Boolean, onLoaded: Any?, load: suspend () -> Any?, mask: Int,
+        ): kotlinx.coroutines.Job? {
+            val running = (viewModel.uiState.value.sections[section] as SectionLoadState?)?.refreshing == true
+            if (running && !force) return null
+            viewModel.updateSection(section) { SectionLoadState.`copyWith$default`(it, true, null, null, false, null, false, 60) }
+            return viewModel.viewModelScope.launch {
+                try {
+                    load()
+                    viewModel.updateSection(section) {
+                        SectionLoadState.`copyWith$default`(it, false, null, System.currentTimeMillis(), false, null, false, 48)
+                    }
+                } catch (e: kotlinx.coroutines.CancellationException) {
+                    viewModel.updateSection(section) { SectionLoadState.`copyWith$default`(it, false, null, null, false, null, false, 62) }
+                    throw e
+                } catch (e: Exception) {
+                    viewModel.updateSection(section) {
+                        SectionLoadState.`copyWith$default`(it, false, e.message ?: "加载失败，请稍后重试。", null, false, null, false, 60)
+                    }
+                }
+            }
+        }
+
+        /** [launchAction] under the name the daily news' reload calls it by. */
+        @JvmStatic
+        fun loadScreen(
+            viewModel: LoginViewModel, section: Screen, force: Boolean, onLoaded: Any?, load: suspend () -> Any?, mask: Int,
+        ): kotlinx.coroutines.Job? = launchAction(viewModel, section, force, onLoaded, load, mask)
+
         /**
          * navigate(tab) with its defaults, as app.control.TaskRunner mode 12 calls it for a resolved route: opens the
          * tab (with the item to focus there, if any); a route that is no tab's opens none.
