@@ -21,12 +21,15 @@ import util.ListBuilder;
 /**
  * The brief settings, the assistant's last snapshot, the local alerts and the todo cache (the last
  * list from the server and the edits queued for it) of one account, kept in the "my_control_briefs"
- * preferences under keys scoped by the hash of the account's session token.
+ * preferences under keys scoped by the hash of the account's session token ("account_<hash>_<name>"; the sign-out
+ * clears an account's keys but its todos, their queue and its reservation drafts, ActionRunner kind 0).
  */
-public final class BriefStore {
+public class BriefStore {
     /** The store's preferences; ActionRouter writes the quick scene through v(key, value). */
     public final a5.t_2 prefs;
     private String account = "";
+    /** The account the store is bound to (the hash of its session token), or null before any is bound. */
+    public String accountId;
 
     /** Whether daily briefs are on, and the hours of the morning and evening brief. */
     public static final class Settings {
@@ -58,6 +61,7 @@ public final class BriefStore {
     public final void bindAccount(String token) {
         String hash = ListBuilder.hashOf(token);
         this.account = hash != null ? hash : "";
+        this.accountId = hash;
     }
 
     /** bindAccount under the name the reminder and snooze workers bind the store with. */
@@ -71,7 +75,7 @@ public final class BriefStore {
     }
 
     private String key(String name) {
-        return this.account + ":" + name;
+        return "account_" + this.account + "_" + name;
     }
 
     /** The key this account's entry name is kept under (the quick scene's, which ActionRouter writes). */
@@ -212,7 +216,7 @@ public final class BriefStore {
     /** The todo list as last read from the server; empty at revision 0 before the first sync. */
     public final TodoSnapshot readSnapshot() {
         try {
-            JSONObject json = new JSONObject(this.prefs.getString(key("todo_snapshot"), "{}"));
+            JSONObject json = new JSONObject(this.prefs.getString(key("todos"), "{}"));
             return ApiJsonParser.parseTodos(json);
         } catch (JSONException e) {
             return new TodoSnapshot();
@@ -222,6 +226,11 @@ public final class BriefStore {
     /** The todo list as last read from the server, as the reminder worker reads it (its items are the tasks). */
     public final app.screen.TodoState.TodoList todos() {
         return new app.screen.TodoState.TodoList(readSnapshot().tasks);
+    }
+
+    /** The account's todos as last read from the server (the sign-out keeps them, and their queue, when there are any). */
+    public final List getTodos() {
+        return readSnapshot().tasks;
     }
 
     public final TodoSnapshot snapshot() {
@@ -234,7 +243,7 @@ public final class BriefStore {
             for (Object task : snapshot.tasks) {
                 todos.put(ApiJsonParser.todoJson((TodoTask) task));
             }
-            this.prefs.edit().putString(key("todo_snapshot"), new JSONObject().put("revision", snapshot.revision).put("todos", todos).toString())
+            this.prefs.edit().putString(key("todos"), new JSONObject().put("revision", snapshot.revision).put("todos", todos).toString())
                     .apply();
         } catch (JSONException e) {
             throw new IllegalStateException(e);
@@ -245,7 +254,7 @@ public final class BriefStore {
     public final ArrayList<TodoMutation> readPending() {
         ArrayList<TodoMutation> pending = new ArrayList<>();
         try {
-            JSONArray array = new JSONArray(this.prefs.getString(key("todo_pending"), "[]"));
+            JSONArray array = new JSONArray(this.prefs.getString(key("todo_queue"), "[]"));
             for (int i = 0; i < array.length(); i++) {
                 JSONObject o = array.getJSONObject(i);
                 JSONObject todo = o.optJSONObject("todo");
@@ -275,6 +284,6 @@ public final class BriefStore {
         for (TodoMutation mutation : pending) {
             array.put(TodoSyncKt.toOperationJson(mutation));
         }
-        this.prefs.edit().putString(key("todo_pending"), array.toString()).apply();
+        this.prefs.edit().putString(key("todo_queue"), array.toString()).apply();
     }
 }

@@ -40,8 +40,12 @@ abstract class AppViewModel(application: Application) : AndroidViewModel(applica
     @JvmField
     val apiClient = ApiClient2(platformClient)
 
+    /** The account-scoped store (briefs, alerts, todos), under the name the sign-out's cleanup holds it by too. */
     @JvmField
-    val briefStore = BriefStore(application)
+    val briefStore = app.campus2.AccountDataStore(application)
+
+    @JvmField
+    val accountStore = briefStore
 
     /** The session store under the name the account lookups read it by (lastAccountId). */
     @JvmField
@@ -117,6 +121,10 @@ abstract class AppViewModel(application: Application) : AndroidViewModel(applica
     /** The campus data beside the app state (timetable, overview, free classrooms, expiring resources). */
     @JvmField
     val campusData = CampusData()
+
+    /** The campus data as the cache a sign-out resets. */
+    @JvmField
+    val cacheStore = campusData
 
     /** The session store, the snapshot cache and the workspace's store under the names the session's actions use. */
     @JvmField
