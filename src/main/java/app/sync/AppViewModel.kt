@@ -182,16 +182,11 @@ abstract class AppViewModel(application: Application) : AndroidViewModel(applica
     fun setRefreshing(refreshing: Boolean) = update { it.copy(refreshing = refreshing) }
 
     /**
-     * The startup's first step: what the device keeps of the session (signed in, locked, the name to offer)
-     * goes into the state; true when a session can be resumed without unlocking.
+     * The startup's first step (SessionActionsContinuation kind 0): what the device keeps of the session (signed in,
+     * locked, the name to offer, the home screen's quick actions and the assistant's button) goes into the state;
+     * true when a session can be resumed without unlocking.
      */
-    fun loadSecurityState(): Boolean {
-        val signedIn = sessionStore.isLoggedIn()
-        val locked = sessionStore.isLockRequired()
-        val username = sessionStore.settings().getString("last_username", null)
-        update { it.copy(loading = signedIn && !locked, locked = locked, username = it.username ?: username) }
-        return signedIn && !locked
-    }
+    fun loadSecurityState(): Boolean = SessionActionsContinuation(this, null, 0).invokeSuspend(Unit) as Boolean
 
     /** Checks the stored session with the server (the startup resumes it in its own coroutine). */
     abstract suspend fun resumeSavedSession()

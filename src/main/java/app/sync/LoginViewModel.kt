@@ -161,7 +161,10 @@ class LoginViewModel(application: Application) : AppViewModel(application) {
         val name = if (challenge != null && credentials != null && username.isBlank()) credentials.first else username
         val secret = if (challenge != null && credentials != null && password.isBlank()) credentials.second else password
         if (remember) {
-            sessionStore.settings().edit().putString("last_username", name.trim()).apply()
+            // The name to offer next time, where the startup (the session store's prefs) and the form's reset (the
+            // app's settings) read it.
+            sessionStore.prefs().edit().putString("last_username", name.trim()).apply()
+            preferenceStore.preferences.edit().putString("last_username", name.trim()).apply()
         }
         update { it.copy(rememberAccount = remember) }
         signIn(name, secret, factor.ifBlank { null })
