@@ -2,6 +2,8 @@ package app.sync
 
 import androidx.lifecycle.viewModelScope
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.FlowPreview
 import kotlinx.coroutines.flow.collectLatest
@@ -17,7 +19,12 @@ import kotlinx.coroutines.withContext
 class ViewModelTask(
     private val viewModel: AppViewModel,
     private val taskId: Int,
-) {
+) : suspend (CoroutineScope) -> Any? {
+    /** The task as the Java callers launch it (the continuation before the kind). */
+    constructor(viewModel: AppViewModel, completion: Continuation<*>?, taskId: Int) : this(viewModel, taskId)
+
+    override suspend fun invoke(scope: CoroutineScope): Any? = run()
+
     @OptIn(FlowPreview::class)
     suspend fun run(): Any? {
         when (taskId) {
