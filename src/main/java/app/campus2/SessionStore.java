@@ -37,9 +37,7 @@ public class SessionStore {
         this.settings = context.getApplicationContext().getSharedPreferences("my_control_settings", Context.MODE_PRIVATE);
         this.device = context.getApplicationContext().getSharedPreferences("app_notification_device", Context.MODE_PRIVATE);
         current = this.prefs;
-        if (SESSION.getValue() == null) {
-            SESSION.setValue(currentSession());
-        }
+        SESSION.setValue(currentSession());
     }
 
     public final SharedPreferences prefs() {
