@@ -65,7 +65,7 @@ import app.imageversions.FilterState;
 import app.assistant.AssistantChatMessage;
 import app.assistant.AssistantChatUiState;
 
-import app.ui.screens.ScreenEvent;
+import app.ui.screens.ScreenTab;
 
 import update.UpdateState;
 import update.Phase;
@@ -177,9 +177,9 @@ public final class ActionReference extends FunctionReferenceImpl implements Func
                 return Unit.INSTANCE;
             }
             case 5: {
-                ScreenEvent event2 = (ScreenEvent) job;
+                ScreenTab event2 = (ScreenTab) job;
                 Intrinsics.checkNotNullParameter(event2, "p0");
-                ((LoginViewModel) this.receiver).handleScreenEvent(event2);
+                ((LoginViewModel) this.receiver).navigateTo(event2);
                 return Unit.INSTANCE;
             }
             case 6: {
@@ -398,9 +398,9 @@ public final class ActionReference extends FunctionReferenceImpl implements Func
                 return Unit.INSTANCE;
             }
             case 13: {
-                ScreenEvent event3 = (ScreenEvent) job;
+                ScreenTab event3 = (ScreenTab) job;
                 Intrinsics.checkNotNullParameter(event3, "p0");
-                ((LoginViewModel) this.receiver).handleScreenEvent(event3);
+                ((LoginViewModel) this.receiver).navigateTo(event3);
                 return Unit.INSTANCE;
             }
             case 14: {
