@@ -607,7 +607,7 @@ public final class ScreenContentLambda implements vf.e_2 {
                 vf.c_2 onEditingChange2 = (vf.c_2) this.third;
                 k3.q_2 sectionModifier = (k3.q_2) this.fourth;
                 u2.f0_2 downloadSnackbarHostState = (u2.f0_2) obj;
-                ListSection.render(sectionTitle, sectionDescription, onEditingChange2, sectionModifier,
+                ListSection.Items(sectionTitle, sectionDescription, onEditingChange2, sectionModifier,
                         downloadSnackbarHostState, u2.p_2.H(1));
                 return ff.r_2.a;
             }
