@@ -23,7 +23,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class GitHubProjectsViewModel extends BaseViewModel<GitHubProjectsUiState> {
     public final MediaRepository repository;
-    public final StateProvider enabledProvider;
+    public final kotlin.jvm.functions.Function0 enabledProvider;
     public final Notifier profileState;
     public final Notifier releasesState;
     public final qg.a_2 confirmationMutex;
@@ -32,7 +32,7 @@ public final class GitHubProjectsViewModel extends BaseViewModel<GitHubProjectsU
     public b2_2 releasesJob;
 
     public GitHubProjectsViewModel(ContextScope coroutineScope, MediaRepository mediaRepository,
-            StateProvider stateProvider, Notifier notifier, Notifier notifier2, qg.c_2 confirmationMutex,
+            kotlin.jvm.functions.Function0 stateProvider, Notifier notifier, Notifier notifier2, qg.c_2 confirmationMutex,
             RequestBatchFunction dispatchFlagUseCase) {
         // The initial state has empty lists, all loaded and busy flags false, and a null profile
         // and releasesRepoFullName.
@@ -76,7 +76,7 @@ public final class GitHubProjectsViewModel extends BaseViewModel<GitHubProjectsU
     public final void refresh() {
         // The notifier fires on every refresh, even when loading is disabled.
         this.profileState.notifyChanged(null);
-        StateProvider enabledProvider = this.enabledProvider;
+        kotlin.jvm.functions.Function0 enabledProvider = this.enabledProvider;
         boolean enabled = (Boolean) enabledProvider.invoke();
         mg.e_2 scope = this.coroutineScope;
         if (enabled) {
