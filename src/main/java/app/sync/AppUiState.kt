@@ -10,7 +10,6 @@ import app.campus2.CourseSummary
 import app.campus2.Ct8Data
 import app.campus2.DailyNews
 import app.campus2.NavigationTab
-import app.campus2.NotificationRouting
 import app.campus2.QrLoginTarget
 import app.campus2.SceneInfo
 import app.campus2.SecurityData
@@ -77,7 +76,7 @@ abstract class AppUiState : LoginState() {
             p29: CourseSummary?,
             p30: Any?,
             p31: Any?,
-            p32: NotificationRouting?,
+            p32: Enum<*>?,
             p33: Boolean,
             p34: Boolean,
             p35: QrLoginTarget?,

@@ -10,7 +10,6 @@ import app.campus2.CourseSummary
 import app.campus2.Ct8Data
 import app.campus2.DailyNews
 import app.campus2.NavigationTab
-import app.campus2.NotificationRouting
 import app.campus2.QrLoginTarget
 import app.campus2.SceneInfo
 import app.campus2.SecurityData
@@ -61,7 +60,7 @@ data class UiState(
     @JvmField val courseSummary: CourseSummary? = null, // 29
     @JvmField val exams: Any? = null, // 30
     @JvmField val pendingUploads: Any? = null, // 31
-    @JvmField val notificationRouting: NotificationRouting? = null, // 32
+    @JvmField val notificationRouting: Enum<*>? = null, // 32: the notifications' routing mode (NotificationRouting.toIndex reads its ordinal); nothing sets one yet
     @JvmField val qrScannerOpen: Boolean = false, // 33: the QR scanner is shown
     @JvmField val qrApproving: Boolean = false, // 34
     @JvmField val qrLoginTarget: QrLoginTarget? = null, // 35: the desktop sign-in the scanned code asks to approve
@@ -217,7 +216,7 @@ data class UiState(
             p29: CourseSummary?,
             p30: Any?,
             p31: Any?,
-            p32: NotificationRouting?,
+            p32: Enum<*>?,
             p33: Boolean,
             p34: Boolean,
             p35: QrLoginTarget?,
@@ -359,7 +358,7 @@ data class UiState(
             p29: CourseSummary?,
             p30: Any?,
             p31: Any?,
-            p32: NotificationRouting?,
+            p32: Enum<*>?,
             p33: Boolean,
             p34: Boolean,
             p35: QrLoginTarget?,
