@@ -27,6 +27,20 @@ public final class LoginScreensKt {
                 return ff.r_2.a;
             }, false, -1181622452);
 
+    /** The loading ring's content (SwitchedItemContent kind 5, a 92dp surface): an indeterminate spinner filling it. */
+    public static final e3.k_2 LoadingSpinner = new e3.k_2(
+            (kotlin.jvm.functions.Function2<Object, Object, Object>) (composerObject, changedObject) -> {
+                u2.f0_2 composer = (u2.f0_2) composerObject;
+                int changed = (Integer) changedObject;
+                if (composer.S(changed & 1, (changed & 3) != 2)) {
+                    app.core.ProgressIndicators.circularProgress(3.0f, 6, 2, 0L,
+                            s1.l2.j(k3.n_2.b, 92), composer);
+                } else {
+                    composer.V();
+                }
+                return ff.r_2.a;
+            }, false, -1181622453);
+
     /**
      * The sign-in route: the platform account form, then the second factor when the server asks for one.
      * onSubmit gets (username, password, factor code, whether to remember the name).
