@@ -71,6 +71,29 @@ class VaultRepository(application: Application) : AndroidViewModel(application) 
 
     fun lock() = refresh()
 
+    /**
+     * The page is shown again (StateAction 18): the vault takes authorized runs again. Which of the page's events
+     * the first commit binds here is not in it; start/setEnabled follow [active] (a reading, review).
+     */
+    fun start() {
+        active = true
+    }
+
+    /** The vault takes authorized runs or not (StateAction 17 turns it off, which locks it). */
+    fun setEnabled(enabled: Boolean) {
+        active = enabled
+        if (!enabled) refresh()
+    }
+
+    /** Logout (StateAction 14): the run stops and the vault forgets the account (entries wiped, cloud state dropped). */
+    fun clear() {
+        job?.i(null)
+        job = null
+        val current = state.value
+        wipe(current.entries)
+        state.value = lockedState(null)
+    }
+
     /** Leaving the page locks the vault and stops the run. */
     fun leave() {
         active = false
