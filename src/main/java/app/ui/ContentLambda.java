@@ -15,7 +15,7 @@ import controls.DialogButtons;
 import app.core.EmptyStateView;
 
 import data.AppSettings;
-import data.LinkTarget;
+import app.campus2.MediaQuality;
 import app.campus2.SensorSummary;
 import app.campus2.DeviceTelemetryInsight;
 import data.TodoItem;
@@ -51,7 +51,7 @@ public final class ContentLambda implements vf.e_2 {
      * Fixes variant 5, the copy-link action. The callback goes into first and the link into
      * second, matching how case 5 reads them.
      */
-    public ContentLambda(LinkTarget link, share.ShareController shareController, vf.c_2 onCopied) {
+    public ContentLambda(MediaQuality link, app.feedback.SnackbarController shareController, vf.c_2 onCopied) {
         variant = 5;
         second = link;
         third = shareController;
@@ -1132,8 +1132,8 @@ public final class ContentLambda implements vf.e_2 {
                 }
             case 5:
                 {
-                    LinkTarget link = (LinkTarget) second;
-                    share.ShareController shareController = (share.ShareController) third;
+                    MediaQuality link = (MediaQuality) second;
+                    app.feedback.SnackbarController shareController = (app.feedback.SnackbarController) third;
                     vf.c_2 onCopied = (vf.c_2) first;
                     u2.f0_2 composer = (u2.f0_2) o;
                     int changed = (Integer) o2;
