@@ -102,7 +102,7 @@ public final class RescheduleContent implements Function2 {
         if (composer.S(changed & 1, shouldCompose)) {
             k3.q_2 headerModifier = s1.l2.c(k3.n_2.b, 1.0f);
             float borderWidth = 1;
-            r2.g4_2.a(headerModifier, y1.e_2.b(12), r3.t_2.c(0.4f, ((r2.e0_2) composer.j(r2.f0_2.a)).r), 0L, 0.0f, 0.0f, m1.p_2.a(borderWidth, r3.t_2.c(0.5f, ((r2.e0_2) composer.j(r2.f0_2.a)).B)), e3.p_2.d(-316977217, new CardContentLambda(this.timeSlots, 1), composer), composer, 12582918, 56);
+            r2.g4_2.a(headerModifier, y1.e_2.b(12), r3.t_2.c(0.4f, ((r2.e0_2) composer.j(r2.f0_2.a)).r), 0L, 0.0f, 0.0f, m1.p_2.a(borderWidth, r3.t_2.c(0.5f, ((r2.e0_2) composer.j(r2.f0_2.a)).B)), e3.p_2.d(-316977217, new OrderCardContent(this.timeSlots, 1), composer), composer, 12582918, 56);
             r2.g4_2.a(s1.l2.c(k3.n_2.b, 1.0f), y1.e_2.b(10), r3.t_2.c(0.35f, ((r2.e0_2) composer.j(r2.f0_2.a)).r), 0L, 0.0f, 0.0f, null, RescheduleComposables.hintCardContent, composer, 12582918, 120);
             CoreUtilsKt.SectionHeader("\u6539\u671f\u76ee\u6807", null, "\u9009\u62e9\u76ee\u6807\u7814\u8ba8\u95f4\u3001\u65e5\u671f\u4e0e\u65f6\u6bb5\uff0c\u5e76\u786e\u8ba4\u8be5\u65f6\u6bb5\u672a\u88ab\u9884\u7ea6", 0L, null, null, null, composer, 390, 122);
             u2.d1_2 roomState = this.room;
