@@ -195,13 +195,13 @@ public final class StateAction extends h_2 implements a_2 {
                 ((LoginViewModel) receiver).vault.start();
                 return unit;
             case 19:
-                z0_2 securityStateFlow = ((LoginViewModel) receiver).security.state;
+                z0_2 securityStateFlow = ((LoginViewModel) receiver).passkeyViewModel.stateFlow;
                 do {
                     value = securityStateFlow.getValue();
                 } while (!securityStateFlow.h(value, AccountSecurityUiState.copy$default((AccountSecurityUiState) value, null, t_2.U, null, 0L, 12)));
                 return unit;
             case 20:
-                ((LoginViewModel) receiver).security.refresh();
+                ((LoginViewModel) receiver).passkeyViewModel.requestPasskeyList();
                 return unit;
             case 21:
                 z0_2 phoneStateFlow = ((LoginViewModel) receiver).cameraController.state;
