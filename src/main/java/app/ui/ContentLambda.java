@@ -16,6 +16,7 @@ import app.core.EmptyStateView;
 
 import data.AppSettings;
 import app.campus2.MediaQuality;
+import app.clipboard.DownloadSnackbarHost;
 import app.campus2.SensorSummary;
 import app.campus2.DeviceTelemetryInsight;
 import data.TodoItem;
@@ -51,7 +52,7 @@ public final class ContentLambda implements vf.e_2 {
      * Fixes variant 5, the copy-link action. The callback goes into first and the link into
      * second, matching how case 5 reads them.
      */
-    public ContentLambda(MediaQuality link, app.feedback.SnackbarController shareController, vf.c_2 onCopied) {
+    public ContentLambda(MediaQuality link, DownloadSnackbarHost shareController, vf.c_2 onCopied) {
         variant = 5;
         second = link;
         third = shareController;
@@ -1133,7 +1134,7 @@ public final class ContentLambda implements vf.e_2 {
             case 5:
                 {
                     MediaQuality link = (MediaQuality) second;
-                    app.feedback.SnackbarController shareController = (app.feedback.SnackbarController) third;
+                    DownloadSnackbarHost shareController = (DownloadSnackbarHost) third;
                     vf.c_2 onCopied = (vf.c_2) first;
                     u2.f0_2 composer = (u2.f0_2) o;
                     int changed = (Integer) o2;
@@ -1146,7 +1147,7 @@ public final class ContentLambda implements vf.e_2 {
                         boolean inputsChanged = composer.f(shareController) | composer.f(onCopied) | composer.f(link);
                         Object copy = composer.P();
                         if (inputsChanged || copy == u2.j.a) {
-                            copy = new ItemActionLambda(link, shareController, onCopied, 12);
+                            copy = new ActionTask(link, shareController, onCopied, 12);
                             composer.l0(copy);
                         }
                         common.Sections.ActionItem(copyIcon, title, (vf.a_2) copy, null, 0.0F, 0.0F, null, false, false, 0L,
@@ -1210,7 +1211,7 @@ public final class ContentLambda implements vf.e_2 {
                         boolean inputsChanged = composer.f(onOpen) | composer.f(selection) | composer.f(work);
                         Object open = composer.P();
                         if (inputsChanged || open == u2.j.a) {
-                            open = new ItemActionLambda(work, onOpen, selection, 11);
+                            open = new ActionTask(work, onOpen, selection, 11);
                             composer.l0(open);
                         }
                         cards.CardViews.ListItemCard(title, null, subtitle, workIcon, 0L, false, (vf.a_2) open, null,
