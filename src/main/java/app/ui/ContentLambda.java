@@ -970,7 +970,7 @@ public final class ContentLambda implements vf.e_2 {
                 }
             case 1:
                 {
-                    data.ScheduleCourse course = (data.ScheduleCourse) first;
+                    app.campus2.CampusCourse course = (app.campus2.CampusCourse) first;
                     u2.w0_2 selection = (u2.w0_2) third;
                     u2.m2 weekState = (u2.w0_2) second;
                     u2.f0_2 composer = (u2.f0_2) o;
@@ -1016,7 +1016,7 @@ public final class ContentLambda implements vf.e_2 {
                                     0L, 0, false, 0, 0, ((u4_2) composer.j(typographyLocal)).k, composer, 0, 0, 131070);
                             // The current week comes from weekState as a Number and is narrowed to
                             // int.
-                            timetable.CourseViews.WeekSummary(course, ((Number) weekState.getValue()).intValue(), composer, 0);
+                            app.schedule.CourseComposablesKt.CourseDetails(course, ((Number) weekState.getValue()).intValue(), composer, 0);
                             boolean selectionChanged = composer.f(selection);
                             Object clear = composer.P();
                             // The clear action is rebuilt whenever the selection state object
@@ -1087,7 +1087,7 @@ public final class ContentLambda implements vf.e_2 {
                     ((Integer) o2).getClass();
                     // The nested call receives u2.p_2.H(1) in place of the incoming changed value,
                     // which here is only checked for null.
-                    forms.OptionGroups.OptionGroup(selected, onSelect, options, composer, u2.p_2.H(1));
+                    app.ui4.ExportUtils.ExportPicker(selected, onSelect, options, composer, u2.p_2.H(1));
                     break;
                 }
             case 4:
@@ -1102,7 +1102,7 @@ public final class ContentLambda implements vf.e_2 {
                         // to j4.a0_2.j together with the given modifier.
                         Object onPlaced = composer.P();
                         if (onPlaced == u2.j.a) {
-                            onPlaced = new StateCallbackLambda(29, sizeState);
+                            onPlaced = new StateSetterLambda(29, sizeState);
                             composer.l0(onPlaced);
                         }
                         k3.q_2 measured = j4.a0_2.j(modifier, (vf.c_2) onPlaced);
