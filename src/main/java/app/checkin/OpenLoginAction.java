@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Opens the login web page through the launcher. Both classIds build and send the same intent.
  */
-public final class OpenLoginAction implements Function0 {
+public final class OpenLoginAction implements vf.a_2 {
     public final int $r8$classId;
     public final Context f$0;
     public final d.q_2 f$1;
@@ -47,5 +47,11 @@ public final class OpenLoginAction implements Function0 {
                 this.f$1.X(intentPutExtra2);
                 return Unit.INSTANCE;
         }
+    }
+
+    /** invoke under R8's name: the learning login card (app.ui.ContentLambda 28) holds it as a vf.a_2. */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }

@@ -886,7 +886,7 @@ public final class ContentLambda implements vf.e_2 {
             boolean inputsChanged = composer.h(launcher) | composer.h(context);
             Object login = composer.P();
             if (inputsChanged || login == u2.j.a) {
-                login = new learning.LoginLaunchLambda(launcher, context, 0);
+                login = new app.checkin.OpenLoginAction(launcher, context, 0);
                 composer.l0(login);
             }
             Buttons.PrimaryButton("\u767b\u5f55\u5b66\u4e60\u901a", (vf.a_2) login, buttonWidth, buttonIcon, enabled, connecting,
