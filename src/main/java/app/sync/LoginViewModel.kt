@@ -122,16 +122,13 @@ class LoginViewModel(application: Application) : AppViewModel(application) {
 
     init {
         if (sessionStore.isLoggedIn()) {
-            // A stored session starts signed in; the check below replaces it with the server's answer.
+            // A stored session starts signed in; the startup's check replaces it with the server's answer.
             update { it.copy(session = UserSession(sessionStore.userId(), sessionStore.token(), null)) }
-            viewModelScope.launch { loadSessionState() }
-        } else {
-            update { it.copy(startupFinished = true) }
         }
+        // The startup (ViewModelTask kind 1): the stored session and lock, the session check, the observers and the
+        // first state.
+        viewModelScope.launch { ViewModelTask(this@LoginViewModel, 1).run() }
     }
-
-    val context: Context
-        get() = getApplication()
 
     // ---- sign-in ----
 
@@ -322,6 +319,73 @@ class LoginViewModel(application: Application) : AppViewModel(application) {
         if (lock != uiState.value.locked) update { it.copy(locked = lock) }
     }
 
+    // ---- startup ----
+
+    override suspend fun resumeSavedSession() = loadSessionState()
+
+    override fun clearUserState() = clearSession()
+
+    override fun startSync() {
+        sync()
+    }
+
+    /** The session's state and the alerts again (the data this view model holds for the signed-in user). */
+    override suspend fun refreshCampusData() {
+        loadSessionState()
+        refreshAlerts()
+    }
+
+    override suspend fun assistantInputs(state: UiState, campus: app.campus3.CampusDataUiState): AssistantInputs {
+        val inputs = loadAssistantInputs(this)
+        return AssistantInputs(
+            inputs.username, inputs.locked, campus.timetable, inputs.todos, inputs.incidents, inputs.alerts,
+            campus.resourceExpiries ?: inputs.resources, inputs.backup, inputs.security, inputs.preferences,
+        )
+    }
+
+    override suspend fun refreshAssistantSnapshot(inputs: AssistantInputs) {
+        applyInputs(this, inputs)
+    }
+
+    // ---- section loads (ViewModelLoadCoroutine) ----
+
+    /**
+     * The campus loaders (GPA, study items, energy, free rooms, the campus-life banner, expiring resources) that the
+     * campus section loads run; set when the campus-data view model (SyncWorker's campus variant) is created.
+     */
+    lateinit var studyViewModel: app.imageversions.StudyViewModel
+
+    /** The dashboard's incidents and its platform tasks have loaded (each load sets its flag before [onReady]). */
+    @JvmField
+    var hostsLoaded = false
+
+    @JvmField
+    var itemsLoaded = false
+
+    /** The running sync of what the session keeps on the device ([runSync]), if any. */
+    @JvmField
+    var syncJob: kotlinx.coroutines.Job? = null
+
+    /** Waits for a sync that is still running. */
+    suspend fun awaitSync() {
+        syncJob?.join()
+    }
+
+    /** Starts a sync of the alerts and the assistant's snapshot. */
+    fun sync(): kotlinx.coroutines.Job {
+        val job = viewModelScope.launch { runSync(this@LoginViewModel, uiState.value.session) }
+        syncJob = job
+        return job
+    }
+
+    /** The dashboard is ready once both of its loads are in: the loading state ends. */
+    fun onReady() {
+        if (hostsLoaded && itemsLoaded) update { it.copy(loading = false, startupFinished = true) }
+    }
+
+    /** A section load finished: the loading and refreshing flags end. */
+    fun finishLoad() = update { it.copy(loading = false, refreshing = false) }
+
     // ---- flags ----
 
     fun setBusy(busy: Boolean) = update { it.copy(busy = busy) }
@@ -330,7 +394,6 @@ class LoginViewModel(application: Application) : AppViewModel(application) {
 
     fun setSyncing(syncing: Boolean) = update { it.copy(BackgroundService = syncing) }
 
-    fun setRefreshing(refreshing: Boolean) = update { it.copy(refreshing = refreshing) }
 
     // ---- refresh ----
 
@@ -372,6 +435,15 @@ class LoginViewModel(application: Application) : AppViewModel(application) {
     fun refreshAlerts() {
         val alerts: List<AppAlertRecord> = briefStore.getAlerts()
         update { it.copy(items = alerts, unreadCount = alerts.count { alert -> !alert.read }) }
+    }
+
+    /**
+     * Takes one alert into the session's alert store (app.ui.SuspendTask kind 3 runs it in the session through
+     * ActionRunnable 17): stored, or replaced by id, then the notification center's list is read again.
+     */
+    val alertHandler: (AppAlertRecord) -> Unit = { record ->
+        briefStore.upsert(listOf(record))
+        refreshAlerts()
     }
 
     // ---- navigation requests ----
@@ -503,7 +575,7 @@ class LoginViewModel(application: Application) : AppViewModel(application) {
      * overview or device status, so the widget shows none. A plain function taking the continuation, as the
      * reference calls it.
      */
-    fun publishWidget(continuation: kotlin.coroutines.Continuation<*>?): Any? {
+    override fun publishWidget(continuation: kotlin.coroutines.Continuation<*>?): Any? {
         val state = uiState.value
         app.widget.WidgetUtils.updateWidgetData(
             context, null, ArrayList<Any?>(state.incidents()), null, state.assistantSnapshot,

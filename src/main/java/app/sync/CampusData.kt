@@ -1,0 +1,27 @@
+package app.sync
+
+import app.campus3.CampusDataUiState
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.update
+
+/**
+ * The campus data the view model keeps beside its own state (timetable, campus overview, free classrooms, the
+ * resources about to expire): the campus loaders write it, and the assistant's inputs and the widget snapshot
+ * combine it with the app state (ViewModelTask kinds 2 and 4).
+ */
+class CampusData {
+    @JvmField
+    val uiState: MutableStateFlow<CampusDataUiState> = MutableStateFlow(CampusDataUiState(null, null, null, emptyList<Any?>()))
+
+    /** The same holder and state under the names the session's actions read (campus.store.state). */
+    @JvmField
+    val store: CampusData = this
+
+    @JvmField
+    val state: MutableStateFlow<CampusDataUiState> = uiState
+
+    /** Takes the expiring resources the campus loaders found (SessionActionsContinuation kind 3). */
+    fun update(resources: List<*>?) {
+        uiState.update { CampusDataUiState.copy(it, null, null, null, resources ?: emptyList<Any?>(), 7) }
+    }
+}
