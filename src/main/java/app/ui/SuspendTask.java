@@ -228,7 +228,7 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
             SessionStore store = repository.sessionStore;
             UserSession session = (UserSession)this.second;
             Function1 callback = (Function1)this.third;
-            return store.execute(session, null, new SessionAction(repository, session, callback, 5));
+            return store.execute(session, null, new ActionTask(repository, session, callback, 5));
          }
          case 3: {
             ResultKt.throwOnFailure(result);
