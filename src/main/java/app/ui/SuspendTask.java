@@ -21,7 +21,6 @@ import app.grades.GradeRecord;
 import app.grades.GradesUiState;
 import app.grades.GradesViewModel;
 import app.login.ui.LoginState;
-import app.notification.NotificationSyncAction;
 import app.pagelist.PageLoader;
 import app.pagelist.PageSetupRunner;
 import app.pages.PageStore;
@@ -310,7 +309,7 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
             SessionStore store = controller.sessionStore;
             UserSession session = (UserSession)this.second;
             Function1 callback = (Function1)this.third;
-            return store.execute(session, null, new NotificationSyncAction(0, callback, controller));
+            return store.execute(session, null, new app.notification.ActionTask(0, callback, controller));
          }
          case 9: {
             ResultKt.throwOnFailure(result);
