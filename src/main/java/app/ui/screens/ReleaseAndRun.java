@@ -26,15 +26,15 @@ public final class ReleaseAndRun implements Action {
             case 0:
                 // The release comes first, so the action always runs after the controller has been
                 // released.
-                this.state.controller.release();
+                this.state.cameraController.release();
                 this.action.run();
                 return Unit.INSTANCE;
             case 1:
-                this.state.controller.release();
+                this.state.cameraController.release();
                 this.action.run();
                 return Unit.INSTANCE;
             default:
-                this.state.controller.release();
+                this.state.cameraController.release();
                 this.action.run();
                 return Unit.INSTANCE;
         }
