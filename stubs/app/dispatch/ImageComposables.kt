@@ -4,6 +4,8 @@
 // m1.p_2, the same facade under its obfuscated name).
 package app.dispatch
 
+import androidx.compose.ui.graphics.asImageBitmap
+
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.runtime.Composer
@@ -35,6 +37,32 @@ object ImageComposables {
     @JvmStatic fun clickable(mod: Modifier, source: MutableInteractionSource?, indication: Any?, enabled: Boolean,
                              label: String?, role: Any?, onClick: Any, mask: Int): k3.AllModifiers =
         k3.ModifierRef.of(m1.p_2.j(mod, source, indication, enabled, label, role, onClick, mask))
+    /**
+     * coil's SubcomposeAsyncImage for an app.imagemodel.ImageRequestModel (coil is not in the build): the fallback
+     * content shows until the model's loader has the image, which then fills modifier, aligned and scaled as given
+     * (null: centre and fit); a failed load keeps the fallback.
+     */
+    @JvmStatic fun asyncImage(model: Any?, description: String?, mod: Modifier?, transform: Any?, onState: Any?,
+                              alignment: Any?, contentScale: Any?, fallback: Any?, composer: Composer, changed: Int,
+                              mask: Int) = r2.compose(composer) {
+        val request = model as app.imagemodel.ImageRequestModel
+        val url = request.data as? String
+        val bitmap = androidx.compose.runtime.produceState<android.graphics.Bitmap?>(null, url) {
+            value = if (url == null) null else request.loader.load(url)
+        }.value
+        if (bitmap == null) {
+            if (fallback != null) androidx.compose.foundation.layout.Box(r2.toModifier(mod)) { r2.toContent(fallback)() }
+        } else {
+            Image(
+                bitmap = bitmap.asImageBitmap(),
+                contentDescription = description,
+                modifier = r2.toModifier(mod),
+                alignment = if (alignment == null) Alignment.Center else u2.ComposeBridge.unwrap(alignment) as Alignment,
+                contentScale = if (contentScale == null) ContentScale.Fit else u2.ComposeBridge.unwrap(contentScale) as ContentScale,
+            )
+        }
+    }
+
     /** Canvas(modifier, onDraw): the block receives the draw scope as t3.d_2 */
     @JvmStatic fun canvas(changed: Int, mod: Modifier, composer: Composer, onDraw: Function1<Any?, Any?>) =
         m1.p_2.b(changed, mod, composer, onDraw)
