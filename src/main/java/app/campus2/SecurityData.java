@@ -15,6 +15,14 @@ public final class SecurityData {
     public final int sessionTtlHours;
     public final ArrayList sessions;
     public final int recoveryCodesRemaining;
+    /**
+     * What the profile page reads of it under other names (app/account/SettingsScreensKt: security is ready when it
+     * is enabled with at least one factor and one device): the second factor is on, the factors set up (the
+     * passkeys and the TOTP app) and the devices signed in (the sessions).
+     */
+    public final boolean enabled;
+    public final int factorCount;
+    public final int deviceCount;
 
     /**
      * Four int parameters sit next to each other, so passkeyCount, recoveryCodesRemaining,
@@ -27,6 +35,9 @@ public final class SecurityData {
         this.recoveryCodesRemaining = recoveryCodesRemaining;
         this.sessionTtlHours = sessionTtlHours;
         this.sessionIdleMinutes = sessionIdleMinutes;
+        this.enabled = totpEnabled;
+        this.factorCount = passkeyCount + (totpEnabled ? 1 : 0);
+        this.deviceCount = sessions.size();
     }
 
     public final int getRecoveryCodesRemaining() {
