@@ -20,7 +20,7 @@ import u2.f0_2;
  * Content for the split screen: the account and repository list pane, and the selected
  * repository's release pane.
  */
-public final class ProjectsScreenContent implements Function3 {
+public final class ProjectsScreenContent implements Function3, vf.c_2 {
     public final boolean singlePane;
     public final u1_2 contentPadding;
     public final GitHubRepositoryRecord selectedRepository;
@@ -67,6 +67,22 @@ public final class ProjectsScreenContent implements Function3 {
         this.releasesBusy = releasesBusy;
         this.onToggleVisibility = function2;
         this.pendingConfirmState = snapshotState3;
+    }
+
+    /** The list of the projects-and-automation page, in the form ReleaseScreensKt.ProjectsAndAutomationScreen builds. */
+    private vf.c_2 listContent;
+
+    public ProjectsScreenContent(ProjectsUiState state, boolean sidePanel, vf.a_2 onOpenGitHubProjects,
+            vf.a_2 onOpenAndroidReleases, vf.a_2 onOpenRegistryImages, vf.a_2 onRefresh, u2.w0_2 confirmState) {
+        this(!sidePanel, null, null, onRefresh, false, null, null, null, false, null, null, false, null, null, null, false,
+                null, false, null, confirmState);
+        this.listContent = new ProjectsListContent(state, sidePanel, onOpenGitHubProjects, onOpenAndroidReleases,
+                onOpenRegistryImages, onRefresh, confirmState);
+    }
+
+    @Override
+    public final Object j(Object lazyListScope) {
+        return listContent.j(lazyListScope);
     }
 
     @Override

@@ -905,7 +905,7 @@ public abstract class ReleaseScreensKt {
                 int triggerChanged = (dirty & 0x1c00000) == 8388608 ? 1 : 0;
                 Object runSlot = composer.rememberedValue();
                 if (triggerChanged != 0 || runSlot == empty) {
-                    runSlot = new UiActionLambda(15, confirmState, onTriggerCt8);
+                    runSlot = new app.ui.NavigationAction(15, confirmState, onTriggerCt8);
                     composer.updateRememberedValue(runSlot);
                 }
                 ConfirmDialog.show("运行 CT8 任务？", "任务将提交到 GitHub Actions，平台会持续记录执行状态。", "确认运行", cancelAction,
