@@ -14,7 +14,10 @@ import kotlinx.coroutines.withContext
  * Result callbacks sharing one class; kind selects which one runs. The grades page's CSV import
  * (app/ui8/GradesPlanContent, kind 7) is the file picker's result: it reads the chosen UTF-8 CSV
  * (header 学期,课程,学分,成绩,绩点,已获学分; 已获学分 is 是 or 否) into the records held for the
- * preview, with the loading flag set while it reads and the failure's message on show after.
+ * preview, with the loading flag set while it reads and the failure's message on show after. Kind 9 is the "my seat"
+ * records page's list selector (app/account/RuleEditorLambda, variant 2): the picked list (app.booking.Holder) is
+ * shown and its loader runs (today's reservations, the history, the breaches, the door logs: the four actions in
+ * that order).
  */
 class ActionLambda(
     @JvmField val kind: Int,
@@ -24,10 +27,25 @@ class ActionLambda(
     @JvmField val fourth: Any?,
     @JvmField val fifth: Any?,
 ) : vf.c_2 {
+    /** The (today, history, breach, door, holderState, kind) form of the records page. */
+    constructor(today: Any?, history: Any?, breach: Any?, door: Any?, holderState: Any?, kind: Int) :
+        this(kind, today, history, breach, door, holderState)
 
     @Suppress("UNCHECKED_CAST")
     override fun j(p1: Any?): Any? {
-        // Kind 7, the only one written so far, is also the default.
+        if (kind == 9) {
+            val holder = p1 as app.booking.Holder
+            (fifth as u2.w0_2<Any?>).setValue(holder)
+            val load = when (holder) {
+                app.booking.Holder.Today -> first
+                app.booking.Holder.History -> second
+                app.booking.Holder.Breach -> third
+                app.booking.Holder.Door -> fourth
+            }
+            u2.ComposeBridge.call(load)
+            return Unit
+        }
+        // Kind 7 is also the default.
         val uri = p1 as Uri? ?: return Unit
         val scope = first as CoroutineScope
         val context = second as Context
