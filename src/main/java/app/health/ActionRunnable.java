@@ -103,7 +103,7 @@ public final class ActionRunnable implements vf.a_2 {
                     w0_2 second = (w0_2) callbackOrState;
                     w0_2 third = (w0_2) contextOrState;
                     firstState.setValue(Boolean.FALSE);
-                    Integer passwordError = (Integer) uiState.fieldErrors.get("password");
+                    Integer passwordError = (Integer) uiState.actionCompletions.get("password");
                     // A missing "password" entry stores 0 rather than null, so secondState always
                     // holds an Integer after this step.
                     secondState.setValue(passwordError == null ? Integer.valueOf(0) : passwordError);
@@ -170,11 +170,11 @@ public final class ActionRunnable implements vf.a_2 {
                     w0_2 gpaState = (w0_2) callbackOrState;
                     w0_2 enabledState = (w0_2) contextOrState;
                     firstState.setValue(record.term);
-                    secondState.setValue(record.courseName);
+                    secondState.setValue(record.course);
                     // Credit goes through String.valueOf(double), so a credit of 3 shows as "3.0".
-                    creditState.setValue(String.valueOf(record.credit));
+                    creditState.setValue(String.valueOf(record.credits));
                     scoreState.setValue(record.score);
-                    Double gpa = record.gpa;
+                    Double gpa = record.points;
                     String gpaText;
                     if (gpa != null) {
                         gpaText = String.valueOf(gpa.doubleValue());
@@ -184,7 +184,7 @@ public final class ActionRunnable implements vf.a_2 {
                     // A null gpa becomes an empty string, so gpaState never receives null from
                     // this step. A gpa of 3.7 gives "3.7".
                     gpaState.setValue(gpaText == null ? "" : gpaText);
-                    enabledState.setValue(record.enabled);
+                    enabledState.setValue(record.earned);
                     break;
                 }
             default:
