@@ -24,7 +24,8 @@ class f_2(painter: Painter?) : h_2(painter)
 class g_2(painter: Painter) : h_2(painter)
 
 class i_2(@JvmField val real: Painter) {
-    @JvmField val o0 = MutableStateFlow<h_2>(g_2(real))
+    /** The painter's state flow as coil hands it out (asStateFlow: the read-only kg.i0_2). */
+    @JvmField val o0 = kg.i0_2(MutableStateFlow<Any?>(g_2(real)))
 }
 
 class t_2(@JvmField val a: Any?, @JvmField val b: i_2, @JvmField val c: String?, @JvmField val d: Any?, @JvmField val e: Any?)
@@ -43,7 +44,7 @@ object q_2 {
     fun d(scope: t_2, modifier: Any?, painter: Any?, contentDescription: String?, alignment: Any?, contentScale: Any?,
           alpha: Float, clipToBounds: Boolean, composer: Composer, changed: Int) = r2.compose(composer) {
         Image(
-            (painter as? i_2)?.real ?: scope.b.o0.value.painter ?: ColorPainter(androidx.compose.ui.graphics.Color.Transparent),
+            (painter as? i_2)?.real ?: (scope.b.o0.value as h_2).painter ?: ColorPainter(androidx.compose.ui.graphics.Color.Transparent),
             contentDescription ?: scope.c,
             (ComposeBridge.unwrap(modifier) as Modifier?) ?: Modifier,
             (ComposeBridge.unwrap(alignment ?: scope.d) as Alignment?) ?: Alignment.Center,

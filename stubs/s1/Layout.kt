@@ -251,8 +251,8 @@ class w_2(@JvmField val real: androidx.compose.foundation.layout.BoxWithConstrai
     androidx.compose.foundation.layout.BoxWithConstraintsScope by real, s1.BoxWithConstraintsScope, layout.LayoutWrapper {
     /** constraints, packed */
     @JvmField val b: Long = real.constraints.value
-    fun b(): Float = real.maxWidth.value
-    fun a(): Float = real.maxHeight.value
+    override fun b(): Float = real.maxWidth.value
+    override fun a(): Float = real.maxHeight.value
     override fun getMaxHeight(): Float = real.maxHeight.value
     override fun maxWidth(): Float = real.maxWidth.value
 }

@@ -1,6 +1,6 @@
 package app.github;
 
-import androidx.compose.foundation.layout.BoxWithConstraintsScope;
+import s1.BoxWithConstraintsScope;
 
 import app.animation2.PanelLayouts;
 import app.common.ContentLambda;
@@ -78,10 +78,10 @@ public final class ImageContent implements Function3 {
                         // becomes LocalContentWidth, a() becomes LocalMinHeight, and the stored
                         // size becomes LocalDefaultPadding.
                         o1_2[] providedValues = new o1_2[3];
-                        u2.s_2 contentWidthLocal = PanelLayouts.LocalContentWidth;
+                        runtime.ProvidableCompositionLocal contentWidthLocal = PanelLayouts.LocalContentWidth;
                         float width = constraintsScope.b();
                         providedValues[0] = contentWidthLocal.a(new i5.f_2(width));
-                        u2.s_2 minHeightLocal = PanelLayouts.LocalMinHeight;
+                        runtime.ProvidableCompositionLocal minHeightLocal = PanelLayouts.LocalMinHeight;
                         float height = constraintsScope.a();
                         providedValues[1] = minHeightLocal.a(new i5.f_2(height));
                         providedValues[2] = PanelLayouts.LocalDefaultPadding.a(new i5.f_2(this.size));
