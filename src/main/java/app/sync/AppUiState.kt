@@ -38,6 +38,9 @@ abstract class AppUiState : LoginState() {
     /** The signed-in account's name, or the one the form holds. */
     @JvmField var userName: String? = null
 
+    /** The storage figures the settings page shows (UiState.cacheStorageInfo; all zero before the first count). */
+    @JvmField var cacheInfo: CacheStorageInfo = CacheStorageInfo()
+
     companion object {
         @JvmStatic
         fun `copy$default`(
@@ -67,7 +70,7 @@ abstract class AppUiState : LoginState() {
             p22: ActionUiState?,
             p23: Ct8Data?,
             p24: BackupQuality?,
-            p25: CacheStorageInfo?,
+            p25: String?,
             p26: DailyNews?,
             p27: UpdateState?,
             p28: Any?,
@@ -96,13 +99,13 @@ abstract class AppUiState : LoginState() {
             p51: String?,
             p52: List<NavigationTab>?,
             p53: Set<NavigationTab>?,
-            p54: Map<Any?, Any?>?,
+            p54: Map<Any?, SectionLoadState>?,
             p55: Int,
             p56: Any?,
             p57: List<Any?>?,
             p58: AlertPreferences?,
             p59: String?,
-            p60: String?,
+            p60: CacheStorageInfo?,
             p61: String?,
             p62: PersonalAssistantSnapshot?,
             p63: Any?,

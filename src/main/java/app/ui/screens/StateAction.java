@@ -204,7 +204,7 @@ public final class StateAction extends h_2 implements a_2 {
                 ((LoginViewModel) receiver).security.refresh();
                 return unit;
             case 21:
-                z0_2 phoneStateFlow = ((LoginViewModel) receiver).cameraController.state;
+                z0_2 phoneStateFlow = (z0_2) ((LoginViewModel) receiver).cameraController.state;
                 SchoolAccountUiState schoolAccountUiState = (SchoolAccountUiState) phoneStateFlow.getValue();
                 // The phone-step reset is skipped entirely while a verification or a send is in
                 // progress.
@@ -216,7 +216,7 @@ public final class StateAction extends h_2 implements a_2 {
                 return unit;
             case 22:
                 CameraController cameraController = ((LoginViewModel) receiver).cameraController;
-                z0_2 verifyStateFlow = cameraController.state;
+                z0_2 verifyStateFlow = (z0_2) cameraController.state;
                 SchoolAccountUiState verifyState = (SchoolAccountUiState) verifyStateFlow.getValue();
                 // verifyState is read before the loop. That earlier snapshot is what
                 // PhoneSubmitAction receives, not the copy written by the loop.
@@ -224,7 +224,7 @@ public final class StateAction extends h_2 implements a_2 {
                     do {
                         value = verifyStateFlow.getValue();
                     } while (!verifyStateFlow.h(value, SchoolAccountUiState.copy((SchoolAccountUiState) value, null, null, null, null, null, 0, false, true, null, null, 1279)));
-                    d0_2.y(cameraController.scope, null, null, new PhoneSubmitAction(cameraController, verifyState, null, 1), 3);
+                    d0_2.y((kotlinx.coroutines.CoroutineScope) cameraController.scope, null, null, new PhoneSubmitAction(cameraController, verifyState, null, 1), 3);
                 }
                 return unit;
             case 23:
@@ -247,7 +247,7 @@ public final class StateAction extends h_2 implements a_2 {
                 return unit;
             case 27:
                 CameraController phoneController = ((LoginViewModel) receiver).cameraController;
-                z0_2 phoneLoginFlow = phoneController.state;
+                z0_2 phoneLoginFlow = (z0_2) phoneController.state;
                 SchoolAccountUiState phoneLoginState = (SchoolAccountUiState) phoneLoginFlow.getValue();
                 // Sending is blocked while a send is running or while cooldownSeconds is above
                 // zero. Zero or a negative count allows it.
