@@ -2,7 +2,7 @@
 // Stands in for androidx.compose.foundation.layout under its obfuscated names: l2 = SizeKt, l_2 = Arrangement,
 // o1_2 = PaddingKt and SpacerKt, h0_2 = FillElement, k1_2 = LayoutWeightElement, i_2 / f_2 / g_2 = the
 // arrangements, h2_2 / i2_2 = RowScope and its instance, z_2 = ColumnScope, u_2 = BoxScopeInstance,
-// u1_2 / y1_2 / b1_2 = PaddingValues. Every member hands on to the real foundation-layout function.
+// u1_2 / y1_2 / b1_2 = PaddingValues, s0_2 = a horizontal arrangement. Every member hands on to the real foundation-layout function.
 package s1
 
 import androidx.compose.foundation.layout.Arrangement
@@ -21,6 +21,7 @@ import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.layout.offset
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.sizeIn
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.layout.widthIn
 import androidx.compose.foundation.layout.windowInsetsPadding
@@ -71,6 +72,10 @@ object l2 {
     /** heightIn$default(min, max, mask) */
     @JvmStatic fun f(mod: Modifier, min: Float, max: Float, mask: Int): k3.AllModifiers =
         m(mod.heightIn(if (mask and 1 != 0) Dp.Unspecified else min.dp, if (mask and 2 != 0) Dp.Unspecified else max.dp))
+    /** sizeIn$default(minWidth, minHeight, maxWidth, maxHeight, mask) */
+    @JvmStatic fun i(mod: Modifier, minWidth: Float, minHeight: Float, maxWidth: Float, maxHeight: Float, mask: Int): k3.AllModifiers =
+        m(mod.sizeIn(if (mask and 1 != 0) Dp.Unspecified else minWidth.dp, if (mask and 2 != 0) Dp.Unspecified else minHeight.dp,
+            if (mask and 4 != 0) Dp.Unspecified else maxWidth.dp, if (mask and 8 != 0) Dp.Unspecified else maxHeight.dp))
     /** widthIn$default(min, max, mask) */
     @JvmStatic fun n(mod: Modifier, min: Float, max: Float, mask: Int): k3.AllModifiers =
         m(mod.widthIn(if (mask and 1 != 0) Dp.Unspecified else min.dp, if (mask and 2 != 0) Dp.Unspecified else max.dp))
@@ -95,6 +100,12 @@ class f_2(@JvmField val real: Arrangement.HorizontalOrVertical) : Arrangement.Ho
 /** Arrangement.Horizontal (Start, End, spacedBy with an alignment). */
 class g_2(@JvmField val real: Arrangement.Horizontal) : Arrangement.Horizontal by real {
     override fun equals(other: Any?) = other is g_2 && other.real == real
+    override fun hashCode() = real.hashCode()
+}
+
+/** Arrangement.Horizontal (s1.d_2's a = Start, b = End). */
+class s0_2(@JvmField val real: Arrangement.Horizontal) : Arrangement.Horizontal by real {
+    override fun equals(other: Any?) = other is s0_2 && other.real == real
     override fun hashCode() = real.hashCode()
 }
 

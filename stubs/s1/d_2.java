@@ -13,9 +13,13 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * Stands in for androidx.compose.foundation.layout's FlowLayoutKt / IntrinsicKt under the obfuscated name s1.d_2:
- * b = FlowRow (its content gets the row scope as s1.t0_2 and the composer adapter), o = height(IntrinsicSize.Min).
+ * b = FlowRow (its content gets the row scope as s1.t0_2 and the composer adapter), o = height(IntrinsicSize.Min);
+ * the fields a and b are Arrangement.Start and Arrangement.End.
  */
 public final class d_2 {
+    public static final s0_2 a = new s0_2(Arrangement.INSTANCE.getStart());
+    public static final s0_2 b = new s0_2(Arrangement.INSTANCE.getEnd());
+
     private d_2() {
     }
 

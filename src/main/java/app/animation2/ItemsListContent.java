@@ -23,11 +23,11 @@ public final class ItemsListContent implements vf.g_2 {
 
     public final ArrayList rows;
 
-    public final vf.c_2 keyOf;
+    public final kotlin.jvm.functions.Function1 keyOf;
 
     public final e3.k_2 itemContent;
 
-    public ItemsListContent(ArrayList rows, int rowCount, vf.c_2 keyOf, e3.k_2 itemContent) {
+    public ItemsListContent(ArrayList rows, int rowCount, kotlin.jvm.functions.Function1 keyOf, e3.k_2 itemContent) {
         this.rowCount = rowCount;
         this.rows = rows;
         this.keyOf = keyOf;
@@ -78,7 +78,7 @@ public final class ItemsListContent implements vf.g_2 {
             while (iterator.hasNext()) {
                 Object item = iterator.next();
                 // keyOf is called once per item, in row order.
-                composer.Z(596883057, this.keyOf.j(item));
+                composer.Z(596883057, this.keyOf.invoke(item));
                 // The weight is the constant 1.0, so this check never fails and the clamp below
                 // never changes it.
                 if (!(1.0F > 0.0)) {

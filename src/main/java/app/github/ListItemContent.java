@@ -372,9 +372,9 @@ public final class ListItemContent implements Function3 {
                 int changed26 = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(composeNode24, "$this$item");
                 if (composer26.S(1 & changed26, (changed26 & 17) != 16)) {
-                    // SearchScreens.panelContent is read from the static field on each run of this
+                    // SearchScreens.placeholderContent is read from the static field on each run of this
                     // branch.
-                    GlassComponents.GlassPanel(null, null, SearchScreens.panelContent, composer26, 384, 3);
+                    GlassComponents.GlassPanel(null, null, SearchScreens.placeholderContent, composer26, 384, 3);
                 } else {
                     composer26.V();
                 }

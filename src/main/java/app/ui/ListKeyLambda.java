@@ -8,11 +8,11 @@ import java.util.List;
  */
 public final class ListKeyLambda implements vf.c_2 {
     public final String prefix;
-    public final vf.c_2 itemKey;
+    public final kotlin.jvm.functions.Function1 itemKey;
     public final List rows;
     public final int kind;
 
-    public ListKeyLambda(String prefix, vf.c_2 itemKey, List rows, int kind) {
+    public ListKeyLambda(String prefix, kotlin.jvm.functions.Function1 itemKey, List rows, int kind) {
         this.prefix = prefix;
         this.itemKey = itemKey;
         this.rows = rows;
@@ -29,7 +29,7 @@ public final class ListKeyLambda implements vf.c_2 {
                     if (i > 0) {
                         key.append('|');
                     }
-                    key.append(itemKey.j(row.get(i)));
+                    key.append(itemKey.invoke(row.get(i)));
                 }
                 return key.toString();
             }
