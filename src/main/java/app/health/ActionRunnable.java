@@ -39,7 +39,7 @@ public final class ActionRunnable implements vf.a_2 {
      * This constructor always builds variant 1. thirdState goes into auxiliary, where case 1 reads
      * it back as the third state.
      */
-    public ActionRunnable(Context context, ExternalApp app, a0_2 scope, w0_2 firstState, w0_2 secondState,
+    public ActionRunnable(Context context, ExternalApp app, kotlinx.coroutines.CoroutineScope scope, w0_2 firstState, w0_2 secondState,
             w0_2 thirdState, vf.Function2 onResult) {
         this.variant = 1;
         this.target = app;
@@ -71,7 +71,7 @@ public final class ActionRunnable implements vf.a_2 {
                 {
                     ExternalApp app = (ExternalApp) target;
                     Context context = (Context) contextOrState;
-                    a0_2 scope = (a0_2) scopeOrState;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeOrState;
                     w0_2 thirdState = (w0_2) auxiliary;
                     vf.Function2 onResult = (vf.Function2) callbackOrState;
                     ActionRenderer.openExternalApp(context, app, scope, firstState, secondState, thirdState, onResult);

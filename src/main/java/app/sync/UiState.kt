@@ -85,7 +85,7 @@ data class UiState(
     @JvmField val hiddenQuickActions: Set<NavigationTab> = emptySet(), // 53: the hidden home tabs
     @JvmField val sections: Map<Any?, SectionLoadState> = emptyMap(), // 54: SectionLoadState by section
     @JvmField val unreadCount: Int = 0, // 55
-    @JvmField val todos: Any? = null, // 56
+    @JvmField val todos: app.screen.TodoState.TodoList = app.screen.TodoState.TodoList(emptyList<Any?>()), // 56: the todo list
     @JvmField val briefs: List<Any?> = emptyList(), // 57
     @JvmField val alertPreferences: AlertPreferences? = null, // 58
     @JvmField val term: String? = null, // 59
@@ -309,7 +309,7 @@ data class UiState(
             if (mask1 and 0x200000 != 0) state.hiddenQuickActions else p53!!,
             if (mask1 and 0x400000 != 0) state.sections else p54!!,
             if (mask1 and 0x800000 != 0) state.unreadCount else p55,
-            if (mask1 and 0x1000000 != 0) state.todos else p56,
+            if (mask1 and 0x1000000 != 0) state.todos else p56 as app.screen.TodoState.TodoList,
             if (mask1 and 0x2000000 != 0) state.briefs else p57!!,
             if (mask1 and 0x4000000 != 0) state.alertPreferences else p58,
             if (mask1 and 0x8000000 != 0) state.term else p59,

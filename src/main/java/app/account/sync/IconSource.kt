@@ -93,3 +93,22 @@ fun render(enabled: Boolean, onClick: Any?, content: Any?, composer: Composer, c
         verticalAlignment = Alignment.CenterVertically,
     ) { body() }
 }
+
+/**
+ * Clears the icon chooser's inputs once a choice is handed on (app/health/ActionRunnable kind 5 reads them first):
+ * each back to its empty value, a text to "", a flag to false, anything else (the picked uri) to null.
+ */
+fun resetInputs(
+    type: androidx.compose.runtime.MutableState<Any?>,
+    third: androidx.compose.runtime.MutableState<Any?>,
+    label: androidx.compose.runtime.MutableState<Any?>,
+    fourth: androidx.compose.runtime.MutableState<Any?>,
+) {
+    for (input in listOf(type, third, label, fourth)) {
+        input.value = when (input.value) {
+            is String -> ""
+            is Boolean -> false
+            else -> null
+        }
+    }
+}
