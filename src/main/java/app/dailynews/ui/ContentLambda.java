@@ -77,7 +77,7 @@ public final class ContentLambda implements vf.Function4 {
                 } else {
                     ff.Pair pair = (ff.Pair) this.items.get(i);
                     $composer.b0(1145880006);
-                    app.health.HealthCards.deadlineItem((app.campus2.DeadlineInfo) pair.U, ((Number) pair.V).intValue(), $composer, 0);
+                    app.screen.Sessions.deadlineEntry((app.campus2.DeadlineInfo) pair.U, ((Number) pair.V).intValue(), $composer, 0);
                     $composer.p(false);
                 }
                 return ff.Unit.INSTANCE;
@@ -101,7 +101,7 @@ public final class ContentLambda implements vf.Function4 {
                     $composer.b0(743717856);
                     // This is the same call as kind 1, and differs only in the constant passed to
                     // b0.
-                    app.health.HealthCards.deadlineItem((app.campus2.DeadlineInfo) pair.U, ((Number) pair.V).intValue(), $composer, 0);
+                    app.screen.Sessions.deadlineEntry((app.campus2.DeadlineInfo) pair.U, ((Number) pair.V).intValue(), $composer, 0);
                     $composer.p(false);
                 }
                 return ff.Unit.INSTANCE;
@@ -167,8 +167,8 @@ public final class ContentLambda implements vf.Function4 {
                 } else {
                     ff.Pair pair = (ff.Pair) this.items.get(i);
                     $composer.b0(386194305);
-                    // This uses the same pair layout as kinds 1 and 2, but renders through
-                    // Sessions.deadlineEntry instead of HealthCards.deadlineItem.
+                    // This uses the same pair layout and row (Sessions.deadlineEntry) as kinds 1
+                    // and 2.
                     app.screen.Sessions.deadlineEntry((app.campus2.DeadlineInfo) pair.U, ((Number) pair.V).intValue(), $composer, 0);
                     $composer.p(false);
                 }
