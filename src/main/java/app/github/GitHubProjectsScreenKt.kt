@@ -76,3 +76,49 @@ fun ReleaseItem(release: GitHubReleaseRecord, composer: Composer, changed: Int) 
         border = BorderStroke(1.dp, MaterialTheme.colorScheme.outline.copy(alpha = 0.45f)),
     ) { details() }
 }
+
+/**
+ * A repository's row in the account's project list: its avatar letter, name, description, language, stars and forks;
+ * a click selects it (onToggle), and its visibility button asks to switch it between public and private (onSelect
+ * gets the repository). Both are off while enabled is unset (a visibility change is under way).
+ */
+fun RepositoryItem(
+    repository: app.campus2.GitHubRepositoryRecord, enabled: Boolean, selected: Boolean,
+    onSelect: kotlin.jvm.functions.Function1<Any?, Any?>, onToggle: kotlin.jvm.functions.Function0<Any?>,
+    composer: Composer, changed: Int,
+) = compose(composer) {
+    val colors = MaterialTheme.colorScheme
+    Surface(
+        modifier = Modifier.fillMaxWidth(),
+        shape = RoundedCornerShape(20.dp),
+        color = if (selected) colors.secondaryContainer else colors.surface,
+        border = BorderStroke(1.dp, colors.outline.copy(alpha = 0.45f)),
+        onClick = { onToggle.invoke(); Unit },
+        enabled = enabled,
+    ) {
+        Row(Modifier.padding(14.dp), horizontalArrangement = Arrangement.spacedBy(12.dp), verticalAlignment = Alignment.CenterVertically) {
+            Box(
+                Modifier.size(36.dp).background(colors.primaryContainer, CircleShape),
+                contentAlignment = Alignment.Center,
+            ) {
+                Text(repository.name.trim().take(1).uppercase(), color = colors.onPrimaryContainer, fontWeight = FontWeight.SemiBold)
+            }
+            androidx.compose.foundation.layout.Column(Modifier.weight(1f), verticalArrangement = Arrangement.spacedBy(2.dp)) {
+                Text(repository.fullName, style = MaterialTheme.typography.titleSmall, fontWeight = FontWeight.SemiBold)
+                if (!repository.description.isNullOrBlank()) {
+                    Text(repository.description, style = MaterialTheme.typography.bodySmall, color = colors.onSurfaceVariant, maxLines = 2)
+                }
+                val facts = listOfNotNull(
+                    repository.language?.takeIf { it.isNotBlank() },
+                    "★ ${repository.starCount}",
+                    "分叉 ${repository.forkCount}",
+                    if (repository.archived) "已归档" else null,
+                )
+                Text(facts.joinToString(" · "), style = MaterialTheme.typography.labelSmall, color = colors.onSurfaceVariant)
+            }
+            androidx.compose.material3.TextButton(onClick = { onSelect.invoke(repository); Unit }, enabled = enabled) {
+                Text(if (repository.isPrivate) "私有" else "公开")
+            }
+        }
+    }
+}
