@@ -23,7 +23,7 @@ class g_2(@JvmField val real: LazyListScope) : LazyListScope by real, u1.LazyRow
 
     /** items(count, key, contentType, itemContent): itemContent receives (d_2, index, composer, changed) */
     @Suppress("UNCHECKED_CAST")
-    fun c(count: Int, key: Any?, contentType: Any?, itemContent: Any) = real.items(
+    override fun c(count: Int, key: Any?, contentType: Any?, itemContent: Any) = real.items(
         count,
         key?.let { k -> { i: Int -> (ComposeBridge.unwrap(k) as Function1<Any?, Any?>).invoke(i)!! } },
         contentType?.let { t -> { i: Int -> (ComposeBridge.unwrap(t) as Function1<Any?, Any?>).invoke(i) } } ?: { null },

@@ -487,7 +487,7 @@ public abstract class GlassComponents {
                 maxColumns);
     }
 
-    public static final void gridItems(u1.g_2 $this$gridItems, List values, int columns, kotlin.jvm.functions.Function1 itemKey,
+    public static final void gridItems(lazy.LazyRowScope $this$gridItems, List values, int columns, kotlin.jvm.functions.Function1 itemKey,
             String fallbackTitle, e3.k_2 Content) {
         wf.k_2.e($this$gridItems, "<this>");
         wf.k_2.e(values, "values");
