@@ -14,6 +14,7 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
@@ -113,3 +114,54 @@ fun openExternalApp(
     launching: androidx.compose.runtime.MutableState<Any?>, error: androidx.compose.runtime.MutableState<Any?>,
     failedId: androidx.compose.runtime.MutableState<Any?>, createLaunch: Function2<*, *, *>,
 ) = i(context, app, scope, launching, error, failedId, createLaunch)
+
+/**
+ * The overview's applications section (app/home/NavigationControls): the applications the account may open as
+ * tiles, a spinner while they load with none yet, the page's error; a tap hands the application to onSelect.
+ * Applications that are off or that the account may not use are dimmed and take no tap.
+ */
+fun actionSection(state: ActionState, onSelect: vf.c_2, composer: Composer, changed: Int) = compose(composer) {
+    val colors = MaterialTheme.colorScheme
+    Column(Modifier.fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(10.dp)) {
+        if (state.errorMessage != null) {
+            Text(state.errorMessage, style = MaterialTheme.typography.bodySmall, color = colors.error)
+        }
+        if (state.apps.isEmpty()) {
+            if (state.loadingApps) {
+                androidx.compose.material3.CircularProgressIndicator(Modifier.size(28.dp))
+            } else {
+                Text("暂无可访问的应用", style = MaterialTheme.typography.bodyMedium, color = colors.onSurfaceVariant)
+            }
+        }
+        for (item in state.apps) {
+            val app = item as app.campus2.ExternalApp
+            val usable = app.enabled && app.canAccess
+            Column(
+                Modifier.fillMaxWidth()
+                    .clip(RoundedCornerShape(16.dp))
+                    .background(if (usable) colors.secondaryContainer else colors.surfaceVariant)
+                    .clickable(enabled = usable) { onSelect.j(app) }
+                    .padding(horizontal = 14.dp, vertical = 10.dp),
+            ) {
+                Text(app.name, style = MaterialTheme.typography.titleSmall, maxLines = 1, overflow = TextOverflow.Ellipsis)
+                if (app.description.isNotBlank()) {
+                    Text(app.description, style = MaterialTheme.typography.bodySmall, color = colors.onSurfaceVariant, maxLines = 2)
+                }
+            }
+        }
+    }
+}
+
+/** The index-th placeholder tile of the applications grid while it loads (MenuItemContent kind 27). */
+fun render(index: Int, changed: Int, composer: Composer) = compose(composer) {
+    Spacer(
+        Modifier.fillMaxWidth().padding(vertical = 4.dp).height(64.dp)
+            .background(MaterialTheme.colorScheme.surfaceVariant, RoundedCornerShape(16.dp)),
+    )
+}
+
+/** The applications grid with nothing to show (MenuItemContent's default kind). */
+fun renderEmpty(changed: Int, composer: Composer) = compose(composer) {
+    Text("暂无已接入的应用", modifier = Modifier.padding(vertical = 12.dp), style = MaterialTheme.typography.bodyMedium,
+        color = MaterialTheme.colorScheme.onSurfaceVariant)
+}
