@@ -488,7 +488,7 @@ public abstract class GlassComponents {
     }
 
     public static final void gridItems(lazy.LazyRowScope $this$gridItems, List values, int columns, kotlin.jvm.functions.Function1 itemKey,
-            String fallbackTitle, e3.k_2 Content) {
+            String fallbackTitle, lambdas.ComposableLambda Content) {
         wf.k_2.e($this$gridItems, "<this>");
         wf.k_2.e(values, "values");
         // The row count, not values.size(), sets how many items are emitted.
@@ -515,7 +515,7 @@ public abstract class GlassComponents {
                 shape);
     }
 
-    public static final k3.q_2 withEnabled(k3.q_2 attachableModifier, boolean enabled) {
+    public static final k3.AllModifiers withEnabled(k3.q_2 attachableModifier, boolean enabled) {
         wf.k_2.e(attachableModifier, "<this>");
         return we.d_2.w(attachableModifier, new ModifierLambda(1, enabled));
     }

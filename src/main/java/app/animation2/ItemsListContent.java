@@ -25,9 +25,9 @@ public final class ItemsListContent implements vf.g_2 {
 
     public final kotlin.jvm.functions.Function1 keyOf;
 
-    public final e3.k_2 itemContent;
+    public final lambdas.ComposableLambda itemContent;
 
-    public ItemsListContent(ArrayList rows, int rowCount, kotlin.jvm.functions.Function1 keyOf, e3.k_2 itemContent) {
+    public ItemsListContent(ArrayList rows, int rowCount, kotlin.jvm.functions.Function1 keyOf, lambdas.ComposableLambda itemContent) {
         this.rowCount = rowCount;
         this.rows = rows;
         this.keyOf = keyOf;

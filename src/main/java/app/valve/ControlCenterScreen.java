@@ -121,9 +121,9 @@ public final class ControlCenterScreen implements Function2 {
                         final Modifier fillMaxWidth = SizeModifiers.fillMaxWidth(companion, 1.0F);
                         final float dp14 = 14;
                         // Padding of 14 and 13 is applied to the full-width modifier first, and
-                        // the glass styling then wraps the padded result. The styling depends on
-                        // active.
-                        final Modifier styled = GlassComponents.styled(PaddingKt.padding(fillMaxWidth, dp14, 13), active);
+                        // the enabled semantics then wrap the padded result: while active is
+                        // false the row is marked disabled.
+                        final Modifier styled = GlassComponents.withEnabled(PaddingKt.padding(fillMaxWidth, dp14, 13), active);
                         final float dp11 = 11;
                         final SpacedArrangement spacing11 = Arrangement.spacedBy(dp11);
                         final HorizontalAlignment start = AlignmentKt.START;
