@@ -18,7 +18,7 @@ public final class PanelLauncher implements vf.e_2 {
         u2.f0_2 composer = (u2.f0_2) object;
         ((Integer) object2).getClass();
         int changed = u2.p_2.H(1);
-        ExportUtils.Panel(this.first, this.second, this.third, this.fourth, composer, changed);
+        ExportUtils.ExportSummary(this.first, this.second, this.third, this.fourth, composer, changed);
         return ff.r_2.a;
     }
 }

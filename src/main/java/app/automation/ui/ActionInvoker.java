@@ -10,7 +10,7 @@ import vf.Function1;
 import vf.Function2;
 
 /**
- * Composable wrapper that renders ItemUtils.showSceneActionDialog with the scene and callbacks
+ * Composable wrapper that renders SceneRulesKt.SceneCard (the scene card) with the scene and callbacks
  * captured at construction.
  */
 public final class ActionInvoker implements Function2 {
@@ -46,7 +46,7 @@ public final class ActionInvoker implements Function2 {
     public final Object i(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
-        ItemUtils.showSceneActionDialog(this.item, this.enabled, this.busy, this.onSelect, this.onEdit, this.onRun, this.onDelete, this.onDismiss, this.expanded, composer, p_2.H(this.mode | 1));
+        SceneRulesKt.SceneCard(this.item, this.enabled, this.busy, this.onSelect, this.onEdit, this.onRun, this.onDelete, this.onDismiss, this.expanded, composer, p_2.H(this.mode | 1));
         return Unit.a;
     }
 }
