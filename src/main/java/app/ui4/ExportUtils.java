@@ -68,4 +68,13 @@ public final class ExportUtils {
             kotlin.jvm.functions.Function0 onAction, u2.f0_2 composer, int changed) {
         LedgerWidgetsKt.LedgerAccountRow(account, showLabel, compact, enabled, onAction, composer, changed);
     }
+
+    /** The batch row's "取消" label (LedgerWidgetsKt). */
+    public static final e3.k_2 clearSelectionLabel = LedgerWidgetsKt.CLEAR_SELECTION_LABEL;
+
+    /** The edit form's option dropdown (LedgerWidgetsKt.LedgerOptionDropdown). */
+    public static void optionDropdown(String label, String value, java.util.List options, boolean enabled, vf.c_2 onChange,
+            u2.f0_2 composer, int changed) {
+        LedgerWidgetsKt.LedgerOptionDropdown(label, value, options, enabled, onChange, composer, changed);
+    }
 }
