@@ -192,7 +192,7 @@ public final class HomeSectionLambda implements Function2 {
                         u2.p_2.F(trailingLocals, composer, setLocals);
                         a0.e_2.k(trailingHash, composer, setKeyHash, composer, applyKeyHash);
                         u2.p_2.F(trailingMaterialized, composer, setModifier);
-                        HomeComponents.StatusLabel(account.emailStatus, composer, 0);
+                        StatusComponents.StatusBadge(account.emailStatus, null, null, composer, 0, 6);
                         // firstFlag chooses between a toggle and a fixed trailing icon. secondFlag
                         // only matters in the toggle branch.
                         if (this.firstFlag) {
