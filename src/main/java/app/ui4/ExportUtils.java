@@ -77,4 +77,10 @@ public final class ExportUtils {
             u2.f0_2 composer, int changed) {
         LedgerWidgetsKt.LedgerOptionDropdown(label, value, options, enabled, onChange, composer, changed);
     }
+
+    /** A mailbox of the ledger in an editor dialog (MailboxEditorKt.MailboxEditorDialog). */
+    public static void MailboxDetail(app.campus2.GoogleAccountRecord record, boolean enabled, vf.a_2 onDismiss, vf.j onSave,
+            u2.f0_2 composer, int changed) {
+        MailboxEditorKt.MailboxEditorDialog(record, enabled, onDismiss, onSave, composer);
+    }
 }
