@@ -120,6 +120,19 @@ class LoginViewModel(application: Application) : AppViewModel(application) {
     @JvmField
     val selectedTab: StateFlow<DeepLinkTab?> = tabFlow.asStateFlow()
 
+    /**
+     * What the main screen shows over its content (collected as LoginContent's bannerState, overlayState and
+     * sheetState): the banner, the overlay and the bottom sheet a view-model job asks for; null shows none.
+     */
+    @JvmField
+    val banner: MutableStateFlow<Any?> = MutableStateFlow(null)
+
+    @JvmField
+    val overlay: MutableStateFlow<Any?> = MutableStateFlow(null)
+
+    @JvmField
+    val sheet: MutableStateFlow<Any?> = MutableStateFlow(null)
+
     init {
         if (sessionStore.isLoggedIn()) {
             // A stored session starts signed in; the startup's check replaces it with the server's answer.
@@ -148,7 +161,10 @@ class LoginViewModel(application: Application) : AppViewModel(application) {
         val name = if (challenge != null && credentials != null && username.isBlank()) credentials.first else username
         val secret = if (challenge != null && credentials != null && password.isBlank()) credentials.second else password
         if (remember) {
-            sessionStore.settings().edit().putString("last_username", name.trim()).apply()
+            // The name to offer next time, where the startup (the session store's prefs) and the form's reset (the
+            // app's settings) read it.
+            sessionStore.prefs().edit().putString("last_username", name.trim()).apply()
+            preferenceStore.preferences.edit().putString("last_username", name.trim()).apply()
         }
         update { it.copy(rememberAccount = remember) }
         signIn(name, secret, factor.ifBlank { null })
@@ -348,6 +364,12 @@ class LoginViewModel(application: Application) : AppViewModel(application) {
     }
 
     // ---- section loads (ViewModelLoadCoroutine) ----
+
+    /** Replaces one section's load state (a new section starts from nothing loaded). */
+    fun updateSection(section: Screen, transform: (SectionLoadState) -> SectionLoadState) = update {
+        val current = it.sections[section] as SectionLoadState? ?: SectionLoadState(false, null, null, false, null, false)
+        it.copy(sections = it.sections + (section to transform(current)))
+    }
 
     /**
      * The campus loaders (GPA, study items, energy, free rooms, the campus-life banner, expiring resources) that the
@@ -585,6 +607,42 @@ class LoginViewModel(application: Application) : AppViewModel(application) {
     }
 
     companion object {
+        /**
+         * Loads one section of the dashboard with [load] (a ViewModelLoadCoroutine case), its load state kept in the
+         * UI state's sections: refreshing while it runs, then the time it loaded or the error it failed with. A load
+         * of a section that is still running is not started again unless [force]d. [onLoaded] is unused (the
+         * callers pass none).
+         */
+        @JvmStatic
+        fun launchAction(
+            viewModel: LoginViewModel, section: Screen, force: Boolean, onLoaded: Any?, load: suspend () -> Any?, mask: Int,
+        ): kotlinx.coroutines.Job? {
+            val running = (viewModel.uiState.value.sections[section] as SectionLoadState?)?.refreshing == true
+            if (running && !force) return null
+            viewModel.updateSection(section) { SectionLoadState.`copyWith$default`(it, true, null, null, false, null, false, 60) }
+            return viewModel.viewModelScope.launch {
+                try {
+                    load()
+                    viewModel.updateSection(section) {
+                        SectionLoadState.`copyWith$default`(it, false, null, System.currentTimeMillis(), false, null, false, 48)
+                    }
+                } catch (e: kotlinx.coroutines.CancellationException) {
+                    viewModel.updateSection(section) { SectionLoadState.`copyWith$default`(it, false, null, null, false, null, false, 62) }
+                    throw e
+                } catch (e: Exception) {
+                    viewModel.updateSection(section) {
+                        SectionLoadState.`copyWith$default`(it, false, e.message ?: "加载失败，请稍后重试。", null, false, null, false, 60)
+                    }
+                }
+            }
+        }
+
+        /** [launchAction] under the name the daily news' reload calls it by. */
+        @JvmStatic
+        fun loadScreen(
+            viewModel: LoginViewModel, section: Screen, force: Boolean, onLoaded: Any?, load: suspend () -> Any?, mask: Int,
+        ): kotlinx.coroutines.Job? = launchAction(viewModel, section, force, onLoaded, load, mask)
+
         /**
          * navigate(tab) with its defaults, as app.control.TaskRunner mode 12 calls it for a resolved route: opens the
          * tab (with the item to focus there, if any); a route that is no tab's opens none.
