@@ -129,6 +129,10 @@ abstract class AppViewModel(application: Application) : AndroidViewModel(applica
         { message -> update { it.copy(error = message) } },
     )
 
+    /** The same view model under the name app/sync/ActionReference 10-12 read it by (select, keep count, untagged). */
+    @JvmField
+    val filterModel = filterViewModel
+
     /** The campus data beside the app state (timetable, overview, free classrooms, expiring resources). */
     @JvmField
     val campusData = CampusData()
