@@ -1,6 +1,7 @@
 package app.ui
 
 import android.content.Context
+import app.campus2.ApiJsonParser
 import app.campus2.CampusAutoReservationTask
 import app.campus2.CampusReservationSpace
 import app.campus2.CampusSpaceDirectory
@@ -52,25 +53,9 @@ class CampusDraftStore(context: Context) {
         return CampusSpaceDirectory(spaces, json.optLong("savedAt"))
     }
 
-    private fun toJson(task: CampusAutoReservationTask): JSONObject {
-        val candidates = JSONArray()
-        for (candidate in task.candidates) {
-            val slot = candidate as ReminderItem
-            candidates.put(JSONObject().put("spaceId", slot.spaceId).put("startTime", slot.startTime).put("endTime", slot.endTime))
-        }
-        return JSONObject()
-            .put("id", task.id)
-            .put("name", task.name)
-            .put("reservationDate", task.reservationDate)
-            .put("executeDate", task.executeDate)
-            .put("executeTime", task.executeTime)
-            .put("candidates", candidates)
-            .put("title", task.title)
-            .put("content", task.content)
-            .put("mobile", task.mobile)
-            .put("open", task.open)
-            .put("createdAt", task.createdAt)
-    }
+    /** The task as the platform takes it (ApiJsonParser.buildBody), with the draft's id and creation time. */
+    private fun toJson(task: CampusAutoReservationTask): JSONObject =
+        ApiJsonParser.buildBody(task).put("id", task.id).put("createdAt", task.createdAt)
 
     private fun fromJson(json: JSONObject): CampusAutoReservationTask {
         val array = json.optJSONArray("candidates") ?: JSONArray()
