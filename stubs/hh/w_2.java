@@ -1,7 +1,7 @@
 package hh;
 
 /** Stands in for okio.Path under R8's name w_2: e = resolve (div), toFile as okio's. */
-public final class w_2 {
+public class w_2 {
     public final okio.Path real;
 
     public w_2(okio.Path real) {
