@@ -14,8 +14,9 @@ import kotlin.collections.EmptyList;
  * action and its loading flag, whether the location is confirmed, the busy, official-app and captcha flags, and the
  * message with its error flag. Immutable: every change is a copy.
  *
- * The copy functions take every slot but selectedCourse (2) and locationConfirmed (9), then a mask: a set bit keeps this
- * state's value for that slot, a clear bit takes the argument (those two slots turn to their defaults). The constructor
+ * The copy functions take every slot but courseList (1) and locationConfirmed (9), then a mask: a set bit keeps this
+ * state's value for that slot, a clear bit takes the argument (those two slots turn to their defaults; the course
+ * picked for its activities, app/login/ui/LoginScreenContent kind 7, is the second argument). The constructor
  * with five objects and a mask builds the default state, with the session when bit 0 is clear. Some callers read a
  * slot under a second name (account, courses, items, activity, schedule, pendingAction, locationReady, refreshRequired, officialRequired,
  * needsAppConfirm, needsVerify, codeRequired, statusNote, signPending); those fields hold the same value.
@@ -87,11 +88,11 @@ public final class LoadingState {
         this((mask & 0x1) != 0 ? null : session, EmptyList.INSTANCE, null, EmptyList.INSTANCE, null, null, null, false, "", false, false, false, false, null, false);
     }
 
-    public static LoadingState copy(LoadingState state, ChaoxingSession session, List courseList, List activities, ChaoxingActivity selected, Location2 location, ChaoxingAutoSign autoSign, boolean loading, String action, boolean busy, boolean bound, boolean captchaRequired, String message, boolean messageIsError, int mask) {
+    public static LoadingState copy(LoadingState state, ChaoxingSession session, Object selectedCourse, List activities, ChaoxingActivity selected, Location2 location, ChaoxingAutoSign autoSign, boolean loading, String action, boolean busy, boolean bound, boolean captchaRequired, String message, boolean messageIsError, int mask) {
         return new LoadingState(
                 (mask & 0x1) != 0 ? state.session : session,
-                (mask & 0x2) != 0 ? state.courseList : courseList,
-                (mask & 0x4) != 0 ? state.selectedCourse : null,
+                (mask & 0x2) != 0 ? state.courseList : EmptyList.INSTANCE,
+                (mask & 0x4) != 0 ? state.selectedCourse : selectedCourse,
                 (mask & 0x8) != 0 ? state.activities : activities,
                 (mask & 0x10) != 0 ? state.selected : selected,
                 (mask & 0x20) != 0 ? state.location : location,
@@ -106,13 +107,13 @@ public final class LoadingState {
                 (mask & 0x4000) != 0 ? state.messageIsError : messageIsError);
     }
 
-    public static LoadingState copy$default(LoadingState state, ChaoxingSession session, List courseList, List activities, ChaoxingActivity selected, Location2 location, ChaoxingAutoSign autoSign, boolean loading, String action, boolean busy, boolean bound, boolean captchaRequired, String message, boolean messageIsError, int mask) {
-        return copy(state, session, courseList, activities, selected, location, autoSign, loading, action, busy, bound, captchaRequired, message, messageIsError, mask);
+    public static LoadingState copy$default(LoadingState state, ChaoxingSession session, Object selectedCourse, List activities, ChaoxingActivity selected, Location2 location, ChaoxingAutoSign autoSign, boolean loading, String action, boolean busy, boolean bound, boolean captchaRequired, String message, boolean messageIsError, int mask) {
+        return copy(state, session, selectedCourse, activities, selected, location, autoSign, loading, action, busy, bound, captchaRequired, message, messageIsError, mask);
     }
 
     /** copy under the name the launchAction reductions call (app/components/ActionContent: loading and action cleared). */
-    public static LoadingState copyWith(LoadingState state, ChaoxingSession session, List courseList, List activities, ChaoxingActivity selected, Location2 location, ChaoxingAutoSign autoSign, boolean loading, String action, boolean busy, boolean bound, boolean captchaRequired, String message, boolean messageIsError, int mask) {
-        return copy(state, session, courseList, activities, selected, location, autoSign, loading, action, busy, bound, captchaRequired, message, messageIsError, mask);
+    public static LoadingState copyWith(LoadingState state, ChaoxingSession session, Object selectedCourse, List activities, ChaoxingActivity selected, Location2 location, ChaoxingAutoSign autoSign, boolean loading, String action, boolean busy, boolean bound, boolean captchaRequired, String message, boolean messageIsError, int mask) {
+        return copy(state, session, selectedCourse, activities, selected, location, autoSign, loading, action, busy, bound, captchaRequired, message, messageIsError, mask);
     }
 
     private Object[] values() {

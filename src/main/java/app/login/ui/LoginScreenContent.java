@@ -2,7 +2,7 @@ package app.login.ui;
 
 import android.graphics.RectF;
 
-import course.CourseUiState;
+import app.checkin.LoadingState;
 
 import h1.o0_2;
 import h1.p0_2;
@@ -19,7 +19,7 @@ import app.text2.t1_2;
 import model.ActivityDeadline;
 import app.campus2.CampusFreeClassroomRoom;
 import app.campus2.CampusSectionTime;
-import model.CourseDetail;
+import app.campus2.ChaoxingCourse;
 import app.campus2.QrLoginTarget;
 import app.campus2.LibrarySeatStatus;
 
@@ -330,12 +330,12 @@ public final class LoginScreenContent implements vf.e_2 {
             return Boolean.valueOf(result);
          }
          case 7: {
-            CourseUiState $this$update = (CourseUiState) a;
+            LoadingState $this$update = (LoadingState) a;
             List buildingActivities = (List) b;
-            CourseDetail courseDetail = (CourseDetail) captured;
+            ChaoxingCourse courseDetail = (ChaoxingCourse) captured;
             wf.k_2.e($this$update, "$this$run");
             wf.k_2.e(buildingActivities, "activities");
-            return CourseUiState.copy$default(
+            return LoadingState.copy$default(
                $this$update,
                null,
                courseDetail,
