@@ -2,9 +2,28 @@ package app.screen;
 
 import androidx.compose.runtime.MutableState;
 
-/** The workspace screen's helpers: setting its flag states (a dialog shown, a panel active, a prompt visible). */
-public final class Sessions {
+/**
+ * The workspace screen's helpers: setting its flag states (a dialog shown, a panel active, a prompt visible). R8
+ * merged a composable content into the class too: current, the text of the empty todo list's panel (a tap on the
+ * panel opens the new todo dialog, app/schedule/DownloadPageContent's default mode).
+ */
+public final class Sessions implements vf.e_2 {
+    public static final Sessions current = new Sessions();
+
     private Sessions() {
+    }
+
+    @Override
+    public Object i(Object composerArg, Object changedArg) {
+        u2.f0_2 composer = (u2.f0_2) composerArg;
+        int changed = (Integer) changedArg;
+        if (composer.S(changed & 1, (changed & 3) != 2)) {
+            app.camera.quirks.m4_2.b("还没有待办，点这里添加一条。", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    composer, 6, 0, 0x3fffe);
+        } else {
+            composer.V();
+        }
+        return ff.r_2.a;
     }
 
     /** Sets a flag state, such as the one that shows a dialog. */

@@ -1,0 +1,21 @@
+package app.security.ui;
+
+/**
+ * Text field change callbacks that write the new text into a state. Kind 7: the notification page's search bar
+ * (app/schedule/DownloadPageContent mode 4) keeps its query in its state.
+ */
+public final class TextChangeAction implements vf.c_2 {
+    public final int kind;
+    public final u2.w0_2 state;
+
+    public TextChangeAction(int kind, u2.w0_2 state) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public Object j(Object text) {
+        state.setValue(text);
+        return ff.r_2.a;
+    }
+}
