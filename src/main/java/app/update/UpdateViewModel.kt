@@ -13,5 +13,6 @@ class UpdateViewModel(val downloader: ManifestFetcher) {
     val uiState = MutableStateFlow(UpdateState(Phase.Idle, null, null, 15))
 
     /** The same state, under the name the release screen reads it by. */
+    @JvmField
     val downloadState: MutableStateFlow<UpdateState> = uiState
 }
