@@ -4,7 +4,7 @@ package l4;
  * Stands in for compose-ui's modifier-node helpers (R8 name m_2; library internal): l(node, block) is observeReads,
  * which runs the block now (the stand-in nodes have no snapshot observer that would run it again). h, i and j
  * are invalidateDraw, invalidateMeasurement and invalidateSemantics: each reaches a node of that kind, and a node of
- * another kind has nothing of it to redo.
+ * another kind has nothing of it to redo. e(node, local) is currentValueOf: the local's value where the node sits.
  */
 public final class m_2 {
     private m_2() {
@@ -30,5 +30,10 @@ public final class m_2 {
         if (node instanceof androidx.compose.ui.node.SemanticsModifierNode) {
             androidx.compose.ui.node.SemanticsModifierNodeKt.invalidateSemantics((androidx.compose.ui.node.SemanticsModifierNode) node);
         }
+    }
+
+    public static Object e(Object node, androidx.compose.runtime.CompositionLocal local) {
+        return androidx.compose.ui.node.CompositionLocalConsumerModifierNodeKt.currentValueOf(
+                (androidx.compose.ui.node.CompositionLocalConsumerModifierNode) node, local);
     }
 }
