@@ -20,6 +20,21 @@ import r2.toAction
 import u2.ComposeBridge
 
 /**
+ * The attention card with only the count of open items known (Sessions.SessionList's count form, which
+ * app/schedule/CourseSectionLambda's default kind restarts); a tap runs onClick.
+ */
+fun AttentionCount(count: Int, onClick: Any?, modifier: Any?, composer: Composer, changed: Int) = compose(composer) {
+    val open = toAction(onClick)
+    Card(onClick = open, modifier = (ComposeBridge.unwrap(modifier) as? Modifier) ?: Modifier.fillMaxWidth()) {
+        Text(
+            if (count == 0) "暂无需要处理的事项" else "$count 项待办未完成",
+            modifier = Modifier.padding(16.dp),
+            style = MaterialTheme.typography.titleSmall,
+        )
+    }
+}
+
+/**
  * The home page's attention card (Sessions.SessionList): how many todos are still open and the first three of
  * them; a tap runs onClick (the caller opens the todos). No file holds its body; this is its plainest working form.
  */

@@ -44,6 +44,11 @@ public final class Sessions implements vf.e_2 {
     public static void SessionList(java.util.List items, vf.a_2 onClick, k3.q_2 modifier, u2.f0_2 composer, int changed) {
         AttentionListKt.AttentionList(items, onClick, modifier, composer, changed);
     }
+    /** The attention card with only the count of open items (see AttentionListKt.AttentionCount). */
+    public static void SessionList(int count, vf.a_2 onClick, k3.q_2 modifier, u2.f0_2 composer, int changed) {
+        AttentionListKt.AttentionCount(count, onClick, modifier, composer, changed);
+    }
+
     /** A deadline's row: title, course and the days left (see AttentionListKt.DeadlineRow). */
     public static void show(app.campus2.DeadlineInfo item, int days, u2.f0_2 composer, int changed) {
         AttentionListKt.DeadlineRow(item, days, composer, changed);
