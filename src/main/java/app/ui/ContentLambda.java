@@ -15,7 +15,8 @@ import controls.DialogButtons;
 import app.core.EmptyStateView;
 
 import data.AppSettings;
-import data.LinkTarget;
+import app.campus2.MediaQuality;
+import app.clipboard.DownloadSnackbarHost;
 import app.campus2.SensorSummary;
 import app.campus2.DeviceTelemetryInsight;
 import data.TodoItem;
@@ -51,7 +52,7 @@ public final class ContentLambda implements vf.e_2 {
      * Fixes variant 5, the copy-link action. The callback goes into first and the link into
      * second, matching how case 5 reads them.
      */
-    public ContentLambda(LinkTarget link, share.ShareController shareController, vf.c_2 onCopied) {
+    public ContentLambda(MediaQuality link, DownloadSnackbarHost shareController, vf.c_2 onCopied) {
         variant = 5;
         second = link;
         third = shareController;
@@ -885,7 +886,7 @@ public final class ContentLambda implements vf.e_2 {
             boolean inputsChanged = composer.h(launcher) | composer.h(context);
             Object login = composer.P();
             if (inputsChanged || login == u2.j.a) {
-                login = new learning.LoginLaunchLambda(launcher, context, 0);
+                login = new app.checkin.OpenLoginAction(launcher, context, 0);
                 composer.l0(login);
             }
             Buttons.PrimaryButton("\u767b\u5f55\u5b66\u4e60\u901a", (vf.a_2) login, buttonWidth, buttonIcon, enabled, connecting,
@@ -969,7 +970,7 @@ public final class ContentLambda implements vf.e_2 {
                 }
             case 1:
                 {
-                    data.ScheduleCourse course = (data.ScheduleCourse) first;
+                    app.campus2.CampusCourse course = (app.campus2.CampusCourse) first;
                     u2.w0_2 selection = (u2.w0_2) third;
                     u2.m2 weekState = (u2.w0_2) second;
                     u2.f0_2 composer = (u2.f0_2) o;
@@ -1015,7 +1016,7 @@ public final class ContentLambda implements vf.e_2 {
                                     0L, 0, false, 0, 0, ((u4_2) composer.j(typographyLocal)).k, composer, 0, 0, 131070);
                             // The current week comes from weekState as a Number and is narrowed to
                             // int.
-                            timetable.CourseViews.WeekSummary(course, ((Number) weekState.getValue()).intValue(), composer, 0);
+                            app.schedule.CourseComposablesKt.CourseDetails(course, ((Number) weekState.getValue()).intValue(), composer, 0);
                             boolean selectionChanged = composer.f(selection);
                             Object clear = composer.P();
                             // The clear action is rebuilt whenever the selection state object
@@ -1086,7 +1087,7 @@ public final class ContentLambda implements vf.e_2 {
                     ((Integer) o2).getClass();
                     // The nested call receives u2.p_2.H(1) in place of the incoming changed value,
                     // which here is only checked for null.
-                    forms.OptionGroups.OptionGroup(selected, onSelect, options, composer, u2.p_2.H(1));
+                    app.ui4.ExportUtils.ExportPicker(selected, onSelect, options, composer, u2.p_2.H(1));
                     break;
                 }
             case 4:
@@ -1101,7 +1102,7 @@ public final class ContentLambda implements vf.e_2 {
                         // to j4.a0_2.j together with the given modifier.
                         Object onPlaced = composer.P();
                         if (onPlaced == u2.j.a) {
-                            onPlaced = new StateCallbackLambda(29, sizeState);
+                            onPlaced = new StateSetterLambda(29, sizeState);
                             composer.l0(onPlaced);
                         }
                         k3.q_2 measured = j4.a0_2.j(modifier, (vf.c_2) onPlaced);
@@ -1132,8 +1133,8 @@ public final class ContentLambda implements vf.e_2 {
                 }
             case 5:
                 {
-                    LinkTarget link = (LinkTarget) second;
-                    share.ShareController shareController = (share.ShareController) third;
+                    MediaQuality link = (MediaQuality) second;
+                    DownloadSnackbarHost shareController = (DownloadSnackbarHost) third;
                     vf.c_2 onCopied = (vf.c_2) first;
                     u2.f0_2 composer = (u2.f0_2) o;
                     int changed = (Integer) o2;
@@ -1146,7 +1147,7 @@ public final class ContentLambda implements vf.e_2 {
                         boolean inputsChanged = composer.f(shareController) | composer.f(onCopied) | composer.f(link);
                         Object copy = composer.P();
                         if (inputsChanged || copy == u2.j.a) {
-                            copy = new ItemActionLambda(link, shareController, onCopied, 12);
+                            copy = new ActionTask(link, shareController, onCopied, 12);
                             composer.l0(copy);
                         }
                         common.Sections.ActionItem(copyIcon, title, (vf.a_2) copy, null, 0.0F, 0.0F, null, false, false, 0L,
@@ -1210,7 +1211,7 @@ public final class ContentLambda implements vf.e_2 {
                         boolean inputsChanged = composer.f(onOpen) | composer.f(selection) | composer.f(work);
                         Object open = composer.P();
                         if (inputsChanged || open == u2.j.a) {
-                            open = new ItemActionLambda(work, onOpen, selection, 11);
+                            open = new ActionTask(work, onOpen, selection, 11);
                             composer.l0(open);
                         }
                         cards.CardViews.ListItemCard(title, null, subtitle, workIcon, 0L, false, (vf.a_2) open, null,
