@@ -3,6 +3,9 @@ package app.notification
 import androidx.compose.foundation.background
 import androidx.compose.foundation.horizontalScroll
 import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.setValue
 import androidx.compose.material3.AssistChip
 import androidx.compose.material3.FilterChip
 import androidx.compose.foundation.layout.Arrangement
@@ -59,6 +62,80 @@ object ListSection {
             }
         }
     }
+
+    /**
+     * The notification preferences screen (app/ui/screens/PreferencesScreen, ReservationCardContent kind 2 restarts
+     * it): quiet hours, the daily briefs, class focus and the alert categories as switches over an edited copy of
+     * preferences; save hands the copy and a result callback to onSave (LoginViewModel.saveNotificationPreferences),
+     * whose answer shows under the button. onBack leaves, onSystemSettings opens the system's notification settings.
+     * While enabled is unset nothing can be changed.
+     */
+    @JvmStatic
+    fun AlertSection(
+        preferences: app.campus2.AlertPreferences?, enabled: Boolean, padding: Any?, onBack: vf.a_2, onSystemSettings: vf.a_2,
+        onSave: vf.e_2, composer: Composer, @Suppress("UNUSED_PARAMETER") changed: Int,
+    ) = r2.compose(composer) {
+        val start = preferences ?: app.campus2.AlertPreferences()
+        var edited by androidx.compose.runtime.remember(start) { androidx.compose.runtime.mutableStateOf(start) }
+        var status by androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf<String?>(null) }
+        val p = edited
+        fun with(
+            quiet: Boolean = p.quietHoursEnabled, brief: Boolean = p.dailyBriefEnabled, focus: Boolean = p.classFocusEnabled,
+            incident: Boolean = p.incidentAlerts, iot: Boolean = p.iotAlerts, campus: Boolean = p.campusAlerts, backup: Boolean = p.backupAlerts,
+        ) = app.campus2.AlertPreferences(
+            quiet, p.quietStartHour, p.quietEndHour, brief, p.morningBriefHour, p.eveningBriefHour, focus, p.severityFilter,
+            incident, iot, campus, backup,
+        )
+        val insets = (ComposeBridge.unwrap(padding) as? androidx.compose.foundation.layout.PaddingValues)
+            ?: androidx.compose.foundation.layout.PaddingValues(0.dp)
+        androidx.compose.foundation.layout.Column(
+            Modifier.fillMaxWidth().verticalScroll(rememberScrollState()).padding(insets).padding(16.dp),
+            verticalArrangement = Arrangement.spacedBy(8.dp),
+        ) {
+            Row(verticalAlignment = Alignment.CenterVertically) {
+                androidx.compose.material3.TextButton(onClick = { onBack.a() }) { Text("返回") }
+                Text("通知设置", style = MaterialTheme.typography.titleLarge, fontWeight = FontWeight.SemiBold)
+            }
+            val rows = listOf(
+                Triple("免打扰时段", "%02d:00 - %02d:00".format(p.quietStartHour, p.quietEndHour), p.quietHoursEnabled) to { v: Boolean -> with(quiet = v) },
+                Triple("每日简报", "早 %d 点 · 晚 %d 点".format(p.morningBriefHour, p.eveningBriefHour), p.dailyBriefEnabled) to { v: Boolean -> with(brief = v) },
+                Triple("上课专注", "上课期间只推送紧急提醒", p.classFocusEnabled) to { v: Boolean -> with(focus = v) },
+                Triple("故障告警", "服务与运维的故障", p.incidentAlerts) to { v: Boolean -> with(incident = v) },
+                Triple("设备告警", "物联网设备的状态变化", p.iotAlerts) to { v: Boolean -> with(iot = v) },
+                Triple("校园提醒", "课程、预约与校园服务", p.campusAlerts) to { v: Boolean -> with(campus = v) },
+                Triple("备份提醒", "备份过期或失败", p.backupAlerts) to { v: Boolean -> with(backup = v) },
+            )
+            rows.forEach { (row, change) ->
+                Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
+                    androidx.compose.foundation.layout.Column(Modifier.weight(1f)) {
+                        Text(row.first, style = MaterialTheme.typography.titleSmall)
+                        Text(row.second, style = MaterialTheme.typography.bodySmall, color = MaterialTheme.colorScheme.onSurfaceVariant)
+                    }
+                    androidx.compose.material3.Switch(row.third, { edited = change(it) }, enabled = enabled)
+                }
+            }
+            androidx.compose.material3.Button(
+                onClick = {
+                    status = null
+                    onSave.i(edited, { result: Any? ->
+                        status = (result as? String) ?: (result as? Throwable)?.message ?: "已保存"
+                        Unit
+                    })
+                },
+                enabled = enabled && edited != start,
+                modifier = Modifier.fillMaxWidth(),
+            ) { Text("保存") }
+            status?.let { Text(it, style = MaterialTheme.typography.bodySmall, color = MaterialTheme.colorScheme.onSurfaceVariant) }
+            androidx.compose.material3.TextButton(onClick = { onSystemSettings.a() }) { Text("系统通知设置") }
+        }
+    }
+
+    /** AlertSection under the name app/ui/screens/PreferencesScreen calls it by. */
+    @JvmStatic
+    fun show(
+        preferences: app.campus2.AlertPreferences?, enabled: Boolean, padding: Any?, onBack: vf.a_2, onSystemSettings: vf.a_2,
+        onSave: vf.e_2, composer: Composer, changed: Int,
+    ) = AlertSection(preferences, enabled, padding, onBack, onSystemSettings, onSave, composer, changed)
 }
 
 @Composable
