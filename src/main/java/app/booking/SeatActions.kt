@@ -319,6 +319,18 @@ fun render(timeline: LibrarySeatTimeline, loading: Boolean, note: String?, onRef
     SeatTimelineCard(timeline, loading, note, onRefresh, modifier)
 
 /**
+ * The 1-45 seat map's legend (app/grades/ReducerLambda kind 8 restarts it): what the seat colours and the bars on a
+ * seat's edge mean, the words the seat panel shows under its count.
+ */
+fun render(changed: Int, composer: androidx.compose.runtime.Composer) = r2.compose(composer) {
+    Text(
+        "绿色 = 可预约 · 灰色 = 占用/不可用 · 顶部/底部色条 = 座位朝向",
+        style = MaterialTheme.typography.labelSmall,
+        color = MaterialTheme.colorScheme.onSurfaceVariant,
+    )
+}
+
+/**
  * Opens the 1-45 seat map of the chosen venue and floor for the chosen day and times: the floor becomes the form's
  * floor when it isn't yet, that floor's seats load for the window (onLoadFloorSeats: venue id, floor id, date, start
  * and end minute) and the map shows. Without a venue and floor, a date, or an end after the start, the error says
