@@ -3,7 +3,7 @@ package app.checkin;
 import app.campus3.ActionLambda;
 
 import app.campus2.AutoSignCourse;
-import app.campus2.CalendarSummary;
+import app.campus2.Location2;
 import app.campus2.ChaoxingActivity;
 import app.campus2.ChaoxingEndpoints;
 import app.campus2.CloudSyncTask;
@@ -79,7 +79,7 @@ public final class SignViewModel extends BaseViewModel {
         } while (!mutableStateFlow.h(value, LoadingState.copy((LoadingState) value, null, null, null, null, null, null, false, null, false, false, false, str, true, 8191)));
     }
 
-    public final void autoSignSave(boolean z, List list, CalendarSummary calendarSummary, AutoSignCourse autoSignCourse) {
+    public final void autoSignSave(boolean z, List list, Location2 calendarSummary, AutoSignCourse autoSignCourse) {
         launchAction("auto-sign-save", new AutoSignSaveCoroutine(this, z, list, calendarSummary, autoSignCourse, null), new LambdaDispatcher(19, (byte) 0), new PreviewDefaults(17));
     }
 

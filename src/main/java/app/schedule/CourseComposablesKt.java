@@ -15,7 +15,7 @@ import app.ui.CourseSidePanel;
 import app.ui.ReservationContent4;
 import app.ui.ReservationLambda;
 import app.ui.PreviewDefaults;
-import app.ui.ScheduleHeaderContent;
+import app.ui.ScheduleContent;
 import app.ui.SchedulePageLambda;
 import app.ui.status.StatusComponents;
 import app.vision.SortKeySelector;
@@ -480,7 +480,7 @@ public abstract class CourseComposablesKt {
             // Narrow below 520, scaled by density with the same floor of 1 used for the timetable
             // rows.
             boolean narrow = i5.f_2.b(maxWidth, 520 * (density < 1.0f ? 1.0f : density)) < 0;
-            e3.k_2 headerAction = e3.p_2.d(97260913, new HeaderToggleContent(0, headerState), $composer);
+            e3.k_2 headerAction = e3.p_2.d(97260913, new DownloadPageContent(0, headerState), $composer);
             k3.q_2 fullWidthModifier = l2.c(modifier, 1.0f);
             float spacing = 12;
             s1.i_2 arrangement = s1.l_2.g(spacing);
@@ -507,7 +507,7 @@ public abstract class CourseComposablesKt {
             u2.p_2.B($composer, initBlock);
             l4.f_2 setModifier = l4.h_2.d;
             u2.p_2.F(columnModifier, $composer, setModifier);
-            GlassComponents.GlassPanel(null, null, e3.p_2.d(1390653722, new ScheduleHeaderContent(narrow, headerAction, calendar, distinctCourseCount, weekCourses, selectedWeek), $composer), $composer, 384, 3);
+            GlassComponents.GlassPanel(null, null, e3.p_2.d(1390653722, new ScheduleContent(narrow, headerAction, calendar, distinctCourseCount, weekCourses, selectedWeek), $composer), $composer, 384, 3);
             k3.n_2 modifierCompanion = k3.n_2.b;
             k3.q_2 rowModifier;
             if (allowSidePanel) {
@@ -536,7 +536,7 @@ public abstract class CourseComposablesKt {
                 t1.a_2.a("invalid weight; must be greater than zero");
             }
             k3.q_2 gridModifier = new s1.k1_2(1.0f, true).d(allowSidePanel ? l2.b : modifierCompanion);
-            ScheduleGridContent gridContent = new ScheduleGridContent(allowSidePanel, gridScrollState, calendar, sortedCourses, initialWeek, selectedCourseId, headerState, selectedWeek);
+            CourseScheduleLambda gridContent = new CourseScheduleLambda(allowSidePanel, gridScrollState, calendar, sortedCourses, initialWeek, selectedCourseId, headerState, selectedWeek);
             PanelLayouts.ContentPanel(gridModifier, 0.0f, e3.p_2.d(-1935591230, gridContent, $composer), $composer, 384, 2);
             if (showSidePanel) {
                 $composer.b0(-1373046889);

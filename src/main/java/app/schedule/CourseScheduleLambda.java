@@ -27,7 +27,7 @@ import app.text2.t1_2;
 import app.text2.u0_2;
 
 import app.dispatch.l0_2;
-import app.dispatch.v1_2;
+import androidx.compose.foundation.ScrollState;
 
 import app.tasks2.d0_2;
 
@@ -82,7 +82,7 @@ public final class CourseScheduleLambda implements vf.e_2 {
      * For classId 0, fifth holds the selected course state, fourth the view mode and sixth the
      * week. Case 0 reads them in that same order.
      */
-    public CourseScheduleLambda(boolean z, v1_2 scrollState, CampusAcademicCalendar campusAcademicCalendar, List list, int i2, w0_2 mutableState, w0_2 mutableState2, w0_2 mutableState3) {
+    public CourseScheduleLambda(boolean z, ScrollState scrollState, CampusAcademicCalendar campusAcademicCalendar, List list, int i2, w0_2 mutableState, w0_2 mutableState2, w0_2 mutableState3) {
         this.classId = 0;
         this.flag = z;
         this.first = scrollState;
@@ -100,7 +100,7 @@ public final class CourseScheduleLambda implements vf.e_2 {
         // default case return directly.
         switch (this.classId) {
             case 0: {
-                v1_2 scrollState = (v1_2) this.first;
+                ScrollState scrollState = (ScrollState) this.first;
                 CampusAcademicCalendar campusAcademicCalendar = (CampusAcademicCalendar) this.second;
                 List list = (List) this.third;
                 w0_2 selectedState = (w0_2) this.fifth;
