@@ -535,9 +535,9 @@ public abstract class CourseComposablesKt {
             if (!(1.0f > 0.0)) {
                 t1.a_2.a("invalid weight; must be greater than zero");
             }
-            k3.q_2 gridModifier = new s1.k1_2(1.0f, true).d(allowSidePanel ? l2.b : modifierCompanion);
+            k3.AllModifiers gridModifier = new s1.k1_2(1.0f, true).d(allowSidePanel ? l2.b : modifierCompanion);
             CourseScheduleLambda gridContent = new CourseScheduleLambda(allowSidePanel, gridScrollState, calendar, sortedCourses, initialWeek, selectedCourseId, headerState, selectedWeek);
-            PanelLayouts.ContentPanel(gridModifier, 0.0f, e3.p_2.d(-1935591230, gridContent, $composer), $composer, 384, 2);
+            PanelLayouts.SurfaceWithPadding(gridModifier, 0.0f, e3.p_2.d(-1935591230, gridContent, $composer), (runtime.Composer) $composer, 384, 2);
             if (showSidePanel) {
                 $composer.b0(-1373046889);
                 k3.q_2 sideModifier = m1.l0_2.n(l2.m(modifierCompanion, 320).d(l2.b), sideScrollState, true);
