@@ -13,6 +13,8 @@ import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontFamily
@@ -109,6 +111,106 @@ fun resetInputs(
             is String -> ""
             is Boolean -> false
             else -> null
+        }
+    }
+}
+
+/**
+ * The authenticator page (app/security/ui/SecurityLambda kind 6 hands it the vault's tasks): the codes of the
+ * entries (a tap copies one), then the encrypted cloud backup. Off: a recovery key (typed, or made by
+ * newRecoveryCode) turns it on (enableCloud). On: sync now, upload a backup or change the key (both with the key
+ * typed), delete the cloud copy, and restore one of the backup history's versions (restoreHistory gets its index).
+ * The encrypted backup file can be exported (exportTo gets the file the user picks) and imported (importFrom gets the
+ * file and the recovery key). While busy or loading a bar shows and the buttons wait.
+ */
+fun VaultScreen(
+    state: AuthenticatorUiState, newRecoveryCode: vf.a_2, enableCloud: Function1<Any?, Any?>,
+    uploadBackup: Function1<Any?, Any?>, syncNow: Function0<Any?>, rotateKey: Function1<Any?, Any?>,
+    deleteCloud: Function0<Any?>, restoreHistory: Function1<Any?, Any?>, onBack: Function0<Any?>,
+    exportTo: Function1<Any?, Any?>, importFrom: Function2<Any?, Any?, Any?>, composer: Composer, changed: Int,
+) = compose(composer) {
+    var key by androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf("") }
+    val clipboard = androidx.compose.ui.platform.LocalClipboardManager.current
+    val export = androidx.activity.compose.rememberLauncherForActivityResult(
+        androidx.activity.result.contract.ActivityResultContracts.CreateDocument("application/octet-stream"),
+    ) { uri -> if (uri != null) exportTo.invoke(uri) }
+    val import = androidx.activity.compose.rememberLauncherForActivityResult(
+        androidx.activity.result.contract.ActivityResultContracts.OpenDocument(),
+    ) { uri -> if (uri != null) importFrom.invoke(uri, key) }
+    val idle = !state.busy && !state.loading
+    val now = System.currentTimeMillis()
+    val colors = MaterialTheme.colorScheme
+    androidx.compose.foundation.lazy.LazyColumn(
+        Modifier.fillMaxWidth().padding(horizontal = 16.dp),
+        verticalArrangement = androidx.compose.foundation.layout.Arrangement.spacedBy(8.dp),
+    ) {
+        item {
+            Row(verticalAlignment = Alignment.CenterVertically) {
+                androidx.compose.material3.TextButton(onClick = { onBack.invoke() }) { Text("返回") }
+                Text("验证器", style = MaterialTheme.typography.titleLarge, fontWeight = FontWeight.SemiBold)
+            }
+        }
+        if (!idle) item { androidx.compose.material3.LinearProgressIndicator(Modifier.fillMaxWidth()) }
+        state.error?.let { item { Text(it, color = colors.error, style = MaterialTheme.typography.bodySmall) } }
+        state.message?.let { item { Text(it, style = MaterialTheme.typography.bodySmall) } }
+        val entries = state.entries.filterIsInstance<AuthenticatorEntry>()
+        if (entries.isEmpty() && !state.loading) {
+            item { Text("还没有验证码。", color = colors.onSurfaceVariant) }
+        }
+        items(entries.size) { index ->
+            val entry = entries[index]
+            EntryRow(entry, now, {
+                clipboard.setText(androidx.compose.ui.text.AnnotatedString(AppInitializer.currentCode(entry, System.currentTimeMillis())))
+                Unit
+            }, androidx.compose.runtime.currentComposer, 0)
+        }
+        item {
+            Text("云端加密备份", style = MaterialTheme.typography.titleMedium, fontWeight = FontWeight.SemiBold,
+                modifier = Modifier.padding(top = 12.dp))
+            Text(
+                if (state.cloudEnabled) "已开启 · ${state.devices} 台设备" + (if (state.pending) " · 有未同步的修改" else "")
+                else if (state.cloudExists) "云端有备份，输入恢复密钥后开启" else "未开启",
+                style = MaterialTheme.typography.bodySmall, color = colors.onSurfaceVariant,
+            )
+            androidx.compose.material3.OutlinedTextField(
+                value = key, onValueChange = { key = it }, modifier = Modifier.fillMaxWidth(),
+                label = { Text("恢复密钥") }, singleLine = true, enabled = idle,
+            )
+        }
+        item {
+            androidx.compose.foundation.layout.FlowRow(
+                horizontalArrangement = androidx.compose.foundation.layout.Arrangement.spacedBy(8.dp),
+            ) {
+                val hasKey = key.isNotBlank()
+                if (!state.cloudEnabled) {
+                    androidx.compose.material3.OutlinedButton(onClick = { key = newRecoveryCode.a()?.toString().orEmpty() }, enabled = idle) {
+                        Text("生成恢复密钥")
+                    }
+                    androidx.compose.material3.Button(onClick = { enableCloud.invoke(key.trim()) }, enabled = idle && hasKey) { Text("开启云备份") }
+                } else {
+                    androidx.compose.material3.Button(onClick = { syncNow.invoke() }, enabled = idle) { Text("立即同步") }
+                    androidx.compose.material3.OutlinedButton(onClick = { uploadBackup.invoke(key.trim()) }, enabled = idle && hasKey) { Text("上传备份") }
+                    androidx.compose.material3.OutlinedButton(onClick = { rotateKey.invoke(key.trim()) }, enabled = idle && hasKey) { Text("更换密钥") }
+                    androidx.compose.material3.TextButton(onClick = { deleteCloud.invoke() }, enabled = idle) { Text("删除云备份") }
+                }
+                androidx.compose.material3.TextButton(onClick = { export.launch("my-control-authenticator.backup") }, enabled = idle) { Text("导出备份文件") }
+                androidx.compose.material3.TextButton(onClick = { import.launch(arrayOf("*/*")) }, enabled = idle && hasKey) { Text("导入备份文件") }
+            }
+        }
+        val history = state.history.filterIsInstance<VaultHistory>()
+        if (history.isNotEmpty()) {
+            item { Text("备份历史", style = MaterialTheme.typography.titleSmall, modifier = Modifier.padding(top = 8.dp)) }
+            items(history.size) { index ->
+                val version = history[index]
+                Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
+                    Text(
+                        "版本 ${version.revision} · " + java.text.SimpleDateFormat("yyyy-MM-dd HH:mm", java.util.Locale.CHINA)
+                            .format(java.util.Date(version.updatedAt)),
+                        modifier = Modifier.weight(1f), style = MaterialTheme.typography.bodyMedium,
+                    )
+                    androidx.compose.material3.TextButton(onClick = { restoreHistory.invoke(index) }, enabled = idle) { Text("恢复") }
+                }
+            }
         }
     }
 }
