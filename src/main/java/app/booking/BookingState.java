@@ -23,6 +23,8 @@ import java.util.List;
 public final class BookingState {
     public final LibrarySeatQuery query;
     public final LibrarySeatOverview overview;
+    /** The overview under the name the booking form's date chips read it by (app/home/AppsSectionContent). */
+    public final LibrarySeatOverview options;
     public final LibrarySeatOverview library;
     public final LibrarySeatOverview venueData;
     public final boolean overviewLoading;
@@ -77,6 +79,7 @@ public final class BookingState {
     public BookingState(LibrarySeatQuery query, LibrarySeatOverview overview, boolean overviewLoading, List areas, boolean queried, List seats, boolean loading, List floorSeats, boolean refreshing, boolean submitting, List records, boolean detailsLoading, LibrarySeatHistory seatHistory, boolean historyLoading, int historyPage, boolean historyHasMore, LibrarySeatReservationRecord currentUse, boolean checkInLoading, LibrarySeatBreachPage breachPage, boolean breachLoading, int breachPageIndex, boolean breachHasMore, List doorLogs, boolean doorLogsLoading, List reservationItems, boolean reservationLoading, String reservationId, ReservationOp pendingOperation, LibrarySeatTimeline timeline, boolean hasPending, String pendingNote, String seatId, String date, List tasks, boolean loadingTasks, boolean busy, String selectedTaskId, String lastVenueId, String lastDate, String selectedFloorId, String selectedAreaId, String selectedSeatId, String errorMessage, String noticeMessage) {
         this.query = query;
         this.overview = overview;
+        this.options = overview;
         this.library = overview;
         this.venueData = overview;
         this.overviewLoading = overviewLoading;

@@ -15,11 +15,15 @@ public final class LibrarySeatOverview {
 
     public final List dates;
 
+    /** The dates under the name the booking form's date chips read them by (app/home/AppsSectionContent). */
+    public final List items;
+
     public LibrarySeatOverview(List venues, List dates) {
         Intrinsics.checkNotNullParameter(venues, "venues");
         Intrinsics.checkNotNullParameter(dates, "dates");
         this.venues = venues;
         this.dates = dates;
+        this.items = dates;
     }
 
     @Override
