@@ -44,6 +44,12 @@ public final class j {
         androidx.compose.foundation.text.CoreTextFieldKt.TextFieldCursorHandle(manager.real, u2.ComposeBridge.real(composer), changed);
     }
 
+    /** CoreTextFieldRootBox(modifier, manager, content): see TextFieldRootBox. */
+    public static void f(k3.q_2 modifier, k2.t1_2 manager, e3.k_2 content, androidx.compose.runtime.Composer composer,
+            int changed) {
+        TextFieldRootBox.rootBox(modifier, manager, content, composer);
+    }
+
     /** A loaded EmojiCompat: b(text, offset) is the start of the emoji at offset, or -1. */
     public static final class EmojiStarts {
         public final EmojiCompat real;

@@ -123,6 +123,8 @@ data class UiState(
         form.qrLoginActive = qrScannerOpen
         form.pendingAction = action
         form.authenticatorUri = pendingAuthenticatorUri
+        form.pendingLogin = if (submitting) username.orEmpty() else null
+        form.loginResult = loginResult
         val app: AppUiState = this
         app.cacheInfo = cacheStorageInfo ?: CacheStorageInfo()
         app.sessionRequest = qrLoginTarget

@@ -60,6 +60,13 @@ public class LoginState {
     public boolean promptAccepted;
     public boolean promptDeclined;
 
+    /**
+     * The sign-in waiting for its answer (set while the form's sign-in is submitted), and the result of the last
+     * sign-in (app.ui.SuspendTask kind 9 runs its action once a sign-in has ended with a result).
+     */
+    public Object pendingLogin;
+    public Object loginResult;
+
     /** The sign-in sheet on the main screen, and the tab the main screen opens on. */
     public boolean showLoginSheet;
     public boolean dismissed;
