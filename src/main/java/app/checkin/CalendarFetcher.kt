@@ -131,6 +131,41 @@ val noActivitiesPlaceholder: e3.k_2 = placeholderItem("这门课程当前没有�
 @JvmField
 val noDetailPlaceholder: e3.k_2 = placeholderItem("选择一个签到活动后查看详情。", -1370823597)
 
+/**
+ * The sign helper service's part of the check-in page: connected, its disconnect button; else the account and
+ * password form that connects it.
+ */
+@Composable
+private fun SignProviderSection(state: LoadingState, onConnect: (String, String) -> Any?, onDisconnect: () -> Any?) {
+    val busy = state.loading || state.busy
+    sectionHeader("帮你签服务", "位置签到通过该服务提交")
+    if (state.session?.signProviderConnected == true) {
+        Text("已连接。")
+        OutlinedButton(onClick = { onDisconnect() }, enabled = !busy) { Text("断开帮你签") }
+    } else {
+        val account = remember { mutableStateOf("") }
+        val password = remember { mutableStateOf("") }
+        OutlinedTextField(account.value, { account.value = it }, Modifier.fillMaxWidth(), label = { Text("账号") })
+        OutlinedTextField(
+            password.value, { password.value = it }, Modifier.fillMaxWidth(), label = { Text("密码") },
+            visualTransformation = PasswordVisualTransformation(),
+        )
+        Button(
+            onClick = { onConnect(account.value.trim(), password.value) },
+            enabled = !busy && account.value.isNotBlank() && password.value.isNotEmpty(),
+        ) { Text("连接帮你签") }
+    }
+}
+
+/**
+ * The sign helper service's card on its own (the restart target of app.ui.ComposeLambda's default kind): the state,
+ * the connect action (account, password) and the disconnect action.
+ */
+fun fetchCalendar(state: LoadingState, onConnect: Function2<String, String, Any?>, onDisconnect: Function0<Any?>,
+    composer: androidx.compose.runtime.Composer, changed: Int) = r2.compose(composer) {
+    SignCard { SignProviderSection(state, { a, p -> onConnect.invoke(a, p) }, { onDisconnect.invoke() }) }
+}
+
 @Composable
 private fun SignCard(content: @Composable () -> Unit) {
     Card(Modifier.fillMaxWidth()) {
@@ -212,23 +247,7 @@ fun SignScreen(
 
         if (session != null && session.connected) {
             SignCard {
-                sectionHeader("帮你签服务", "位置签到通过该服务提交")
-                if (session.signProviderConnected) {
-                    Text("已连接。")
-                    OutlinedButton(onClick = { onDisconnectSignProvider() }, enabled = !busy) { Text("断开帮你签") }
-                } else {
-                    val account = remember { mutableStateOf("") }
-                    val password = remember { mutableStateOf("") }
-                    OutlinedTextField(account.value, { account.value = it }, Modifier.fillMaxWidth(), label = { Text("账号") })
-                    OutlinedTextField(
-                        password.value, { password.value = it }, Modifier.fillMaxWidth(), label = { Text("密码") },
-                        visualTransformation = PasswordVisualTransformation(),
-                    )
-                    Button(
-                        onClick = { onConnectSignProvider(account.value.trim(), password.value) },
-                        enabled = !busy && account.value.isNotBlank() && password.value.isNotEmpty(),
-                    ) { Text("连接帮你签") }
-                }
+                SignProviderSection(state, onConnectSignProvider, onDisconnectSignProvider)
             }
 
             val courses = state.courseList.orEmpty().filterIsInstance<ChaoxingCourse>()
