@@ -50,6 +50,8 @@ public final class LoadingState {
     public final String statusNote;
     public final boolean messageIsError;
     public final boolean signPending;
+    /** Whether the message is shown (a banner under the sign helper's form): when there is one to show. */
+    public final boolean showMessage;
 
     public LoadingState(ChaoxingSession session, List courseList, Object selectedCourse, List activities, ChaoxingActivity selected, Location2 location, ChaoxingAutoSign autoSign, boolean loading, String action, boolean locationConfirmed, boolean busy, boolean bound, boolean captchaRequired, String message, boolean messageIsError) {
         this.session = session;
@@ -81,6 +83,7 @@ public final class LoadingState {
         this.statusNote = message;
         this.messageIsError = messageIsError;
         this.signPending = messageIsError;
+        this.showMessage = message != null && !message.trim().isEmpty();
     }
 
     public LoadingState(ChaoxingSession session, Object unused1, Object unused2, Object unused3, Object unused4, int mask) {

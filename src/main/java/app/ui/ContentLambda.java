@@ -19,7 +19,7 @@ import app.campus2.MediaQuality;
 import app.clipboard.DownloadSnackbarHost;
 import app.campus2.SensorSummary;
 import app.campus2.DeviceTelemetryInsight;
-import data.TodoItem;
+import app.campus2.TodoTask;
 import app.campus2.MediaDownloadHistoryEntry;
 
 import app.ui8.FrameFactory;
@@ -1507,7 +1507,7 @@ public final class ContentLambda implements vf.e_2 {
                                     ch.g_2.Y();
                                     throw null;
                                 }
-                                TodoItem todo = (TodoItem) next;
+                                TodoTask todo = (TodoTask) next;
                                 // A divider goes before every row except the first. The two rows
                                 // taken above therefore get at most one divider between them.
                                 if (index > 0) {
