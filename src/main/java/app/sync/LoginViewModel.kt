@@ -98,6 +98,25 @@ class LoginViewModel(application: Application) : AppViewModel(application) {
 
     private val deepLinkFlow = MutableStateFlow<Uri?>(null)
 
+    /**
+     * The screenshots handed on to the screenshot-todo page, newest first (app.ui.SuspendTask 12 pushes the shared
+     * one when it opens that page), and the shared screenshot waiting to be handed on (cleared once it is).
+     */
+    @JvmField
+    val screenshotQueue = java.util.ArrayDeque<Uri>()
+
+    @JvmField
+    val screenshotState = SharedScreenshot()
+
+    /** A screenshot shared to the app (uri), until update(null) clears it. */
+    class SharedScreenshot {
+        val uri = MutableStateFlow<Uri?>(null)
+
+        fun update(value: Uri?) {
+            uri.value = value
+        }
+    }
+
     /** The deep link (mycontrol://open?...) the activity was opened with, until the route consumes it. */
     @JvmField
     val deepLink: StateFlow<Uri?> = deepLinkFlow.asStateFlow()
