@@ -20,7 +20,7 @@ import u2.f0_2;
  * Content for the split screen: the account and repository list pane, and the selected
  * repository's release pane.
  */
-public final class ProjectsScreenContent implements Function3, vf.c_2 {
+public final class ProjectsScreenContent implements Function3<Object, Object, Object, Object>, vf.c_2 {
     public final boolean singlePane;
     public final u1_2 contentPadding;
     public final GitHubRepositoryRecord selectedRepository;
