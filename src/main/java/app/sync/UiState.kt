@@ -37,8 +37,8 @@ data class UiState(
     @JvmField val locked: Boolean = false, // 6: the app lock is shown
     @JvmField val passkeyReady: Boolean = false, // 7
     @JvmField val submitting: Boolean = false, // 8
-    @JvmField val accountSnapshot: Any? = null, // 9: AccountSnapshot
-    @JvmField val loginResult: Any? = null, // 10: LoginResult
+    @JvmField val accountSnapshot: data.AccountSnapshot? = null, // 9
+    @JvmField val loginResult: app.campus2.LoginResult? = null, // 10
     @JvmField val needsCaptcha: Boolean = false, // 11
     @JvmField val captchaPassed: Boolean = false, // 12
     @JvmField val needsSms: Boolean = false, // 13
@@ -56,7 +56,7 @@ data class UiState(
     @JvmField val cacheStorageInfo: CacheStorageInfo? = null, // 25
     @JvmField val dailyNews: DailyNews? = null, // 26
     @JvmField val updateState: UpdateState? = null, // 27: the app update's check and download
-    @JvmField val entries: Any? = null, // 28
+    @JvmField val entries: SettingsEntries = SettingsEntries(), // 28: the settings entries by name
     @JvmField val courseSummary: CourseSummary? = null, // 29
     @JvmField val exams: Any? = null, // 30
     @JvmField val pendingUploads: Any? = null, // 31
@@ -177,8 +177,8 @@ data class UiState(
         savedAccounts: Set<Any?>?, qrLoginTarget: QrLoginTarget?, accountSnapshot: Any?, mask0: Int, mask1: Int,
     ) : this(
         loading = loading, rememberAccount = rememberAccount, error = error, needsCaptcha = needsCaptcha,
-        needsSms = needsSms, qrCode = qrCode, username = username, message = message, loginResult = loginResult,
-        history = (history ?: emptyList()) + (savedAccounts ?: emptySet()).filter { it !in (history ?: emptyList()) }, qrLoginTarget = qrLoginTarget, accountSnapshot = accountSnapshot,
+        needsSms = needsSms, qrCode = qrCode, username = username, message = message, loginResult = loginResult as? app.campus2.LoginResult,
+        history = (history ?: emptyList()) + (savedAccounts ?: emptySet()).filter { it !in (history ?: emptyList()) }, qrLoginTarget = qrLoginTarget, accountSnapshot = accountSnapshot as? data.AccountSnapshot,
     )
 
     companion object {
@@ -263,8 +263,8 @@ data class UiState(
             if (mask0 and 0x40 != 0) state.locked else p6,
             if (mask0 and 0x80 != 0) state.passkeyReady else p7,
             if (mask0 and 0x100 != 0) state.submitting else p8,
-            if (mask0 and 0x200 != 0) state.accountSnapshot else p9,
-            if (mask0 and 0x400 != 0) state.loginResult else p10,
+            if (mask0 and 0x200 != 0) state.accountSnapshot else p9 as? data.AccountSnapshot,
+            if (mask0 and 0x400 != 0) state.loginResult else p10 as? app.campus2.LoginResult,
             if (mask0 and 0x800 != 0) state.needsCaptcha else p11,
             if (mask0 and 0x1000 != 0) state.captchaPassed else p12,
             if (mask0 and 0x2000 != 0) state.needsSms else p13,
@@ -282,7 +282,7 @@ data class UiState(
             if (mask1 and 0x10000000 != 0) state.cacheStorageInfo else p60, // the Java callers pass the cache info 60th
             if (mask0 and 0x4000000 != 0) state.dailyNews else p26,
             if (mask0 and 0x8000000 != 0) state.updateState else p27,
-            if (mask0 and 0x10000000 != 0) state.entries else p28,
+            if (mask0 and 0x10000000 != 0) state.entries else p28 as? SettingsEntries ?: SettingsEntries(),
             if (mask0 and 0x20000000 != 0) state.courseSummary else p29,
             if (mask0 and 0x40000000 != 0) state.exams else p30,
             if (mask0 and Int.MIN_VALUE != 0) state.pendingUploads else p31,
