@@ -18,7 +18,7 @@ import app.notification.CaptchaOrTimeLambda;
 
 import app.study.StudyUiState;
 
-import app.ui7.StudyScreenKt;
+import app.ui7.StudyScreen;
 
 import app.ui8.GradesPlanContent;
 
@@ -168,7 +168,7 @@ public final class ProjectsScreenLambda implements vf.e_2 {
                     vf.c_2 function1 = (vf.c_2) this.onClose;
                     f0_2 composer = (f0_2) o;
                     ((Integer) o1).getClass();
-                    StudyScreenKt.StudyScreen(studyUiState, list, list2, padding, action, action2, function2, function1, composer, u2.p_2.H(1));
+                    StudyScreen.StudyContent(studyUiState, list, list2, padding, action, action2, function2, function1, composer, u2.p_2.H(1));
                     break;
                 }
             case 2:
