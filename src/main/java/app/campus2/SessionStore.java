@@ -22,6 +22,12 @@ public class SessionStore {
     public static final Long defaultValue = 0L;
     /** The device-bound credentials of the signed-in session (cookie, refresh token, expiry), sealed in "credentials". */
     public static volatile Credentials credentials;
+    /**
+     * The AES key the credentials are sealed with (app/ui/ActionTask kind 4): 32 random bytes made on first use and
+     * kept in the installation's preferences ("credentials_key", Base64).
+     */
+    public static volatile byte[] secretKey;
+    private static final java.security.SecureRandom RANDOM = new java.security.SecureRandom();
     private static volatile boolean locked;
     private static volatile SharedPreferences current;
     /** The session as it last changed (started, signed out, ended), process-wide like the lock state. */
@@ -38,6 +44,40 @@ public class SessionStore {
         this.device = context.getApplicationContext().getSharedPreferences("app_notification_device", Context.MODE_PRIVATE);
         current = this.prefs;
         SESSION.setValue(currentSession());
+        synchronized (lock) {
+            if (secretKey == null) {
+                String stored = this.device.getString("credentials_key", null);
+                byte[] key = stored == null ? null : android.util.Base64.decode(stored, android.util.Base64.NO_WRAP);
+                if (key == null || key.length != 32) {
+                    key = new byte[32];
+                    RANDOM.nextBytes(key);
+                    this.device.edit().putString("credentials_key", android.util.Base64.encodeToString(key, android.util.Base64.NO_WRAP)).commit();
+                }
+                secretKey = key;
+            }
+        }
+    }
+
+    /** A fresh 12-byte GCM nonce for one sealing of the store's credentials. */
+    public static byte[] newIv(SessionStore store) {
+        byte[] iv = new byte[12];
+        RANDOM.nextBytes(iv);
+        return iv;
+    }
+
+    /** Seals data with AES-GCM under key and iv: Base64 (no wrap) of the iv followed by the ciphertext. */
+    public static String encrypt(byte[] data, javax.crypto.spec.SecretKeySpec key, byte[] iv) {
+        try {
+            javax.crypto.Cipher cipher = javax.crypto.Cipher.getInstance("AES/GCM/NoPadding");
+            cipher.init(javax.crypto.Cipher.ENCRYPT_MODE, key, new javax.crypto.spec.GCMParameterSpec(128, iv));
+            byte[] sealed = cipher.doFinal(data);
+            byte[] out = new byte[iv.length + sealed.length];
+            System.arraycopy(iv, 0, out, 0, iv.length);
+            System.arraycopy(sealed, 0, out, iv.length, sealed.length);
+            return android.util.Base64.encodeToString(out, android.util.Base64.NO_WRAP);
+        } catch (java.security.GeneralSecurityException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     public final SharedPreferences prefs() {

@@ -265,6 +265,49 @@ class LoginViewModel(application: Application) : AppViewModel(application) {
         }
     }
 
+    /** The logout's stores (StateAction kind 14 clears each, after the state's action is "logout"). */
+    /** The running sync and the keyed background jobs: they stop polling the platform. */
+    @JvmField
+    val pollTimer = ClearableStore {
+        syncJob?.cancel()
+        syncJob = null
+        backgroundJobs.cancelAll()
+        backgroundJobs.clear()
+    }
+
+    /** The snapshot cache of the platform's responses (NotificationGateway's my_control_api_cache). */
+    @JvmField
+    val cache = ClearableStore {
+        synchronized(app.campus2.NotificationGateway.lock) { notificationGateway.prefs.edit().clear().apply() }
+    }
+
+    /** The media download's preferences, kept for the signed-in account (its parse history and auto-paste). */
+    @JvmField
+    val prefs = ClearableStore {
+        application.getSharedPreferences("media_download", Context.MODE_PRIVATE).edit().clear().apply()
+    }
+
+    /** The session's token, user id and saved credentials (SessionStore's my_control_session). */
+    @JvmField
+    val tokenStore = ClearableStore { SessionStore.endSession() }
+
+    /** The campus data kept beside the app state (timetable, overview, free classrooms, expiring resources). */
+    @JvmField
+    val localState = ClearableStore { campusData.reset(campusData.initial) }
+
+    /** The notifications this app has posted for the account. */
+    @JvmField
+    val pushState = ClearableStore { androidx.core.app.NotificationManagerCompat.from(application).cancelAll() }
+
+    /** A toast swiped away (app/ui/screens/SwipeDismissAction): while it is still the one shown, the state drops it. */
+    fun onSwipeDismissed(message: String?, id: String?) = update {
+        if (it.primaryId == message && it.secondaryId == id) {
+            it.copy().also { next -> next.toastMessage = null; next.toastId = null; next.primaryId = null; next.secondaryId = null }
+        } else {
+            it
+        }
+    }
+
     /** Ends the session here and on the server. */
     fun logout() {
         if (uiState.value.action == "logout") return

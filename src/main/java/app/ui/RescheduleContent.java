@@ -133,7 +133,7 @@ public final class RescheduleContent implements Function2 {
                 onRoomEnabledChange = new StateSetterLambda(6, roomEnabledState);
                 composer.l0(onRoomEnabledChange);
             }
-            AppWidgets.AppSelectField("\u76ee\u6807\u7814\u8ba8\u95f4", selectedRoomId, arrayList, function1, roomEnabledValue, (Function1) onRoomEnabledChange, null, this.roomName, false, CoreUtilsKt.getRoomIcon(), composer, 196614, 320);
+            AppWidgets.SelectDropdown("\u76ee\u6807\u7814\u8ba8\u95f4", selectedRoomId, arrayList, function1, roomEnabledValue, (Function1) onRoomEnabledChange, null, this.roomName, false, CoreUtilsKt.getRoomIcon(), composer, 196614, 320);
             u2.w0_2 pickerState = this.showDatePicker;
             boolean pickerVisible = ((Boolean) pickerState.getValue()).booleanValue();
             LocalDate localDate = this.date;
@@ -401,7 +401,7 @@ public final class RescheduleContent implements Function2 {
             AppWidgets.LabeledTextField(phoneValue, (Function1) onPhoneChange, phoneModifier, "\u8054\u7cfb\u7535\u8bdd *", "11 \u4f4d\u624b\u673a\u53f7\u7801", iconPhone, false, false, false, true, 0, 0, null, keyboardOptions, null, null, composer, 28032, 196656, 227264);
             u2.w0_2 purposeState = this.purpose;
             String purposeValue = (String) purposeState.getValue();
-            y3.f_2 description = DescriptionIcons.getDescription();
+            y3.f_2 description = (y3.f_2) DescriptionIcons.getDescription();
             k3.q_2 purposeModifier = s1.l2.c(k3.n_2.b, 1.0f);
             boolean purposeChanged = composer.f(purposeState);
             Object onPurposeChange = composer.P();

@@ -13,4 +13,13 @@ public final class EntryScreensKt {
     public static void setFlag(MutableState<Object> flag, boolean value) {
         flag.setValue(Boolean.valueOf(value));
     }
+
+    /**
+     * A Google account alias's dialog (ScheduleContent kind 2 restarts it): the record's fields, copy and delete
+     * (off while busy) and close. Its body is app/ui4/AliasEntryDialog.kt.
+     */
+    public static void EntryDialog(app.campus2.GoogleAliasRecord record, boolean busy, vf.a_2 onDismiss, vf.a_2 onCopy,
+            vf.a_2 onDelete, u2.f0_2 composer, int changed) {
+        AliasEntryDialog.aliasEntryDialog(record, busy, onDismiss, onCopy, onDelete, composer);
+    }
 }

@@ -36,6 +36,9 @@ public class LoginState {
 
     public String toastMessage;
     public String toastId;
+    /** The swiped toast's message and id, as its swipe-dismiss hands them to the view model (SwipeDismissAction). */
+    public String primaryId;
+    public String secondaryId;
 
     /** The action running on the account ("logout", "session", ...), or null. */
     public String pendingAction;
