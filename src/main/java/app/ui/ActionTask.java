@@ -31,7 +31,7 @@ import app.download.FlowCollectCoroutine;
 import app.clipboard.DownloadSnackbarHost;
 import app.sync.LoginViewModel;
 import app.sync.service.ScreenshotTodoViewModel;
-import app.tasks.ComponentParent;
+import app.tasks.ScreenshotTodoSource;
 import app.tasks2.BoolHelper;
 import app.ui4.AccountFormatter;
 import app.ui4.ExportUtils;
@@ -225,7 +225,7 @@ public final class ActionTask implements vf.Function0 {
                     Application application = loginViewModel.getApplication();
                     // This clears only the preferences for this email under this base URL. apply()
                     // writes asynchronously.
-                    new ComponentParent(application, baseUrl).prefsFor(email).edit().clear().apply();
+                    new ScreenshotTodoSource(application, baseUrl).preferences(email).edit().clear().apply();
                     return ff.r_2.a;
                 case 7:
                     Context context = (Context) this.schema;

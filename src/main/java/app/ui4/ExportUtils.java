@@ -83,4 +83,12 @@ public final class ExportUtils {
             u2.f0_2 composer, int changed) {
         MailboxEditorKt.MailboxEditorDialog(record, enabled, onDismiss, onSave, composer);
     }
+
+    /** A mailbox of the ledger as a card with its aliases and actions (LedgerWidgetsKt.LedgerAccountCard). */
+    public static void accountEditor(app.campus2.GoogleAccountRecord record, boolean busy, vf.a_2 onEdit, vf.a_2 onCopy,
+            vf.a_2 onAddAlias, vf.a_2 onArchive, vf.a_2 onDelete, vf.c_2 onOpenAlias, vf.c_2 onDeleteAlias,
+            u2.f0_2 composer, int changed) {
+        LedgerWidgetsKt.LedgerAccountCard(record, busy, onEdit, onCopy, onAddAlias, onArchive, onDelete, onOpenAlias,
+                onDeleteAlias, composer, changed);
+    }
 }

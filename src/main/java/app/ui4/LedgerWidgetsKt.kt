@@ -128,3 +128,42 @@ private val clearSelectionText: @androidx.compose.runtime.Composable androidx.co
 
 @JvmField
 val CLEAR_SELECTION_LABEL: e3.k_2 = e3.k_2(clearSelectionText, false, 1207435410)
+
+/**
+ * A mailbox of the ledger as a card (ExportUtils.accountEditor, restarted by ReservationFormContent kind 2): its email,
+ * name, mail and OpenAI states, note and aliases (a tap on an alias hands it to onOpenAlias, its "删除" to
+ * onDeleteAlias), then its actions: 编辑, 复制邮箱, 添加别名, 归档 (取消归档 when archived) and 删除, off while busy.
+ */
+fun LedgerAccountCard(
+    account: app.campus2.GoogleAccountRecord, busy: Boolean, onEdit: Function0<*>, onCopy: Function0<*>,
+    onAddAlias: Function0<*>, onArchive: Function0<*>, onDelete: Function0<*>, onOpenAlias: vf.c_2, onDeleteAlias: vf.c_2,
+    composer: Composer, changed: Int,
+) = compose(composer) {
+    androidx.compose.material3.Card(Modifier.fillMaxWidth()) {
+        androidx.compose.foundation.layout.Column(Modifier.padding(12.dp), verticalArrangement = Arrangement.spacedBy(4.dp)) {
+            Text(account.primaryEmail ?: account.id, style = MaterialTheme.typography.titleSmall)
+            if (!account.displayName.isNullOrEmpty()) Text(account.displayName, style = MaterialTheme.typography.bodySmall)
+            Text("邮箱状态：${account.emailStatus ?: "未知"} · OpenAI：${account.openAiStatus ?: "未知"}", style = MaterialTheme.typography.bodySmall)
+            if (!account.note.isNullOrEmpty()) Text(account.note, style = MaterialTheme.typography.bodySmall)
+            account.aliases.orEmpty().forEach { alias ->
+                Row(Modifier.fillMaxWidth(), verticalAlignment = androidx.compose.ui.Alignment.CenterVertically) {
+                    Text(
+                        alias.address,
+                        Modifier.weight(1f).clickable(enabled = !busy) { onOpenAlias.invoke(alias) },
+                        style = MaterialTheme.typography.bodyMedium,
+                    )
+                    androidx.compose.material3.TextButton(onClick = { onDeleteAlias.invoke(alias) }, enabled = !busy) { Text("删除") }
+                }
+            }
+            Row(Modifier.horizontalScroll(rememberScrollState()), horizontalArrangement = Arrangement.spacedBy(4.dp)) {
+                androidx.compose.material3.TextButton(onClick = { onEdit.invoke() }, enabled = !busy) { Text("编辑") }
+                androidx.compose.material3.TextButton(onClick = { onCopy.invoke() }, enabled = !busy) { Text("复制邮箱") }
+                androidx.compose.material3.TextButton(onClick = { onAddAlias.invoke() }, enabled = !busy) { Text("添加别名") }
+                androidx.compose.material3.TextButton(onClick = { onArchive.invoke() }, enabled = !busy) {
+                    Text(if (account.archived) "取消归档" else "归档")
+                }
+                androidx.compose.material3.TextButton(onClick = { onDelete.invoke() }, enabled = !busy) { Text("删除") }
+            }
+        }
+    }
+}
