@@ -58,20 +58,4 @@ public final class ShareActionsBuilder {
     public static void share(String cover, androidx.compose.runtime.Composer composer, int changed) {
         MediaCoverKt.MediaCover(cover, u2.ComposeBridge.real(composer), 0);
     }
-
-    /**
-     * A download task's action row (MediaComposableLambda kind 0 restarts it): open, save, share and remove
-     * (app/download/TaskActionsRow.kt).
-     */
-    public static void ShareActions(app.campus2.AudioInfo task, vf.a_2 onOpen, vf.a_2 onSave, vf.a_2 onShare, vf.a_2 onRemove,
-            boolean enabled, u2.f0_2 composer, int changed, int defaults) {
-        TaskActionsRow.taskActions(task, onOpen, onSave, onShare, onRemove, enabled, composer);
-    }
-
-    /** The same row under the name app/ui/ComposeLambda4 kind 3 calls it by. */
-    public static void build(app.campus2.AudioInfo task, kotlin.jvm.functions.Function0 onOpen, kotlin.jvm.functions.Function0 onSave,
-            kotlin.jvm.functions.Function0 onShare, kotlin.jvm.functions.Function0 onRemove, boolean enabled,
-            u2.f0_2 composer, int changed, int defaults) {
-        TaskActionsRow.taskActions(task, onOpen, onSave, onShare, onRemove, enabled, composer);
-    }
 }
