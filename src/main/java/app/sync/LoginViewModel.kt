@@ -287,9 +287,12 @@ class LoginViewModel(application: Application) : AppViewModel(application) {
         application.getSharedPreferences("media_download", Context.MODE_PRIVATE).edit().clear().apply()
     }
 
-    /** The session's token, user id and saved credentials (SessionStore's my_control_session). */
+    /** The session's token, user id and device-bound credentials (SessionStore's my_control_session and its refresh token). */
     @JvmField
-    val tokenStore = ClearableStore { SessionStore.endSession() }
+    val tokenStore = ClearableStore {
+        SessionStore.credentials = null
+        SessionStore.endSession()
+    }
 
     /** The campus data kept beside the app state (timetable, overview, free classrooms, expiring resources). */
     @JvmField
