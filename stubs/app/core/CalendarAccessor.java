@@ -4,7 +4,9 @@ import app.ui8.ImageFormat;
 
 /**
  * Stands in for the builder of ML Kit's logged image info, one of the builders R8 merged under this name (kind 8),
- * and for play services' GmsLogger, merged in too: tag and a prefix that formatMessage puts before each message.
+ * and for play services' GmsLogger, merged in too: tag and a prefix that formatMessage puts before each message. The
+ * app's electricity snapshot store is merged in as well (app/ui/TaskRunner kind 6, the operational sync's energy step):
+ * the raw summary a key and the account's balance, kept in the "my_control_energy" preferences.
  */
 public final class CalendarAccessor {
     public final int kind;
@@ -12,6 +14,7 @@ public final class CalendarAccessor {
     public Integer size;
     public Object tag;
     public String prefix;
+    public android.content.SharedPreferences energy;
 
     public CalendarAccessor(int kind, boolean unused) {
         this.kind = kind;
@@ -25,5 +28,28 @@ public final class CalendarAccessor {
 
     public String formatMessage(String message) {
         return prefix == null ? message : prefix.concat(message);
+    }
+
+    /** The electricity snapshot store on the app's "my_control_energy" preferences. */
+    public CalendarAccessor(android.content.Context context) {
+        this.kind = -2;
+        this.energy = context.getApplicationContext().getSharedPreferences("my_control_energy", android.content.Context.MODE_PRIVATE);
+    }
+
+    /** Keeps the summary the platform returned under key. */
+    public void saveSnapshot(String key, org.json.JSONObject response) {
+        this.energy.edit().putString(key, response.toString()).apply();
+    }
+
+    /** Keeps the account's electricity balance (its remainingSum), or forgets it when unknown. */
+    public void updateBalance(android.content.Context context, String accountKey, Double balance) {
+        android.content.SharedPreferences prefs = this.energy != null ? this.energy
+                : context.getSharedPreferences("my_control_energy", android.content.Context.MODE_PRIVATE);
+        String key = "balance_" + accountKey;
+        if (balance == null) {
+            prefs.edit().remove(key).apply();
+        } else {
+            prefs.edit().putString(key, balance.toString()).apply();
+        }
     }
 }
