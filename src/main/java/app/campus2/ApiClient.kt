@@ -54,6 +54,18 @@ open class ApiClient(@JvmField val sessionStore: SessionStore, @JvmField val not
         block()
     }
 
+    /**
+     * Snoozes the server notification [id] until [snoozedUntil] (epoch millis): the notification centre's
+     * snooze of a remote alert (app/notification/TimedFetchJob), the same call AlertActionHandler sends.
+     */
+    suspend fun saveTimestamp(id: String, snoozedUntil: Long): JsonBundle = requestWithTimeout(
+        "/api/app/notifications/${ApiJsonParser.encode(id)}/snooze", "POST",
+        JSONObject().put("snoozedUntil", java.time.Instant.ofEpochMilli(snoozedUntil).toString()),
+    )
+
+    /** [execute] under the name the water valve's state load calls it by. */
+    suspend fun <T> requestWith(withSession: Boolean, block: suspend () -> T): Lazy<T> = execute(withSession, block)
+
     /** This installation's id, which a device-bound session is bound to. */
     fun deviceIdentity(): DeviceIdentity = DeviceIdentity(sessionStore.device())
 

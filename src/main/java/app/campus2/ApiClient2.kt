@@ -24,6 +24,16 @@ open class ApiClient2(@JvmField val api: ApiClient) {
     suspend fun request(path: String, method: String = "GET", body: JSONObject? = null, timeoutSeconds: Long = 30): JsonBundle =
         requestWithTimeout(path, method, body, timeoutSeconds)
 
+    /** The platform client, under the name the water valve's state load sends its requests through. */
+    val requester: ApiClient
+        get() = api
+
+    /**
+     * Runs [block] (a load such as the water valve's SuspendStep 2) through the client without
+     * requiring a session, as StateLoadFlow refreshes the valve; the result is read as value.
+     */
+    suspend fun refreshAll(block: suspend () -> Any?): Lazy<Any?> = api.execute(false, block)
+
     /** The backup quality report (GET /api/backups/quality), as the operations section refreshes it. */
     suspend fun refreshAll(): BackupQuality =
         coroutineScope { ApiRequestTask(this@ApiClient2, 1).invoke(hg.a0_2.of(this)) as BackupQuality }

@@ -20,5 +20,9 @@ data class DeviceStatus(
 
     fun getDevices(): List<Any?> = devices
 
+    /** The service's error text, which the valve load shows as a warning while it still keeps the status. */
+    val warningMessage: String?
+        get() = error
+
     fun isAvailable(): Boolean = error == null
 }

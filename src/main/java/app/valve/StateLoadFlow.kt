@@ -18,7 +18,7 @@ internal suspend fun CoroutineScope.loadState(
     lock.withLock {
         val state = store.stateFlow
         // Skip when a refresh is already running, unless forced.
-        if (!forceRefresh && state.value.valve.isRefreshing) return
+        if (!forceRefresh && state.value.refreshing) return
 
         state.update {
             it.copy(
