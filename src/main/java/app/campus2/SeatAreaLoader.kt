@@ -1,5 +1,6 @@
 package app.campus2
 
+import app.campus.CampusRemote
 import org.json.JSONArray
 import org.json.JSONObject
 

@@ -28,7 +28,7 @@ private suspend fun fetchSeats(
             // 只有有效值才传 amPm
             if (day > 0) add("amPm=$day")
         }.joinToString("&", "?")
-    val env = d.primary.f(url).json
+    val env = d.primary.request(url).json
     // 没有 data 时退回整个响应体,空响应体按空数组处理
     val data: Any = env.opt("data") ?: env.takeIf { it.length() > 0 } ?: JSONArray()
     val rows: List<JSONObject> = when (data) {
@@ -66,4 +66,16 @@ private suspend fun fetchSeats(
     if (d.seatCache.size >= 40) d.seatCache.clear()
     d.seatCache[ak] = System.currentTimeMillis() to list
     return list
+}
+
+/** The seat list load as ItemLoadJob runs it: [fetchSeats] for one room, date and time span. */
+class SeatListFetcher(
+    private val roomId: String,
+    private val date: String,
+    private val startMinute: Int,
+    private val endMinute: Int,
+    private val day: Int,
+    private val remote: CampusRemote,
+) {
+    suspend operator fun invoke(): List<SeatItem> = fetchSeats(roomId, date, startMinute, endMinute, day, remote)
 }
