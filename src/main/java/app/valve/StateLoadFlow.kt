@@ -16,7 +16,7 @@ internal suspend fun CoroutineScope.loadState(
     // The check and the whole load happen under store.mutex, so concurrent loads run one after
     // another.
     lock.withLock {
-        val state = store.stateFlow
+        @Suppress("UNCHECKED_CAST") val state = store.stateFlow as kotlinx.coroutines.flow.MutableStateFlow<WaterValveUiState>
         // Skip when a refresh is already running, unless forced.
         if (!forceRefresh && state.value.refreshing) return
 

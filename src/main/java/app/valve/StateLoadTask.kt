@@ -13,7 +13,7 @@ internal suspend fun CoroutineScope.runStateLoadTask(
     slot: String,
     fallbackMessage: String,
 ) {
-    val state = store.stateFlow
+    @Suppress("UNCHECKED_CAST") val state = store.stateFlow as kotlinx.coroutines.flow.MutableStateFlow<WaterValveUiState>
     try {
         val lock = store.mutex
         // The mutex is released before any failure is reported, so reporting never holds it.
