@@ -13,7 +13,11 @@ import android.graphics.drawable.Drawable
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-class p_2(@JvmField val a: Context, @JvmField val e: Lazy<mb.c_2?>)
+class p_2(
+    @JvmField val a: Context,
+    @JvmField val e: Lazy<mb.c_2?>,
+    @JvmField val b: ImageRequestDefaults = ImageRequestDefaults(),
+)
 
 class r_2(@JvmField val a: p_2) {
     fun c(): mb.c_2? = a.e.value
