@@ -9,12 +9,15 @@ public final class CourseSelection {
     public final List<CampusCourse> courses;
     public final CampusAcademicCalendar calendar;
     public final List<CampusCourse> timetable;
+    /** The id of the timetable's first course (null with none), as ScreenContentLambda kind 11 reads it. */
+    public final String courseId;
 
     public CourseSelection(String title, List<CampusCourse> courses, CampusAcademicCalendar calendar) {
         this.title = title;
         this.courses = courses;
         this.calendar = calendar;
         this.timetable = courses;
+        this.courseId = courses == null || courses.isEmpty() ? null : courses.get(0).id;
     }
 
     @Override

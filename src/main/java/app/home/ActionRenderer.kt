@@ -9,6 +9,7 @@ import android.content.Intent
 import android.net.Uri
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.combinedClickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -176,4 +177,67 @@ fun render(index: Int, changed: Int, composer: Composer) = compose(composer) {
 fun renderEmpty(changed: Int, composer: Composer) = compose(composer) {
     Text("暂无已接入的应用", modifier = Modifier.padding(vertical = 12.dp), style = MaterialTheme.typography.bodyMedium,
         color = MaterialTheme.colorScheme.onSurfaceVariant)
+}
+
+/**
+ * A no-argument piece of the overview that UiActionLambda 15 restarts: the applications grid while it waits for
+ * its first load (a spinner). Nothing else in the first commit shows its content: a guess from its neighbours.
+ */
+fun render(changed: Int, composer: Composer) = compose(composer) {
+    Row(Modifier.fillMaxWidth().padding(vertical = 12.dp), horizontalArrangement = Arrangement.Center) {
+        androidx.compose.material3.CircularProgressIndicator(Modifier.size(28.dp))
+    }
+}
+
+/**
+ * A list of actions (ScreenContentLambda kind 10): each action's text on a row, the pinned ones marked "已固定"; a
+ * tap runs onActionClick, a long press hands the action and whether it is pinned to onActionLongPress.
+ */
+@OptIn(androidx.compose.foundation.ExperimentalFoundationApi::class)
+fun renderList(
+    actions: List<*>, pinnedActions: Set<*>, onActionClick: vf.a_2, onActionLongPress: vf.e_2, composer: Composer,
+    changed: Int,
+) = compose(composer) {
+    val colors = MaterialTheme.colorScheme
+    Column(Modifier.fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+        for (action in actions) {
+            val pinned = pinnedActions.contains(action)
+            Row(
+                Modifier.fillMaxWidth()
+                    .clip(RoundedCornerShape(14.dp))
+                    .background(if (pinned) colors.secondaryContainer else colors.surfaceVariant)
+                    .combinedClickable(onClick = { onActionClick.a() }, onLongClick = { onActionLongPress.i(action, pinned) })
+                    .padding(horizontal = 14.dp, vertical = 10.dp),
+                verticalAlignment = Alignment.CenterVertically,
+            ) {
+                Text(action.toString(), modifier = Modifier.weight(1f), style = MaterialTheme.typography.bodyMedium,
+                    maxLines = 1, overflow = TextOverflow.Ellipsis)
+                if (pinned) {
+                    Text("已固定", style = MaterialTheme.typography.labelSmall, color = colors.primary)
+                }
+            }
+        }
+    }
+}
+
+/**
+ * One action's sheet (ScreenContentLambda kind 11): the action's position and course, and the buttons that run it,
+ * run its long-press action and close the sheet.
+ */
+fun render(
+    onActionClick: vf.a_2, onActionLongPress: vf.a_2, index: Int, onDismiss: vf.a_2, courseId: String?,
+    composer: Composer, changed: Int,
+) = compose(composer) {
+    Column(Modifier.fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+        Text("第 " + (index + 1) + " 项", style = MaterialTheme.typography.titleMedium, fontWeight = FontWeight.SemiBold)
+        if (courseId != null) {
+            Text("课程 " + courseId, style = MaterialTheme.typography.bodySmall, color = MaterialTheme.colorScheme.onSurfaceVariant)
+        }
+        Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+            androidx.compose.material3.TextButton(onClick = { onActionClick.a() }) { Text("打开") }
+            androidx.compose.material3.TextButton(onClick = { onActionLongPress.a() }) { Text("更多") }
+            Spacer(Modifier.weight(1f))
+            androidx.compose.material3.TextButton(onClick = { onDismiss.a() }) { Text("关闭") }
+        }
+    }
 }

@@ -19,6 +19,8 @@ public final class ActionState {
     public final CourseSelection course;
     /** The offline notice the page shows above its items while the data is an offline copy; null otherwise. */
     public final String header;
+    /** The position ScreenContentLambda kind 11 shows (nothing in the first commit sets another: the first, 0). */
+    public final int index;
 
     public ActionState(List apps, boolean loadingApps, String errorMessage, boolean offline, CourseSelection timetable) {
         this.apps = apps == null ? Collections.emptyList() : apps;
@@ -28,6 +30,7 @@ public final class ActionState {
         this.timetable = timetable;
         this.course = timetable;
         this.header = offline ? "当前使用离线数据" : null;
+        this.index = 0;
     }
 
     @Override

@@ -35,7 +35,7 @@ import app.download.RetryDownloadAction;
 import app.download.MediaDownloadUiState;
 import app.download.SavePathAction;
 import app.download.ClickAction;
-import app.feedback.SnackbarController;
+import app.clipboard.DownloadSnackbarHost;
 import app.grades.GradeRecord;
 import app.grades.GradesUiState;
 import app.grades.ui.ImportCancelAction;
@@ -291,7 +291,7 @@ public final class ScreenContentLambda implements vf.e_2 {
                 // trailing content.
                 MediaDownloadTarget target = (MediaDownloadTarget) this.first;
                 u2.d1_2 selectedQuality = (u2.d1_2) this.second;
-                SnackbarController snackbar = (SnackbarController) this.third;
+                DownloadSnackbarHost snackbar = (DownloadSnackbarHost) this.third;
                 vf.c_2 onQualityHover = (vf.c_2) this.fourth;
                 u2.f0_2 $composer3 = (u2.f0_2) obj;
                 int changedFlags2 = (Integer) obj2;
@@ -965,7 +965,7 @@ public final class ScreenContentLambda implements vf.e_2 {
      * link text or the context changes, but not when dialogState does.
      */
     private final Object renderLinkDialog(Object p1, Object p2) {
-        SnackbarController snackbarHostState6 = (SnackbarController) this.first;
+        DownloadSnackbarHost snackbarHostState6 = (DownloadSnackbarHost) this.first;
         String addTaskStatus2 = (String) this.third;
         Context actionExecutor4 = (Context) this.fourth;
         u2.w0_2 dialogState = (u2.w0_2) this.second;

@@ -15,6 +15,8 @@ import app.grades.GradePlan;
  *    and clears the feedback.
  * 11: an option row of a select dialog (haptics, onExpandedChange, onValueChange, option): a tick, the option's
  *    value chosen, the dialog closed.
+ * 12: the link dialog's copy button (clipboard, link, context, dialog state): copies the link, says so in a toast
+ *    and closes the dialog.
  * 20: the free-classroom page's refresh (onQuery, weeks, day state, building state): queries with the current
  *    selection (queryFreeClassrooms(day, weeks, building)).
  * 25: the grade calculator's save (onSave, required credits, target GPA, future credits): saves the plan.
@@ -58,6 +60,12 @@ public final class ActionTask2 implements functions.Action {
                 ((a4.c_2) this.first).a(9);
                 ((kotlin.jvm.functions.Function1) this.third).invoke(((AppSelectOption) this.fourth).value);
                 ((kotlin.jvm.functions.Function1) this.second).invoke(Boolean.FALSE);
+                break;
+            }
+            case 12: {
+                ((app.clipboard.DownloadSnackbarHost) this.first).show((String) this.second, "链接", false);
+                android.widget.Toast.makeText((android.content.Context) this.third, "已复制链接", android.widget.Toast.LENGTH_SHORT).show();
+                ((u2.w0_2) this.fourth).setValue(null);
                 break;
             }
             case 20: {

@@ -74,6 +74,21 @@ public final class LoginScreensKt {
         LoginFormsKt.Header(animate, composer, 0);
     }
 
+    /** The sign-in screens' brand header, still (app.sync.service.ComposeContentLambda 23 restarts it). */
+    public static void header(int changed, u2.f0_2 composer) {
+        LoginFormsKt.Header(false, composer, 0);
+    }
+
+    /** The sign-in screens' footer (ComposeContentLambda 22 restarts it). */
+    public static void footer(int changed, u2.f0_2 composer) {
+        LoginFormsKt.Footer(composer, 0);
+    }
+
+    /** The sign-in screens' background (ComposeContentLambda 24 restarts it). */
+    public static void background(int changed, u2.f0_2 composer) {
+        LoginFormsKt.Background(composer, 0);
+    }
+
     /** A remembered flag's value (password shown, captcha open ...). */
     public static boolean readBoolean(State<?> state) {
         return ((Boolean) state.getValue()).booleanValue();
