@@ -62,6 +62,22 @@ public abstract class DashboardSummary {
     public static final k_2 lambda3;
     public static final k_2 lambda4;
     public static final k_2 lambda5;
+    /**
+     * The note under the assistant's prompt column (app/ui4/ListContentItem puts it in a glass panel): the answers
+     * come from an AI model and need checking. A plain guess: no first-commit body.
+     */
+    public static final k_2 promptFooter = new k_2(
+            (kotlin.jvm.functions.Function2<Object, Object, Object>) (composerObject, changedObject) -> {
+                f0_2 composer = (f0_2) composerObject;
+                int changed = (Integer) changedObject;
+                if (composer.S(changed & 1, (changed & 3) != 2)) {
+                    app.camera.quirks.m4_2.b("回答由 AI 生成，仅供参考，请核对重要信息。", null, 0L, 0L, null, null, 0L, null, 0L,
+                            0, false, 0, 0, null, composer, 6, 0, 0x3fffe);
+                } else {
+                    composer.V();
+                }
+                return ff.r_2.a;
+            }, false, 1545608462);
 
     static {
         ContentLambdaOne content1 = new ContentLambdaOne(1);

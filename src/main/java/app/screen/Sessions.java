@@ -9,6 +9,8 @@ import androidx.compose.runtime.MutableState;
  */
 public final class Sessions implements vf.e_2 {
     public static final Sessions current = new Sessions();
+    /** current under the name app/sync/service/SwitchedItemContent 7 gives it (the panel's rounded surface content). */
+    public static final Sessions Content = current;
 
     private Sessions() {
     }

@@ -112,3 +112,21 @@ fun resetInputs(
         }
     }
 }
+
+/**
+ * The authenticator page's panel with no entries yet (app/sync/service/SwitchedItemContent 6 puts it in a glass
+ * panel): a note that says so and how to add one. A plain guess: no first-commit body.
+ */
+@JvmField
+val Default: e3.k_2 = e3.k_2(object : vf.e_2 {
+    override fun i(composerArg: Any?, changedArg: Any?): Any {
+        compose(composerArg as Composer) {
+            Column(Modifier.fillMaxWidth().padding(16.dp), horizontalAlignment = Alignment.CenterHorizontally) {
+                Text("还没有验证器", style = MaterialTheme.typography.titleSmall)
+                Text("扫描二维码或输入密钥来添加", style = MaterialTheme.typography.bodySmall,
+                    color = MaterialTheme.colorScheme.onSurfaceVariant)
+            }
+        }
+        return ff.r_2.a
+    }
+}, false, 0x5a130002)
