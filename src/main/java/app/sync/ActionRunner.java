@@ -140,19 +140,19 @@ public final class ActionRunner implements vf.a_2 {
                 loginViewModel.setBusy(true);
                 break;
             case 4:
-                BookingViewModel.loadNextSection(loginViewModel.booking, 3);
+                BookingViewModel.loadNextSection$default(loginViewModel.booking, 3);
                 break;
             case 5:
-                BookingViewModel.loadNextSection(loginViewModel.booking, 1);
+                BookingViewModel.loadNextSection$default(loginViewModel.booking, 1);
                 break;
             case 6:
                 loginViewModel.booking.checkIn(false);
                 break;
             case 7:
-                BookingViewModel.loadMore(loginViewModel.booking, 3);
+                BookingViewModel.loadMore$default(loginViewModel.booking, 3);
                 break;
             case 8:
-                BookingViewModel.loadMore(loginViewModel.booking, 1);
+                BookingViewModel.loadMore$default(loginViewModel.booking, 1);
                 break;
             case 9: {
                 BookingViewModel bookingViewModel = loginViewModel.booking;

@@ -47,6 +47,10 @@ abstract class AppViewModel(application: Application) : AndroidViewModel(applica
     @JvmField
     val accountStore = briefStore
 
+    /** The sign-in remembered in the session's preferences (the sign-out's cleanup removes it). */
+    @JvmField
+    val savedLoginStore = app.campus2.SavedLoginStore(sessionStore.prefs())
+
     /** The session store under the name the account lookups read it by (lastAccountId). */
     @JvmField
     val accountRepository = sessionStore
