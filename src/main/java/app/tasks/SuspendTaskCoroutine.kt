@@ -27,9 +27,25 @@ class SuspendTaskCoroutine(
         this.body = body
     }
 
+    private var chatViewModel: app.sync.LoginViewModel? = null
+    private var chatStatus: app.sync.UiState? = null
+    private var chatMessages: List<*> = emptyList<Any?>()
+
+    /**
+     * Kind 12 (app/sync/ActionReference 14, the assistant's send, launched on the view model's scope): the chat's
+     * messages so far (the newest 12, the user's new one last) and the app state they were sent from.
+     */
+    constructor(status: app.sync.UiState, viewModel: app.sync.LoginViewModel, messages: List<*>, completion: Any?, kind: Int) :
+        this(viewModel.apiClient, kind) {
+        chatViewModel = viewModel
+        chatStatus = status
+        chatMessages = messages
+    }
+
     override suspend fun invoke(scope: CoroutineScope): Any? = when (kind) {
         5 -> repository.request(path, method, body).json
         6 -> loadCt8()
+        12 -> sendChat()
         else -> throw IllegalArgumentException("SuspendTaskCoroutine kind $kind")
     }
 
@@ -59,4 +75,34 @@ class SuspendTaskCoroutine(
     }
 
     private fun count(json: JSONObject, key: String): Int? = if (json.has(key) && !json.isNull(key)) json.optInt(key) else null
+
+    /**
+     * Kind 12: posts the chat (each message's role and content, with the signed-in user's name as context) to the
+     * platform's assistant (POST /api/assistant/chat) and appends its reply (reply, with its suggestions) to the chat;
+     * a failure leaves the messages as they are and shows its message. Sending ends either way. The endpoint is not
+     * in the first commit: its path and fields are this file's reading.
+     */
+    private suspend fun sendChat(): Any? {
+        val viewModel = chatViewModel!!
+        @Suppress("UNCHECKED_CAST")
+        val chat = viewModel.chatState as kotlinx.coroutines.flow.MutableStateFlow<Any?>
+        try {
+            val history = org.json.JSONArray()
+            for (item in chatMessages) {
+                val message = item as app.assistant.AssistantChatMessage
+                history.put(JSONObject().put("role", message.role).put("content", message.content))
+            }
+            val context = JSONObject().put("username", chatStatus?.account?.name ?: chatStatus?.username)
+            val reply = repository.request("/api/assistant/chat", "POST", JSONObject().put("messages", history).put("context", context)).json
+            val suggestions = ArrayList<String>()
+            val array = reply.optJSONArray("suggestions")
+            if (array != null) for (i in 0 until array.length()) suggestions.add(array.optString(i))
+            val answer = app.assistant.AssistantChatMessage("assistant", reply.optString("reply", reply.optString("message")), suggestions, null, 17)
+            chat.value = app.assistant.AssistantChatUiState.create(chatMessages + answer, false, null)
+        } catch (e: Exception) {
+            if (e is kotlinx.coroutines.CancellationException) throw e
+            chat.value = app.assistant.AssistantChatUiState.create(chatMessages, false, e.message ?: "AI 助手暂时不可用，请稍后重试。")
+        }
+        return Unit
+    }
 }
