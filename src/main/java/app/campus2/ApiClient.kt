@@ -37,7 +37,29 @@ open class ApiClient(@JvmField val sessionStore: SessionStore, @JvmField val not
         method: String = "GET",
         body: JSONObject? = null,
         timeoutSeconds: Long = 30,
-    ): JsonBundle = withContext(Dispatchers.IO) { send(path, method, body, true, timeoutSeconds) }
+    ): JsonBundle = withContext(Dispatchers.IO) {
+        @Suppress("UNCHECKED_CAST")
+        val tracker = coroutineContext[TimestampTracker.ARITY as kotlin.coroutines.CoroutineContext.Key<TimestampTracker>]
+        sendOrSnapshot(path, method, body, timeoutSeconds, tracker)
+    }
+
+    /**
+     * [send]; in a cache read (a [TimestampTracker] in the context: a section refresh's upstream, SyncCoordinator's
+     * runCached) a GET of a cached path that cannot reach the server is answered from its offline snapshot instead,
+     * and the tracker keeps the oldest snapshot's time.
+     */
+    private fun sendOrSnapshot(path: String, method: String, body: JSONObject?, timeoutSeconds: Long, tracker: TimestampTracker?): JsonBundle {
+        try {
+            return send(path, method, body, true, timeoutSeconds)
+        } catch (e: IOException) {
+            val token = sessionStore.token()
+            if (tracker == null || method != "GET" || path !in cacheablePaths || token == null) throw e
+            val snapshot = notifications.readSnapshot(path, ListBuilder.hashOf(token)) ?: throw e
+            tracker.updateMinTimestamp(snapshot.savedAtMillis)
+            val parsed = ListBuilder.parseJson(snapshot.body)
+            return JsonBundle(parsed.first, parsed.second, null)
+        }
+    }
 
     suspend fun requestWithTimeout(
         path: String,

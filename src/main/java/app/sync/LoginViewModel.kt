@@ -377,6 +377,14 @@ class LoginViewModel(application: Application) : AppViewModel(application) {
      */
     lateinit var studyViewModel: app.imageversions.StudyViewModel
 
+    /** The running refresh of each section (its token: only that run finishes the section), see [launchAction]. */
+    @JvmField
+    val sectionTokens: MutableMap<Screen, hg.h1_2> = java.util.concurrent.ConcurrentHashMap()
+
+    /** When each section last refreshed from the server (elapsed realtime), as the section refreshes record it. */
+    @JvmField
+    val lastRefreshed: MutableMap<Screen, Long> = java.util.concurrent.ConcurrentHashMap()
+
     /** The dashboard's incidents and its platform tasks have loaded (each load sets its flag before [onReady]). */
     @JvmField
     var hostsLoaded = false
@@ -608,33 +616,31 @@ class LoginViewModel(application: Application) : AppViewModel(application) {
 
     companion object {
         /**
-         * Loads one section of the dashboard with [load] (a ViewModelLoadCoroutine case), its load state kept in the
-         * UI state's sections: refreshing while it runs, then the time it loaded or the error it failed with. A load
-         * of a section that is still running is not started again unless [force]d. [onLoaded] is unused (the
-         * callers pass none).
+         * Loads one section of the dashboard with [load] (a ViewModelLoadCoroutine case) through a section refresh
+         * (app.actions.SyncCoordinator, on a [SectionRefreshStore]): the section is refreshing while it runs; while it
+         * has no data yet [upstream] first fills it from a cache read; then the load, the section's offline flag and
+         * update time, or the error it failed with (a lost session ends the session). A load of a section that is still
+         * running is not started again unless [force]d (the newer run then owns the section's token).
          */
         @JvmStatic
         fun launchAction(
-            viewModel: LoginViewModel, section: Screen, force: Boolean, onLoaded: Any?, load: suspend () -> Any?, mask: Int,
+            viewModel: LoginViewModel, section: Screen, force: Boolean, upstream: Any?, load: suspend () -> Any?, mask: Int,
         ): kotlinx.coroutines.Job? {
-            val running = (viewModel.uiState.value.sections[section] as SectionLoadState?)?.refreshing == true
-            if (running && !force) return null
+            val running = viewModel.sectionTokens[section]
+            if (running != null && !force) return null
             viewModel.updateSection(section) { SectionLoadState.`copyWith$default`(it, true, null, null, false, null, false, 60) }
-            return viewModel.viewModelScope.launch {
-                try {
-                    load()
-                    viewModel.updateSection(section) {
-                        SectionLoadState.`copyWith$default`(it, false, null, System.currentTimeMillis(), false, null, false, 48)
-                    }
-                } catch (e: kotlinx.coroutines.CancellationException) {
-                    viewModel.updateSection(section) { SectionLoadState.`copyWith$default`(it, false, null, null, false, null, false, 62) }
-                    throw e
-                } catch (e: Exception) {
-                    viewModel.updateSection(section) {
-                        SectionLoadState.`copyWith$default`(it, false, e.message ?: "加载失败，请稍后重试。", null, false, null, false, 60)
-                    }
-                }
+            val tracker = app.campus2.TimestampTracker(viewModel.sessionStore.currentSession(), force, true)
+            val store = SectionRefreshStore(viewModel, tracker)
+            @Suppress("UNCHECKED_CAST")
+            val cached = upstream as (suspend () -> Any?)?
+            lateinit var token: hg.h1_2
+            val job = viewModel.viewModelScope.launch(start = kotlinx.coroutines.CoroutineStart.LAZY) {
+                app.actions.SyncCoordinator(cached, store, section, { load() }, true, token).run()
             }
+            token = hg.h1_2.of(job)
+            viewModel.sectionTokens[section] = token
+            job.start()
+            return job
         }
 
         /** [launchAction] under the name the daily news' reload calls it by. */
