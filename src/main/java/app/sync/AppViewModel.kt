@@ -88,7 +88,7 @@ abstract class AppViewModel(application: Application) : AndroidViewModel(applica
 
     /** The Google account ledger and its state (the ledger screen's controller). */
     @JvmField
-    val syncController = app.ui4.SyncController(apiClient, sessionStore, viewModelScope)
+    val syncController = app.ui4.SyncController(apiClient, sessionStore, viewModelScope, application)
 
     @JvmField
     val googleAccountDeskState: kotlinx.coroutines.flow.StateFlow<app.ui4.GoogleAccountsUiState> = syncController.uiState

@@ -18,7 +18,7 @@ typealias MailboxAccount = GoogleAccountRecord
  */
 interface AppViewModel {
     val mutex: Mutex
-    val api: Api
+    val api: app.campus2.ApiClient2
     val context: Context
     /** Told the message of a lost session. */
     val onError: ((String) -> Any?)?
@@ -34,15 +34,18 @@ interface AppViewModel {
     /** Loads the accounts from the server into the state. */
     suspend fun fetchAccounts()
 
-    interface Api {
-        val session: Session
-    }
-
     interface Session {
         /** Runs block in the platform session; refresh asks to renew the session first. */
         suspend fun <T> call(refresh: Boolean, block: suspend CoroutineScope.() -> T): T
     }
 }
+
+/** The platform session the ledger refresh runs in: block on the IO dispatcher while signed in (ApiClient.runCall). */
+val app.campus2.ApiClient2.session: AppViewModel.Session
+    get() = object : AppViewModel.Session {
+        override suspend fun <T> call(refresh: Boolean, block: suspend CoroutineScope.() -> T): T =
+            api.runCall(true) { kotlinx.coroutines.coroutineScope { block() } }
+    }
 
 /** The state with the refresh's fields replaced, under the names the refresh gives them. */
 fun GoogleAccountsUiState.copy(

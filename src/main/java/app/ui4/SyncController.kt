@@ -22,10 +22,11 @@ import kotlinx.coroutines.sync.withLock
  * server did not take stays on this device, marked as a local change, until it is uploaded again or discarded.
  */
 class SyncController(
-    @JvmField val api: ApiClient2,
+    override val api: ApiClient2,
     @JvmField val sessionStore: SessionStore,
     private val scope: CoroutineScope,
-) {
+    override val context: android.content.Context,
+) : AppViewModel {
     @JvmField
     val uiState: MutableStateFlow<GoogleAccountsUiState> = MutableStateFlow(GoogleAccountsUiState())
 
@@ -38,7 +39,16 @@ class SyncController(
     val current: MutableStateFlow<GoogleAccountsUiState> = uiState
 
     /** One load or upload at a time, so revisions go out in order. */
-    private val mutex = Mutex()
+    override val mutex = Mutex()
+
+    /** The ledger's state under the name the refresh (refreshAccountsBlock) updates it by. */
+    override val state: MutableStateFlow<GoogleAccountsUiState> get() = uiState
+
+    /** A lost session's message, shown as the ledger's error. */
+    override val onError: ((String) -> Any?)? = { message -> showError(message) }
+
+    /** The refresh in flight (only it ends the refreshing flag). */
+    override var job: kotlinx.coroutines.Job? = null
 
     private fun update(transform: (GoogleAccountsUiState) -> GoogleAccountsUiState) {
         while (true) {
@@ -71,8 +81,37 @@ class SyncController(
     fun findCourses(text: String): List<String>? =
         text.split(Regex("[,，;；\\s]+")).map { it.trim() }.filter { it.isNotEmpty() }.distinct()
 
-    /** Loads the ledger from the server; local changes not uploaded yet are kept unless discard is asked. */
-    fun refresh() = load(discard = false)
+    /**
+     * Refreshes the ledger (SyncCoroutine.kt's refreshAccountsBlock): in the platform session, the server's ledger is
+     * read beside the device's cached copy and loaded into the state; on a failure the cached accounts stand in for
+     * an empty list. Local changes not uploaded yet are kept.
+     */
+    fun refresh() {
+        update { it.copy(refreshing = true, error = null) }
+        val refresh = scope.launch(start = kotlinx.coroutines.CoroutineStart.LAZY, block = refreshAccountsBlock(this))
+        job = refresh
+        refresh.start()
+    }
+
+    /** The server's ledger (the refresh only uses its failure, to choose the message). */
+    override suspend fun readMailboxLedger(): Any? =
+        ApiJsonParser.parseGoogleAccounts(api.requestWithTimeout("/api/google-accounts").json)
+
+    /** The accounts of the ledger's offline snapshot on this device (empty when there is none). */
+    override suspend fun readCachedAccounts(): List<MailboxAccount> {
+        val token = sessionStore.token() ?: return emptyList()
+        val snapshot = api.api.notifications.readSnapshot("/api/google-accounts", util.ListBuilder.hashOf(token)) ?: return emptyList()
+        return ApiJsonParser.parseGoogleAccounts(org.json.JSONObject(snapshot.body)).accounts
+    }
+
+    /** Loads the ledger from the server into the state (the caller holds [mutex]); local changes are kept. */
+    override suspend fun fetchAccounts() {
+        val result = ApiJsonParser.parseGoogleAccounts(api.requestWithTimeout("/api/google-accounts").json)
+        update {
+            if (it.hasLocalChanges) it.copy(revision = result.revision, loading = false)
+            else it.copy(accounts = result.accounts, revision = result.revision, loading = false, hasLocalChanges = false)
+        }
+    }
 
     fun uploadLocalGoogleAccounts() = upload("本机修改已上传。")
 
