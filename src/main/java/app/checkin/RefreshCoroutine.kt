@@ -1,17 +1,49 @@
 package app.checkin
 
+import app.campus2.ChaoxingSignApi
 import app.data.RepositoryTasks
+import app.tasks.SuspendTask
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 // 在 IO 线程执行仓库任务。
 class RefreshCoroutine(
     private val owner: SignViewModel,
-) {
+) : Function1<Any?, Any?> {
+    /** The state the refresh starts from (SignViewModel.refresh's form); null in the one-argument form. */
+    private var from: LoadingState? = null
+
+    /** As SignViewModel.refresh launches it: the page's state at the start (the completion is not kept). */
+    constructor(owner: SignViewModel, state: LoadingState, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : this(owner) {
+        from = state
+    }
+
     suspend fun run() {
         // The task's result is discarded here. load() returns it instead.
         withContext(Dispatchers.IO, RepositoryTasks(owner.api, null, 2))
     }
 
     suspend fun load(): Any? = withContext(Dispatchers.IO, RepositoryTasks(owner.api, null, 3))
+
+    /**
+     * The refresh as the Function1 of its continuation (a suspend step): the sign session, the courses with each
+     * one's activities and the auto-sign setting, fetched on the IO dispatcher into the starting state (the selection,
+     * location and flags kept). SignViewModel's reducer (LambdaDispatcher 13) makes the result the page's state.
+     */
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(p1: Any?): Any? = suspend { refresh() }.startCoroutineUninterceptedOrReturn(p1 as Continuation<Any?>)
+
+    private suspend fun refresh(): LoadingState = withContext(Dispatchers.IO) {
+        val start = from ?: owner.stateFlow.value as LoadingState
+        val api = ChaoxingSignApi(owner.api)
+        val session = api.session()
+        val courses = api.courses()
+        val activities = courses.flatMap { course -> SuspendTask(owner.api, course, 12).invoke(this) as List<*> }
+        val autoSign = api.autoSign()
+        // Replaced: session (1), courses (2), activities (8) and the auto-sign setting (64); every other slot kept.
+        LoadingState.copy(start, session, courses, activities, null, null, autoSign, false, null, false, false, false, null, false,
+            0x7FFF and (0x1 or 0x2 or 0x8 or 0x40).inv())
+    }
 }
