@@ -11,7 +11,7 @@ import java.util.Locale;
 public final class BookingStatus {
     /** Words of a status that no longer holds the seat: finished, cancelled, expired, a breach. */
     private static final String[] ENDED = {"完成", "结束", "取消", "过期", "失效", "违约", "释放", "退座",
-            "finish", "complete", "cancel", "expire", "end", "breach", "release"};
+            "finish", "complete", "cancel", "expire", "breach", "release"};
 
     private BookingStatus() {
     }
