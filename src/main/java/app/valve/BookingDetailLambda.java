@@ -143,21 +143,21 @@ public final class BookingDetailLambda implements vf.e_2 {
                     u2.p_2.B(composer, l4.h_2.h);
                     u2.p_2.F(materialized, composer, l4.h_2.d);
                     i2_2 rowScope = i2_2.a;
-                    k3.q_2 firstWeight = rowScope.b(companion, 1.0F, true);
+                    k3.AllModifiers firstWeight = rowScope.b(companion, 1.0F, true);
                     boolean busy = this.flag;
                     // busy disables both buttons. The second button also receives busy as its last
                     // argument, while the tertiary button always gets false there.
                     boolean enabled = !busy;
-                    TextButtons.TertiaryTextButton(0, 16, firstLabel, firstWeight, composer, this.action, enabled, false);
+                    TextButtons.TertiaryTextButton(0, 16, firstLabel, firstWeight, (app.runtime.Composer) composer, this.action, enabled, false);
                     // expanded only changes the second button's style. Both branches use the same
                     // label, handler and enabled state.
                     if (this.expanded) {
                         composer.b0(-942928736);
-                        TextButtons.PrimaryTextButton(0, 0, secondLabel, rowScope.b(companion, 1.0F, true), composer, onSecond, enabled, busy);
+                        TextButtons.PrimaryTextButton(0, 0, secondLabel, rowScope.b(companion, 1.0F, true), (app.runtime.Composer) composer, onSecond, enabled, busy);
                         composer.p(false);
                     } else {
                         composer.b0(-942617217);
-                        TextButtons.SecondaryTextButton(0, 0, secondLabel, rowScope.b(companion, 1.0F, true), composer, onSecond, enabled, busy);
+                        TextButtons.SecondaryTextButton(0, 0, secondLabel, rowScope.b(companion, 1.0F, true), (app.runtime.Composer) composer, onSecond, enabled, busy);
                         composer.p(false);
                     }
 
