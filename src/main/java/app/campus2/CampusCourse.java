@@ -44,6 +44,9 @@ public final class CampusCourse {
     public final String name;
     public final String title;
     public final String weekdayText;
+    /** day and dayName under the names the timetable's day list (app/schedule/CourseScheduleLambda) reads. */
+    public final Integer dayOfWeek;
+    public final String dayLabel;
 
     public CampusCourse(String id, String courseCode, String courseName, String teacher, String weekText, List weeks, int day, String dayName, String sectionText, int startSection, int endSection, String timeRange, String location, String sectionNo) {
         // Only weeks is checked here. hashCode calls id.hashCode() and sectionNo.hashCode()
@@ -67,6 +70,8 @@ public final class CampusCourse {
         this.name = courseName;
         this.title = courseName;
         this.weekdayText = dayName;
+        this.dayOfWeek = day;
+        this.dayLabel = dayName;
     }
 
     /**
