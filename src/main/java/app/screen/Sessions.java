@@ -2,9 +2,30 @@ package app.screen;
 
 import androidx.compose.runtime.MutableState;
 
-/** The workspace screen's helpers: setting its flag states (a dialog shown, a panel active, a prompt visible). */
-public final class Sessions {
+/**
+ * The workspace screen's helpers: setting its flag states (a dialog shown, a panel active, a prompt visible). R8
+ * merged a composable content into the class too: current, the text of the empty todo list's panel (a tap on the
+ * panel opens the new todo dialog, app/schedule/DownloadPageContent's default mode).
+ */
+public final class Sessions implements vf.e_2 {
+    public static final Sessions current = new Sessions();
+    /** current under the name app/sync/service/SwitchedItemContent 7 gives it (the panel's rounded surface content). */
+    public static final Sessions Content = current;
+
     private Sessions() {
+    }
+
+    @Override
+    public Object i(Object composerArg, Object changedArg) {
+        u2.f0_2 composer = (u2.f0_2) composerArg;
+        int changed = (Integer) changedArg;
+        if (composer.S(changed & 1, (changed & 3) != 2)) {
+            app.camera.quirks.m4_2.b("还没有待办，点这里添加一条。", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    composer, 6, 0, 0x3fffe);
+        } else {
+            composer.V();
+        }
+        return ff.r_2.a;
     }
 
     /** Sets a flag state, such as the one that shows a dialog. */
@@ -25,6 +46,11 @@ public final class Sessions {
     public static void SessionList(java.util.List items, vf.a_2 onClick, k3.q_2 modifier, u2.f0_2 composer, int changed) {
         AttentionListKt.AttentionList(items, onClick, modifier, composer, changed);
     }
+    /** The attention card with only the count of open items (see AttentionListKt.AttentionCount). */
+    public static void SessionList(int count, vf.a_2 onClick, k3.q_2 modifier, u2.f0_2 composer, int changed) {
+        AttentionListKt.AttentionCount(count, onClick, modifier, composer, changed);
+    }
+
     /** A deadline's row: title, course and the days left (see AttentionListKt.DeadlineRow). */
     public static void show(app.campus2.DeadlineInfo item, int days, u2.f0_2 composer, int changed) {
         AttentionListKt.DeadlineRow(item, days, composer, changed);

@@ -47,6 +47,10 @@ abstract class AppViewModel(application: Application) : AndroidViewModel(applica
     @JvmField
     val accountStore = briefStore
 
+    /** The sign-in remembered in the session's preferences (the sign-out's cleanup removes it). */
+    @JvmField
+    val savedLoginStore = app.campus2.SavedLoginStore(sessionStore.prefs())
+
     /** The session store under the name the account lookups read it by (lastAccountId). */
     @JvmField
     val accountRepository = sessionStore
@@ -84,7 +88,7 @@ abstract class AppViewModel(application: Application) : AndroidViewModel(applica
 
     /** The Google account ledger and its state (the ledger screen's controller). */
     @JvmField
-    val syncController = app.ui4.SyncController(apiClient, sessionStore, viewModelScope)
+    val syncController = app.ui4.SyncController(apiClient, sessionStore, viewModelScope, application)
 
     @JvmField
     val googleAccountDeskState: kotlinx.coroutines.flow.StateFlow<app.ui4.GoogleAccountsUiState> = syncController.uiState
@@ -128,6 +132,10 @@ abstract class AppViewModel(application: Application) : AndroidViewModel(applica
         app.scope.ContextScope(kf.h_2.of(viewModelScope.coroutineContext)), apiClient,
         { message -> update { it.copy(error = message) } },
     )
+
+    /** The same view model under the name app/sync/ActionReference 10-12 read it by (select, keep count, untagged). */
+    @JvmField
+    val filterModel = filterViewModel
 
     /** The campus data beside the app state (timetable, overview, free classrooms, expiring resources). */
     @JvmField
