@@ -37,16 +37,16 @@ internal class LayoutQueryJob(
             // whatever the search settings were.
             val areas = withContext(Dispatchers.IO) {
                 SeatAreaLoader(
-                    campus = viewModel.campus,
-                    libraryId = libraryId,
-                    searchQuery = roomName,
-                    startPage = startPage,
-                    pagesPerParcel = pageSize,
-                    queryBatchSize = 50,
-                    showClosed = false,
-                    ignoreCache = false,
-                    date = date,
-                ).invoke(this)
+                    viewModel.campus,
+                    libraryId,
+                    roomName,
+                    startPage,
+                    pageSize,
+                    50,
+                    false,
+                    false,
+                    date,
+                ).invoke()
             }
             // Seats are sorted by number, so "9" comes before "10". Names that parse to the same
             // number, such as "07" and "7", fall back to text order.

@@ -19,12 +19,12 @@ internal class ParallelQueryCollector(
         val deferredRooms = rooms.map { room ->
             async {
                 ItemLoadJob(
-                    viewModel = viewModel,
-                    area = room,
-                    roomName = roomName,
-                    startPage = startPage,
-                    pageSize = pageSize,
-                ).invoke(this)
+                    viewModel,
+                    room,
+                    roomName,
+                    startPage,
+                    pageSize,
+                ).invoke()
             }
         }
         // Awaiting in list order keeps the results grouped in room order, whatever order they

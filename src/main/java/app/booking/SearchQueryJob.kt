@@ -40,16 +40,16 @@ internal class SearchQueryJob(
         runCatching {
             val areas = withContext(Dispatchers.IO) {
                 SeatAreaLoader(
-                    campus = viewModel.campus,
-                    libraryId = libraryId,
-                    searchQuery = roomName,
-                    startPage = startPage,
-                    pagesPerParcel = pageSize,
-                    queryBatchSize = seatCount,
-                    showClosed = showClosed,
-                    ignoreCache = ignoreCache,
-                    date = date,
-                ).invoke(this)
+                    viewModel.campus,
+                    libraryId,
+                    roomName,
+                    startPage,
+                    pageSize,
+                    seatCount,
+                    showClosed,
+                    ignoreCache,
+                    date,
+                ).invoke()
             }
             // Areas are published only if the scope is still active and no newer query has taken
             // over. Otherwise the newer query's state is left as it is.
