@@ -2,6 +2,7 @@ package app.booking
 
 import app.campus2.LibrarySeatFloorSeat
 import app.campus2.SeatAreaLoader
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.update
@@ -17,11 +18,21 @@ internal class LayoutQueryJob(
     private val pageSize: Int,
     private val date: String,
     private val queryKey: LibrarySeatQuery,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** As LaunchRequestFunction launches it: with the completion, which it does not keep. */
+    constructor(
+        viewModel: BookingViewModel, libraryId: String, roomName: String, startPage: Int, pageSize: Int, date: String,
+        queryKey: LibrarySeatQuery, completion: Any?,
+    ) : this(viewModel, libraryId, roomName, startPage, pageSize, date, queryKey)
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        invoke()
+    }
+
     suspend operator fun invoke() = coroutineScope {
         // Only the layout fields are reset. The seats, selections and booking result from a search
         // stay untouched.
-        viewModel.stateFlow.update {
+        viewModel.bookingState.update {
             it.copy(
                 activeQueryKey = queryKey,
                 isLayoutLoading = true,
@@ -57,12 +68,12 @@ internal class LayoutQueryJob(
                 .sortedWith(compareBy<LibrarySeatFloorSeat> { it.seat.name.toIntOrNull() ?: Int.MAX_VALUE }.thenBy { it.seat.name })
             // The same staleness guard as in search, so a newer query's layout is never
             // overwritten.
-            if (isActive && viewModel.stateFlow.value.activeQueryKey == queryKey) {
-                viewModel.stateFlow.update { it.copy(isLayoutLoading = false, layoutSeats = filtered) }
+            if (isActive && viewModel.bookingState.value.activeQueryKey == queryKey) {
+                viewModel.bookingState.update { it.copy(isLayoutLoading = false, layoutSeats = filtered) }
             }
         }.onFailure { throwable ->
             reportBookingError(throwable, viewModel.onError, viewModel.completionHandler)
-            viewModel.stateFlow.update { it.copy(isLayoutLoading = false, error = throwable.message ?: "二层座位查询失败，请重试。") }
+            viewModel.bookingState.update { it.copy(isLayoutLoading = false, error = throwable.message ?: "二层座位查询失败，请重试。") }
         }
     }
 }

@@ -1,6 +1,7 @@
 package app.booking
 
 import app.campus2.SeatAreaLoader
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.update
@@ -19,11 +20,21 @@ internal class SearchQueryJob(
     private val showClosed: Boolean,
     private val ignoreCache: Boolean,
     private val queryKey: LibrarySeatQuery,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** As VenueSearchAction launches it: with the completion, which it does not keep. */
+    constructor(
+        viewModel: BookingViewModel, libraryId: String, roomName: String, startPage: Int, pageSize: Int, date: String,
+        seatCount: Int, showClosed: Boolean, ignoreCache: Boolean, queryKey: LibrarySeatQuery, completion: Any?,
+    ) : this(viewModel, libraryId, roomName, startPage, pageSize, date, seatCount, showClosed, ignoreCache, queryKey)
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        invoke()
+    }
+
     suspend operator fun invoke() = coroutineScope {
         // The state is stamped with queryKey and cleared before loading. A later job that replaces
         // activeQueryKey makes this job's result stale.
-        viewModel.stateFlow.update {
+        viewModel.bookingState.update {
             it.copy(
                 activeQueryKey = queryKey,
                 isLoading = true,
@@ -53,13 +64,13 @@ internal class SearchQueryJob(
             }
             // Areas are published only if the scope is still active and no newer query has taken
             // over. Otherwise the newer query's state is left as it is.
-            if (isActive && viewModel.stateFlow.value.activeQueryKey == queryKey) {
-                viewModel.stateFlow.update { it.copy(isLoading = false, seats = areas) }
+            if (isActive && viewModel.bookingState.value.activeQueryKey == queryKey) {
+                viewModel.bookingState.update { it.copy(isLoading = false, seats = areas) }
             }
         }.onFailure { throwable ->
             reportBookingError(throwable, viewModel.onError, viewModel.completionHandler)
             // The message falls back to fixed text when the throwable has none.
-            viewModel.stateFlow.update { it.copy(isLoading = false, error = throwable.message ?: "阅览区查询失败，请重试。") }
+            viewModel.bookingState.update { it.copy(isLoading = false, error = throwable.message ?: "阅览区查询失败，请重试。") }
         }
     }
 }

@@ -20,3 +20,7 @@ object ErrorReporter {
         }
     }
 }
+
+/** [ErrorReporter.report] under the name the booking loads (SearchQueryJob, LayoutQueryJob) call it by. */
+fun reportBookingError(error: Throwable, onSessionExpired: ((String) -> Any?)?, onSchoolAccountRequired: (() -> Any?)?) =
+    ErrorReporter.report(error, onSessionExpired, onSchoolAccountRequired)

@@ -1,0 +1,39 @@
+package app.booking
+
+import app.actions.BaseViewModel
+import kotlinx.coroutines.flow.MutableStateFlow
+
+/** The booking view model's state flow (the raw stateFlow of BaseViewModel) as the BookingState flow it holds. */
+@Suppress("UNCHECKED_CAST")
+internal val BaseViewModel<*>.bookingState: MutableStateFlow<BookingState>
+    get() = stateFlow as MutableStateFlow<BookingState>
+
+/**
+ * BookingState.copy as the venue search (SearchQueryJob) and the floor layout load (LayoutQueryJob) name its
+ * slots: the active query is [BookingState.query], the search's loading flag and reading areas are loading and
+ * areas (a started search counts as queried), the floor's seats and their loading flag are floorSeats and
+ * refreshing (GUESS), the error is errorMessage, and the venue, date and floor the load ran for are lastVenueId,
+ * lastDate and selectedFloorId (the jobs' currentLibraryId/currentRoomName/currentDate, in the order their
+ * callers hand them). BookingState holds no selections, quick booking or booking result: a new search resets
+ * nothing more for them.
+ */
+internal fun BookingState.copy(
+    activeQueryKey: LibrarySeatQuery? = query,
+    isLoading: Boolean = loading,
+    seats: List<*> = areas,
+    selections: List<*> = emptyList<Any?>(),
+    quickBooking: Any? = null,
+    bookingResult: Any? = null,
+    error: String? = errorMessage,
+    currentLibraryId: String? = lastVenueId,
+    currentRoomName: String? = lastDate,
+    currentDate: String? = selectedFloorId,
+    isLayoutLoading: Boolean = refreshing,
+    layoutSeats: List<*> = floorSeats,
+): BookingState = BookingState(
+    activeQueryKey, overview, overviewLoading, seats, queried || activeQueryKey !== query, this.seats, isLoading, layoutSeats,
+    isLayoutLoading, submitting, records, detailsLoading, seatHistory, historyLoading, historyPage, historyHasMore, currentUse,
+    checkInLoading, breachPage, breachLoading, breachPageIndex, breachHasMore, doorLogs, doorLogsLoading, reservationItems,
+    reservationLoading, reservationId, pendingOperation, timeline, hasPending, pendingNote, seatId, date, tasks, loadingTasks, busy,
+    selectedTaskId, currentLibraryId, currentRoomName, currentDate, selectedAreaId, selectedSeatId, error, noticeMessage,
+)
