@@ -15,7 +15,7 @@ internal class SearchQueryJob(
     private val roomName: String,
     private val startPage: Int,
     private val pageSize: Int,
-    private val date: String,
+    private val date: String?,
     private val seatCount: Int,
     private val showClosed: Boolean,
     private val ignoreCache: Boolean,
@@ -23,7 +23,7 @@ internal class SearchQueryJob(
 ) : suspend (CoroutineScope) -> Unit {
     /** As VenueSearchAction launches it: with the completion, which it does not keep. */
     constructor(
-        viewModel: BookingViewModel, libraryId: String, roomName: String, startPage: Int, pageSize: Int, date: String,
+        viewModel: BookingViewModel, libraryId: String, roomName: String, startPage: Int, pageSize: Int, date: String?,
         seatCount: Int, showClosed: Boolean, ignoreCache: Boolean, queryKey: LibrarySeatQuery, completion: Any?,
     ) : this(viewModel, libraryId, roomName, startPage, pageSize, date, seatCount, showClosed, ignoreCache, queryKey)
 
