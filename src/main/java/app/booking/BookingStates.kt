@@ -8,6 +8,10 @@ import kotlinx.coroutines.flow.MutableStateFlow
 internal val BaseViewModel<*>.bookingState: MutableStateFlow<BookingState>
     get() = stateFlow as MutableStateFlow<BookingState>
 
+/** The query the state's last search or layout load ran for, under the name those loads compare it by. */
+internal val BookingState.activeQueryKey: LibrarySeatQuery?
+    get() = query
+
 /**
  * BookingState.copy as the venue search (SearchQueryJob) and the floor layout load (LayoutQueryJob) name its
  * slots: the active query is [BookingState.query], the search's loading flag and reading areas are loading and
@@ -20,8 +24,8 @@ internal val BaseViewModel<*>.bookingState: MutableStateFlow<BookingState>
 internal fun BookingState.copy(
     activeQueryKey: LibrarySeatQuery? = query,
     isLoading: Boolean = loading,
-    seats: List<*> = areas,
-    selections: List<*> = emptyList<Any?>(),
+    seats: List<Any?> = areas,
+    selections: List<Any?> = emptyList(),
     quickBooking: Any? = null,
     bookingResult: Any? = null,
     error: String? = errorMessage,
@@ -29,7 +33,7 @@ internal fun BookingState.copy(
     currentRoomName: String? = lastDate,
     currentDate: String? = selectedFloorId,
     isLayoutLoading: Boolean = refreshing,
-    layoutSeats: List<*> = floorSeats,
+    layoutSeats: List<Any?> = floorSeats,
 ): BookingState = BookingState(
     activeQueryKey, overview, overviewLoading, seats, queried || activeQueryKey !== query, this.seats, isLoading, layoutSeats,
     isLayoutLoading, submitting, records, detailsLoading, seatHistory, historyLoading, historyPage, historyHasMore, currentUse,
