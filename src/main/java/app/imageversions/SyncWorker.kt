@@ -27,10 +27,10 @@ class SyncWorker : BaseViewModel<Any>, StudyViewModel {
         requestBatch: RequestBatchFunction,
         stateProvider: StateProvider
     ) : super(
-        context = context,
-        initialState = CampusDataUiState(null, null, null, emptyList()),
-        requestBatch = requestBatch,
-        stateProvider = stateProvider
+        context,
+        CampusDataUiState(null, null, null, emptyList()),
+        requestBatch,
+        stateProvider
     ) {
         variant = 1
         this.repository = repository
@@ -41,9 +41,9 @@ class SyncWorker : BaseViewModel<Any>, StudyViewModel {
         repository: ApiClient2,
         requestBatch: RequestBatchFunction
     ) : super(
-        context = context,
-        initialState = SyncUiState(false, false, false, false, null, null, null, emptySet(), 5, false, null),
-        requestBatch = requestBatch
+        context,
+        SyncUiState(false, false, false, false, null, null, null, emptySet(), 5, false, null),
+        requestBatch
     ) {
         variant = 0
         this.repository = repository
