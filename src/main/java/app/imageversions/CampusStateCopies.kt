@@ -1,17 +1,21 @@
 // The forms SyncWorker calls on the campus records and the view model base: the campus data state's overview under
-// the name campus and its Kotlin copy, CampusOverview's Kotlin copy and
+// the name campus and its Kotlin copy, CampusOverview's Kotlin copy,
+// ApiClient2.fetchResourceExpiries (the platform resources about to expire: ApiRequestTask kind 10) and
 // BaseViewModel.launchAction.
 package app.imageversions
 
 import app.actions.BaseViewModel
 import app.campus2.CampusFreeClassrooms
 import app.campus2.CampusGpa
+import app.campus2.ApiClient2
+import app.campus2.ApiRequestContinuation
 import app.campus2.CampusOverview
 import app.campus2.CourseSelection
 import app.campus3.CampusDataUiState
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
 
 val CampusDataUiState.campus: CampusOverview? get() = overview
@@ -32,6 +36,9 @@ fun CampusOverview.copy(
     energyBalance: String? = this.energyBalance,
     energyRoom: String? = this.energyRoom,
 ): CampusOverview = CampusOverview(gpa, freeClassrooms, cardBalance, waterCode, dormitory, energyBalance, energyRoom)
+
+suspend fun ApiClient2.fetchResourceExpiries(): List<Any> =
+    coroutineScope { ApiRequestContinuation(this@fetchResourceExpiries, 10).invoke(this) as List<Any> }
 
 /**
  * Runs one load of a view model's state: nothing when isBusy says a load runs; else the state takes extraState (the
