@@ -7,6 +7,7 @@ package app.imageversions
 import app.actions.BaseViewModel
 import app.campus2.CampusFreeClassrooms
 import app.campus2.CampusGpa
+import app.campus2.CampusLife
 import app.campus2.ApiClient2
 import app.campus2.ApiRequestContinuation
 import app.campus2.CampusOverview
@@ -20,12 +21,21 @@ import kotlinx.coroutines.launch
 
 val CampusDataUiState.campus: CampusOverview? get() = overview
 
+/**
+ * life (the campus summary SyncWorker.loadBanner loads) has no field of its own: its card balance, water code and
+ * dormitory are the overview's, so they go into the overview (one made when there is none yet).
+ */
 fun CampusDataUiState.copy(
     campus: CampusOverview? = overview,
     freeClassrooms: CampusFreeClassrooms? = this.freeClassrooms,
     resourceExpiries: List<*> = this.resourceExpiries,
     timetable: CourseSelection? = this.timetable,
-): CampusDataUiState = CampusDataUiState(timetable, campus, freeClassrooms, resourceExpiries)
+    life: CampusLife? = null,
+): CampusDataUiState {
+    val withLife = if (life == null) campus else (campus ?: CampusOverview())
+        .copy(cardBalance = life.cardBalance, waterCode = life.waterCode, dormitory = life.dormitory)
+    return CampusDataUiState(timetable, withLife, freeClassrooms, resourceExpiries)
+}
 
 fun CampusOverview.copy(
     gpa: CampusGpa? = this.gpa,
