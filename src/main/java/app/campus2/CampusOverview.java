@@ -14,6 +14,8 @@ public final class CampusOverview {
     public final CampusFreeClassrooms freeClassrooms;
     public final CampusGpa gpa;
     public final String waterCode;
+    /** The social-practice progress summary (SyncWorker.loadSocialProgress), null until it is loaded. */
+    public final Object socialProgress;
 
     /**
      * Starts with every part absent, so callers fill it in through copy$default.
@@ -23,6 +25,11 @@ public final class CampusOverview {
     }
 
     public CampusOverview(CampusGpa gpaSummary, CampusFreeClassrooms deviceLookup, String cardBalance, String waterCode, String dormitory, String energyBalance, String energyRoom) {
+        this(gpaSummary, deviceLookup, cardBalance, waterCode, dormitory, energyBalance, energyRoom, null);
+    }
+
+    public CampusOverview(CampusGpa gpaSummary, CampusFreeClassrooms deviceLookup, String cardBalance, String waterCode, String dormitory, String energyBalance, String energyRoom, Object socialProgress) {
+        this.socialProgress = socialProgress;
         this.gpa = gpaSummary;
         this.freeClassrooms = deviceLookup;
         this.cardBalance = cardBalance;
@@ -64,11 +71,11 @@ public final class CampusOverview {
         if ((mask & 64) != 0) {
             energyRoom = campusOverview.energyRoom;
         }
-        return new CampusOverview(gpaSummary, newFreeClassrooms, newCardBalance, newWaterCode, newDormitory, newEnergyBalance, energyRoom);
+        return new CampusOverview(gpaSummary, newFreeClassrooms, newCardBalance, newWaterCode, newDormitory, newEnergyBalance, energyRoom, campusOverview.socialProgress);
     }
 
     public String toString() {
-        return "CampusOverview(gpa=" + this.gpa + ", freeClassrooms=" + this.freeClassrooms + ", cardBalance=" + this.cardBalance + ", waterCode=" + this.waterCode + ", dormitory=" + this.dormitory + ", energyBalance=" + this.energyBalance + ", energyRoom=" + this.energyRoom + ")";
+        return "CampusOverview(gpa=" + this.gpa + ", freeClassrooms=" + this.freeClassrooms + ", cardBalance=" + this.cardBalance + ", waterCode=" + this.waterCode + ", dormitory=" + this.dormitory + ", energyBalance=" + this.energyBalance + ", energyRoom=" + this.energyRoom + ", socialProgress=" + this.socialProgress + ")";
     }
 
     /**
@@ -78,12 +85,12 @@ public final class CampusOverview {
     public int hashCode() {
         int hashCode = (((((((((((this.gpa == null ? 0 : this.gpa.hashCode()) * 31) + (this.freeClassrooms == null ? 0 : this.freeClassrooms.hashCode())) * 31) + (this.cardBalance == null ? 0 : this.cardBalance.hashCode())) * 31) + (this.waterCode == null ? 0 : this.waterCode.hashCode())) * 31) + (this.dormitory == null ? 0 : this.dormitory.hashCode())) * 31) + (this.energyBalance == null ? 0 : this.energyBalance.hashCode())) * 31;
         String energyRoom = this.energyRoom;
-        return hashCode + (energyRoom == null ? 0 : energyRoom.hashCode());
+        return (hashCode + (energyRoom == null ? 0 : energyRoom.hashCode())) * 31 + (socialProgress == null ? 0 : socialProgress.hashCode());
     }
 
     public boolean equals(Object obj) {
         if (this != obj) {
-            return (obj instanceof CampusOverview) && Intrinsics.areEqual(this.gpa, ((CampusOverview) obj).gpa) && Intrinsics.areEqual(this.freeClassrooms, ((CampusOverview) obj).freeClassrooms) && Intrinsics.areEqual(this.cardBalance, ((CampusOverview) obj).cardBalance) && Intrinsics.areEqual(this.waterCode, ((CampusOverview) obj).waterCode) && Intrinsics.areEqual(this.dormitory, ((CampusOverview) obj).dormitory) && Intrinsics.areEqual(this.energyBalance, ((CampusOverview) obj).energyBalance) && Intrinsics.areEqual(this.energyRoom, ((CampusOverview) obj).energyRoom);
+            return (obj instanceof CampusOverview) && Intrinsics.areEqual(this.gpa, ((CampusOverview) obj).gpa) && Intrinsics.areEqual(this.freeClassrooms, ((CampusOverview) obj).freeClassrooms) && Intrinsics.areEqual(this.cardBalance, ((CampusOverview) obj).cardBalance) && Intrinsics.areEqual(this.waterCode, ((CampusOverview) obj).waterCode) && Intrinsics.areEqual(this.dormitory, ((CampusOverview) obj).dormitory) && Intrinsics.areEqual(this.energyBalance, ((CampusOverview) obj).energyBalance) && Intrinsics.areEqual(this.energyRoom, ((CampusOverview) obj).energyRoom) && Intrinsics.areEqual(this.socialProgress, ((CampusOverview) obj).socialProgress);
         }
         return true;
     }

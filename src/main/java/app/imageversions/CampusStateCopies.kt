@@ -45,7 +45,9 @@ fun CampusOverview.copy(
     dormitory: String? = this.dormitory,
     energyBalance: String? = this.energyBalance,
     energyRoom: String? = this.energyRoom,
-): CampusOverview = CampusOverview(gpa, freeClassrooms, cardBalance, waterCode, dormitory, energyBalance, energyRoom)
+    socialProgress: Any? = this.socialProgress,
+): CampusOverview =
+    CampusOverview(gpa, freeClassrooms, cardBalance, waterCode, dormitory, energyBalance, energyRoom, socialProgress)
 
 suspend fun ApiClient2.fetchResourceExpiries(): List<Any> =
     coroutineScope { ApiRequestContinuation(this@fetchResourceExpiries, 10).invoke(this) as List<Any> }

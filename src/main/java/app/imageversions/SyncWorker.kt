@@ -28,7 +28,7 @@ class SyncWorker : BaseViewModel<Any>, StudyViewModel {
         stateProvider: StateProvider
     ) : super(
         context,
-        CampusDataUiState(null, null, null, emptyList()),
+        CampusDataUiState(null, null, null, emptyList<Any>()),
         requestBatch,
         stateProvider
     ) {
