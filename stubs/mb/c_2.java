@@ -12,15 +12,12 @@ public final class c_2 {
     public c_2(a1.l_2 strongCache, ae.o_2 weakCache) {
         this.a = strongCache;
         this.b = weakCache;
-        this.d = strongCache.U;
     }
 
-    /** The strong cache's current size limit in bytes: a's U until a(long) sets another (xb.a_2 scales it). */
-    public long d;
-
+    /** Sets the strong cache's size limit in bytes (a's U at first; xb.a_2 scales it), trimming to it. */
     public void a(long maxSize) {
         synchronized (c) {
-            d = maxSize;
+            a.W.setMaxSize(maxSize);
         }
     }
 }
