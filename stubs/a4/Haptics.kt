@@ -10,9 +10,11 @@ import androidx.compose.ui.hapticfeedback.HapticFeedbackType
 interface a_2 : HapticFeedback
 
 class c_2(@JvmField val real: HapticFeedback) : a_2, MotionConfig, motion.MotionConfig, motion.MotionSetter,
+    app.motion.MotionConfig, app.motion.DefaultMotionConfig,
     HapticFeedback by real, u2.ComposeBridge.Wrapper, MotionPlayer {
     fun a(type: Int) = real.performHapticFeedback(HapticFeedbackType(type))
     override fun play(type: Int) = a(type)
+    override fun perform(type: Int) = a(type)
     override fun apply(type: Int) = a(type)
     override fun unwrap(): Any = real
 }

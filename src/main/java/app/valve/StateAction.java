@@ -52,7 +52,7 @@ public final class StateAction implements Action {
                 return Unit.INSTANCE;
             case 1:
                 SnapshotStateMap snapshotStateMap = (SnapshotStateMap) this.callback;
-                String str = ((AcrImageGroup) this.target).suffix;
+                String str = ((AcrImageGroup) this.target).prefix;
                 Boolean bool = (Boolean) snapshotStateMap.get(str);
                 // A missing key falls back to enabled, so the first call stores !enabled and later
                 // calls flip the stored value.
