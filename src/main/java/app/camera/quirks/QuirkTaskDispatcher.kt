@@ -67,7 +67,7 @@ import inject.ComponentSource
 import interpolation.Interpolation
 import app.login.ui.LoginState
 import metadata.CameraProperties
-import navigation.Tab
+import app.screen.WorkspaceTab as Tab
 import options.ImageKeys
 import prefs.PreferenceSnapshot
 import quirk.ErrorState
@@ -75,12 +75,12 @@ import quirk.QuirkSettings
 import quirk.QuirkSettingsHolder
 import quirk.Quirks
 import render.NodeInvalidator
-import screens.Screen
+import app.ui.screens.ScreenTab as Screen
 import scroll.ScrollController
 import scroll.ScrollPosition
 import size.PixelSize
 import size.Pixels
-import state.StateFactory
+import compose.StateFactory
 import svg.SvgDocument
 import svgmodel.CssScanner
 import svgmodel.LengthParser

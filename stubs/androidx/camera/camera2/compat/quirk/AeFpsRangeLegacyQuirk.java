@@ -6,4 +6,14 @@ package androidx.camera.camera2.compat.quirk;
  * app.tasks2.TaskDispatcher kind 8.
  */
 public final class AeFpsRangeLegacyQuirk {
+    /** The camera's properties (app/camera/quirks/QuirkTaskDispatcher.kt kind 5 hands them in); null where none are known. */
+    public final Object cameraMetadata;
+
+    public AeFpsRangeLegacyQuirk() {
+        this(null);
+    }
+
+    public AeFpsRangeLegacyQuirk(Object cameraMetadata) {
+        this.cameraMetadata = cameraMetadata;
+    }
 }
