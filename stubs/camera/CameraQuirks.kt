@@ -13,9 +13,12 @@ class CameraQuirks @JvmOverloads constructor(
     @JvmField val streamConfigurationMap: OutputSizes,
     buildQuirks: () -> Quirks = { Quirks(emptyList()) },
 ) {
-    private val quirks by lazy(buildQuirks)
+    private val built by lazy(buildQuirks)
 
-    fun quirks(): Quirks = quirks
+    fun quirks(): Quirks = built
+
+    /** The same list under the name the Java callers read (the property's getter). */
+    fun getQuirks(): Quirks = built
 
     /** camera-pipe's StreamConfigurationMapCompat: output sizes of a format, from the platform map when there is one. */
     class OutputSizes(@JvmField val map: StreamConfigurationMap?) {

@@ -5,11 +5,11 @@ package quirk
 
 import java.util.concurrent.atomic.AtomicReference
 
-/** The quirks a camera has: markers, looked up by class. */
-class Quirks(quirks: List<Any>) {
+/** The quirks a camera has: markers, looked up by class (quirks.QuirkSet is its other name). */
+class Quirks(quirks: List<Any>) : quirks.QuirkSet {
     private val all: List<Any> = ArrayList(quirks)
 
-    fun contains(quirkClass: Class<*>): Boolean = all.any { quirkClass.isInstance(it) }
+    override fun contains(quirkClass: Class<*>): Boolean = all.any { quirkClass.isInstance(it) }
 
     override fun toString(): String = all.joinToString(" | ") { it.javaClass.simpleName }
 

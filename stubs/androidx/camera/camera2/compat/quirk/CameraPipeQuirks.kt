@@ -101,6 +101,9 @@ class TorchFlashRequiredFor3aUpdateQuirk {
     }
 }
 
+/** Flash is fired with the torch (app/navigation/DependencyProvider.java then picks a torch-flash corrector). */
+class UseTorchAsFlashQuirk
+
 class UltraWideFlashCaptureUnderexposureQuirk {
     companion object {
         /** Lower-case model prefixes. */
