@@ -42,9 +42,28 @@ class SuspendTaskCoroutine(
         chatMessages = messages
     }
 
+    private var loginViewModel: app.sync.LoginViewModel? = null
+    private var first: Any? = null
+    private var second: Any? = null
+
+    /**
+     * Kind 10 (app/ui/screens/CredentialRequestAction mode 0, the scanned desktop sign-in approved with a passkey):
+     * the target and the activity's passkey request (options JSON in, the assertion JSON out). Kind 11
+     * (app/action/ActionRouter 2, dropped while the state is busy): a name and a recovery code, the account's
+     * recovery.
+     */
+    constructor(viewModel: app.sync.LoginViewModel, first: Any?, second: Any?, completion: Any?, kind: Int) :
+        this(viewModel.apiClient, kind) {
+        loginViewModel = viewModel
+        this.first = first
+        this.second = second
+    }
+
     override suspend fun invoke(scope: CoroutineScope): Any? = when (kind) {
         5 -> repository.request(path, method, body).json
         6 -> loadCt8()
+        10 -> approveQrLogin()
+        11 -> recoverAccount()
         12 -> sendChat()
         else -> throw IllegalArgumentException("SuspendTaskCoroutine kind $kind")
     }
@@ -102,6 +121,59 @@ class SuspendTaskCoroutine(
         } catch (e: Exception) {
             if (e is kotlinx.coroutines.CancellationException) throw e
             chat.value = app.assistant.AssistantChatUiState.create(chatMessages, false, e.message ?: "AI 助手暂时不可用，请稍后重试。")
+        }
+        return Unit
+    }
+
+    /**
+     * Kind 10: asks the platform for the passkey challenge of the scanned sign-in request, has the device answer it
+     * (the activity's passkey request) and sends the assertion back; the request then shows as approved. A failure
+     * shows its message. The endpoint is not in the first commit: its path and fields are this file's reading (the
+     * shape of app/sync/ItemFetchJob's fetch: challenge, assertion, completion).
+     */
+    @Suppress("UNCHECKED_CAST")
+    private suspend fun approveQrLogin(): Any? {
+        val viewModel = loginViewModel!!
+        val target = first as app.campus2.QrLoginTarget
+        val requestCredential = second as suspend (String) -> Any?
+        viewModel.update { it.copy(submitting = true, error = null, message = null) }
+        try {
+            val base = "/api/auth/qr-login/" + java.net.URLEncoder.encode(target.requestId, "UTF-8")
+            val challenge = repository.request("$base/passkey/options", "POST", JSONObject()).json
+            val options = challenge.optJSONObject("options") ?: challenge
+            val assertion = requestCredential(options.toString()).toString()
+            repository.request(
+                "$base/approve", "POST",
+                JSONObject().put("challengeId", challenge.optString("id")).put("credential", JSONObject(assertion)),
+            )
+            val approved = app.campus2.QrLoginTarget(
+                target.requestId, "approved", target.verificationCode, target.browser, target.expiresAt, target.confirmationMethod,
+            )
+            viewModel.update { it.copy(submitting = false, qrLoginTarget = approved, message = "已确认网页端登录。") }
+        } catch (e: Exception) {
+            if (e is kotlinx.coroutines.CancellationException) throw e
+            viewModel.update { it.copy(submitting = false, error = e.message ?: "Passkey 验证未完成，请重试。") }
+        }
+        return Unit
+    }
+
+    /**
+     * Kind 11: the account's recovery with one of its recovery codes (POST /api/auth/recovery: the name and the
+     * code); the state shows the outcome. The endpoint is not in the first commit: its path and fields are this
+     * file's reading.
+     */
+    private suspend fun recoverAccount(): Any? {
+        val viewModel = loginViewModel!!
+        viewModel.update { it.copy(busy = true, error = null, message = null) }
+        try {
+            repository.request(
+                "/api/auth/recovery", "POST",
+                JSONObject().put("username", (first as String).trim()).put("recoveryCode", (second as String).trim()),
+            )
+            viewModel.update { it.copy(busy = false, message = "账号已通过恢复码找回，请重新登录并重设二次验证。") }
+        } catch (e: Exception) {
+            if (e is kotlinx.coroutines.CancellationException) throw e
+            viewModel.update { it.copy(busy = false, error = e.message ?: "账号找回失败，请重试。") }
         }
         return Unit
     }
