@@ -7,6 +7,7 @@ package s1
 
 import androidx.compose.foundation.layout.WindowInsets
 import androidx.compose.foundation.layout.union
+import androidx.compose.foundation.layout.add
 import androidx.compose.ui.unit.Density
 
 interface x2_2 : WindowInsets {
@@ -19,7 +20,13 @@ open class c_2(@JvmField val real: WindowInsets) : x2_2, WindowInsets by real, u
     override fun hashCode() = real.hashCode()
 }
 
-class p2(real: WindowInsets) : c_2(real)
+class p2(real: WindowInsets) : c_2(real) {
+    /** AddedInsets(first, second): the sum of the two on each side. */
+    constructor(first: WindowInsets, second: WindowInsets) : this(unwrapInsets(first).add(unwrapInsets(second)))
+}
+
+/** Fixed insets (WindowInsets(left, top, right, bottom) in dp) under R8's name. */
+class j0_2(real: WindowInsets) : c_2(real)
 
 /** UnionInsets(first, second) under its obfuscated name: the larger of the two on each side. */
 class g0_2(first: WindowInsets, second: WindowInsets) :

@@ -131,6 +131,8 @@ object l_2 {
 }
 
 object o1_2 {
+    /** WindowInsets(bottom = bottom dp) */
+    @JvmStatic fun f(bottom: Float): j0_2 = j0_2(androidx.compose.foundation.layout.WindowInsets(bottom = bottom.dp))
     /** systemBarsPadding() */
     @JvmStatic fun m(mod: Modifier): k3.AllModifiers = ModifierRef.of(mod.systemBarsPadding())
     /** navigationBarsPadding() */
@@ -201,10 +203,23 @@ interface u1_2 : PaddingValues, layout.AccountStore {
 /** PaddingValues under the name app/ui8/GradesPlanContent takes (it hands it on as u1_2; callers pass b1_2). */
 interface Repository : u1_2
 
-interface b1_2 : Repository
+/**
+ * WindowInsets' padding values (InsetsPaddingValues(insets, density)) under R8's name, in dp; y1_2 (PaddingValues
+ * of four sizes) is one too, through the no-argument constructor, and overrides the four sides.
+ */
+open class b1_2 private constructor(private val insets: androidx.compose.foundation.layout.WindowInsets?,
+    private val density: androidx.compose.ui.unit.Density?) : Repository {
+    constructor(insets: androidx.compose.foundation.layout.WindowInsets, density: i5.c_2) : this(insets, density as androidx.compose.ui.unit.Density)
+    protected constructor() : this(null, null)
+
+    override fun a(direction: i5.m_2): Float = with(density!!) { insets!!.getLeft(this, direction.unwrap() as LayoutDirection).toDp().value }
+    override fun b(direction: i5.m_2): Float = with(density!!) { insets!!.getRight(this, direction.unwrap() as LayoutDirection).toDp().value }
+    override fun c(): Float = with(density!!) { insets!!.getTop(this).toDp().value }
+    override fun d(): Float = with(density!!) { insets!!.getBottom(this).toDp().value }
+}
 
 /** PaddingValues(start, top, end, bottom): fields a / b / c / d hold them in dp. */
-class y1_2(@JvmField val a: Float, @JvmField val b: Float, @JvmField val c: Float, @JvmField val d: Float) : b1_2 {
+class y1_2(@JvmField val a: Float, @JvmField val b: Float, @JvmField val c: Float, @JvmField val d: Float) : b1_2() {
     override fun a(direction: i5.m_2): Float = if (direction == i5.m_2.Ltr) a else c
     override fun b(direction: i5.m_2): Float = if (direction == i5.m_2.Ltr) c else a
     override fun c(): Float = b

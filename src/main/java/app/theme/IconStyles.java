@@ -41,4 +41,14 @@ public abstract class IconStyles {
     public static final b2_2 getFadeSpec() {
         return getDefaultIndicator();
     }
+
+    /** The main screen toast's entrance (slide, fade, scale): the primary indicator's 160 ms curve. */
+    public static final b2_2 enterSpec() {
+        return getPrimaryIndicator();
+    }
+
+    /** The toast's exit: the default indicator's 150 ms curve, so it leaves a little faster than it comes. */
+    public static final b2_2 exitSpec() {
+        return getDefaultIndicator();
+    }
 }

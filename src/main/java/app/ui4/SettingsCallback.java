@@ -37,7 +37,7 @@ import app.state.MutableState2;
 
 import app.layout.LazyRowScope;
 
-import app.nav.NavGraphBuilder;
+import androidx.navigation.NavGraphBuilder;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -9,7 +9,7 @@ import actions.SyncConfirmLambda;
 
 import anim.OverlaySlideLambda;
 
-import blur.BlurLayerLambda;
+import app.overlay.LayerCallback;
 import app.overlay.LayerState;
 
 import gesture.PanelDragHandler;
@@ -25,7 +25,7 @@ import app.color.b2_2;
 
 import m4.p1_2;
 
-import overlay.OverlayController;
+import app.login.ui.LoginState;
 import overlay.OverlayOffsetLambda;
 
 import panels.PanelDimens;
@@ -42,15 +42,15 @@ import s1.x2_2;
 
 import app.school.SchoolAccountUiState;
 
-import schoolaccount.SchoolAccountLoginSheetKt;
+import app.ui8.PhoneVerificationScreenKt;
 import schoolaccount.TitleMetrics;
 
 import app.account.SettingsScreensKt;
-import settings.SyncDialogState;
+import app.account.AccountAction;
 
-import sheet.OverlayContent;
+import app.download.NotificationItemRenderer;
 
-import sync.SyncSettings;
+import app.campus2.ThemePreference;
 
 import app.theme.IconStyles;
 
@@ -60,9 +60,9 @@ import u2.k1_2;
 import u2.m2;
 import u2.n2;
 
-import viewmodel.MainViewModel;
+import app.sync.LoginViewModel;
 
-import web.WebViewController;
+
 
 /**
  * Content of the main screen scaffold: the panel, the top sheet, the school account login,
@@ -78,9 +78,9 @@ public final class SchoolAccountLoginContent implements vf.f_2 {
     public final String screenTitle;
     public final boolean topSheetVisible;
     public final LayerState blurState;
-    public final MainViewModel viewModel;
+    public final LoginViewModel viewModel;
     public final boolean autoSyncEnabled;
-    public final SyncSettings syncSettings;
+    public final ThemePreference syncSettings;
     public final vf.a_2 onOpenSyncSettings;
     public final vf.c_2 onSyncDismiss;
     public final vf.c_2 onSyncOptionChange;
@@ -88,8 +88,8 @@ public final class SchoolAccountLoginContent implements vf.f_2 {
     public final vf.a_2 onSyncConfirm;
     public final m2 panelOffset;
     public final float panelHeight;
-    public final OverlayController overlayController;
-    public final WebViewController webViewController;
+    public final LoginState overlayController;
+    public final k7.s_2 webViewController;
     public final String statusText;
     public final m2 contentState;
     public final vf.c_2 onNavigate;
@@ -113,10 +113,10 @@ public final class SchoolAccountLoginContent implements vf.f_2 {
 
     public SchoolAccountLoginContent(i5.m_2 layoutDirection, boolean minimalInset, boolean expanded,
             boolean clampBottomInset, float extraBottomInset, s1.c_2 windowInsets, String screenTitle,
-            boolean topSheetVisible, LayerState blurState, MainViewModel viewModel, boolean autoSyncEnabled,
-            SyncSettings syncSettings, vf.a_2 onOpenSyncSettings, vf.c_2 onSyncDismiss, vf.c_2 onSyncOptionChange,
+            boolean topSheetVisible, LayerState blurState, LoginViewModel viewModel, boolean autoSyncEnabled,
+            ThemePreference syncSettings, vf.a_2 onOpenSyncSettings, vf.c_2 onSyncDismiss, vf.c_2 onSyncOptionChange,
             u2.w0_2 syncDialogPending, vf.a_2 onSyncConfirm, m2 panelOffset, float panelHeight,
-            OverlayController overlayController, WebViewController webViewController, String statusText,
+            LoginState overlayController, k7.s_2 webViewController, String statusText,
             u2.w0_2 contentState, vf.c_2 onNavigate, vf.a_2 onBack, vf.c_2 onSelect, vf.a_2 onRefresh,
             vf.e_2 onItemAction, vf.e_2 onItemLongAction, vf.c_2 onQueryChange, vf.e_2 onMove,
             u2.w0_2 syncDialogVisible, d1_2 mainIntState, d1_2 sheetIntState, u2.w0_2 schoolAccountState,
@@ -287,7 +287,7 @@ public final class SchoolAccountLoginContent implements vf.f_2 {
             if (sheetVisible) {
                 // The blur layer is only available from Android 12 on
                 blurModifier = Build.VERSION.SDK_INT < 31 ? emptyModifier
-                        : o3.h_2.e(j4.a0_2.j(emptyModifier, new BlurLayerLambda(blur, 0)), new BlurLayerLambda(blur, 1));
+                        : o3.h_2.e(j4.a0_2.j(emptyModifier, new LayerCallback(blur, 0)), new LayerCallback(blur, 1));
             } else {
                 blurModifier = emptyModifier;
             }
@@ -296,11 +296,11 @@ public final class SchoolAccountLoginContent implements vf.f_2 {
             u2.w0_2 syncVisible = this.syncDialogVisible;
             vf.c_2 navigate = this.onNavigate;
             vf.c_2 syncDismiss = this.onSyncDismiss;
-            MainViewModel model = this.viewModel;
-            OverlayController overlay = this.overlayController;
+            LoginViewModel model = this.viewModel;
+            LoginState overlay = this.overlayController;
             // The panel gets titleHeight from the title, and its content receives insetsPadding
             // built from the remembered insets above.
-            PanelLayouts.Panel(panelModifier.d(blurModifier), titleHeight,
+            PanelLayouts.SurfaceWithPadding(panelModifier.d(blurModifier), titleHeight,
                     e3.p_2.d(529811153,
                     new MainPanelContent(webViewController, statusText, model, contentState, title, insetsPadding,
                             navigate, onBack, onSelect, syncDismiss, onRefresh, overlay, onItemAction,
@@ -334,7 +334,7 @@ public final class SchoolAccountLoginContent implements vf.f_2 {
             // Each view model reference below is rebuilt only when model changes, so the login
             // sheet gets the same callback objects across passes.
             if (modelChanged || dismissLogin == empty) {
-                dismissLogin = new ViewModelActionReference(0, model, MainViewModel.class, "dismissSchoolAccountLogin",
+                dismissLogin = new StateAction(0, model, LoginViewModel.class, "dismissSchoolAccountLogin",
                         "dismissSchoolAccountLogin()V", 0, 0, 25);
                 composer.l0(dismissLogin);
             }
@@ -342,7 +342,7 @@ public final class SchoolAccountLoginContent implements vf.f_2 {
             boolean modelChanged2 = composer.h(model);
             Object updatePhone = composer.P();
             if (modelChanged2 || updatePhone == empty) {
-                updatePhone = new ViewModelInputReference(1, model, MainViewModel.class, "updateSchoolAccountPhone",
+                updatePhone = new ViewActionHandler(1, model, LoginViewModel.class, "updateSchoolAccountPhone",
                         "updateSchoolAccountPhone(Ljava/lang/String;)V", 0, 0, 28);
                 composer.l0(updatePhone);
             }
@@ -350,7 +350,7 @@ public final class SchoolAccountLoginContent implements vf.f_2 {
             boolean modelChanged3 = composer.h(model);
             Object updateCode = composer.P();
             if (modelChanged3 || updateCode == empty) {
-                updateCode = new ViewModelInputReference(1, model, MainViewModel.class, "updateSchoolAccountCode",
+                updateCode = new ViewActionHandler(1, model, LoginViewModel.class, "updateSchoolAccountCode",
                         "updateSchoolAccountCode(Ljava/lang/String;)V", 0, 0, 29);
                 composer.l0(updateCode);
             }
@@ -358,7 +358,7 @@ public final class SchoolAccountLoginContent implements vf.f_2 {
             boolean modelChanged4 = composer.h(model);
             Object sendCode = composer.P();
             if (modelChanged4 || sendCode == empty) {
-                sendCode = new ViewModelActionReference(0, model, MainViewModel.class, "sendSchoolAccountCode",
+                sendCode = new StateAction(0, model, LoginViewModel.class, "sendSchoolAccountCode",
                         "sendSchoolAccountCode()V", 0, 0, 26);
                 composer.l0(sendCode);
             }
@@ -366,7 +366,7 @@ public final class SchoolAccountLoginContent implements vf.f_2 {
             boolean modelChanged5 = composer.h(model);
             Object resendCode = composer.P();
             if (modelChanged5 || resendCode == empty) {
-                resendCode = new ViewModelActionReference(0, model, MainViewModel.class, "resendSchoolAccountCode",
+                resendCode = new StateAction(0, model, LoginViewModel.class, "resendSchoolAccountCode",
                         "resendSchoolAccountCode()V", 0, 0, 27);
                 composer.l0(resendCode);
             }
@@ -374,7 +374,7 @@ public final class SchoolAccountLoginContent implements vf.f_2 {
             boolean modelChanged6 = composer.h(model);
             Object backToPhone = composer.P();
             if (modelChanged6 || backToPhone == empty) {
-                backToPhone = new ViewModelActionReference(0, model, MainViewModel.class, "backToSchoolAccountPhone",
+                backToPhone = new StateAction(0, model, LoginViewModel.class, "backToSchoolAccountPhone",
                         "backToSchoolAccountPhone()V", 0, 0, 21);
                 composer.l0(backToPhone);
             }
@@ -382,13 +382,13 @@ public final class SchoolAccountLoginContent implements vf.f_2 {
             boolean modelChanged7 = composer.h(model);
             Object verifyCode = composer.P();
             if (modelChanged7 || verifyCode == empty) {
-                verifyCode = new ViewModelActionReference(0, model, MainViewModel.class, "verifySchoolAccountCode",
+                verifyCode = new StateAction(0, model, LoginViewModel.class, "verifySchoolAccountCode",
                         "verifySchoolAccountCode()V", 0, 0, 22);
                 composer.l0(verifyCode);
             }
             // The login sheet is called on every pass, unlike the sync dialog, which is guarded by
             // a visibility check.
-            SchoolAccountLoginSheetKt.SchoolAccountLoginSheet(accountState, onDismissLogin, onPhoneChange,
+            PhoneVerificationScreenKt.PhoneVerificationScreen(accountState, onDismissLogin, onPhoneChange,
                     onCodeChange, onSendCode, onResendCode, onBackToPhone, (vf.a_2) verifyCode, composer, 0);
             boolean syncShown = (Boolean) syncVisible.getValue();
             u2.w0_2 pending = this.syncDialogPending;
@@ -401,7 +401,7 @@ public final class SchoolAccountLoginContent implements vf.f_2 {
                 composer.b0(585366139);
             } else {
                 composer.b0(659668458);
-                SyncDialogState dialogState = (SyncDialogState) syncDialogState.getValue();
+                AccountAction dialogState = (AccountAction) syncDialogState.getValue();
                 // pending is read again here rather than reusing the check above, so the dialog
                 // gets the current value.
                 boolean pendingValue = (Boolean) pending.getValue();
@@ -417,7 +417,7 @@ public final class SchoolAccountLoginContent implements vf.f_2 {
                 boolean modelChanged8 = composer.h(model);
                 Object fullSync = composer.P();
                 if (modelChanged8 || fullSync == empty) {
-                    fullSync = new ViewModelActionReference(0, model, MainViewModel.class, "forceFullSync",
+                    fullSync = new StateAction(0, model, LoginViewModel.class, "forceFullSync",
                             "forceFullSync()V", 0, 0, 23);
                     composer.l0(fullSync);
                 }
@@ -433,7 +433,7 @@ public final class SchoolAccountLoginContent implements vf.f_2 {
                     composer.l0(confirmSync);
                 }
                 vf.a_2 onConfirmSync = (vf.a_2) confirmSync;
-                SettingsScreensKt.SyncDialog(dialogState, syncEnabled, syncSettings, pendingValue, openSyncSettings,
+                SettingsScreensKt.SettingsDialog(dialogState, syncEnabled, syncSettings, pendingValue, openSyncSettings,
                         onDismissSync, onFullSync, onSyncOptionChange, onConfirmSync, composer, 0);
             }
             composer.p(false);
@@ -496,7 +496,7 @@ public final class SchoolAccountLoginContent implements vf.f_2 {
             // section.
             j1.h0_2.c(overlayShownValue, t4.p_2.b(overlayModifier, true, (vf.c_2) overlayDismiss), overlayEnter,
                     overlayExit, null,
-                    e3.p_2.d(93956632, new OverlayContent(keyState, overlayContentState, 4), composer), composer,
+                    e3.p_2.d(93956632, new NotificationItemRenderer(keyState, overlayContentState, 4), composer), composer,
                     196608, 16);
             // These two p(true) calls pair with the two e0 calls above, the row first opened and
             // the weighted box inside it. Removing or reordering one without its partner breaks
