@@ -258,7 +258,7 @@ public abstract class PanelLayouts {
      * If bit 2 of i2 is set, f is read from LocalDefaultPadding. It is used both as the height
      * bound and for the padded content.
      */
-    public static final void SurfaceWithPadding(Modifier modifier, float f, ComposableLambda composableLambda, Composer composer, int i, int i2) {
+    public static final void SurfaceWithPadding(Modifier modifier, float f, ComposableLambda composableLambda, u2.f0_2 composer, int i, int i2) {
         composer.startRestartGroup(1217639366);
         int i3 = (composer.changed(modifier) ? 4 : 2) | i | ((i2 & 2) == 0 && composer.changed(f) ? 32 : 16);
         if (composer.shouldExecute(i3 & 1, (i3 & 147) != 146)) {
