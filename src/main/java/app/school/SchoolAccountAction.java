@@ -17,18 +17,18 @@ import vf.Function2;
 public final class SchoolAccountAction implements Function2 {
     public final int caseIndex;
     public final SchoolAccountUiState state;
-    public final Function0 onAction;
-    public final Function1 onFirstValueChange;
-    public final Function1 onSecondValueChange;
-    public final Function0 onSecondAction;
-    public final Function0 onThirdAction;
-    public final Function0 onFourthAction;
-    public final Function0 onFifthAction;
+    public final vf.a_2 onAction;
+    public final vf.c_2 onFirstValueChange;
+    public final vf.c_2 onSecondValueChange;
+    public final vf.a_2 onSecondAction;
+    public final vf.a_2 onThirdAction;
+    public final vf.a_2 onFourthAction;
+    public final vf.a_2 onFifthAction;
 
     /**
      * changedFlags is not stored; the flags passed on are recomputed on every invoke instead.
      */
-    public SchoolAccountAction(SchoolAccountUiState schoolAccountUiState, Function0 action, Function1 function1, Function1 function12, Function0 action2, Function0 action3, Function0 action4, Function0 action5, int changedFlags, int caseIndex) {
+    public SchoolAccountAction(SchoolAccountUiState schoolAccountUiState, vf.a_2 action, vf.c_2 function1, vf.c_2 function12, vf.a_2 action2, vf.a_2 action3, vf.a_2 action4, vf.a_2 action5, int changedFlags, int caseIndex) {
         this.caseIndex = caseIndex;
         this.state = schoolAccountUiState;
         this.onAction = action;

@@ -18,13 +18,13 @@ public abstract class PhoneVerificationScreenKt {
     /**
      * In the phone phase the dialog sends a code; in the code phase it verifies that code.
      */
-    public static final void PhoneVerificationScreen(SchoolAccountUiState state, Function0 onDismiss, Function1 onPhoneChange, Function1 onCodeChange, Function0 onSendCode, Function0 onResendCode, Function0 onBackToPhone, Function0 onVerify, Composer composer, int changed) {
+    public static final void PhoneVerificationScreen(SchoolAccountUiState state, vf.a_2 onDismiss, vf.c_2 onPhoneChange, vf.c_2 onCodeChange, vf.a_2 onSendCode, vf.a_2 onResendCode, vf.a_2 onBackToPhone, vf.a_2 onVerify, u2.f0_2 composer, int changed) {
         boolean confirmEnabled = false;
         String title;
         String message;
         ImageVector icon;
         String confirmLabel;
-        Function0 confirmAction;
+        vf.a_2 confirmAction;
         String dismissLabel;
         RecomposeScope scope;
         Intrinsics.e(state, "state");
