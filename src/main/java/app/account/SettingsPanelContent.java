@@ -39,17 +39,17 @@ public final class SettingsPanelContent implements Function3 {
     public final AccountAction account;
     public final List items;
     public final boolean notificationsEnabled;
-    public final Function0 onEnableNotifications;
-    public final Function0 onOpenNotificationSettings;
-    public final Function0 onSync;
+    public final vf.a_2 onEnableNotifications;
+    public final vf.a_2 onOpenNotificationSettings;
+    public final vf.a_2 onSync;
     public final boolean permissionGranted;
     public final int syncingCount;
     public final int errorCount;
     public final Long lastSyncedAtMillis;
-    public final Function1 onSelect;
+    public final vf.c_2 onSelect;
     public final ThemePreference preference;
 
-    public SettingsPanelContent(List list, ThemePreference themePreference, Function1 function1, boolean z, boolean z2, Function0 action, Function0 action2, int i, int i2, Long l, AccountAction accountAction, Function0 action3) {
+    public SettingsPanelContent(List list, ThemePreference themePreference, vf.c_2 function1, boolean z, boolean z2, vf.a_2 action, vf.a_2 action2, int i, int i2, Long l, AccountAction accountAction, vf.a_2 action3) {
         this.items = list;
         this.preference = themePreference;
         this.onSelect = function1;

@@ -123,7 +123,7 @@ public abstract class SettingsScreensKt {
     public static final e3.k_2 iconSlotLambda = new e3.k_2(new UiActionLambda(17), false, -1626323743);
     public static final e3.k_2 textSlotLambda = new e3.k_2(new UiActionLambda(18), false, -1765544566);
 
-    public static final void SettingsDialog(final AccountAction profile, final boolean notificationsEnabled, final ThemePreference themePreference, final boolean setupComplete, final vf.Function0 onRequestNotifications, final vf.Function0 onOpenNotificationSettings, final vf.Function0 onForceFullSync, final vf.Function1 onThemePreferenceChange, final vf.Function0 onDismiss, f0_2 composer, final int changed) {
+    public static final void SettingsDialog(final AccountAction profile, final boolean notificationsEnabled, final ThemePreference themePreference, final boolean setupComplete, final vf.a_2 onRequestNotifications, final vf.a_2 onOpenNotificationSettings, final vf.a_2 onForceFullSync, final vf.c_2 onThemePreferenceChange, final vf.a_2 onDismiss, f0_2 composer, final int changed) {
         wf.Intrinsics.e(profile, "profile");
         wf.Intrinsics.e(themePreference, "themePreference");
         wf.Intrinsics.e(onRequestNotifications, "onRequestNotifications");
