@@ -20,6 +20,8 @@ public final class h0_2 {
     public Object e;
     public boolean focused;
     public z0_2 layoutResult;
+    /** The field's layout coordinates once placed (c()), else null. */
+    public j4.x_2 coordinates;
 
     public h0_2(Delegate a, m4.o2_2 c, a0.c1_2 d, u2.w0_2 k, u2.w0_2 s, u2.w0_2 t, l_2 v, l_2 w) {
         this.a = a;
@@ -38,6 +40,10 @@ public final class h0_2 {
 
     public final boolean b() {
         return focused;
+    }
+
+    public final j4.x_2 c() {
+        return coordinates;
     }
 
     public final z0_2 d() {

@@ -44,6 +44,30 @@ public final class j {
         androidx.compose.foundation.text.CoreTextFieldKt.TextFieldCursorHandle(manager.real, u2.ComposeBridge.real(composer), changed);
     }
 
+    /** SelectionToolbarAndHandles(manager, show): the selection handles and toolbar of a text field when show. */
+    public static void g(app.text2.t1_2 manager, boolean show, androidx.compose.runtime.Composer composer, int changed) {
+        try {
+            ToolbarAccessor.METHOD.invoke(null, manager.real, show, u2.ComposeBridge.real(composer), changed);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** The library's synthetic accessor of its private SelectionToolbarAndHandles (javac sees no synthetic member). */
+    private static final class ToolbarAccessor {
+        static final java.lang.reflect.Method METHOD;
+
+        static {
+            try {
+                METHOD = androidx.compose.foundation.text.CoreTextFieldKt.class.getDeclaredMethod(
+                        "access$SelectionToolbarAndHandles", androidx.compose.foundation.text.selection.TextFieldSelectionManager.class,
+                        boolean.class, androidx.compose.runtime.Composer.class, int.class);
+            } catch (NoSuchMethodException e) {
+                throw new ExceptionInInitializerError(e);
+            }
+        }
+    }
+
     /** CoreTextFieldRootBox(modifier, manager, content): see TextFieldRootBox. */
     public static void f(k3.q_2 modifier, k2.t1_2 manager, e3.k_2 content, androidx.compose.runtime.Composer composer,
             int changed) {

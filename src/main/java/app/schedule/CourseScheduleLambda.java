@@ -1,6 +1,6 @@
 package app.schedule;
 
-import app.campus.a0_2;
+import b5.a0_2;
 
 import app.campus2.AuthenticatorEntry;
 import app.campus2.CampusAcademicCalendar;
@@ -60,7 +60,7 @@ import app.ui.StateSetterLambda;
 
 import app.text.saver.o0_2;
 
-import app.pagelist.h0_2;
+import z1.h0_2;
 
 /**
  * One class serves six different bodies, picked by classId 0 to 5 in the constructors. The fields
@@ -358,7 +358,7 @@ public final class CourseScheduleLambda implements vf.e_2 {
                     u2.p_2.F(localMap4, composer4, localsKey);
                     a0.e_2.k(iHashCode4, composer4, hashKey, composer4, hashApplier);
                     u2.p_2.F(modifierI4, composer4, modifierKey);
-                    String name = authenticatorEntry.name;
+                    String name = authenticatorEntry.getIssuer();
                     // Locale.ROOT keeps the uppercased initial independent of the device language.
                     String upperCase = eg.k_2.Q0(1, name).toUpperCase(Locale.ROOT);
                     o0_2 initialStyle = o2.a_2.r(composer4).h;
@@ -382,11 +382,11 @@ public final class CourseScheduleLambda implements vf.e_2 {
                     u2.p_2.F(localMap5, composer4, localsKey);
                     a0.e_2.k(iHashCode5, composer4, hashKey, composer4, hashApplier);
                     u2.p_2.F(modifierI5, composer4, modifierKey);
-                    String str6 = authenticatorEntry.name;
+                    String str6 = authenticatorEntry.getIssuer();
                     o0_2 nameStyle = o2.a_2.r(composer4).h;
                     a5.l_2 fontWeight = a5.l_2.Z;
                     m4_2.b(str6, null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, o0_2.a(nameStyle, 0L, 0L, fontWeight, null, 0L, 0L, null, 16777211), composer4, 0, 24960, 110590);
-                    String account = authenticatorEntry.account;
+                    String account = authenticatorEntry.getAccount();
                     o0_2 accountStyle = o2.a_2.r(composer4).l;
                     m4_2.b(account, null, o2.a_2.n(composer4).s, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, accountStyle, composer4, 0, 24960, 110586);
                     composer4.p(true);
