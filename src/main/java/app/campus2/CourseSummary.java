@@ -8,7 +8,7 @@ import java.util.Objects;
  * read as items), the recent rule runs (secondItems), the scenes (thirdItems) and the telemetry
  * insights (fourthItems); as the environment panel's TelemetryState it holds their sample total. A status refresh keeps the rule, run, scene and insight lists it had.
  */
-public final class CourseSummary extends TelemetryState {
+public class CourseSummary extends TelemetryState {
     public final List<DeviceInfo> devices;
     public final Object status;
     public final List firstItems;

@@ -2,7 +2,9 @@ package app.campus2
 
 /**
  * The state of the campus water valve binding (its devices, balance and last update), also read as
- * the device status summary: available when the service reported no error, online when bound.
+ * the device status summary: available when the service reported no error, online when bound. It is
+ * also the IoT overview (CourseSummary) the device panels hand on: its devices with no rules, runs,
+ * scenes or insights.
  */
 data class DeviceStatus(
     @JvmField val bound: Boolean,
@@ -14,7 +16,7 @@ data class DeviceStatus(
     @JvmField val updatedAt: String?,
     @JvmField val error: String?,
     @JvmField val devices: List<Any?>,
-) {
+) : CourseSummary(devices, null, emptyList<Any?>(), emptyList<Any?>(), emptyList<Any?>(), emptyList<Any?>()) {
     @JvmField
     val online: Boolean = bound && error == null
 
