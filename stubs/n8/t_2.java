@@ -12,12 +12,15 @@ public final class t_2 {
     /** The configuration and the schedulers of this WorkManager. */
     public final androidx.work.Configuration f;
     public final java.util.List<androidx.work.impl.Scheduler> i;
+    /** The task executor WorkManager runs its database work on. */
+    public final w8.b_2 h;
 
     private t_2(androidx.work.impl.WorkManagerImpl impl) {
         this.impl = impl;
         this.g = impl.getWorkDatabase();
         this.f = impl.getConfiguration();
         this.i = impl.getSchedulers();
+        this.h = new w8.b_2(impl.getWorkTaskExecutor());
     }
 
     public static t_2 j0(Context context) {

@@ -8,8 +8,14 @@ package u8;
  */
 public final class q_2 {
     public static final String z = androidx.work.Logger.tagWithPrefix("WorkSpec");
-    /** WorkSpec.WORK_INFO_MAPPER: the work-info rows of a query as WorkInfos. */
-    public static final p.a_2 A = input -> androidx.work.impl.model.WorkSpec.WORK_INFO_MAPPER.apply((java.util.List) input);
+    /** WorkSpec.WORK_INFO_MAPPER: the work-info rows of a query as WorkInfos (each under its R8 name m8.j0_2). */
+    public static final p.a_2 A = input -> {
+        java.util.List<m8.j0_2> infos = new java.util.ArrayList<>();
+        for (Object info : (java.util.List<?>) androidx.work.impl.model.WorkSpec.WORK_INFO_MAPPER.apply((java.util.List) input)) {
+            infos.add(new m8.j0_2((androidx.work.WorkInfo) info));
+        }
+        return infos;
+    };
     public m8.h_2 e = m8.h_2.b;
     public long h;
     public long i;

@@ -112,6 +112,11 @@ public final class MediaDownloadTaskStore {
       }
    }
 
+   /** Writes the task in place of any stored one with its id (a download start records its new task so). */
+   public final void removeTask(String idToken, AudioInfo task) {
+      saveTask(idToken, MediaDownloadTask.copyWithState(task, task.state, task.detail, task.percent));
+   }
+
    public final void updateTask(int percent, String idToken, String id, String state, String detail) {
       Intrinsics.checkNotNullParameter(id, "id");
       Intrinsics.checkNotNullParameter(state, "state");

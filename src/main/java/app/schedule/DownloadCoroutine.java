@@ -157,7 +157,7 @@ public final class DownloadCoroutine extends mf.i_2 implements vf.e_2 {
                   ((w0_2)this.target).setValue(course.courseId);
                   // An empty week list leaves the week as is. Otherwise the week is only replaced
                   // when the current one is not in the course's list.
-                  if (!weeks.isEmpty() && !weeks.contains(CourseComposablesKt.unwrapInt(weekState))) {
+                  if (!weeks.isEmpty() && !weeks.contains(CourseComposablesKt.WeekSchedulePage$lambda$3(weekState))) {
                      weekState.setValue(((Number)gf.o_2.s0(weeks)).intValue());
                   }
 
@@ -171,7 +171,7 @@ public final class DownloadCoroutine extends mf.i_2 implements vf.e_2 {
                yf.a_2.V(result);
                // Applies only to the "app" account while the flag in target is false.
                if (((String)this.account).equals("app") && !(Boolean)((w0_2)this.target).getValue()) {
-                  Phase phase = ((AccountAction)((w0_2)this.value).getValue()).getSessionState.phase;
+                  Phase phase = ((AccountAction)((w0_2)this.value).getValue()).status.phase;
                   boolean uploaded = (Boolean)hasUploadedKey.getValue();
                   // The hasUploadedKey guard makes this one-shot. Once it is true, later runs
                   // leave both flags untouched.
@@ -320,7 +320,7 @@ public final class DownloadCoroutine extends mf.i_2 implements vf.e_2 {
                ScreenshotTodoSource todoSource = new ScreenshotTodoSource(viewModelContext, account);
                String todoId = ((TodoTask)this.context).id;
                ScreenshotUiState uiState = (ScreenshotUiState)this.target;
-               byte[] image = uiState.image;
+               byte[] image = uiState.bytes;
                // The saved source must contain an image, so a missing one fails the whole step
                // rather than saving partial data.
                if (image == null) {
