@@ -1,6 +1,7 @@
 package app.task
 
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.flow.first
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
@@ -10,6 +11,8 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
  * conversation to its last item when a message arrives or sending flips (first the chat state, second the
  * list state). 20: a tooltip follows the mouse (app/sync2/MultiActionFunction 12 launches one per pointer event: first
  * the event, second the tooltip's state): it shows when the pointer comes over its anchor and hides when it leaves.
+ * 29 (app/schedule/DownloadCoroutine stage 6): once the screen's player session is connected (first the screen
+ * state), the follow-up callback (second, a TaskRunner) runs.
  */
 class ContinuationTask(
     private val first: Any?,
@@ -34,6 +37,10 @@ class ContinuationTask(
                     app.input.InputEvent.ENTER -> tooltip.state.active.value = true
                     app.input.InputEvent.EXIT -> tooltip.a()
                 }
+            }
+            29 -> {
+                (first as app.layout.ScreenState).connected.first { it }
+                (second as vf.a_2).a()
             }
         }
     }
