@@ -13,7 +13,10 @@ import panels.PanelState
 /**
  * Single-argument callbacks; [kind] selects which one [invoke] runs.
  */
-class FunctionSwitch(val kind: Int) : (Any?) -> Any? {
+class FunctionSwitch(val kind: Int) : (Any?) -> Any?, vf.c_2 {
+
+    /** The obfuscated name of invoke (TaskDispatcher 16 runs kind 8 under it). */
+    override fun j(p1: Any?): Any? = invoke(p1)
 
     /**
      * This constructor ignores both of its arguments and always builds kind 3.
