@@ -17,6 +17,7 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
@@ -210,6 +211,100 @@ fun VaultScreen(
                     )
                     androidx.compose.material3.TextButton(onClick = { restoreHistory.invoke(index) }, enabled = idle) { Text("恢复") }
                 }
+            }
+        }
+    }
+}
+
+/**
+ * The authenticator's list page inside a scaffold's padding (app/grades/GradeEntryLambda 2 restarts it): back, the
+ * title, the top bar's actions (actions) and refresh; the search text (onQueryChange gets each edit) filtering the
+ * entries by issuer and account, each row copying its code on a tap, with a delete (onDelete gets the entry); scan to
+ * add, a form adding an entry by its key (onAdd gets issuer, account and secret) and the cloud backup page; the
+ * message or error with its dismiss. A plain guess of the callbacks' roles from their types and order: no
+ * first-commit body.
+ */
+fun screen(
+    state: AuthenticatorUiState, padding: app.layout.ContentPadding, onBack: app.functions.Action, query: String,
+    onQueryChange: Function1<Any?, Any?>, onAdd: Function3<Any?, Any?, Any?, Any?>, onDelete: Function1<Any?, Any?>,
+    onScan: app.functions.Action, onOpenBackup: app.functions.Action, onRefresh: app.functions.Action,
+    onDismissMessage: app.functions.Action, actions: app.compose.lambda.ComposableLambda, composer: Composer,
+    changed: Int,
+) = compose(composer) {
+    var issuer by androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf("") }
+    var account by androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf("") }
+    var secret by androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf("") }
+    val clipboard = androidx.compose.ui.platform.LocalClipboardManager.current
+    @Suppress("UNCHECKED_CAST")
+    val topActions = u2.ComposeBridge.content(actions) as (@androidx.compose.runtime.Composable () -> Unit)
+    val idle = !state.busy && !state.loading
+    val now = System.currentTimeMillis()
+    val entries = state.entries.filterIsInstance<AuthenticatorEntry>().filter {
+        query.isBlank() || it.issuer.contains(query, true) || it.account.contains(query, true)
+    }
+    androidx.compose.foundation.lazy.LazyColumn(
+        Modifier.fillMaxWidth().padding(padding).padding(horizontal = 16.dp),
+        verticalArrangement = androidx.compose.foundation.layout.Arrangement.spacedBy(8.dp),
+    ) {
+        item {
+            Row(verticalAlignment = Alignment.CenterVertically) {
+                androidx.compose.material3.TextButton(onClick = { onBack.invoke() }) { Text("返回") }
+                Text("验证器", style = MaterialTheme.typography.titleLarge, fontWeight = FontWeight.SemiBold,
+                    modifier = Modifier.weight(1f))
+                topActions()
+                androidx.compose.material3.TextButton(onClick = { onRefresh.invoke() }, enabled = idle) { Text("刷新") }
+            }
+        }
+        if (!idle) item { androidx.compose.material3.LinearProgressIndicator(Modifier.fillMaxWidth()) }
+        (state.error ?: state.message)?.let { text ->
+            item {
+                Row(verticalAlignment = Alignment.CenterVertically) {
+                    Text(text, modifier = Modifier.weight(1f), style = MaterialTheme.typography.bodySmall,
+                        color = if (state.error != null) MaterialTheme.colorScheme.error else Color.Unspecified)
+                    androidx.compose.material3.TextButton(onClick = { onDismissMessage.invoke() }) { Text("知道了") }
+                }
+            }
+        }
+        item {
+            androidx.compose.material3.OutlinedTextField(
+                value = query, onValueChange = { onQueryChange.invoke(it) }, modifier = Modifier.fillMaxWidth(),
+                label = { Text("搜索") }, singleLine = true,
+            )
+        }
+        if (entries.isEmpty() && !state.loading) {
+            item { Text("还没有验证码。", color = MaterialTheme.colorScheme.onSurfaceVariant) }
+        }
+        items(entries.size) { index ->
+            val entry = entries[index]
+            Row(verticalAlignment = Alignment.CenterVertically) {
+                Box(Modifier.weight(1f)) {
+                    EntryRow(entry, now, {
+                        clipboard.setText(androidx.compose.ui.text.AnnotatedString(AppInitializer.currentCode(entry, System.currentTimeMillis())))
+                        Unit
+                    }, androidx.compose.runtime.currentComposer, 0)
+                }
+                androidx.compose.material3.TextButton(onClick = { onDelete.invoke(entry) }, enabled = idle) { Text("删除") }
+            }
+        }
+        item {
+            Text("添加验证码", style = MaterialTheme.typography.titleMedium, fontWeight = FontWeight.SemiBold,
+                modifier = Modifier.padding(top = 12.dp))
+            androidx.compose.material3.OutlinedTextField(issuer, { issuer = it }, Modifier.fillMaxWidth(),
+                label = { Text("服务名称") }, singleLine = true, enabled = idle)
+            androidx.compose.material3.OutlinedTextField(account, { account = it }, Modifier.fillMaxWidth(),
+                label = { Text("账号") }, singleLine = true, enabled = idle)
+            androidx.compose.material3.OutlinedTextField(secret, { secret = it }, Modifier.fillMaxWidth(),
+                label = { Text("密钥") }, singleLine = true, enabled = idle)
+            Row(horizontalArrangement = androidx.compose.foundation.layout.Arrangement.spacedBy(8.dp)) {
+                androidx.compose.material3.Button(
+                    onClick = {
+                        onAdd.invoke(issuer.trim(), account.trim(), secret.trim())
+                        issuer = ""; account = ""; secret = ""
+                    },
+                    enabled = idle && issuer.isNotBlank() && secret.isNotBlank(),
+                ) { Text("添加") }
+                androidx.compose.material3.OutlinedButton(onClick = { onScan.invoke() }, enabled = idle) { Text("扫码添加") }
+                androidx.compose.material3.TextButton(onClick = { onOpenBackup.invoke() }) { Text("云端备份") }
             }
         }
     }

@@ -59,6 +59,25 @@ public final class LoginScreensKt {
                 onAction, onCaptcha, composer, changed);
     }
 
+    /**
+     * The QR sign-in's code entry on its own (app/schedule/CourseSectionLambda 2 restarts it, beside QrLoginContent):
+     * the code to read, handed to onResult; onClose leaves it. The QR sign-in route with no target yet.
+     */
+    public static void LoginContent(int changed, u2.f0_2 composer, vf.a_2 onClose, vf.c_2 onResult) {
+        vf.a_2 none = () -> ff.r_2.a;
+        LoginFormsKt.QrRouter(new QrLoginUiState(false, null, null), onResult, none, none, none, onClose, composer, 0);
+    }
+
+    /**
+     * The other ways to sign in under the form (app/notification/NotificationScreenContent 5 restarts it): passkey,
+     * QR sign-in, the second factor's kind when the server allows both (onFactorType gets the FactorType), forgotten
+     * password and registration. A plain guess of the callbacks' roles from their types: no first-commit body.
+     */
+    public static void LoginOptions(LoginState state, vf.a_2 onPasskey, vf.a_2 onQrLogin, vf.c_2 onFactorType,
+            vf.a_2 onForgotPassword, vf.a_2 onRegister, u2.f0_2 composer, int changed) {
+        LoginFormsKt.Options(state, onPasskey, onQrLogin, onFactorType, onForgotPassword, onRegister, composer, 0);
+    }
+
     /** The app-lock screen: the message, a retry and an unlock (biometric) button. */
     public static void lockedScreen(int changed, String message, u2.f0_2 composer, vf.a_2 onRetry, vf.a_2 onUnlock) {
         LoginFormsKt.LockedContent(message, onRetry, onUnlock, composer, 0);
