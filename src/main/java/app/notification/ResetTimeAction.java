@@ -1,6 +1,6 @@
 package app.notification;
 
-import runtime.MutableState2;
+import u2.MutableState2;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 

@@ -42,7 +42,7 @@ public abstract class DoneAllIcon {
     }
 
     /** The same icon, under the name its readers call. */
-    public static final vector.ImageVector getIcon() {
-        return (vector.ImageVector) getDoneAll();
+    public static final ImageVector getIcon() {
+        return getDoneAll();
     }
 }
