@@ -58,4 +58,51 @@ public final class ShareActionsBuilder {
     public static void share(String cover, androidx.compose.runtime.Composer composer, int changed) {
         MediaCoverKt.MediaCover(cover, u2.ComposeBridge.real(composer), 0);
     }
+
+    /**
+     * A media download's card (a glass panel around app/ui/DownloadScreens kind 2: cover, title, status, progress and
+     * the actions its status offers); compact shows only the title row and the folder button. MediaComposableLambda
+     * kind 0 restarts it.
+     */
+    public static void ShareActions(app.campus2.AudioInfo task, kotlin.jvm.functions.Function0 onOpenFolder,
+            kotlin.jvm.functions.Function0 onDelete, kotlin.jvm.functions.Function0 onCancel,
+            kotlin.jvm.functions.Function0 onReparse, boolean compact, u2.f0_2 composer, int changed, int defaults) {
+        composer.c0(-1530416791);
+        vf.a_2 open = onOpenFolder::invoke;
+        vf.a_2 delete = onDelete::invoke;
+        vf.a_2 cancel = onCancel::invoke;
+        vf.a_2 reparse = onReparse::invoke;
+        app.animation2.GlassComponents.GlassPanel(null, null, e3.p_2.d(-1228703372,
+                new app.ui.DownloadScreens(compact, task, open, statusText(task), delete, cancel, reparse), composer), composer, 384, 3);
+        u2.q1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new MediaComposableLambda(task, open, delete, cancel, reparse, compact, changed, defaults);
+        }
+    }
+
+    /** ShareActions under the name app/ui/ComposeLambda4 kind 3 calls it by. */
+    public static void build(app.campus2.AudioInfo task, kotlin.jvm.functions.Function0 onOpenFolder,
+            kotlin.jvm.functions.Function0 onDelete, kotlin.jvm.functions.Function0 onCancel,
+            kotlin.jvm.functions.Function0 onReparse, boolean compact, u2.f0_2 composer, int changed, int defaults) {
+        ShareActions(task, onOpenFolder, onDelete, onCancel, onReparse, compact, composer, changed, defaults);
+    }
+
+    /** The card's status line: the download's stage in words. */
+    static String statusText(app.campus2.AudioInfo task) {
+        String status = task.status == null ? "" : task.status;
+        switch (status) {
+            case "completed":
+                return "已完成";
+            case "failed":
+                return "下载失败";
+            case "downloading":
+                return "下载分片中";
+            case "merging":
+                return "合并视频中";
+            case "saving":
+                return "保存到本地中";
+            default:
+                return "等待中";
+        }
+    }
 }
