@@ -17,6 +17,7 @@ import app.grades.GradePlan;
  *    value chosen, the dialog closed.
  * 20: the free-classroom page's refresh (onQuery, weeks, day state, building state): queries with the current
  *    selection (queryFreeClassrooms(day, weeks, building)).
+ * 21: the free-classroom card's refresh (onQuery, day state, weeks mask state, building state), the same query.
  * 25: the grade calculator's save (onSave, required credits, target GPA, future credits): saves the plan.
  */
 public final class ActionTask2 implements functions.Action {
@@ -32,6 +33,14 @@ public final class ActionTask2 implements functions.Action {
         this.third = third;
         this.fourth = fourth;
         this.kind = kind;
+    }
+
+    /**
+     * 21: the free-classroom card's refresh (app/home/AppsSectionContent: building state, day index, weeks mask,
+     * onQuery): queries with the current selection, as the selection handlers do (onQuery(day, weeks, building)).
+     */
+    public ActionTask2(u2.w0_2 building, u2.d1_2 day, u2.d1_2 weeksMask, vf.f_2 onQuery) {
+        this(onQuery, day, weeksMask, building, 21);
     }
 
     @Override
@@ -63,6 +72,11 @@ public final class ActionTask2 implements functions.Action {
             case 20: {
                 ((kotlin.jvm.functions.Function3) this.first).invoke(((runtime.MutableIntState) this.third).getIntValue(), this.second,
                         ((u2.w0_2) this.fourth).getValue());
+                break;
+            }
+            case 21: {
+                ((vf.f_2) this.first).h(((u2.d1_2) this.second).e(),
+                        app.campus3.FreeClassroomKt.weeksFromMask(((u2.d1_2) this.third).e()), ((u2.w0_2) this.fourth).getValue());
                 break;
             }
             case 25: {
