@@ -39,7 +39,7 @@ class CoroutineTask private constructor(private val block: suspend CoroutineScop
     private companion object {
         /** The state with the overview, its loading flag and (where mask2 lets it through) the error message replaced. */
         fun overview(s: BookingState, overview: LibrarySeatOverview?, loading: Boolean, error: String?, mask2: Int): BookingState =
-            BookingState.copy\$default(
+            BookingState.`copy$default`(
                 s, null, overview, loading, null, false, null, false, null, false, false, null, false, null, false, 0, false,
                 null, false, null, false, 0, false, null, false, null, false, null, null, null, false, null, null, null,
                 null, false, false, null, null, null, null, null, error, null, 0x6.inv(), mask2,
