@@ -40,8 +40,12 @@ abstract class AppViewModel(application: Application) : AndroidViewModel(applica
     @JvmField
     val apiClient = ApiClient2(platformClient)
 
+    /** The account-scoped store (briefs, alerts, todos), under the name the sign-out's cleanup holds it by too. */
     @JvmField
-    val briefStore = BriefStore(application)
+    val briefStore = app.campus2.AccountDataStore(application)
+
+    @JvmField
+    val accountStore = briefStore
 
     /** The session store under the name the account lookups read it by (lastAccountId). */
     @JvmField
@@ -114,9 +118,24 @@ abstract class AppViewModel(application: Application) : AndroidViewModel(applica
     @JvmField
     val repositories = repositoryHolder
 
+    /**
+     * The registry images page's view model: its catalog, tag selection and prune plan (app/ui/screens ActionRunner 29
+     * plans a prune through it, ConfirmationActions deletes the selected tags and applies the plan). A failure's
+     * message lands in the app state, as the background jobs' do.
+     */
+    @JvmField
+    val filterViewModel = app.imageversions.ImageVersionsViewModel(
+        app.scope.ContextScope(kf.h_2.of(viewModelScope.coroutineContext)), apiClient,
+        { message -> update { it.copy(error = message) } },
+    )
+
     /** The campus data beside the app state (timetable, overview, free classrooms, expiring resources). */
     @JvmField
     val campusData = CampusData()
+
+    /** The campus data as the cache a sign-out resets. */
+    @JvmField
+    val cacheStore = campusData
 
     /** The session store, the snapshot cache and the workspace's store under the names the session's actions use. */
     @JvmField
@@ -174,16 +193,11 @@ abstract class AppViewModel(application: Application) : AndroidViewModel(applica
     fun setRefreshing(refreshing: Boolean) = update { it.copy(refreshing = refreshing) }
 
     /**
-     * The startup's first step: what the device keeps of the session (signed in, locked, the name to offer)
-     * goes into the state; true when a session can be resumed without unlocking.
+     * The startup's first step (SessionActionsContinuation kind 0): what the device keeps of the session (signed in,
+     * locked, the name to offer, the home screen's quick actions and the assistant's button) goes into the state;
+     * true when a session can be resumed without unlocking.
      */
-    fun loadSecurityState(): Boolean {
-        val signedIn = sessionStore.isLoggedIn()
-        val locked = sessionStore.isLockRequired()
-        val username = sessionStore.settings().getString("last_username", null)
-        update { it.copy(loading = signedIn && !locked, locked = locked, username = it.username ?: username) }
-        return signedIn && !locked
-    }
+    fun loadSecurityState(): Boolean = SessionActionsContinuation(this, null, 0).invokeSuspend(Unit) as Boolean
 
     /** Checks the stored session with the server (the startup resumes it in its own coroutine). */
     abstract suspend fun resumeSavedSession()
