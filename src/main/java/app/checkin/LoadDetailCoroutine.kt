@@ -1,0 +1,26 @@
+package app.checkin
+
+import app.campus2.ChaoxingActivity
+import app.data.CheckInRequest
+import app.tasks.SuspendTask
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/**
+ * SignViewModel.loadDetail's request as the Function1 of its continuation (a suspend step; kind 0): the activity's
+ * details from the check-in service (app/tasks/SuspendTask kind 14: its course, class and activity id), on the IO
+ * dispatcher. The view model's reducer (LambdaDispatcher 14) puts the result in the list and selects it.
+ */
+class LoadDetailCoroutine(
+    private val viewModel: SignViewModel, private val activity: ChaoxingActivity,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?, @JvmField val kind: Int,
+) : vf.c_2 {
+    @Suppress("UNCHECKED_CAST")
+    override fun j(p1: Any?): Any? = suspend {
+        withContext(Dispatchers.IO) {
+            SuspendTask(viewModel.api, CheckInRequest(activity.courseId, activity.classId, activity.id), 14).invoke(this)
+        }
+    }.startCoroutineUninterceptedOrReturn(p1 as Continuation<Any?>)
+}
