@@ -377,6 +377,24 @@ class LoginViewModel(application: Application) : AppViewModel(application) {
      */
     lateinit var studyViewModel: app.imageversions.StudyViewModel
 
+    /** The app's update source: the release manifest and the APK download with its checks. */
+    @JvmField
+    val manifestFetcher = app.update.ManifestFetcher(application)
+
+    /** The app's self-update state (the download's phase and progress) over [manifestFetcher]. */
+    @JvmField
+    val updateViewModel = app.update.UpdateViewModel(manifestFetcher)
+
+    /**
+     * The releases page's view model: its catalog through the platform client, and the self-update download it
+     * starts (ActionReference 9: eventSink.startDownload) in this view model's scope.
+     */
+    @JvmField
+    val releaseViewModel = app.release.ReleaseViewModel(
+        app.scope.ContextScope(kf.h_2.of(viewModelScope.coroutineContext)), apiClient, manifestFetcher,
+        app.updater.CaptureSession(updateViewModel, viewModelScope), app.tasks.RequestBatchFunction(this),
+    )
+
     /** The dashboard's incidents and its platform tasks have loaded (each load sets its flag before [onReady]). */
     @JvmField
     var hostsLoaded = false
