@@ -392,7 +392,7 @@ class LoginViewModel(application: Application) : AppViewModel(application) {
     @JvmField
     val releaseViewModel = app.release.ReleaseViewModel(
         app.scope.ContextScope(kf.h_2.of(viewModelScope.coroutineContext)), apiClient, manifestFetcher,
-        app.updater.CaptureSession(updateViewModel, viewModelScope), app.tasks.RequestBatchFunction(this),
+        capture.CaptureSession(updateViewModel, viewModelScope), app.tasks.RequestBatchFunction(this),
     )
     /** The running refresh of each section (its token: only that run finishes the section), see [launchAction]. */
     @JvmField
