@@ -14,6 +14,9 @@ open class ApiClient2(@JvmField val api: ApiClient) {
     @JvmField
     val client: ApiClient = api
 
+    /** The campus client over the same platform client (CampusRemote kind 2), as the campus loaders reach it. */
+    val campusRemote: app.campus.CampusRemote by lazy { app.campus.CampusRemote(api) }
+
     suspend fun requestWithTimeout(
         path: String,
         method: String = "GET",
