@@ -35,3 +35,11 @@ suspend fun ApiClient2.fetchCampusOverview(silent: Boolean): CampusOverview {
         energy.room,
     )
 }
+
+/**
+ * The social-practice progress summary (SyncWorker.loadSocialProgress keeps it in the overview). No first-commit line
+ * names its request or reads its fields: GET /apps/campus/api/campus/social-practice beside the campus summary, and
+ * the reply object as it comes (both a guess).
+ */
+suspend fun CampusRemote.fetchSocialProgressSummary(): org.json.JSONObject =
+    requestJson("/apps/campus/api/campus/social-practice", "GET")
