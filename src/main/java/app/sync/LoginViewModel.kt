@@ -373,9 +373,13 @@ class LoginViewModel(application: Application) : AppViewModel(application) {
 
     /**
      * The campus loaders (GPA, study items, energy, free rooms, the campus-life banner, expiring resources) that the
-     * campus section loads run; set when the campus-data view model (SyncWorker's campus variant) is created.
+     * campus section loads run: the campus-data view model (SyncWorker's campus variant), on the platform client; a
+     * lost session ends this one, and its data is kept per account (StateProvider 2: kinds 1-4 all give the account
+     * id; which one it had is not in the first commit).
      */
-    lateinit var studyViewModel: app.imageversions.StudyViewModel
+    var studyViewModel: app.imageversions.StudyViewModel = app.imageversions.SyncWorker(
+        subScope, apiClient, app.tasks.RequestBatchFunction(this), StateProvider(this, 2),
+    )
 
     /** The dashboard's incidents and its platform tasks have loaded (each load sets its flag before [onReady]). */
     @JvmField
