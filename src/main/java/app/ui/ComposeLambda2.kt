@@ -25,7 +25,7 @@ class ComposeLambda2(@JvmField val flag: Boolean, @JvmField val value: Any?, @Jv
                     tint = if (flag) MaterialTheme.colorScheme.error else LocalContentColor.current)
             }
             5 -> app.assistant.AssistantScreensKt.QuickPromptList(value as vf.c_2, flag, composer as u2.f0_2,
-                u2.p_2.H(changed or 1))
+                u2.p_2.H(this.changed or 1))
             else -> throw IllegalStateException("app.ui.ComposeLambda2 kind $kind has no caller in the build")
         }
         return Unit
