@@ -43,6 +43,10 @@ abstract class AppViewModel(application: Application) : AndroidViewModel(applica
     @JvmField
     val preferenceStore = PreferenceStore(application)
 
+    /** The same settings under the name the sign-in actions read them by. */
+    @JvmField
+    val settings = preferenceStore
+
     @JvmField
     val uiState: z0_2<UiState> = z0_2(
         UiState(locked = sessionStore.isLockRequired(), items = briefStore.getAlerts(), assistantButtonVisible = true),
@@ -61,6 +65,13 @@ abstract class AppViewModel(application: Application) : AndroidViewModel(applica
     @Suppress("UNCHECKED_CAST")
     @JvmField
     val mutableUiState: MutableStateFlow<UiState> = uiState as MutableStateFlow<UiState>
+
+    /** The Google account ledger and its state (the ledger screen's controller). */
+    @JvmField
+    val syncController = app.ui4.SyncController(apiClient, sessionStore, viewModelScope)
+
+    @JvmField
+    val googleAccountDeskState: kotlinx.coroutines.flow.StateFlow<app.ui4.GoogleAccountsUiState> = syncController.uiState
 
     /** The keyed background jobs, under both names the files use; their messages land in the state. */
     @JvmField

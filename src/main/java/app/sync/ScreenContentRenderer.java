@@ -11,7 +11,7 @@ import app.campus3.FreeClassroomKt;
 
 import app.core.EmptyStateView;
 import app.core.MessageDialogsKt;
-import components.ProgressKt;
+import app.core.ProgressBarsKt;
 import components.SkeletonKt;
 
 import app.ui.ComposeLambda3;
@@ -20,7 +20,7 @@ import app.ui.ScreenContent2;
 import app.balance.EnergyReading;
 import app.balance.TimetableSettings;
 
-import github.ReleaseScreensKt;
+import app.github.ReleaseScreensKt;
 
 import images.ImageVersionsKt;
 
@@ -42,8 +42,8 @@ import app.campus2.GitHubProfileRecord;
 import app.campus2.LibrarySeatBreachPage;
 import app.campus2.LibrarySeatHistory;
 import app.campus2.LibrarySeatTimeline;
-import model.TimelineMark;
-import model.TimelineSegment;
+import app.campus2.SeatMark;
+import app.campus2.FreeSeat;
 
 import app.autohide.NoticeLevel;
 
@@ -58,7 +58,7 @@ import app.camera.quirks.v4_2;
 
 import releases.ReleaseItemKt;
 
-import services.HealthSummary;
+import app.health.HealthState;
 
 import app.checkin.LoadingState;
 
@@ -116,7 +116,7 @@ public final class ScreenContentRenderer implements vf.f_2 {
                     cached = new DispatchLambda(6, animatableFloat);
                     composer.l0(cached);
                 }
-                ProgressKt.ProgressBar(fillWidth, (vf.a_2) cached, barHeight, 0L, false, composer, 438, 24);
+                ProgressBarsKt.LoadingBar(fillWidth, (vf.a_2) cached, barHeight, 0L, false, composer, 438, 24);
                 return unit;
             case 1:
                 NotificationCenterUiState notificationCenterUiState = (NotificationCenterUiState) obj;
@@ -129,7 +129,7 @@ public final class ScreenContentRenderer implements vf.f_2 {
                 if (composer2.S(changed & 1, (changed & 0x11) != 16)) {
                     // Hours are zero-padded to two digits and not range-checked. For example,
                     // start 22 and end 7 read "22:00 - 07:00".
-                    MessageDialogsKt.MessageDialog("安静时段 " + String.format("%02d:00", Arrays.copyOf(new Object[]{Integer.valueOf(notificationCenterUiState.quietHours.startHour)}, 1)) + " - " + String.format("%02d:00", Arrays.copyOf(new Object[]{Integer.valueOf(notificationCenterUiState.quietHours.endHour)}, 1)) + " 内不弹出系统通知，历史仍会保留。", null, NoticeLevel.Info, null, null, null, null, false, null, null, null, composer2, 113246592, 0, 1658);
+                    MessageDialogsKt.MessageDialog("安静时段 " + String.format("%02d:00", Arrays.copyOf(new Object[]{Integer.valueOf(notificationCenterUiState.preferences.quietStartHour)}, 1)) + " - " + String.format("%02d:00", Arrays.copyOf(new Object[]{Integer.valueOf(notificationCenterUiState.preferences.quietEndHour)}, 1)) + " 内不弹出系统通知，历史仍会保留。", null, NoticeLevel.Info, null, null, null, null, false, null, null, null, composer2, 113246592, 0, 1658);
                 } else {
                     composer2.V();
                 }
@@ -141,7 +141,7 @@ public final class ScreenContentRenderer implements vf.f_2 {
                 int changed2 = ((Integer) third).intValue();
                 wf.k_2.e(item2, "$this$item");
                 if (composer3.S(changed2 & 1, (changed2 & 0x11) != 16)) {
-                    ListSection.Header(notificationDaySection.title, notificationDaySection.items.size(), null, composer3, 0);
+                    ListSection.Header(notificationDaySection.label, notificationDaySection.alerts.size(), null, composer3, 0);
                 } else {
                     composer3.V();
                 }
@@ -163,7 +163,7 @@ public final class ScreenContentRenderer implements vf.f_2 {
                 }
                 return unit;
             case 4:
-                HealthSummary healthSummary = (HealthSummary) obj;
+                HealthState healthSummary = (HealthState) obj;
                 u1.d_2 item3 = (u1.d_2) first;
                 u2.f0_2 composer5 = (u2.f0_2) second;
                 int changed4 = ((Integer) third).intValue();
@@ -272,7 +272,7 @@ public final class ScreenContentRenderer implements vf.f_2 {
                         u2.p_2.B(composer6, l4.h_2.h);
                         u2.p_2.F(materialized, composer6, l4.h_2.d);
                         s1.p_2.a(m1.p_2.e(o3.h_2.a(s1.l2.j(modifierCompanion, 5), y1.e_2.a), ThemeColors.current(composer6).accent, shape), composer6, 0);
-                        Number latency = externalApp.status.latencyMs;
+                        Number latency = externalApp.health.latencyMs;
                         String statusText;
                         // With a latency the status reads "<n> ms", for example "85 ms". Without a
                         // latency it falls back to the online label.
@@ -284,10 +284,10 @@ public final class ScreenContentRenderer implements vf.f_2 {
                         // than super_admin or operator gets the last label. authMode must be
                         // non-null. role must be non-null unless authMode is "direct", since
                         // equals is called on it.
-                        if (externalApp.authMode.equals("direct")) {
+                        if (externalApp.kind.equals("direct")) {
                             roleText = "免密";
                         } else {
-                            String role = externalApp.role;
+                            String role = externalApp.requiredRole;
                             roleText = role.equals("super_admin") ? "超级管理员"
                                     : role.equals("operator") ? "运维人员"
                                     : "普通用户";
@@ -391,7 +391,7 @@ public final class ScreenContentRenderer implements vf.f_2 {
                 int changed11 = ((Integer) third).intValue();
                 wf.k_2.e(item5, "$this$item");
                 if (composer10.S(changed11 & 1, (changed11 & 0x11) != 16)) {
-                    ReleaseScreensKt.ProfileCard(gitHubProfileRecord, composer10, 0);
+                    ReleaseScreensKt.AccountInfoCard(gitHubProfileRecord, (app.runtime.Composer) composer10, 0);
                 } else {
                     composer10.V();
                 }
@@ -532,7 +532,7 @@ public final class ScreenContentRenderer implements vf.f_2 {
                     // A count supplied with the payload wins over the size of the buildings list,
                     // even when the two disagree.
                     int buildingTotal = buildingCount != null ? buildingCount.intValue() : buildings.size();
-                    Integer freeRoomCount = campusFreeClassrooms.freeRoomCount;
+                    Integer freeRoomCount = campusFreeClassrooms.rooms;
                     int freeRooms;
                     if (freeRoomCount != null) {
                         freeRooms = freeRoomCount;
@@ -544,13 +544,13 @@ public final class ScreenContentRenderer implements vf.f_2 {
                         while (index < size) {
                             Object building = buildings.get(index);
                             index++;
-                            freeRooms += ((CampusBuilding) building).freeRoomCount;
+                            freeRooms += ((CampusBuilding) building).roomCount;
                         }
                     }
                     // The free and total counts fall back independently, so one can come from the
                     // payload while the other is summed from buildings. For example, two buildings
                     // with 10 and 20 rooms give totalRooms 30 when totalRoomCount is null.
-                    Integer totalRoomCount = campusFreeClassrooms.totalRoomCount;
+                    Integer totalRoomCount = campusFreeClassrooms.seats;
                     int totalRooms;
                     if (totalRoomCount != null) {
                         totalRooms = totalRoomCount;
@@ -561,7 +561,7 @@ public final class ScreenContentRenderer implements vf.f_2 {
                         while (index < size) {
                             Object building = buildings.get(index);
                             index++;
-                            totalRooms += ((CampusBuilding) building).totalRoomCount;
+                            totalRooms += ((CampusBuilding) building).seats;
                         }
                     }
                     FreeClassroomKt.PeriodPreview(buildingTotal, freeRooms, totalRooms, (runtime.Composer) composer16, 0);
@@ -578,7 +578,7 @@ public final class ScreenContentRenderer implements vf.f_2 {
                 if (composer17.S(changed20 & 1, (changed20 & 0x11) != 16)) {
                     // No selected course, or a name rejected by the check below, gives the prompt
                     // text. str starts as null, so a rejected name falls through to the prompt.
-                    ChaoxingCourse chaoxingCourse = loadingState.selectedCourse;
+                    ChaoxingCourse chaoxingCourse = (ChaoxingCourse) loadingState.selectedCourse;
                     if (chaoxingCourse != null) {
                         String courseName = chaoxingCourse.name;
                         if (!eg.k_2.y0(courseName)) {
@@ -624,12 +624,12 @@ public final class ScreenContentRenderer implements vf.f_2 {
                     } while (!candidate.date.equals(LocalDate.parse(rowDate).minusDays(1L).toString())
                             || !eg.k_2.Q0(7, candidate.date).equals(eg.k_2.Q0(7, rowDate)));
                     EnergyReading previous = (EnergyReading) match;
-                    Double value = row.value;
+                    Double value = row.kwh;
                     Double delta;
                     // Delta needs both values. A missing previous reading, or a null value on
                     // either side, gives null.
-                    if (value != null && (previous != null ? previous.value : null) != null) {
-                        double difference = value - previous.value;
+                    if (value != null && (previous != null ? previous.kwh : null) != null) {
+                        double difference = value - previous.kwh;
                         delta = difference;
                         // The negated >= test also drops NaN. A fall is dropped as well: 10.0
                         // today after 12.5 yesterday gives -2.5, so delta is null. 12.5 today
@@ -642,7 +642,7 @@ public final class ScreenContentRenderer implements vf.f_2 {
                     }
                     // delta and previous may each be null here. The content receives them as they
                     // are.
-                    GlassComponents.GlassPanel(null, null, e3.p_2.d(820765244, new EnergyRowContent(row, delta, previous, timetableSettings, 21), composer18), composer18, 384, 3);
+                    GlassComponents.GlassPanel(null, null, e3.p_2.d(820765244, new ScreenContentLambda(row, delta, previous, timetableSettings, 21), composer18), composer18, 384, 3);
                     return unit;
                 }
                 composer18.V();
@@ -711,16 +711,16 @@ public final class ScreenContentRenderer implements vf.f_2 {
                     // Segment start and length are percentages of the track width. For example,
                     // start 25 and length 50 on a 200 dp track give offset 50 dp and width 100 dp.
                     // Each segment is 14 dp tall.
-                    for (TimelineSegment timelineSegment : (List<TimelineSegment>) librarySeatTimeline.segments) {
-                        s1.p_2.a(m1.p_2.e(s1.l2.e(s1.l2.m(s1.o1_2.r(modifierCompanion, timelineSegment.start / 100.0F * trackWidth, 0.0F, 2),
-                                timelineSegment.length / 100.0F * trackWidth), 14), ThemeColors.current(composer22).accent, shape), composer22, 0);
+                    for (FreeSeat timelineSegment : (List<FreeSeat>) librarySeatTimeline.free) {
+                        s1.p_2.a(m1.p_2.e(s1.l2.e(s1.l2.m(s1.o1_2.r(modifierCompanion, timelineSegment.left / 100.0F * trackWidth, 0.0F, 2),
+                                timelineSegment.width / 100.0F * trackWidth), 14), ThemeColors.current(composer22).accent, shape), composer22, 0);
                     }
                     composer22.p(false);
                     Iterator markIterator = librarySeatTimeline.marks.iterator();
                     while (markIterator.hasNext()) {
                         // The 1 dp shift centres the 2 dp mark on its position. For example,
                         // position 50 on a 200 dp track gives offset 99.
-                        float markOffset = ((TimelineMark) markIterator.next()).position / 100.0F * trackWidth - 1;
+                        float markOffset = ((SeatMark) markIterator.next()).left / 100.0F * trackWidth - 1;
                         i5.f_2 offsetDp = new i5.f_2(markOffset);
                         float zero = 0;
                         i5.f_2 minDp = new i5.f_2(zero);

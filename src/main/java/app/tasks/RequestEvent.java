@@ -7,7 +7,7 @@ import kotlin.Unit;
  * (app/components/AppWidgets.SearchBar): it clears the focus, which closes the keyboard; the query is already in
  * the caller's state.
  */
-public final class RequestEvent implements vf.c_2 {
+public class RequestEvent implements vf.c_2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -27,5 +27,10 @@ public final class RequestEvent implements vf.c_2 {
             default:
                 throw new IllegalStateException("app.tasks.RequestEvent kind " + this.kind + " has no caller in the build");
         }
+    }
+
+    /** handle(input): the function applied to input, as camera.internal.CallbackDispatcher's transform calls it. */
+    public Object handle(Object input) {
+        return j(input);
     }
 }
