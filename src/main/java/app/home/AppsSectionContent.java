@@ -159,7 +159,7 @@ public final class AppsSectionContent implements Function3 {
                     List list2 = (List) this.context;
                     FreeClassroomUiState freeClassroomUiState = (FreeClassroomUiState) this.scope;
                     d1_2 firstCounter = (d1_2) this.openAction;
-                    Function3 function3 = (Function3) this.refreshState;
+                    vf.f_2 function3 = (vf.f_2) this.refreshState;
                     d1_2 secondCounter = (d1_2) this.filterState;
                     w0_2 selected = this.selectedState;
                     // These values are read before the handlers are built, so the card gets the
@@ -238,7 +238,7 @@ public final class AppsSectionContent implements Function3 {
                 int changed = ((Integer) obj3).intValue();
                 Intrinsics.e(itemScope, "$this$item");
                 if (composer.S(changed & 1, (changed & 17) != 16)) {
-                    GlassComponents.GlassPanel(null, null, p_2.d(238090853, new ProjectsScreenLambda((BookingState) this.message, (List) this.app, this.selectedState, (w0_2) this.refreshState, (Function2) this.openAction, this.filterState, (w0_2) this.context, (w0_2) this.scope), composer), composer, 384, 3);
+                    GlassComponents.GlassPanel(null, null, p_2.d(238090853, new ProjectsScreenLambda((BookingState) this.message, (List) this.app, this.selectedState, (w0_2) this.refreshState, this.openAction instanceof vf.e_2 ? (vf.e_2) this.openAction : (vf.e_2) ((Function2) this.openAction)::invoke, this.filterState, (w0_2) this.context, (w0_2) this.scope), composer), composer, 384, 3);
                 } else {
                     composer.V();
                 }
@@ -285,7 +285,7 @@ public final class AppsSectionContent implements Function3 {
      * Branch 1 builds the classroom card. Here message, app and context hold the string and the
      * two lists, and openAction and filterState hold the two counters.
      */
-    public AppsSectionContent(String str, List list, List list2, FreeClassroomUiState freeClassroomUiState, d1_2 firstCounter, Function3 function3, d1_2 secondCounter, w0_2 selectedState) {
+    public AppsSectionContent(String str, List list, List list2, FreeClassroomUiState freeClassroomUiState, d1_2 firstCounter, vf.f_2 function3, d1_2 secondCounter, w0_2 selectedState) {
         this.branch = 1;
         this.message = str;
         this.app = list;
