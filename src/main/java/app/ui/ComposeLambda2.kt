@@ -1,12 +1,15 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 // R8-merged composable lambda class (kinds by number). Kind 4: the leading icon AppWidgets.LabeledTextField puts
 // in the field when it has no label row, in the error colour while the field shows an error. Kind 5:
-// AssistantScreensKt.QuickPromptList's restart (value = onPromptClick, flag = enabled, changed).
+// AssistantScreensKt.QuickPromptList's restart (value = onPromptClick, flag = enabled, changed). Kind 3: the
+// trailing summary of the settings' account-and-security row (app/compose2/ComposeContentLambda, which hands the
+// security data first): the TOTP state and the passkey count, nothing while the data is not loaded.
 package app.ui
 
 import androidx.compose.material3.Icon
 import androidx.compose.material3.LocalContentColor
 import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
 import androidx.compose.runtime.Composer
 import r2.compose
 import r2.toVector
@@ -18,6 +21,8 @@ class ComposeLambda2(@JvmField val flag: Boolean, @JvmField val value: Any?, @Jv
         this.changed = changed
     }
 
+    constructor(value: Any?, flag: Boolean, kind: Int) : this(flag, value, kind)
+
     override fun i(composer: Any?, changed: Any?): Any {
         when (kind) {
             4 -> compose(composer as Composer) {
@@ -26,6 +31,16 @@ class ComposeLambda2(@JvmField val flag: Boolean, @JvmField val value: Any?, @Jv
             }
             5 -> app.assistant.AssistantScreensKt.QuickPromptList(value as vf.c_2, flag, composer as u2.f0_2,
                 u2.p_2.H(this.changed or 1))
+            3 -> compose(composer as Composer) {
+                val security = value as? app.campus2.SecurityData
+                if (security != null) {
+                    Text(
+                        (if (security.totpEnabled) "TOTP 已开启" else "TOTP 未开启") + " · Passkey " + security.passkeyCount,
+                        style = MaterialTheme.typography.labelMedium,
+                        color = MaterialTheme.colorScheme.onSurfaceVariant,
+                    )
+                }
+            }
             else -> throw IllegalStateException("app.ui.ComposeLambda2 kind $kind has no caller in the build")
         }
         return Unit
