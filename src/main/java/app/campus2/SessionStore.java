@@ -5,6 +5,9 @@ import android.content.SharedPreferences;
 
 import app.vision.Credentials;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 import util.ListBuilder;
 
 /**
@@ -15,10 +18,16 @@ import util.ListBuilder;
  */
 public class SessionStore {
     public static final Object lock = new Object();
+    /** last_used_at as read when none is stored (once the session is signed out). */
+    public static final Long defaultValue = 0L;
     /** The device-bound credentials of the signed-in session (cookie, refresh token, expiry), sealed in "credentials". */
     public static volatile Credentials credentials;
     private static volatile boolean locked;
     private static volatile SharedPreferences current;
+    /** The session as it last changed (started, signed out, ended), process-wide like the lock state. */
+    private static final MutableStateFlow<UserSession> SESSION = StateFlowKt.MutableStateFlow(null);
+    /** The session each time it starts or ends (the view model's session observer collects it). */
+    public final StateFlow<UserSession> sessionState = SESSION;
     private final SharedPreferences prefs;
     private final SharedPreferences settings;
     private final SharedPreferences device;
@@ -28,6 +37,9 @@ public class SessionStore {
         this.settings = context.getApplicationContext().getSharedPreferences("my_control_settings", Context.MODE_PRIVATE);
         this.device = context.getApplicationContext().getSharedPreferences("app_notification_device", Context.MODE_PRIVATE);
         current = this.prefs;
+        if (SESSION.getValue() == null) {
+            SESSION.setValue(currentSession());
+        }
     }
 
     public final SharedPreferences prefs() {
@@ -59,6 +71,7 @@ public class SessionStore {
                     .putLong("last_used_at", System.currentTimeMillis()).commit();
             locked = false;
         }
+        SESSION.setValue(currentSession());
     }
 
     /** False signs out and forgets the session. */
@@ -69,6 +82,14 @@ public class SessionStore {
             } else {
                 clear(this.prefs);
             }
+        }
+        SESSION.setValue(currentSession());
+    }
+
+    /** The server refused the session (an auth error): true signs it out here too. */
+    public final void update(boolean expired) {
+        if (expired) {
+            setLoggedIn(false);
         }
     }
 
@@ -138,6 +159,22 @@ public class SessionStore {
         return isLoggedIn() && !locked;
     }
 
+    /** The session is locked (the app went to the background) until the user unlocks it. */
+    public final boolean isLocked() {
+        return locked;
+    }
+
+    /** The session cookie as the client sends it ("my_platform_session=..."), or null when signed out. */
+    public final String cookie() {
+        String token = token();
+        return token == null ? null : "my_platform_session=" + token;
+    }
+
+    /** The stored session to resume, or null when there is none. */
+    public final UserSession restore() {
+        return isLoggedIn() ? currentSession() : null;
+    }
+
     public final boolean isLockRequired() {
         return isLoggedIn() && locked;
     }
@@ -158,6 +195,10 @@ public class SessionStore {
             if (prefs != null) {
                 clear(prefs);
             }
+        }
+        UserSession session = SESSION.getValue();
+        if (session != null && session.token != null) {
+            SESSION.setValue(new UserSession(session.userId, null, null));
         }
     }
 

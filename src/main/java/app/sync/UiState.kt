@@ -83,7 +83,7 @@ data class UiState(
     @JvmField val securityEntry: String? = null, // 51
     @JvmField val quickActionOrder: List<NavigationTab> = emptyList(), // 52: the home tabs order
     @JvmField val hiddenQuickActions: Set<NavigationTab> = emptySet(), // 53: the hidden home tabs
-    @JvmField val sections: Map<Any?, Any?> = emptyMap(), // 54: SectionLoadState by section
+    @JvmField val sections: Map<Any?, SectionLoadState> = emptyMap(), // 54: SectionLoadState by section
     @JvmField val unreadCount: Int = 0, // 55
     @JvmField val todos: Any? = null, // 56
     @JvmField val briefs: List<Any?> = emptyList(), // 57
@@ -96,7 +96,12 @@ data class UiState(
     @JvmField val pendingScene: SceneInfo? = null, // 64: the scene a tile or a link asks to run, until its route takes it
     @JvmField val quickScene: SceneInfo? = null, // 65: the scene the quick-settings tile runs
     @JvmField val notes: List<app.campus2.IncidentInfo> = emptyList(), // the incidents with their notes, as last read
+    @JvmField val platformTasks: List<Any?> = emptyList(), // the platform's tasks (GET /api/tasks), as last loaded
 ) : AppUiState() {
+    /** The home screen's arrangement, as the settings keep it. */
+    val displayPreferences: DisplayPreferences
+        get() = DisplayPreferences(quickActionOrder, hiddenQuickActions, assistantButtonVisible)
+
     /** The incidents as last read (the assistant's summary lists them). */
     fun incidents(): List<app.campus2.IncidentInfo> = notes
 
@@ -120,6 +125,7 @@ data class UiState(
         form.pendingAction = action
         form.authenticatorUri = pendingAuthenticatorUri
         val app: AppUiState = this
+        app.cacheInfo = cacheStorageInfo ?: CacheStorageInfo()
         app.sessionRequest = qrLoginTarget
         app.authorizingSession = qrApproving
         app.scanning = qrApproving
@@ -204,7 +210,7 @@ data class UiState(
             p22: ActionUiState?,
             p23: Ct8Data?,
             p24: BackupQuality?,
-            p25: CacheStorageInfo?,
+            p25: String?,
             p26: DailyNews?,
             p27: UpdateState?,
             p28: Any?,
@@ -233,13 +239,13 @@ data class UiState(
             p51: String?,
             p52: List<NavigationTab>?,
             p53: Set<NavigationTab>?,
-            p54: Map<Any?, Any?>?,
+            p54: Map<Any?, SectionLoadState>?,
             p55: Int,
             p56: Any?,
             p57: List<Any?>?,
             p58: AlertPreferences?,
             p59: String?,
-            p60: String?,
+            p60: CacheStorageInfo?,
             p61: String?,
             p62: PersonalAssistantSnapshot?,
             p63: Any?,
@@ -272,7 +278,7 @@ data class UiState(
             if (mask0 and 0x400000 != 0) state.actionState else p22,
             if (mask0 and 0x800000 != 0) state.ct8Data else p23,
             if (mask0 and 0x1000000 != 0) state.backupQuality else p24,
-            if (mask0 and 0x2000000 != 0) state.cacheStorageInfo else p25,
+            if (mask1 and 0x10000000 != 0) state.cacheStorageInfo else p60, // the Java callers pass the cache info 60th
             if (mask0 and 0x4000000 != 0) state.dailyNews else p26,
             if (mask0 and 0x8000000 != 0) state.updateState else p27,
             if (mask0 and 0x10000000 != 0) state.entries else p28,
@@ -307,13 +313,14 @@ data class UiState(
             if (mask1 and 0x2000000 != 0) state.briefs else p57!!,
             if (mask1 and 0x4000000 != 0) state.alertPreferences else p58,
             if (mask1 and 0x8000000 != 0) state.term else p59,
-            if (mask1 and 0x10000000 != 0) state.termId else p60,
+            if (mask0 and 0x2000000 != 0) state.termId else p25,
             if (mask1 and 0x20000000 != 0) state.week else p61,
             if (mask1 and 0x40000000 != 0) state.assistantSnapshot else p62,
             if (mask1 and Int.MIN_VALUE != 0) state.searchTarget else p63,
             if (mask2 and 0x1 != 0) state.pendingScene else p64,
             if (mask2 and 0x2 != 0) state.quickScene else p65,
             notes = state.notes,
+            platformTasks = state.platformTasks,
         )
 
         /** The same copy under its other name. */
@@ -345,7 +352,7 @@ data class UiState(
             p22: ActionUiState?,
             p23: Ct8Data?,
             p24: BackupQuality?,
-            p25: CacheStorageInfo?,
+            p25: String?,
             p26: DailyNews?,
             p27: UpdateState?,
             p28: Any?,
@@ -374,13 +381,13 @@ data class UiState(
             p51: String?,
             p52: List<NavigationTab>?,
             p53: Set<NavigationTab>?,
-            p54: Map<Any?, Any?>?,
+            p54: Map<Any?, SectionLoadState>?,
             p55: Int,
             p56: Any?,
             p57: List<Any?>?,
             p58: AlertPreferences?,
             p59: String?,
-            p60: String?,
+            p60: CacheStorageInfo?,
             p61: String?,
             p62: PersonalAssistantSnapshot?,
             p63: Any?,
