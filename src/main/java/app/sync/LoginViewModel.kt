@@ -40,6 +40,17 @@ class LoginViewModel(application: Application) : AppViewModel(application) {
     @JvmField
     val vault = VaultRepository(application)
 
+    /**
+     * The electricity screen's view model (RouteContent3 kind 1; ActionRouter 13 saves its low-balance reminder):
+     * its account is the one signed in; a failed action goes the way of the other view models' (RequestBatchFunction).
+     */
+    @JvmField
+    val timetableHolder = app.balance.TimetableHolder(
+        app.scope.ContextScope(kf.h_2.of(viewModelScope.coroutineContext)),
+        (uiState as StateFlow<*>).map { (it as UiState).account?.name }.stateIn(viewModelScope, SharingStarted.Eagerly, null),
+        app.tasks.RequestBatchFunction(this), app.ui.PreviewDefaults(17),
+    )
+
     /** The assistant chat's page; a logout starts it over. */
     @JvmField
     val assistantState: z0_2<AssistantChatUiState> = z0_2(AssistantChatUiState())
