@@ -49,7 +49,7 @@ class LoginViewModel(application: Application) : AppViewModel(application) {
         app.scope.ContextScope(kf.h_2.of(viewModelScope.coroutineContext)),
         (uiState as StateFlow<*>).map { (it as UiState).account?.name }.stateIn(viewModelScope, SharingStarted.Eagerly, null),
         app.tasks.RequestBatchFunction(this), app.ui.PreviewDefaults(17),
-    )
+    ).also { it.remote = app.campus.CampusRemote(platformClient) }
 
     /** The assistant chat's page; a logout starts it over. */
     @JvmField

@@ -12,6 +12,7 @@ import app.schedule2.parseMinutes
 import app.schedule2.toMillis
 import app.sync.LoginViewModel
 import kotlinx.coroutines.Dispatchers
+import org.json.JSONObject
 import kotlinx.coroutines.withContext
 import java.time.DayOfWeek
 import java.time.LocalDate
@@ -19,19 +20,97 @@ import java.util.TimeZone
 import kotlin.coroutines.Continuation
 
 /**
- * The calendar sync that app/ui/screens/MultiLambda starts as the view model's "calendar-sync" task once the calendar
+ * The suspend steps R8 merged under this name, each picked by its constructor. The (LoginViewModel) form is the
+ * calendar sync that app/ui/screens/MultiLambda starts as the view model's "calendar-sync" task once the calendar
  * permissions are granted: the term's courses (each teaching week's meeting at its time range) and the open todos
  * with a due time go into the device's first writable calendar, replacing the events the last sync put there; the
  * counts land in the state's message. A course without a time range or term start is skipped and counted.
+ * Kind 12 (ActionRouter 16, SignViewModel's "provider-connect"): the sign provider's account and password, the
+ * resulting Chaoxing session (LambdaDispatcher 17 takes it). The (CampusViewModel, task) form (ActionRouter 18, the
+ * auto-reservation save): a local draft is kept on the device, any other task is saved on the server (updated when
+ * the session already holds it, else created) and its draft copy dropped. Kind 14 (ActionReference 19, the
+ * electricity screen's month): the month's energy summary as the screen's new settings (LambdaDispatcher 22).
  */
-class BackgroundTaskLambda(private val viewModel: LoginViewModel, completion: Continuation<*>?) : suspend () -> Unit {
-    override suspend fun invoke() {
+class BackgroundTaskLambda private constructor(
+    private val kind: Int,
+    private val first: Any?,
+    private val second: Any?,
+    private val third: Any?,
+) : suspend () -> Any? {
+    constructor(viewModel: LoginViewModel, completion: Continuation<*>?) : this(CALENDAR, viewModel, null, null)
+
+    constructor(viewModel: app.checkin.SignViewModel, account: String, password: String, completion: Continuation<*>?, kind: Int) :
+        this(kind, viewModel, account, password)
+
+    constructor(viewModel: CampusViewModel, task: app.campus2.CampusAutoReservationTask, completion: Continuation<*>?) :
+        this(CAMPUS_SAVE, viewModel, task, null)
+
+    constructor(holder: app.balance.TimetableHolder, month: String, completion: Continuation<*>?, kind: Int) :
+        this(kind, holder, month, null)
+
+    override suspend fun invoke(): Any? = when (kind) {
+        CALENDAR -> syncCalendar(first as LoginViewModel)
+        12 -> connectSignProvider(first as app.checkin.SignViewModel, second as String, third as String)
+        CAMPUS_SAVE -> saveAutoReservation(first as CampusViewModel, second as app.campus2.CampusAutoReservationTask)
+        14 -> loadMonth(first as app.balance.TimetableHolder, second as String)
+        else -> throw IllegalArgumentException("BackgroundTaskLambda kind $kind")
+    }
+
+    private suspend fun syncCalendar(viewModel: LoginViewModel) {
         val context: Context = viewModel.getApplication()
         val result = withContext(Dispatchers.IO) {
             syncCalendar(context, viewModel.campusData.uiState.value.timetable, viewModel.briefStore.getTodos().orEmpty())
         }
         val skipped = if (result.skippedCourseCount > 0) "，${result.skippedCourseCount} 门课程缺少上课时间未同步" else ""
         viewModel.update { it.copy(message = "已同步到日历：课程 ${result.courseCount} 门，待办 ${result.todoCount} 项$skipped") }
+    }
+
+    /** POST .../chaoxing/sign-provider/connect with the account and password; the session it answers. */
+    private suspend fun connectSignProvider(viewModel: app.checkin.SignViewModel, account: String, password: String): Any? =
+        withContext(Dispatchers.IO) {
+            val data = viewModel.api.client.request(
+                path = "/apps/campus/api/chaoxing/sign-provider/connect",
+                method = "POST",
+                body = JSONObject().put("account", account).put("password", password),
+            ).json
+            app.core.SignResults.parseSignState(data.optJSONObject("data") ?: data)
+        }
+
+    private suspend fun saveAutoReservation(viewModel: CampusViewModel, task: app.campus2.CampusAutoReservationTask): Any? {
+        val store = viewModel.store
+        if (task.localDraft) {
+            store.saveDrafts(store.loadDrafts().filter { it.id != task.id } + task)
+            return Unit
+        }
+        val known = (viewModel.state.value as SessionState).tasks.orEmpty()
+            .any { it is app.campus2.CampusAutoReservationTask && !it.localDraft && it.id == task.id }
+        withContext(Dispatchers.IO) { app.campus2.AutoReservationSync(if (known) 1 else 0, task, viewModel.remote).invoke() }
+        store.saveDrafts(store.loadDrafts().filter { it.id != task.id })
+        return Unit
+    }
+
+    /**
+     * The month's summary (SuspendAction kind 1's request): the bill rows of its list, the balance of its wallet;
+     * the readings, the low-balance alert and its amount stay as the state holds them.
+     */
+    private suspend fun loadMonth(holder: app.balance.TimetableHolder, month: String): Any? {
+        val remote = holder.remote ?: throw IllegalStateException("电费账单读取失败。")
+        val response = withContext(Dispatchers.IO) { SuspendAction(remote, month, null, 1).invoke() } as JSONObject
+        val data = response.optJSONObject("data") ?: response
+        val account = data.optJSONObject("wallet")?.optJSONObject("account")
+        val amount = account?.optString("remainingSum")?.let { app.balance.EnergyBillScreens.parseNumber(it) }
+        var rows: List<*> = app.balance.EnergyBillScreens.parseBillRows(
+            data.optJSONArray("bills") ?: data.optJSONArray("items") ?: data.optJSONArray("rows"),
+        )
+        if (rows.isEmpty() && account != null) {
+            // Without a bill list the month shows the meter's room and balance.
+            rows = listOf(
+                app.balance.EnergyBillRow("房间", account.optString("roomName")),
+                app.balance.EnergyBillRow("余额", account.optString("remainingSum")),
+            ).filter { it.value.isNotBlank() }
+        }
+        val state = holder.stateFlow.value as app.balance.TimetableSettings
+        return app.balance.TimetableSettings(false, month, amount, state.readings, rows, true, state.balance, state.payAmount, null, null)
     }
 
     private fun syncCalendar(context: Context, selection: CourseSelection?, todos: List<*>): CalendarSyncResult {
@@ -112,6 +191,8 @@ class BackgroundTaskLambda(private val viewModel: LoginViewModel, completion: Co
     }
 
     private companion object {
+        const val CALENDAR = -1
+        const val CAMPUS_SAVE = -2
         const val PREFS = "calendar_sync"
         const val KEY_EVENTS = "event_ids"
     }
