@@ -13,12 +13,51 @@ import org.json.JSONObject
  * (StatusBadgeLambda 1 merges it): the activity as the service now reports it (the signed one when it reports none),
  * whether a verification is needed, whether the account is bound, the message, and whether the sign is confirmed.
  */
-class CloudSyncTask(
-    private val viewModel: SignViewModel, private val activity: ChaoxingActivity, private val state: LoadingState,
-    private val code: String?, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+class CloudSyncTask private constructor(
+    private val signViewModel: SignViewModel?, private val signActivity: ChaoxingActivity?, private val signState: LoadingState?,
+    private val code: String?, private val passkeys: app.account.ui.PasskeyViewModel?, private val requestCredential: Any?,
 ) : Function1<Any?, Any?> {
+    constructor(
+        viewModel: SignViewModel, activity: ChaoxingActivity, state: LoadingState, code: String?,
+        @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    ) : this(viewModel, activity, state, code, null, null)
+
+    /**
+     * The passkey re-authentication that ActionViewModel runs as "passkey-reauth" (CredentialRequestAction's other
+     * mode): the platform's assertion options, the device's answer (requestCredential: options JSON in, assertion
+     * JSON out) and its verification, after which the account's sensitive actions are open for a while.
+     */
+    constructor(
+        viewModel: app.account.ui.PasskeyViewModel, requestCredential: Function2<*, *, *>,
+        @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    ) : this(null, null, null, null, viewModel, requestCredential)
+
+    private val viewModel: SignViewModel get() = signViewModel!!
+    private val activity: ChaoxingActivity get() = signActivity!!
+    private val state: LoadingState get() = signState!!
+
     @Suppress("UNCHECKED_CAST")
-    override fun invoke(p1: Any?): Any? = suspend { sign() }.startCoroutineUninterceptedOrReturn(p1 as Continuation<Any?>)
+    override fun invoke(p1: Any?): Any? =
+        suspend { if (passkeys != null) reauthenticate(passkeys) else sign() }.startCoroutineUninterceptedOrReturn(p1 as Continuation<Any?>)
+
+    /**
+     * The endpoints are not in the first commit: their paths and fields are this file's reading, after the passkey
+     * registration's options/verify pair.
+     */
+    @Suppress("UNCHECKED_CAST")
+    private suspend fun reauthenticate(viewModel: app.account.ui.PasskeyViewModel): Any? {
+        val options = kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) {
+            viewModel.api.request("/api/auth/passkeys/reauth/options", "POST", JSONObject()).json
+        }
+        val assertion = (requestCredential as suspend (String) -> Any?)((options.optJSONObject("options") ?: options).toString())
+        kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) {
+            viewModel.api.request(
+                "/api/auth/passkeys/reauth/verify", "POST",
+                JSONObject().put("challengeId", options.optString("id")).put("credential", JSONObject(assertion.toString())),
+            )
+        }
+        return Unit
+    }
 
     private suspend fun sign(): CourseRefreshResult {
         val reply = viewModel.submitCheckIn(activity, state, code.orEmpty()) as? JSONObject ?: JSONObject()
