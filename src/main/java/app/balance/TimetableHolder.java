@@ -20,6 +20,8 @@ public final class TimetableHolder extends BaseViewModel<TimetableSettings> impl
     public final StateFlow uiState;
     public final kg.z0_2 settings;
     public final StateFlow spec;
+    /** The campus API the month's load (app.ui.BackgroundTaskLambda kind 14) asks; set where the holder is made. */
+    public app.campus.CampusRemote remote;
 
     public TimetableHolder(ContextScope scope, StateFlow account, Function1 onError, Function0 completionHandler) {
         super(scope, new TimetableSettings(false, YearMonth.now().toString(), null, EmptyList.INSTANCE, EmptyList.INSTANCE,
