@@ -22,3 +22,31 @@ class TaskOperation(
     @Suppress("UNCHECKED_CAST")
     override fun j(p1: Any?): Any? = operation.startCoroutineUninterceptedOrReturn(p1 as Continuation<Unit>)
 }
+
+/** The delete of a todo id that the todo list's delete runs through runWhenLoggedIn (ActionReference 17). */
+class DeleteItemCoroutine(
+    @JvmField val manager: TodoTaskManager,
+    @JvmField val todoId: String,
+    completion: Any?,
+    @JvmField val kind: Int,
+) : kotlinfunctions.Function1 {
+
+    private val operation: suspend () -> Unit = { manager.deleteItemCoroutine(todoId) }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun j(p1: Any?): Any? = operation.startCoroutineUninterceptedOrReturn(p1 as Continuation<Unit>)
+}
+
+/** The upsert of an imported todo as it is (no trimming, no new time stamp), which saveImported queues (ActionRouter 14). */
+class UpsertItemCoroutine(
+    @JvmField val manager: TodoTaskManager,
+    @JvmField val todo: TodoTask,
+    completion: Any?,
+    @JvmField val kind: Int,
+) : kotlinfunctions.Function1 {
+
+    private val operation: suspend () -> Unit = { manager.upsertItemAsIsCoroutine(todo) }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun j(p1: Any?): Any? = operation.startCoroutineUninterceptedOrReturn(p1 as Continuation<Unit>)
+}
