@@ -103,6 +103,11 @@ public class d_2 {
         return meetingRoom;
     }
 
+    /** The heading weight TaskCardContent's blocks name just before this call (a5.l_2.V). */
+    public static a5.l_2 D() {
+        return a5.l_2.V;
+    }
+
     public static y3.f_2 y() {
         if (eventSeat == null) {
             eventSeat = new y3.f_2(androidx.compose.material.icons.filled.EventSeatKt.getEventSeat(androidx.compose.material.icons.Icons.Filled.INSTANCE));
@@ -131,5 +136,10 @@ public class d_2 {
                 onPasskeyRegistrationRequest, onBiometricConfirmation, onSessionProtection, onSensitiveActionConfirmation,
                 notificationsEnabled, onRequestNotifications, onWriteNfcScene, themePreference, onThemePreferenceChange,
                 showInitialSetup, onInitialSetupComplete, composer, 0, 0);
+    }
+
+    /** androidx.core's WindowCompat.setDecorFitsSystemWindows(window, decorFitsSystemWindows). */
+    public static void V(android.view.Window window, boolean decorFitsSystemWindows) {
+        androidx.core.view.WindowCompat.setDecorFitsSystemWindows(window, decorFitsSystemWindows);
     }
 }
