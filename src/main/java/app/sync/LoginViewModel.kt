@@ -137,6 +137,30 @@ class LoginViewModel(application: Application) : AppViewModel(application) {
     @JvmField
     val errorMessage = cameraController
 
+    /**
+     * What the todo manager reads of the session (the token, the logout, the running auth action), kept in step with
+     * the view model's state; the todo saves write their messages into it. No background todo sync interval is set
+     * (0), so the todos sync after each change.
+     */
+    @JvmField
+    val todoState: z0_2<appstate.SessionState> = z0_2(appstate.SessionState()).also { todo ->
+        viewModelScope.launch {
+            uiState.collect { value ->
+                val ui = value as UiState
+                todo.value = (todo.value as appstate.SessionState).copy(
+                    token = ui.session?.token, loggingOut = ui.action == "logout", authAction = ui.action,
+                )
+            }
+        }
+    }
+
+    /** The todos' queue and sync (updateTask, deleteTaskById, runWhenLoggedIn), on this view model's scope. */
+    @JvmField
+    val todoManager = app.sync.service.TodoTaskManager(
+        app.scope.ContextScope(kf.h_2.of(viewModelScope.coroutineContext)), todoRepository, todoState,
+        prefs.PreferenceStore(application.getSharedPreferences("my_control_todos", Context.MODE_PRIVATE), "my_control_todos"),
+    )
+
     init {
         if (sessionStore.isLoggedIn()) {
             // A stored session starts signed in; the startup's check replaces it with the server's answer.
