@@ -121,23 +121,6 @@ class LoginViewModel(application: Application) : AppViewModel(application) {
     val selectedTab: StateFlow<DeepLinkTab?> = tabFlow.asStateFlow()
 
     /**
-     * The school-account SMS sign-in sheet (CameraController's account role) on the campus client of this view
-     * model's platform client, its jobs ending with this view model: a lost session ends this one
-     * (forceReauthentication), a verified code refreshes (LoginFunctionRef 25) and its notices go to the status message.
-     */
-    @JvmField
-    val cameraController = app.tasks.CameraController(
-        app.scope.ContextScope(kf.h_2.of(viewModelScope.coroutineContext)), app.campus.CampusRemote(platformClient),
-        app.tasks.RequestBatchFunction(this),
-        LoginFunctionRef(0, this, LoginViewModel::class.java, "refresh", "refresh()V", 0, 0, 25),
-        Notifier { value -> update { it.copy(message = value as String?) } },
-    )
-
-    /** The same sheet under the name StateProvider 11 (open the sheet) hands to CameraController.clearErrorMessage. */
-    @JvmField
-    val errorMessage = cameraController
-
-    /**
      * What the todo manager reads of the session (the token, the logout, the running auth action), kept in step with
      * the view model's state; the todo saves write their messages into it. No background todo sync interval is set
      * (0), so the todos sync after each change.
@@ -160,6 +143,23 @@ class LoginViewModel(application: Application) : AppViewModel(application) {
         app.scope.ContextScope(kf.h_2.of(viewModelScope.coroutineContext)), todoRepository, todoState,
         prefs.PreferenceStore(application.getSharedPreferences("my_control_todos", Context.MODE_PRIVATE), "my_control_todos"),
     )
+
+    /**
+     * The school-account SMS sign-in sheet (CameraController's account role) on the campus client of this view
+     * model's platform client, its jobs ending with this view model: a lost session ends this one
+     * (forceReauthentication), a verified code refreshes (LoginFunctionRef 25) and its notices go to the status message.
+     */
+    @JvmField
+    val cameraController = app.tasks.CameraController(
+        app.scope.ContextScope(kf.h_2.of(viewModelScope.coroutineContext)), app.campus.CampusRemote(platformClient),
+        app.tasks.RequestBatchFunction(this),
+        LoginFunctionRef(0, this, LoginViewModel::class.java, "refresh", "refresh()V", 0, 0, 25),
+        Notifier { value -> update { it.copy(message = value as String?) } },
+    )
+
+    /** The same sheet under the name StateProvider 11 (open the sheet) hands to CameraController.clearErrorMessage. */
+    @JvmField
+    val errorMessage = cameraController
 
     init {
         if (sessionStore.isLoggedIn()) {
