@@ -157,6 +157,10 @@ class LoginViewModel(application: Application) : AppViewModel(application) {
         Notifier { value -> update { it.copy(message = value as String?) } },
     )
 
+    /** The same sheet under the name ReleaseAndRun (kinds 0-2: release()) reads. */
+    @JvmField
+    val controller = cameraController
+
     /** The same sheet under the name StateProvider 11 (open the sheet) hands to CameraController.clearErrorMessage. */
     @JvmField
     val errorMessage = cameraController
