@@ -2,6 +2,7 @@ package app.sync
 
 import android.app.Application
 import android.content.Context
+import prefs.PreferenceStore as TodoPreferenceStore
 import android.net.Uri
 import androidx.lifecycle.viewModelScope
 import app.account.sync.VaultRepository
@@ -141,7 +142,7 @@ class LoginViewModel(application: Application) : AppViewModel(application) {
     @JvmField
     val todoManager = app.sync.service.TodoTaskManager(
         app.scope.ContextScope(kf.h_2.of(viewModelScope.coroutineContext)), todoRepository, todoState,
-        prefs.PreferenceStore(application.getSharedPreferences("my_control_todos", Context.MODE_PRIVATE), "my_control_todos"),
+        TodoPreferenceStore(application.getSharedPreferences("my_control_todos", Context.MODE_PRIVATE), "my_control_todos"),
     )
 
     /**
