@@ -10,7 +10,6 @@ import app.campus2.CourseSummary
 import app.campus2.Ct8Data
 import app.campus2.DailyNews
 import app.campus2.NavigationTab
-import app.campus2.NotificationRouting
 import app.campus2.QrLoginTarget
 import app.campus2.SceneInfo
 import app.campus2.SecurityData
@@ -61,7 +60,7 @@ data class UiState(
     @JvmField val courseSummary: CourseSummary? = null, // 29
     @JvmField val exams: Any? = null, // 30
     @JvmField val pendingUploads: Any? = null, // 31
-    @JvmField val notificationRouting: NotificationRouting? = null, // 32
+    @JvmField val notificationRouting: Enum<*>? = null, // 32: the notifications' routing mode (NotificationRouting.toIndex reads its ordinal); nothing sets one yet
     @JvmField val qrScannerOpen: Boolean = false, // 33: the QR scanner is shown
     @JvmField val qrApproving: Boolean = false, // 34
     @JvmField val qrLoginTarget: QrLoginTarget? = null, // 35: the desktop sign-in the scanned code asks to approve
@@ -85,7 +84,7 @@ data class UiState(
     @JvmField val hiddenQuickActions: Set<NavigationTab> = emptySet(), // 53: the hidden home tabs
     @JvmField val sections: Map<Any?, SectionLoadState> = emptyMap(), // 54: SectionLoadState by section
     @JvmField val unreadCount: Int = 0, // 55
-    @JvmField val todos: Any? = null, // 56
+    @JvmField val todos: app.screen.TodoState.TodoList = app.screen.TodoState.TodoList(emptyList<Any?>()), // 56: the todo list
     @JvmField val briefs: List<Any?> = emptyList(), // 57
     @JvmField val alertPreferences: AlertPreferences? = null, // 58
     @JvmField val term: String? = null, // 59
@@ -217,7 +216,7 @@ data class UiState(
             p29: CourseSummary?,
             p30: Any?,
             p31: Any?,
-            p32: NotificationRouting?,
+            p32: Enum<*>?,
             p33: Boolean,
             p34: Boolean,
             p35: QrLoginTarget?,
@@ -309,7 +308,7 @@ data class UiState(
             if (mask1 and 0x200000 != 0) state.hiddenQuickActions else p53!!,
             if (mask1 and 0x400000 != 0) state.sections else p54!!,
             if (mask1 and 0x800000 != 0) state.unreadCount else p55,
-            if (mask1 and 0x1000000 != 0) state.todos else p56,
+            if (mask1 and 0x1000000 != 0) state.todos else p56 as app.screen.TodoState.TodoList,
             if (mask1 and 0x2000000 != 0) state.briefs else p57!!,
             if (mask1 and 0x4000000 != 0) state.alertPreferences else p58,
             if (mask1 and 0x8000000 != 0) state.term else p59,
@@ -359,7 +358,7 @@ data class UiState(
             p29: CourseSummary?,
             p30: Any?,
             p31: Any?,
-            p32: NotificationRouting?,
+            p32: Enum<*>?,
             p33: Boolean,
             p34: Boolean,
             p35: QrLoginTarget?,
