@@ -2,8 +2,6 @@ package app.autohide;
 
 import app.animation2.PanelLayouts;
 
-import app.core.LoadingIndicators;
-
 import app.core.SpacerKt;
 
 import e3.k_2;
@@ -48,9 +46,6 @@ public final class PanelLambda implements Function2 {
                     SpacerKt.contentSpacer(modifier, size, shape, composer, updateChangedFlags);
                     break;
                 }
-            case 2:
-                LoadingIndicators.drawSkeletonPanel(modifier, (Integer) content, size, (f0_2) obj, u2.p_2.H(flags | 1));
-                break;
             default:
                 {
                     k_2 lambda = (k_2) content;
@@ -70,15 +65,6 @@ public final class PanelLambda implements Function2 {
         this.modifier = modifier;
         this.size = size;
         this.content = shape;
-        this.flags = changed;
-    }
-
-    /** Variant 2 reruns LoadingIndicators.drawSkeletonPanel; content holds the column count. */
-    public PanelLambda(k3.q_2 modifier, int columns, float height, int changed) {
-        this.variant = 2;
-        this.modifier = modifier;
-        this.size = height;
-        this.content = columns;
         this.flags = changed;
     }
 }
