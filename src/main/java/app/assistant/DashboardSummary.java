@@ -5,7 +5,7 @@ import app.tasks.l_2;
 import assistant.model.AssistantAction;
 import assistant.model.PersonalAssistantSnapshot;
 import app.campus2.BackupQuality;
-import app.campus2.CampusAlert;
+import app.campus2.AppAlertRecord;
 import app.campus2.CourseSelection;
 import app.campus2.NotificationRouting;
 import app.campus2.TodoTask;
@@ -147,7 +147,7 @@ public abstract class DashboardSummary {
             AssistantAction action = snapshot.nextAction;
             object.put("nextActionTitle", action.title);
             object.put("nextActionDetail", action.detail);
-            object.put("nextActionDestination", action.destination.route);
+            object.put("nextActionDestination", action.destination.label);
             object.put("morningBrief", snapshot.morningBrief);
             object.put("eveningBrief", snapshot.eveningBrief);
         }
@@ -162,7 +162,7 @@ public abstract class DashboardSummary {
             object.put("pendingTodoCount", pendingTodos.size());
             object.put("pendingTodos", o_2.A0(o_2.Q0(pendingTodos, 8), "\uFF1B", null, null, new ItemMapper(12), 30));
         }
-        CourseSelection courseSelection = campus.courseSelection;
+        CourseSelection courseSelection = campus.timetable;
         Collection timetable = courseSelection == null ? null : courseSelection.timetable;
         if(timetable == null) {
             // A null selection or null timetable becomes t_2.U, so the emptiness check needs no
@@ -184,7 +184,7 @@ public abstract class DashboardSummary {
             Iterator iterator = alerts.iterator();
             while(iterator.hasNext()) {
                 Object item = iterator.next();
-                CampusAlert alert = (CampusAlert) item;
+                AppAlertRecord alert = (AppAlertRecord) item;
                 // Uses the same read flag and the same now as the count, so recentAlerts follows
                 // the same rule.
                 if(!alert.read && !NotificationRouting.isExpired(alert, now)) {
@@ -204,7 +204,7 @@ public abstract class DashboardSummary {
             // double's text (e.g. 5 becomes "5.0").
             object.put("backupAgeHours", ageHours == null ? "\u672A\u77E5" : String.valueOf(ageHours.doubleValue()));
             object.put("backupRpoState", backupQuality.rpoState);
-            object.put("backupValidCount", backupQuality.validCount);
+            object.put("backupValidCount", backupQuality.validBackups);
         }
         return object;
     }

@@ -13,7 +13,7 @@ import s1.i2_2;
 import s1.l2;
 import s1.o1_2;
 
-import status.StatusComponentsKt;
+import app.ui.status.StatusComponents;
 
 import u2.f0_2;
 import u2.k1_2;
@@ -202,21 +202,21 @@ public final class AccountInfoCard implements vf.e_2 {
                     if (publicRepos == null || (publicReposText = String.valueOf(publicRepos.intValue())) == null) {
                         publicReposText = "--";
                     }
-                    StatusComponentsKt.MetricTile("公开仓库", publicReposText, rowScopeInstance.b(modifier, 1.0F, true),
+                    StatusComponents.MetricTile("公开仓库", publicReposText, rowScopeInstance.b(modifier, 1.0F, true),
                             0L, $composer, 6, 8);
                     Integer followers = account.followers;
                     String followersText;
                     if (followers == null || (followersText = String.valueOf(followers.intValue())) == null) {
                         followersText = "--";
                     }
-                    StatusComponentsKt.MetricTile("粉丝", followersText, rowScopeInstance.b(modifier, 1.0F, true), 0L,
+                    StatusComponents.MetricTile("粉丝", followersText, rowScopeInstance.b(modifier, 1.0F, true), 0L,
                             $composer, 6, 8);
                     Integer following = account.following;
                     String followingText;
                     if (following == null || (followingText = String.valueOf(following.intValue())) == null) {
                         followingText = "--";
                     }
-                    StatusComponentsKt.MetricTile("关注", followingText, rowScopeInstance.b(modifier, 1.0F, true), 0L,
+                    StatusComponents.MetricTile("关注", followingText, rowScopeInstance.b(modifier, 1.0F, true), 0L,
                             $composer, 6, 8);
                     // These match the e0 calls for the stats row and the outer column. There are
                     // four e0 calls in total and four p(true) calls.
