@@ -10,7 +10,10 @@ import android.webkit.WebView;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 
+import activity.ActivityResult;
 import activity.ResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
+import camera.internal.CallbackDispatcher;
 import app.campus2.SessionStore;
 
 /**
@@ -28,8 +31,13 @@ public class PlatformWebActivity extends c.ComponentActivity {
     /** The WebView's pending file chooser callback: one chooser is open at a time, and its result is delivered once. */
     public ValueCallback<Uri[]> filePathCallback;
 
-    /** Launches the file chooser's intent; its result comes back to filePathCallback. */
-    public ResultLauncher<Intent> fileChooser;
+    /**
+     * Launches the file chooser's intent; camera.internal.CallbackDispatcher's activity kind hands its result to
+     * filePathCallback.
+     */
+    public ResultLauncher<Intent> fileChooser = new ResultLauncher<>(registerForActivityResult(
+            new ActivityResultContracts.StartActivityForResult(),
+            result -> new CallbackDispatcher(16, this).onResult(ActivityResult.of(result))));
 
     /** The page on show and the URL that counts as its home page (back from there closes the activity). */
     public WebView page;
