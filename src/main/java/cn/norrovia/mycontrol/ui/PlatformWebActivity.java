@@ -39,8 +39,8 @@ public class PlatformWebActivity extends c.ComponentActivity {
             new ActivityResultContracts.StartActivityForResult(),
             result -> new CallbackDispatcher(16, this).onResult(ActivityResult.of(result))));
 
-    /** The page on show and the URL that counts as its home page (back from there closes the activity). */
-    public WebView page;
+    /** The page on show (getPage() under its Kotlin name) and the URL that counts as its home page. */
+    public WebView webView;
     public String homeUrl;
 
     /** The account that was signed in when the page opened; the content shows again only for that account. */
@@ -61,7 +61,7 @@ public class PlatformWebActivity extends c.ComponentActivity {
     private SessionStore sessionStore;
 
     public final WebView getPage() {
-        return page;
+        return webView;
     }
 
     /** The session and app-lock prefs. */
