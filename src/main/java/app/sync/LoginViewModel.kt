@@ -55,6 +55,42 @@ class LoginViewModel(application: Application) : AppViewModel(application) {
     @JvmField
     val viewScope: CoroutineScope = viewModelScope
 
+    /** This view model's scope as the sub view models take it (their jobs end with this view model). */
+    private val subScope = app.scope.ContextScope(kf.h_2.of(viewModelScope.coroutineContext))
+
+    /**
+     * The library seat booking's view model, on the campus client of this view model's platform client; a lost
+     * session ends this one (forceReauthentication), and its data is kept per account (StateProvider 1).
+     */
+    @JvmField
+    val booking = app.booking.BookingViewModel(
+        subScope, app.campus.CampusRemote(platformClient), app.tasks.RequestBatchFunction(this), StateProvider(this, 1),
+    )
+
+    /**
+     * The grades' view model: the account it loads for (StateProvider 2) and, as its base view model's second
+     * provider, the account again (StateProvider 3); a lost session ends this one.
+     */
+    @JvmField
+    val gradesViewModel = app.grades.GradesViewModel(
+        subScope, application, StateProvider(this, 2), app.tasks.RequestBatchFunction(this), StateProvider(this, 3),
+    )
+
+    /**
+     * The water valves' view model (bind, open, close, bills), on the platform client; a lost session ends this one
+     * (ActionReference 0 = forceReauthentication), its data kept per account (StateProvider 4).
+     */
+    @JvmField
+    val waterValveViewModel = app.valve.WaterValveViewModel(
+        subScope, apiClient, StateProvider(this, 4),
+        ActionReference(1, this, LoginViewModel::class.java, "forceReauthentication", "forceReauthentication(Ljava/lang/String;)V", 0, 0, 0),
+        StateProvider(this, 7),
+    )
+
+    /** The water valves' view model under the name the valve actions (ViewActionHandler) use. */
+    @JvmField
+    val waterValve = waterValveViewModel
+
     /** The running QR sign-in approval and passkey request, so a new one can cancel them. */
     @JvmField
     var qrJob: hg.t1_2? = null
