@@ -1,0 +1,24 @@
+package app.booking;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * BookingViewModel.submitReserve's done action (kind 1): after a seat operation succeeds the reservation records are
+ * reloaded, as DispatchAction kind 1 does after a reservation.
+ */
+public final class ViewModelCallback implements Function0 {
+    public final BookingViewModel viewModel;
+    public final int kind;
+
+    public ViewModelCallback(BookingViewModel viewModel, int kind) {
+        this.viewModel = viewModel;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.viewModel.loadDetails(false);
+        return Unit.INSTANCE;
+    }
+}
