@@ -25,6 +25,7 @@ import app.imageversions.ImageVersionsViewModel
 import app.notification.NotificationSettingsViewModel
 import app.relay.TaskRelay
 import app.ui.CampusViewModel as ReservationTasksViewModel
+import app.ui.copy
 import app.ui.UiAction
 import app.ui.reportError
 import java.io.File
@@ -152,7 +153,8 @@ class SuspendTask(
                     val task = this.target as CampusAutoReservationTask
                     // Flips enabled on a copy and saves it on the IO dispatcher. Tasks are
                     // refreshed only after the save returns without throwing.
-                    val updated = task.copy(enabled = !task.enabled)
+                    // Every field but enabled (bit 4) is taken from the task.
+                    val updated = CampusAutoReservationTask.`copy$default`(task, null, !task.enabled, null, null, null, null, 4.inv())
                     withContext(Dispatchers.IO, SaveTaskBlock(updated, repository, null))
                     viewModel.refreshTasks()
                 } catch (e: Throwable) {
