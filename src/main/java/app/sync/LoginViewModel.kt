@@ -82,6 +82,10 @@ class LoginViewModel(application: Application) : AppViewModel(application) {
     @JvmField
     var botChallengeExpiresAt = 0L
 
+    /** The campus reservation view model under the name the reservation submit (TaskRunner mode 14) reads (q9-knot's campusViewModel). */
+    val reservationViewModel: app.ui.CampusViewModel
+        get() = campusViewModel
+
     /** The sign-in sheet's flags that the form's buttons set. */
     @JvmField
     val dialog: z0_2<Boolean> = z0_2(false)

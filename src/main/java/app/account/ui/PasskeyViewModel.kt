@@ -26,6 +26,10 @@ class PasskeyViewModel(
     val alerter: Notifier,
 ) : BaseViewModel<AccountSecurityUiState>(scope, AccountSecurityUiState(null, emptyList<Any?>(), emptyList<Any?>(), 0L), sessionStore) {
 
+    /** The last desktop login link issued (SuspendAction kind 12 publishes it). */
+    @JvmField
+    val loginLink = LoginLinkHolder()
+
     override fun reduceState(current: Any?): Any? = current
 
     suspend fun loadPasskeys() {
