@@ -75,16 +75,16 @@ class LoginViewModel(application: Application) : AppViewModel(application) {
     @JvmField
     var qrPending = false
 
+    /** The campus reservation view model under the name the reservation submit (TaskRunner mode 14) reads (q9-knot's campusViewModel). */
+    val reservationViewModel: app.ui.CampusViewModel
+        get() = campusViewModel
+
     /** The bot check's token and when it lapses (ms since the epoch). */
     @JvmField
     var botChallenge: String? = null
 
     @JvmField
     var botChallengeExpiresAt = 0L
-
-    /** The campus reservation view model under the name the reservation submit (TaskRunner mode 14) reads (q9-knot's campusViewModel). */
-    val reservationViewModel: app.ui.CampusViewModel
-        get() = campusViewModel
 
     /** The sign-in sheet's flags that the form's buttons set. */
     @JvmField
