@@ -5,6 +5,7 @@
 // hands on to the real function; a Row or Column policy is chosen by the alignment it is given.
 package s1
 
+import androidx.compose.foundation.layout.defaultMinSize
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -15,6 +16,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.layout.widthIn
+import androidx.compose.foundation.layout.windowInsetsPadding
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -63,6 +65,15 @@ open class LayoutFacade {
         @JvmStatic fun height(mod: Modifier, height: Float): k3.AllModifiers = m(mod.height(height.dp))
         @JvmStatic fun heightIn(mod: Modifier, min: Float, max: Float, mask: Int): k3.AllModifiers =
             m(mod.heightIn(d(min, mask, 1, Dp.Unspecified), d(max, mask, 2, Dp.Unspecified)))
+        /** offset(offset): the block takes the density (as i5.c_2) and returns the offset boxed as i5.j */
+        @Suppress("UNCHECKED_CAST")
+        @JvmStatic fun offset(mod: Modifier, offset: Function1<*, *>): k3.AllModifiers = m(mod.offset {
+            val packed = ((offset as Function1<Any?, Any?>).invoke(i5.DensityRef.of(this)) as i5.j).a
+            androidx.compose.ui.unit.IntOffset((packed shr 32).toInt(), packed.toInt())
+        })
+        /** defaultMinSize$default(minWidth, minHeight, mask): bit 1 = minWidth unset, bit 2 = minHeight unset */
+        @JvmStatic fun minSize(mod: Modifier, minWidth: Float, minHeight: Float, mask: Int): k3.AllModifiers =
+            m(mod.defaultMinSize(d(minWidth, mask, 1, Dp.Unspecified), d(minHeight, mask, 2, Dp.Unspecified)))
         @JvmStatic fun widthIn(mod: Modifier, min: Float, max: Float, mask: Int): k3.AllModifiers =
             m(mod.widthIn(d(min, mask, 1, Dp.Unspecified), d(max, mask, 2, Dp.Unspecified)))
         /** sizeIn$default(minWidth, maxWidth, mask): the width bounds of a menu (bit 1 = minWidth unset) */
@@ -75,6 +86,7 @@ open class LayoutFacade {
             Composables.boxWithConstraints(mod ?: Modifier, alignment ?: Alignment.TopStart, propagateMinConstraints, content, composer)
         @JvmStatic fun padding(mod: Modifier, all: Float): k3.AllModifiers = m(mod.padding(all.dp))
         @JvmStatic fun withPadding(mod: Modifier, all: Float): k3.AllModifiers = m(mod.padding(all.dp))
+        @JvmStatic fun compute(mod: Modifier, all: Float): k3.AllModifiers = m(mod.padding(all.dp))
         /** Spacer(modifier) */
         @JvmStatic fun Spacer(mod: Modifier, composer: Composer) = Composables.spacer(mod, composer)
         @JvmStatic fun spacer(mod: Modifier, composer: Composer) = Composables.spacer(mod, composer)
@@ -101,11 +113,15 @@ open class LayoutFacade {
             m(mod.padding(d(start, mask, 1), d(top, mask, 2), d(end, mask, 4), d(bottom, mask, 8)))
         @JvmStatic fun paddingDefault(mod: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): k3.AllModifiers =
             paddingMasked(mod, start, top, end, bottom, mask)
+        @JvmStatic fun paddingWithDefaults(mod: Modifier, horizontal: Float, vertical: Float, mask: Int): k3.AllModifiers =
+            paddingSymmetric(mod, horizontal, vertical, mask)
         @JvmStatic fun paddingWithDefaults(mod: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): k3.AllModifiers =
             paddingMasked(mod, start, top, end, bottom, mask)
         @JvmStatic fun insetPadding(mod: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): k3.AllModifiers =
             paddingMasked(mod, start, top, end, bottom, mask)
         /** offset$default(x, y, mask) */
+        @JvmStatic fun windowInsetsPadding(mod: Modifier, insets: androidx.compose.foundation.layout.WindowInsets): k3.AllModifiers =
+            m(mod.windowInsetsPadding(insets))
         @JvmStatic fun offset(mod: Modifier, x: Float, y: Float, mask: Int): k3.AllModifiers = m(mod.offset(d(x, mask, 1), d(y, mask, 2)))
 
         /** The Row policy for a vertical alignment, else the Column policy. */

@@ -16,11 +16,23 @@ class k0_2(@JvmField val real: TextLayoutResult) {
     /** multiParagraph */
     @JvmField val b: o_2 = o_2(real.multiParagraph)
 
+    /** layoutInput (a.a is its text) */
+    @JvmField val a: Input = Input(g_2(real.layoutInput.text))
+
+    /** TextLayoutInput: a = its text. */
+    class Input(@JvmField val a: g_2)
+
     /** getWordBoundary(offset), packed */
     fun k(offset: Int): Long = pack(real.getWordBoundary(offset))
 
     /** getLineStart(lineIndex) */
     fun h(lineIndex: Int): Int = real.getLineStart(lineIndex)
+
+    /** getLineLeft(lineIndex) */
+    fun f(lineIndex: Int): Float = real.getLineLeft(lineIndex)
+
+    /** getLineRight(lineIndex) */
+    fun g(lineIndex: Int): Float = real.getLineRight(lineIndex)
 }
 
 class o_2(@JvmField val real: MultiParagraph) {
@@ -32,6 +44,12 @@ class o_2(@JvmField val real: MultiParagraph) {
 
     /** getLineEnd(lineIndex, visibleEnd) */
     fun c(lineIndex: Int, visibleEnd: Boolean): Int = real.getLineEnd(lineIndex, visibleEnd)
+
+    /** getLineTop(lineIndex) */
+    fun f(lineIndex: Int): Float = real.getLineTop(lineIndex)
+
+    /** getLineBottom(lineIndex) */
+    fun b(lineIndex: Int): Float = real.getLineBottom(lineIndex)
 }
 
 /** A TextRange boxed: a is its packed value. */

@@ -201,7 +201,7 @@ public final class NavBarLambda implements Function3 {
                     ComposeRuntime.setBlock(composer3, nodeAction);
                     ComposeSetter setModifier = ComposeLayoutKeys.setModifier;
                     ComposeRuntime.set(applyModifier, composer3, setModifier);
-                    Modifier cappedWidth = LayoutSizes.fillMaxWidth(LayoutSizes.widthIn(EmptyModifier.INSTANCE, 0.0f, PanelLayouts.maxContentWidth, 1), 1.0f);
+                    Modifier cappedWidth = LayoutSizes.fillMaxWidth(LayoutSizes.widthIn(EmptyModifier.INSTANCE, 0.0f, PanelLayouts.narrowWidthDp, 1), 1.0f);
                     MeasurePolicy boxMeasurePolicy2 = BoxKt.boxMeasurePolicy(Alignments.TopStart, false);
                     int currentCompositeKeyHash2 = Long.hashCode(composer3.compositeKeyHash);
                     CompositionLocalMap currentCompositionLocalMap2 = composer3.currentCompositionLocalMap();
@@ -218,7 +218,7 @@ public final class NavBarLambda implements Function3 {
                     // helper here, matching the three separate calls on the outer box.
                     CoreUtils.updateCompositeKeyHash(currentCompositeKeyHash2, composer3, composeSetter, composer3, nodeAction);
                     ComposeRuntime.set(applyModifier2, composer3, setModifier);
-                    ReleaseScreensKt.ReleaseRecordCard((ReleaseUiState) this.first, this.flag, (Function2) this.second, (Function0) this.third, composer3, 0);
+                    ReleaseScreensKt.ReleaseRecordCard((ReleaseUiState) this.first, this.flag, (vf.e_2) this.second, (vf.a_2) this.third, composer3, 0);
                     // The first endGroup closes the inner box and the second closes the outer one.
                     // They must match the two startReusableNode calls.
                     composer3.endGroup(true);
@@ -335,7 +335,7 @@ public final class NavBarLambda implements Function3 {
                             rememberedValue = new TaskDispatcher(17, (Function1) this.third, tabItem);
                             composer4.updateRememberedValue(rememberedValue);
                         }
-                        NavBarKt.NavTabItem(tabItem, z3, this.flag, (Function0) rememberedValue, composer4, 6);
+                        NavBarKt.NavTabItem(tabItem, z3, this.flag, (vf.a_2) rememberedValue, composer4, 6);
                     }
                     // The first endGroup closes the replace group without a node. The second
                     // closes the row node.

@@ -13,7 +13,7 @@ import app.ui5.CallbackDispatcher;
 
 import app.ui.status.StatusComponents;
 
-import app.ui3.q_2;
+import d.q_2;
 
 import app.campus2.SessionStore;
 import app.campus2.TodoCourseRef;
@@ -22,14 +22,13 @@ import app.campus2.TodoTask;
 import app.ui2.TimeFormats;
 
 import app.core.ConfirmDialogKt;
-import dialogs.FormDialogKt;
-import dialogs.LauncherKt;
+import app.core.FormDialog;
+import sd.za_2;
 
 import image.ByteImageKt;
 
 import app.account.ui.StateUpdateAction;
 
-import notification.InitialValueSupplier;
 import app.notification.NotificationScreenContent;
 
 import org.json.JSONObject;
@@ -193,7 +192,7 @@ public abstract class TodoComposablesKt {
                 composer.l0(action6);
                 slot8 = action6;
             }
-            q_2 modifier = LauncherKt.rememberLauncher(config, (Function1) slot8, composer, 0);
+            q_2 modifier = za_2.a(config, (Function1) slot8, composer, 0);
             // Each branch opens its own group, and the p(false) after the if/else closes whichever
             // one was opened. Dropping either b0 call would unbalance the group stack.
             if (((Boolean) showDateDialog.getValue()).booleanValue()) {
@@ -394,7 +393,7 @@ public abstract class TodoComposablesKt {
             Object slot = composer.P();
             p0_2 empty = u2.j.a;
             if (changedKey != 0 || slot == empty) {
-                Function0 action = new InitialValueSupplier(28, task, title);
+                Function0 action = new app.notification.ActionTask(28, task, title);
                 composer.l0(action);
                 slot = action;
             }
@@ -451,7 +450,7 @@ public abstract class TodoComposablesKt {
             }
             // onDismiss's bits 1024..4096 shifted right by 6 become 16..64, the second-argument
             // slot, matching its position in FormDialog.
-            FormDialogKt.FormDialog(title2, onDismiss, (Function0) slot5, modifier, "离线时也会安全保存在本机", icon, null, null, false, titleEmpty, false, null, e3.p_2.d(-835647221, new SignInContent(task, titleState, reminderState, dueState, priorityState, options, repeatState, 4), composer), composer, 27648 | (dirty >> 6 & 112), 384, 3520);
+            FormDialog.show(title2, onDismiss, (Function0) slot5, modifier, "离线时也会安全保存在本机", icon, null, null, false, titleEmpty, false, null, e3.p_2.d(-835647221, new SignInContent(task, titleState, reminderState, dueState, priorityState, options, repeatState, 4), composer), composer, 27648 | (dirty >> 6 & 112), 384, 3520);
         } else {
             composer.V();
         }
