@@ -11,6 +11,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.update
 import u2.ComposeBridge
 
 /**
@@ -78,6 +79,28 @@ class BackgroundJob private constructor(private val block: suspend CoroutineScop
     /** attachListenerJob: the camera request handler, the requested item and its listener. */
     constructor(handler: Any, requested: Any, listener: Any?, completion: Continuation<*>?) :
         this(attachListenerJob(handler as w.n0, requested as w.x0_2, listener as w.l0_2?))
+
+    /**
+     * launchStateAction on the campus reservation view model (TaskRunner mode 14), which is no BaseViewModel: its
+     * state flow is uiState, its failures go to appContext (session lost) and logTag (school account).
+     */
+    constructor(
+        viewModel: app.ui.CampusViewModel, action: Any, onDone: Any, onStart: Any, onSuccess: Any, onError: Any,
+        completion: Continuation<*>?,
+    ) : this({
+        val state = viewModel.uiState
+        val run = step(action)
+        state.update { ComposeBridge.call(onStart, it) as app.ui.SessionState }
+        try {
+            val result = run()
+            state.update { ComposeBridge.call(onSuccess, it, result) as app.ui.SessionState }
+            // Called only after a successful action and state update.
+            ComposeBridge.call(onDone)
+        } catch (e: Throwable) {
+            app.ui8.ErrorReporter.report(e, viewModel.appContext, viewModel.logTag)
+            state.update { ComposeBridge.call(onError, it, e) as app.ui.SessionState }
+        }
+    })
 
     private companion object {
         /** A suspend step held as the Function1 of its continuation. */
