@@ -111,6 +111,10 @@ class LoginViewModel(application: Application) : AppViewModel(application) {
     @JvmField
     var qrPending = false
 
+    /** The campus reservation view model under the name the reservation submit (TaskRunner mode 14) reads (q9-knot's campusViewModel). */
+    val reservationViewModel: app.ui.CampusViewModel
+        get() = campusViewModel
+
     /** The bot check's token and when it lapses (ms since the epoch). */
     @JvmField
     var botChallenge: String? = null
