@@ -6,3 +6,5 @@ typealias ImagePruneResult = AcrImageMutation
 typealias ClientHolder = ChaoxingEndpoints
 typealias AppRelease = GitHubReleaseRecord
 typealias AppDraft = DraftRelease
+typealias LibrarySeatLifeEvent = LibrarySeatMakeLife
+typealias CheckInTask = ChaoxingActivity

@@ -1,5 +1,6 @@
 package app.ui;
 
+import app.actions.ActionUiState;
 import app.animation2.GlassComponents;
 import app.animation2.TopAppBars;
 import app.automation.ui.SceneRulesKt;
@@ -7,26 +8,25 @@ import app.campus2.AppAlertRecord;
 import app.campus2.AudioInfo;
 import app.campus2.CampusAcademicCalendar;
 import app.campus2.CampusAutoReservationTask;
-import app.campus2.CourseSummary;
+import app.campus2.AutomationRule;
 import app.campus2.DeviceInfo;
 import app.campus2.DeviceStatus;
 import app.control.ControlScreensKt;
-import app.control.HomeState;
 import app.control.RelayTarget;
 import app.core.ButtonsKt;
-import app.core.ProgressSection;
+import app.core.ProgressBarsKt;
 import app.download.ShareActionsBuilder;
 import app.github.ReleaseScreensKt;
 import app.notification.MailSwipeActionsKt;
 import app.schedule.CourseComposablesKt;
-import app.security.ui.StateLambda;
+import app.security.ui.StateSetter;
 import app.theme.ThemeProvider;
 import app.tasks.CoreUtils;
 import app.tasks.DispatchLambda;
 import app.tasks.PathOutlines;
 import app.theme.ThemeColors;
 import app.ui4.ComposeBlockLambda;
-import app.ui8.RelaySelection;
+import app.ui8.SetUtils;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -69,7 +69,7 @@ public final class DownloadScreens implements vf.e_2 {
      */
     public final boolean enabled;
 
-    public DownloadScreens(CourseSummary courseSummary, List list, List otherList, boolean enabled, String text, vf.a_2 action, vf.i_2 handler, int flags) {
+    public DownloadScreens(AutomationRule courseSummary, List list, List otherList, boolean enabled, String text, vf.a_2 action, vf.i_2 handler, int flags) {
         this.switchIndex = 5;
         this.primary = courseSummary;
         this.secondary = list;
@@ -91,7 +91,7 @@ public final class DownloadScreens implements vf.e_2 {
         this.quinary = fourthAction;
     }
 
-    public DownloadScreens(List relays, DeviceStatus deviceStatus, boolean enabled, HomeState homeState, vf.f_2 onToggle, vf.a_2 action, u2.w0_2 panelState) {
+    public DownloadScreens(List relays, DeviceStatus deviceStatus, boolean enabled, ActionUiState homeState, vf.f_2 onToggle, vf.a_2 action, u2.w0_2 panelState) {
         this.switchIndex = 6;
         this.primary = relays;
         this.secondary = deviceStatus;
@@ -355,11 +355,11 @@ public final class DownloadScreens implements vf.e_2 {
                                     rememberedValue = new DispatchLambda(12, audioInfo);
                                     composer.l0(rememberedValue);
                                 }
-                                ProgressSection.show(barModifier, (vf.a_2) rememberedValue, barHeight, 0L, false, composer, 390, 24);
+                                ProgressBarsKt.LoadingBar(barModifier, (vf.a_2) rememberedValue, barHeight, 0L, false, composer, 390, 24);
                                 composer.p(false);
                             } else {
                                 composer.b0(-1724128783);
-                                ProgressSection.show(s1.l2.c(modifier, 1.0F), null, 6, 0L, false, composer, 390, 26);
+                                ProgressBarsKt.LoadingBar(s1.l2.c(modifier, 1.0F), null, 6, 0L, false, composer, 390, 26);
                                 composer.p(false);
                             }
                         } else {
@@ -592,7 +592,7 @@ public final class DownloadScreens implements vf.e_2 {
                 vf.c_2 fourthHandler = (vf.c_2) this.quinary;
                 u2.f0_2 composer = (u2.f0_2) composerObject;
                 ((Integer) changedObject).getClass();
-                MailSwipeActionsKt.SwipeableMailItem(post, action, firstHandler, secondHandler, thirdHandler, fourthHandler, enabled, composer, u2.p_2.H(1));
+                MailSwipeActionsKt.SwipeableMailItem(post, action, firstHandler, secondHandler, thirdHandler, fourthHandler, enabled, (runtime.Composer) composer, u2.p_2.H(1));
                 break;
             }
             case 4: {
@@ -647,7 +647,7 @@ public final class DownloadScreens implements vf.e_2 {
                     boolean titleChanged = composer.f(titleState);
                     Object onTitleChange = composer.P();
                     if (titleChanged || onTitleChange == emptyMarker) {
-                        onTitleChange = new StateLambda(18, titleState);
+                        onTitleChange = new StateSetter(18, titleState);
                         composer.l0(onTitleChange);
                     }
                     app.components.AppWidgets.LabeledTextField(title, (vf.c_2) onTitleChange, null,
@@ -657,7 +657,7 @@ public final class DownloadScreens implements vf.e_2 {
                     boolean notesChanged = composer.f(notesState);
                     Object onNotesChange = composer.P();
                     if (notesChanged || onNotesChange == emptyMarker) {
-                        onNotesChange = new StateLambda(19, notesState);
+                        onNotesChange = new StateSetter(19, notesState);
                         composer.l0(onNotesChange);
                     }
                     app.components.AppWidgets.LabeledTextField(notes, (vf.c_2) onNotesChange, null, "发布说明", null, null, false, false, fieldsEnabled,
@@ -666,7 +666,7 @@ public final class DownloadScreens implements vf.e_2 {
                     boolean draftChanged = composer.f(draftState);
                     Object onDraftChange = composer.P();
                     if (draftChanged || onDraftChange == emptyMarker) {
-                        onDraftChange = new StateLambda(20, draftState);
+                        onDraftChange = new StateSetter(20, draftState);
                         composer.l0(onDraftChange);
                     }
                     ReleaseScreensKt.RetryFooter(draft, (vf.c_2) onDraftChange, fieldsEnabled, "草稿",
@@ -676,7 +676,7 @@ public final class DownloadScreens implements vf.e_2 {
                     boolean prereleaseChanged = composer.f(prereleaseState);
                     Object onPrereleaseChange = composer.P();
                     if (prereleaseChanged || onPrereleaseChange == emptyMarker) {
-                        onPrereleaseChange = new StateLambda(21, prereleaseState);
+                        onPrereleaseChange = new StateSetter(21, prereleaseState);
                         composer.l0(onPrereleaseChange);
                     }
                     ReleaseScreensKt.RetryFooter(prerelease, (vf.c_2) onPrereleaseChange, fieldsEnabled, "预发布",
@@ -689,7 +689,7 @@ public final class DownloadScreens implements vf.e_2 {
                 return ff.r_2.a;
             }
             case 5: {
-                CourseSummary course = (CourseSummary) this.primary;
+                AutomationRule course = (AutomationRule) this.primary;
                 List list = (List) this.secondary;
                 List otherList = (List) this.tertiary;
                 boolean enabled = this.enabled;
@@ -706,7 +706,7 @@ public final class DownloadScreens implements vf.e_2 {
                 List relays = (List) this.primary;
                 DeviceStatus deviceStatus = (DeviceStatus) this.secondary;
                 boolean enabled = this.enabled;
-                HomeState state = (HomeState) this.tertiary;
+                ActionUiState state = (ActionUiState) this.tertiary;
                 vf.f_2 onToggle = (vf.f_2) this.quaternary;
                 vf.a_2 action = (vf.a_2) this.callback;
                 u2.w0_2 panelState = (u2.w0_2) this.quinary;
@@ -756,16 +756,16 @@ public final class DownloadScreens implements vf.e_2 {
                         boolean online = deviceStatus != null && deviceStatus.online;
                         // state and its relayKeys are dereferenced without a check, so this case
                         // requires both to be non-null.
-                        Set relayKeys = state.relayKeys;
+                        Set relayKeys = state.running;
                         String deviceId = target.deviceId;
                         String relayId = target.relayId;
                         // The busy key has the form relay:<deviceId>:<relayId>, e.g. device d1 and
                         // relay 2 give relay:d1:2. The same key is built again for
-                        // RelaySelection.isPending, and that result is negated before it is
+                        // SetUtils.contains, and that result is negated before it is
                         // passed.
                         boolean busy = relayKeys.contains("relay:" + deviceId + ":" + relayId);
-                        Set keys = state.relayKeys;
-                        ControlScreensKt.RelayCard(target, deviceInfo, online, enabled, busy, !RelaySelection.isPending("relay:" + target.deviceId + ":" + relayId, keys), onToggle, composer, 0);
+                        Set keys = state.running;
+                        ControlScreensKt.RelayCard(target, deviceInfo, online, enabled, busy, !SetUtils.contains("relay:" + target.deviceId + ":" + relayId, keys), onToggle, composer, 0);
                     }
                     composer.p(false);
                     // The panel follows all relay cards inside the same column. Its content lambda
