@@ -35,6 +35,11 @@ public final class ScreenContent2 implements vf.e_2 {
                 return label != null ? label.toString() : "";
             case 9:
                 return ((RemoteAction) value).getTitle().toString();
+            case 29:
+                // app.control.ControlScreensKt.TelemetryInsightCard's restart.
+                app.control.ControlScreensKt.TelemetryInsightCard((app.campus2.DeviceTelemetryInsight) value,
+                        (u2.f0_2) composer, u2.p_2.H(changed | 1));
+                return ff.r_2.a;
             default:
                 throw new IllegalStateException("app.ui.ScreenContent2 kind " + kind + " is not written");
         }
