@@ -38,7 +38,7 @@ public final class ScreenContent2 implements vf.e_2 {
             case 29:
                 // app.control.ControlScreensKt.TelemetryInsightCard's restart.
                 app.control.ControlScreensKt.TelemetryInsightCard((app.campus2.DeviceTelemetryInsight) value,
-                        (u2.f0_2) composer, u2.p_2.H(changed | 1));
+                        (u2.f0_2) composer, u2.p_2.H(this.changed | 1));
                 return ff.r_2.a;
             default:
                 throw new IllegalStateException("app.ui.ScreenContent2 kind " + kind + " is not written");
