@@ -28,7 +28,7 @@ public final class e_2 implements vf.e_2 {
     public Object i(Object composer, Object changedArg) {
         switch (kind) {
             default:
-                TodoComposablesKt.todoItemRow((TodoTask) first, (vf.Function1) second, (vf.Function0) third, (vf.Function1) fourth,
+                TodoComposablesKt.todoItemRow((TodoTask) first, (vf.c_2) second, (vf.a_2) third, (vf.c_2) fourth,
                         (u2.f0_2) composer, u2.p_2.H(changed | 1));
                 return ff.r_2.a;
         }
