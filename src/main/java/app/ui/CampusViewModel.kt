@@ -1,0 +1,123 @@
+package app.ui
+
+import android.content.Context
+import app.campus.CampusRemote
+import app.campus2.CampusAutoReservationTask
+import app.campus2.CampusSpaceDirectory
+import app.campus2.LibraryApiTask
+import app.ui8.ErrorReporter
+import kg.z0_2
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+/**
+ * The campus reservation screens' view model (LoginViewModel.campusViewModel): the study rooms, the auto-reservation
+ * tasks, my reservations and the identity code in one [SessionState]. The screens reach it through function
+ * references whose bodies the merged lambdas hold (ActionRunner 22-25, ActionRouter 19, ViewActionHandler 17/18,
+ * ViewModelAction 0-2); under the names those bodies call: launchRefresh is loadAutoReservationTasks, launchSync
+ * loadReservationSpaces, launchLoad loadMyReservations, refresh clearReservationFeedback, and loadAccount, loadSummary
+ * and loadDetails are refreshReservation's three loads. Failures go to [appContext] (the session-lost callback,
+ * onError) and [logTag] (the school-account callback) through ErrorReporter, as RoomSyncTask hands them.
+ */
+class CampusViewModel(
+    context: Context,
+    @JvmField val remote: CampusRemote,
+    @JvmField val scope: CoroutineScope,
+    @JvmField val appContext: (String) -> Any?,
+    @JvmField val logTag: () -> Any?,
+) {
+    /** The drafts kept on this device (and the cached room directory), under both names the files read. */
+    @JvmField
+    val store = CampusDraftStore(context)
+
+    @JvmField
+    val briefStore = store
+
+    @JvmField
+    val state: z0_2<SessionState> = z0_2(SessionState(null))
+
+    @Suppress("UNCHECKED_CAST")
+    @JvmField
+    val uiState: MutableStateFlow<SessionState> = state as MutableStateFlow<SessionState>
+
+    /** The running candidate-space load (ActionRunner 24), cancelled when a new one starts. */
+    @JvmField
+    var refreshJob: hg.t1_2? = null
+
+    /** loadAutoReservationTasks: the drafts on this device first, then the server's tasks. */
+    fun launchRefresh() {
+        scope.launch { refreshTasks() }
+    }
+
+    suspend fun refreshTasks() {
+        uiState.update { it.copy(loadingAutoTasks = true) }
+        try {
+            @Suppress("UNCHECKED_CAST")
+            val tasks = withContext(Dispatchers.IO) { LibraryApiTask(remote).fetchRoomAutoReservations() } as List<CampusAutoReservationTask>
+            uiState.update { it.copy(reservationTasks = store.loadDrafts() + tasks, loadingAutoTasks = false) }
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Throwable) {
+            fail(e, "\u81ea\u52a8\u9884\u7ea6\u4efb\u52a1\u52a0\u8f7d\u5931\u8d25\u3002") { it.copy(loadingAutoTasks = false) }
+        }
+    }
+
+    /** loadReservationSpaces: the cached room directory at once, then the directory load (LoadDirectoryTask 2). */
+    fun launchSync() {
+        scope.launch {
+            val cached = store.loadRoomDirectory()
+            uiState.update { it.copy(spaces = cached?.spaces ?: it.spaces, loadingSpaces = true) }
+            try {
+                val directory = LoadDirectoryTask(this@CampusViewModel, 2).invoke() as CampusSpaceDirectory
+                uiState.update { it.copy(spaces = directory.spaces, loadingSpaces = false) }
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Throwable) {
+                fail(e, "\u7814\u8ba8\u95f4\u5217\u8868\u52a0\u8f7d\u5931\u8d25\u3002") { it.copy(loadingSpaces = false) }
+            }
+        }
+    }
+
+    /** loadMyReservations. */
+    fun launchLoad() {
+        scope.launch {
+            uiState.update { it.copy(loadingReservations = true) }
+            try {
+                val reservations = withContext(Dispatchers.IO) { LibraryApiTask(remote).fetchRoomReservations() }
+                uiState.update { it.copy(reservations = reservations, loadingReservations = false) }
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Throwable) {
+                fail(e, "\u6211\u7684\u9884\u7ea6\u52a0\u8f7d\u5931\u8d25\u3002") { it.copy(loadingReservations = false) }
+            }
+        }
+    }
+
+    fun loadAccount() = launchSync()
+
+    fun loadSummary() = launchLoad()
+
+    fun loadDetails() = launchRefresh()
+
+    /** clearReservationFeedback: drops the error and success messages. */
+    fun refresh() {
+        uiState.update { it.copy(errorMessage = null, infoMessage = null) }
+    }
+
+    /** Shows [message] as the screen's error line. */
+    fun setMessage(message: String) {
+        uiState.update { it.copy(errorMessage = message) }
+    }
+
+    fun showMessage(message: String) = setMessage(message)
+
+    private fun fail(error: Throwable, fallback: String, reset: (SessionState) -> SessionState) {
+        ErrorReporter.report(error, appContext, logTag)
+        uiState.update { reset(it).copy(errorMessage = error.message ?: fallback) }
+    }
+}
