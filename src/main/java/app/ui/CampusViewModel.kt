@@ -3,6 +3,7 @@ package app.ui
 import android.content.Context
 import app.campus.CampusRemote
 import app.campus2.CampusAutoReservationTask
+import app.campus2.CampusSpaceDirectory
 import app.campus2.LibraryApiTask
 import app.ui8.ErrorReporter
 import kg.z0_2
@@ -66,14 +67,20 @@ class CampusViewModel(
         }
     }
 
-    /**
-     * loadReservationSpaces: the room directory the device cached (CampusDraftStore.loadRoomDirectory). Loading it
-     * afresh is LoadDirectoryTask 2, which calls CampusRemote.fetchRoomDirectory: no first-commit file names the
-     * request behind it, so it is not joined here.
-     */
+    /** loadReservationSpaces: the room directory the device cached at once, then the directory load (LoadDirectoryTask 2). */
     fun launchSync() {
-        val cached = store.loadRoomDirectory()
-        uiState.update { it.copy(spaces = cached?.spaces ?: it.spaces, loadingSpaces = false) }
+        scope.launch {
+            val cached = store.loadRoomDirectory()
+            uiState.update { it.copy(spaces = cached?.spaces ?: it.spaces, loadingSpaces = true) }
+            try {
+                val directory = LoadDirectoryTask(this@CampusViewModel, 2).invoke() as CampusSpaceDirectory
+                uiState.update { it.copy(spaces = directory.spaces, loadingSpaces = false) }
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Throwable) {
+                fail(e, "\u7814\u8ba8\u95f4\u5217\u8868\u52a0\u8f7d\u5931\u8d25\u3002") { it.copy(loadingSpaces = false) }
+            }
+        }
     }
 
     /** loadMyReservations. */
