@@ -24,7 +24,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-import lambdas.StateAction;
 
 import app.camera.quirks.m4_2;
 import app.camera.quirks.u4_2;
@@ -163,7 +162,7 @@ public final class SignScreenLambda implements Function2 {
                     // This callback is built once. Nothing is compared, so it keeps the f$5 it
                     // captured the first time.
                     if (objRememberedValue == emptyMarker) {
-                        objRememberedValue = new ResetBlock(3, this.f$5);
+                        objRememberedValue = new StateValueAction(3, this.f$5);
                         composer.l0(objRememberedValue);
                     }
                     Function0 function0 = (Function0) objRememberedValue;
@@ -172,7 +171,7 @@ public final class SignScreenLambda implements Function2 {
                     boolean zChangedInstance = composer.h(context) | composer.f(function13) | composer.h(launcher);
                     Object objRememberedValue2 = composer.P();
                     if (zChangedInstance || objRememberedValue2 == emptyMarker) {
-                        objRememberedValue2 = new Draft(context, function13, launcher, 1);
+                        objRememberedValue2 = new LocationPermissionRequester(context, function13, launcher, 1);
                         composer.l0(objRememberedValue2);
                     }
                     Function0 function02 = (Function0) objRememberedValue2;
@@ -241,11 +240,11 @@ public final class SignScreenLambda implements Function2 {
                             boolean zChanged = zChangedInstance2 | composer.f(mutableState3);
                             Object objRememberedValue3 = composer.P();
                             if (zChanged || objRememberedValue3 == emptyMarker2) {
-                                DismissPanelAction dismissPanelAction = new DismissPanelAction(chaoxingActivity, z, loadingState2, context2, function1, mutableState, action2, mutableState2, mutableState3);
+                                CheckInAction dismissPanelAction = new CheckInAction(chaoxingActivity, z, loadingState2, context2, function1, mutableState, action2, mutableState2, mutableState3);
                                 composer.l0(dismissPanelAction);
                                 objRememberedValue3 = dismissPanelAction;
                             }
-                            TextButtons.SecondaryTextButton(384, 0, strButtonText, modifierFillMaxWidth2, composer, (Function0) objRememberedValue3, z2, zA);
+                            TextButtons.SecondaryTextButton(384, 0, strButtonText, (app.ui.Modifier) modifierFillMaxWidth2, (app.runtime.Composer) composer, (Function0) objRememberedValue3, z2, zA);
                         } else {
                             composer.b0(1721701845);
                         }
@@ -255,7 +254,7 @@ public final class SignScreenLambda implements Function2 {
                         boolean zChangedInstance3 = composer.h(loadingState2) | composer.h(context2) | composer.f(function1);
                         Object objRememberedValue4 = composer.P();
                         if (zChangedInstance3 || objRememberedValue4 == emptyMarker2) {
-                            objRememberedValue4 = new TaskDispatcher(loadingState2, context2, function1, mutableState);
+                            objRememberedValue4 = new app.account.sync.DismissPanelAction(loadingState2, context2, function1, mutableState);
                             composer.l0(objRememberedValue4);
                         }
                         // This callback is kept while loadingState, context2 and function1 stay
@@ -343,7 +342,7 @@ public final class SignScreenLambda implements Function2 {
                         Object objRememberedValue7 = composer.P();
                         // The cancel callback is built once, since it captures only pendingDelete.
                         if (objRememberedValue7 == emptyMarker3) {
-                            Object resetBlock = new ResetBlock(10, pendingDelete);
+                            Object resetBlock = new StateValueAction(10, pendingDelete);
                             composer.l0(resetBlock);
                             objRememberedValue7 = resetBlock;
                         }
@@ -357,7 +356,7 @@ public final class SignScreenLambda implements Function2 {
                             // The delete callback is rebuilt only when the record changes. It
                             // captures pendingDelete, which is compared against termCourseKey()
                             // above.
-                            objRememberedValue8 = new StateAction(25, gradeRecord, pendingDelete);
+                            objRememberedValue8 = new TaskDispatcher(25, gradeRecord, pendingDelete);
                             composer.l0(objRememberedValue8);
                         }
                         ButtonsKt.TertiaryButton("删除", (Function0) objRememberedValue8, null, null, false, false, 0.0f, null, false, composer, 6, 508);
