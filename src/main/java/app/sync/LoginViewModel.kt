@@ -55,16 +55,6 @@ class LoginViewModel(application: Application) : AppViewModel(application) {
     @JvmField
     val viewScope: CoroutineScope = viewModelScope
 
-    /**
-     * The campus reservation screens' view model, on this view model's platform client and scope; a lost session
-     * ends this one (forceReauthentication), the school-account notice has no handler of its own here.
-     */
-    @JvmField
-    val campusViewModel = app.ui.CampusViewModel(
-        application, app.campus.CampusRemote(platformClient), viewModelScope,
-        { reason: String -> forceReauthentication(this, reason) }, { Unit },
-    )
-
     /** The running QR sign-in approval and passkey request, so a new one can cancel them. */
     @JvmField
     var qrJob: hg.t1_2? = null
@@ -91,6 +81,16 @@ class LoginViewModel(application: Application) : AppViewModel(application) {
 
     @JvmField
     var botChallengeExpiresAt = 0L
+
+    /**
+     * The campus reservation screens' view model, on this view model's platform client and scope; a lost session
+     * ends this one (forceReauthentication), the school-account notice has no handler of its own here.
+     */
+    @JvmField
+    val campusViewModel = app.ui.CampusViewModel(
+        application, app.campus.CampusRemote(platformClient), viewModelScope,
+        { reason: String -> forceReauthentication(this, reason) }, { Unit },
+    )
 
     /** The sign-in sheet's flags that the form's buttons set. */
     @JvmField
