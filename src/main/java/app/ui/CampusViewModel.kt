@@ -4,16 +4,13 @@ import android.content.Context
 import app.campus.CampusRemote
 import app.campus2.CampusAutoReservationTask
 import app.campus2.CampusSpaceDirectory
-import app.campus2.LibraryApiTask
 import app.ui8.ErrorReporter
 import kg.z0_2
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.withContext
 
 /**
  * The campus reservation screens' view model (LoginViewModel.campusViewModel): the study rooms, the auto-reservation
@@ -49,7 +46,7 @@ class CampusViewModel(
     @JvmField
     var refreshJob: hg.t1_2? = null
 
-    /** loadAutoReservationTasks: the drafts on this device first, then the server's tasks. */
+    /** loadAutoReservationTasks: the drafts on this device first, then the server's tasks (LoadDirectoryTask 0). */
     fun launchRefresh() {
         scope.launch { refreshTasks() }
     }
@@ -58,7 +55,7 @@ class CampusViewModel(
         uiState.update { it.copy(loadingAutoTasks = true) }
         try {
             @Suppress("UNCHECKED_CAST")
-            val tasks = withContext(Dispatchers.IO) { LibraryApiTask(remote).fetchRoomAutoReservations() } as List<CampusAutoReservationTask>
+            val tasks = LoadDirectoryTask(this, 0).invoke() as List<CampusAutoReservationTask>
             uiState.update { it.copy(reservationTasks = store.loadDrafts() + tasks, loadingAutoTasks = false) }
         } catch (e: CancellationException) {
             throw e
@@ -83,12 +80,12 @@ class CampusViewModel(
         }
     }
 
-    /** loadMyReservations. */
+    /** loadMyReservations (LoadDirectoryTask 1). */
     fun launchLoad() {
         scope.launch {
             uiState.update { it.copy(loadingReservations = true) }
             try {
-                val reservations = withContext(Dispatchers.IO) { LibraryApiTask(remote).fetchRoomReservations() }
+                val reservations = LoadDirectoryTask(this@CampusViewModel, 1).invoke() as List<Any?>
                 uiState.update { it.copy(reservations = reservations, loadingReservations = false) }
             } catch (e: CancellationException) {
                 throw e
