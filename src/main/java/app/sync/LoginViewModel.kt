@@ -122,6 +122,16 @@ class LoginViewModel(application: Application) : AppViewModel(application) {
     @JvmField
     var botChallengeExpiresAt = 0L
 
+    /**
+     * The campus reservation screens' view model, on this view model's platform client and scope; a lost session
+     * ends this one (forceReauthentication), the school-account notice has no handler of its own here.
+     */
+    @JvmField
+    val campusViewModel = app.ui.CampusViewModel(
+        application, app.campus.CampusRemote(platformClient), viewModelScope,
+        { reason: String -> forceReauthentication(this, reason) }, { Unit },
+    )
+
     /** The sign-in sheet's flags that the form's buttons set. */
     @JvmField
     val dialog: z0_2<Boolean> = z0_2(false)
