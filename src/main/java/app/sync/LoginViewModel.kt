@@ -44,6 +44,22 @@ class LoginViewModel(application: Application) : AppViewModel(application) {
     @JvmField
     val assistantState: z0_2<AssistantChatUiState> = z0_2(AssistantChatUiState())
 
+    /**
+     * The alerts' sync with the server (app.notification.SyncController: remote alerts into the state's list, read
+     * and cleared alerts pushed back, notifications posted), made when first asked for; a failure's message goes to
+     * the state's message, and logout stops it (clear()).
+     */
+    private val notificationSync: app.notification.SyncController by lazy {
+        app.notification.SyncController(
+            getApplication(), app.scope.AppScope(viewModelScope.coroutineContext), platformClient, sessionStore,
+            briefStore, app.passkey.BriefNotifier(getApplication()), mutableUiState,
+            { message: String -> update { it.copy(message = message) } }, ActionRunner(this, 1),
+        )
+    }
+
+    /** The alerts' sync controller (StateAction: mark all read, clear read alerts, logout). */
+    fun syncController(): app.notification.SyncController = notificationSync
+
     /** The same chat page, under the name the chat's send action reads. */
     @JvmField
     val chatState: z0_2<AssistantChatUiState> = assistantState
