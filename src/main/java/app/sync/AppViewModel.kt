@@ -36,9 +36,12 @@ abstract class AppViewModel(application: Application) : AndroidViewModel(applica
 
     protected val auth = ApiAuth(platformClient)
 
-    /** The same client as the stores and loaders use it (ApiClient2: their timeouts, the todo sync). */
+    /**
+     * The same platform as the stores and loaders use it (ApiClient2: their timeouts, the todo sync), with the
+     * campus client (poller) and the IoT overview's loader (uploader) beside it.
+     */
     @JvmField
-    val apiClient = ApiClient2(platformClient)
+    val apiClient = app.campus2.MediaRepository(sessionStore, notificationGateway)
 
     @JvmField
     val briefStore = BriefStore(application)
