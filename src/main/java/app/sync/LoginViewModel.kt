@@ -347,6 +347,32 @@ class LoginViewModel(application: Application) : AppViewModel(application) {
         applyInputs(this, inputs)
     }
 
+    // ---- passkeys ----
+
+    /** The passkeys' actions run while a session is signed in; their messages show in the state. */
+    private val passkeyActions = app.actions.ActionViewModel(
+        app.scope.ContextScope(kf.h_2.of(viewModelScope.coroutineContext)), apiClient, app.tasks.RequestBatchFunction(this),
+        { uiState.value.session != null },
+        object : ActionLambda {
+            override fun invoke(message: Any?, action: Any?): Any? {
+                update { it.copy(message = message as String?) }
+                return Unit
+            }
+        },
+    )
+
+    /**
+     * The account's passkeys (list, register, delete) on the platform client; a lost session ends this one, its
+     * notices and errors show in the state.
+     */
+    @JvmField
+    val passkeyViewModel = app.account.ui.PasskeyViewModel(
+        app.scope.ContextScope(kf.h_2.of(viewModelScope.coroutineContext)), apiClient, passkeyActions,
+        app.tasks.RequestBatchFunction(this), StateProvider(this, 0),
+        Notifier { message -> update { it.copy(message = message as String?) } },
+        Notifier { error -> update { it.copy(error = error as String?) } },
+    )
+
     // ---- section loads (ViewModelLoadCoroutine) ----
 
     /**
