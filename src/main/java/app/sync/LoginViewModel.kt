@@ -362,8 +362,12 @@ class LoginViewModel(application: Application) : AppViewModel(application) {
 
     // ---- passkeys ----
 
-    /** The passkeys' actions run while a session is signed in; their messages show in the state. */
-    private val passkeyActions = app.actions.ActionViewModel(
+    /**
+     * The view model's keyed actions (ActionRouter's actions, NavActionHandler's actionViewModel, the passkeys'
+     * launcher): they run while a session is signed in, their messages show in the state.
+     */
+    @JvmField
+    val actions = app.actions.ActionViewModel(
         app.scope.ContextScope(kf.h_2.of(viewModelScope.coroutineContext)), apiClient, app.tasks.RequestBatchFunction(this),
         { uiState.value.session != null },
         object : ActionLambda {
@@ -374,13 +378,16 @@ class LoginViewModel(application: Application) : AppViewModel(application) {
         },
     )
 
+    @JvmField
+    val actionViewModel = actions
+
     /**
      * The account's passkeys (list, register, delete) on the platform client; a lost session ends this one, its
      * notices and errors show in the state.
      */
     @JvmField
     val passkeyViewModel = app.account.ui.PasskeyViewModel(
-        app.scope.ContextScope(kf.h_2.of(viewModelScope.coroutineContext)), apiClient, passkeyActions,
+        app.scope.ContextScope(kf.h_2.of(viewModelScope.coroutineContext)), apiClient, actions,
         app.tasks.RequestBatchFunction(this), StateProvider(this, 0),
         Notifier { message -> update { it.copy(message = message as String?) } },
         Notifier { error -> update { it.copy(error = error as String?) } },
