@@ -153,6 +153,19 @@ class LoginViewModel(application: Application) : AppViewModel(application) {
     @JvmField
     val errorMessage = cameraController
 
+    /**
+     * What the main screen shows over its content (collected as LoginContent's bannerState, overlayState and
+     * sheetState): the banner, the overlay and the bottom sheet a view-model job asks for; null shows none.
+     */
+    @JvmField
+    val banner: MutableStateFlow<Any?> = MutableStateFlow(null)
+
+    @JvmField
+    val overlay: MutableStateFlow<Any?> = MutableStateFlow(null)
+
+    @JvmField
+    val sheet: MutableStateFlow<Any?> = MutableStateFlow(null)
+
     init {
         if (sessionStore.isLoggedIn()) {
             // A stored session starts signed in; the startup's check replaces it with the server's answer.
@@ -379,6 +392,39 @@ class LoginViewModel(application: Application) : AppViewModel(application) {
     override suspend fun refreshAssistantSnapshot(inputs: AssistantInputs) {
         applyInputs(this, inputs)
     }
+
+    // ---- passkeys ----
+
+    /**
+     * The view model's keyed actions (ActionRouter's actions, NavActionHandler's actionViewModel, the passkeys'
+     * launcher): they run while a session is signed in, their messages show in the state.
+     */
+    @JvmField
+    val actions = app.actions.ActionViewModel(
+        app.scope.ContextScope(kf.h_2.of(viewModelScope.coroutineContext)), apiClient, app.tasks.RequestBatchFunction(this),
+        { uiState.value.session != null },
+        object : ActionLambda {
+            override fun invoke(message: Any?, action: Any?): Any? {
+                update { it.copy(message = message as String?) }
+                return Unit
+            }
+        },
+    )
+
+    @JvmField
+    val actionViewModel = actions
+
+    /**
+     * The account's passkeys (list, register, delete) on the platform client; a lost session ends this one, its
+     * notices and errors show in the state.
+     */
+    @JvmField
+    val passkeyViewModel = app.account.ui.PasskeyViewModel(
+        app.scope.ContextScope(kf.h_2.of(viewModelScope.coroutineContext)), apiClient, actions,
+        app.tasks.RequestBatchFunction(this), StateProvider(this, 0),
+        Notifier { message -> update { it.copy(message = message as String?) } },
+        Notifier { error -> update { it.copy(error = error as String?) } },
+    )
 
     // ---- section loads (ViewModelLoadCoroutine) ----
 
