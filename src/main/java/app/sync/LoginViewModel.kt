@@ -44,6 +44,22 @@ class LoginViewModel(application: Application) : AppViewModel(application) {
     @JvmField
     val assistantState: z0_2<AssistantChatUiState> = z0_2(AssistantChatUiState())
 
+    /**
+     * The alerts' sync with the server (app.notification.SyncController: remote alerts into the state's list, read
+     * and cleared alerts pushed back, notifications posted), made when first asked for; a failure's message goes to
+     * the state's message, and logout stops it (clear()).
+     */
+    private val notificationSync: app.notification.SyncController by lazy {
+        app.notification.SyncController(
+            getApplication(), app.scope.AppScope(viewModelScope.coroutineContext), platformClient, sessionStore,
+            briefStore, app.passkey.BriefNotifier(getApplication()), mutableUiState,
+            { message: String -> update { it.copy(message = message) } }, ActionRunner(this, 1),
+        )
+    }
+
+    /** The alerts' sync controller (StateAction: mark all read, clear read alerts, logout). */
+    fun syncController(): app.notification.SyncController = notificationSync
+
     /** The same chat page, under the name the chat's send action reads. */
     @JvmField
     val chatState: z0_2<AssistantChatUiState> = assistantState
@@ -170,18 +186,45 @@ class LoginViewModel(application: Application) : AppViewModel(application) {
     @JvmField
     val selectedTab: StateFlow<DeepLinkTab?> = tabFlow.asStateFlow()
 
+    /**
+     * The school-account SMS sign-in sheet (CameraController's account role) on the campus client of this view
+     * model's platform client, its jobs ending with this view model: a lost session ends this one
+     * (forceReauthentication), a verified code refreshes (LoginFunctionRef 25) and its notices go to the status message.
+     */
+    @JvmField
+    val cameraController = app.tasks.CameraController(
+        app.scope.ContextScope(kf.h_2.of(viewModelScope.coroutineContext)), app.campus.CampusRemote(platformClient),
+        app.tasks.RequestBatchFunction(this),
+        LoginFunctionRef(0, this, LoginViewModel::class.java, "refresh", "refresh()V", 0, 0, 25),
+        Notifier { value -> update { it.copy(message = value as String?) } },
+    )
+
+    /** The same sheet under the name StateProvider 11 (open the sheet) hands to CameraController.clearErrorMessage. */
+    @JvmField
+    val errorMessage = cameraController
+
+    /**
+     * What the main screen shows over its content (collected as LoginContent's bannerState, overlayState and
+     * sheetState): the banner, the overlay and the bottom sheet a view-model job asks for; null shows none.
+     */
+    @JvmField
+    val banner: MutableStateFlow<Any?> = MutableStateFlow(null)
+
+    @JvmField
+    val overlay: MutableStateFlow<Any?> = MutableStateFlow(null)
+
+    @JvmField
+    val sheet: MutableStateFlow<Any?> = MutableStateFlow(null)
+
     init {
         if (sessionStore.isLoggedIn()) {
-            // A stored session starts signed in; the check below replaces it with the server's answer.
+            // A stored session starts signed in; the startup's check replaces it with the server's answer.
             update { it.copy(session = UserSession(sessionStore.userId(), sessionStore.token(), null)) }
-            viewModelScope.launch { loadSessionState() }
-        } else {
-            update { it.copy(startupFinished = true) }
         }
+        // The startup (ViewModelTask kind 1): the stored session and lock, the session check, the observers and the
+        // first state.
+        viewModelScope.launch { ViewModelTask(this@LoginViewModel, 1).run() }
     }
-
-    val context: Context
-        get() = getApplication()
 
     // ---- sign-in ----
 
@@ -372,6 +415,106 @@ class LoginViewModel(application: Application) : AppViewModel(application) {
         if (lock != uiState.value.locked) update { it.copy(locked = lock) }
     }
 
+    // ---- startup ----
+
+    override suspend fun resumeSavedSession() = loadSessionState()
+
+    override fun clearUserState() = clearSession()
+
+    override fun startSync() {
+        sync()
+    }
+
+    /** The session's state and the alerts again (the data this view model holds for the signed-in user). */
+    override suspend fun refreshCampusData() {
+        loadSessionState()
+        refreshAlerts()
+    }
+
+    override suspend fun assistantInputs(state: UiState, campus: app.campus3.CampusDataUiState): AssistantInputs {
+        val inputs = loadAssistantInputs(this)
+        return AssistantInputs(
+            inputs.username, inputs.locked, campus.timetable, inputs.todos, inputs.incidents, inputs.alerts,
+            campus.resourceExpiries ?: inputs.resources, inputs.backup, inputs.security, inputs.preferences,
+        )
+    }
+
+    override suspend fun refreshAssistantSnapshot(inputs: AssistantInputs) {
+        applyInputs(this, inputs)
+    }
+
+    // ---- passkeys ----
+
+    /**
+     * The view model's keyed actions (ActionRouter's actions, NavActionHandler's actionViewModel, the passkeys'
+     * launcher): they run while a session is signed in, their messages show in the state.
+     */
+    @JvmField
+    val actions = app.actions.ActionViewModel(
+        app.scope.ContextScope(kf.h_2.of(viewModelScope.coroutineContext)), apiClient, app.tasks.RequestBatchFunction(this),
+        { uiState.value.session != null },
+        object : ActionLambda {
+            override fun invoke(message: Any?, action: Any?): Any? {
+                update { it.copy(message = message as String?) }
+                return Unit
+            }
+        },
+    )
+
+    @JvmField
+    val actionViewModel = actions
+
+    /**
+     * The account's passkeys (list, register, delete) on the platform client; a lost session ends this one, its
+     * notices and errors show in the state.
+     */
+    @JvmField
+    val passkeyViewModel = app.account.ui.PasskeyViewModel(
+        app.scope.ContextScope(kf.h_2.of(viewModelScope.coroutineContext)), apiClient, actions,
+        app.tasks.RequestBatchFunction(this), StateProvider(this, 0),
+        Notifier { message -> update { it.copy(message = message as String?) } },
+        Notifier { error -> update { it.copy(error = error as String?) } },
+    )
+
+    // ---- section loads (ViewModelLoadCoroutine) ----
+
+    /**
+     * The campus loaders (GPA, study items, energy, free rooms, the campus-life banner, expiring resources) that the
+     * campus section loads run; set when the campus-data view model (SyncWorker's campus variant) is created.
+     */
+    lateinit var studyViewModel: app.imageversions.StudyViewModel
+
+    /** The dashboard's incidents and its platform tasks have loaded (each load sets its flag before [onReady]). */
+    @JvmField
+    var hostsLoaded = false
+
+    @JvmField
+    var itemsLoaded = false
+
+    /** The running sync of what the session keeps on the device ([runSync]), if any. */
+    @JvmField
+    var syncJob: kotlinx.coroutines.Job? = null
+
+    /** Waits for a sync that is still running. */
+    suspend fun awaitSync() {
+        syncJob?.join()
+    }
+
+    /** Starts a sync of the alerts and the assistant's snapshot. */
+    fun sync(): kotlinx.coroutines.Job {
+        val job = viewModelScope.launch { runSync(this@LoginViewModel, uiState.value.session) }
+        syncJob = job
+        return job
+    }
+
+    /** The dashboard is ready once both of its loads are in: the loading state ends. */
+    fun onReady() {
+        if (hostsLoaded && itemsLoaded) update { it.copy(loading = false, startupFinished = true) }
+    }
+
+    /** A section load finished: the loading and refreshing flags end. */
+    fun finishLoad() = update { it.copy(loading = false, refreshing = false) }
+
     // ---- flags ----
 
     fun setBusy(busy: Boolean) = update { it.copy(busy = busy) }
@@ -380,7 +523,6 @@ class LoginViewModel(application: Application) : AppViewModel(application) {
 
     fun setSyncing(syncing: Boolean) = update { it.copy(BackgroundService = syncing) }
 
-    fun setRefreshing(refreshing: Boolean) = update { it.copy(refreshing = refreshing) }
 
     // ---- refresh ----
 
@@ -422,6 +564,15 @@ class LoginViewModel(application: Application) : AppViewModel(application) {
     fun refreshAlerts() {
         val alerts: List<AppAlertRecord> = briefStore.getAlerts()
         update { it.copy(items = alerts, unreadCount = alerts.count { alert -> !alert.read }) }
+    }
+
+    /**
+     * Takes one alert into the session's alert store (app.ui.SuspendTask kind 3 runs it in the session through
+     * ActionRunnable 17): stored, or replaced by id, then the notification center's list is read again.
+     */
+    val alertHandler: (AppAlertRecord) -> Unit = { record ->
+        briefStore.upsert(listOf(record))
+        refreshAlerts()
     }
 
     // ---- navigation requests ----
@@ -553,7 +704,7 @@ class LoginViewModel(application: Application) : AppViewModel(application) {
      * overview or device status, so the widget shows none. A plain function taking the continuation, as the
      * reference calls it.
      */
-    fun publishWidget(continuation: kotlin.coroutines.Continuation<*>?): Any? {
+    override fun publishWidget(continuation: kotlin.coroutines.Continuation<*>?): Any? {
         val state = uiState.value
         app.widget.WidgetUtils.updateWidgetData(
             context, null, ArrayList<Any?>(state.incidents()), null, state.assistantSnapshot,
