@@ -5,6 +5,7 @@ package app.automation.ui
 
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.runtime.Composable
+import app.campus2.AutomationCondition
 import app.campus2.AutomationRule
 import app.campus2.DeviceInfo
 import app.campus2.IotScene
