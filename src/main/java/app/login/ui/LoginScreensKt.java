@@ -50,6 +50,11 @@ public final class LoginScreensKt {
         LoginFormsKt.LockedContent(message, onRetry, onUnlock, composer, 0);
     }
 
+    /** The QR sign-in's wait while the scanned code is verified; onCancel leaves it (app.control.PairedComposable 1 restarts it). */
+    public static void VerifyingQrContent(vf.a_2 onCancel, u2.f0_2 composer, int changed) {
+        LoginFormsKt.VerifyingQr(onCancel, composer, 0);
+    }
+
     /** The brand header over the sign-in form and the loading screen. */
     public static void SmartControlHeader(int changed, int defaults, u2.f0_2 composer, boolean animate) {
         LoginFormsKt.Header(animate, composer, 0);
@@ -104,6 +109,20 @@ public final class LoginScreensKt {
             boolean enabled, vf.a_2 onClick, u2.f0_2 composer, int changed, int defaults) {
         LoginFormsKt.OptionCard(title, subtitle, icon == null ? null : icon.real, selected,
                 modifier == null ? k3.n_2.b : modifier, enabled, onClick, composer, 0);
+    }
+
+    /**
+     * The main screen's QR sign-in (app/ui8/LoginScreenKt shows it while the scanner is open): the code to read,
+     * then the desktop sign-in it names with approve (onApprove), reject and scan again; onClose leaves it.
+     */
+    public static void LoginRouter(QrLoginState state, vf.c_2 onResult, vf.a_2 onApprove, vf.a_2 onReject,
+            vf.a_2 onRescan, vf.a_2 onClose, u2.f0_2 composer, int changed) {
+        LoginFormsKt.QrRouter((QrLoginUiState) state, onResult, onApprove, onReject, onRescan, onClose, composer, 0);
+    }
+
+    /** The card of the desktop sign-in a scanned code names, with the approve button (onApprove). */
+    public static void QrLoginContent(app.campus2.QrLoginTarget target, vf.a_2 onApprove, u2.f0_2 composer, int changed) {
+        LoginFormsKt.QrTargetCard(target, false, onApprove, composer, 0);
     }
 
     /** A labelled line of the QR sign-in's target card (device, address, how it is confirmed). */
