@@ -393,23 +393,6 @@ class LoginViewModel(application: Application) : AppViewModel(application) {
         Notifier { error -> update { it.copy(error = error as String?) } },
     )
 
-    // ---- the notification centre's sync ----
-
-    /**
-     * The notification centre's sync (the alerts with the server: read, snooze, the remote merge), made on first use:
-     * on the platform client and this view model's stores and state; a lost session ends this one, a failed step
-     * ends the loading state (ActionRunner kind 1).
-     */
-    private val notificationSync by lazy {
-        app.notification.SyncController(
-            getApplication(), app.scope.AppScope(viewModelScope.coroutineContext), platformClient, sessionStore, briefStore,
-            app.passkey.BriefNotifier(getApplication()), mutableUiState,
-            { reason: String -> forceReauthentication(this, reason) }, ActionRunner(this, 1),
-        )
-    }
-
-    fun syncController(): app.notification.SyncController = notificationSync
-
     // ---- section loads (ViewModelLoadCoroutine) ----
 
     /** Replaces one section's load state (a new section starts from nothing loaded). */
