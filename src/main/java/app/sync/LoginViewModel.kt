@@ -396,6 +396,18 @@ class LoginViewModel(application: Application) : AppViewModel(application) {
         Notifier { error -> update { it.copy(error = error as String?) } },
     )
 
+    /**
+     * The GitHub projects page's view model (repositories, profile, releases, visibility changes) on the platform
+     * client; its loads run while a session is signed in, its notices show in the state, a lost session ends this one.
+     */
+    @JvmField
+    val gitHubProjects = app.github.GitHubProjectsViewModel(
+        app.scope.ContextScope(kf.h_2.of(viewModelScope.coroutineContext)), apiClient, { uiState.value.session != null },
+        Notifier { message -> update { it.copy(message = message as String?) } },
+        Notifier { message -> update { it.copy(message = message as String?) } },
+        qg.c_2(), app.tasks.RequestBatchFunction(this),
+    )
+
     // ---- section loads (ViewModelLoadCoroutine) ----
 
     /** Replaces one section's load state (a new section starts from nothing loaded). */
