@@ -363,6 +363,51 @@ class LoginViewModel(application: Application) : AppViewModel(application) {
         applyInputs(this, inputs)
     }
 
+    // ---- passkeys ----
+
+    /**
+     * The view model's keyed actions (ActionRouter's actions, NavActionHandler's actionViewModel, the passkeys'
+     * launcher): they run while a session is signed in, their messages show in the state.
+     */
+    @JvmField
+    val actions = app.actions.ActionViewModel(
+        app.scope.ContextScope(kf.h_2.of(viewModelScope.coroutineContext)), apiClient, app.tasks.RequestBatchFunction(this),
+        { uiState.value.session != null },
+        object : ActionLambda {
+            override fun invoke(message: Any?, action: Any?): Any? {
+                update { it.copy(message = message as String?) }
+                return Unit
+            }
+        },
+    )
+
+    @JvmField
+    val actionViewModel = actions
+
+    /**
+     * The account's passkeys (list, register, delete) on the platform client; a lost session ends this one, its
+     * notices and errors show in the state.
+     */
+    @JvmField
+    val passkeyViewModel = app.account.ui.PasskeyViewModel(
+        app.scope.ContextScope(kf.h_2.of(viewModelScope.coroutineContext)), apiClient, actions,
+        app.tasks.RequestBatchFunction(this), StateProvider(this, 0),
+        Notifier { message -> update { it.copy(message = message as String?) } },
+        Notifier { error -> update { it.copy(error = error as String?) } },
+    )
+
+    /**
+     * The GitHub projects page's view model (repositories, profile, releases, visibility changes) on the platform
+     * client; its loads run while a session is signed in, its notices show in the state, a lost session ends this one.
+     */
+    @JvmField
+    val gitHubProjects = app.github.GitHubProjectsViewModel(
+        app.scope.ContextScope(kf.h_2.of(viewModelScope.coroutineContext)), apiClient, { uiState.value.session != null },
+        Notifier { message -> update { it.copy(message = message as String?) } },
+        Notifier { message -> update { it.copy(message = message as String?) } },
+        qg.c_2(), app.tasks.RequestBatchFunction(this),
+    )
+
     // ---- section loads (ViewModelLoadCoroutine) ----
 
     /** Replaces one section's load state (a new section starts from nothing loaded). */
