@@ -6,6 +6,13 @@ package app.camera.config;
  * names it, unbind() marks it unbound.
  */
 public class CameraUseCase {
+    /** The rotation of the display the output is meant for (a Surface.ROTATION_* value). */
+    public int targetRotation;
+
+    public void setTargetRotation(int rotation) {
+        targetRotation = rotation;
+    }
+
     public int target;
     public boolean bound;
 

@@ -45,6 +45,15 @@ public final class BriefStore {
         this.prefs = new a5.t_2(context.getApplicationContext().getSharedPreferences("my_control_briefs", Context.MODE_PRIVATE));
     }
 
+    /** How much the workspace's stored briefs, alerts and todos take (their values, in UTF-8 bytes). */
+    public final long usedBytes() {
+        long total = 0L;
+        for (Object value : this.prefs.getAll().values()) {
+            total += String.valueOf(value).getBytes(java.nio.charset.StandardCharsets.UTF_8).length;
+        }
+        return total;
+    }
+
     /** Scopes every read and write to the account of this session token. */
     public final void bindAccount(String token) {
         String hash = ListBuilder.hashOf(token);
@@ -146,6 +155,15 @@ public final class BriefStore {
     }
 
     /** The stored alerts under the name the alert map of the notification centre reads. */
+    /** The alert preferences with the daily brief's switch and hours kept here; the rest at their defaults. */
+    public final AlertPreferences getPreferences() {
+        AlertPreferences d = new AlertPreferences();
+        Settings brief = settings();
+        return new AlertPreferences(d.quietHoursEnabled, d.quietStartHour, d.quietEndHour, brief.enabled, brief.morningHour,
+                brief.eveningHour, d.classFocusEnabled, d.severityFilter, d.incidentAlerts, d.iotAlerts, d.campusAlerts,
+                d.backupAlerts);
+    }
+
     public final List<AppAlertRecord> getAlerts() {
         return alerts();
     }
