@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.account.sync.AuthenticatorUiState;
-import app.account.sync.EntryUpdate;
+import app.account.sync.EntryUpdateBlock;
 import app.account.sync.IconSource;
 import app.account.sync.VaultRepository;
 import app.animation2.GlassComponents;
@@ -755,7 +755,7 @@ public final class ComposeLambda3 implements vf.f_2 {
                 wf.k_2.e(authorize, "authorize");
                 // The update is given the authorize function, null, and an EntryUpdate that holds
                 // a TaskRunner over issuer, account and secret together with this repository.
-                vaultRepository.update(authorize, null, new EntryUpdate(new TaskRunner(issuer2, account2, secret2, 7), vaultRepository, null));
+                vaultRepository.update(authorize, null, new EntryUpdateBlock(new TaskRunner(issuer2, account2, secret2, 7), vaultRepository, null));
                 return ff.r_2.a;
         }
     }
