@@ -160,6 +160,51 @@ class LoginViewModel(application: Application) : AppViewModel(application) {
     @JvmField
     val sheet: MutableStateFlow<Any?> = MutableStateFlow(null)
 
+    /**
+     * What the todo manager reads of the session (the token, the logout, the running auth action), kept in step with
+     * the view model's state; the todo saves write their messages into it. No background todo sync interval is set
+     * (0), so the todos sync after each change.
+     */
+    @JvmField
+    val todoState: z0_2<appstate.SessionState> = z0_2(appstate.SessionState()).also { todo ->
+        viewModelScope.launch {
+            uiState.collect { value ->
+                val ui = value as UiState
+                todo.value = (todo.value as appstate.SessionState).copy(
+                    token = ui.session?.token, loggingOut = ui.action == "logout", authAction = ui.action,
+                )
+            }
+        }
+    }
+
+    /** The todos' queue and sync (updateTask, deleteTaskById, runWhenLoggedIn), on this view model's scope. */
+    @JvmField
+    val todoManager = app.sync.service.TodoTaskManager(
+        app.scope.ContextScope(kf.h_2.of(viewModelScope.coroutineContext)), todoRepository, todoState,
+        prefs.PreferenceStore(application.getSharedPreferences("my_control_todos", Context.MODE_PRIVATE), "my_control_todos"),
+    )
+
+    /**
+     * The school-account SMS sign-in sheet (CameraController's account role) on the campus client of this view
+     * model's platform client, its jobs ending with this view model: a lost session ends this one
+     * (forceReauthentication), a verified code refreshes (LoginFunctionRef 25) and its notices go to the status message.
+     */
+    @JvmField
+    val cameraController = app.tasks.CameraController(
+        app.scope.ContextScope(kf.h_2.of(viewModelScope.coroutineContext)), app.campus.CampusRemote(platformClient),
+        app.tasks.RequestBatchFunction(this),
+        LoginFunctionRef(0, this, LoginViewModel::class.java, "refresh", "refresh()V", 0, 0, 25),
+        Notifier { value -> update { it.copy(message = value as String?) } },
+    )
+
+    /** The same sheet under the name ReleaseAndRun (kinds 0-2: release()) reads. */
+    @JvmField
+    val controller = cameraController
+
+    /** The same sheet under the name StateProvider 11 (open the sheet) hands to CameraController.clearErrorMessage. */
+    @JvmField
+    val errorMessage = cameraController
+
     init {
         if (sessionStore.isLoggedIn()) {
             // A stored session starts signed in; the startup's check replaces it with the server's answer.
