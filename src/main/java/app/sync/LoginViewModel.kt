@@ -40,6 +40,17 @@ class LoginViewModel(application: Application) : AppViewModel(application) {
     @JvmField
     val vault = VaultRepository(application)
 
+    /**
+     * The electricity screen's view model (RouteContent3 kind 1; ActionRouter 13 saves its low-balance reminder):
+     * its account is the one signed in; a failed action goes the way of the other view models' (RequestBatchFunction).
+     */
+    @JvmField
+    val timetableHolder = app.balance.TimetableHolder(
+        app.scope.ContextScope(kf.h_2.of(viewModelScope.coroutineContext)),
+        (uiState as StateFlow<*>).map { (it as UiState).account?.name }.stateIn(viewModelScope, SharingStarted.Eagerly, null),
+        app.tasks.RequestBatchFunction(this), app.ui.PreviewDefaults(17),
+    )
+
     /** The assistant chat's page; a logout starts it over. */
     @JvmField
     val assistantState: z0_2<AssistantChatUiState> = z0_2(AssistantChatUiState())
@@ -187,6 +198,43 @@ class LoginViewModel(application: Application) : AppViewModel(application) {
     val selectedTab: StateFlow<DeepLinkTab?> = tabFlow.asStateFlow()
 
     /**
+     * What the main screen shows over its content (collected as LoginContent's bannerState, overlayState and
+     * sheetState): the banner, the overlay and the bottom sheet a view-model job asks for; null shows none.
+     */
+    @JvmField
+    val banner: MutableStateFlow<Any?> = MutableStateFlow(null)
+
+    @JvmField
+    val overlay: MutableStateFlow<Any?> = MutableStateFlow(null)
+
+    @JvmField
+    val sheet: MutableStateFlow<Any?> = MutableStateFlow(null)
+
+    /**
+     * What the todo manager reads of the session (the token, the logout, the running auth action), kept in step with
+     * the view model's state; the todo saves write their messages into it. No background todo sync interval is set
+     * (0), so the todos sync after each change.
+     */
+    @JvmField
+    val todoState: z0_2<appstate.SessionState> = z0_2(appstate.SessionState()).also { todo ->
+        viewModelScope.launch {
+            uiState.collect { value ->
+                val ui = value as UiState
+                todo.value = (todo.value as appstate.SessionState).copy(
+                    token = ui.session?.token, loggingOut = ui.action == "logout", authAction = ui.action,
+                )
+            }
+        }
+    }
+
+    /** The todos' queue and sync (updateTask, deleteTaskById, runWhenLoggedIn), on this view model's scope. */
+    @JvmField
+    val todoManager = app.sync.service.TodoTaskManager(
+        app.scope.ContextScope(kf.h_2.of(viewModelScope.coroutineContext)), todoRepository, todoState,
+        prefs.PreferenceStore(application.getSharedPreferences("my_control_todos", Context.MODE_PRIVATE), "my_control_todos"),
+    )
+
+    /**
      * The school-account SMS sign-in sheet (CameraController's account role) on the campus client of this view
      * model's platform client, its jobs ending with this view model: a lost session ends this one
      * (forceReauthentication), a verified code refreshes (LoginFunctionRef 25) and its notices go to the status message.
@@ -199,22 +247,13 @@ class LoginViewModel(application: Application) : AppViewModel(application) {
         Notifier { value -> update { it.copy(message = value as String?) } },
     )
 
+    /** The same sheet under the name ReleaseAndRun (kinds 0-2: release()) reads. */
+    @JvmField
+    val controller = cameraController
+
     /** The same sheet under the name StateProvider 11 (open the sheet) hands to CameraController.clearErrorMessage. */
     @JvmField
     val errorMessage = cameraController
-
-    /**
-     * What the main screen shows over its content (collected as LoginContent's bannerState, overlayState and
-     * sheetState): the banner, the overlay and the bottom sheet a view-model job asks for; null shows none.
-     */
-    @JvmField
-    val banner: MutableStateFlow<Any?> = MutableStateFlow(null)
-
-    @JvmField
-    val overlay: MutableStateFlow<Any?> = MutableStateFlow(null)
-
-    @JvmField
-    val sheet: MutableStateFlow<Any?> = MutableStateFlow(null)
 
     init {
         if (sessionStore.isLoggedIn()) {
@@ -244,7 +283,10 @@ class LoginViewModel(application: Application) : AppViewModel(application) {
         val name = if (challenge != null && credentials != null && username.isBlank()) credentials.first else username
         val secret = if (challenge != null && credentials != null && password.isBlank()) credentials.second else password
         if (remember) {
-            sessionStore.settings().edit().putString("last_username", name.trim()).apply()
+            // The name to offer next time, where the startup (the session store's prefs) and the form's reset (the
+            // app's settings) read it.
+            sessionStore.prefs().edit().putString("last_username", name.trim()).apply()
+            preferenceStore.preferences.edit().putString("last_username", name.trim()).apply()
         }
         update { it.copy(rememberAccount = remember) }
         signIn(name, secret, factor.ifBlank { null })
@@ -476,7 +518,25 @@ class LoginViewModel(application: Application) : AppViewModel(application) {
         Notifier { error -> update { it.copy(error = error as String?) } },
     )
 
+    /**
+     * The GitHub projects page's view model (repositories, profile, releases, visibility changes) on the platform
+     * client; its loads run while a session is signed in, its notices show in the state, a lost session ends this one.
+     */
+    @JvmField
+    val gitHubProjects = app.github.GitHubProjectsViewModel(
+        app.scope.ContextScope(kf.h_2.of(viewModelScope.coroutineContext)), apiClient, { uiState.value.session != null },
+        Notifier { message -> update { it.copy(message = message as String?) } },
+        Notifier { message -> update { it.copy(message = message as String?) } },
+        qg.c_2(), app.tasks.RequestBatchFunction(this),
+    )
+
     // ---- section loads (ViewModelLoadCoroutine) ----
+
+    /** Replaces one section's load state (a new section starts from nothing loaded). */
+    fun updateSection(section: Screen, transform: (SectionLoadState) -> SectionLoadState) = update {
+        val current = it.sections[section] as SectionLoadState? ?: SectionLoadState(false, null, null, false, null, false)
+        it.copy(sections = it.sections + (section to transform(current)))
+    }
 
     /**
      * The campus loaders (GPA, study items, energy, free rooms, the campus-life banner, expiring resources) that the
@@ -714,6 +774,42 @@ class LoginViewModel(application: Application) : AppViewModel(application) {
     }
 
     companion object {
+        /**
+         * Loads one section of the dashboard with [load] (a ViewModelLoadCoroutine case), its load state kept in the
+         * UI state's sections: refreshing while it runs, then the time it loaded or the error it failed with. A load
+         * of a section that is still running is not started again unless [force]d. [onLoaded] is unused (the
+         * callers pass none).
+         */
+        @JvmStatic
+        fun launchAction(
+            viewModel: LoginViewModel, section: Screen, force: Boolean, onLoaded: Any?, load: suspend () -> Any?, mask: Int,
+        ): kotlinx.coroutines.Job? {
+            val running = (viewModel.uiState.value.sections[section] as SectionLoadState?)?.refreshing == true
+            if (running && !force) return null
+            viewModel.updateSection(section) { SectionLoadState.`copyWith$default`(it, true, null, null, false, null, false, 60) }
+            return viewModel.viewModelScope.launch {
+                try {
+                    load()
+                    viewModel.updateSection(section) {
+                        SectionLoadState.`copyWith$default`(it, false, null, System.currentTimeMillis(), false, null, false, 48)
+                    }
+                } catch (e: kotlinx.coroutines.CancellationException) {
+                    viewModel.updateSection(section) { SectionLoadState.`copyWith$default`(it, false, null, null, false, null, false, 62) }
+                    throw e
+                } catch (e: Exception) {
+                    viewModel.updateSection(section) {
+                        SectionLoadState.`copyWith$default`(it, false, e.message ?: "加载失败，请稍后重试。", null, false, null, false, 60)
+                    }
+                }
+            }
+        }
+
+        /** [launchAction] under the name the daily news' reload calls it by. */
+        @JvmStatic
+        fun loadScreen(
+            viewModel: LoginViewModel, section: Screen, force: Boolean, onLoaded: Any?, load: suspend () -> Any?, mask: Int,
+        ): kotlinx.coroutines.Job? = launchAction(viewModel, section, force, onLoaded, load, mask)
+
         /**
          * navigate(tab) with its defaults, as app.control.TaskRunner mode 12 calls it for a resolved route: opens the
          * tab (with the item to focus there, if any); a route that is no tab's opens none.

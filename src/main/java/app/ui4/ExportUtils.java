@@ -63,6 +63,12 @@ public final class ExportUtils {
         LedgerWidgetsKt.LedgerTextEntry(text, detail, items, enabled, onChange, composer, changed);
     }
 
+    /** One mailbox of the ledger as a tappable row (LedgerWidgetsKt.LedgerAccountRow). */
+    public static void renderAccount(app.campus2.GoogleAccountRecord account, boolean showLabel, boolean compact, boolean enabled,
+            kotlin.jvm.functions.Function0 onAction, u2.f0_2 composer, int changed) {
+        LedgerWidgetsKt.LedgerAccountRow(account, showLabel, compact, enabled, onAction, composer, changed);
+    }
+
     /** The batch row's "取消" label (LedgerWidgetsKt). */
     public static final e3.k_2 clearSelectionLabel = LedgerWidgetsKt.CLEAR_SELECTION_LABEL;
 
@@ -70,5 +76,11 @@ public final class ExportUtils {
     public static void optionDropdown(String label, String value, java.util.List options, boolean enabled, vf.c_2 onChange,
             u2.f0_2 composer, int changed) {
         LedgerWidgetsKt.LedgerOptionDropdown(label, value, options, enabled, onChange, composer, changed);
+    }
+
+    /** A mailbox of the ledger in an editor dialog (MailboxEditorKt.MailboxEditorDialog). */
+    public static void MailboxDetail(app.campus2.GoogleAccountRecord record, boolean enabled, vf.a_2 onDismiss, vf.j onSave,
+            u2.f0_2 composer, int changed) {
+        MailboxEditorKt.MailboxEditorDialog(record, enabled, onDismiss, onSave, composer);
     }
 }
