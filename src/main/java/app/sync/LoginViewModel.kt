@@ -41,9 +41,36 @@ class LoginViewModel(application: Application) : AppViewModel(application) {
     @JvmField
     val vault = VaultRepository(application)
 
+    /**
+     * The electricity screen's view model (RouteContent3 kind 1; ActionRouter 13 saves its low-balance reminder):
+     * its account is the one signed in; a failed action goes the way of the other view models' (RequestBatchFunction).
+     */
+    @JvmField
+    val timetableHolder = app.balance.TimetableHolder(
+        app.scope.ContextScope(kf.h_2.of(viewModelScope.coroutineContext)),
+        (uiState as StateFlow<*>).map { (it as UiState).account?.name }.stateIn(viewModelScope, SharingStarted.Eagerly, null),
+        app.tasks.RequestBatchFunction(this), app.ui.PreviewDefaults(17),
+    )
+
     /** The assistant chat's page; a logout starts it over. */
     @JvmField
     val assistantState: z0_2<AssistantChatUiState> = z0_2(AssistantChatUiState())
+
+    /**
+     * The alerts' sync with the server (app.notification.SyncController: remote alerts into the state's list, read
+     * and cleared alerts pushed back, notifications posted), made when first asked for; a failure's message goes to
+     * the state's message, and logout stops it (clear()).
+     */
+    private val notificationSync: app.notification.SyncController by lazy {
+        app.notification.SyncController(
+            getApplication(), app.scope.AppScope(viewModelScope.coroutineContext), platformClient, sessionStore,
+            briefStore, app.passkey.BriefNotifier(getApplication()), mutableUiState,
+            { message: String -> update { it.copy(message = message) } }, ActionRunner(this, 1),
+        )
+    }
+
+    /** The alerts' sync controller (StateAction: mark all read, clear read alerts, logout). */
+    fun syncController(): app.notification.SyncController = notificationSync
 
     /** The same chat page, under the name the chat's send action reads. */
     @JvmField
@@ -55,6 +82,42 @@ class LoginViewModel(application: Application) : AppViewModel(application) {
 
     @JvmField
     val viewScope: CoroutineScope = viewModelScope
+
+    /** This view model's scope as the sub view models take it (their jobs end with this view model). */
+    private val subScope = app.scope.ContextScope(kf.h_2.of(viewModelScope.coroutineContext))
+
+    /**
+     * The library seat booking's view model, on the campus client of this view model's platform client; a lost
+     * session ends this one (forceReauthentication), and its data is kept per account (StateProvider 1).
+     */
+    @JvmField
+    val booking = app.booking.BookingViewModel(
+        subScope, app.campus.CampusRemote(platformClient), app.tasks.RequestBatchFunction(this), StateProvider(this, 1),
+    )
+
+    /**
+     * The grades' view model: the account it loads for (StateProvider 2) and, as its base view model's second
+     * provider, the account again (StateProvider 3); a lost session ends this one.
+     */
+    @JvmField
+    val gradesViewModel = app.grades.GradesViewModel(
+        subScope, application, StateProvider(this, 2), app.tasks.RequestBatchFunction(this), StateProvider(this, 3),
+    )
+
+    /**
+     * The water valves' view model (bind, open, close, bills), on the platform client; a lost session ends this one
+     * (ActionReference 0 = forceReauthentication), its data kept per account (StateProvider 4).
+     */
+    @JvmField
+    val waterValveViewModel = app.valve.WaterValveViewModel(
+        subScope, apiClient, StateProvider(this, 4),
+        ActionReference(1, this, LoginViewModel::class.java, "forceReauthentication", "forceReauthentication(Ljava/lang/String;)V", 0, 0, 0),
+        StateProvider(this, 7),
+    )
+
+    /** The water valves' view model under the name the valve actions (ViewActionHandler) use. */
+    @JvmField
+    val waterValve = waterValveViewModel
 
     /** The running QR sign-in approval and passkey request, so a new one can cancel them. */
     @JvmField
@@ -76,12 +139,26 @@ class LoginViewModel(application: Application) : AppViewModel(application) {
     @JvmField
     var qrPending = false
 
+    /** The campus reservation view model under the name the reservation submit (TaskRunner mode 14) reads (q9-knot's campusViewModel). */
+    val reservationViewModel: app.ui.CampusViewModel
+        get() = campusViewModel
+
     /** The bot check's token and when it lapses (ms since the epoch). */
     @JvmField
     var botChallenge: String? = null
 
     @JvmField
     var botChallengeExpiresAt = 0L
+
+    /**
+     * The campus reservation screens' view model, on this view model's platform client and scope; a lost session
+     * ends this one (forceReauthentication), the school-account notice has no handler of its own here.
+     */
+    @JvmField
+    val campusViewModel = app.ui.CampusViewModel(
+        application, app.campus.CampusRemote(platformClient), viewModelScope,
+        { reason: String -> forceReauthentication(this, reason) }, { Unit },
+    )
 
     /** The sign-in sheet's flags that the form's buttons set. */
     @JvmField
@@ -120,6 +197,19 @@ class LoginViewModel(application: Application) : AppViewModel(application) {
 
     @JvmField
     val selectedTab: StateFlow<DeepLinkTab?> = tabFlow.asStateFlow()
+
+    /**
+     * What the main screen shows over its content (collected as LoginContent's bannerState, overlayState and
+     * sheetState): the banner, the overlay and the bottom sheet a view-model job asks for; null shows none.
+     */
+    @JvmField
+    val banner: MutableStateFlow<Any?> = MutableStateFlow(null)
+
+    @JvmField
+    val overlay: MutableStateFlow<Any?> = MutableStateFlow(null)
+
+    @JvmField
+    val sheet: MutableStateFlow<Any?> = MutableStateFlow(null)
 
     /**
      * What the todo manager reads of the session (the token, the logout, the running auth action), kept in step with
@@ -165,19 +255,6 @@ class LoginViewModel(application: Application) : AppViewModel(application) {
     /** The same sheet under the name StateProvider 11 (open the sheet) hands to CameraController.clearErrorMessage. */
     @JvmField
     val errorMessage = cameraController
-
-    /**
-     * What the main screen shows over its content (collected as LoginContent's bannerState, overlayState and
-     * sheetState): the banner, the overlay and the bottom sheet a view-model job asks for; null shows none.
-     */
-    @JvmField
-    val banner: MutableStateFlow<Any?> = MutableStateFlow(null)
-
-    @JvmField
-    val overlay: MutableStateFlow<Any?> = MutableStateFlow(null)
-
-    @JvmField
-    val sheet: MutableStateFlow<Any?> = MutableStateFlow(null)
 
     init {
         if (sessionStore.isLoggedIn()) {
@@ -408,6 +485,51 @@ class LoginViewModel(application: Application) : AppViewModel(application) {
     override suspend fun refreshAssistantSnapshot(inputs: AssistantInputs) {
         applyInputs(this, inputs)
     }
+
+    // ---- passkeys ----
+
+    /**
+     * The view model's keyed actions (ActionRouter's actions, NavActionHandler's actionViewModel, the passkeys'
+     * launcher): they run while a session is signed in, their messages show in the state.
+     */
+    @JvmField
+    val actions = app.actions.ActionViewModel(
+        app.scope.ContextScope(kf.h_2.of(viewModelScope.coroutineContext)), apiClient, app.tasks.RequestBatchFunction(this),
+        { uiState.value.session != null },
+        object : ActionLambda {
+            override fun invoke(message: Any?, action: Any?): Any? {
+                update { it.copy(message = message as String?) }
+                return Unit
+            }
+        },
+    )
+
+    @JvmField
+    val actionViewModel = actions
+
+    /**
+     * The account's passkeys (list, register, delete) on the platform client; a lost session ends this one, its
+     * notices and errors show in the state.
+     */
+    @JvmField
+    val passkeyViewModel = app.account.ui.PasskeyViewModel(
+        app.scope.ContextScope(kf.h_2.of(viewModelScope.coroutineContext)), apiClient, actions,
+        app.tasks.RequestBatchFunction(this), StateProvider(this, 0),
+        Notifier { message -> update { it.copy(message = message as String?) } },
+        Notifier { error -> update { it.copy(error = error as String?) } },
+    )
+
+    /**
+     * The GitHub projects page's view model (repositories, profile, releases, visibility changes) on the platform
+     * client; its loads run while a session is signed in, its notices show in the state, a lost session ends this one.
+     */
+    @JvmField
+    val gitHubProjects = app.github.GitHubProjectsViewModel(
+        app.scope.ContextScope(kf.h_2.of(viewModelScope.coroutineContext)), apiClient, { uiState.value.session != null },
+        Notifier { message -> update { it.copy(message = message as String?) } },
+        Notifier { message -> update { it.copy(message = message as String?) } },
+        qg.c_2(), app.tasks.RequestBatchFunction(this),
+    )
 
     // ---- section loads (ViewModelLoadCoroutine) ----
 
