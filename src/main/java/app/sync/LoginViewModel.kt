@@ -176,6 +176,25 @@ class LoginViewModel(application: Application) : AppViewModel(application) {
 
     private val deepLinkFlow = MutableStateFlow<Uri?>(null)
 
+    /**
+     * The screenshots handed on to the screenshot-todo page, newest first (app.ui.SuspendTask 12 pushes the shared
+     * one when it opens that page), and the shared screenshot waiting to be handed on (cleared once it is).
+     */
+    @JvmField
+    val screenshotQueue = java.util.ArrayDeque<Uri>()
+
+    @JvmField
+    val screenshotState = SharedScreenshot()
+
+    /** A screenshot shared to the app (uri), until update(null) clears it. */
+    class SharedScreenshot {
+        val uri = MutableStateFlow<Uri?>(null)
+
+        fun update(value: Uri?) {
+            uri.value = value
+        }
+    }
+
     /** The deep link (mycontrol://open?...) the activity was opened with, until the route consumes it. */
     @JvmField
     val deepLink: StateFlow<Uri?> = deepLinkFlow.asStateFlow()
@@ -388,6 +407,52 @@ class LoginViewModel(application: Application) : AppViewModel(application) {
         }
     }
 
+    /** The logout's stores (StateAction kind 14 clears each, after the state's action is "logout"). */
+    /** The running sync and the keyed background jobs: they stop polling the platform. */
+    @JvmField
+    val pollTimer = ClearableStore {
+        syncJob?.cancel()
+        syncJob = null
+        backgroundJobs.cancelAll()
+        backgroundJobs.clear()
+    }
+
+    /** The snapshot cache of the platform's responses (NotificationGateway's my_control_api_cache). */
+    @JvmField
+    val cache = ClearableStore {
+        synchronized(app.campus2.NotificationGateway.lock) { notificationGateway.prefs.edit().clear().apply() }
+    }
+
+    /** The media download's preferences, kept for the signed-in account (its parse history and auto-paste). */
+    @JvmField
+    val prefs = ClearableStore {
+        application.getSharedPreferences("media_download", Context.MODE_PRIVATE).edit().clear().apply()
+    }
+
+    /** The session's token, user id and device-bound credentials (SessionStore's my_control_session and its refresh token). */
+    @JvmField
+    val tokenStore = ClearableStore {
+        SessionStore.credentials = null
+        SessionStore.endSession()
+    }
+
+    /** The campus data kept beside the app state (timetable, overview, free classrooms, expiring resources). */
+    @JvmField
+    val localState = ClearableStore { campusData.reset(campusData.initial) }
+
+    /** The notifications this app has posted for the account. */
+    @JvmField
+    val pushState = ClearableStore { androidx.core.app.NotificationManagerCompat.from(application).cancelAll() }
+
+    /** A toast swiped away (app/ui/screens/SwipeDismissAction): while it is still the one shown, the state drops it. */
+    fun onSwipeDismissed(message: String?, id: String?) = update {
+        if (it.primaryId == message && it.secondaryId == id) {
+            it.copy().also { next -> next.toastMessage = null; next.toastId = null; next.primaryId = null; next.secondaryId = null }
+        } else {
+            it
+        }
+    }
+
     /** Ends the session here and on the server. */
     fun logout() {
         if (uiState.value.action == "logout") return
@@ -544,6 +609,14 @@ class LoginViewModel(application: Application) : AppViewModel(application) {
      * campus section loads run; set when the campus-data view model (SyncWorker's campus variant) is created.
      */
     lateinit var studyViewModel: app.imageversions.StudyViewModel
+
+    /** The running refresh of each section (its token: only that run finishes the section), see [launchAction]. */
+    @JvmField
+    val sectionTokens: MutableMap<Screen, hg.h1_2> = java.util.concurrent.ConcurrentHashMap()
+
+    /** When each section last refreshed from the server (elapsed realtime), as the section refreshes record it. */
+    @JvmField
+    val lastRefreshed: MutableMap<Screen, Long> = java.util.concurrent.ConcurrentHashMap()
 
     /** The dashboard's incidents and its platform tasks have loaded (each load sets its flag before [onReady]). */
     @JvmField
@@ -776,33 +849,31 @@ class LoginViewModel(application: Application) : AppViewModel(application) {
 
     companion object {
         /**
-         * Loads one section of the dashboard with [load] (a ViewModelLoadCoroutine case), its load state kept in the
-         * UI state's sections: refreshing while it runs, then the time it loaded or the error it failed with. A load
-         * of a section that is still running is not started again unless [force]d. [onLoaded] is unused (the
-         * callers pass none).
+         * Loads one section of the dashboard with [load] (a ViewModelLoadCoroutine case) through a section refresh
+         * (app.actions.SyncCoordinator, on a [SectionRefreshStore]): the section is refreshing while it runs; while it
+         * has no data yet [upstream] first fills it from a cache read; then the load, the section's offline flag and
+         * update time, or the error it failed with (a lost session ends the session). A load of a section that is still
+         * running is not started again unless [force]d (the newer run then owns the section's token).
          */
         @JvmStatic
         fun launchAction(
-            viewModel: LoginViewModel, section: Screen, force: Boolean, onLoaded: Any?, load: suspend () -> Any?, mask: Int,
+            viewModel: LoginViewModel, section: Screen, force: Boolean, upstream: Any?, load: suspend () -> Any?, mask: Int,
         ): kotlinx.coroutines.Job? {
-            val running = (viewModel.uiState.value.sections[section] as SectionLoadState?)?.refreshing == true
-            if (running && !force) return null
+            val running = viewModel.sectionTokens[section]
+            if (running != null && !force) return null
             viewModel.updateSection(section) { SectionLoadState.`copyWith$default`(it, true, null, null, false, null, false, 60) }
-            return viewModel.viewModelScope.launch {
-                try {
-                    load()
-                    viewModel.updateSection(section) {
-                        SectionLoadState.`copyWith$default`(it, false, null, System.currentTimeMillis(), false, null, false, 48)
-                    }
-                } catch (e: kotlinx.coroutines.CancellationException) {
-                    viewModel.updateSection(section) { SectionLoadState.`copyWith$default`(it, false, null, null, false, null, false, 62) }
-                    throw e
-                } catch (e: Exception) {
-                    viewModel.updateSection(section) {
-                        SectionLoadState.`copyWith$default`(it, false, e.message ?: "加载失败，请稍后重试。", null, false, null, false, 60)
-                    }
-                }
+            val tracker = app.campus2.TimestampTracker(viewModel.sessionStore.currentSession(), force, true)
+            val store = SectionRefreshStore(viewModel, tracker)
+            @Suppress("UNCHECKED_CAST")
+            val cached = upstream as (suspend () -> Any?)?
+            lateinit var token: hg.h1_2
+            val job = viewModel.viewModelScope.launch(start = kotlinx.coroutines.CoroutineStart.LAZY) {
+                app.actions.SyncCoordinator(cached, store, section, { load() }, true, token).run()
             }
+            token = hg.h1_2.of(job)
+            viewModel.sectionTokens[section] = token
+            job.start()
+            return job
         }
 
         /** [launchAction] under the name the daily news' reload calls it by. */

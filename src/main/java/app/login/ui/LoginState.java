@@ -36,6 +36,9 @@ public class LoginState {
 
     public String toastMessage;
     public String toastId;
+    /** The swiped toast's message and id, as its swipe-dismiss hands them to the view model (SwipeDismissAction). */
+    public String primaryId;
+    public String secondaryId;
 
     /** The action running on the account ("logout", "session", ...), or null. */
     public String pendingAction;
@@ -59,6 +62,13 @@ public class LoginState {
     public Object pendingPrompt;
     public boolean promptAccepted;
     public boolean promptDeclined;
+
+    /**
+     * The sign-in waiting for its answer (set while the form's sign-in is submitted), and the result of the last
+     * sign-in (app.ui.SuspendTask kind 9 runs its action once a sign-in has ended with a result).
+     */
+    public Object pendingLogin;
+    public Object loginResult;
 
     /** The sign-in sheet on the main screen, and the tab the main screen opens on. */
     public boolean showLoginSheet;
