@@ -1,5 +1,5 @@
 // Stands in for androidx.compose.ui.unit.Dp (boxed) under the name dimens.SpacingHolder: top is its value, as the
-// files read it for a top inset; unit.Dp (and i5.f_2) extend it.
+// files read it for a top inset (inherited from app.insets.ScreenInsets); unit.Dp (and i5.f_2) extend it.
 package dimens
 
-open class SpacingHolder(@JvmField val top: Float)
+open class SpacingHolder(top: Float) : app.insets.ScreenInsets(top)

@@ -123,3 +123,38 @@ fun ImageGroupSection(
         }
     }
 }
+
+/**
+ * An image group row: its select box, number and prefix with the tag count (a click opens the group, while enabled),
+ * then its actions (handlers) as text buttons.
+ */
+fun ImageGroupItem(
+    group: AcrImageGroup, checked: Boolean, number: Int, handlers: ActionHandlers?, enabled: Boolean,
+    onClick: Function0<*>, onCheckedChange: Function1<*, *>, composer: Composer, changed: Int,
+) = compose(composer) {
+    val open = toAction(onClick)
+    @Suppress("UNCHECKED_CAST")
+    val change = onCheckedChange as Function1<Boolean, Any?>
+    Card(Modifier.fillMaxWidth().clickable(enabled = enabled) { open() }) {
+        Column(Modifier.padding(12.dp)) {
+            Row(verticalAlignment = Alignment.CenterVertically) {
+                Checkbox(checked = checked, onCheckedChange = { change(it) }, enabled = enabled)
+                Text(
+                    "$number. ${group.prefix}",
+                    modifier = Modifier.weight(1f),
+                    style = MaterialTheme.typography.titleSmall,
+                    fontWeight = FontWeight.SemiBold,
+                )
+                Text("${group.tags.size} 个版本", style = MaterialTheme.typography.labelMedium)
+            }
+            val actions = handlers?.actions.orEmpty()
+            if (actions.isNotEmpty()) {
+                Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                    actions.forEach { (label, action) ->
+                        TextButton(onClick = { action.invoke() }, enabled = enabled) { Text(label) }
+                    }
+                }
+            }
+        }
+    }
+}

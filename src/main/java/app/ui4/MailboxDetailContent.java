@@ -6,7 +6,7 @@ import app.assistant.AssistantScreensKt;
 import app.campus2.GoogleAccountRecord;
 import app.chat.ChatListContent;
 import app.insets.ScreenInsets;
-import app.state.ValueSetter;
+import app.ui.StateSetterLambda;
 import app.ui.ActionTask;
 
 import s1.l2;
@@ -74,7 +74,7 @@ public final class MailboxDetailContent implements vf.e_2 {
                   String subtitle;
                   // With no record, or a record with no email, the fixed hint text is used
                   // instead.
-                  if (record == null || (subtitle = record.email) == null) {
+                  if (record == null || (subtitle = record.primaryEmail) == null) {
                      subtitle = "选择主邮箱查看状态与别名";
                   }
                   boolean recordChanged = composer.f(record);
@@ -172,7 +172,7 @@ public final class MailboxDetailContent implements vf.e_2 {
                   boolean inputChanged = composer.f(input);
                   Object onChange = composer.P();
                   if (inputChanged || onChange == empty) {
-                     onChange = new ValueSetter(17, input);
+                     onChange = new StateSetterLambda(17, input);
                      composer.l0(onChange);
                   }
                   vf.c_2 onValueChange = (vf.c_2) onChange;
@@ -184,7 +184,7 @@ public final class MailboxDetailContent implements vf.e_2 {
                      onSubmit = new ActionTask(uiState, third, input, 29);
                      composer.l0(onSubmit);
                   }
-                  AssistantScreensKt.ChatInputBar(value, inputEnabled, onValueChange, (vf.a_2) onSubmit, composer, 0);
+                  AssistantScreensKt.MessageInput(value, inputEnabled, onValueChange, (vf.a_2) onSubmit, composer, 0);
                   composer.p(true);
                } else {
                   composer.V();
