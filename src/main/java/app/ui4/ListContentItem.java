@@ -126,7 +126,7 @@ public final class ListContentItem implements Function3 {
                     boolean enabled = this.enabled;
                     // The chat surface takes weight 1 and fills the height, leaving the remaining
                     // width to the prompt column.
-                    PanelLayouts.SurfaceWithPadding(weighted.d(fullHeight), 0.0F, e3.p_2.d(32665750, new MailboxDetailContent(inset, listState, assistantChatUiState, (vf.c_2) callback, (vf.a_2) action, (vf.c_2) otherCallback, enabled, (vf.c_2) promptCallback, this.capture0, this.capture1), panelComposer), panelComposer, 384, 2);
+                    PanelLayouts.SurfaceWithPadding(weighted.d(fullHeight), 0.0F, e3.p_2.d(32665750, new MailboxDetailContent(inset, listState, assistantChatUiState, (vf.c_2) callback, (vf.a_2) action, (vf.c_2) otherCallback, enabled, (vf.c_2) promptCallback, this.capture0, this.capture1), panelComposer), (runtime.Composer) panelComposer, 384, 2);
                     // Both branches open one group, and the p(false) after the if closes whichever
                     // one was opened. A new branch must keep that balance.
                     if (enabled) {
