@@ -28,7 +28,7 @@ class ChatListContent(
     private val onOpenWorkspace: vf.c_2,
     private val onOpenOperations: vf.a_2,
     @Suppress("unused") private val onSelectTab: vf.c_2,
-    private val pendingAction: u2.w0_2,
+    private val pendingAction: u2.w0_2<Any?>,
     private val onSend: vf.c_2,
 ) : vf.c_2 {
     override fun j(p1: Any?): Any? {
