@@ -16,7 +16,7 @@ public final class l0_2 {
         return m1.l0_2.m(composer);
     }
 
-    public static k3.q_2 n(Modifier modifier, ScrollState state, boolean enabled) {
+    public static k3.AllModifiers n(Modifier modifier, ScrollState state, boolean enabled) {
         return m1.l0_2.n(modifier, state, enabled);
     }
 }

@@ -41,12 +41,12 @@ import k3.Modifier;
 public final class NotificationChipRenderer implements Function3 {
     public final int selector;
     public final w0_2 categoryState;
-    public final Function1 onSelect;
+    public final vf.c_2 onSelect;
 
     /**
      * Argument order picks the branch: (state, callback) gives selector 1, the shortcut column.
      */
-    public NotificationChipRenderer(w0_2 categoryState, Function1 onSelect) {
+    public NotificationChipRenderer(w0_2 categoryState, vf.c_2 onSelect) {
         this.selector = 1;
         this.categoryState = categoryState;
         this.onSelect = onSelect;
@@ -55,7 +55,7 @@ public final class NotificationChipRenderer implements Function3 {
     /**
      * (callback, state) gives selector 0, the history-entry panel.
      */
-    public NotificationChipRenderer(Function1 onSelect, w0_2 categoryState) {
+    public NotificationChipRenderer(vf.c_2 onSelect, w0_2 categoryState) {
         this.selector = 0;
         this.onSelect = onSelect;
         this.categoryState = categoryState;
@@ -122,7 +122,7 @@ public final class NotificationChipRenderer implements Function3 {
                         Pair pair = (Pair) iterator.next();
                         String label = (String) pair.first;
                         String key = (String) pair.second;
-                        Function1 function3 = onSelect;
+                        vf.c_2 function3 = onSelect;
                         boolean changed = composer.changed(function3);
                         String str = label;
                         boolean changed2 = composer.changed(key);
