@@ -30,7 +30,7 @@ public final class ContentLambda implements Function3 {
     public final Object $onNavigate$inlined;
     public final Object $state;
     public final Object $authViewModel$inlined;
-    public final u2.w0_2 $navItemDebugSectionEnabled;
+    public final Object $navItemDebugSectionEnabled;
     public final Object $authScheme;
     public final Object $activity$inlined;
 
