@@ -11,6 +11,16 @@ public final class ExportUtils {
     private ExportUtils() {
     }
 
+    /** The list's loading row (the "google-accounts-loading" item): the app's loading indicator. */
+    public static final kotlin.jvm.functions.Function3 loadingItem = new app.compose.ComposableLambda(
+            new kotlin.jvm.functions.Function3<Object, Object, Object, Object>() {
+                @Override
+                public Object invoke(Object itemScope, Object composer, Object changed) {
+                    app.ui8.LoadingScreenKt.loadingScreen(0, (u2.f0_2) composer);
+                    return kotlin.Unit.INSTANCE;
+                }
+            }, true, 1392476409);
+
     public static boolean readFlag(State<?> flag) {
         return ((Boolean) flag.getValue()).booleanValue();
     }
