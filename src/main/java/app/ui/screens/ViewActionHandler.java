@@ -60,7 +60,7 @@ import lang.Failure;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.FunctionReference;
+import internal.FunctionReference;
 import kotlin.jvm.internal.Intrinsics;
 import text.StringUtils;
 import collections.CollectionUtils;
@@ -126,7 +126,7 @@ public final class ViewActionHandler extends FunctionReference implements Functi
                 Intrinsics.checkNotNullParameter(p, "p0");
                 SignViewModel signViewModel = (SignViewModel) this.receiver;
                 signViewModel.getClass();
-                ChaoxingActivity chaoxingActivity = ((LoadingState) signViewModel.uiState.getValue()).activity;
+                ChaoxingActivity chaoxingActivity = ((LoadingState) signViewModel.stateFlow.getValue()).activity;
                 // Without a loaded activity, the locate request is dropped silently.
                 if (chaoxingActivity != null) {
                     signViewModel.launchAction("locate", new SuspendStep((Context) p, null, 12), new ActionLambda(chaoxingActivity.id, 2), new PreviewDefaults(17));
@@ -136,7 +136,7 @@ public final class ViewActionHandler extends FunctionReference implements Functi
             case 3: {
                 boolean enabled2 = ((Boolean) p).booleanValue();
                 SignViewModel signViewModel2 = (SignViewModel) this.receiver;
-                ChaoxingAutoSign sign = ((LoadingState) signViewModel2.uiState.getValue()).autoSign;
+                ChaoxingAutoSign sign = ((LoadingState) signViewModel2.stateFlow.getValue()).autoSign;
                 // Enabling requires at least one time and a saved location, and each missing piece
                 // gets its own error. Disabling always saves, whatever the times or location are.
                 if (enabled2 && sign.times.isEmpty())
@@ -151,7 +151,7 @@ public final class ViewActionHandler extends FunctionReference implements Functi
                 Intrinsics.checkNotNullParameter(p, "p0");
                 SignViewModel signViewModel3 = (SignViewModel) this.receiver;
                 signViewModel3.getClass();
-                ChaoxingAutoSign chaoxingAutoSign = ((LoadingState) signViewModel3.uiState.getValue()).autoSign;
+                ChaoxingAutoSign chaoxingAutoSign = ((LoadingState) signViewModel3.stateFlow.getValue()).autoSign;
                 List<String> list5 = chaoxingAutoSign.times;
                 // The list is capped at 12 times, and a duplicate time is rejected. A new time is
                 // appended to the end of the existing list.
@@ -167,7 +167,7 @@ public final class ViewActionHandler extends FunctionReference implements Functi
                 Intrinsics.checkNotNullParameter(p, "p0");
                 SignViewModel signViewModel4 = (SignViewModel) this.receiver;
                 signViewModel4.getClass();
-                ChaoxingAutoSign autoSign = ((LoadingState) signViewModel4.uiState.getValue()).autoSign;
+                ChaoxingAutoSign autoSign = ((LoadingState) signViewModel4.stateFlow.getValue()).autoSign;
                 List<String> times = autoSign.times;
                 // The last remaining time can never be removed.
                 if (times.size() <= 1)
@@ -180,7 +180,7 @@ public final class ViewActionHandler extends FunctionReference implements Functi
                 Intrinsics.checkNotNullParameter(p, "p0");
                 SignViewModel signViewModel5 = (SignViewModel) this.receiver;
                 signViewModel5.getClass();
-                ChaoxingAutoSign chaoxingAutoSign2 = ((LoadingState) signViewModel5.uiState.getValue()).autoSign;
+                ChaoxingAutoSign chaoxingAutoSign2 = ((LoadingState) signViewModel5.stateFlow.getValue()).autoSign;
                 // The auto-sign settings as they are right now are captured and passed to the
                 // background step.
                 signViewModel5.launchAction("auto-sign-location", new BackgroundTaskLambda((Context) p, signViewModel5, chaoxingAutoSign2, null, 13), new LambdaDispatcher(15, (byte) 0), new PreviewDefaults(17));
@@ -191,7 +191,7 @@ public final class ViewActionHandler extends FunctionReference implements Functi
                 // The argument may be null because it is not null-checked. A null course clears
                 // the saved course.
                 ChaoxingCourse chaoxingCourse = (ChaoxingCourse) p;
-                ChaoxingAutoSign chaoxingAutoSign3 = ((LoadingState) signViewModel6.uiState.getValue()).autoSign;
+                ChaoxingAutoSign chaoxingAutoSign3 = ((LoadingState) signViewModel6.stateFlow.getValue()).autoSign;
                 AutoSignCourse autoSignCourse = chaoxingAutoSign3.course;
                 String courseKey = autoSignCourse != null ? autoSignCourse.courseKey() : null;
                 String uniqueKey = chaoxingCourse != null ? chaoxingCourse.uniqueKey() : null;
