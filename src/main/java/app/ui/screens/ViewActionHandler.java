@@ -324,7 +324,7 @@ public final class ViewActionHandler extends FunctionReference implements Functi
                 Intrinsics.checkNotNullParameter(str3, "id");
                 // The alert is removed before any navigation is decided, so it is gone even when
                 // no route matches.
-                loginViewModel6.getSyncController().removeItem(str3);
+                loginViewModel6.syncController().removeItem(str3);
                 if (Intrinsics.areEqual(appAlertRecord.origin, "remote")) {
                     AppNotificationAction action = (AppNotificationAction) CollectionUtils.firstOrNull(appAlertRecord.actions);
                     String deepLink = action != null ? action.deepLink : null;
@@ -342,22 +342,22 @@ public final class ViewActionHandler extends FunctionReference implements Functi
                 switch (string.hashCode()) {
                     case -1354571749:
                         if (string.equals("course")) {
-                            loginViewModel6.navigateTo(NavTarget.Today);
+                            loginViewModel6.navigateTo(ScreenTab.Today);
                         }
                         break;
                     case 3552645:
                         if (string.equals("task")) {
-                            loginViewModel6.navigateTo(NavTarget.Notifications);
+                            loginViewModel6.navigateTo(ScreenTab.Notifications);
                         }
                         break;
                     case 3565638:
                         if (string.equals("todo")) {
-                            loginViewModel6.navigateTo(NavTarget.Today);
+                            loginViewModel6.navigateTo(ScreenTab.Today);
                         }
                         break;
                     case 86983890:
                         if (string.equals("incident")) {
-                            loginViewModel6.navigateTo(NavTarget.Notifications);
+                            loginViewModel6.navigateTo(ScreenTab.Notifications);
                         }
                         break;
                 }
@@ -367,14 +367,14 @@ public final class ViewActionHandler extends FunctionReference implements Functi
                 Intrinsics.checkNotNullParameter(p, "p0");
                 LoginViewModel loginViewModel7 = (LoginViewModel) this.receiver;
                 loginViewModel7.getClass();
-                loginViewModel7.getSyncController().removeItem((String) p);
+                loginViewModel7.syncController().removeItem((String) p);
                 return Unit.INSTANCE;
             }
             case 22: {
                 Intrinsics.checkNotNullParameter(p, "p0");
                 LoginViewModel loginViewModel8 = (LoginViewModel) this.receiver;
                 loginViewModel8.getClass();
-                SyncController syncController = loginViewModel8.getSyncController();
+                SyncController syncController = loginViewModel8.syncController();
                 syncController.getClass();
                 MutableStateFlow mutableStateFlow = (MutableStateFlow) syncController.appState;
                 Iterator iterator = ((UiState) mutableStateFlow.getValue()).alerts.iterator();
@@ -413,7 +413,7 @@ public final class ViewActionHandler extends FunctionReference implements Functi
                 Intrinsics.checkNotNullParameter(p, "p0");
                 LoginViewModel loginViewModel9 = (LoginViewModel) this.receiver;
                 loginViewModel9.getClass();
-                SyncController syncController2 = loginViewModel9.getSyncController();
+                SyncController syncController2 = loginViewModel9.syncController();
                 syncController2.getClass();
                 Iterator iterator2 = ((UiState) ((MutableStateFlow) syncController2.appState).getValue()).alerts.iterator();
                 Object obj5;
@@ -480,7 +480,7 @@ public final class ViewActionHandler extends FunctionReference implements Functi
                 // The action key "totp-confirm" tags this tracked run. Its success and failure
                 // messages are passed in, and the trailing 4 tells runTracked which defaults to
                 // use.
-                ActionViewModel.runTracked(passkeyViewModel.actions, "totp-confirm", "动态验证已启用。", null, "动态验证码无效，请重试。", new DeviceLogoutSync(passkeyViewModel, (String) p, null, 0), 4);
+                ActionViewModel.runTracked(passkeyViewModel.launcher, "totp-confirm", "动态验证已启用。", null, "动态验证码无效，请重试。", new DeviceLogoutSync(passkeyViewModel, (String) p, null, 0), 4);
                 return Unit.INSTANCE;
             }
             case 27: {
@@ -489,7 +489,7 @@ public final class ViewActionHandler extends FunctionReference implements Functi
                 loginViewModel13.getClass();
                 PasskeyViewModel passkeyViewModel2 = loginViewModel13.passkeyViewModel;
                 passkeyViewModel2.getClass();
-                ActionViewModel.runTracked(passkeyViewModel2.actions, "desktop-magic-link", null, null, null, new SuspendAction(passkeyViewModel2, (Function2) p, null, 12), 14);
+                ActionViewModel.runTracked(passkeyViewModel2.launcher, "desktop-magic-link", null, null, null, new SuspendAction(passkeyViewModel2, (Function2) p, null, 12), 14);
                 return Unit.INSTANCE;
             }
             case 28: {
