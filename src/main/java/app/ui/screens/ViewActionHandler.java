@@ -309,7 +309,7 @@ public final class ViewActionHandler extends FunctionReference implements Functi
                 ReducerLambda reducer = new ReducerLambda(14, (byte) 0);
                 ReducerLambda resetReducer = new ReducerLambda(15, (byte) 0);
                 PageRefreshRunner pageRefreshRunner = new PageRefreshRunner(bookingViewModel, 0);
-                BookingState bookingState = (BookingState) bookingViewModel.state.getValue();
+                BookingState bookingState = (BookingState) bookingViewModel.stateFlow.getValue();
                 // Only start when the input is not blank and no other action is running.
                 if (!StringUtils.isBlank((String) p) && bookingState.activeAction == null)
                     Coroutines.launch(bookingViewModel.scope, null, null, new BackgroundJob(bookingViewModel, toggleAndApply, pageRefreshRunner, actionDispatcher, reducer, resetReducer, null), 3);
@@ -404,7 +404,7 @@ public final class ViewActionHandler extends FunctionReference implements Functi
                     // Only alerts that came from the remote side are synced back. Local alerts
                     // change only in local state.
                     if (Intrinsics.areEqual(appAlertRecord2.origin, "remote")) {
-                        syncController.runWhenReady(new SyncLambda(syncController, (String) p, null, 5));
+                        syncController.runWhenReady(new SyncLambda(syncController, (String) p, 5));
                     }
                 }
                 return Unit.INSTANCE;
@@ -431,7 +431,7 @@ public final class ViewActionHandler extends FunctionReference implements Functi
                 if (appAlertRecord3 != null) {
                     syncController2.updateState(new DispatchLambda2((String) p, 6));
                     if (Intrinsics.areEqual(appAlertRecord3.origin, "remote")) {
-                        syncController2.runWhenReady(new SyncLambda(syncController2, (String) p, null, 1));
+                        syncController2.runWhenReady(new SyncLambda(syncController2, (String) p, 1));
                     }
                 }
                 return Unit.INSTANCE;
