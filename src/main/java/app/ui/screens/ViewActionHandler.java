@@ -442,7 +442,7 @@ public final class ViewActionHandler extends FunctionReference implements Functi
                 // A null argument opens the fallback release page instead. Flag 268435456 is
                 // 0x10000000, FLAG_ACTIVITY_NEW_TASK, which Android requires when an activity is
                 // started from the application context rather than from an activity.
-                loginViewModel10.app.appState.application.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(str != null ? str : "https://updates.example/releases")).addCategory("android.intent.category.BROWSABLE").addFlags(268435456));
+                loginViewModel10.getApplication().startActivity(new Intent("android.intent.action.VIEW", Uri.parse(str != null ? str : "https://updates.example/releases")).addCategory("android.intent.category.BROWSABLE").addFlags(268435456));
                 return Unit.INSTANCE;
             }
             case 25: {
