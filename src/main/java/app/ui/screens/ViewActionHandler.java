@@ -60,7 +60,7 @@ import lang.Failure;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.FunctionReference;
+import internal.FunctionReference;
 import kotlin.jvm.internal.Intrinsics;
 import text.StringUtils;
 import collections.CollectionUtils;
@@ -126,7 +126,7 @@ public final class ViewActionHandler extends FunctionReference implements Functi
                 Intrinsics.checkNotNullParameter(p, "p0");
                 SignViewModel signViewModel = (SignViewModel) this.receiver;
                 signViewModel.getClass();
-                ChaoxingActivity chaoxingActivity = ((LoadingState) signViewModel.uiState.getValue()).activity;
+                ChaoxingActivity chaoxingActivity = ((LoadingState) signViewModel.stateFlow.getValue()).activity;
                 // Without a loaded activity, the locate request is dropped silently.
                 if (chaoxingActivity != null) {
                     signViewModel.launchAction("locate", new SuspendStep((Context) p, null, 12), new ActionLambda(chaoxingActivity.id, 2), new PreviewDefaults(17));
@@ -136,7 +136,7 @@ public final class ViewActionHandler extends FunctionReference implements Functi
             case 3: {
                 boolean enabled2 = ((Boolean) p).booleanValue();
                 SignViewModel signViewModel2 = (SignViewModel) this.receiver;
-                ChaoxingAutoSign sign = ((LoadingState) signViewModel2.uiState.getValue()).autoSign;
+                ChaoxingAutoSign sign = ((LoadingState) signViewModel2.stateFlow.getValue()).autoSign;
                 // Enabling requires at least one time and a saved location, and each missing piece
                 // gets its own error. Disabling always saves, whatever the times or location are.
                 if (enabled2 && sign.times.isEmpty())
@@ -151,7 +151,7 @@ public final class ViewActionHandler extends FunctionReference implements Functi
                 Intrinsics.checkNotNullParameter(p, "p0");
                 SignViewModel signViewModel3 = (SignViewModel) this.receiver;
                 signViewModel3.getClass();
-                ChaoxingAutoSign chaoxingAutoSign = ((LoadingState) signViewModel3.uiState.getValue()).autoSign;
+                ChaoxingAutoSign chaoxingAutoSign = ((LoadingState) signViewModel3.stateFlow.getValue()).autoSign;
                 List<String> list5 = chaoxingAutoSign.times;
                 // The list is capped at 12 times, and a duplicate time is rejected. A new time is
                 // appended to the end of the existing list.
@@ -167,7 +167,7 @@ public final class ViewActionHandler extends FunctionReference implements Functi
                 Intrinsics.checkNotNullParameter(p, "p0");
                 SignViewModel signViewModel4 = (SignViewModel) this.receiver;
                 signViewModel4.getClass();
-                ChaoxingAutoSign autoSign = ((LoadingState) signViewModel4.uiState.getValue()).autoSign;
+                ChaoxingAutoSign autoSign = ((LoadingState) signViewModel4.stateFlow.getValue()).autoSign;
                 List<String> times = autoSign.times;
                 // The last remaining time can never be removed.
                 if (times.size() <= 1)
@@ -180,7 +180,7 @@ public final class ViewActionHandler extends FunctionReference implements Functi
                 Intrinsics.checkNotNullParameter(p, "p0");
                 SignViewModel signViewModel5 = (SignViewModel) this.receiver;
                 signViewModel5.getClass();
-                ChaoxingAutoSign chaoxingAutoSign2 = ((LoadingState) signViewModel5.uiState.getValue()).autoSign;
+                ChaoxingAutoSign chaoxingAutoSign2 = ((LoadingState) signViewModel5.stateFlow.getValue()).autoSign;
                 // The auto-sign settings as they are right now are captured and passed to the
                 // background step.
                 signViewModel5.launchAction("auto-sign-location", new BackgroundTaskLambda((Context) p, signViewModel5, chaoxingAutoSign2, null, 13), new LambdaDispatcher(15, (byte) 0), new PreviewDefaults(17));
@@ -191,7 +191,7 @@ public final class ViewActionHandler extends FunctionReference implements Functi
                 // The argument may be null because it is not null-checked. A null course clears
                 // the saved course.
                 ChaoxingCourse chaoxingCourse = (ChaoxingCourse) p;
-                ChaoxingAutoSign chaoxingAutoSign3 = ((LoadingState) signViewModel6.uiState.getValue()).autoSign;
+                ChaoxingAutoSign chaoxingAutoSign3 = ((LoadingState) signViewModel6.stateFlow.getValue()).autoSign;
                 AutoSignCourse autoSignCourse = chaoxingAutoSign3.course;
                 String courseKey = autoSignCourse != null ? autoSignCourse.courseKey() : null;
                 String uniqueKey = chaoxingCourse != null ? chaoxingCourse.uniqueKey() : null;
@@ -309,7 +309,7 @@ public final class ViewActionHandler extends FunctionReference implements Functi
                 ReducerLambda reducer = new ReducerLambda(14, (byte) 0);
                 ReducerLambda resetReducer = new ReducerLambda(15, (byte) 0);
                 PageRefreshRunner pageRefreshRunner = new PageRefreshRunner(bookingViewModel, 0);
-                BookingState bookingState = (BookingState) bookingViewModel.state.getValue();
+                BookingState bookingState = (BookingState) bookingViewModel.stateFlow.getValue();
                 // Only start when the input is not blank and no other action is running.
                 if (!StringUtils.isBlank((String) p) && bookingState.activeAction == null)
                     Coroutines.launch(bookingViewModel.scope, null, null, new BackgroundJob(bookingViewModel, toggleAndApply, pageRefreshRunner, actionDispatcher, reducer, resetReducer, null), 3);
@@ -324,7 +324,7 @@ public final class ViewActionHandler extends FunctionReference implements Functi
                 Intrinsics.checkNotNullParameter(str3, "id");
                 // The alert is removed before any navigation is decided, so it is gone even when
                 // no route matches.
-                loginViewModel6.getSyncController().removeItem(str3);
+                loginViewModel6.syncController().removeItem(str3);
                 if (Intrinsics.areEqual(appAlertRecord.origin, "remote")) {
                     AppNotificationAction action = (AppNotificationAction) CollectionUtils.firstOrNull(appAlertRecord.actions);
                     String deepLink = action != null ? action.deepLink : null;
@@ -342,22 +342,22 @@ public final class ViewActionHandler extends FunctionReference implements Functi
                 switch (string.hashCode()) {
                     case -1354571749:
                         if (string.equals("course")) {
-                            loginViewModel6.navigateTo(NavTarget.Today);
+                            loginViewModel6.navigateTo(ScreenTab.Today);
                         }
                         break;
                     case 3552645:
                         if (string.equals("task")) {
-                            loginViewModel6.navigateTo(NavTarget.Notifications);
+                            loginViewModel6.navigateTo(ScreenTab.Notifications);
                         }
                         break;
                     case 3565638:
                         if (string.equals("todo")) {
-                            loginViewModel6.navigateTo(NavTarget.Today);
+                            loginViewModel6.navigateTo(ScreenTab.Today);
                         }
                         break;
                     case 86983890:
                         if (string.equals("incident")) {
-                            loginViewModel6.navigateTo(NavTarget.Notifications);
+                            loginViewModel6.navigateTo(ScreenTab.Notifications);
                         }
                         break;
                 }
@@ -367,14 +367,14 @@ public final class ViewActionHandler extends FunctionReference implements Functi
                 Intrinsics.checkNotNullParameter(p, "p0");
                 LoginViewModel loginViewModel7 = (LoginViewModel) this.receiver;
                 loginViewModel7.getClass();
-                loginViewModel7.getSyncController().removeItem((String) p);
+                loginViewModel7.syncController().removeItem((String) p);
                 return Unit.INSTANCE;
             }
             case 22: {
                 Intrinsics.checkNotNullParameter(p, "p0");
                 LoginViewModel loginViewModel8 = (LoginViewModel) this.receiver;
                 loginViewModel8.getClass();
-                SyncController syncController = loginViewModel8.getSyncController();
+                SyncController syncController = loginViewModel8.syncController();
                 syncController.getClass();
                 MutableStateFlow mutableStateFlow = (MutableStateFlow) syncController.appState;
                 Iterator iterator = ((UiState) mutableStateFlow.getValue()).alerts.iterator();
@@ -404,7 +404,7 @@ public final class ViewActionHandler extends FunctionReference implements Functi
                     // Only alerts that came from the remote side are synced back. Local alerts
                     // change only in local state.
                     if (Intrinsics.areEqual(appAlertRecord2.origin, "remote")) {
-                        syncController.runWhenReady(new SyncLambda(syncController, (String) p, null, 5));
+                        syncController.runWhenReady(new SyncLambda(syncController, (String) p, 5));
                     }
                 }
                 return Unit.INSTANCE;
@@ -413,7 +413,7 @@ public final class ViewActionHandler extends FunctionReference implements Functi
                 Intrinsics.checkNotNullParameter(p, "p0");
                 LoginViewModel loginViewModel9 = (LoginViewModel) this.receiver;
                 loginViewModel9.getClass();
-                SyncController syncController2 = loginViewModel9.getSyncController();
+                SyncController syncController2 = loginViewModel9.syncController();
                 syncController2.getClass();
                 Iterator iterator2 = ((UiState) ((MutableStateFlow) syncController2.appState).getValue()).alerts.iterator();
                 Object obj5;
@@ -431,7 +431,7 @@ public final class ViewActionHandler extends FunctionReference implements Functi
                 if (appAlertRecord3 != null) {
                     syncController2.updateState(new DispatchLambda2((String) p, 6));
                     if (Intrinsics.areEqual(appAlertRecord3.origin, "remote")) {
-                        syncController2.runWhenReady(new SyncLambda(syncController2, (String) p, null, 1));
+                        syncController2.runWhenReady(new SyncLambda(syncController2, (String) p, 1));
                     }
                 }
                 return Unit.INSTANCE;
@@ -442,7 +442,7 @@ public final class ViewActionHandler extends FunctionReference implements Functi
                 // A null argument opens the fallback release page instead. Flag 268435456 is
                 // 0x10000000, FLAG_ACTIVITY_NEW_TASK, which Android requires when an activity is
                 // started from the application context rather than from an activity.
-                loginViewModel10.app.appState.application.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(str != null ? str : "https://updates.example/releases")).addCategory("android.intent.category.BROWSABLE").addFlags(268435456));
+                loginViewModel10.getApplication().startActivity(new Intent("android.intent.action.VIEW", Uri.parse(str != null ? str : "https://updates.example/releases")).addCategory("android.intent.category.BROWSABLE").addFlags(268435456));
                 return Unit.INSTANCE;
             }
             case 25: {
@@ -480,7 +480,7 @@ public final class ViewActionHandler extends FunctionReference implements Functi
                 // The action key "totp-confirm" tags this tracked run. Its success and failure
                 // messages are passed in, and the trailing 4 tells runTracked which defaults to
                 // use.
-                ActionViewModel.runTracked(passkeyViewModel.actions, "totp-confirm", "动态验证已启用。", null, "动态验证码无效，请重试。", new DeviceLogoutSync(passkeyViewModel, (String) p, null, 0), 4);
+                ActionViewModel.runTracked(passkeyViewModel.launcher, "totp-confirm", "动态验证已启用。", null, "动态验证码无效，请重试。", new DeviceLogoutSync(passkeyViewModel, (String) p, null, 0), 4);
                 return Unit.INSTANCE;
             }
             case 27: {
@@ -489,7 +489,7 @@ public final class ViewActionHandler extends FunctionReference implements Functi
                 loginViewModel13.getClass();
                 PasskeyViewModel passkeyViewModel2 = loginViewModel13.passkeyViewModel;
                 passkeyViewModel2.getClass();
-                ActionViewModel.runTracked(passkeyViewModel2.actions, "desktop-magic-link", null, null, null, new SuspendAction(passkeyViewModel2, (Function2) p, null, 12), 14);
+                ActionViewModel.runTracked(passkeyViewModel2.launcher, "desktop-magic-link", null, null, null, new SuspendAction(passkeyViewModel2, (Function2) p, null, 12), 14);
                 return Unit.INSTANCE;
             }
             case 28: {
