@@ -17,7 +17,7 @@ class h_2(@JvmField val real: Alignment.Vertical) : Alignment.Vertical by real, 
     override fun hashCode() = real.hashCode()
 }
 
-class g_2(@JvmField val real: Alignment.Horizontal) : Alignment.Horizontal by real, ui.HorizontalAlignment, k3.HorizontalAlignment, modifier.AlignmentVertical, composeui.HorizontalAlignment,
+class g_2(@JvmField val real: Alignment.Horizontal) : Alignment.Horizontal by real, ui.HorizontalAlignment, uikit.HorizontalAlignment, k3.HorizontalAlignment, modifier.AlignmentVertical, composeui.HorizontalAlignment,
     app.ui.HorizontalAlignment, app.modifier.CrossAlignment, k3.c_2, app.modifier.HorizontalAlignment {
     override fun equals(other: Any?) = other is g_2 && other.real == real
     override fun hashCode() = real.hashCode()

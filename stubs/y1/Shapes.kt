@@ -8,7 +8,7 @@ import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.unit.dp
 
-class d_2(@JvmField val real: RoundedCornerShape) : r3.o0_2, ButtonShape, y1.RoundedCornerShape, shapes.ContentAlignment, shapes.CornerShape, app.shapes.ShapeSpec, shapes.DpValue, app.typography.RoundedShape, Shape by real, app.shape.RoundedCornerShape, shape.RoundedShape {
+class d_2(@JvmField val real: RoundedCornerShape) : r3.o0_2, ButtonShape, y1.RoundedCornerShape, shapes.ContentAlignment, shapes.CornerShape, app.shapes.ShapeSpec, shapes.DpValue, app.typography.RoundedShape, Shape by real, app.shape.RoundedCornerShape, shape.RoundedShape, shapes.RoundedShape {
     override fun equals(other: Any?) = other is d_2 && other.real == real
     override fun hashCode() = real.hashCode()
 }
