@@ -13,7 +13,7 @@ import androidx.compose.ui.graphics.vector.PathNode
 import androidx.compose.ui.unit.dp
 
 class f_2(@JvmField val real: ImageVector) : u2.ComposeBridge.Wrapper, y3.ImageVector, vector.ImageVector, vectors.ImageVector,
-    graphics.ImageVector, app.graphics.ImageVector, app.compose.graphics.ImageVector, app.vector.ImageVector,
+    graphics.ImageVector, graphics.VectorIcon, app.graphics.ImageVector, app.compose.graphics.ImageVector, app.vector.ImageVector,
     app.ui.vector.VectorImage {
     override fun unwrap(): Any = real
     override fun equals(other: Any?) = other is f_2 && other.real == real
