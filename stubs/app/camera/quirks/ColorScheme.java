@@ -6,7 +6,7 @@
 // outlineVariant (a card's fill and edge, as the reservation cards draw them) ...).
 package app.camera.quirks;
 
-public class ColorScheme extends theme.AppPalette {
+public class ColorScheme extends material.AppPalette {
     public final long primary;
     public final long onPrimary;
     public final long primaryContainer;
@@ -20,7 +20,6 @@ public class ColorScheme extends theme.AppPalette {
     public final long onTertiary;
     public final long tertiaryContainer;
     public final long onTertiaryContainer;
-    public final long background;
     public final long onBackground;
     public final long surface;
     public final long onSurface;
@@ -33,7 +32,6 @@ public class ColorScheme extends theme.AppPalette {
     public final long onError;
     public final long errorContainer;
     public final long onErrorContainer;
-    public final long outline;
     public final long outlineVariant;
     public final long scrim;
     public final long surfaceBright;
@@ -69,8 +67,6 @@ public class ColorScheme extends theme.AppPalette {
     public final long secondarySurface;
     public final long noticeColor;
     public final long base;
-    public final long textColor;
-    public final long muted;
     public final long mutedColor;
     public final long mutedIcon;
     public final long textMuted;
@@ -102,7 +98,6 @@ public class ColorScheme extends theme.AppPalette {
         this.onTertiary = onTertiary;
         this.tertiaryContainer = tertiaryContainer;
         this.onTertiaryContainer = onTertiaryContainer;
-        this.background = background;
         this.onBackground = onBackground;
         this.surface = surface;
         this.onSurface = onSurface;
@@ -115,7 +110,6 @@ public class ColorScheme extends theme.AppPalette {
         this.onError = onError;
         this.errorContainer = errorContainer;
         this.onErrorContainer = onErrorContainer;
-        this.outline = outline;
         this.outlineVariant = outlineVariant;
         this.scrim = scrim;
         this.surfaceBright = surfaceBright;
@@ -151,8 +145,6 @@ public class ColorScheme extends theme.AppPalette {
         this.secondarySurface = secondaryContainer;
         this.noticeColor = tertiary;
         this.base = surface;
-        this.textColor = onSurface;
-        this.muted = onSurfaceVariant;
         this.mutedColor = onSurfaceVariant;
         this.mutedIcon = onSurfaceVariant;
         this.textMuted = onSurfaceVariant;
