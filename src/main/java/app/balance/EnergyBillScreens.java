@@ -56,9 +56,9 @@ public abstract class EnergyBillScreens {
     public static final void showBillScreen(
             final TimetableSettings state,
             final b1_2 statusStack,
-            final Function0 onBack,
-            final Function1 onLoad,
-            final Function2 onSave,
+            final vf.a_2 onBack,
+            final vf.c_2 onLoad,
+            final vf.e_2 onSave,
             ComposerImpl composer,
             final int changed
     ) {

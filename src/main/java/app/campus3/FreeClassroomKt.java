@@ -190,7 +190,7 @@ public abstract class FreeClassroomKt {
      * Screen state comes in through state, and queries go out through onQuery. The day, building
      * and period mask are held here.
      */
-    public static final void FreeClassroomScreen(final FreeClassroomUiState state, final u1_2 contentPadding, final Action onBack, final Function3 onQuery, Composer composer, final int changed) {
+    public static final void FreeClassroomScreen(final FreeClassroomUiState state, final u1_2 contentPadding, final vf.a_2 onBack, final Function3 onQuery, Composer composer, final int changed) {
         composer.startRestartGroup(229613954);
         int i = changed | (composer.changed(state) ? 4 : 2) | (composer.changed(contentPadding) ? 32 : 16) | (composer.changedInstance(onBack) ? 256 : 128) | (composer.changedInstance(onQuery) ? 2048 : 1024);
         if (composer.shouldExecute(i & 1, (i & 1171) != 1170)) {

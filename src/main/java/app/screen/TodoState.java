@@ -39,10 +39,10 @@ public final class TodoState {
     public final boolean syncing;
     public final String text;
     public final CourseSelection courseSelection;
-    public final Object campusOverview;
+    public final app.campus2.CampusOverview campusOverview;
 
     public TodoState(List todos, int pendingCount, boolean syncing, String text, CourseSelection courseSelection,
-            Object campusOverview) {
+            app.campus2.CampusOverview campusOverview) {
         this.todos = new TodoList(todos);
         this.entries = this.todos;
         this.taskList = this.todos;

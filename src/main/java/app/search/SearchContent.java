@@ -85,7 +85,7 @@ public final class SearchContent implements vf.c_2 {
     /**
      * Branch 2: list is a w0_2 state and extra is the Double amount.
      */
-    public SearchContent(TimetableSettings timetableSettings, int columns, vf.c_2 onSelect, w0_2 valueState, w0_2 list, Double extra, vf.Function2 callback) {
+    public SearchContent(TimetableSettings timetableSettings, int columns, vf.c_2 onSelect, w0_2 valueState, w0_2 list, Double extra, vf.e_2 callback) {
         this.branch = 2;
         this.uiState = timetableSettings;
         this.columns = columns;
@@ -180,7 +180,7 @@ public final class SearchContent implements vf.c_2 {
                     TimetableSettings energyState = (TimetableSettings) this.uiState;
                     w0_2 listState = (w0_2) this.list;
                     Double amount = (Double) this.extra;
-                    vf.Function2 energyCallback = (vf.Function2) this.callback;
+                    vf.e_2 energyCallback = (vf.e_2) this.callback;
                     u1.g_2 scope = (u1.g_2) receiver;
                     k_2.e(scope, "$this$AppSubPage");
                     String notice = energyState.notice;

@@ -1245,7 +1245,7 @@ public final class ScreenContentLambda implements vf.e_2 {
         vf.a_2 onPairCode4 = (vf.a_2) this.third;
         vf.f_2 onSelect = (vf.f_2) this.fourth;
         u2.f0_2 $composer = (u2.f0_2) p1;
-        FreeClassroomKt.FreeClassroomScreen(freeClassroomUiState4, contentPadding, (functions.Action) onPairCode4, onSelect, (runtime.Composer) $composer,
+        FreeClassroomKt.FreeClassroomScreen(freeClassroomUiState4, contentPadding, (vf.a_2) onPairCode4, onSelect, (runtime.Composer) $composer,
                 u2.p_2.H(1));
         return ff.r_2.a;
     }

@@ -51,6 +51,11 @@ public class LoginState {
     /** The sub-page the main screen is asked to open (app/ui8/LoginScreenKt opens its route), or null. */
     public app.ui.screens.Screen screen;
     /**
+     * The home tab the device control page (route "tools", app/ui/screens/RouteContent 1) is shown under: its
+     * ControlScreen keys the pending scene's reset on it. Nothing in the first commit sets another tab.
+     */
+    public app.search.HomeTab relayState = app.search.HomeTab.Tools;
+    /**
      * The passkey and security requests waiting for the main screen (a passkey sign-in request, a passkey
      * registration, a sensitive action's confirmation, the session protection), the prompt it shows and the user's
      * answer to it; LoginScreenKt's navigation effect runs again whenever one of them changes.

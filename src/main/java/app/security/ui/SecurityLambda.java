@@ -745,9 +745,9 @@ public final class SecurityLambda implements Lambda2 {
             // cast here fails unless the captures happen to fit these types.
             TimetableSettings config = (TimetableSettings) this.firstCapture;
             s1.b1_2 refresh = (s1.b1_2) this.secondCapture;
-            vf.Function0 onAutoFillNextProfile = (vf.Function0) this.fourthCapture;
-            vf.Function1 onFeedbackRequested = (vf.Function1) this.thirdCapture;
-            vf.Function2 feedbackContent = (vf.Function2) this.fifthCapture;
+            vf.a_2 onAutoFillNextProfile = (vf.a_2) this.fourthCapture;
+            vf.c_2 onFeedbackRequested = (vf.c_2) this.thirdCapture;
+            vf.e_2 feedbackContent = (vf.e_2) this.fifthCapture;
             UiComposer composer = (UiComposer) p1;
             EnergyBillScreens.showBillScreen(config, refresh, onAutoFillNextProfile, onFeedbackRequested, feedbackContent,
                   (u2.ComposerImpl) composer, ComposeRuntime.updateChangedFlags(1));
@@ -831,8 +831,8 @@ public final class SecurityLambda implements Lambda2 {
     * onFeedbackRequested goes into the third capture and onAutoFillNextProfile into the fourth,
     * swapped against the parameter order.
     */
-   public SecurityLambda(TimetableSettings config, s1.b1_2 refresh, vf.Function0 onAutoFillNextProfile,
-         vf.Function1 onFeedbackRequested, vf.Function2 feedbackContent, int index) {
+   public SecurityLambda(TimetableSettings config, s1.b1_2 refresh, vf.a_2 onAutoFillNextProfile,
+         vf.c_2 onFeedbackRequested, vf.e_2 feedbackContent, int index) {
       this.lambdaIndex = 8;
       this.firstCapture = config;
       this.secondCapture = refresh;

@@ -98,7 +98,7 @@ public final class ActionRunner extends wf.h_2 implements vf.a_2 {
                 // its catalog exists and allows deletion. In every other state the call does
                 // nothing.
                 BaseViewModel filterViewModel = ((LoginViewModel) V).filterViewModel;
-                FilterState filterState = (FilterState) filterViewModel.state.getValue();
+                FilterState filterState = (FilterState) filterViewModel.stateFlow.getValue();
                 if (!filterState.loading && !filterState.submitting) {
                     AcrImageCatalog acrImageCatalog = filterState.catalog;
                     if (acrImageCatalog != null && acrImageCatalog.canDelete) {
@@ -150,7 +150,7 @@ public final class ActionRunner extends wf.h_2 implements vf.a_2 {
                 StudyViewModel studyViewModel = (StudyViewModel) V;
                 // Nothing starts once the study state is loaded. Even when it is not, the job
                 // launches only if the state is not busy at that moment.
-                if (!((StudyUiState) studyViewModel.state.getValue()).loaded) {
+                if (!((StudyUiState) studyViewModel.stateFlow.getValue()).loaded) {
                     ActionMapper mapper = new ActionMapper(24);
                     SuspendStep step = new SuspendStep(studyViewModel, null, 8);
                     ActionReducer reducer = new ActionReducer(24);
@@ -158,8 +158,8 @@ public final class ActionRunner extends wf.h_2 implements vf.a_2 {
                     PreviewDefaults defaults = new PreviewDefaults(17);
                     // The helper objects above are created before the busy check, so a busy state
                     // drops them unused.
-                    StudyUiState current = (StudyUiState) studyViewModel.state.getValue();
-                    if (!current.busy) {
+                    StudyUiState current = (StudyUiState) studyViewModel.stateFlow.getValue();
+                    if (!current.loading) {
                         hg.d0_2.y(studyViewModel.scope, null, null, new BackgroundJob(studyViewModel, step, defaults, mapper, reducer, fallbackReducer, null), 3);
                     }
                 }
@@ -267,8 +267,8 @@ public final class ActionRunner extends wf.h_2 implements vf.a_2 {
                 // Only a running "locate" or "detail" action is cancelled. Any other running
                 // action keeps going, while the state update below is still applied.
                 List cancellableActions = gf.n_2.X(new String[]{"locate", "detail"});
-                z0_2 stateFlow = signViewModel.state;
-                if (cancellableActions.contains(((LoadingState) stateFlow.getValue()).runningAction)) {
+                z0_2 stateFlow = signViewModel.stateFlow;
+                if (cancellableActions.contains(((LoadingState) stateFlow.getValue()).action)) {
                     signViewModel.cancelAction();
                 }
                 while (true) {
@@ -287,8 +287,8 @@ public final class ActionRunner extends wf.h_2 implements vf.a_2 {
                 SignViewModel signViewModel2 = (SignViewModel) V;
                 // Auto-sign runs only when it is enabled. Otherwise a message is shown and nothing
                 // starts.
-                if (((LoadingState) signViewModel2.state.getValue()).autoSign.enabled) {
-                    signViewModel2.runAction("auto-sign-run", new SuspendAction(signViewModel2, 20), new LambdaDispatcher(18, (byte) 0), new PreviewDefaults(17));
+                if (((LoadingState) signViewModel2.stateFlow.getValue()).autoSign.enabled) {
+                    signViewModel2.launchAction("auto-sign-run", new SuspendAction(signViewModel2, 20), new LambdaDispatcher(18, (byte) 0), new PreviewDefaults(17));
                 } else {
                     signViewModel2.showMessage("请先开启定时签到。");
                 }
@@ -298,7 +298,7 @@ public final class ActionRunner extends wf.h_2 implements vf.a_2 {
                 ((SignViewModel) V).loadStatus();
                 break;
             case 17: {
-                z0_2 stateFlow = ((SignViewModel) V).state;
+                z0_2 stateFlow = ((SignViewModel) V).stateFlow;
                 while (true) {
                     Object current = stateFlow.getValue();
                     if (stateFlow.h(current, LoadingState.copy$default((LoadingState) current, null, null, null, null, null, null, false, null, false, false, false, null, false, 24575))) {
@@ -314,21 +314,21 @@ public final class ActionRunner extends wf.h_2 implements vf.a_2 {
                 // "disconnect" and "provider-disconnect" use RefreshCoroutine variants 0 and 1.
                 // Only the provider variant passes RefreshDetailAction as its last argument
                 // instead of PreviewDefaults(17).
-                signViewModel3.runAction("disconnect", new RefreshCoroutine(signViewModel3, null, 0), new LambdaDispatcher(10, (byte) 0), new PreviewDefaults(17));
+                signViewModel3.launchAction("disconnect", new RefreshCoroutine(signViewModel3, null, 0), new LambdaDispatcher(10, (byte) 0), new PreviewDefaults(17));
                 break;
             }
             case 19: {
                 SignViewModel signViewModel4 = (SignViewModel) V;
                 signViewModel4.getClass();
-                signViewModel4.runAction("provider-disconnect", new RefreshCoroutine(signViewModel4, null, 1), new LambdaDispatcher(11, (byte) 0), new RefreshDetailAction(signViewModel4, 0));
+                signViewModel4.launchAction("provider-disconnect", new RefreshCoroutine(signViewModel4, null, 1), new LambdaDispatcher(11, (byte) 0), new RefreshDetailAction(signViewModel4, 0));
                 break;
             }
             case 20: {
                 SignViewModel signViewModel5 = (SignViewModel) V;
-                ChaoxingActivity chaoxingActivity = ((LoadingState) signViewModel5.state.getValue()).selectedActivity;
+                ChaoxingActivity chaoxingActivity = ((LoadingState) signViewModel5.stateFlow.getValue()).selected;
                 // Without a selected activity, the detail action is not started.
                 if (chaoxingActivity != null) {
-                    signViewModel5.runAction("detail", new UpdateCoroutine(signViewModel5, chaoxingActivity, null, 1), new LambdaDispatcher(16, (byte) 0), new PreviewDefaults(17));
+                    signViewModel5.launchAction("detail", new UpdateCoroutine(signViewModel5, chaoxingActivity, null, 1), new LambdaDispatcher(16, (byte) 0), new PreviewDefaults(17));
                     break;
                 }
 

@@ -4,7 +4,7 @@ import app.account.ui.AccountManagementUiState;
 import app.account.ui.ThemeSection;
 import app.action.ActionRouter;
 import app.control.ControlScreensKt;
-import app.control.ControlState;
+import app.control.ControlUiState;
 import app.home.ActionRenderer;
 import app.home.ActionState;
 import app.login.ui.LoginState;
@@ -324,10 +324,10 @@ public final class RouteContent implements vf.g_2 {
                 }
                 wf.h_2 consumeSearchTarget = (wf.h_2) rememberedValue;
 
-                ControlState state2 = (ControlState) uiState.getValue();
+                ControlUiState state2 = (ControlUiState) uiState.getValue();
                 // This cast holds only for instances built by the case 1 constructor, which types
                 // first as LoginState.
-                RelayState relayState = ((LoginState) first).relayState;
+                HomeTab relayState = ((LoginState) first).relayState;
                 
                 boolean changed2 = composer.h(viewModel);
                 vf.c_2 action7 = this.action;
@@ -366,7 +366,7 @@ public final class RouteContent implements vf.g_2 {
                 }
                 vf.a_2 closeRelaySheet = (vf.a_2) rememberedCloseRelay;
 
-                ControlScreensKt.HomeScreen(state2, this.shell, relayState, sessionHandler, relayHandler, 
+                ControlScreensKt.ControlScreen(state2, this.shell, relayState, sessionHandler, relayHandler, 
                     this.callback, openRelaySheet, closeRelaySheet, targetFocusId, (vf.a_2) consumeSearchTarget, composer, 0);
                 break;
             }

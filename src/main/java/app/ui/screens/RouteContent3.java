@@ -106,7 +106,7 @@ public final class RouteContent3 implements g_2 {
                 k_2.e(animatedScope, "$this$composable");
                 k_2.e(navBackStackEntry, "it");
                 LoginViewModel loginViewModel = this.viewModel;
-                m2 uCollectAsStateWithLifecycle = we.d_2.u(loginViewModel.studyViewModel.uiState, composer);
+                m2 uCollectAsStateWithLifecycle = we.d_2.u(loginViewModel.studyViewModel.readOnlyState, composer);
                 m2 uCollectAsStateWithLifecycle2 = we.d_2.u(loginViewModel.todoState, composer);
                 StudyUiState studyUiState = (StudyUiState) uCollectAsStateWithLifecycle.getValue();
                 CourseSelection courseSelection = ((TodoState) uCollectAsStateWithLifecycle2.getValue()).courseSelection;
@@ -192,7 +192,7 @@ public final class RouteContent3 implements g_2 {
                 k_2.e(animatedScope3, "$this$composable");
                 k_2.e(navBackStackEntry3, "it");
                 LoginViewModel loginViewModel3 = this.viewModel;
-                m2 uCollectAsStateWithLifecycle3 = we.d_2.u(loginViewModel3.gradesViewModel.uiState, composer3);
+                m2 uCollectAsStateWithLifecycle3 = we.d_2.u(loginViewModel3.gradesViewModel.readOnlyState, composer3);
                 m2 uCollectAsStateWithLifecycle4 = we.d_2.u(loginViewModel3.todoState, composer3);
                 GradesUiState gradesUiState = (GradesUiState) uCollectAsStateWithLifecycle3.getValue();
                 CampusOverview campusOverview = ((TodoState) uCollectAsStateWithLifecycle4.getValue()).campusOverview;
