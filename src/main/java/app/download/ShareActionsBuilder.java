@@ -40,6 +40,21 @@ public final class ShareActionsBuilder {
         return createRequest(target, entry, label);
     }
 
+    /**
+     * The media download page (route "media-download", app/ui/screens/RouteContent3 4; BackupSettingsLambda 0 restarts
+     * it as b, the same 14 values): its body is app.ui.screens.RoutePages.mediaDownloadPage. The callbacks in order:
+     * back, share text changed, parse, download queued (count), download failed (message), paste (text), offer a
+     * clipboard link, auto-paste on/off, accept and dismiss the clipboard link, clear the history, link copied.
+     */
+    public static void MediaDownloadScreen(MediaDownloadUiState state, s1.b1_2 padding, Object onBack, Object onShareTextChange,
+            Object onParse, Object onDownloadQueued, Object onDownloadFailure, Object onPaste, Object onOfferClipboardLink,
+            Object onAutoPaste, Object onAcceptClipboardLink, Object onDismissClipboardLink, Object onClearHistory,
+            Object onLinkCopied, androidx.compose.runtime.Composer composer, int changed) {
+        app.ui.screens.RoutePages.mediaDownloadPage(state, padding, onBack, onShareTextChange, onParse, onDownloadQueued,
+                onDownloadFailure, onPaste, onOfferClipboardLink, onAutoPaste, onAcceptClipboardLink, onDismissClipboardLink,
+                onClearHistory, onLinkCopied, composer);
+    }
+
     /** Whether the screen's saving flag is on. */
     public static boolean readFlag(w0_2 savingState) {
         return Boolean.TRUE.equals(savingState.getValue());

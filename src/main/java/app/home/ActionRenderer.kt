@@ -241,3 +241,22 @@ fun render(
         }
     }
 }
+
+/**
+ * The overview page (route "overview", app/ui/screens/RouteContent 0): its body is app.ui.screens.RoutePages.overviewPage.
+ * The arguments in RouteContent's order: state, the scaffold's padding, navigate, reload, diagnostics, backup,
+ * Google accounts, operations, search, QR scanner, open a workspace tab, notifications, daily news, reservation,
+ * free classrooms, library seats, water valve, account, media download, update the quick actions, launch an external
+ * app, the search target's focus id and its consumer.
+ */
+fun render(
+    state: ActionState, padding: Any?, onNavigate: vf.c_2, onReload: vf.a_2, onDiagnostics: vf.a_2, onBackup: vf.a_2,
+    onGoogleAccounts: vf.a_2, onOperations: vf.a_2, onSearch: vf.a_2, onScan: vf.a_2, onOpenWorkspace: vf.c_2,
+    onNotifications: vf.a_2, onDailyNews: vf.a_2, onReservation: vf.a_2, onFreeClassrooms: vf.a_2, onLibrarySeats: vf.a_2,
+    onWaterValve: vf.a_2, onAccount: vf.a_2, onMediaDownload: vf.a_2, onUpdateQuickActions: vf.e_2, onLaunchApp: vf.e_2,
+    focusId: String?, onFocusConsumed: vf.a_2, composer: Composer, changed: Int,
+) = app.ui.screens.overviewPage(
+    state, padding as androidx.compose.foundation.layout.PaddingValues?, onReload, onDiagnostics, onBackup, onGoogleAccounts,
+    onOperations, onSearch, onScan, onNotifications, onDailyNews, onReservation, onFreeClassrooms, onLibrarySeats,
+    onWaterValve, onAccount, onMediaDownload, focusId, onFocusConsumed, composer,
+)

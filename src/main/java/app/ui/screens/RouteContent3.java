@@ -37,7 +37,7 @@ import app.ui.ReservationScreensKt;
 import app.ui.SessionState;
 import app.ui7.StudyScreen;
 import app.ui8.GradesPlanContent;
-import app.valve.WaterValveScreen;
+import app.valve.ActionHandlers;
 import app.valve.WaterValveUiState;
 
 import j1.o_2;
@@ -458,7 +458,7 @@ public final class RouteContent3 implements g_2 {
                 // Six c_2 callbacks sit next to each other, from function110 through function115.
                 // Their position is the only thing tying each one to its action on the water valve
                 // screen.
-                WaterValveScreen.WaterValveContent(waterValveUiState, this.navigator, this.callbacks, function110, function111, function112, function113, function114, function115, function22, (a_2) ((h_2) objP31), composer7, 0);
+                ActionHandlers.waterValveScreen(waterValveUiState, this.navigator, this.callbacks, function110, function111, function112, function113, function114, function115, function22, (a_2) ((h_2) objP31), composer7, 0);
                 return r_2.a;
             // This handles screenId 7 and every value not matched by an earlier case.
             default:

@@ -1,0 +1,340 @@
+@file:JvmName("RoutePages")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
+package app.ui.screens
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.ExperimentalLayoutApi
+import androidx.compose.foundation.layout.FlowRow
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.Button
+import androidx.compose.material3.Card
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedButton
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Switch
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalClipboardManager
+import androidx.compose.ui.text.AnnotatedString
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import app.account.ui.AccountManagementUiState
+import app.campus2.CampusWaterValveDevice
+import app.download.MediaDownloadUiState
+import app.home.ActionState
+import app.valve.WaterValveUiState
+import r2.compose
+import r2.toAction
+
+/*
+ * The bodies of four route pages of the NavHost graph (app/ui4/SettingsCallback: app/ui/screens/RouteContent and
+ * RouteContent3 call them through ActionRenderer.render, ThemeSection.AccountManagementScreen,
+ * ShareActionsBuilder.MediaDownloadScreen and app.valve.ActionHandlers.waterValveScreen). No file of the first commit
+ * holds these bodies (only their restart lambdas: ThemeSection.AccountSubPage's SecuritySettingsContent,
+ * ShareActionsBuilder.b's BackupSettingsLambda 0, ActionHandlers.waterValveScreen's ValveScreenStep 0): each is the
+ * plainest working form of its page, the state's fields as text rows and one button per callback the page is given.
+ */
+
+/** A page: a back button and its title, then the content in a scrolling column inside the scaffold's padding. */
+@Composable
+private fun Page(title: String, padding: PaddingValues?, onBack: (() -> Unit)?, content: @Composable ColumnScope.() -> Unit) {
+    Column(
+        Modifier.fillMaxSize().padding(padding ?: PaddingValues(0.dp)).verticalScroll(rememberScrollState()).padding(16.dp),
+        verticalArrangement = Arrangement.spacedBy(12.dp),
+    ) {
+        Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
+            if (onBack != null) {
+                TextButton(onClick = onBack) { Text("返回") }
+            }
+            Text(title, style = MaterialTheme.typography.titleLarge, fontWeight = FontWeight.SemiBold)
+        }
+        content()
+    }
+}
+
+@Composable
+private fun Section(title: String, content: @Composable ColumnScope.() -> Unit) {
+    Card(Modifier.fillMaxWidth()) {
+        Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+            Text(title, style = MaterialTheme.typography.titleMedium)
+            content()
+        }
+    }
+}
+
+@Composable
+private fun Notice(text: String?, error: Boolean, onDismiss: (() -> Unit)? = null) {
+    if (text.isNullOrBlank()) return
+    Row(verticalAlignment = Alignment.CenterVertically) {
+        Text(text, Modifier.weight(1f), color = if (error) MaterialTheme.colorScheme.error else MaterialTheme.colorScheme.primary)
+        if (onDismiss != null) {
+            TextButton(onClick = onDismiss) { Text("知道了") }
+        }
+    }
+}
+
+@Composable
+private fun Field(label: String, value: String, onChange: (String) -> Unit) {
+    OutlinedTextField(value, onChange, Modifier.fillMaxWidth(), label = { Text(label) }, singleLine = true)
+}
+
+/**
+ * The overview (route "overview"): the offline notice, the page's error, the shortcuts (operations, notifications,
+ * diagnostics, backup, Google accounts, search, QR scanner, daily news, reservation, free classrooms, library seats,
+ * water valve, account, media download, reload) and the external apps the account may open. A search target's focus
+ * id is consumed once shown.
+ */
+@OptIn(ExperimentalLayoutApi::class)
+fun overviewPage(
+    state: ActionState, padding: PaddingValues?, onReload: vf.a_2, onDiagnostics: vf.a_2, onBackup: vf.a_2,
+    onGoogleAccounts: vf.a_2, onOperations: vf.a_2, onSearch: vf.a_2, onScan: vf.a_2, onNotifications: vf.a_2,
+    onDailyNews: vf.a_2, onReservation: vf.a_2, onFreeClassrooms: vf.a_2, onLibrarySeats: vf.a_2, onWaterValve: vf.a_2,
+    onAccount: vf.a_2, onMediaDownload: vf.a_2, focusId: String?, onFocusConsumed: vf.a_2, composer: Composer,
+) = compose(composer) {
+    LaunchedEffect(focusId) { if (focusId != null) onFocusConsumed.a() }
+    Page("概览", padding, null) {
+        Notice(state.header, false)
+        Notice(state.errorMessage, true)
+        Section("快捷入口") {
+            FlowRow(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                listOf(
+                    "运维" to onOperations, "通知" to onNotifications, "一键巡检" to onDiagnostics, "备份" to onBackup,
+                    "Google 账户" to onGoogleAccounts, "搜索" to onSearch, "扫码" to onScan, "每日新闻" to onDailyNews,
+                    "场馆预约" to onReservation, "空教室" to onFreeClassrooms, "图书馆座位" to onLibrarySeats,
+                    "饮水机" to onWaterValve, "账户" to onAccount, "媒体下载" to onMediaDownload, "刷新" to onReload,
+                ).forEach { (label, action) -> OutlinedButton(onClick = { action.a() }) { Text(label) } }
+            }
+        }
+        Section("应用") {
+            if (state.loadingApps && state.apps.isEmpty()) {
+                Text("加载中…", color = MaterialTheme.colorScheme.onSurfaceVariant)
+            } else if (state.apps.isEmpty()) {
+                Text("暂无可用的应用。", color = MaterialTheme.colorScheme.onSurfaceVariant)
+            }
+            state.apps.forEach { Text(it.toString(), style = MaterialTheme.typography.bodyMedium) }
+        }
+    }
+}
+
+/**
+ * The account page (route "account"): the user, the security summary, the status message, the password change
+ * (current, new, confirmation), TOTP (begin with the password and a code, confirm with the app's code, new recovery
+ * codes, disable), the passkeys (register under a name, delete) and the login sessions.
+ */
+fun accountPage(
+    state: AccountManagementUiState, padding: PaddingValues?, onBack: Any?, onReload: Any?, onOpenSessions: Any?,
+    onChangePassword: Any?, onBeginTotp: Any?, onConfirmTotp: Any?, onRegenerateCodes: Any?, onDisableTotp: Any?,
+    onClearTotp: Any?, onRefreshPasskeys: Any?, onRegisterPasskey: Any?, onDeletePasskey: Any?, passkeyRequest: Any?,
+    onClearMessage: Any?, composer: Composer,
+) = compose(composer) {
+    val changePassword = onChangePassword as Function3<Any?, Any?, Any?, Any?>
+    val beginTotp = onBeginTotp as Function2<Any?, Any?, Any?>
+    val confirmTotp = onConfirmTotp as Function1<Any?, Any?>
+    val regenerate = onRegenerateCodes as Function2<Any?, Any?, Any?>
+    val disableTotp = onDisableTotp as Function2<Any?, Any?, Any?>
+    val registerPasskey = onRegisterPasskey as Function4<Any?, Any?, Any?, Any?, Any?>
+    val deletePasskey = onDeletePasskey as Function3<Any?, Any?, Any?, Any?>
+    val busy = state.busyAction != null || state.refreshing
+    Page("账户与安全", padding, toAction(onBack)) {
+        Notice(state.error ?: state.sectionError, true, toAction(onClearMessage))
+        Notice(state.message, false, toAction(onClearMessage))
+        Section("账户") {
+            val user = state.user
+            Text(user?.name ?: "未登录", style = MaterialTheme.typography.bodyLarge)
+            user?.email?.let { Text(it, style = MaterialTheme.typography.bodySmall) }
+            val security = state.security
+            if (security != null) {
+                Text("两步验证：" + (if (security.totpEnabled) "已开启" else "未开启") + " · 通行密钥 " + security.passkeyCount + " 个")
+            }
+            Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                OutlinedButton(onClick = toAction(onReload), enabled = !busy) { Text("刷新") }
+                OutlinedButton(onClick = toAction(onOpenSessions)) { Text("登录设备") }
+            }
+        }
+        Section("修改密码") {
+            var current by remember { mutableStateOf("") }
+            var next by remember { mutableStateOf("") }
+            var confirm by remember { mutableStateOf("") }
+            Field("当前密码", current) { current = it }
+            Field("新密码", next) { next = it }
+            Field("确认新密码", confirm) { confirm = it }
+            Button(onClick = { changePassword.invoke(current, next, confirm) }, enabled = !busy && next.isNotEmpty()) { Text("修改") }
+        }
+        Section("两步验证") {
+            var password by remember { mutableStateOf("") }
+            var code by remember { mutableStateOf("") }
+            Field("当前密码", password) { password = it }
+            Field("验证码", code) { code = it }
+            val enrollment = state.totpEnrollment
+            if (enrollment != null) {
+                Text("密钥：" + enrollment.secret)
+                Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                    Button(onClick = { confirmTotp.invoke(code) }, enabled = !busy) { Text("确认开启") }
+                    OutlinedButton(onClick = toAction(onClearTotp)) { Text("取消") }
+                }
+            } else if (state.security?.totpEnabled == true) {
+                Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                    OutlinedButton(onClick = { regenerate.invoke(password, code) }, enabled = !busy) { Text("重新生成恢复码") }
+                    OutlinedButton(onClick = { disableTotp.invoke(password, code) }, enabled = !busy) { Text("关闭") }
+                }
+            } else {
+                Button(onClick = { beginTotp.invoke(password, code) }, enabled = !busy) { Text("开启") }
+            }
+            state.recoveryCodes?.forEach { Text(it.toString(), style = MaterialTheme.typography.bodySmall) }
+        }
+        Section("通行密钥") {
+            var name by remember { mutableStateOf("") }
+            var password by remember { mutableStateOf("") }
+            var code by remember { mutableStateOf("") }
+            state.passkeys?.forEach { passkey ->
+                Row(verticalAlignment = Alignment.CenterVertically) {
+                    Text(passkey.toString(), Modifier.weight(1f))
+                    TextButton(onClick = { deletePasskey.invoke(passkey.toString(), password, code) }, enabled = !busy) { Text("删除") }
+                }
+            }
+            Field("名称", name) { name = it }
+            Field("当前密码", password) { password = it }
+            Field("验证码", code) { code = it }
+            Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                Button(onClick = { registerPasskey.invoke(name, password, code, passkeyRequest) }, enabled = !busy) { Text("添加") }
+                OutlinedButton(onClick = toAction(onRefreshPasskeys)) { Text("刷新") }
+            }
+        }
+    }
+}
+
+/**
+ * The media download page (route "media-download"): the share text field with paste and parse, the clipboard link
+ * offer (accept, dismiss), auto-paste, the parsed target, the status lines and the history (copy a link, clear).
+ */
+fun mediaDownloadPage(
+    state: MediaDownloadUiState, padding: PaddingValues?, onBack: Any?, onShareTextChange: Any?, onParse: Any?,
+    onDownloadQueued: Any?, onDownloadFailure: Any?, onPaste: Any?, onOfferClipboardLink: Any?, onAutoPaste: Any?,
+    onAcceptClipboardLink: Any?, onDismissClipboardLink: Any?, onClearHistory: Any?, onLinkCopied: Any?, composer: Composer,
+) = compose(composer) {
+    val setText = onShareTextChange as Function1<Any?, Any?>
+    val paste = onPaste as Function1<Any?, Any?>
+    val setAutoPaste = onAutoPaste as Function1<Any?, Any?>
+    val linkCopied = onLinkCopied as Function1<Any?, Any?>
+    val clipboard = LocalClipboardManager.current
+    Page("媒体下载", padding, toAction(onBack)) {
+        Notice(state.error, true)
+        Notice(state.message, false)
+        val suggestion = state.clipboardSuggestion
+        if (suggestion != null) {
+            Section("剪贴板里有链接") {
+                Text(suggestion, style = MaterialTheme.typography.bodySmall)
+                Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                    Button(onClick = toAction(onAcceptClipboardLink)) { Text("使用") }
+                    OutlinedButton(onClick = toAction(onDismissClipboardLink)) { Text("忽略") }
+                }
+            }
+        }
+        Section("分享链接") {
+            OutlinedTextField(state.shareText ?: "", { setText.invoke(it) }, Modifier.fillMaxWidth(), label = { Text("粘贴分享文本") })
+            Row(horizontalArrangement = Arrangement.spacedBy(8.dp), verticalAlignment = Alignment.CenterVertically) {
+                OutlinedButton(onClick = { paste.invoke(clipboard.getText()?.text ?: "") }) { Text("粘贴") }
+                Button(onClick = toAction(onParse), enabled = !state.parsing) { Text(if (state.parsing) "解析中…" else "解析") }
+                Spacer(Modifier.weight(1f))
+                Text("自动粘贴")
+                Switch(state.autoPaste, { setAutoPaste.invoke(it) })
+            }
+        }
+        val target = state.target
+        if (target != null) {
+            Section(target.title ?: "解析结果") {
+                target.author?.let { Text(it) }
+                target.platform?.let { Text(it, style = MaterialTheme.typography.bodySmall) }
+            }
+        }
+        Section("解析记录") {
+            val history = state.history.orEmpty()
+            if (history.isEmpty()) Text("暂无记录。", color = MaterialTheme.colorScheme.onSurfaceVariant)
+            history.forEach { item ->
+                Row(verticalAlignment = Alignment.CenterVertically) {
+                    Text(item.toString(), Modifier.weight(1f), style = MaterialTheme.typography.bodySmall)
+                    TextButton(onClick = {
+                        clipboard.setText(AnnotatedString(item.toString()))
+                        linkCopied.invoke(item.toString())
+                    }) { Text("复制") }
+                }
+            }
+            if (history.isNotEmpty()) OutlinedButton(onClick = toAction(onClearHistory)) { Text("清空记录") }
+        }
+    }
+}
+
+/**
+ * The water valve page (route "campus-water-valve"): loads once (onLoad(true) also asks for this month's bill), the
+ * status lines, the bound devices with open/close/unbind, binding a device by its number, and the bill.
+ */
+fun waterValvePage(
+    state: WaterValveUiState, padding: PaddingValues?, onBack: Any?, onLoad: Any?, onBind: Any?, onOpen: Any?,
+    onClose: Any?, onUnbind: Any?, onReorder: Any?, onRefreshBill: Any?, onClearFeedback: Any?, composer: Composer,
+) = compose(composer) {
+    val load = onLoad as Function1<Any?, Any?>
+    val bind = onBind as Function1<Any?, Any?>
+    val open = onOpen as Function1<Any?, Any?>
+    val close = onClose as Function1<Any?, Any?>
+    val unbind = onUnbind as Function1<Any?, Any?>
+    val refreshBill = onRefreshBill as Function2<Any?, Any?, Any?>
+    LaunchedEffect(Unit) { if (!state.hasLoaded) load.invoke(true) }
+    Page("饮水机", padding, toAction(onBack)) {
+        Notice(state.error, true, toAction(onClearFeedback))
+        Notice(state.message, false, toAction(onClearFeedback))
+        Section("设备") {
+            val devices = state.valve?.devices.orEmpty().filterIsInstance<CampusWaterValveDevice>()
+            if (devices.isEmpty()) {
+                Text(if (state.refreshing || !state.hasLoaded) "加载中…" else "还没有绑定设备。", color = MaterialTheme.colorScheme.onSurfaceVariant)
+            }
+            devices.forEach { device ->
+                val id = device.seqNo ?: ""
+                Column {
+                    Text((device.deviceName ?: id) + (if (device.running) " · 出水中" else ""), style = MaterialTheme.typography.bodyLarge)
+                    device.balance?.let { Text("余额 " + it, style = MaterialTheme.typography.bodySmall) }
+                    Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                        if (device.running) {
+                            Button(onClick = { close.invoke(id) }, enabled = !state.busy) { Text("关水") }
+                        } else {
+                            Button(onClick = { open.invoke(id) }, enabled = !state.busy) { Text("开水") }
+                        }
+                        OutlinedButton(onClick = { unbind.invoke(id) }, enabled = !state.busy) { Text("解绑") }
+                    }
+                }
+            }
+            var number by remember { mutableStateOf("") }
+            Field("设备编号", number) { number = it }
+            Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                Button(onClick = { bind.invoke(number.trim()) }, enabled = number.isNotBlank() && !state.busy) { Text("绑定") }
+                OutlinedButton(onClick = { load.invoke(false) }, enabled = !state.refreshing) { Text("刷新") }
+            }
+        }
+        Section("水费账单") {
+            Notice(state.billError, true)
+            val bill = state.bill
+            Text(if (bill != null) bill.toString() else if (state.billLoading) "加载中…" else "暂无账单。", style = MaterialTheme.typography.bodySmall)
+            OutlinedButton(onClick = { refreshBill.invoke(java.time.YearMonth.now().toString(), true) }, enabled = !state.billLoading) {
+                Text("刷新账单")
+            }
+        }
+    }
+}
