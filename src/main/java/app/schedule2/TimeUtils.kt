@@ -167,3 +167,12 @@ val loadingItem: e3.k_2 = placeholderItem("正在读取当天的安排…", 1393
 
 @JvmField
 val emptyItem: e3.k_2 = placeholderItem("这一天没有课程、待办或其他安排。", 1393112772)
+
+/**
+ * The reservation page's reserve step (app/ui/screens/RouteContent3's default case hands it to the submit and
+ * reschedule callbacks): a Function5 of the date, start slot, end slot, the reservation's key ("room:" + id) and the
+ * action to run once the time is taken. It is made from today's courses and the free-time state; no file of the first
+ * commit holds its body, and its plainest form runs the action.
+ */
+fun rememberFreeTimeRenderer(selection: CourseSelection?, freeTime: FreeTimeState?, composer: androidx.compose.runtime.Composer): vf.h_2 =
+    vf.h_2 { _, _, _, _, action -> r2.toAction(action).invoke() }

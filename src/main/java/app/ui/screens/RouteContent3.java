@@ -182,7 +182,7 @@ public final class RouteContent3 implements g_2 {
                     objP5 = new ActionRouter(2, timetableHolder2, TimetableHolder.class, "saveSettings", "saveSettings(ZD)V", 0, 0, 13);
                     composer2.l0(objP5);
                 }
-                EnergyBillScreens.showBillScreen(timetableSettings, this.navigator, this.callbacks, function1, (e_2) ((h_2) objP5), composer2, 0);
+                EnergyBillScreens.showBillScreen(timetableSettings, this.navigator, this.callbacks, function1, (e_2) ((h_2) objP5), (u2.ComposerImpl) composer2, 0);
                 return r_2.a;
             case 2:
                 o_2 animatedScope3 = (o_2) obj;
@@ -386,7 +386,7 @@ public final class RouteContent3 implements g_2 {
                 }
                 // queryFreeClassrooms takes three arguments, so its reference is cast to f_2
                 // rather than c_2 or e_2.
-                FreeClassroomKt.FreeClassroomScreen(freeClassroomUiState, this.navigator, this.callbacks, (f_2) ((h_2) objP23), composer6, 0);
+                FreeClassroomKt.FreeClassroomScreen(freeClassroomUiState, this.navigator, this.callbacks, (f_2) ((h_2) objP23), (runtime.Composer) composer6, 0);
                 return r_2.a;
             case 6:
                 o_2 animatedScope7 = (o_2) obj;
@@ -563,7 +563,7 @@ public final class RouteContent3 implements g_2 {
                 boolean zF = composer8.f(composableSlot4J) | composer8.h(loginViewModel8);
                 Object objP41 = composer8.P();
                 if (zF || objP41 == emptyMarker5) {
-                    objP41 = new ScreenContentRenderer(composableSlot4J, loginViewModel8, 1);
+                    objP41 = new FunctionReferenceAdapter(1, composableSlot4J, loginViewModel8);
                     composer8.l0(objP41);
                 }
                 e_2 function24 = (e_2) objP41;
