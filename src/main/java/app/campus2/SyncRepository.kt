@@ -18,6 +18,15 @@ class SyncRepository(context: Context, api: ApiClient2, store: SessionStore) {
 
     val stateFlow get() = repository.stateFlow
 
+    /**
+     * The free-time finder's state beside the todo list (the workspace's pages read it with the todos): nothing
+     * loaded yet, the day's window 08:00-22:00, no busy range known.
+     */
+    @JvmField
+    val freeTimeState = kotlinx.coroutines.flow.MutableStateFlow(
+        app.schedule2.FreeTimeState(false, false, 8 * 60, 22 * 60, emptyList<Any?>(), true, emptyList<Any?>(), emptyList<Any?>(), emptyList<Any?>(), false),
+    )
+
     fun publish(snapshot: TodoSnapshot, pending: List<TodoMutation>): SyncResult = repository.publish(snapshot, pending)
 
     /** Queues the edit in the cache (replacing one queued for the same todo) and publishes. */

@@ -39,10 +39,10 @@ import app.actions.BaseViewModel;
 
 public final class SignViewModel extends BaseViewModel {
     public final ChaoxingEndpoints api;
-    public final StateProvider gate;
+    public final Function0 gate;
     public final LoginFunctionRef repository;
 
-    public SignViewModel(ContextScope contextScope, ChaoxingEndpoints chaoxingEndpoints, StateProvider stateProvider, LoginFunctionRef loginFunctionRef, RequestBatchFunction requestBatchFunction, StateProvider stateProvider2) {
+    public SignViewModel(ContextScope contextScope, ChaoxingEndpoints chaoxingEndpoints, Function0 stateProvider, LoginFunctionRef loginFunctionRef, RequestBatchFunction requestBatchFunction, StateProvider stateProvider2) {
         super(contextScope, new LoadingState(null, null, null, null, null, 32767), requestBatchFunction, stateProvider2);
         Intrinsics.checkNotNullParameter(chaoxingEndpoints, "api");
         this.api = chaoxingEndpoints;

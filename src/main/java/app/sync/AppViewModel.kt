@@ -1,7 +1,6 @@
 package app.sync
 
 import android.app.Application
-import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
 import app.campus2.ApiAuth
 import app.campus2.ApiClient
@@ -15,6 +14,11 @@ import app.campus2.UserSession
 import app.campus3.CampusDataUiState
 import kg.z0_2
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 
 /**
@@ -23,7 +27,7 @@ import kotlinx.coroutines.launch
  * [uiStateFlow] and [mutableUiState]). [LoginViewModel] is the one subclass, the object the activity
  * creates, so it passes both casts.
  */
-abstract class AppViewModel(application: Application) : AndroidViewModel(application) {
+abstract class AppViewModel(application: Application) : AppViewModelBase(application) {
     @JvmField
     val sessionStore = SessionStore(application)
 
@@ -140,6 +144,87 @@ abstract class AppViewModel(application: Application) : AndroidViewModel(applica
     @JvmField
     val filterModel = filterViewModel
 
+    /** This view model as the sub view models' callbacks take it: [LoginViewModel] is the one subclass. */
+    private val owner: LoginViewModel
+        get() = this as LoginViewModel
+
+    /** The scope the sub view models run their jobs in: they end with this view model. */
+    private val subViewModelScope = app.scope.ContextScope(kf.h_2.of(viewModelScope.coroutineContext))
+
+    /** The assistant chat's page; a logout starts it over. */
+    @JvmField
+    val assistantState: z0_2<app.assistant.AssistantChatUiState> = z0_2(app.assistant.AssistantChatUiState())
+
+    /**
+     * The library seat booking's view model, on the campus client of this view model's platform client; a lost
+     * session ends this one (forceReauthentication), and its data is kept per account (StateProvider 1).
+     */
+    @JvmField
+    val bookingVm = app.booking.BookingViewModel(
+        subViewModelScope, app.campus.CampusRemote(platformClient), app.tasks.RequestBatchFunction(owner), StateProvider(owner, 1),
+    )
+
+    /**
+     * The course check-in's view model (sign, auto-sign, the course list) on the check-in endpoints of the platform
+     * client: its actions run while a session is signed in, its data belongs to the signed-in account
+     * (LoginFunctionRef 26), a lost session ends this one and a missing school account opens the school-account sheet
+     * (StateProvider 11).
+     */
+    @JvmField
+    val sps = app.checkin.SignViewModel(
+        subViewModelScope, app.campus2.ChaoxingEndpoints(platformClient), { uiState.value.session != null },
+        LoginFunctionRef(0, owner, LoginViewModel::class.java, "currentAccountId", "currentAccountId()Ljava/lang/String;", 0, 0, 26),
+        app.tasks.RequestBatchFunction(owner), StateProvider(owner, 11),
+    )
+
+    /**
+     * The GitHub projects page's view model (repositories, profile, releases, visibility changes) on the platform
+     * client; its loads run while a session is signed in, its notices show in the state, a lost session ends this one.
+     */
+    @JvmField
+    val gitHubViewModel = app.github.GitHubProjectsViewModel(
+        subViewModelScope, apiClient, { uiState.value.session != null },
+        Notifier { message -> update { it.copy(message = message as String?) } },
+        Notifier { message -> update { it.copy(message = message as String?) } },
+        qg.c_2(), app.tasks.RequestBatchFunction(owner),
+    )
+
+    /** The GitHub projects page's state. */
+    @JvmField
+    val gitHubState: StateFlow<*> = gitHubViewModel.readOnlyState
+
+    /** The screenshot-to-todo page's view model (the shared screenshot, its suggestion, the saved todo). */
+    @JvmField
+    val screenshotViewModel = app.sync.service.ScreenshotTodoViewModel(
+        subViewModelScope, application, StateProvider(owner, 1), app.tasks.RequestBatchFunction(owner),
+    )
+
+    /** The app's update source: the release manifest and the APK download with its checks. */
+    @JvmField
+    val manifestFetcher = app.update.ManifestFetcher(application)
+
+    /** The app's self-update state (the download's phase and progress) over [manifestFetcher]. */
+    @JvmField
+    val updateViewModel = app.update.UpdateViewModel(manifestFetcher)
+
+    /**
+     * The releases page's view model: its catalog through the platform client, and the self-update download it
+     * starts (ActionReference 9: eventSink.startDownload) in this view model's scope.
+     */
+    @JvmField
+    val releaseViewModel = app.release.ReleaseViewModel(
+        subViewModelScope, apiClient, manifestFetcher,
+        capture.CaptureSession(updateViewModel, viewModelScope), app.tasks.RequestBatchFunction(owner),
+    )
+
+    /** The releases page's state. */
+    @JvmField
+    val releaseState: StateFlow<*> = releaseViewModel.readOnlyState
+
+    /** The registry images page's state (its catalog, selection and prune plan). */
+    @JvmField
+    val imageVersionsState: StateFlow<*> = filterViewModel.readOnlyState
+
     /** The campus data beside the app state (timetable, overview, free classrooms, expiring resources). */
     @JvmField
     val campusData = CampusData()
@@ -182,6 +267,43 @@ abstract class AppViewModel(application: Application) : AndroidViewModel(applica
 
     @JvmField
     val syncer = TodoSyncer(todoRepository, viewModelScope)
+
+    /**
+     * The workspace's state: the todo store's list and queued edits, the background sync flag, and the campus
+     * timetable and overview the workspace's cards show.
+     */
+    @JvmField
+    val todoState: StateFlow<app.screen.TodoState> = combine(todoRepository.stateFlow, mutableUiState, campusData.state) { todos, ui, campus ->
+        todoStateOf(todos, ui, campus)
+    }.stateIn(viewModelScope, SharingStarted.Eagerly, todoStateOf(todoRepository.stateFlow.value, uiState.value, campusData.state.value))
+
+    private fun todoStateOf(todos: app.campus2.TodoWorkspace, ui: UiState, campus: CampusDataUiState) = app.screen.TodoState(
+        todos.snapshot.tasks, todos.pendingCount, ui.BackgroundService, null, campus.timetable, campus.overview,
+    )
+
+    /** The free-time finder's state, as the todo store keeps it, under the names the pages read it by. */
+    class FreeTimeHolder(@JvmField val state: StateFlow<app.schedule2.FreeTimeState>) {
+        @JvmField
+        val uiState: StateFlow<app.schedule2.FreeTimeState> = state
+    }
+
+    @JvmField
+    val freeTime = FreeTimeHolder(todoRepository.freeTimeState)
+
+    @JvmField
+    val freeTimeHolder = freeTime
+
+    init {
+        accountState = mutableUiState.map { app.account.SettingsScreensKt.toAccountAction(it) }
+            .stateIn(viewModelScope, SharingStarted.Eagerly, app.account.SettingsScreensKt.toAccountAction(uiState.value))
+        // The study journal keeps its sessions per signed-in session: its key is the session's token.
+        studyViewModel = app.study.StudyViewModel(
+            subViewModelScope, application, object : d9.c_2 {
+                override fun a(): Any? = sessionStore.token()
+            },
+            app.tasks.RequestBatchFunction(owner),
+        )
+    }
 
     val context: android.content.Context
         get() = getApplication()

@@ -39,6 +39,8 @@ public final class LoginFunctionRef extends internal.FunctionReference implement
             case 25:
                 ((LoginViewModel) receiver).refresh();
                 break;
+            case 26:
+                return ((LoginViewModel) receiver).currentAccountId();
             case 22:
                 ((app.ui4.SyncController) receiver).uploadLocalGoogleAccounts();
                 break;
@@ -51,5 +53,10 @@ public final class LoginFunctionRef extends internal.FunctionReference implement
                 throw new IllegalStateException("LoginFunctionRef case " + this.caseIndex + " is not in the build yet: " + this);
         }
         return kotlin.Unit.INSTANCE;
+    }
+
+    /** The account the data belongs to now (kind 26: the signed-in account's id, null when signed out). */
+    public final String currentOwner() {
+        return (String) a();
     }
 }

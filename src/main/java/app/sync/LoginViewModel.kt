@@ -23,6 +23,7 @@ import kg.z0_2
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.StateFlow
@@ -51,10 +52,6 @@ class LoginViewModel(application: Application) : AppViewModel(application) {
         (uiState as StateFlow<*>).map { (it as UiState).account?.name }.stateIn(viewModelScope, SharingStarted.Eagerly, null),
         app.tasks.RequestBatchFunction(this), app.ui.PreviewDefaults(17),
     ).also { it.remote = app.campus.CampusRemote(platformClient) }
-
-    /** The assistant chat's page; a logout starts it over. */
-    @JvmField
-    val assistantState: z0_2<AssistantChatUiState> = z0_2(AssistantChatUiState())
 
     /**
      * The alerts' sync with the server (app.notification.SyncController: remote alerts into the state's list, read
@@ -86,14 +83,10 @@ class LoginViewModel(application: Application) : AppViewModel(application) {
     /** This view model's scope as the sub view models take it (their jobs end with this view model). */
     private val subScope = app.scope.ContextScope(kf.h_2.of(viewModelScope.coroutineContext))
 
-    /**
-     * The library seat booking's view model, on the campus client of this view model's platform client; a lost
-     * session ends this one (forceReauthentication), and its data is kept per account (StateProvider 1).
-     */
+
+    /** The library seat booking's view model, under the name the booking actions read it by. */
     @JvmField
-    val booking = app.booking.BookingViewModel(
-        subScope, app.campus.CampusRemote(platformClient), app.tasks.RequestBatchFunction(this), StateProvider(this, 1),
-    )
+    val booking = bookingVm
 
     /**
      * The grades' view model: the account it loads for (StateProvider 2) and, as its base view model's second
@@ -236,7 +229,7 @@ class LoginViewModel(application: Application) : AppViewModel(application) {
      * (0), so the todos sync after each change.
      */
     @JvmField
-    val todoState: z0_2<appstate.SessionState> = z0_2(appstate.SessionState()).also { todo ->
+    val todoSession: z0_2<appstate.SessionState> = z0_2(appstate.SessionState()).also { todo ->
         viewModelScope.launch {
             uiState.collect { value ->
                 val ui = value as UiState
@@ -250,7 +243,7 @@ class LoginViewModel(application: Application) : AppViewModel(application) {
     /** The todos' queue and sync (updateTask, deleteTaskById, runWhenLoggedIn), on this view model's scope. */
     @JvmField
     val todoManager = app.sync.service.TodoTaskManager(
-        app.scope.ContextScope(kf.h_2.of(viewModelScope.coroutineContext)), todoRepository, todoState,
+        app.scope.ContextScope(kf.h_2.of(viewModelScope.coroutineContext)), todoRepository, todoSession,
         TodoPreferenceStore(application.getSharedPreferences("my_control_todos", Context.MODE_PRIVATE), "my_control_todos"),
     )
 
@@ -584,17 +577,143 @@ class LoginViewModel(application: Application) : AppViewModel(application) {
         Notifier { error -> update { it.copy(error = error as String?) } },
     )
 
+
+    /** The GitHub projects page's view model, under the name the projects actions read it by. */
+    @JvmField
+    val gitHubProjects = gitHubViewModel
+
+    // ---- the route pages' states (each the UI state, with its page's view model's where it has one) ----
+
+    /** The signed-in account's id, the owner of the per-account data (LoginFunctionRef 26); null when signed out. */
+    fun currentAccountId(): String? = uiState.value.account?.id
+
+    /** [transform] of each UI state, as a state the pages collect. */
+    private fun <T> uiStateMap(transform: (UiState) -> T): StateFlow<T> =
+        mutableUiState.map(transform).stateIn(viewModelScope, SharingStarted.Eagerly, transform(mutableUiState.value))
+
+    private fun runningActions(): Set<String> = (actions.readOnlyState.value as app.actions.ActionUiState).running
+
+    /** The profile's state (AccountAction) under the names the settings and preference pages read it by. */
+    @JvmField
+    val settingsState: StateFlow<app.account.AccountAction> = (this as AppViewModelBase).accountState
+
+    @JvmField
+    val accountFlow: StateFlow<app.account.AccountAction> = settingsState
+
     /**
-     * The GitHub projects page's view model (repositories, profile, releases, visibility changes) on the platform
-     * client; its loads run while a session is signed in, its notices show in the state, a lost session ends this one.
+     * The account page's state: the security section's load, the running account action, the account and its
+     * security, the passkey and app-lock settings, the TOTP enrollment, recovery codes and passkeys (the passkey view
+     * model's), the messages, and each account action's last error and completion count.
      */
     @JvmField
-    val gitHubProjects = app.github.GitHubProjectsViewModel(
-        app.scope.ContextScope(kf.h_2.of(viewModelScope.coroutineContext)), apiClient, { uiState.value.session != null },
-        Notifier { message -> update { it.copy(message = message as String?) } },
-        Notifier { message -> update { it.copy(message = message as String?) } },
-        qg.c_2(), app.tasks.RequestBatchFunction(this),
+    val accountState: StateFlow<app.account.ui.AccountManagementUiState> =
+        combine(mutableUiState, passkeyViewModel.readOnlyState, actions.readOnlyState) { ui, security, running ->
+            accountManagementState(ui, security as app.account.ui.AccountSecurityUiState, running as app.actions.ActionUiState)
+        }.stateIn(
+            viewModelScope, SharingStarted.Eagerly,
+            accountManagementState(
+                uiState.value, passkeyViewModel.readOnlyState.value as app.account.ui.AccountSecurityUiState,
+                actions.readOnlyState.value as app.actions.ActionUiState,
+            ),
+        )
+
+    private fun accountManagementState(ui: UiState, security: app.account.ui.AccountSecurityUiState, running: app.actions.ActionUiState) =
+        app.account.ui.AccountManagementUiState(
+            app.widget.WidgetUtils.isAnyEnabled(ui, Screen.Security), app.widget.WidgetUtils.firstNonNullValue(ui, Screen.Security),
+            running.running.firstOrNull { app.util.actionDomain(it).contains("account") || app.util.actionDomain(it).contains("security") },
+            ui.account, ui.security, ui.passkeyReady, sessionStore.isLockRequired() || ui.locked,
+            security.totpEnrollment, security.recoveryCodes, security.passkeys, security.reauthenticatedUntil,
+            ui.error, ui.message, LinkedHashMap(running.errors), LinkedHashMap(running.completions),
+        )
+
+    /**
+     * The overview page's state (AccountCampusMapper: the UI state, the active Google accounts and the campus data).
+     */
+    @JvmField
+    val homeState: StateFlow<app.home.ActionState> = combine(mutableUiState, googleAccountDeskState, campusData.state) { ui, accounts, campus ->
+        AccountCampusMapper().invoke(ui, accounts, campus) as app.home.ActionState
+    }.stateIn(
+        viewModelScope, SharingStarted.Eagerly,
+        AccountCampusMapper().invoke(uiState.value, googleAccountDeskState.value, campusData.state.value) as app.home.ActionState,
     )
+
+    /**
+     * The device control page's state (ControlScreensKt.toControlUiState of the app state: the account and its role,
+     * the IoT overview, the alerts and the IoT section's load).
+     */
+    @JvmField
+    val controlState: StateFlow<app.control.ControlUiState> = uiStateMap { ui ->
+        val section = ui.sections[Screen.Iot]
+        app.control.ControlScreensKt.toControlUiState(
+            appstate.AppState(
+                appstate.AppState.Permissions(setOfNotNull(ui.account?.role)), ui.account, null, ui.courseSummary, ui.items,
+                mapOf(
+                    appstate.AppModule.Iot to appstate.ModuleStatus(
+                        section?.updatedAtMillis != null, section?.updatedAtMillis, section?.refreshing == true, section?.error,
+                        section?.fromCache == true,
+                    ),
+                ),
+                ui.quickScene, ui.pendingScene?.id, ui.actionState ?: app.actions.ActionUiState(),
+            ),
+        )
+    }
+
+    /** The ops status page's state: the platform sections' load, the running actions and the backups' quality. */
+    @JvmField
+    val healthState: StateFlow<app.health.HealthState> = uiStateMap { ui ->
+        val sections = arrayOf(Screen.Overview, Screen.Incidents, Screen.Tasks, Screen.Backup)
+        app.health.HealthState(
+            app.widget.WidgetUtils.isAnyEnabled(ui, *sections), app.widget.WidgetUtils.firstNonNullValue(ui, *sections),
+            ui.account?.name, runningActions(), null, ui.backupQuality,
+        )
+    }
+
+    /** The scenes page's state: the IoT section's load, the IoT overview, the quick and pending scenes, the editors'. */
+    @JvmField
+    val scenesState: StateFlow<app.automation.ui.ScenesUiState> = uiStateMap { ui ->
+        val running = ui.actionState ?: app.actions.ActionUiState()
+        app.automation.ui.ScenesUiState(
+            app.widget.WidgetUtils.isAnyEnabled(ui, Screen.Iot), app.widget.WidgetUtils.firstNonNullValue(ui, Screen.Iot),
+            running.running.firstOrNull { app.util.actionDomain(it).contains("iot") }, ui.sections[Screen.Iot]?.fromCache == true,
+            ui.courseSummary, ui.quickScene, ui.pendingScene?.id, running.errors["scene-edit"], running.errors["rule-edit"],
+            running.successCounts["scene-edit"] ?: 0, running.successCounts["rule-edit"] ?: 0,
+        )
+    }
+
+    /** The global search's state: what the session holds to search (its alerts), and the refresh. */
+    @JvmField
+    val searchState: StateFlow<app.search.GlobalSearchUiState> = uiStateMap { ui ->
+        val items = hf.d_2<app.search.SearchItem>()
+        for (alert in ui.items) {
+            items.add(app.search.SearchItem(alert.id, alert.title, alert.body, "提醒", null, alert.id, "notifications", 0))
+        }
+        app.search.GlobalSearchUiState(ui.refreshing, ui.error, items)
+    }
+
+    /** The CT8 projects page's state (ProjectsStateAdapter's mapping: the section, its running actions, the data). */
+    @JvmField
+    val projectsState: StateFlow<app.github.ProjectsUiState> = uiStateMap { ui ->
+        app.github.ProjectsUiState(
+            app.widget.WidgetUtils.isAnyEnabled(ui, Screen.Ct8), app.widget.WidgetUtils.firstNonNullValue(ui, Screen.Ct8),
+            (ui.actionState ?: app.actions.ActionUiState()).running.filter { app.util.actionDomain(it).contains("ct8") }.toSet(),
+            ui.account, ui.ct8Data,
+        )
+    }
+
+    /** The daily news page's state (DailyNewsMapper). */
+    @JvmField
+    val dailyNewsState: StateFlow<app.dailynews.ui.DailyNewsUiState> =
+        uiStateMap { DailyNewsMapper.INSTANCE.j(it) as app.dailynews.ui.DailyNewsUiState }
+
+    /** The free classrooms page's state (CampusComposables.toCampusInfo of the UI state and the campus data). */
+    @JvmField
+    val freeClassroomState: StateFlow<app.campus3.FreeClassroomUiState> = combine(mutableUiState, campusData.state) { ui, campus ->
+        app.campus3.CampusComposables.toCampusInfo(ui, campus)
+    }.stateIn(viewModelScope, SharingStarted.Eagerly, app.campus3.CampusComposables.toCampusInfo(uiState.value, campusData.state.value))
+
+    /** The water valves page's state (its view model's). */
+    @JvmField
+    val waterValveState: StateFlow<*> = waterValveViewModel.readOnlyState
 
     // ---- section loads (ViewModelLoadCoroutine) ----
 
@@ -610,27 +729,17 @@ class LoginViewModel(application: Application) : AppViewModel(application) {
      * lost session ends this one, and its data is kept per account (StateProvider 2: kinds 1-4 all give the account
      * id; which one it had is not in the first commit).
      */
-    var studyViewModel: app.imageversions.StudyViewModel = app.imageversions.SyncWorker(
+    private val campusLoaders: app.imageversions.StudyViewModel = app.imageversions.SyncWorker(
         subScope, apiClient, app.tasks.RequestBatchFunction(this), StateProvider(this, 2),
     )
 
-    /** The app's update source: the release manifest and the APK download with its checks. */
-    @JvmField
-    val manifestFetcher = app.update.ManifestFetcher(application)
-
-    /** The app's self-update state (the download's phase and progress) over [manifestFetcher]. */
-    @JvmField
-    val updateViewModel = app.update.UpdateViewModel(manifestFetcher)
-
     /**
-     * The releases page's view model: its catalog through the platform client, and the self-update download it
-     * starts (ActionReference 9: eventSink.startDownload) in this view model's scope.
+     * The campus loaders under the name the section loads read them by; it has no field of its own, so a Java page
+     * reading the field studyViewModel gets the study journal's view model (AppViewModelBase).
      */
-    @JvmField
-    val releaseViewModel = app.release.ReleaseViewModel(
-        app.scope.ContextScope(kf.h_2.of(viewModelScope.coroutineContext)), apiClient, manifestFetcher,
-        capture.CaptureSession(updateViewModel, viewModelScope), app.tasks.RequestBatchFunction(this),
-    )
+    val studyViewModel: app.imageversions.StudyViewModel
+        get() = campusLoaders
+
     /** The running refresh of each section (its token: only that run finishes the section), see [launchAction]. */
     @JvmField
     val sectionTokens: MutableMap<Screen, hg.h1_2> = java.util.concurrent.ConcurrentHashMap()
