@@ -167,13 +167,13 @@ abstract class AppViewModel(application: Application) : AppViewModelBase(applica
     /**
      * The course check-in's view model (sign, auto-sign, the course list) on the check-in endpoints of the platform
      * client: its actions run while a session is signed in, its data belongs to the signed-in account
-     * (LoginFunctionRef 26), a lost session ends this one and a missing school account opens the school-account sheet
+     * (LoginFunctionRef 30), a lost session ends this one and a missing school account opens the school-account sheet
      * (StateProvider 11).
      */
     @JvmField
     val sps = app.checkin.SignViewModel(
         subViewModelScope, app.campus2.ChaoxingEndpoints(platformClient), { uiState.value.session != null },
-        LoginFunctionRef(0, owner, LoginViewModel::class.java, "currentAccountId", "currentAccountId()Ljava/lang/String;", 0, 0, 26),
+        LoginFunctionRef(0, owner, LoginViewModel::class.java, "currentAccountId", "currentAccountId()Ljava/lang/String;", 0, 0, 30),
         app.tasks.RequestBatchFunction(owner), StateProvider(owner, 11),
     )
 

@@ -39,7 +39,7 @@ public final class LoginFunctionRef extends internal.FunctionReference implement
             case 25:
                 ((LoginViewModel) receiver).refresh();
                 break;
-            case 26:
+            case 30:
                 return ((LoginViewModel) receiver).currentAccountId();
             case 22:
                 ((app.ui4.SyncController) receiver).uploadLocalGoogleAccounts();
@@ -55,7 +55,7 @@ public final class LoginFunctionRef extends internal.FunctionReference implement
         return kotlin.Unit.INSTANCE;
     }
 
-    /** The account the data belongs to now (kind 26: the signed-in account's id, null when signed out). */
+    /** The account the data belongs to now (kind 30: the signed-in account's id, null when signed out). */
     public final String currentOwner() {
         return (String) a();
     }

@@ -584,7 +584,7 @@ class LoginViewModel(application: Application) : AppViewModel(application) {
 
     // ---- the route pages' states (each the UI state, with its page's view model's where it has one) ----
 
-    /** The signed-in account's id, the owner of the per-account data (LoginFunctionRef 26); null when signed out. */
+    /** The signed-in account's id, the owner of the per-account data (LoginFunctionRef 30); null when signed out. */
     fun currentAccountId(): String? = uiState.value.account?.id
 
     /** [transform] of each UI state, as a state the pages collect. */
