@@ -27,6 +27,18 @@ class SyncRepository(context: Context, api: ApiClient2, store: SessionStore) {
         app.schedule2.FreeTimeState(false, false, 8 * 60, 22 * 60, emptyList<Any?>(), true, emptyList<Any?>(), emptyList<Any?>(), emptyList<Any?>(), false),
     )
 
+    /**
+     * Reloads the free-time state: the timetable is the only busy time the app holds (the finder reads it beside
+     * this state), so the check is ready with no busy range left unresolved.
+     */
+    fun refresh() {
+        val current = freeTimeState.value
+        freeTimeState.value = app.schedule2.FreeTimeState(
+            false, true, current.rangeStart, current.rangeEnd, emptyList<Any?>(), true, current.listOptions, current.listFilters,
+            current.notices, false,
+        )
+    }
+
     fun publish(snapshot: TodoSnapshot, pending: List<TodoMutation>): SyncResult = repository.publish(snapshot, pending)
 
     /** Queues the edit in the cache (replacing one queued for the same todo) and publishes. */

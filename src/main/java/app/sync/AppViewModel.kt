@@ -17,9 +17,11 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
+import app.imageversions.copy
 
 /**
  * The app's main view model under the name its startup, session and workspace files give it: the
@@ -207,14 +209,17 @@ abstract class AppViewModel(application: Application) : AppViewModelBase(applica
     @JvmField
     val updateViewModel = app.update.UpdateViewModel(manifestFetcher)
 
+    /** The self-update's APK download into [updateViewModel]'s state (the releases page starts it too). */
+    @JvmField
+    val updateDownload = capture.CaptureSession(updateViewModel, viewModelScope)
+
     /**
      * The releases page's view model: its catalog through the platform client, and the self-update download it
      * starts (ActionReference 9: eventSink.startDownload) in this view model's scope.
      */
     @JvmField
     val releaseViewModel = app.release.ReleaseViewModel(
-        subViewModelScope, apiClient, manifestFetcher,
-        capture.CaptureSession(updateViewModel, viewModelScope), app.tasks.RequestBatchFunction(owner),
+        subViewModelScope, apiClient, manifestFetcher, updateDownload, app.tasks.RequestBatchFunction(owner),
     )
 
     /** The releases page's state. */
@@ -294,6 +299,12 @@ abstract class AppViewModel(application: Application) : AppViewModelBase(applica
     val freeTimeHolder = freeTime
 
     init {
+        // The profile's update card reads the self-update's state from the app state.
+        viewModelScope.launch {
+            updateViewModel.uiState.collect { status ->
+                update { it.copy(updateState = status, updateAvailable = status.phase == update.Phase.Available) }
+            }
+        }
         accountState = mutableUiState.map { app.account.SettingsScreensKt.toAccountAction(it) }
             .stateIn(viewModelScope, SharingStarted.Eagerly, app.account.SettingsScreensKt.toAccountAction(uiState.value))
         // The study journal keeps its sessions per signed-in session: its key is the session's token.
@@ -307,6 +318,121 @@ abstract class AppViewModel(application: Application) : AppViewModelBase(applica
 
     val context: android.content.Context
         get() = getApplication()
+
+    // ---- the app's self-update (the profile's update card and the releases page) ----
+
+    /** Checks the release manifest (its primary source, then the fallback) against the installed version. */
+    fun checkAppUpdates() {
+        val state = updateViewModel.uiState
+        val phase = state.value.phase
+        if (phase == update.Phase.Checking || phase == update.Phase.Downloading || phase == update.Phase.Installing) return
+        state.value = update.UpdateState(update.Phase.Checking, null, 0, null, null)
+        viewModelScope.launch {
+            state.value = try {
+                @Suppress("UNCHECKED_CAST")
+                val fetch = app.tasks.BackgroundTaskLambda(manifestFetcher, null, 1) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?
+                val info = kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO, fetch) as update.ProgressListener
+                val installed = context.packageManager.getPackageInfo(context.packageName, 0).longVersionCode
+                update.UpdateState(if (info.versionCode > installed) update.Phase.Available else update.Phase.Current, info, 0, null, null)
+            } catch (e: kotlinx.coroutines.CancellationException) {
+                throw e
+            } catch (e: Throwable) {
+                update.UpdateState(update.Phase.Error, null, 0, e.message ?: "检查更新失败", null)
+            }
+        }
+    }
+
+    /** Downloads the available update's APK and, once it is verified and in place, installs it. */
+    fun downloadAndInstallAppUpdate() {
+        val state = updateViewModel.uiState
+        val info = state.value.info ?: return checkAppUpdates()
+        if (state.value.phase == update.Phase.ReadyToInstall) return installDownloadedAppUpdate()
+        updateDownload.startDownload(info)
+        viewModelScope.launch {
+            val done = state.first { it.phase != update.Phase.Downloading }
+            if (done.phase == update.Phase.ReadyToInstall) installDownloadedAppUpdate()
+        }
+    }
+
+    /**
+     * Hands the downloaded APK to the system installer, which asks the user to confirm; without the permission to
+     * install packages the system's setting for it opens first.
+     */
+    fun installDownloadedAppUpdate() {
+        val state = updateViewModel.uiState
+        val current = state.value
+        val path = current.path ?: return
+        val app = context
+        if (!app.packageManager.canRequestPackageInstalls()) {
+            state.value = update.UpdateState(update.Phase.InstallPermissionRequired, current.info, 100, null, path)
+            app.startActivity(
+                android.content.Intent(android.provider.Settings.ACTION_MANAGE_UNKNOWN_APP_SOURCES, android.net.Uri.parse("package:" + app.packageName))
+                    .addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK),
+            )
+            return
+        }
+        state.value = update.UpdateState(update.Phase.Installing, current.info, 100, null, path)
+        try {
+            val installer = app.packageManager.packageInstaller
+            val sessionId = installer.createSession(
+                android.content.pm.PackageInstaller.SessionParams(android.content.pm.PackageInstaller.SessionParams.MODE_FULL_INSTALL),
+            )
+            val action = app.packageName + ".UPDATE_INSTALL_STATUS"
+            androidx.core.content.ContextCompat.registerReceiver(app, object : android.content.BroadcastReceiver() {
+                override fun onReceive(context: android.content.Context, intent: android.content.Intent) {
+                    val status = intent.getIntExtra(android.content.pm.PackageInstaller.EXTRA_STATUS, android.content.pm.PackageInstaller.STATUS_FAILURE)
+                    if (status == android.content.pm.PackageInstaller.STATUS_PENDING_USER_ACTION) {
+                        @Suppress("DEPRECATION")
+                        val confirm = intent.getParcelableExtra<android.content.Intent>(android.content.Intent.EXTRA_INTENT)
+                        confirm?.let { context.startActivity(it.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK)) }
+                        return
+                    }
+                    context.unregisterReceiver(this)
+                    if (status != android.content.pm.PackageInstaller.STATUS_SUCCESS) {
+                        val message = intent.getStringExtra(android.content.pm.PackageInstaller.EXTRA_STATUS_MESSAGE) ?: "安装失败"
+                        state.value = update.UpdateState(update.Phase.Error, current.info, 100, message, path)
+                    }
+                }
+            }, android.content.IntentFilter(action), androidx.core.content.ContextCompat.RECEIVER_NOT_EXPORTED)
+            installer.openSession(sessionId).use { session ->
+                val apk = java.io.File(path)
+                apk.inputStream().use { input ->
+                    session.openWrite("update.apk", 0, apk.length()).use { output ->
+                        input.copyTo(output)
+                        session.fsync(output)
+                    }
+                }
+                val status = android.app.PendingIntent.getBroadcast(
+                    app, sessionId, android.content.Intent(action).setPackage(app.packageName),
+                    android.app.PendingIntent.FLAG_UPDATE_CURRENT or android.app.PendingIntent.FLAG_MUTABLE,
+                )
+                session.commit(status.intentSender)
+            }
+        } catch (e: Exception) {
+            state.value = update.UpdateState(update.Phase.Error, current.info, 100, e.message ?: "安装失败", path)
+        }
+    }
+
+    // ---- the registry images page ----
+
+    /** Drops the planned prune (the page's discard). */
+    fun discardRegistryImagePlan() {
+        filterViewModel.uiState.value = filterViewModel.uiState.value.copy(cleanupPlan = null)
+    }
+
+    /** Clears the page's error and notice. */
+    fun clearRegistryImageFeedback() {
+        filterViewModel.uiState.value = filterViewModel.uiState.value.copy(errorMessage = null, notice = null)
+    }
+
+    /** Clears the tags selected for deletion. */
+    fun clearRegistryImageSelection() {
+        val s = filterViewModel.uiState.value
+        filterViewModel.uiState.value = app.imageversions.FilterState(
+            s.loading, s.refreshing, s.submitting, s.applying, s.error, s.message, s.catalog, emptySet<Any?>(), s.keepLatest,
+            s.includeUnknown, s.target,
+        )
+    }
 
     /** Starts the sync of what this view model keeps on the device (the startup's step without a session). */
     abstract fun startSync()

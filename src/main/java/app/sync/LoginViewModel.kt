@@ -715,6 +715,63 @@ class LoginViewModel(application: Application) : AppViewModel(application) {
     @JvmField
     val waterValveState: StateFlow<*> = waterValveViewModel.readOnlyState
 
+    // ---- the profile's actions ----
+
+    /**
+     * Clears the snapshot cache of the platform's responses and the app's cache directory (the profile's
+     * "clear-cache" action); the cache card then shows what is left and when it was cleaned.
+     */
+    fun clearLocalCache() {
+        ActionViewModelCalls.run(actions, "clear-cache", "本地缓存已清除。") {
+            kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) {
+                cache.clear()
+                context.cacheDir.listFiles()?.forEach { it.deleteRecursively() }
+            }
+            update {
+                it.copy(cacheStorageInfo = app.account.CacheStorageInfo(0L, 0L, 0L, android.text.format.Formatter.formatShortFileSize(context, 0L), System.currentTimeMillis()))
+            }
+        }
+    }
+
+    /** Opens the app's releases page ([url], the release's page from the manifest) in the browser. */
+    fun openAppReleasesPage(url: String) {
+        context.startActivity(
+            android.content.Intent(android.content.Intent.ACTION_VIEW, Uri.parse(url)).addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK),
+        )
+    }
+
+    /**
+     * Issues a desktop sign-in link for this session (GET /console through the passkeys' view model, SuspendAction
+     * 12); [onResult] gets the link, or null and the error's text.
+     */
+    fun createDesktopMagicLink(onResult: (Any?, Any?) -> Any?) {
+        ActionViewModelCalls.run(actions, "desktop-magic-link", null) {
+            app.ui.SuspendAction(passkeyViewModel, onResult, null, 12).invoke()
+        }
+    }
+
+    /**
+     * Saves an automation rule (the scenes page's rule editor, action "rule-edit"): a new one ([id] null) is created
+     * enabled, an existing one updated; [confirmation] runs once it is saved, and the IoT section reloads.
+     */
+    fun saveAutomationRule(
+        id: String?, name: String, enabled: Boolean, condition: app.campus2.AutomationTrigger, actions: List<*>, cooldownSeconds: Int,
+        confirmation: ((Any?) -> Any?)?,
+    ) {
+        ActionViewModelCalls.run(this.actions, "rule-edit", if (id == null) "规则已创建。" else "规则已保存。", confirmation) {
+            val payloads = app.campus2.AutomationPayloads(platformClient)
+            kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) {
+                @Suppress("UNCHECKED_CAST")
+                if (id == null) {
+                    app.campus2.CreateRuleTask(payloads, name, condition, actions as List<Any?>, cooldownSeconds).invoke(hg.a0_2.of(this))
+                } else {
+                    app.campus2.RuleUpdateJob(payloads, id, name, enabled, condition, actions as List<app.campus2.SceneAction>, cooldownSeconds).run()
+                }
+            }
+            requestRefresh(true)
+        }
+    }
+
     // ---- section loads (ViewModelLoadCoroutine) ----
 
     /** Replaces one section's load state (a new section starts from nothing loaded). */
@@ -1084,4 +1141,15 @@ class LoginViewModel(application: Application) : AppViewModel(application) {
             return Unit
         }
     }
+}
+
+/** ActionViewModel.runAction with a Kotlin suspend block: one running job a key, its messages in the state. */
+private object ActionViewModelCalls {
+    @Suppress("UNCHECKED_CAST")
+    fun run(
+        actions: app.actions.ActionViewModel, key: String, successMessage: String?,
+        callback: ((Any?) -> Any?)? = null, block: suspend () -> Any?,
+    ) = app.actions.ActionViewModel.runAction(
+        actions, key, successMessage, callback, null, block as (Any?) -> Any?, 8,
+    )
 }
