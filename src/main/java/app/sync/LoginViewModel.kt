@@ -772,6 +772,22 @@ class LoginViewModel(application: Application) : AppViewModel(application) {
         }
     }
 
+    /**
+     * Registers a passkey for the account (the account page's "add passkey", action "passkey-register"): the
+     * platform's creation options, the device's credential made from them by [onRequest] (the credential manager,
+     * on the caller's dispatcher), the attestation sent back, then the passkey list reloaded. The platform asks for no
+     * name, password or code with it: they are the page's form, kept for the request it shows.
+     */
+    fun registerPasskey(name: String, password: String, code: String, onRequest: suspend (String) -> String) {
+        ActionViewModelCalls.run(actions, "passkey-register", "通行密钥已添加。") {
+            val passkeys = app.campus2.PasskeyRegistration(app.campus2.RestClient(platformClient))
+            val challenge = kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) { passkeys.startRegistration() }
+            val response = onRequest(challenge.optionsJson)
+            kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) { passkeys.finishRegistration(challenge.challengeId, response) }
+            passkeyViewModel.loadPasskeys()
+        }
+    }
+
     // ---- section loads (ViewModelLoadCoroutine) ----
 
     /** Replaces one section's load state (a new section starts from nothing loaded). */
