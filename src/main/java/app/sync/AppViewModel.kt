@@ -1,7 +1,6 @@
 package app.sync
 
 import android.app.Application
-import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
 import app.campus2.ApiAuth
 import app.campus2.ApiClient
@@ -15,7 +14,14 @@ import app.campus2.UserSession
 import app.campus3.CampusDataUiState
 import kg.z0_2
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
+import app.imageversions.copy
 
 /**
  * The app's main view model under the name its startup, session and workspace files give it: the
@@ -23,7 +29,7 @@ import kotlinx.coroutines.launch
  * [uiStateFlow] and [mutableUiState]). [LoginViewModel] is the one subclass, the object the activity
  * creates, so it passes both casts.
  */
-abstract class AppViewModel(application: Application) : AndroidViewModel(application) {
+abstract class AppViewModel(application: Application) : AppViewModelBase(application) {
     @JvmField
     val sessionStore = SessionStore(application)
 
@@ -140,6 +146,90 @@ abstract class AppViewModel(application: Application) : AndroidViewModel(applica
     @JvmField
     val filterModel = filterViewModel
 
+    /** This view model as the sub view models' callbacks take it: [LoginViewModel] is the one subclass. */
+    private val owner: LoginViewModel
+        get() = this as LoginViewModel
+
+    /** The scope the sub view models run their jobs in: they end with this view model. */
+    private val subViewModelScope = app.scope.ContextScope(kf.h_2.of(viewModelScope.coroutineContext))
+
+    /** The assistant chat's page; a logout starts it over. */
+    @JvmField
+    val assistantState: z0_2<app.assistant.AssistantChatUiState> = z0_2(app.assistant.AssistantChatUiState())
+
+    /**
+     * The library seat booking's view model, on the campus client of this view model's platform client; a lost
+     * session ends this one (forceReauthentication), and its data is kept per account (StateProvider 1).
+     */
+    @JvmField
+    val bookingVm = app.booking.BookingViewModel(
+        subViewModelScope, app.campus.CampusRemote(platformClient), app.tasks.RequestBatchFunction(owner), StateProvider(owner, 1),
+    )
+
+    /**
+     * The course check-in's view model (sign, auto-sign, the course list) on the check-in endpoints of the platform
+     * client: its actions run while a session is signed in, its data belongs to the signed-in account
+     * (LoginFunctionRef 30), a lost session ends this one and a missing school account opens the school-account sheet
+     * (StateProvider 11).
+     */
+    @JvmField
+    val sps = app.checkin.SignViewModel(
+        subViewModelScope, app.campus2.ChaoxingEndpoints(platformClient), { uiState.value.session != null },
+        LoginFunctionRef(0, owner, LoginViewModel::class.java, "currentAccountId", "currentAccountId()Ljava/lang/String;", 0, 0, 30),
+        app.tasks.RequestBatchFunction(owner), StateProvider(owner, 11),
+    )
+
+    /**
+     * The GitHub projects page's view model (repositories, profile, releases, visibility changes) on the platform
+     * client; its loads run while a session is signed in, its notices show in the state, a lost session ends this one.
+     */
+    @JvmField
+    val gitHubViewModel = app.github.GitHubProjectsViewModel(
+        subViewModelScope, apiClient, { uiState.value.session != null },
+        Notifier { message -> update { it.copy(message = message as String?) } },
+        Notifier { message -> update { it.copy(message = message as String?) } },
+        qg.c_2(), app.tasks.RequestBatchFunction(owner),
+    )
+
+    /** The GitHub projects page's state. */
+    @JvmField
+    val gitHubState: StateFlow<*> = gitHubViewModel.readOnlyState
+
+    /** The screenshot-to-todo page's view model (the shared screenshot, its suggestion, the saved todo). */
+    @JvmField
+    val screenshotViewModel = app.sync.service.ScreenshotTodoViewModel(
+        subViewModelScope, application, StateProvider(owner, 1), app.tasks.RequestBatchFunction(owner),
+    )
+
+    /** The app's update source: the release manifest and the APK download with its checks. */
+    @JvmField
+    val manifestFetcher = app.update.ManifestFetcher(application)
+
+    /** The app's self-update state (the download's phase and progress) over [manifestFetcher]. */
+    @JvmField
+    val updateViewModel = app.update.UpdateViewModel(manifestFetcher)
+
+    /** The self-update's APK download into [updateViewModel]'s state (the releases page starts it too). */
+    @JvmField
+    val updateDownload = capture.CaptureSession(updateViewModel, viewModelScope)
+
+    /**
+     * The releases page's view model: its catalog through the platform client, and the self-update download it
+     * starts (ActionReference 9: eventSink.startDownload) in this view model's scope.
+     */
+    @JvmField
+    val releaseViewModel = app.release.ReleaseViewModel(
+        subViewModelScope, apiClient, manifestFetcher, updateDownload, app.tasks.RequestBatchFunction(owner),
+    )
+
+    /** The releases page's state. */
+    @JvmField
+    val releaseState: StateFlow<*> = releaseViewModel.readOnlyState
+
+    /** The registry images page's state (its catalog, selection and prune plan). */
+    @JvmField
+    val imageVersionsState: StateFlow<*> = filterViewModel.readOnlyState
+
     /** The campus data beside the app state (timetable, overview, free classrooms, expiring resources). */
     @JvmField
     val campusData = CampusData()
@@ -183,8 +273,166 @@ abstract class AppViewModel(application: Application) : AndroidViewModel(applica
     @JvmField
     val syncer = TodoSyncer(todoRepository, viewModelScope)
 
+    /**
+     * The workspace's state: the todo store's list and queued edits, the background sync flag, and the campus
+     * timetable and overview the workspace's cards show.
+     */
+    @JvmField
+    val todoState: StateFlow<app.screen.TodoState> = combine(todoRepository.stateFlow, mutableUiState, campusData.state) { todos, ui, campus ->
+        todoStateOf(todos, ui, campus)
+    }.stateIn(viewModelScope, SharingStarted.Eagerly, todoStateOf(todoRepository.stateFlow.value, uiState.value, campusData.state.value))
+
+    private fun todoStateOf(todos: app.campus2.TodoWorkspace, ui: UiState, campus: CampusDataUiState) = app.screen.TodoState(
+        todos.snapshot.tasks, todos.pendingCount, ui.BackgroundService, null, campus.timetable, campus.overview,
+    )
+
+    /** The free-time finder's state, as the todo store keeps it, under the names the pages read it by. */
+    class FreeTimeHolder(@JvmField val state: StateFlow<app.schedule2.FreeTimeState>) {
+        @JvmField
+        val uiState: StateFlow<app.schedule2.FreeTimeState> = state
+    }
+
+    @JvmField
+    val freeTime = FreeTimeHolder(todoRepository.freeTimeState)
+
+    @JvmField
+    val freeTimeHolder = freeTime
+
+    init {
+        // The profile's update card reads the self-update's state from the app state.
+        viewModelScope.launch {
+            updateViewModel.uiState.collect { status ->
+                update { it.copy(updateState = status, updateAvailable = status.phase == update.Phase.Available) }
+            }
+        }
+        accountState = mutableUiState.map { app.account.SettingsScreensKt.toAccountAction(it) }
+            .stateIn(viewModelScope, SharingStarted.Eagerly, app.account.SettingsScreensKt.toAccountAction(uiState.value))
+        // The study journal keeps its sessions per signed-in session: its key is the session's token.
+        studyViewModel = app.study.StudyViewModel(
+            subViewModelScope, application, object : d9.c_2 {
+                override fun a(): Any? = sessionStore.token()
+            },
+            app.tasks.RequestBatchFunction(owner),
+        )
+    }
+
     val context: android.content.Context
         get() = getApplication()
+
+    // ---- the app's self-update (the profile's update card and the releases page) ----
+
+    /** Checks the release manifest (its primary source, then the fallback) against the installed version. */
+    fun checkAppUpdates() {
+        val state = updateViewModel.uiState
+        val phase = state.value.phase
+        if (phase == update.Phase.Checking || phase == update.Phase.Downloading || phase == update.Phase.Installing) return
+        state.value = update.UpdateState(update.Phase.Checking, null, 0, null, null)
+        viewModelScope.launch {
+            state.value = try {
+                @Suppress("UNCHECKED_CAST")
+                val fetch = app.tasks.BackgroundTaskLambda(manifestFetcher, null, 1) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?
+                val info = kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO, fetch) as update.ProgressListener
+                val installed = context.packageManager.getPackageInfo(context.packageName, 0).longVersionCode
+                update.UpdateState(if (info.versionCode > installed) update.Phase.Available else update.Phase.Current, info, 0, null, null)
+            } catch (e: kotlinx.coroutines.CancellationException) {
+                throw e
+            } catch (e: Throwable) {
+                update.UpdateState(update.Phase.Error, null, 0, e.message ?: "检查更新失败", null)
+            }
+        }
+    }
+
+    /** Downloads the available update's APK and, once it is verified and in place, installs it. */
+    fun downloadAndInstallAppUpdate() {
+        val state = updateViewModel.uiState
+        val info = state.value.info ?: return checkAppUpdates()
+        if (state.value.phase == update.Phase.ReadyToInstall) return installDownloadedAppUpdate()
+        updateDownload.startDownload(info)
+        viewModelScope.launch {
+            val done = state.first { it.phase != update.Phase.Downloading }
+            if (done.phase == update.Phase.ReadyToInstall) installDownloadedAppUpdate()
+        }
+    }
+
+    /**
+     * Hands the downloaded APK to the system installer, which asks the user to confirm; without the permission to
+     * install packages the system's setting for it opens first.
+     */
+    fun installDownloadedAppUpdate() {
+        val state = updateViewModel.uiState
+        val current = state.value
+        val path = current.path ?: return
+        val app = context
+        if (!app.packageManager.canRequestPackageInstalls()) {
+            state.value = update.UpdateState(update.Phase.InstallPermissionRequired, current.info, 100, null, path)
+            app.startActivity(
+                android.content.Intent(android.provider.Settings.ACTION_MANAGE_UNKNOWN_APP_SOURCES, android.net.Uri.parse("package:" + app.packageName))
+                    .addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK),
+            )
+            return
+        }
+        state.value = update.UpdateState(update.Phase.Installing, current.info, 100, null, path)
+        try {
+            val installer = app.packageManager.packageInstaller
+            val sessionId = installer.createSession(
+                android.content.pm.PackageInstaller.SessionParams(android.content.pm.PackageInstaller.SessionParams.MODE_FULL_INSTALL),
+            )
+            val action = app.packageName + ".UPDATE_INSTALL_STATUS"
+            androidx.core.content.ContextCompat.registerReceiver(app, object : android.content.BroadcastReceiver() {
+                override fun onReceive(context: android.content.Context, intent: android.content.Intent) {
+                    val status = intent.getIntExtra(android.content.pm.PackageInstaller.EXTRA_STATUS, android.content.pm.PackageInstaller.STATUS_FAILURE)
+                    if (status == android.content.pm.PackageInstaller.STATUS_PENDING_USER_ACTION) {
+                        @Suppress("DEPRECATION")
+                        val confirm = intent.getParcelableExtra<android.content.Intent>(android.content.Intent.EXTRA_INTENT)
+                        confirm?.let { context.startActivity(it.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK)) }
+                        return
+                    }
+                    context.unregisterReceiver(this)
+                    if (status != android.content.pm.PackageInstaller.STATUS_SUCCESS) {
+                        val message = intent.getStringExtra(android.content.pm.PackageInstaller.EXTRA_STATUS_MESSAGE) ?: "安装失败"
+                        state.value = update.UpdateState(update.Phase.Error, current.info, 100, message, path)
+                    }
+                }
+            }, android.content.IntentFilter(action), androidx.core.content.ContextCompat.RECEIVER_NOT_EXPORTED)
+            installer.openSession(sessionId).use { session ->
+                val apk = java.io.File(path)
+                apk.inputStream().use { input ->
+                    session.openWrite("update.apk", 0, apk.length()).use { output ->
+                        input.copyTo(output)
+                        session.fsync(output)
+                    }
+                }
+                val status = android.app.PendingIntent.getBroadcast(
+                    app, sessionId, android.content.Intent(action).setPackage(app.packageName),
+                    android.app.PendingIntent.FLAG_UPDATE_CURRENT or android.app.PendingIntent.FLAG_MUTABLE,
+                )
+                session.commit(status.intentSender)
+            }
+        } catch (e: Exception) {
+            state.value = update.UpdateState(update.Phase.Error, current.info, 100, e.message ?: "安装失败", path)
+        }
+    }
+
+    // ---- the registry images page ----
+
+    /** Drops the planned prune (the page's discard). */
+    fun discardRegistryImagePlan() {
+        filterViewModel.uiState.value = filterViewModel.uiState.value.copy(cleanupPlan = null)
+    }
+
+    /** Clears the page's error and notice. */
+    fun clearRegistryImageFeedback() {
+        filterViewModel.uiState.value = filterViewModel.uiState.value.copy(errorMessage = null, notice = null)
+    }
+
+    /** Clears the tags selected for deletion. */
+    fun clearRegistryImageSelection() {
+        val s = filterViewModel.uiState.value
+        filterViewModel.uiState.value = app.imageversions.FilterState(
+            s.loading, s.refreshing, s.submitting, s.applying, s.error, s.message, s.catalog, emptySet<Any?>(), s.keepLatest,
+            s.includeUnknown, s.target,
+        )
+    }
 
     /** Starts the sync of what this view model keeps on the device (the startup's step without a session). */
     abstract fun startSync()
