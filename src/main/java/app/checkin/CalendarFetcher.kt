@@ -394,3 +394,25 @@ fun openOfficial(state: LoadingState, context: Context, onError: (String) -> Any
 /** A check-in press for an activity this page can't sign itself: the official app takes it over (see [openOfficial]). */
 fun startCheckIn(state: LoadingState, context: Context, onError: (String) -> Any?, openedOfficial: MutableState<Boolean>) =
     openOfficial(state, context, onError, openedOfficial)
+
+/**
+ * SignScreen as the "chaoxing" route (app/ui/screens/ScreenContentLambda2 kind 0) calls it from Java: the composer by
+ * hand and one $changed, left to Compose.
+ */
+fun SignScreen(
+    state: LoadingState, contentPadding: PaddingValues, onBack: () -> Any?, onRefresh: () -> Any?, onConnect: (String) -> Any?,
+    onDisconnect: () -> Any?, onConnectSignProvider: (String, String) -> Any?, onDisconnectSignProvider: () -> Any?,
+    onSelectCourse: (ChaoxingCourse) -> Any?, onOpenActivity: (ChaoxingActivity) -> Any?, onRefreshSelected: () -> Any?,
+    onCloseActivity: () -> Any?, onLocate: (android.content.Context) -> Any?, onSign: () -> Any?,
+    onSignWithCaptcha: (String, String) -> Any?, onToggleAutoSign: (Boolean) -> Any?, onAddAutoSignTime: (String) -> Any?,
+    onRemoveAutoSignTime: (String) -> Any?, onSaveAutoSignLocation: (android.content.Context) -> Any?,
+    onSelectAutoSignCourse: (ChaoxingCourse) -> Any?, onRunAutoSign: () -> Any?, onReport: (String) -> Any?,
+    onClearFeedback: () -> Any?, composer: androidx.compose.runtime.Composer, @Suppress("UNUSED_PARAMETER") changed: Int,
+) = r2.compose(composer) {
+    SignScreen(
+        state, contentPadding, onBack, onRefresh, onConnect, onDisconnect, onConnectSignProvider, onDisconnectSignProvider,
+        onSelectCourse, onOpenActivity, onRefreshSelected, onCloseActivity, onLocate, onSign, onSignWithCaptcha,
+        onToggleAutoSign, onAddAutoSignTime, onRemoveAutoSignTime, onSaveAutoSignLocation, onSelectAutoSignCourse,
+        onRunAutoSign, onReport, onClearFeedback,
+    )
+}

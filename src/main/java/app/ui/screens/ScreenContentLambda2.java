@@ -29,7 +29,7 @@ import app.checkin.LoadingState;
 import app.checkin.SignViewModel;
 
 import app.booking.BookingState;
-import app.booking.BookingTab;
+import app.booking.Item;
 import app.booking.BookingViewModel;
 import app.booking.SeatActions;
 
@@ -62,7 +62,7 @@ public final class ScreenContentLambda2 implements vf.g_2 {
     public final Object p(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (this.kind) {
             case 0: {
-                AppViewModel appViewModel = (AppViewModel) this.first;
+                app.sync.LoginViewModel appViewModel = (app.sync.LoginViewModel) this.first;
                 LoginState loginState = (LoginState) this.second;
                 b1_2 hostState = (b1_2) this.third;
                 j1.o_2 animatedScope = (j1.o_2) obj;
@@ -104,7 +104,7 @@ public final class ScreenContentLambda2 implements vf.g_2 {
                 if (refreshChanged || cache5 == empty) {
                     // The name and JVM descriptor strings must match the SignViewModel method.
                     // "refresh()V" names a method that takes no arguments and returns void.
-                    NoArgActionReference ref = new NoArgActionReference(0, signViewModel, SignViewModel.class, "refresh", "refresh()V", 0, 0, 16);
+                    vf.a_2 ref = new app.ui.screens.ActionRunner(0, signViewModel, SignViewModel.class, "refresh", "refresh()V", 0, 0, 16);
                     composer.l0(ref);
                     cache5 = ref;
                 }
@@ -126,7 +126,7 @@ public final class ScreenContentLambda2 implements vf.g_2 {
                 boolean disconnectChanged = composer.h(signViewModel2);
                 Object cache7 = composer.P();
                 if (disconnectChanged || cache7 == empty) {
-                    NoArgActionReference ref = new NoArgActionReference(0, signViewModel2, SignViewModel.class, "disconnect", "disconnect()V", 0, 0, 18);
+                    vf.a_2 ref = new app.ui.screens.ActionRunner(0, signViewModel2, SignViewModel.class, "disconnect", "disconnect()V", 0, 0, 18);
                     composer.l0(ref);
                     cache7 = ref;
                 }
@@ -135,7 +135,7 @@ public final class ScreenContentLambda2 implements vf.g_2 {
                 boolean connectProviderChanged = composer.h(signViewModel3);
                 Object cache8 = composer.P();
                 if (connectProviderChanged || cache8 == empty) {
-                    cache8 = new d0.s_2(2, signViewModel3, SignViewModel.class, "connectSignProvider", "connectSignProvider(Ljava/lang/String;Ljava/lang/String;)V", 0, 0, 16);
+                    cache8 = new app.action.ActionRouter(2, signViewModel3, SignViewModel.class, "connectSignProvider", "connectSignProvider(Ljava/lang/String;Ljava/lang/String;)V", 0, 0, 16);
                     composer.l0(cache8);
                 }
                 vf.e_2 connectSignProviderAction = (vf.e_2) (wf.h_2) cache8;
@@ -143,7 +143,7 @@ public final class ScreenContentLambda2 implements vf.g_2 {
                 boolean disconnectProviderChanged = composer.h(signViewModel4);
                 Object cache9 = composer.P();
                 if (disconnectProviderChanged || cache9 == empty) {
-                    cache9 = new NoArgActionReference(0, signViewModel4, SignViewModel.class, "disconnectSignProvider", "disconnectSignProvider()V", 0, 0, 19);
+                    cache9 = new app.ui.screens.ActionRunner(0, signViewModel4, SignViewModel.class, "disconnectSignProvider", "disconnectSignProvider()V", 0, 0, 19);
                     composer.l0(cache9);
                 }
                 vf.a_2 disconnectSignProviderAction = (vf.a_2) (wf.h_2) cache9;
@@ -167,7 +167,7 @@ public final class ScreenContentLambda2 implements vf.g_2 {
                 boolean refreshSelectedChanged = composer.h(signViewModel7);
                 Object cache12 = composer.P();
                 if (refreshSelectedChanged || cache12 == empty) {
-                    NoArgActionReference ref = new NoArgActionReference(0, signViewModel7, SignViewModel.class, "refreshSelected", "refreshSelected()V", 0, 0, 20);
+                    vf.a_2 ref = new app.ui.screens.ActionRunner(0, signViewModel7, SignViewModel.class, "refreshSelected", "refreshSelected()V", 0, 0, 20);
                     composer.l0(ref);
                     cache12 = ref;
                 }
@@ -176,7 +176,7 @@ public final class ScreenContentLambda2 implements vf.g_2 {
                 boolean closeActivityChanged = composer.h(signViewModel8);
                 Object cache13 = composer.P();
                 if (closeActivityChanged || cache13 == empty) {
-                    NoArgActionReference ref = new NoArgActionReference(0, signViewModel8, SignViewModel.class, "closeActivity", "closeActivity()V", 0, 0, 13);
+                    vf.a_2 ref = new app.ui.screens.ActionRunner(0, signViewModel8, SignViewModel.class, "closeActivity", "closeActivity()V", 0, 0, 13);
                     composer.l0(ref);
                     cache13 = ref;
                 }
@@ -193,7 +193,7 @@ public final class ScreenContentLambda2 implements vf.g_2 {
                 boolean signChanged = composer.h(signViewModel10);
                 Object cache15 = composer.P();
                 if (signChanged || cache15 == empty) {
-                    cache15 = new NoArgActionReference(0, signViewModel10, SignViewModel.class, "sign", "sign()V", 0, 0, 14);
+                    cache15 = new app.ui.screens.ActionRunner(0, signViewModel10, SignViewModel.class, "sign", "sign()V", 0, 0, 14);
                     composer.l0(cache15);
                 }
                 vf.a_2 signAction = (vf.a_2) (wf.h_2) cache15;
@@ -201,7 +201,7 @@ public final class ScreenContentLambda2 implements vf.g_2 {
                 boolean captchaChanged = composer.h(signViewModel11);
                 Object cache16 = composer.P();
                 if (captchaChanged || cache16 == empty) {
-                    cache16 = new d0.s_2(2, signViewModel11, SignViewModel.class, "signWithCaptcha", "signWithCaptcha(Ljava/lang/String;Ljava/lang/String;)V", 0, 0, 15);
+                    cache16 = new app.action.ActionRouter(2, signViewModel11, SignViewModel.class, "signWithCaptcha", "signWithCaptcha(Ljava/lang/String;Ljava/lang/String;)V", 0, 0, 15);
                     composer.l0(cache16);
                 }
                 vf.e_2 signWithCaptchaAction = (vf.e_2) (wf.h_2) cache16;
@@ -249,7 +249,7 @@ public final class ScreenContentLambda2 implements vf.g_2 {
                 boolean runChanged = composer.h(signViewModel17);
                 Object cache22 = composer.P();
                 if (runChanged || cache22 == empty) {
-                    cache22 = new NoArgActionReference(0, signViewModel17, SignViewModel.class, "runAutoSign", "runAutoSign()V", 0, 0, 15);
+                    cache22 = new app.ui.screens.ActionRunner(0, signViewModel17, SignViewModel.class, "runAutoSign", "runAutoSign()V", 0, 0, 15);
                     composer.l0(cache22);
                 }
                 vf.a_2 runAutoSignAction = (vf.a_2) (wf.h_2) cache22;
@@ -266,7 +266,7 @@ public final class ScreenContentLambda2 implements vf.g_2 {
                 boolean clearChanged = composer.h(signViewModel19);
                 Object cache24 = composer.P();
                 if (clearChanged || cache24 == empty) {
-                    cache24 = new NoArgActionReference(0, signViewModel19, SignViewModel.class, "clearFeedback", "clearFeedback()V", 0, 0, 17);
+                    cache24 = new app.ui.screens.ActionRunner(0, signViewModel19, SignViewModel.class, "clearFeedback", "clearFeedback()V", 0, 0, 17);
                     composer.l0(cache24);
                 }
                 // The arguments are positional and must keep SignScreen's parameter order. The
@@ -300,7 +300,7 @@ public final class ScreenContentLambda2 implements vf.g_2 {
                 return ff.r_2.a;
             }
             case 1: {
-                AppViewModel appViewModel = (AppViewModel) this.first;
+                app.sync.LoginViewModel appViewModel = (app.sync.LoginViewModel) this.first;
                 LoginState loginState = (LoginState) this.second;
                 b1_2 hostState = (b1_2) this.third;
                 j1.o_2 animatedScope = (j1.o_2) obj;
@@ -332,7 +332,7 @@ public final class ScreenContentLambda2 implements vf.g_2 {
                 // ReservationRunner below is rebuilt when the Context instance changes.
                 Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
                 // libraryMode true opens the My tab, and false opens Book.
-                BookingTab tab = loginState.libraryMode ? BookingTab.My : BookingTab.Book;
+                Item tab = loginState.libraryMode ? Item.My : Item.Book;
                 // The same libraryMode flag, boxed, is handed over with the cached
                 // FlagClearSuspend built with variant 1.
                 Boolean isMyBoxed = loginState.libraryMode;
@@ -418,7 +418,7 @@ public final class ScreenContentLambda2 implements vf.g_2 {
                 boolean changed10 = composer.h(bookingViewModel4);
                 Object cache14 = composer.P();
                 if (changed10 || cache14 == empty) {
-                    cache14 = new QueryFunction(0, bookingViewModel4, BookingViewModel.class, "loadLibrarySeatReservations", "loadLibrarySeatReservations(Z)V", 0, 3);
+                    cache14 = new ViewModelAction(0, bookingViewModel4, BookingViewModel.class, "loadLibrarySeatReservations", "loadLibrarySeatReservations(Z)V", 0, 3);
                     composer.l0(cache14);
                 }
                 vf.a_2 loadReservationsAction = (vf.a_2) cache14;
@@ -477,7 +477,7 @@ public final class ScreenContentLambda2 implements vf.g_2 {
                 boolean changed18 = composer.h(bookingViewModel5);
                 Object cache22 = composer.P();
                 if (changed18 || cache22 == empty) {
-                    cache22 = new NoArgActionReference(0, bookingViewModel5, BookingViewModel.class, "checkInLibrarySeat", "checkInLibrarySeat()V", 0, 0, 26);
+                    cache22 = new app.ui.screens.ActionRunner(0, bookingViewModel5, BookingViewModel.class, "checkInLibrarySeat", "checkInLibrarySeat()V", 0, 0, 26);
                     composer.l0(cache22);
                 }
                 vf.a_2 checkInAction = (vf.a_2) (wf.h_2) cache22;
@@ -485,7 +485,7 @@ public final class ScreenContentLambda2 implements vf.g_2 {
                 boolean changed19 = composer.h(bookingViewModel6);
                 Object cache23 = composer.P();
                 if (changed19 || cache23 == empty) {
-                    cache23 = new NoArgActionReference(0, bookingViewModel6, BookingViewModel.class, "leaveLibrarySeat", "leaveLibrarySeat()V", 0, 0, 27);
+                    cache23 = new app.ui.screens.ActionRunner(0, bookingViewModel6, BookingViewModel.class, "leaveLibrarySeat", "leaveLibrarySeat()V", 0, 0, 27);
                     composer.l0(cache23);
                 }
                 vf.a_2 leaveAction = (vf.a_2) (wf.h_2) cache23;
@@ -493,7 +493,7 @@ public final class ScreenContentLambda2 implements vf.g_2 {
                 boolean changed20 = composer.h(bookingViewModel7);
                 Object cache24 = composer.P();
                 if (changed20 || cache24 == empty) {
-                    cache24 = new NoArgActionReference(0, bookingViewModel7, BookingViewModel.class, "stopLibrarySeat", "stopLibrarySeat()V", 0, 0, 28);
+                    cache24 = new app.ui.screens.ActionRunner(0, bookingViewModel7, BookingViewModel.class, "stopLibrarySeat", "stopLibrarySeat()V", 0, 0, 28);
                     composer.l0(cache24);
                 }
                 vf.a_2 stopAction = (vf.a_2) (wf.h_2) cache24;
@@ -518,7 +518,7 @@ public final class ScreenContentLambda2 implements vf.g_2 {
                 boolean changed22 = composer.h(bookingViewModel9);
                 Object cache27 = composer.P();
                 if (changed22 || cache27 == empty) {
-                    cache27 = new QueryFunction(0, bookingViewModel9, BookingViewModel.class, "loadLibrarySeatWaitlists", "loadLibrarySeatWaitlists(Z)V", 0, 4);
+                    cache27 = new ViewModelAction(0, bookingViewModel9, BookingViewModel.class, "loadLibrarySeatWaitlists", "loadLibrarySeatWaitlists(Z)V", 0, 4);
                     composer.l0(cache27);
                 }
                 vf.a_2 loadWaitlistsAction = (vf.a_2) cache27;
@@ -547,7 +547,7 @@ public final class ScreenContentLambda2 implements vf.g_2 {
                 boolean changed26 = composer.h(bookingViewModel10);
                 Object cache31 = composer.P();
                 if (changed26 || cache31 == empty) {
-                    cache31 = new NoArgActionReference(0, bookingViewModel10, BookingViewModel.class, "clearLibrarySeatFeedback", "clearLibrarySeatFeedback()V", 0, 0, 29);
+                    cache31 = new app.ui.screens.ActionRunner(0, bookingViewModel10, BookingViewModel.class, "clearLibrarySeatFeedback", "clearLibrarySeatFeedback()V", 0, 0, 29);
                     composer.l0(cache31);
                 }
                 // The argument order must match LibrarySeatScreen's parameters. The trailing zeros
