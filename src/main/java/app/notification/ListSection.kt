@@ -154,4 +154,66 @@ private fun SectionHeader(title: String, count: Int, modifier: Modifier) {
             modifier = Modifier.background(colors.secondaryContainer, RoundedCornerShape(50)).padding(horizontal = 6.dp, vertical = 1.dp),
         )
     }
+
+    /**
+     * The notification centre page (the "notifications" route, app/ui/screens/ScreenContentLambda kind 1): a top row
+     * (back, refresh, mark all read, clear read, notification settings), the sync error, then each alert as a card:
+     * title, body, its actions and read/unread, snooze an hour (or cancel the snooze) and archive. The alert the search
+     * opened (target.focusId or target.id) is marked and the target consumed once shown.
+     */
+    @JvmStatic
+    fun notificationCenter(
+        state: NotificationCenterUiState, padding: Any?, refreshing: Boolean, onRefresh: vf.a_2, onOpen: vf.c_2,
+        onAction: vf.e_2, onMarkRead: vf.c_2, onMarkUnread: vf.c_2, onMarkAllRead: vf.a_2, onClearRead: vf.a_2,
+        onArchive: vf.c_2, onSnooze: vf.e_2, onSettings: vf.a_2, onBack: vf.a_2, target: app.search.SearchItem?,
+        onConsumeTarget: vf.a_2, composer: Composer, @Suppress("UNUSED_PARAMETER") changed: Int,
+    ) = r2.compose(composer) {
+        val targetId = target?.focusId ?: target?.id
+        androidx.compose.runtime.LaunchedEffect(target) { if (target != null) onConsumeTarget.a() }
+        val insets = (ComposeBridge.unwrap(padding) as? androidx.compose.foundation.layout.PaddingValues)
+            ?: androidx.compose.foundation.layout.PaddingValues(0.dp)
+        androidx.compose.foundation.layout.Column(
+            Modifier.fillMaxWidth().verticalScroll(rememberScrollState()).padding(insets).padding(16.dp),
+            verticalArrangement = Arrangement.spacedBy(8.dp),
+        ) {
+            Row(verticalAlignment = Alignment.CenterVertically) {
+                androidx.compose.material3.TextButton(onClick = { onBack.a() }) { Text("返回") }
+                Text("通知中心", style = MaterialTheme.typography.titleLarge, fontWeight = FontWeight.SemiBold)
+            }
+            Row(Modifier.horizontalScroll(rememberScrollState()), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                AssistChip(onClick = { onRefresh.a() }, label = { Text(if (refreshing) "刷新中…" else "刷新") }, enabled = !refreshing)
+                AssistChip(onClick = { onMarkAllRead.a() }, label = { Text("全部已读") })
+                AssistChip(onClick = { onClearRead.a() }, label = { Text("清除已读") })
+                AssistChip(onClick = { onSettings.a() }, label = { Text("通知设置") })
+            }
+            state.syncError?.let { Text(it, color = MaterialTheme.colorScheme.error, style = MaterialTheme.typography.bodySmall) }
+            val alerts = state.alerts.orEmpty().filterIsInstance<app.campus2.AppAlertRecord>()
+            if (alerts.isEmpty()) Text("暂无通知", style = MaterialTheme.typography.bodyMedium)
+            alerts.forEach { alert ->
+                val marked = alert.id == targetId
+                androidx.compose.material3.Card(
+                    onClick = { onOpen.j(alert) }, modifier = Modifier.fillMaxWidth(),
+                    colors = if (marked) androidx.compose.material3.CardDefaults.cardColors(MaterialTheme.colorScheme.secondaryContainer)
+                    else androidx.compose.material3.CardDefaults.cardColors(),
+                ) {
+                    androidx.compose.foundation.layout.Column(Modifier.padding(12.dp), verticalArrangement = Arrangement.spacedBy(4.dp)) {
+                        Text(alert.title ?: "", style = MaterialTheme.typography.titleSmall,
+                            fontWeight = if (alert.read) FontWeight.Normal else FontWeight.SemiBold)
+                        alert.body?.takeIf { it.isNotBlank() }?.let { Text(it, style = MaterialTheme.typography.bodySmall) }
+                        Row(Modifier.horizontalScroll(rememberScrollState()), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                            alert.actions.orEmpty().filterIsInstance<app.campus2.AppNotificationAction>().forEach { action ->
+                                AssistChip(onClick = { onAction.i(alert, action) }, label = { Text(action.label ?: "") })
+                            }
+                            AssistChip(onClick = { if (alert.read) onMarkUnread.j(alert.id) else onMarkRead.j(alert.id) },
+                                label = { Text(if (alert.read) "标为未读" else "标为已读") })
+                            AssistChip(onClick = {
+                                onSnooze.i(alert.id, if (alert.snoozedUntil != null) null else System.currentTimeMillis() + 60 * 60 * 1000L)
+                            }, label = { Text(if (alert.snoozedUntil != null) "取消稍后提醒" else "稍后提醒") })
+                            AssistChip(onClick = { onArchive.j(alert.id) }, label = { Text("归档") })
+                        }
+                    }
+                }
+            }
+        }
+    }
 }

@@ -167,3 +167,22 @@ val loadingItem: e3.k_2 = placeholderItem("正在读取当天的安排…", 1393
 
 @JvmField
 val emptyItem: e3.k_2 = placeholderItem("这一天没有课程、待办或其他安排。", 1393112772)
+
+/**
+ * The library-seat page's reservation submit (app/ui/screens/ScreenContentLambda2 kind 1, which hands it to
+ * TaskRequestHandler as submitReservation(date, startMinute, endMinute, title, submit)): remembered while the to-do
+ * items and the free-time state stay the same. It runs the submit at once: the conflict prompt of ConflictChecker
+ * (its message and pending action) needs the page's dialog, which is not in the first commit.
+ */
+fun rememberTaskRequest(items: List<*>, freeTime: FreeTimeState, composer: androidx.compose.runtime.Composer): vf.h_2 {
+    val real = u2.ComposeBridge.real(composer)
+    val changed = real.changed(items) or real.changed(freeTime)
+    val cached = real.rememberedValue()
+    if (!changed && cached is TaskRequestSubmit) return cached
+    return TaskRequestSubmit().also { real.updateRememberedValue(it) }
+}
+
+/** rememberTaskRequest's function: the fifth argument is the submit, run with no argument. */
+class TaskRequestSubmit : vf.h_2 {
+    override fun k(p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?): Any? = (p5 as Function0<*>).invoke()
+}

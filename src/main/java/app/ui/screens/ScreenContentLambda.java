@@ -279,7 +279,7 @@ public final class ScreenContentLambda implements vf.g_2 {
                     composer3.l0(objV17);
                 }
                 vf.a_2 action6 = (vf.a_2) objV17;
-                ReleaseScreensKt.ProjectsAndReleasesScreen(state3, this.contentPadding, this.onBack, extraAction, action3, action4, action5, action6, composer3, 0);
+                ReleaseScreensKt.ProjectsAndAutomationScreen(state3, this.contentPadding, this.onBack, extraAction, action3, action4, action5, action6, (app.runtime.Composer) composer3, 0);
                 break;
         }
         return ff.r_2.a;
