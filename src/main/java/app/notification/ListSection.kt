@@ -136,24 +136,6 @@ object ListSection {
         preferences: app.campus2.AlertPreferences?, enabled: Boolean, padding: Any?, onBack: vf.a_2, onSystemSettings: vf.a_2,
         onSave: vf.e_2, composer: Composer, changed: Int,
     ) = AlertSection(preferences, enabled, padding, onBack, onSystemSettings, onSave, composer, changed)
-}
-
-@Composable
-private fun SectionHeader(title: String, count: Int, modifier: Modifier) {
-    val colors = MaterialTheme.colorScheme
-    Row(
-        modifier.fillMaxWidth().padding(top = 12.dp, bottom = 4.dp),
-        verticalAlignment = Alignment.CenterVertically,
-        horizontalArrangement = Arrangement.spacedBy(8.dp),
-    ) {
-        Text(title, style = MaterialTheme.typography.titleSmall, fontWeight = FontWeight.SemiBold, color = colors.onSurfaceVariant)
-        Text(
-            count.toString(),
-            style = MaterialTheme.typography.labelSmall,
-            color = colors.onSecondaryContainer,
-            modifier = Modifier.background(colors.secondaryContainer, RoundedCornerShape(50)).padding(horizontal = 6.dp, vertical = 1.dp),
-        )
-    }
 
     /**
      * The notification centre page (the "notifications" route, app/ui/screens/ScreenContentLambda kind 1): a top row
@@ -215,5 +197,23 @@ private fun SectionHeader(title: String, count: Int, modifier: Modifier) {
                 }
             }
         }
+    }
+}
+
+@Composable
+private fun SectionHeader(title: String, count: Int, modifier: Modifier) {
+    val colors = MaterialTheme.colorScheme
+    Row(
+        modifier.fillMaxWidth().padding(top = 12.dp, bottom = 4.dp),
+        verticalAlignment = Alignment.CenterVertically,
+        horizontalArrangement = Arrangement.spacedBy(8.dp),
+    ) {
+        Text(title, style = MaterialTheme.typography.titleSmall, fontWeight = FontWeight.SemiBold, color = colors.onSurfaceVariant)
+        Text(
+            count.toString(),
+            style = MaterialTheme.typography.labelSmall,
+            color = colors.onSecondaryContainer,
+            modifier = Modifier.background(colors.secondaryContainer, RoundedCornerShape(50)).padding(horizontal = 6.dp, vertical = 1.dp),
+        )
     }
 }

@@ -24,7 +24,7 @@ import wf.h_2;
  * Five-argument function reference. Mode 0 dispatches an alias update through a SyncController
  * held in V. Any other mode requests a booking page through a BookingViewModel held in V.
  */
-public final class UpdateAliasFunction extends h_2 implements Function5<Object, Object, Object, Object, Object, Object> {
+public final class UpdateAliasFunction extends h_2 implements vf.h_2 {
     public final int mode;
 
     public UpdateAliasFunction(int arity, Object receiver, Class owner, String name, String signature, int flags, int extraFlags, int mode) {
@@ -33,7 +33,7 @@ public final class UpdateAliasFunction extends h_2 implements Function5<Object, 
     }
 
     @Override
-    public final Object invoke(Object first, Object second, Object third, Object fourth, Object fifth) {
+    public final Object k(Object first, Object second, Object third, Object fourth, Object fifth) {
         switch (this.mode) {
             case 0:
                 String p0 = (String) first;
@@ -69,7 +69,7 @@ public final class UpdateAliasFunction extends h_2 implements Function5<Object, 
                 // A blank date or area, or an empty or reversed range, is ignored without any
                 // message. For example, start 600 with end 600 is rejected.
                 if ((!StringsKt.isBlank(date)) && (!StringsKt.isBlank(areaId)) && endMinute > startMinute) {
-                    BookingState state = (BookingState) viewModel.bookingState.getValue();
+                    BookingState state = (BookingState) viewModel.stateFlow.getValue();
                     LibrarySeatQuery librarySeatQuery = state.query;
                     // With no earlier query, nothing is fetched and no message is shown.
                     if (librarySeatQuery != null) {

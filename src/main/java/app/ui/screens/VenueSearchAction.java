@@ -16,7 +16,7 @@ import vf.Function8;
 
 import wf.Intrinsics;
 
-public final class VenueSearchAction implements Function8 {
+public final class VenueSearchAction implements vf.k_2 {
     public final LoginViewModel viewModel;
 
     public VenueSearchAction(LoginViewModel loginViewModel) {
@@ -24,7 +24,7 @@ public final class VenueSearchAction implements Function8 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4, Object obj5, Object obj6, Object obj7, Object obj8) {
+    public final Object q(Object obj, Object obj2, Object obj3, Object obj4, Object obj5, Object obj6, Object obj7, Object obj8) {
         String str = (String) obj;
         String str2 = (String) obj2;
         int intValue = (Integer) obj3;
