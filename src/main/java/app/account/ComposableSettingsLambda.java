@@ -72,13 +72,13 @@ public final class ComposableSettingsLambda implements Function2 {
                 // The second argument is only cast to Number, so a non-number throws
                 // ClassCastException. The flag passed on is p_2.H(1).
                 int updateChangedFlags = p_2.H(1);
-                SettingsScreensKt.ProfileScreen(action, repository, (vf.Function0) onRefresh, (vf.Function0) onSignIn, (vf.Function0) onSignOut, (vf.Function0) onEditProfile, (vf.Function0) onOpenSettings, (vf.Function0) onClearCache, (vf.Function0) onCheckNetwork, (vf.Function0) onExport, (vf.Function0) onImport, (vf.Function0) onDelete, (vf.Function0) onBack, (vf.Function1) onSelectItem, (vf.Function0) onAddAccount, (vf.Function0) onManageDevices, showDetails, (vf.Function1) onToggle, composer, updateChangedFlags);
+                SettingsScreensKt.ProfileScreen(action, repository, (vf.a_2) onRefresh, (vf.a_2) onSignIn, (vf.a_2) onSignOut, (vf.a_2) onEditProfile, (vf.a_2) onOpenSettings, (vf.a_2) onClearCache, (vf.a_2) onCheckNetwork, (vf.a_2) onExport, (vf.a_2) onImport, (vf.a_2) onDelete, (vf.a_2) onBack, (vf.c_2) onSelectItem, (vf.a_2) onAddAccount, (vf.a_2) onManageDevices, showDetails, (vf.c_2) onToggle, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             default:
                 f0_2 composer2 = (f0_2) obj;
                 ((Number) obj2).intValue();
                 int updateChangedFlags2 = p_2.H(1);
-                SettingsScreensKt.ProfileScreen(action, repository, (vf.Function0) onRefresh, (vf.Function0) onSignIn, (vf.Function0) onSignOut, (vf.Function0) onEditProfile, (vf.Function0) onOpenSettings, (vf.Function0) onClearCache, (vf.Function0) onCheckNetwork, (vf.Function0) onExport, (vf.Function0) onImport, (vf.Function0) onDelete, (vf.Function0) onBack, (vf.Function1) onSelectItem, (vf.Function0) onAddAccount, (vf.Function0) onManageDevices, showDetails, (vf.Function1) onToggle, composer2, updateChangedFlags2);
+                SettingsScreensKt.ProfileScreen(action, repository, (vf.a_2) onRefresh, (vf.a_2) onSignIn, (vf.a_2) onSignOut, (vf.a_2) onEditProfile, (vf.a_2) onOpenSettings, (vf.a_2) onClearCache, (vf.a_2) onCheckNetwork, (vf.a_2) onExport, (vf.a_2) onImport, (vf.a_2) onDelete, (vf.a_2) onBack, (vf.c_2) onSelectItem, (vf.a_2) onAddAccount, (vf.a_2) onManageDevices, showDetails, (vf.c_2) onToggle, composer2, updateChangedFlags2);
                 return Unit.INSTANCE;
         }
     }

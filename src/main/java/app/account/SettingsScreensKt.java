@@ -537,7 +537,7 @@ public abstract class SettingsScreensKt {
         }
     }
 
-    public static final void ProfileScreen(final AccountAction state, final s1.b1_2 windowSizeClass, final vf.Function0 onOpenQrLogin, final vf.Function0 onLogout, final vf.Function0 onRefresh, final vf.Function0 onClearCache, final vf.Function0 onOpenAccountManagement, final vf.Function0 onOpenGoogleAccountDesk, final vf.Function0 onOpenAuthenticator, final vf.Function0 onOpenNotificationSettings, final vf.Function0 onCheckUpdates, final vf.Function0 onDownloadAndInstallUpdate, final vf.Function0 onInstallDownloadedUpdate, final vf.Function1 onOpenReleases, final vf.Function0 onOpenNotifications, final vf.Function0 onOpenSettings, final boolean z, final vf.Function1 onAssistantButtonVisibleChange, f0_2 composer, final int changed) {
+    public static final void ProfileScreen(final AccountAction state, final s1.b1_2 windowSizeClass, final vf.a_2 onOpenQrLogin, final vf.a_2 onLogout, final vf.a_2 onRefresh, final vf.a_2 onClearCache, final vf.a_2 onOpenAccountManagement, final vf.a_2 onOpenGoogleAccountDesk, final vf.a_2 onOpenAuthenticator, final vf.a_2 onOpenNotificationSettings, final vf.a_2 onCheckUpdates, final vf.a_2 onDownloadAndInstallUpdate, final vf.a_2 onInstallDownloadedUpdate, final vf.c_2 onOpenReleases, final vf.a_2 onOpenNotifications, final vf.a_2 onOpenSettings, final boolean z, final vf.c_2 onAssistantButtonVisibleChange, f0_2 composer, final int changed) {
         wf.Intrinsics.e(state, "state");
         wf.Intrinsics.e(onOpenQrLogin, "onOpenQrLogin");
         wf.Intrinsics.e(onLogout, "onLogout");

@@ -5,7 +5,7 @@ import androidx.compose.runtime.State;
 
 /**
  * The Google accounts (mailbox ledger) screen's helpers. So far the remembered flags' accessors, which the screen's
- * lambdas read and set: the batch mode, the expanded row, the menu's open flag, the busy flag.
+ * lambdas read and set: the batch mode, the expanded row, the menu's open flag, the busy flag; and the page itself.
  */
 public final class ExportUtils {
     private ExportUtils() {
@@ -20,6 +20,21 @@ public final class ExportUtils {
                     return kotlin.Unit.INSTANCE;
                 }
             }, true, 1392476409);
+
+    /** The Google account ledger page (the "google-accounts" route): see GoogleAccountsPage. */
+    public static void googleAccountsScreen(GoogleAccountsUiState state, androidx.compose.foundation.layout.PaddingValues padding,
+            kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onSecondAction,
+            kotlin.jvm.functions.Function7 onAdd, kotlin.jvm.functions.Function1 onImport, kotlin.jvm.functions.Function8 onUpdate,
+            kotlin.jvm.functions.Function1 onDelete, kotlin.jvm.functions.Function2 onBulkUpdate,
+            kotlin.jvm.functions.Function2 onBulkArchive, kotlin.jvm.functions.Function1 onBulkDelete,
+            kotlin.jvm.functions.Function3 onAddAlias, kotlin.jvm.functions.Function5 onUpdateAlias,
+            kotlin.jvm.functions.Function2 onDeleteAlias, kotlin.jvm.functions.Function0 onUpload,
+            kotlin.jvm.functions.Function0 onDiscard, String focusId, kotlin.jvm.functions.Function0 onConsumeFocus,
+            androidx.compose.runtime.Composer composer, int changed) {
+        GoogleAccountsPage.googleAccountsPage(state, padding, onBack, onSecondAction, onAdd, onImport, onUpdate, onDelete,
+                onBulkUpdate, onBulkArchive, onBulkDelete, onAddAlias, onUpdateAlias, onDeleteAlias, onUpload, onDiscard,
+                focusId, onConsumeFocus, composer, changed);
+    }
 
     public static boolean readFlag(State<?> flag) {
         return ((Boolean) flag.getValue()).booleanValue();

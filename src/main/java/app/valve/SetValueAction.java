@@ -16,6 +16,11 @@ public final class SetValueAction implements vf.a_2 {
         this.callback = function1;
     }
 
+    /** The same action for a callback handed over under Kotlin's Function1 (the profile page's navigate). */
+    public SetValueAction(int i2, kotlin.jvm.functions.Function1 function1) {
+        this(i2, function1 instanceof vf.c_2 ? (vf.c_2) function1 : (vf.c_2) function1::invoke);
+    }
+
     @Override
     public final Object a() {
         // These locals serve cases 9 to 12.

@@ -225,7 +225,7 @@ fun VaultScreen(
  * first-commit body.
  */
 fun screen(
-    state: AuthenticatorUiState, padding: app.layout.ContentPadding, onBack: app.functions.Action, query: String,
+    state: AuthenticatorUiState, padding: androidx.compose.foundation.layout.PaddingValues, onBack: app.functions.Action, query: String,
     onQueryChange: Function1<Any?, Any?>, onAdd: Function3<Any?, Any?, Any?, Any?>, onDelete: Function1<Any?, Any?>,
     onScan: app.functions.Action, onOpenBackup: app.functions.Action, onRefresh: app.functions.Action,
     onDismissMessage: app.functions.Action, actions: app.compose.lambda.ComposableLambda, composer: Composer,

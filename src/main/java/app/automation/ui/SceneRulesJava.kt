@@ -28,8 +28,7 @@ private fun ruleSave(rules: List<AutomationRule>?, onSaveRule: vf.i_2) =
         Unit
     }
 
-/** AutomationRulesTab as the scenes route (ScreenContent3, DownloadScreenLambda) calls it. */
-@Composable
+/** AutomationRulesTab as the scenes route (ScreenContent3, DownloadScreenLambda) calls it, with their composer. */
 fun showSceneScreen(
     state: SceneRulesUiState,
     contentPadding: PaddingValues,
@@ -46,7 +45,9 @@ fun showSceneScreen(
     onConsumePendingScene: vf.a_2,
     focusSceneId: String?,
     onClearFocus: vf.a_2,
-) {
+    composer: androidx.compose.runtime.Composer,
+    changed: Int,
+) = r2.compose(composer) {
     AutomationRulesTab(
         state, contentPadding, { onBack.invoke() }, { onRefresh.invoke() }, { onRun.invoke(it) },
         { id, name, actions -> onSave.invoke(id, name, actions) }, { onDelete.invoke(it) },

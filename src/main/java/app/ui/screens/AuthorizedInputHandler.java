@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Input-driven vault actions. Every case passes null as the passkey to runAuthorized.
  */
-public final class AuthorizedInputHandler implements Function1 {
+public final class AuthorizedInputHandler implements vf.c_2 {
     public final VaultRepository controller;
     public final Function1 authorizeCallback;
     public final int caseIndex;
@@ -24,6 +24,12 @@ public final class AuthorizedInputHandler implements Function1 {
         this.caseIndex = caseIndex;
         this.controller = controller;
         this.authorizeCallback = authorizeCallback;
+    }
+
+    /** The obfuscated name's call (the authenticator page takes this handler as a vf.c_2). */
+    @Override
+    public final Object j(Object input) {
+        return invoke(input);
     }
 
     @Override

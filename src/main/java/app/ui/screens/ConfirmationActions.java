@@ -29,7 +29,7 @@ import hg.BuildersKt;
 import java.util.List;
 
 import vf.Function0;
-import vf.Function1;
+import kotlin.jvm.functions.Function1;
 
 import wf.Intrinsics;
 
@@ -58,7 +58,7 @@ public final class ConfirmationActions implements Function0 {
                 Intrinsics.checkNotNullParameter(function1, "confirmation");
                 UploadLambda uploadLambda = new UploadLambda(loginViewModel, null, 1);
                 // Cases 0 and 3 are identical and share the "backup" action key.
-                ActionViewModel.runAction$default(loginViewModel.appState, "backup", "备份任务已进入执行队列。", function1, null, uploadLambda, 8);
+                ActionViewModel.runAction(loginViewModel.appState, "backup", "备份任务已进入执行队列。", function1, null, uploadLambda, 8);
                 break;
             }
             case 1: {
@@ -88,7 +88,7 @@ public final class ConfirmationActions implements Function0 {
                 UploadLambda uploadLambda2 = new UploadLambda(loginViewModel3, null, 2);
                 // Same pattern as the backup case, under key "ct8", with UploadLambda given 2
                 // instead of 1.
-                ActionViewModel.runAction$default(loginViewModel3.appState, "ct8", "CT8 任务已提交。", function13, null, uploadLambda2, 8);
+                ActionViewModel.runAction(loginViewModel3.appState, "ct8", "CT8 任务已提交。", function13, null, uploadLambda2, 8);
                 break;
             }
             case 3: {
@@ -97,7 +97,7 @@ public final class ConfirmationActions implements Function0 {
                 Function1 function14 = this.confirmation;
                 Intrinsics.checkNotNullParameter(function14, "confirmation");
                 UploadLambda uploadLambda3 = new UploadLambda(loginViewModel4, null, 1);
-                ActionViewModel.runAction$default(loginViewModel4.appState, "backup", "备份任务已进入执行队列。", function14, null, uploadLambda3, 8);
+                ActionViewModel.runAction(loginViewModel4.appState, "backup", "备份任务已进入执行队列。", function14, null, uploadLambda3, 8);
                 break;
             }
             case 4: {
@@ -109,7 +109,7 @@ public final class ConfirmationActions implements Function0 {
                 passkeyViewModel.getClass();
                 // Runs through the passkey view model's launcher rather than appState, under key
                 // "session".
-                ActionViewModel.runAction$default(passkeyViewModel.launcher, "session", "其他设备已退出。", function15, null, new PasskeyListLoader(passkeyViewModel, null, 1), 8);
+                ActionViewModel.runAction(passkeyViewModel.launcher, "session", "其他设备已退出。", function15, null, new PasskeyListLoader(passkeyViewModel, null, 1), 8);
                 break;
             }
             case 5: {

@@ -7,7 +7,7 @@ import kotlin.Unit;
 
 import app.automation.ui.StateRefresher;
 
-import vf.Function1;
+import kotlin.jvm.functions.Function1;
 import vf.Function2;
 
 import wf.Intrinsics;
@@ -48,7 +48,7 @@ public final class NavActionHandler implements Function2 {
                     // The subject includes the id, so "42" gives "incident-resolve:42".
                     String subject = "incident-resolve:".concat(incidentId);
                     NoteStatusUpdater block = new NoteStatusUpdater(loginViewModel, incidentId, note, null, 1);
-                    ActionViewModel.runAction$default(loginViewModel.actionViewModel, subject, "该问题已标记解决。", onConfirm, null, block, 8);
+                    ActionViewModel.runAction(loginViewModel.actionViewModel, subject, "该问题已标记解决。", onConfirm, null, block, 8);
                     break;
                 }
             default:
@@ -65,7 +65,7 @@ public final class NavActionHandler implements Function2 {
                     playerComponent.getClass();
                     // The subject is always "rule-toggle", whatever the ruleId. Only the message
                     // depends on enabled.
-                    ActionViewModel.runAction$default((ActionViewModel) playerComponent.viewModel, "rule-toggle",
+                    ActionViewModel.runAction((ActionViewModel) playerComponent.viewModel, "rule-toggle",
                             enabled ? "自动化规则已启用。"
                             : "自动化规则已停用。", onConfirm, null,
                             new StateRefresher(playerComponent, ruleId, enabled, null), 8);

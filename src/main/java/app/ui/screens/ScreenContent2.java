@@ -2,12 +2,12 @@ package app.ui.screens;
 
 import app.account.AccountScreenKt;
 import app.ui4.ExportUtils;
-import app.ui4.GoogleAccountDeskUiState;
+import app.ui4.GoogleAccountsUiState;
 import app.ui4.SyncController;
 import app.valve.SetValueAction;
 import app.vision2.CoreUtilsKt;
 import app.data.Repository;
-import app.functions.FunctionRef2;
+import app.action.ActionRouter;
 import app.search.HomeTab;
 import app.search.SearchItem;
 import app.account.AccountAction;
@@ -75,7 +75,7 @@ public final class ScreenContent2 implements Function4 {
                 u2.m2 deskUiState = CoreUtilsKt.collectAsState(loginViewModel.googleAccountDeskState, composer);
                 SearchItem searchItem = (SearchItem) searchTargetState.getValue();
                 // Only a search target aimed at the Google accounts tab applies here.
-                String str = (searchItem != null && Intrinsics.areEqual(route, "google-accounts") && searchItem.tab == HomeTab.GoogleAccounts) ? searchItem.targetId : null;
+                String str = (searchItem != null && Intrinsics.areEqual(route, "google-accounts") && searchItem.destination == HomeTab.GoogleAccounts) ? searchItem.focusId : null;
                 boolean zH = composer.h(loginViewModel);
                 Object objP0 = composer.P();
                 u2.p0_2 emptyMarker = u2.j.a;
@@ -88,7 +88,7 @@ public final class ScreenContent2 implements Function4 {
                     objP0 = function0Consume;
                 }
                 wf.h_2 onConsume = (wf.h_2) objP0;
-                GoogleAccountDeskUiState uiState = (GoogleAccountDeskUiState) deskUiState.getValue();
+                GoogleAccountsUiState uiState = (GoogleAccountsUiState) deskUiState.getValue();
                 // syncController is read again from the view model in each block. Each reference
                 // is bound to the controller held at that moment, and h is checked against that
                 // same object.
@@ -99,7 +99,7 @@ public final class ScreenContent2 implements Function4 {
                     // The leading count passed to each reference matches the number of parameters
                     // in its descriptor string. Here it is 7 for seven Strings; the no-argument
                     // references use 0.
-                    FunctionRef7 addRef = new FunctionRef7(7, syncController2, SyncController.class, "addGoogleAccount", "addGoogleAccount(Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;)V", 0, 0);
+                    AddGoogleEmailFunction addRef = new AddGoogleEmailFunction(7, syncController2, SyncController.class, "addGoogleAccount", "addGoogleAccount(Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;)V", 0, 0);
                     composer.l0(addRef);
                     cachedAdd = addRef;
                 }
@@ -119,7 +119,7 @@ public final class ScreenContent2 implements Function4 {
                 if (zH4 || cachedUpdate == emptyMarker) {
                     // The descriptor must match the method's JVM signature exactly: eight Strings,
                     // returning void.
-                    cachedUpdate = new FunctionRef8(8, syncController4, SyncController.class, "updateGoogleAccount", "updateGoogleAccount(Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;)V", 0, 0);
+                    cachedUpdate = new UpdateEmailFunction(8, syncController4, SyncController.class, "updateGoogleAccount", "updateGoogleAccount(Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;)V", 0, 0);
                     composer.l0(cachedUpdate);
                 }
                 wf.h_2 onUpdate = (wf.h_2) cachedUpdate;
@@ -138,7 +138,7 @@ public final class ScreenContent2 implements Function4 {
                     // Bulk operations take a Set of ids. The second parameter is a String here, a
                     // boolean for bulkSetGoogleAccountsArchived, and absent for
                     // bulkDeleteGoogleAccounts.
-                    cachedBulkUpdate = new FunctionRef2(2, syncController6, SyncController.class, "bulkUpdateGoogleAccounts", "bulkUpdateGoogleAccounts(Ljava/util/Set;Ljava/lang/String;)V", 0, 0, 8);
+                    cachedBulkUpdate = new ActionRouter(2, syncController6, SyncController.class, "bulkUpdateGoogleAccounts", "bulkUpdateGoogleAccounts(Ljava/util/Set;Ljava/lang/String;)V", 0, 0, 8);
                     composer.l0(cachedBulkUpdate);
                 }
                 wf.h_2 onBulkUpdate = (wf.h_2) cachedBulkUpdate;
@@ -146,7 +146,7 @@ public final class ScreenContent2 implements Function4 {
                 boolean zH7 = composer.h(syncController7);
                 Object cachedBulkArchive = composer.P();
                 if (zH7 || cachedBulkArchive == emptyMarker) {
-                    cachedBulkArchive = new FunctionRef2(2, syncController7, SyncController.class, "bulkSetGoogleAccountsArchived", "bulkSetGoogleAccountsArchived(Ljava/util/Set;Z)V", 0, 0, 9);
+                    cachedBulkArchive = new ActionRouter(2, syncController7, SyncController.class, "bulkSetGoogleAccountsArchived", "bulkSetGoogleAccountsArchived(Ljava/util/Set;Z)V", 0, 0, 9);
                     composer.l0(cachedBulkArchive);
                 }
                 wf.h_2 onBulkArchive = (wf.h_2) cachedBulkArchive;
@@ -170,7 +170,7 @@ public final class ScreenContent2 implements Function4 {
                 boolean zH10 = composer.h(syncController10);
                 Object cachedUpdateAlias = composer.P();
                 if (zH10 || cachedUpdateAlias == emptyMarker) {
-                    cachedUpdateAlias = new FunctionRef5(5, syncController10, SyncController.class, "updateGoogleAlias", "updateGoogleAlias(Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;)V", 0, 0, 0);
+                    cachedUpdateAlias = new UpdateAliasFunction(5, syncController10, SyncController.class, "updateGoogleAlias", "updateGoogleAlias(Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;)V", 0, 0, 0);
                     composer.l0(cachedUpdateAlias);
                 }
                 wf.h_2 onUpdateAlias = (wf.h_2) cachedUpdateAlias;
@@ -178,7 +178,7 @@ public final class ScreenContent2 implements Function4 {
                 boolean zH11 = composer.h(syncController11);
                 Object cachedDeleteAlias = composer.P();
                 if (zH11 || cachedDeleteAlias == emptyMarker) {
-                    cachedDeleteAlias = new FunctionRef2(2, syncController11, SyncController.class, "deleteGoogleAlias", "deleteGoogleAlias(Ljava/lang/String;Ljava/lang/String;)V", 0, 0, 7);
+                    cachedDeleteAlias = new ActionRouter(2, syncController11, SyncController.class, "deleteGoogleAlias", "deleteGoogleAlias(Ljava/lang/String;Ljava/lang/String;)V", 0, 0, 7);
                     composer.l0(cachedDeleteAlias);
                 }
                 wf.h_2 onDeleteAlias = (wf.h_2) cachedDeleteAlias;
@@ -343,7 +343,7 @@ public final class ScreenContent2 implements Function4 {
                 Function1 onSetAssistantButtonVisible = (Function1) ((wf.h_2) cachedAssistantButton);
                 // Positional order matters here too. this.action goes fifth, between onLogout and
                 // onClearCache, and signInReset follows action0Runner2.
-                SettingsScreensKt.settingsScreen(aa, this.repository, onOpenQrScanner, onLogout, this.action, onClearCache, onOpenAccountManagement, firstValueAction, secondValueAction, callbackAction, onCheckAppUpdates, onDownloadAppUpdate, onInstallAppUpdate, onOpenAppReleases, action0Runner2, signInReset, assistantButtonVisible, onSetAssistantButtonVisible, composer2, 0);
+                SettingsScreensKt.ProfileScreen(aa, this.repository, (vf.a_2) onOpenQrScanner, (vf.a_2) onLogout, (vf.a_2) this.action, (vf.a_2) onClearCache, (vf.a_2) onOpenAccountManagement, (vf.a_2) firstValueAction, (vf.a_2) secondValueAction, (vf.a_2) callbackAction, (vf.a_2) onCheckAppUpdates, (vf.a_2) onDownloadAppUpdate, (vf.a_2) onInstallAppUpdate, (vf.c_2) onOpenAppReleases, (vf.a_2) action0Runner2, (vf.a_2) signInReset, assistantButtonVisible, (vf.c_2) onSetAssistantButtonVisible, composer2, 0);
                 return Unit.INSTANCE;
             // Any index other than 0 and 1 lands here, including negative values.
             default:
@@ -374,7 +374,7 @@ public final class ScreenContent2 implements Function4 {
                 boolean zF4 = composer3.h(loginViewModel4) | composer3.h(function12);
                 Object objP04 = composer3.P();
                 if (zF4 || objP04 == emptyMarker3) {
-                    objP04 = new AccountCallbackAction(loginViewModel4, function12, 4);
+                    objP04 = new ConfirmationActions(loginViewModel4, function12, 4);
                     composer3.l0(objP04);
                 }
                 Function0 onDeleteAccount = (Function0) objP04;

@@ -207,7 +207,7 @@ public final class ScreenContent3 implements vf.g_2 {
                 boolean changedFunction = composer.h(loginViewModel) | composer.h(onNavigate);
                 Object rememberedFunction = composer.P();
                 if (changedFunction || rememberedFunction == u2.j.a) {
-                    rememberedFunction = new ConfirmationFunction(loginViewModel, onNavigate, 0);
+                    rememberedFunction = new NavActionHandler(loginViewModel, onNavigate, 0);
                     composer.l0(rememberedFunction);
                 }
                 vf.e_2 confirmationFunction = (vf.e_2) rememberedFunction;
@@ -304,7 +304,7 @@ public final class ScreenContent3 implements vf.g_2 {
                 boolean changedFunction = composer.h(loginViewModel) | composer.h(onNavigate);
                 Object rememberedFunction = composer.P();
                 if (changedFunction || rememberedFunction == u2.j.a) {
-                    rememberedFunction = new ConfirmationFunction(loginViewModel, onNavigate, 1);
+                    rememberedFunction = new NavActionHandler(loginViewModel, onNavigate, 1);
                     composer.l0(rememberedFunction);
                 }
                 vf.e_2 confirmationFunction = (vf.e_2) rememberedFunction;
@@ -354,7 +354,7 @@ public final class ScreenContent3 implements vf.g_2 {
                 boolean changedFirstTag = changedRepository | composer.h(onNavigate);
                 Object rememberedFirstTag = composer.P();
                 if (changedFirstTag || rememberedFirstTag == u2.j.a) {
-                    rememberedFirstTag = new ProtectedTag(vaultRepository, onNavigate, 2);
+                    rememberedFirstTag = new AuthorizedInputHandler(vaultRepository, onNavigate, 2);
                     composer.l0(rememberedFirstTag);
                 }
                 vf.c_2 firstTag = (vf.c_2) rememberedFirstTag;
@@ -368,7 +368,7 @@ public final class ScreenContent3 implements vf.g_2 {
                 boolean changedSecondTag = composer.h(vaultRepository) | composer.h(onNavigate);
                 Object rememberedSecondTag = composer.P();
                 if (changedSecondTag || rememberedSecondTag == u2.j.a) {
-                    rememberedSecondTag = new ProtectedTag(vaultRepository, onNavigate, 3);
+                    rememberedSecondTag = new AuthorizedInputHandler(vaultRepository, onNavigate, 3);
                     composer.l0(rememberedSecondTag);
                 }
                 vf.c_2 secondTag = (vf.c_2) rememberedSecondTag;
@@ -405,7 +405,7 @@ public final class ScreenContent3 implements vf.g_2 {
                 }
                 vf.a_2 consumePendingAuthenticatorUri = (vf.a_2) ((wf.h_2) rememberedUri);
                 // SecurityLambda receives uiStateHolder itself, not the uiState value read above.
-                IconSource.showAuthenticatorScreen(uiState, this.sharedState, this.onBack, authenticatorUri, firstTag, composeLambda, secondTag, taskDispatcher, lock, leave, consumePendingAuthenticatorUri, e3.p_2.d(-417751830, new SecurityLambda(vaultRepository, onNavigate, contentCallback, extraCallback, uiStateHolder), composer), composer, 0);
+                IconSource.screen(uiState, this.sharedState, this.onBack, authenticatorUri, firstTag, composeLambda, secondTag, taskDispatcher, lock, leave, consumePendingAuthenticatorUri, e3.p_2.d(-417751830, new SecurityLambda(vaultRepository, onNavigate, contentCallback, extraCallback, uiStateHolder), composer), composer, 0);
                 return Unit.INSTANCE;
             }
         }
