@@ -330,13 +330,23 @@ public final class PlatformServer {
                     return error(400, "TOTP_INVALID", "两步验证码不正确。");
                 }
                 user.put("totpEnabled", path.endsWith("enable"));
+                if (path.endsWith("enable")) {
+                    // An enrollment confirmed: the account's recovery codes are issued with it.
+                    JSONArray issued = new JSONArray();
+                    for (int i = 0; i < 8; i++) {
+                        issued.put(String.format("%04d-%04d", random.nextInt(10000), random.nextInt(10000)));
+                    }
+                    user.put("recoveryCodes", issued);
+                    return ok(new JSONObject().put("totpEnabled", true).put("recoveryCodes", issued));
+                }
                 return ok(new JSONObject().put("totpEnabled", user.getBoolean("totpEnabled")));
             default:
         }
         if (path.startsWith("/api/auth/sessions/") && method.equals("DELETE")) {
             String id = path.substring("/api/auth/sessions/".length());
+            boolean current = session.optString("id").equals(id);
             sessions.values().removeIf(s -> s.optString("id").equals(id) && s.optLong("userId") == user.optLong("id"));
-            return ok(new JSONObject());
+            return ok(new JSONObject().put("current", current));
         }
         return null;
     }

@@ -7,9 +7,10 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 /**
- * A request of BookingViewModel's pages (the action of its launchStateAction block), by kind: 2 the library door
- * logs of a day (yyyy-MM-dd; app/sync/ActionRunner 9 asks for today's), read on the IO dispatcher through the campus
- * API (CampusApiCall 9).
+ * A request of BookingViewModel's pages (the action of its launchStateAction block), by kind: 0 cancels the library
+ * seat reservation of that id (ViewActionHandler 19, cancelLibrarySeatReservation: CampusApiCall 3, the day's
+ * remaining cancels), 2 the library door logs of a day (yyyy-MM-dd; app/sync/ActionRunner 9 asks for today's), each
+ * read on the IO dispatcher through the campus API (CampusApiCall 9).
  */
 class PageRefreshRunner(
     private val viewModel: BookingViewModel, private val date: String, completion: Continuation<*>?, private val kind: Int,
@@ -19,6 +20,7 @@ class PageRefreshRunner(
         suspend { run() }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
 
     private suspend fun run(): Any? = when (kind) {
+        0 -> withContext(Dispatchers.IO, CampusApiCall(viewModel.campus, date, null, 3))
         2 -> withContext(Dispatchers.IO, CampusApiCall(viewModel.campus, date, null, 9))
         else -> throw IllegalStateException("no request of kind $kind")
     }

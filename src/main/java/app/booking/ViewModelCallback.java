@@ -4,8 +4,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * BookingViewModel.submitReserve's done action (kind 1): after a seat operation succeeds the reservation records are
- * reloaded, as DispatchAction kind 1 does after a reservation.
+ * BookingViewModel.submitReserve's done action (kind 1) and ViewActionHandler 19's (kind 0, a seat reservation's
+ * cancel): after a seat operation succeeds the reservation records are reloaded, as DispatchAction kind 1 does after
+ * a reservation.
  */
 public final class ViewModelCallback implements Function0 {
     public final BookingViewModel viewModel;

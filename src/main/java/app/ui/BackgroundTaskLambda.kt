@@ -18,6 +18,8 @@ import java.time.DayOfWeek
 import java.time.LocalDate
 import java.util.TimeZone
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import android.location.LocationManager
 
 /**
  * The suspend steps R8 merged under this name, each picked by its constructor. The (LoginViewModel) form is the
@@ -30,6 +32,9 @@ import kotlin.coroutines.Continuation
  * auto-reservation save): a local draft is kept on the device, any other task is saved on the server (updated when
  * the session already holds it, else created) and its draft copy dropped. Kind 14 (ActionReference 19, the
  * electricity screen's month): the month's energy summary as the screen's new settings (LambdaDispatcher 22).
+ * Kind 13 (ViewActionHandler 6, SignViewModel's "auto-sign-location"): the device's last known position saved as the
+ * scheduled sign's place, with the setting's other parts as they were (AutoSignSaveCoroutine's request); the saved
+ * setting goes to LambdaDispatcher 15.
  */
 class BackgroundTaskLambda private constructor(
     private val kind: Int,
@@ -48,10 +53,15 @@ class BackgroundTaskLambda private constructor(
     constructor(holder: app.balance.TimetableHolder, month: String, completion: Continuation<*>?, kind: Int) :
         this(kind, holder, month, null)
 
+    constructor(
+        context: Context, viewModel: app.checkin.SignViewModel, autoSign: app.campus2.ChaoxingAutoSign, completion: Continuation<*>?, kind: Int,
+    ) : this(kind, context, viewModel, autoSign)
+
     override suspend fun invoke(): Any? = when (kind) {
         CALENDAR -> syncCalendar(first as LoginViewModel)
         12 -> connectSignProvider(first as app.checkin.SignViewModel, second as String, third as String)
         CAMPUS_SAVE -> saveAutoReservation(first as CampusViewModel, second as app.campus2.CampusAutoReservationTask)
+        13 -> saveSignLocation(first as Context, second as app.checkin.SignViewModel, third as app.campus2.ChaoxingAutoSign)
         14 -> loadMonth(first as app.balance.TimetableHolder, second as String)
         else -> throw IllegalArgumentException("BackgroundTaskLambda kind $kind")
     }
@@ -87,6 +97,19 @@ class BackgroundTaskLambda private constructor(
         withContext(Dispatchers.IO) { app.campus2.AutoReservationSync(if (known) 1 else 0, task, viewModel.remote).invoke() }
         store.saveDrafts(store.loadDrafts().filter { it.id != task.id })
         return Unit
+    }
+
+    /** The last known position of the device (the freshest of its location providers) as the auto-sign place. */
+    private suspend fun saveSignLocation(context: Context, viewModel: app.checkin.SignViewModel, autoSign: app.campus2.ChaoxingAutoSign): Any? {
+        val manager = context.getSystemService(Context.LOCATION_SERVICE) as LocationManager
+        val fix = try {
+            manager.getProviders(true).mapNotNull { manager.getLastKnownLocation(it) }.maxByOrNull { it.time }
+        } catch (e: SecurityException) {
+            throw IllegalStateException("请先允许定位权限。")
+        } ?: throw IllegalStateException("暂时无法获取当前位置，请稍后重试。")
+        val location = app.campus2.Location2(fix.latitude, fix.longitude, fix.accuracy, fix.time, "", fix.isFromMockProvider)
+        val save = app.checkin.AutoSignSaveCoroutine(viewModel, autoSign.enabled, autoSign.times, location, autoSign.course, null)
+        return suspendCoroutineUninterceptedOrReturn<Any?> { c -> save.invoke(c) }
     }
 
     /**

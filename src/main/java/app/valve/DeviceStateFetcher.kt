@@ -3,14 +3,18 @@ package app.valve
 import app.campus2.CampusApiCall
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.Continuation
 
 internal class DeviceStateFetcher(
     private val kind: Int,
     private val owner: WaterValveViewModel,
     private val deviceId: String
-) {
+) : suspend () -> Any? {
+    /** The form the water valve page builds (app/ui/screens/ViewActionHandler 13-15), the continuation (always null) before the kind. */
+    constructor(owner: WaterValveViewModel, deviceId: String, completion: Continuation<*>?, kind: Int) : this(kind, owner, deviceId)
+
     // Each kind maps to the action type handed to the campus request.
-    suspend operator fun invoke(): Any? {
+    override suspend operator fun invoke(): Any? {
         // Any kind outside 0..3 falls through to action type 13.
         return when (kind) {
             0 -> {

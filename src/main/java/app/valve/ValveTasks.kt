@@ -38,17 +38,17 @@ class ValveOperation(
 }
 
 /**
- * WaterValveViewModel.runBusy's job: runs the operation (a suspend step), shows its valve status and the success
+ * WaterValveViewModel.runBusy's job: runs the operation (a suspend step: the Function1 of its continuation), shows its valve status and the success
  * text; a failure shows its message (the failure text when it has none). busy is cleared at the end.
  */
 class RunBusyTask(
-    private val viewModel: WaterValveViewModel, private val action: vf.c_2, private val success: String, private val failure: String,
+    private val viewModel: WaterValveViewModel, private val action: Function1<Any?, Any?>, private val success: String, private val failure: String,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : vf.e_2 {
     private val block: suspend CoroutineScope.() -> Unit = {
         val state = viewModel.valveState()
         try {
-            val status = suspendCoroutineUninterceptedOrReturn<Any?> { c -> action.j(c) } as DeviceStatus
+            val status = suspendCoroutineUninterceptedOrReturn<Any?> { c -> action.invoke(c) } as DeviceStatus
             state.update { WaterValveUiState.`copy$default`(it, false, true, false, status, null, false, null, null, success, 0x1 or 0x10 or 0x20 or 0x40 or 0x80 or 0x4) }
         } catch (e: kotlinx.coroutines.CancellationException) {
             throw e

@@ -32,7 +32,7 @@ public final class WaterValveViewModel extends BaseViewModel {
         this.featureFlag = stateProvider;
     }
 
-    public final void runBusy(String str, String str2, vf.c_2 action) {
+    public final void runBusy(String str, String str2, kotlin.jvm.functions.Function1 action) {
         if (((Boolean) this.featureFlag.invoke()).booleanValue()) {
             z0_2 stateFlow = this.stateFlow;
             // A call made while busy is already true is dropped, not queued.

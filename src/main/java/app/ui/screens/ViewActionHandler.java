@@ -51,14 +51,14 @@ import app.grades.ReducerLambda;
 import app.booking.BookingViewModel;
 import app.booking.BookingState;
 import app.booking.PageRefreshRunner;
-import app.booking.ToggleAndApply;
+import app.booking.ViewModelCallback;
 import app.actions.ActionViewModel;
 import app.account.ui.DeviceLogoutSync;
 import app.account.ui.PasskeyViewModel;
 import app.widget.WidgetUtils;
 import lang.Failure;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import vf.Function1;
 import kotlin.jvm.functions.Function2;
 import internal.FunctionReference;
 import kotlin.jvm.internal.Intrinsics;
@@ -305,10 +305,10 @@ public final class ViewActionHandler extends FunctionReference implements Functi
                 BookingViewModel bookingViewModel = (BookingViewModel) this.receiver;
                 bookingViewModel.getClass();
                 ActionDispatcher actionDispatcher = new ActionDispatcher(20);
-                ToggleAndApply toggleAndApply = new ToggleAndApply(bookingViewModel, (String) p, null, 0);
+                PageRefreshRunner toggleAndApply = new PageRefreshRunner(bookingViewModel, (String) p, null, 0);
                 ReducerLambda reducer = new ReducerLambda(14, (byte) 0);
                 ReducerLambda resetReducer = new ReducerLambda(15, (byte) 0);
-                PageRefreshRunner pageRefreshRunner = new PageRefreshRunner(bookingViewModel, 0);
+                ViewModelCallback pageRefreshRunner = new ViewModelCallback(bookingViewModel, 0);
                 BookingState bookingState = (BookingState) bookingViewModel.stateFlow.getValue();
                 // Only start when the input is not blank and no other action is running.
                 if (!StringUtils.isBlank((String) p) && bookingState.activeAction == null)
@@ -478,9 +478,9 @@ public final class ViewActionHandler extends FunctionReference implements Functi
                 PasskeyViewModel passkeyViewModel = loginViewModel12.passkeyViewModel;
                 passkeyViewModel.getClass();
                 // The action key "totp-confirm" tags this tracked run. Its success and failure
-                // messages are passed in, and the trailing 4 tells runTracked which defaults to
+                // messages are passed in, and the trailing 4 tells runAction which defaults to
                 // use.
-                ActionViewModel.runTracked(passkeyViewModel.launcher, "totp-confirm", "动态验证已启用。", null, "动态验证码无效，请重试。", new DeviceLogoutSync(passkeyViewModel, (String) p, null, 0), 4);
+                ActionViewModel.runAction(passkeyViewModel.launcher, "totp-confirm", "动态验证已启用。", null, "动态验证码无效，请重试。", new DeviceLogoutSync(passkeyViewModel, (String) p, null, 0), 4);
                 return Unit.INSTANCE;
             }
             case 27: {
@@ -489,7 +489,7 @@ public final class ViewActionHandler extends FunctionReference implements Functi
                 loginViewModel13.getClass();
                 PasskeyViewModel passkeyViewModel2 = loginViewModel13.passkeyViewModel;
                 passkeyViewModel2.getClass();
-                ActionViewModel.runTracked(passkeyViewModel2.launcher, "desktop-magic-link", null, null, null, new SuspendAction(passkeyViewModel2, (Function2) p, null, 12), 14);
+                ActionViewModel.runAction(passkeyViewModel2.launcher, "desktop-magic-link", null, null, null, new SuspendAction(passkeyViewModel2, (Function2) p, null, 12), 14);
                 return Unit.INSTANCE;
             }
             case 28: {
