@@ -688,7 +688,12 @@ public final class ActionRouter extends wf.h_2 implements vf.e_2 {
                 // tile and task below update either way.
                 if (string != null) {
                     a5.t_2 preferenceStore = briefStore.prefs;
-                    String jSONObject = new JSONObject().put("sceneId", str19).put("sceneName", str20).toString();
+                    String jSONObject;
+                    try {
+                        jSONObject = new JSONObject().put("sceneId", str19).put("sceneName", str20).toString();
+                    } catch (org.json.JSONException e) {
+                        throw new IllegalStateException(e);
+                    }
                     Intrinsics.checkNotNullExpressionValue(jSONObject, "toString(...)");
                     preferenceStore.v(string, jSONObject);
                 }

@@ -6,7 +6,7 @@ import android.content.Context
  * The todo store (StoreRepository) under the names the view models and their tasks use: the cache,
  * the session store and the shared lock, publish and merge of queued edits, and the loads and syncs.
  */
-class SyncRepository(context: Context, api: ApiClient2, store: SessionStore) {
+class SyncRepository(context: Context, api: ApiClient2, store: SessionStore) : app.schedule2.TodoRepository {
     @JvmField
     val repository = StoreRepository(context, api, store)
 

@@ -303,7 +303,7 @@ public final class NotificationScreenContent implements vf.e_2 {
                 return unit;
             case 4:
                 ((Integer) changedObject).intValue();
-                app.sync.service.TodoComposablesKt.todoEditScreen((app.sync.service.ScreenshotUiState) sixth, (s1.b1_2) first, (vf.Function0) second, (vf.Function1) third, (vf.Function2) fourth, (vf.Function0) fifth, (u2.f0_2) composerObject, u2.p_2.H(1));
+                app.sync.service.TodoComposablesKt.todoEditScreen((app.sync.service.ScreenshotUiState) sixth, (s1.b1_2) first, (vf.a_2) second, (vf.Function1) third, (vf.Function2) fourth, (vf.Function0) fifth, (u2.f0_2) composerObject, u2.p_2.H(1));
                 return unit;
             case 5:
                 ((Integer) changedObject).intValue();

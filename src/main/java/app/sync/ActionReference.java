@@ -106,7 +106,7 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 /** Bound one-argument function references; {@code classId} selects which target is invoked. */
-public final class ActionReference extends FunctionReferenceImpl implements Function1<Object, Object> {
+public final class ActionReference extends FunctionReferenceImpl implements Function1<Object, Object>, vf.Function1 {
     /**
      * Fixed at construction and never changed; every call to invoke takes the branch for this
      * value, and any value not matched by a case falls to the default branch.

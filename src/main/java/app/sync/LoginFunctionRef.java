@@ -37,7 +37,28 @@ public final class LoginFunctionRef extends internal.FunctionReference implement
                 ((LoginViewModel) receiver).openAccountManagement();
                 break;
             case 25:
-                ((LoginViewModel) receiver).refresh();
+                // RouteContent2's GitHub projects page binds its view model's refresh; the school-account sheet binds
+                // the app view model's (LoginViewModel.cameraController).
+                if (receiver instanceof app.github.GitHubProjectsViewModel) {
+                    ((app.github.GitHubProjectsViewModel) receiver).refresh();
+                } else {
+                    ((LoginViewModel) receiver).refresh();
+                }
+                break;
+            case 26:
+                ((LoginViewModel) receiver).installDownloadedAppUpdate();
+                break;
+            case 27:
+                // discardRegistryImagePlan: the planned prune is dropped.
+                updateRegistryImages((LoginViewModel) receiver, null, null, 1023);
+                break;
+            case 28:
+                // clearRegistryImageFeedback: the error and the notice are cleared.
+                updateRegistryImages((LoginViewModel) receiver, null, null, 2047 & ~16 & ~32);
+                break;
+            case 29:
+                // clearRegistryImageSelection: no tag stays selected.
+                updateRegistryImages((LoginViewModel) receiver, java.util.Collections.emptySet(), null, 2047 & ~128);
                 break;
             case 22:
                 ((app.ui4.SyncController) receiver).uploadLocalGoogleAccounts();
@@ -51,5 +72,16 @@ public final class LoginFunctionRef extends internal.FunctionReference implement
                 throw new IllegalStateException("LoginFunctionRef case " + this.caseIndex + " is not in the build yet: " + this);
         }
         return kotlin.Unit.INSTANCE;
+    }
+
+    /** Writes the registry images page's state: FilterState.copy with selected and target, mask keeping the rest. */
+    private static void updateRegistryImages(LoginViewModel viewModel, java.util.Set selected,
+            app.campus2.AcrImageMutation target, int mask) {
+        kotlinx.coroutines.flow.MutableStateFlow events = viewModel.filterModel.stateFlow;
+        Object current;
+        do {
+            current = events.getValue();
+        } while (!events.compareAndSet(current, app.imageversions.FilterState.copy((app.imageversions.FilterState) current,
+                false, false, false, false, null, null, null, selected, 0, false, target, mask)));
     }
 }

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Function7 adapter with two bodies picked by kind. Kind 0 forwards seven account fields to a
  * registrar. Any other value starts a release request through the GitHub view model.
  */
-public final class SubmitActionLambda implements Function7 {
+public final class SubmitActionLambda implements vf.j {
     public final int kind;
     public final Object target;
     public final Object callback;
@@ -26,7 +26,7 @@ public final class SubmitActionLambda implements Function7 {
     }
 
     @Override
-    public final Object invoke(Object o, Object o1, Object o2, Object o3, Object o4, Object o5, Object o6) {
+    public final Object n(Object o, Object o1, Object o2, Object o3, Object o4, Object o5, Object o6) {
         switch (kind) {
             case 0: {
                 Function7 emailRegistrar = (Function7) target;

@@ -90,7 +90,7 @@ public abstract class TodoComposablesKt {
         todoEditDialogLambda = new e3.k_2(reducer2, false, -2051418328);
     }
 
-    public static final void todoEditScreen(ScreenshotUiState state, b1_2 building, Function0 onBack, Function1 onRecognize, Function2 onSave, Function0 onOpenTodos, f0_2 composer, int changed) {
+    public static final void todoEditScreen(ScreenshotUiState state, b1_2 building, vf.a_2 onBack, Function1 onRecognize, Function2 onSave, Function0 onOpenTodos, f0_2 composer, int changed) {
         Intrinsics.e(state, "state");
         String text = state.text;
         Intrinsics.e(onBack, "onBack");

@@ -7,7 +7,7 @@ import app.campus2.AccountInfo;
 import app.campus2.GitHubProfileRecord;
 import app.github.GitHubProjectsUiState;
 import app.github.GitHubProjectsViewModel;
-import app.github.GitHubScreensKt;
+import app.github.ReleaseScreensKt;
 import app.imageversions.FilterState;
 import app.imageversions.ImageVersionsScreensKt;
 import app.reference.AssistantActionReference;
@@ -15,6 +15,7 @@ import app.release.ReleaseUiState;
 import app.sync.ActionReference;
 import app.sync.ActionRunner;
 import app.sync.AppViewModel;
+import app.sync.LoginViewModel;
 import app.sync.LoginFunctionRef;
 import app.sync.service.ScreenshotTodoViewModel;
 import app.sync.service.ScreenshotUiState;
@@ -22,7 +23,7 @@ import app.sync.service.TodoComposablesKt;
 import app.ui4.SubmitActionLambda;
 import app.valve.SetValueAction;
 import app.vision2.CoreUtilsKt;
-import ab.Permissions;
+import update.UpdateState;
 import kotlin.Unit;
 import j1.o_2;
 import java.util.List;
@@ -111,7 +112,7 @@ public final class RouteContent2 implements g_2 {
                 boolean changedRem2 = composer2.h(viewModel);
                 Object rem2 = composer2.P();
                 if (changedRem2 || rem2 == obj) {
-                    rem2 = new ActionHandler(viewModel, 6);
+                    rem2 = new ActionHandler((LoginViewModel) viewModel, 6);
                     composer2.l0(rem2);
                 }
                 final Function2 function2 = (Function2) rem2;
@@ -129,14 +130,14 @@ public final class RouteContent2 implements g_2 {
                 boolean changed3 = composer2.h(viewModel) | composer2.h(onEvent);
                 Object rem4 = composer2.P();
                 if (changed3 || rem4 == obj) {
-                    rem4 = new ScreenContentRenderer(viewModel, onEvent);
+                    rem4 = new ScreenContentRenderer((LoginViewModel) viewModel, onEvent);
                     composer2.l0(rem4);
                 }
                 final Function3 checked = (Function3) rem4;
                 
                 // Arguments are positional and several share a type. Swapping two callbacks of the
                 // same kind still compiles but wires the wrong action.
-                GitHubScreensKt.RepositoryReleasesScreen(repositories, repositoriesLoaded, visibilityBusy, gitHubProfileRecord, profileLoaded, releases, releasesLoaded, releasesRepoFullName, releasesBusy, navController, onBack, action, function2, emailRegistrar, checked, composer2, 0);
+                ReleaseScreensKt.ProjectsAndReleasesScreen(repositories, repositoriesLoaded, visibilityBusy, gitHubProfileRecord, profileLoaded, releases, releasesLoaded, releasesRepoFullName, releasesBusy, navController, onBack, action, (vf.e_2) function2, emailRegistrar, checked, (app.runtime.Composer) composer2, 0);
                 break;
             }
 
@@ -153,7 +154,7 @@ public final class RouteContent2 implements g_2 {
                 ReleaseUiState releaseUiState = (ReleaseUiState) collectState2.getValue();
                 // Permissions and account info come from one collected account state, read through
                 // two getValue calls.
-                Permissions info = ((AccountAction) collectState3.getValue()).permissions;
+                UpdateState info = ((AccountAction) collectState3.getValue()).permissions;
                 AccountInfo accountInfo = ((AccountAction) collectState3.getValue()).accountInfo;
                 // Missing account info gives a null role, which never equals "super_admin". The
                 // flag stays false until account info is present.
@@ -163,7 +164,7 @@ public final class RouteContent2 implements g_2 {
                 boolean changedRem2 = composer3.h(viewModel2);
                 Object rem2 = composer3.P();
                 if (changedRem2 || rem2 == u2.j.a) {
-                    rem2 = new ActionRunner(viewModel2, 12);
+                    rem2 = new ActionRunner((LoginViewModel) viewModel2, 12);
                     composer3.l0(rem2);
                 }
                 final a_2 action2 = (a_2) rem2;
@@ -171,7 +172,7 @@ public final class RouteContent2 implements g_2 {
                 boolean changedRem3 = composer3.h(viewModel2);
                 Object rem3 = composer3.P();
                 if (changedRem3 || rem3 == u2.j.a) {
-                    rem3 = new ActionRunner(viewModel2, 13);
+                    rem3 = new ActionRunner((LoginViewModel) viewModel2, 13);
                     composer3.l0(rem3);
                 }
                 final a_2 action3 = (a_2) rem3;
@@ -179,7 +180,7 @@ public final class RouteContent2 implements g_2 {
                 boolean changedRem4 = composer3.h(viewModel2);
                 Object rem4 = composer3.P();
                 if (changedRem4 || rem4 == u2.j.a) {
-                    rem4 = new ActionHandler(viewModel2, 5);
+                    rem4 = new ActionHandler((LoginViewModel) viewModel2, 5);
                     composer3.l0(rem4);
                 }
                 final Function2 function22 = (Function2) rem4;
@@ -210,7 +211,7 @@ public final class RouteContent2 implements g_2 {
                 }
                 final a_2 action5 = (a_2) ((h_2) rem7);
                 
-                app.release.ReleaseScreensKt.ReleaseManagementScreen(releaseUiState, info, areEqual, navController, onBack, action2, action3, function22, action4, function1, action5, composer3, 0);
+                app.release.ReleaseScreensKt.ReleaseManagementScreen(releaseUiState, info, areEqual, navController, onBack, action2, action3, (vf.e_2) function22, action4, function1, action5, composer3, 0);
                 break;
             }
 
@@ -235,7 +236,7 @@ public final class RouteContent2 implements g_2 {
                 boolean changedRem8 = composer4.h(viewModel3);
                 Object rem8 = composer4.P();
                 if (changedRem8 || rem8 == u2.j.a) {
-                    rem8 = new ActionRunner(viewModel3, 20);
+                    rem8 = new ActionRunner((LoginViewModel) viewModel3, 20);
                     composer4.l0(rem8);
                 }
                 final a_2 action6 = (a_2) rem8;
@@ -243,7 +244,7 @@ public final class RouteContent2 implements g_2 {
                 boolean changedRem9 = composer4.h(viewModel3);
                 Object rem9 = composer4.P();
                 if (changedRem9 || rem9 == u2.j.a) {
-                    rem9 = new ActionRunner(viewModel3, 21);
+                    rem9 = new ActionRunner((LoginViewModel) viewModel3, 21);
                     composer4.l0(rem9);
                 }
                 final a_2 action7 = (a_2) rem9;
@@ -259,7 +260,7 @@ public final class RouteContent2 implements g_2 {
                 boolean changedRem11 = composer4.h(viewModel3);
                 Object rem11 = composer4.P();
                 if (changedRem11 || rem11 == u2.j.a) {
-                    rem11 = new ActionHandler(viewModel3, 7);
+                    rem11 = new ActionHandler((LoginViewModel) viewModel3, 7);
                     composer4.l0(rem11);
                 }
                 final Function2 function23 = (Function2) rem11;
@@ -303,7 +304,7 @@ public final class RouteContent2 implements g_2 {
                 boolean changedRem16 = composer4.h(viewModel3);
                 Object rem16 = composer4.P();
                 if (changedRem16 || rem16 == u2.j.a) {
-                    rem16 = new ScreenFunctionRef(0, viewModel3, AppViewModel.class, "previewRegistryImagePrune", "previewRegistryImagePrune()V", 0, 0, 0);
+                    rem16 = new app.ui.screens.ActionRunner(0, viewModel3, AppViewModel.class, "previewRegistryImagePrune", "previewRegistryImagePrune()V", 0, 0, 0);
                     composer4.l0(rem16);
                 }
                 final a_2 action10 = (a_2) ((h_2) rem16);
@@ -386,7 +387,7 @@ public final class RouteContent2 implements g_2 {
                 final Function1 function17 = (Function1) rem23;
                 
                 // onEvent is passed raw here as well as wrapped in action14.
-                AssistantScreensKt.AssistantScreen(assistantChatUiState, navController, onBack, function15, action14, onEvent, function16, function17, composer5, 0);
+                AssistantScreensKt.AssistantScreen(assistantChatUiState, (s1.b1_2) navController, onBack, function15, action14, onEvent, function16, function17, composer5, 0);
                 break;
             }
 
@@ -416,7 +417,7 @@ public final class RouteContent2 implements g_2 {
                 boolean changedRem25 = composer6.h(viewModel5);
                 Object rem25 = composer6.P();
                 if (changedRem25 || rem25 == u2.j.a) {
-                    rem25 = new ActionHandler(viewModel5, 0);
+                    rem25 = new ActionHandler((LoginViewModel) viewModel5, 0);
                     composer6.l0(rem25);
                 }
                 final Function2 function24 = (Function2) rem25;
@@ -430,7 +431,7 @@ public final class RouteContent2 implements g_2 {
                 }
                 final a_2 done = (a_2) rem26;
                 
-                TodoComposablesKt.todoEditScreen(screenshotUiState, navController, onBack, function18, function24, done, composer6, 0);
+                TodoComposablesKt.todoEditScreen(screenshotUiState, (s1.b1_2) navController, onBack, function18, function24, (vf.Function0) done, composer6, 0);
                 break;
             }
         }
