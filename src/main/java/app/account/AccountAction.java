@@ -38,6 +38,8 @@ public final class AccountAction {
     public final Map sections;
     /** The self-update's status. */
     public final UpdateState status;
+    /** The same status under the name the android-releases route (RouteContent2) reads it by. */
+    public final UpdateState permissions;
     public final int pendingUploads;
     public final boolean offline;
     public final boolean assistantButtonVisible;
@@ -75,6 +77,7 @@ public final class AccountAction {
         this.unreadCount = unreadCount;
         this.sections = sections == null ? Collections.emptyMap() : sections;
         this.status = status;
+        this.permissions = status;
         this.pendingUploads = pendingUploads;
         this.offline = offline;
         this.assistantButtonVisible = assistantButtonVisible;

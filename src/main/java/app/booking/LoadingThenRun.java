@@ -9,9 +9,9 @@ import vf.Function0;
 public final class LoadingThenRun implements Function0 {
     public final int caseIndex;
     public final BookingViewModel viewModel;
-    public final Function0 next;
+    public final vf.a_2 next;
 
-    public LoadingThenRun(BookingViewModel viewModel, Function0 next, int caseIndex) {
+    public LoadingThenRun(BookingViewModel viewModel, vf.a_2 next, int caseIndex) {
         this.caseIndex = caseIndex;
         this.viewModel = viewModel;
         this.next = next;

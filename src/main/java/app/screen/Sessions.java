@@ -60,4 +60,19 @@ public final class Sessions implements vf.e_2 {
     public static void deadlineEntry(app.campus2.DeadlineInfo item, int days, u2.f0_2 composer, int changed) {
         show(item, days, composer, changed);
     }
+    /**
+     * The workspace page: one of its tabs with the todo list, the free-time finder and the campus shortcuts
+     * (WorkspaceScreenKt.WorkspaceScreen), in the argument order TodoScreenContent hands them.
+     */
+    public static void todoScreen(TodoState todoState, app.schedule2.FreeTimeState freeTimeState, vf.a_2 onRefreshFreeTime,
+            s1.b1_2 contentPadding, vf.a_2 onBack, vf.a_2 onSync, vf.c_2 onSaveTodo, vf.c_2 onToggleTodo, vf.c_2 onDeleteTodo,
+            vf.a_2 onSyncCalendar, vf.a_2 onOpenNotifications, vf.a_2 shortcut0, vf.a_2 shortcut1, vf.a_2 shortcut2,
+            vf.a_2 shortcut3, vf.a_2 shortcut4, vf.a_2 onOpenSchoolAccountLogin, vf.a_2 onConsumeSharedTodoDraft,
+            vf.c_2 onNavigate, app.ui.screens.NavParams tab, vf.c_2 onSelectSection, app.search.SearchItem searchTarget,
+            vf.a_2 onConsumeSearchTarget, u2.f0_2 composer, int changed) {
+        WorkspaceScreenKt.WorkspaceScreen(todoState, freeTimeState, onRefreshFreeTime, contentPadding, onBack, onSync,
+                onSaveTodo, onToggleTodo, onDeleteTodo, onSyncCalendar, onOpenNotifications,
+                java.util.Arrays.asList(shortcut0, shortcut1, shortcut2, shortcut3, shortcut4), onOpenSchoolAccountLogin,
+                onConsumeSharedTodoDraft, onNavigate, tab, onSelectSection, searchTarget, onConsumeSearchTarget, composer);
+    }
 }

@@ -18,7 +18,7 @@ import app.booking.BookingViewModel;
 import app.booking.LoadingThenRun;
 import app.booking.PageRefreshRunner;
 import app.imageversions.FilterState;
-import app.launch.LaunchActionCoroutine;
+import app.download.BackgroundJob;
 import app.notification.AlertUpdater;
 import app.notification.SyncController;
 import app.notification.TimedFetchJob;
@@ -92,7 +92,7 @@ public final class ActionHandler implements vf.e_2 {
                 if (!(!screenshotUiState.loading && screenshotUiState.bytes != null)) {
                     return unit;
                 }
-                hg.d0_2.y(baseViewModel.coroutineScope, null, null, new LaunchActionCoroutine(baseViewModel, backgroundTaskLambda, actionTask, itemMapper, actionReducer, composeContentLambda, null), 3);
+                hg.d0_2.y(baseViewModel.coroutineScope, null, null, new BackgroundJob(baseViewModel, backgroundTaskLambda, actionTask, itemMapper, actionReducer, composeContentLambda, null), 3);
                 return unit;
             case 1:
                 LibrarySeatWaitlistRequest librarySeatWaitlistRequest = (LibrarySeatWaitlistRequest) obj;
@@ -112,7 +112,7 @@ public final class ActionHandler implements vf.e_2 {
                 if (bookingState.busy) {
                     return unit;
                 }
-                hg.d0_2.y(bookingViewModel.coroutineScope, null, null, new LaunchActionCoroutine(bookingViewModel, suspendAction, loadingThenRun, actionDispatcher, reducerLambda, reducerLambda2, null), 3);
+                hg.d0_2.y(bookingViewModel.coroutineScope, null, null, new BackgroundJob(bookingViewModel, suspendAction, loadingThenRun, actionDispatcher, reducerLambda, reducerLambda2, null), 3);
                 return unit;
             case 2:
                 String str2 = (String) obj;
@@ -133,7 +133,7 @@ public final class ActionHandler implements vf.e_2 {
                 if (!(!eg.k_2.y0(str2) && !bookingState2.busy)) {
                     return unit;
                 }
-                hg.d0_2.y(bookingViewModel2.coroutineScope, null, null, new LaunchActionCoroutine(bookingViewModel2, pageRefreshRunner, loadingThenRun2, dispatchLambda2, reducerLambda3, reducerLambda4, null), 3);
+                hg.d0_2.y(bookingViewModel2.coroutineScope, null, null, new BackgroundJob(bookingViewModel2, pageRefreshRunner, loadingThenRun2, dispatchLambda2, reducerLambda3, reducerLambda4, null), 3);
                 return unit;
             case 3:
                 String str3 = (String) obj;
@@ -144,12 +144,12 @@ public final class ActionHandler implements vf.e_2 {
                 bookingViewModel3.getClass();
                 z0_2 mutableStateFlow = bookingViewModel3.stateFlow;
                 BookingState bookingState3 = (BookingState) mutableStateFlow.getValue();
-                t1_2 job = bookingViewModel3.seatJob;
+                t1_2 job = (t1_2) bookingViewModel3.seatJob;
                 // Nothing is restarted when the current seatJob passes c() and the state already
                 // holds this seat and date. A repeated request for the same slot leaves the
                 // running job alone.
                 if (job == null || !job.c() || !bookingState3.seatId.equals(str3) || !bookingState3.date.equals(str4)) {
-                    t1_2 job2 = bookingViewModel3.seatJob;
+                    t1_2 job2 = (t1_2) bookingViewModel3.seatJob;
                     // This is the only place the old job is handled, because seatJob is
                     // overwritten below.
                     if (job2 != null) {
@@ -234,7 +234,7 @@ public final class ActionHandler implements vf.e_2 {
                 AndroidReleaseCatalog androidReleaseCatalog = releaseUiState.catalog;
                 // A null catalog does not block. Only a catalog reporting buildInProgress does.
                 if (androidReleaseCatalog == null || !androidReleaseCatalog.buildInProgress) {
-                    hg.d0_2.y(baseViewModel2.coroutineScope, null, null, new LaunchActionCoroutine(baseViewModel2, backgroundTaskLambda2, previewDefaults, actionMapper, actionReducer2, actionReducer3, null), 3);
+                    hg.d0_2.y(baseViewModel2.coroutineScope, null, null, new BackgroundJob(baseViewModel2, backgroundTaskLambda2, previewDefaults, actionMapper, actionReducer2, actionReducer3, null), 3);
                     return unit;
                 }
                 return unit;
