@@ -60,6 +60,8 @@ public final class LoginFunctionRef extends internal.FunctionReference implement
                 // clearRegistryImageSelection: no tag stays selected.
                 updateRegistryImages((LoginViewModel) receiver, java.util.Collections.emptySet(), null, 2047 & ~128);
                 break;
+            case 30:
+                return ((LoginViewModel) receiver).currentAccountId();
             case 22:
                 ((app.ui4.SyncController) receiver).uploadLocalGoogleAccounts();
                 break;
@@ -72,6 +74,11 @@ public final class LoginFunctionRef extends internal.FunctionReference implement
                 throw new IllegalStateException("LoginFunctionRef case " + this.caseIndex + " is not in the build yet: " + this);
         }
         return kotlin.Unit.INSTANCE;
+    }
+
+    /** The account the data belongs to now (kind 30: the signed-in account's id, null when signed out). */
+    public final String currentOwner() {
+        return (String) a();
     }
 
     /** Writes the registry images page's state: FilterState.copy with selected and target, mask keeping the rest. */
