@@ -31,7 +31,8 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 public final class BookingViewModel extends BaseViewModel {
     public final CampusRemote campus;
     public JobHandle jobHandle;
-    public JobHandle refreshJob;
+    /** The running load of one reservation's timeline (app/sync/ViewModelActions 2). */
+    public hg.t1_2 refreshJob;
     public JobHandle seatJob;
 
     public BookingViewModel(final ContextScope contextScope, final CampusRemote campus, final RequestBatchFunction requestBatchFunction, final StateProvider stateProvider) {

@@ -83,20 +83,20 @@ public final class ViewModelActions implements vf.c_2 {
             }
             case 1: {
                 boolean booleanValue = (Boolean) obj;
-                this.V.bookingViewModel.fetchData(booleanValue);
+                this.V.booking.fetchData(booleanValue);
                 return ff.r_2.a;
             }
             case 2: {
                 String action = (String) obj;
                 wf.k_2.e(action, "reservationId");
-                BookingViewModel bookingViewModel = this.V.bookingViewModel;
-                kg.z0_2 mutableStateFlow2 = bookingViewModel.state;
-                hg.t1_2 job = bookingViewModel.reservationJob;
+                BookingViewModel bookingViewModel = this.V.booking;
+                kg.z0_2 mutableStateFlow2 = bookingViewModel.stateFlow;
+                hg.t1_2 job = bookingViewModel.refreshJob;
                 // Only restart loading when no job is active for this reservation
                 if (job == null || !job.c() || !((BookingState) mutableStateFlow2.getValue()).reservationId.equals(action)) {
                     // Any earlier job is handed i(null) before the state is reset. The new job
                     // then replaces it in reservationJob.
-                    hg.t1_2 job2 = bookingViewModel.reservationJob;
+                    hg.t1_2 job2 = bookingViewModel.refreshJob;
                     if (job2 != null) {
                         job2.i(null);
                     }
@@ -108,7 +108,7 @@ public final class ViewModelActions implements vf.c_2 {
                         // same id while the job is running never reaches this point.
                         nextState = BookingState.copy$default((BookingState) value2, null, null, false, null, false, null, false, null, false, false, null, false, null, false, 0, false, null, false, null, false, 0, false, null, false, gf.t_2.U, true, action, null, null, false, null, null, null, null, false, false, null, null, null, null, null, null, null, -117440513, 3071);
                     } while (!mutableStateFlow2.h(value2, nextState));
-                    bookingViewModel.reservationJob = hg.d0_2.y(bookingViewModel.scope, null, null, new ConnectionAction(bookingViewModel, action, null, 29), 3);
+                    bookingViewModel.refreshJob = hg.d0_2.y(bookingViewModel.scope, null, null, new ConnectionAction(bookingViewModel, action, null, 29), 3);
                 }
                 return ff.r_2.a;
             }
@@ -118,7 +118,7 @@ public final class ViewModelActions implements vf.c_2 {
                 WaterValveViewModel waterValveViewModel = loginViewModel.waterValveViewModel;
                 // A new load is started only when the feature flag is on and no load is in
                 // progress. Either boolean value is passed on to it.
-                if ((Boolean) waterValveViewModel.featureFlag.a() && !((WaterValveUiState) waterValveViewModel.state.getValue()).loading) {
+                if ((Boolean) waterValveViewModel.featureFlag.a() && !((WaterValveUiState) waterValveViewModel.stateFlow.getValue()).refreshing) {
                     hg.d0_2.y(waterValveViewModel.scope, null, null, new StateLoadFlow(waterValveViewModel, booleanValue, null), 3);
                 }
                 // The bill for the current month (YearMonth's yyyy-MM form) is requested only on

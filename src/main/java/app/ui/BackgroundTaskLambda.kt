@@ -35,6 +35,8 @@ import android.location.LocationManager
  * Kind 13 (ViewActionHandler 6, SignViewModel's "auto-sign-location"): the device's last known position saved as the
  * scheduled sign's place, with the setting's other parts as they were (AutoSignSaveCoroutine's request); the saved
  * setting goes to LambdaDispatcher 15.
+ * The (LoginViewModel, onSession) form (app/ui/screens/ReservationRunner): kind 1 the official room reservation
+ * site's web session, kind 2 the library seat site's (LibraryApiTask), handed to onSession, which opens the page.
  */
 class BackgroundTaskLambda private constructor(
     private val kind: Int,
@@ -53,6 +55,9 @@ class BackgroundTaskLambda private constructor(
     constructor(holder: app.balance.TimetableHolder, month: String, completion: Continuation<*>?, kind: Int) :
         this(kind, holder, month, null)
 
+    constructor(viewModel: LoginViewModel, onSession: Function1<Any?, Any?>, completion: Continuation<*>?, kind: Int) :
+        this(if (kind == 1) OFFICIAL_ROOM else OFFICIAL_SEAT, viewModel, onSession, null)
+
     constructor(
         context: Context, viewModel: app.checkin.SignViewModel, autoSign: app.campus2.ChaoxingAutoSign, completion: Continuation<*>?, kind: Int,
     ) : this(kind, context, viewModel, autoSign)
@@ -61,6 +66,12 @@ class BackgroundTaskLambda private constructor(
         CALENDAR -> syncCalendar(first as LoginViewModel)
         12 -> connectSignProvider(first as app.checkin.SignViewModel, second as String, third as String)
         CAMPUS_SAVE -> saveAutoReservation(first as CampusViewModel, second as app.campus2.CampusAutoReservationTask)
+        OFFICIAL_ROOM, OFFICIAL_SEAT -> {
+            @Suppress("UNCHECKED_CAST")
+            val onSession = second as Function1<Any?, Any?>
+            val api = app.campus2.LibraryApiTask((first as LoginViewModel).campusViewModel.remote)
+            onSession(withContext(Dispatchers.IO) { if (kind == OFFICIAL_ROOM) api.fetchRoomOfficialSession() else api.fetchSeatOfficialSession() })
+        }
         13 -> saveSignLocation(first as Context, second as app.checkin.SignViewModel, third as app.campus2.ChaoxingAutoSign)
         14 -> loadMonth(first as app.balance.TimetableHolder, second as String)
         else -> throw IllegalArgumentException("BackgroundTaskLambda kind $kind")
@@ -216,6 +227,8 @@ class BackgroundTaskLambda private constructor(
     private companion object {
         const val CALENDAR = -1
         const val CAMPUS_SAVE = -2
+        const val OFFICIAL_ROOM = -3
+        const val OFFICIAL_SEAT = -4
         const val PREFS = "calendar_sync"
         const val KEY_EVENTS = "event_ids"
     }

@@ -63,3 +63,18 @@ class RunBusyTask(
     override fun i(p1: Any?, p2: Any?): Any? =
         block.startCoroutineUninterceptedOrReturn(p1 as CoroutineScope, p2 as Continuation<Unit>)
 }
+
+/**
+ * The valve page's state load (StateLoadFlow.kt's loadState) as a launch block: ViewModelActions' default, the
+ * page's refresh, forced or not.
+ */
+class StateLoadFlow(
+    private val viewModel: WaterValveViewModel, private val forceRefresh: Boolean,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : vf.e_2 {
+    private val block: suspend CoroutineScope.() -> Unit = { loadState(viewModel, forceRefresh) }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun i(p1: Any?, p2: Any?): Any? =
+        block.startCoroutineUninterceptedOrReturn(p1 as CoroutineScope, p2 as Continuation<Unit>)
+}
