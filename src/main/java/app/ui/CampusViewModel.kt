@@ -106,6 +106,37 @@ class CampusViewModel(
         uiState.update { it.copy(errorMessage = null, infoMessage = null) }
     }
 
+    /** cancelMyReservation: cancels reservation [id] (CampusApiCall 2), reloads my reservations and runs [onDone]. */
+    fun cancelMyReservation(id: String, onDone: (() -> Any?)?) =
+        changeReservation(id, 2, "\u9884\u7ea6\u5df2\u53d6\u6d88\u3002", "\u53d6\u6d88\u9884\u7ea6\u5931\u8d25\u3002", onDone) { s, v ->
+            s.copy(cancellingReservationId = v)
+        }
+
+    /** endMyReservation: ends the use of reservation [id] (CampusApiCall 7), reloads my reservations and runs [onDone]. */
+    fun endMyReservation(id: String, onDone: (() -> Any?)?) =
+        changeReservation(id, 7, "\u5df2\u7ed3\u675f\u4f7f\u7528\u3002", "\u7ed3\u675f\u4f7f\u7528\u5931\u8d25\u3002", onDone) { s, v ->
+            s.copy(endingReservationId = v)
+        }
+
+    /** Runs the reservation request of [mode] for [id], marking it busy with [mark] while it runs. */
+    private fun changeReservation(
+        id: String, mode: Int, done: String, fallback: String, onDone: (() -> Any?)?, mark: (SessionState, String?) -> SessionState,
+    ) {
+        scope.launch {
+            uiState.update { mark(it, id) }
+            try {
+                app.campus2.CampusApiCall(remote, id, mode).invoke(this)
+                uiState.update { mark(it, null).copy(infoMessage = done) }
+                onDone?.invoke()
+                launchLoad()
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Throwable) {
+                fail(e, fallback) { mark(it, null) }
+            }
+        }
+    }
+
     /** Shows [message] as the screen's error line. */
     fun setMessage(message: String) {
         uiState.update { it.copy(errorMessage = message) }

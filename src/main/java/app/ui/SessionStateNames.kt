@@ -33,6 +33,8 @@ fun SessionState.copy(
     loadingAutoTasks: Boolean = this.loadingAutoTasks,
     availableSpaces: List<Any?>? = this.availableSpaces,
     refreshing: Boolean = this.refreshing,
+    cancellingReservationId: String? = this.cancellingReservationId,
+    endingReservationId: String? = this.endingReservationId,
 ): SessionState = SessionState(
     clockSource, spaces, loadingSpaces, queryRooms, queryRecords, queryStatus, refreshing, availableSpaces,
     queriedTime, queriedSpaceId, queryHeadline, selectedRoom, selectedRecord, reschedulingReservationId,

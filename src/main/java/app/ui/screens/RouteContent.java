@@ -478,7 +478,7 @@ public final class RouteContent implements vf.g_2 {
                 boolean changed11 = composer.h(viewModel) | composer.h(this.query);
                 Object rememberedClearStatus = composer.P();
                 if (changed11 || rememberedClearStatus == empty) {
-                    rememberedClearStatus = new EditorLambda(viewModel, (vf.e_2) this.query, 1);
+                    rememberedClearStatus = new CredentialRequestAction(viewModel, (vf.e_2) this.query, 1);
                     composer.l0(rememberedClearStatus);
                 }
                 vf.a_2 clearStatusMessage = (vf.a_2) rememberedClearStatus;

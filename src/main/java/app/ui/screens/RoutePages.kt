@@ -138,13 +138,14 @@ fun overviewPage(
 /**
  * The account page (route "account"): the user, the security summary, the status message, the password change
  * (current, new, confirmation), TOTP (begin with the password and a code, confirm with the app's code, new recovery
- * codes, disable), the passkeys (register under a name, delete) and the login sessions.
+ * codes, disable), the passkeys (register under a name, delete), the login sessions and the passkey
+ * re-authentication (RouteContent hands CredentialRequestAction 1 here).
  */
 fun accountPage(
     state: AccountManagementUiState, padding: PaddingValues?, onBack: Any?, onReload: Any?, onOpenSessions: Any?,
     onChangePassword: Any?, onBeginTotp: Any?, onConfirmTotp: Any?, onRegenerateCodes: Any?, onDisableTotp: Any?,
     onClearTotp: Any?, onRefreshPasskeys: Any?, onRegisterPasskey: Any?, onDeletePasskey: Any?, passkeyRequest: Any?,
-    onClearMessage: Any?, composer: Composer,
+    onReauthenticate: Any?, composer: Composer,
 ) = compose(composer) {
     val changePassword = onChangePassword as Function3<Any?, Any?, Any?, Any?>
     val beginTotp = onBeginTotp as Function2<Any?, Any?, Any?>
@@ -155,8 +156,8 @@ fun accountPage(
     val deletePasskey = onDeletePasskey as Function3<Any?, Any?, Any?, Any?>
     val busy = state.busyAction != null || state.refreshing
     Page("账户与安全", padding, toAction(onBack)) {
-        Notice(state.error ?: state.sectionError, true, toAction(onClearMessage))
-        Notice(state.message, false, toAction(onClearMessage))
+        Notice(state.error ?: state.sectionError, true)
+        Notice(state.message, false)
         Section("账户") {
             val user = state.user
             Text(user?.name ?: "未登录", style = MaterialTheme.typography.bodyLarge)
@@ -168,6 +169,7 @@ fun accountPage(
             Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
                 OutlinedButton(onClick = toAction(onReload), enabled = !busy) { Text("刷新") }
                 OutlinedButton(onClick = toAction(onOpenSessions)) { Text("登录设备") }
+                OutlinedButton(onClick = toAction(onReauthenticate), enabled = !busy) { Text("验证身份") }
             }
         }
         Section("修改密码") {
