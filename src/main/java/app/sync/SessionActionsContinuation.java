@@ -35,7 +35,7 @@ import java.util.Set;
 /**
  * One suspend lambda per view-model task; kind selects the task and is carried over by create.
  */
-public final class SessionActionsContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class SessionActionsContinuation extends SuspendLambda implements Function2<Object, Object, Object>, vf.e_2 {
     public final int kind;
     public final AppViewModel viewModel;
 
@@ -66,6 +66,11 @@ public final class SessionActionsContinuation extends SuspendLambda implements F
             default:
                 return new SessionActionsContinuation(this.viewModel, continuation, 7);
         }
+    }
+
+    @Override
+    public final Object i(Object obj, Object obj2) {
+        return invoke(obj, obj2);
     }
 
     @Override

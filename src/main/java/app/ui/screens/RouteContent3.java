@@ -205,7 +205,7 @@ public final class RouteContent3 implements g_2 {
                 Object objP6 = composer3.P();
                 p0_2 emptyMarker2 = j.a;
                 if (zH6 || objP6 == emptyMarker2) {
-                    objP6 = new ViewModelTask(loginViewModel3, 22);
+                    objP6 = new app.sync.ActionRunner(loginViewModel3, 22);
                     composer3.l0(objP6);
                 }
                 // This is cast straight to a_2, without the h_2 step the reference-based callbacks
