@@ -4,6 +4,7 @@ import android.content.Context
 import app.campus.CampusRemote
 import app.campus2.CampusAutoReservationTask
 import app.campus2.CampusSpaceDirectory
+import app.campus2.loadLibraryAvailability
 import app.ui8.ErrorReporter
 import kg.z0_2
 import kotlinx.coroutines.CancellationException
@@ -104,6 +105,36 @@ class CampusViewModel(
     /** clearReservationFeedback: drops the error and success messages. */
     fun refresh() {
         uiState.update { it.copy(errorMessage = null, infoMessage = null) }
+    }
+
+    /**
+     * queryAvailableSpacesByTime: the study rooms free on [date] from [start] to [end] (each room's availability,
+     * CampusRemote.loadLibraryAvailability: a free window covering the range), as availableSpaces under the key
+     * "date start - end" the reschedule dialog matches; [exclude] (the forms' fourth value, null from the reservation
+     * form) is not used.
+     */
+    fun queryAvailableSpacesByTime(date: String?, start: String?, end: String?, @Suppress("UNUSED_PARAMETER") exclude: String?) {
+        val from = app.schedule2.parseMinutes(start)
+        val to = app.schedule2.parseMinutes(end)
+        if (date.isNullOrBlank() || from == null || to == null) return
+        scope.launch {
+            uiState.update { it.copy(isQuerying = true) }
+            try {
+                val free = uiState.value.spaces.filterIsInstance<app.campus2.CampusReservationSpace>().filter { space ->
+                    remote.loadLibraryAvailability(space.id, date).freeWindows.orEmpty().any { window ->
+                        val w = window as app.campus2.CampusReservationTimeWindow
+                        val ws = app.schedule2.parseMinutes(w.start)
+                        val we = app.schedule2.parseMinutes(w.end)
+                        ws != null && we != null && ws <= from && we >= to
+                    }
+                }
+                uiState.update { it.copy(availableSpaces = free, queriedTime = "$date $start - $end", isQuerying = false) }
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Throwable) {
+                fail(e, "\u7a7a\u95f2\u7814\u8ba8\u95f4\u67e5\u8be2\u5931\u8d25\u3002") { it.copy(isQuerying = false) }
+            }
+        }
     }
 
     /** cancelMyReservation: cancels reservation [id] (CampusApiCall 2), reloads my reservations and runs [onDone]. */

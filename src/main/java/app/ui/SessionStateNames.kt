@@ -35,6 +35,7 @@ fun SessionState.copy(
     refreshing: Boolean = this.refreshing,
     cancellingReservationId: String? = this.cancellingReservationId,
     endingReservationId: String? = this.endingReservationId,
+    queriedTime: String? = this.queriedTime,
 ): SessionState = SessionState(
     clockSource, spaces, loadingSpaces, queryRooms, queryRecords, queryStatus, refreshing, availableSpaces,
     queriedTime, queriedSpaceId, queryHeadline, selectedRoom, selectedRecord, reschedulingReservationId,

@@ -226,7 +226,8 @@ fun accountPage(
 
 /**
  * The media download page (route "media-download"): the share text field with paste and parse, the clipboard link
- * offer (accept, dismiss), auto-paste, the parsed target, the status lines and the history (copy a link, clear).
+ * offer (the clipboard's text is offered when the page opens; accept, dismiss), auto-paste, the parsed target, the
+ * status lines and the history (copy a link, clear). The download queued/failed reports are not used by the page.
  */
 fun mediaDownloadPage(
     state: MediaDownloadUiState, padding: PaddingValues?, onBack: Any?, onShareTextChange: Any?, onParse: Any?,
@@ -237,7 +238,10 @@ fun mediaDownloadPage(
     val paste = onPaste as Function1<Any?, Any?>
     val setAutoPaste = onAutoPaste as Function1<Any?, Any?>
     val linkCopied = onLinkCopied as Function1<Any?, Any?>
+    val offerLink = onOfferClipboardLink as Function1<Any?, Any?>
     val clipboard = LocalClipboardManager.current
+    // The clipboard's text is offered once the page opens; the view model keeps it as a suggestion if it holds a link.
+    LaunchedEffect(Unit) { clipboard.getText()?.text?.takeIf { it.isNotBlank() }?.let { offerLink.invoke(it) } }
     Page("媒体下载", padding, toAction(onBack)) {
         Notice(state.error, true)
         Notice(state.message, false)
