@@ -31,8 +31,27 @@ class ActionLambda(
     constructor(today: Any?, history: Any?, breach: Any?, door: Any?, holderState: Any?, kind: Int) :
         this(kind, today, history, breach, door, holderState)
 
+    /**
+     * Kind 10, the Google account ledger's alias status edit (app/ui/screens/UpdateAliasFunction mode 0, handed to
+     * app.ui4.SyncController.dispatch): in the account accountId, the alias aliasId takes the given type and the two
+     * statuses. GUESS: the order of the five strings is not in the first commit.
+     */
+    constructor(accountId: String, aliasId: String, aliasType: String, aliasStatus: String, openAiStatus: String) :
+        this(10, accountId, aliasId, aliasType, aliasStatus, openAiStatus)
+
     @Suppress("UNCHECKED_CAST")
     override fun j(p1: Any?): Any? {
+        if (kind == 10) {
+            return (p1 as List<*>).map { account ->
+                if (account !is app.campus2.GoogleAccountRecord || account.id != first) account
+                else app.campus2.GoogleAccountRecord.copy\$default(account, null, null, null, null, null, null, null, null, false,
+                    ArrayList(account.aliases.map { alias ->
+                        if (alias.id != second) alias
+                        else app.campus2.GoogleAliasRecord(alias.id, alias.address, third as String, fourth as String, fifth as String,
+                            alias.registeredAt, alias.lastVerifiedAt, alias.note)
+                    }), 0xFFFF and 1024.inv())
+            }
+        }
         if (kind == 9) {
             val holder = p1 as app.booking.Holder
             (fifth as u2.w0_2<Any?>).setValue(holder)

@@ -73,7 +73,7 @@ public final class ScreenContentLambda2 implements vf.g_2 {
                 wf.k_2.e(navBackStackEntry, "it");
                 // The sign state is collected into a holder so that getValue() below reads the
                 // current LoadingState during composition.
-                m2 loadingState = we.d_2.u(appViewModel.sps.state, composer);
+                m2 loadingState = we.d_2.u(appViewModel.sps.stateFlow, composer);
                 Boolean autoSignState = loginState.autoSignFlag;
                 // The non-short-circuit | makes both change checks run on every pass. With || the
                 // second check would be skipped whenever the first reported a change, so the
@@ -327,7 +327,7 @@ public final class ScreenContentLambda2 implements vf.g_2 {
                 // The task request is derived from the current to-do items and the free-time
                 // state. The result is stored in slot, which later keys TaskRequestHandler.
                 vf.h_2 slot = TimeUtils.rememberTaskRequest(((TodoState) todoFlow.getValue()).items, (FreeTimeState) freeTimeFlow.getValue(), composer);
-                m2 bookingFlow = we.d_2.u(appViewModel.bookingVm.state, composer);
+                m2 bookingFlow = we.d_2.u(appViewModel.bookingVm.stateFlow, composer);
                 // Reading the Context here ties this body to that composition local.
                 // ReservationRunner below is rebuilt when the Context instance changes.
                 Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
