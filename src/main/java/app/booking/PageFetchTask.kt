@@ -39,7 +39,7 @@ class PageFetchTask(
     }
 
     private fun copy(s: BookingState, seats: List<*>? = null, loading: Boolean, error: String? = null, mask: Int, mask2: Int): BookingState =
-        BookingState.copy$default(s, null, null, false, null, false, seats, loading, null, false, false, null, false, null, false, 0,
+        BookingState.`copy$default`(s, null, null, false, null, false, seats, loading, null, false, false, null, false, null, false, 0,
             false, null, false, null, false, 0, false, null, false, null, false, null, null, null, false, null, null, null, null,
             false, false, null, null, null, null, null, error, null, mask, mask2)
 }

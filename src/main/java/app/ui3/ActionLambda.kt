@@ -44,7 +44,7 @@ class ActionLambda(
         if (kind == 10) {
             return (p1 as List<*>).map { account ->
                 if (account !is app.campus2.GoogleAccountRecord || account.id != first) account
-                else app.campus2.GoogleAccountRecord.copy\$default(account, null, null, null, null, null, null, null, null, false,
+                else app.campus2.GoogleAccountRecord.`copy$default`(account, null, null, null, null, null, null, null, null, false,
                     ArrayList(account.aliases.map { alias ->
                         if (alias.id != second) alias
                         else app.campus2.GoogleAliasRecord(alias.id, alias.address, third as String, fourth as String, fifth as String,
