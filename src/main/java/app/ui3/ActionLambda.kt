@@ -32,16 +32,16 @@ class ActionLambda(
         this(kind, today, history, breach, door, holderState)
 
     /**
-     * Kind 10, the Google account ledger's alias status edit (app/ui/screens/UpdateAliasFunction mode 0, handed to
+     * Kind 11, the Google account ledger's alias status edit (app/ui/screens/UpdateAliasFunction mode 0, handed to
      * app.ui4.SyncController.dispatch): in the account accountId, the alias aliasId takes the given type and the two
      * statuses. GUESS: the order of the five strings is not in the first commit.
      */
     constructor(accountId: String, aliasId: String, aliasType: String, aliasStatus: String, openAiStatus: String) :
-        this(10, accountId, aliasId, aliasType, aliasStatus, openAiStatus)
+        this(11, accountId, aliasId, aliasType, aliasStatus, openAiStatus)
 
     @Suppress("UNCHECKED_CAST")
     override fun j(p1: Any?): Any? {
-        if (kind == 10) {
+        if (kind == 11) {
             return (p1 as List<*>).map { account ->
                 if (account !is app.campus2.GoogleAccountRecord || account.id != first) account
                 else app.campus2.GoogleAccountRecord.`copy$default`(account, null, null, null, null, null, null, null, null, false,
