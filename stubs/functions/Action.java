@@ -27,4 +27,33 @@ public interface Action extends vf.Function0 {
     default Object invoke() {
         return a();
     }
+
+    /** The function under this name: a kotlin Function0 that is not one is handed on by a view equal to it. */
+    static Action of(kotlin.jvm.functions.Function0<?> function) {
+        return function == null || function instanceof Action ? (Action) function : new Of(function);
+    }
+
+    /** A kotlin Function0 seen as an Action; equal to another view of the same function, so remembered values keep. */
+    final class Of implements Action {
+        private final kotlin.jvm.functions.Function0<?> function;
+
+        Of(kotlin.jvm.functions.Function0<?> function) {
+            this.function = function;
+        }
+
+        @Override
+        public Object invoke() {
+            return function.invoke();
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            return other instanceof Of && ((Of) other).function.equals(function);
+        }
+
+        @Override
+        public int hashCode() {
+            return function.hashCode();
+        }
+    }
 }

@@ -61,12 +61,6 @@ class ScrollPosition(real: LazyListState) {
     @JvmField val c: u2.d1_2 = LiveInt { real.firstVisibleItemScrollOffset }
 }
 
-/** An int state whose value is read from the real list state (so reads are observed by snapshots). */
-class LiveInt(private val read: () -> Int) : u2.d1_2(0) {
-    override var intValue: Int
-        get() = read()
-        set(@Suppress("UNUSED_PARAMETER") value) {}
-}
 
 class w_2(@JvmField val real: LazyListState) : ComposeBridge.Wrapper, LayoutHolder, holders.LayoutHolder {
     @JvmField val e = ScrollPosition(real)

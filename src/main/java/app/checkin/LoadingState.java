@@ -19,7 +19,7 @@ import kotlin.collections.EmptyList;
  * picked for its activities, app/login/ui/LoginScreenContent kind 7, is the second argument). The constructor
  * with five objects and a mask builds the default state, with the session when bit 0 is clear. Some callers read a
  * slot under a second name (account, courses, items, activity, schedule, pendingAction, locationReady, refreshRequired, officialRequired,
- * needsAppConfirm, needsVerify, codeRequired, statusNote, signPending); those fields hold the same value.
+ * needsAppConfirm, needsVerify, codeRequired, statusNote, signPending, sourceId); those fields hold the same value.
  */
 public final class LoadingState {
     public final ChaoxingSession session;
@@ -37,6 +37,7 @@ public final class LoadingState {
     public final boolean loading;
     public final String action;
     public final String pendingAction;
+    public final String sourceId;
     public final boolean locationConfirmed;
     public final boolean locationReady;
     public final boolean busy;
@@ -70,6 +71,7 @@ public final class LoadingState {
         this.loading = loading;
         this.action = action;
         this.pendingAction = action;
+        this.sourceId = action;
         this.locationConfirmed = locationConfirmed;
         this.locationReady = locationConfirmed;
         this.busy = busy;

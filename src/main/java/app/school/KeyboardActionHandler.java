@@ -4,7 +4,7 @@ import kotlin.text.Regex;
 
 import kotlin.Unit;
 
-import vf.Function0;
+import kotlin.jvm.functions.Function0;
 import vf.Function1;
 
 import wf.Intrinsics;

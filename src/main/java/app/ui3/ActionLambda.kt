@@ -17,7 +17,7 @@ import kotlinx.coroutines.withContext
  * preview, with the loading flag set while it reads and the failure's message on show after. Kind 9 is the "my seat"
  * records page's list selector (app/account/RuleEditorLambda, variant 2): the picked list (app.booking.Holder) is
  * shown and its loader runs (today's reservations, the history, the breaches, the door logs: the four actions in
- * that order).
+ * that order). Kind 10 is the auto-sign course dropdown's selection (see its constructor).
  */
 class ActionLambda(
     @JvmField val kind: Int,
@@ -31,8 +31,29 @@ class ActionLambda(
     constructor(today: Any?, history: Any?, breach: Any?, door: Any?, holderState: Any?, kind: Int) :
         this(kind, today, history, breach, door, holderState)
 
+    /**
+     * The (check-in state, auto-sign settings, expanded, pending course, pending action) form: the auto-sign course
+     * dropdown's selection (app/ui4/SignInContentLambda), kind 10.
+     */
+    constructor(state: app.checkin.LoadingState, autoSign: app.campus2.ChaoxingAutoSign, expanded: Any?, pendingCourse: Any?,
+        pendingAction: Any?) : this(10, state, autoSign, expanded, pendingCourse, pendingAction)
+
     @Suppress("UNCHECKED_CAST")
     override fun j(p1: Any?): Any? {
+        if (kind == 10) {
+            // The picked key (null: all courses) closes the dropdown; a course other than the saved one is put in the
+            // pending course with the "course" action, which the settings' confirmation (app/ui4/ActionBundle kind 2)
+            // hands to the course save.
+            val key = p1 as String?
+            (third as u2.w0_2<Any?>).setValue(false)
+            if (key == (second as app.campus2.ChaoxingAutoSign).course?.courseKey()) return Unit
+            val course = (first as app.checkin.LoadingState).courses
+                .firstOrNull { (it as app.campus2.ChaoxingCourse).uniqueKey() == key }
+            if (key != null && course == null) return Unit
+            (fourth as u2.w0_2<Any?>).setValue(course)
+            (fifth as u2.w0_2<Any?>).setValue("course")
+            return Unit
+        }
         if (kind == 9) {
             val holder = p1 as app.booking.Holder
             (fifth as u2.w0_2<Any?>).setValue(holder)

@@ -73,10 +73,10 @@ public final class ExportUtils {
         LedgerWidgetsKt.LedgerTextEntry(text, detail, items, enabled, onChange, composer, changed);
     }
 
-    /** One mailbox of the ledger as a tappable row (LedgerWidgetsKt.LedgerAccountRow). */
-    public static void renderAccount(app.campus2.GoogleAccountRecord account, boolean showLabel, boolean compact, boolean enabled,
-            kotlin.jvm.functions.Function0 onAction, u2.f0_2 composer, int changed) {
-        LedgerWidgetsKt.LedgerAccountRow(account, showLabel, compact, enabled, onAction, composer, changed);
+    /** One mailbox of the ledger as a tappable row (LedgerWidgetsKt.LedgerAccountRow); ListItemContent calls it ListItemRow. */
+    public static void renderAccount(app.campus2.GoogleAccountRecord account, boolean selected, boolean selectionMode, boolean checked,
+            kotlin.jvm.functions.Function0 onClick, u2.f0_2 composer, int changed) {
+        LedgerWidgetsKt.LedgerAccountRow(account, selected, selectionMode, checked, onClick, composer, changed);
     }
 
     /** The batch row's "取消" label (LedgerWidgetsKt). */
@@ -99,6 +99,6 @@ public final class ExportUtils {
             vf.a_2 onAddAlias, vf.a_2 onArchive, vf.a_2 onDelete, vf.c_2 onOpenAlias, vf.c_2 onDeleteAlias,
             u2.f0_2 composer, int changed) {
         LedgerWidgetsKt.LedgerAccountCard(record, busy, onEdit, onCopy, onAddAlias, onArchive, onDelete, onOpenAlias,
-                onDeleteAlias, composer, changed);
+                onDeleteAlias, false, composer, changed);
     }
 }

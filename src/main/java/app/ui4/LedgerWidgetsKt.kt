@@ -3,6 +3,7 @@
 
 package app.ui4
 
+import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.horizontalScroll
 import androidx.compose.foundation.layout.Arrangement
@@ -80,22 +81,31 @@ fun LedgerTextEntry(text: String?, detail: String?, items: List<*>, enabled: Boo
     }
 
 /**
- * One mailbox of the ledger as a tappable row (ExportUtils.renderAccount; its only caller is its own restart lambda,
- * RenderAction kind 0, so this is the plainest form of its values): the primary address, the display name when
- * showLabel, the mail status unless compact; a tap runs onAction while enabled.
+ * One mailbox of the ledger as a tappable row (ExportUtils.renderAccount; the ledger's list, ListItemContent kind 0,
+ * and the row's restart lambda, RenderAction kind 0, call it): the primary address, the display name and the mail
+ * status; the selected row is tinted, and in batch selection mode a checkbox shows whether the row is checked. A tap
+ * runs onClick (it selects the row, or toggles its check in batch mode).
  */
-fun LedgerAccountRow(account: app.campus2.GoogleAccountRecord, showLabel: Boolean, compact: Boolean, enabled: Boolean,
-    onAction: Function0<*>, composer: Composer, changed: Int) = compose(composer) {
-    androidx.compose.foundation.layout.Column(
-        Modifier.fillMaxWidth().clickable(enabled = enabled) { onAction.invoke() }
-            .padding(vertical = if (compact) 4.dp else 8.dp),
+fun LedgerAccountRow(account: app.campus2.GoogleAccountRecord, selected: Boolean, selectionMode: Boolean, checked: Boolean,
+    onClick: Function0<*>, composer: Composer, changed: Int) = compose(composer) {
+    Row(
+        Modifier.fillMaxWidth()
+            .background(if (selected) MaterialTheme.colorScheme.secondaryContainer else androidx.compose.ui.graphics.Color.Transparent)
+            .clickable { onClick.invoke() }
+            .padding(vertical = 8.dp, horizontal = 4.dp),
+        verticalAlignment = androidx.compose.ui.Alignment.CenterVertically,
     ) {
-        Text(account.primaryEmail ?: account.id, style = MaterialTheme.typography.bodyMedium)
-        if (showLabel && !account.displayName.isNullOrEmpty()) {
-            Text(account.displayName, style = MaterialTheme.typography.bodySmall)
+        if (selectionMode) {
+            androidx.compose.material3.Checkbox(checked = checked, onCheckedChange = null)
         }
-        if (!compact && !account.emailStatus.isNullOrEmpty()) {
-            Text(account.emailStatus, style = MaterialTheme.typography.bodySmall, color = MaterialTheme.colorScheme.onSurfaceVariant)
+        androidx.compose.foundation.layout.Column {
+            Text(account.primaryEmail ?: account.id, style = MaterialTheme.typography.bodyMedium)
+            if (!account.displayName.isNullOrEmpty()) {
+                Text(account.displayName, style = MaterialTheme.typography.bodySmall)
+            }
+            if (!account.emailStatus.isNullOrEmpty()) {
+                Text(account.emailStatus, style = MaterialTheme.typography.bodySmall, color = MaterialTheme.colorScheme.onSurfaceVariant)
+            }
         }
     }
 }
@@ -130,21 +140,22 @@ private val clearSelectionText: @androidx.compose.runtime.Composable androidx.co
 val CLEAR_SELECTION_LABEL: e3.k_2 = e3.k_2(clearSelectionText, false, 1207435410)
 
 /**
- * A mailbox of the ledger as a card (ExportUtils.accountEditor, restarted by ReservationFormContent kind 2): its email,
- * name, mail and OpenAI states, note and aliases (a tap on an alias hands it to onOpenAlias, its "删除" to
- * onDeleteAlias), then its actions: 编辑, 复制邮箱, 添加别名, 归档 (取消归档 when archived) and 删除, off while busy.
+ * A mailbox of the ledger as a card (ExportUtils.accountEditor, restarted by ReservationFormContent kind 2, and the
+ * detail pane's ActionHandlers.accountPanel): its email, name, mail and OpenAI states, note (unless compact) and
+ * aliases (a tap on an alias hands it to onOpenAlias, its "删除" to onDeleteAlias), then its actions: 编辑, 复制邮箱
+ * (when onCopy is given), 添加别名, 归档 (取消归档 when archived) and 删除, off while busy.
  */
 fun LedgerAccountCard(
-    account: app.campus2.GoogleAccountRecord, busy: Boolean, onEdit: Function0<*>, onCopy: Function0<*>,
-    onAddAlias: Function0<*>, onArchive: Function0<*>, onDelete: Function0<*>, onOpenAlias: vf.c_2, onDeleteAlias: vf.c_2,
-    composer: Composer, changed: Int,
+    account: app.campus2.GoogleAccountRecord, busy: Boolean, onEdit: Function0<*>, onCopy: Function0<*>?,
+    onAddAlias: Function0<*>, onArchive: Function0<*>, onDelete: Function0<*>, onOpenAlias: Function1<Any?, *>,
+    onDeleteAlias: Function1<Any?, *>, compact: Boolean, composer: Composer, changed: Int,
 ) = compose(composer) {
     androidx.compose.material3.Card(Modifier.fillMaxWidth()) {
         androidx.compose.foundation.layout.Column(Modifier.padding(12.dp), verticalArrangement = Arrangement.spacedBy(4.dp)) {
             Text(account.primaryEmail ?: account.id, style = MaterialTheme.typography.titleSmall)
             if (!account.displayName.isNullOrEmpty()) Text(account.displayName, style = MaterialTheme.typography.bodySmall)
             Text("邮箱状态：${account.emailStatus ?: "未知"} · OpenAI：${account.openAiStatus ?: "未知"}", style = MaterialTheme.typography.bodySmall)
-            if (!account.note.isNullOrEmpty()) Text(account.note, style = MaterialTheme.typography.bodySmall)
+            if (!compact && !account.note.isNullOrEmpty()) Text(account.note, style = MaterialTheme.typography.bodySmall)
             account.aliases.orEmpty().forEach { alias ->
                 Row(Modifier.fillMaxWidth(), verticalAlignment = androidx.compose.ui.Alignment.CenterVertically) {
                     Text(
@@ -157,7 +168,9 @@ fun LedgerAccountCard(
             }
             Row(Modifier.horizontalScroll(rememberScrollState()), horizontalArrangement = Arrangement.spacedBy(4.dp)) {
                 androidx.compose.material3.TextButton(onClick = { onEdit.invoke() }, enabled = !busy) { Text("编辑") }
-                androidx.compose.material3.TextButton(onClick = { onCopy.invoke() }, enabled = !busy) { Text("复制邮箱") }
+                if (onCopy != null) {
+                    androidx.compose.material3.TextButton(onClick = { onCopy.invoke() }, enabled = !busy) { Text("复制邮箱") }
+                }
                 androidx.compose.material3.TextButton(onClick = { onAddAlias.invoke() }, enabled = !busy) { Text("添加别名") }
                 androidx.compose.material3.TextButton(onClick = { onArchive.invoke() }, enabled = !busy) {
                     Text(if (account.archived) "取消归档" else "归档")

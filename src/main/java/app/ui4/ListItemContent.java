@@ -102,7 +102,7 @@ public final class ListItemContent implements Function4 {
                         it = new SyncSelectionAction(item, expanded, (u2.w0_2) this.checked, (u2.w0_2) search, (u2.w0_2) this.selected, 1);
                         composer.l0(it);
                     }
-                    ExportUtils.ListItemRow(item, selected, expandedState, checked, (Function0) it, composer, 0);
+                    ExportUtils.renderAccount(item, selected, expandedState, checked, (Function0) it, composer, 0);
                     composer.p(false);
                 } else {
                     composer.V();
@@ -160,7 +160,7 @@ public final class ListItemContent implements Function4 {
                     Object it = composer.P();
                     u2.p0_2 empty = u2.j.a;
                     if (invalid || it == empty) {
-                        it = new ValveToggleAction(onClick, onLongClick, onDelete, 1);
+                        it = new ValveToggleAction(onClick, functions.Action.of(onLongClick), onDelete, 1);
                         composer.l0(it);
                     }
                     Function1 onMenuToggle = (Function1) it;
@@ -168,10 +168,10 @@ public final class ListItemContent implements Function4 {
                     // rebuilt when other inputs change.
                     Object newItemState = composer.P();
                     if (newItemState == empty) {
-                        newItemState = new StateUpdater(2, expanded);
+                        newItemState = new StateUpdater(2, (runtime.MutableState2) expanded);
                         composer.l0(newItemState);
                     }
-                    AssistantScreensKt.ChatMessage(item, onMenuToggle, (Function1) newItemState, composer, 384);
+                    AssistantScreensKt.ChatMessage(item, vf.Function1.of(onMenuToggle), vf.Function1.of((Function1) newItemState), composer, 384);
                     composer.p(true);
                     composer.p(false);
                 } else {

@@ -5,8 +5,8 @@ import app.campus2.GoogleAccountRecord;
 import java.util.Set;
 
 /**
- * Kinds 2 and 6 read value.id and value.enabled, so they need a non-null value. They write a pair
- * of a set built from the id and the negated enabled flag. Every other kind writes the record
+ * Kinds 2 and 6 read value.id and value.archived, so they need a non-null value. They write a pair
+ * of a set built from the id and the negated archived flag. Every other kind writes the record
  * itself, null included.
  */
 public final class SetValueAction implements vf.a_2 {
@@ -33,7 +33,7 @@ public final class SetValueAction implements vf.a_2 {
             }
             case 2: {
                 Set ids = we.d_2.W(value.id);
-                Boolean toggled = !value.enabled;
+                Boolean toggled = !value.archived;
                 field.setValue(new ff.j(ids, toggled));
                 break;
             }
@@ -51,7 +51,7 @@ public final class SetValueAction implements vf.a_2 {
             }
             case 6: {
                 Set ids = we.d_2.W(value.id);
-                Boolean toggled = !value.enabled;
+                Boolean toggled = !value.archived;
                 field.setValue(new ff.j(ids, toggled));
                 break;
             }

@@ -47,7 +47,7 @@ import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
-import kotlin.jvm.functions.Function1;
+import vf.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -206,7 +206,7 @@ public final class SettingsCallback implements Function1 {
                 CoreUtilsKt.composable(navGraphBuilder, "github-projects", new ComposableLambda(new RouteContent2(loginViewModel, repository, eighthAction, fourthCallback, 0), true, 1787885344));
                 CoreUtilsKt.composable(navGraphBuilder, "android-releases", new ComposableLambda(new RouteContent2(loginViewModel, repository, eighthAction, fourthCallback, 1), true, -1050312863));
                 CoreUtilsKt.composable(navGraphBuilder, "registry-images", new ComposableLambda(new RouteContent2(loginViewModel, repository, eighthAction, fourthCallback, 2), true, 406456226));
-                CoreUtilsKt.composable(navGraphBuilder, "search", new ComposableLambda(new ScreenContentLambda(loginViewModel, repository, eighthAction, thirdCallback, fifthCallback, counterState), true, 1863225315));
+                CoreUtilsKt.composable(navGraphBuilder, "search", new ComposableLambda(new ScreenContentLambda(loginViewModel, repository, eighthAction, thirdCallback, fifthCallback, (u2.d1_2) counterState), true, 1863225315));
                 CoreUtilsKt.composable(navGraphBuilder, "assistant", new ComposableLambda(new RouteContent2(loginViewModel, repository, eighthAction, thirdCallback, 3), true, -974972892));
                 // one route per tab, plus "agenda" which opens the Today tab
                 ScreenTab today = ScreenTab.Today;

@@ -283,7 +283,7 @@ public final class SignInContentLambda implements Function2 {
                         }
                         Function1 function17 = (Function1) objRememberedValue13;
                         // The code field is read-only while a code is being verified.
-                        AppWidgets.LabeledTextField(str2, function14, null, "\u9a8c\u8bc1\u7801", "\u8bf7\u8f93\u5165 6 \u4f4d\u6570\u5b57", null, false, false, !z5, false, 0, 0, null, keyboardSettings, new TextFieldSettings(function17, null, null, 62), "school-account-code", composer3, 100690944, 12779520, 31972);
+                        AppWidgets.LabeledTextField(str2, (vf.c_2) function14, null, "\u9a8c\u8bc1\u7801", "\u8bf7\u8f93\u5165 6 \u4f4d\u6570\u5b57", null, false, false, !z5, false, 0, 0, null, keyboardSettings, new TextFieldSettings(function17, null, null, 62), "school-account-code", composer3, 100690944, 12779520, 31972);
                         TextStyle2 textStyle22 = ((AppTheme) composer3.consume(AppThemeKey.key)).bodyStyle;
                         AppText.text("\u9a8c\u8bc1\u7801\u7531\u5b66\u6821\u7edf\u4e00\u8eab\u4efd\u8ba4\u8bc1\u4e0b\u53d1\uff0c5 \u5206\u949f\u5185\u6709\u6548\uff1b\u8fde\u7eed\u8f93\u9519 5 \u6b21\u9700\u8981\u91cd\u65b0\u83b7\u53d6\u3002", null, ((AppPalette) composer3.consume(AppPaletteLocal.local)).textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle22, composer3, 6, 0, 131066);
                         ColumnAlignment columnAlignmentRememberColumnAlignment = BoxAlignment.rememberColumnAlignment(ArrangementPresets.spacedBy(8), AlignmentKt.centerVertically, composer3, 6);
@@ -337,7 +337,7 @@ public final class SignInContentLambda implements Function2 {
                         }
                         Function1 function18 = (Function1) objRememberedValue14;
                         // The phone field is read-only while a code is being sent.
-                        AppWidgets.LabeledTextField(str3, function15, null, "\u624b\u673a\u53f7", "\u4e0e\u5b66\u6821\u8d26\u53f7\u7ed1\u5b9a\u7684 11 \u4f4d\u624b\u673a\u53f7", null, false, false, !z4, false, 0, 0, null, keyboardSettings2, new TextFieldSettings(function18, null, null, 62), "school-account-phone", composer3, 27648, 12779520, 32228);
+                        AppWidgets.LabeledTextField(str3, (vf.c_2) function15, null, "\u624b\u673a\u53f7", "\u4e0e\u5b66\u6821\u8d26\u53f7\u7ed1\u5b9a\u7684 11 \u4f4d\u624b\u673a\u53f7", null, false, false, !z4, false, 0, 0, null, keyboardSettings2, new TextFieldSettings(function18, null, null, 62), "school-account-phone", composer3, 27648, 12779520, 32228);
                         TextStyle2 textStyle23 = ((AppTheme) composer3.consume(AppThemeKey.key)).bodyStyle;
                         AppText.text("\u9a8c\u8bc1\u7801\u7528\u4e8e\u6362\u53d6\u5b66\u6821\u767b\u5f55\u7968\u636e\uff0c\u672c\u5e94\u7528\u4e0d\u4f1a\u4fdd\u5b58\u5b66\u6821\u5bc6\u7801\u3002", null, ((AppPalette) composer3.consume(AppPaletteLocal.local)).textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle23, composer3, 6, 0, 131066);
                         composer3.endGroup(false);
@@ -573,7 +573,7 @@ public final class SignInContentLambda implements Function2 {
                     }
                     // The dropdown is disabled in schoolMode. Its expanded flag is read from
                     // mutableState29 on every pass.
-                    AppWidgets.SelectDropdown("\u7b7e\u5230\u8bfe\u7a0b", strCourseKey, growableList, function16, zBooleanValue2, (Function1) objRememberedValue10, modifierFillWidth4, null, z10, null, composer4, 1769478, 640);
+                    AppWidgets.SelectDropdown("\u7b7e\u5230\u8bfe\u7a0b", strCourseKey, growableList, (vf.c_2) function16, zBooleanValue2, (vf.c_2) objRememberedValue10, modifierFillWidth4, null, z10, null, composer4, 1769478, 640);
                     composer4.endGroup(true);
                     BoxLayout boxLayoutRememberBoxLayout6 = LayoutFactory.rememberBoxLayout(ArrangementPresets.spacedBy(f3), horizontalAlignment2, composer4, 6);
                     int iHashCode7 = Long.hashCode(composer4.compositeKeyHash);

@@ -56,7 +56,7 @@ public final class StateUpdater implements Function1 {
                 {
                     AssistantActionItem action = (AssistantActionItem) obj;
                     Intrinsics.checkNotNullParameter(action, "it");
-                    List actions = AssistantScreensKt.actionItems;
+                    List actions = AssistantScreensKt.quickPrompts;
                     state.setValue(action);
                     return unit;
                 }

@@ -9,7 +9,8 @@ import app.ui4.SettingsCallback;
  * at the start route, each route's page padded by the scaffold's insets. The values go to the graph as its routes
  * read them: openRoute opens a page over its tab, navigate goes to a route, onRetry is a page's back, the overlay
  * state is the search target, route the current route, the passkey handlers, the session protection, the
- * notification flag and request, the selected tab and the NFC scene writer.
+ * notification flag and request, the selected tab and the NFC scene writer. The graph holds its one-argument
+ * functions as vf.Function1 (the route pages take them under both names).
  */
 public final class MainPanelContent implements vf.f_2 {
     public final k7.s_2 navController;
@@ -64,9 +65,10 @@ public final class MainPanelContent implements vf.f_2 {
     public final Object h(Object scope, Object composerArg, Object changed) {
         u2.f0_2 composer = (u2.f0_2) composerArg;
         SettingsCallback graph = new SettingsCallback(this.viewModel, new app.data.Repository(this.padding),
-                this.onSensitiveActionConfirmation, this.onReload, this.navigate, this.openRoute,
+                vf.Function1.of(this.onSensitiveActionConfirmation), this.onReload, vf.Function1.of(this.navigate),
+                vf.Function1.of(this.openRoute),
                 (app.state.MutableState) this.overlayState, this.route, this.onBack, this.state, this.onPasskeyRequest,
-                (app.state.MutableState2) this.helpVisible, this.onPasskeyRegistrationRequest, this.onSessionProtection,
+                (app.state.MutableState2) this.helpVisible, this.onPasskeyRegistrationRequest, vf.Function1.of(this.onSessionProtection),
                 this.notificationsEnabled, this.onRequestNotifications, this.selectedTab, this.onWriteNfcScene);
         l7.NavHosts.d(this.navController, this.startRoute, k3.n_2.b, null, null, null, null, null, graph, composer, 0);
         return kotlin.Unit.INSTANCE;
