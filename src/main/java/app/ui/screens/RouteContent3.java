@@ -37,7 +37,7 @@ import app.ui.ReservationScreensKt;
 import app.ui.SessionState;
 import app.ui7.StudyScreen;
 import app.ui8.GradesPlanContent;
-import app.valve.WaterValveScreen;
+import app.valve.ActionHandlers;
 import app.valve.WaterValveUiState;
 
 import j1.o_2;
@@ -106,7 +106,7 @@ public final class RouteContent3 implements g_2 {
                 k_2.e(animatedScope, "$this$composable");
                 k_2.e(navBackStackEntry, "it");
                 LoginViewModel loginViewModel = this.viewModel;
-                m2 uCollectAsStateWithLifecycle = we.d_2.u(loginViewModel.studyViewModel.uiState, composer);
+                m2 uCollectAsStateWithLifecycle = we.d_2.u(loginViewModel.studyViewModel.readOnlyState, composer);
                 m2 uCollectAsStateWithLifecycle2 = we.d_2.u(loginViewModel.todoState, composer);
                 StudyUiState studyUiState = (StudyUiState) uCollectAsStateWithLifecycle.getValue();
                 CourseSelection courseSelection = ((TodoState) uCollectAsStateWithLifecycle2.getValue()).courseSelection;
@@ -192,7 +192,7 @@ public final class RouteContent3 implements g_2 {
                 k_2.e(animatedScope3, "$this$composable");
                 k_2.e(navBackStackEntry3, "it");
                 LoginViewModel loginViewModel3 = this.viewModel;
-                m2 uCollectAsStateWithLifecycle3 = we.d_2.u(loginViewModel3.gradesViewModel.uiState, composer3);
+                m2 uCollectAsStateWithLifecycle3 = we.d_2.u(loginViewModel3.gradesViewModel.readOnlyState, composer3);
                 m2 uCollectAsStateWithLifecycle4 = we.d_2.u(loginViewModel3.todoState, composer3);
                 GradesUiState gradesUiState = (GradesUiState) uCollectAsStateWithLifecycle3.getValue();
                 CampusOverview campusOverview = ((TodoState) uCollectAsStateWithLifecycle4.getValue()).campusOverview;
@@ -458,7 +458,7 @@ public final class RouteContent3 implements g_2 {
                 // Six c_2 callbacks sit next to each other, from function110 through function115.
                 // Their position is the only thing tying each one to its action on the water valve
                 // screen.
-                WaterValveScreen.WaterValveContent(waterValveUiState, this.navigator, this.callbacks, function110, function111, function112, function113, function114, function115, function22, (a_2) ((h_2) objP31), composer7, 0);
+                ActionHandlers.waterValveScreen(waterValveUiState, this.navigator, this.callbacks, function110, function111, function112, function113, function114, function115, function22, (a_2) ((h_2) objP31), composer7, 0);
                 return r_2.a;
             // This handles screenId 7 and every value not matched by an earlier case.
             default:
