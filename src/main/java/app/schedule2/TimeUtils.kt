@@ -186,3 +186,12 @@ fun rememberTaskRequest(items: List<*>, freeTime: FreeTimeState, composer: andro
 class TaskRequestSubmit : vf.h_2 {
     override fun k(p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?): Any? = (p5 as Function0<*>).invoke()
 }
+
+/**
+ * The reservation page's reserve step (app/ui/screens/RouteContent3's default case hands it to the submit and
+ * reschedule callbacks): a Function5 of the date, start slot, end slot, the reservation's key ("room:" + id) and the
+ * action to run once the time is taken, remembered while today's courses and the free-time state stay the same: the
+ * library-seat page's rememberTaskRequest over the course selection.
+ */
+fun rememberFreeTimeRenderer(selection: CourseSelection?, freeTime: FreeTimeState, composer: androidx.compose.runtime.Composer): vf.h_2 =
+    rememberTaskRequest(listOfNotNull(selection), freeTime, composer)
