@@ -286,6 +286,19 @@ abstract class AppViewModel(application: Application) : AppViewModelBase(applica
         todos.snapshot.tasks, todos.pendingCount, ui.BackgroundService, null, campus.timetable, campus.overview,
     )
 
+    /**
+     * The profile's state: SettingsScreensKt.toAccountAction of the UI state, with the self-update's status, the
+     * uploads still queued, whether a section shows an offline copy and the assistant button's visibility.
+     */
+    private fun profileState(ui: UiState): app.account.AccountAction {
+        val a = app.account.SettingsScreensKt.toAccountAction(ui)
+        return app.account.AccountAction(
+            a.refreshing, a.error, a.activeActionId, a.account, a.security, a.alertPreferences, a.accountSnapshot, a.loginResult,
+            a.cacheStorageInfo, a.routingIndex, a.autoRefresh, a.updateAvailable, a.unreadCount, a.sections, ui.updateState ?: a.status,
+            (ui.pendingUploads as? Number)?.toInt() ?: 0, ui.sections.values.any { it.fromCache }, ui.assistantButtonVisible, a.type,
+        )
+    }
+
     /** The free-time finder's state, as the todo store keeps it, under the names the pages read it by. */
     class FreeTimeHolder(@JvmField val state: StateFlow<app.schedule2.FreeTimeState>) {
         @JvmField
@@ -305,8 +318,7 @@ abstract class AppViewModel(application: Application) : AppViewModelBase(applica
                 update { it.copy(updateState = status, updateAvailable = status.phase == update.Phase.Available) }
             }
         }
-        accountState = mutableUiState.map { app.account.SettingsScreensKt.toAccountAction(it) }
-            .stateIn(viewModelScope, SharingStarted.Eagerly, app.account.SettingsScreensKt.toAccountAction(uiState.value))
+        accountState = mutableUiState.map { profileState(it) }.stateIn(viewModelScope, SharingStarted.Eagerly, profileState(uiState.value))
         // The study journal keeps its sessions per signed-in session: its key is the session's token.
         studyViewModel = app.study.StudyViewModel(
             subViewModelScope, application, object : d9.c_2 {
