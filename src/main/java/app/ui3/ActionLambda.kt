@@ -17,7 +17,7 @@ import kotlinx.coroutines.withContext
  * preview, with the loading flag set while it reads and the failure's message on show after. Kind 9 is the "my seat"
  * records page's list selector (app/account/RuleEditorLambda, variant 2): the picked list (app.booking.Holder) is
  * shown and its loader runs (today's reservations, the history, the breaches, the door logs: the four actions in
- * that order).
+ * that order). Kind 10 is the auto-sign course dropdown's selection (see its constructor).
  */
 class ActionLambda(
     @JvmField val kind: Int,
@@ -39,6 +39,13 @@ class ActionLambda(
     constructor(accountId: String, aliasId: String, aliasType: String, aliasStatus: String, openAiStatus: String) :
         this(11, accountId, aliasId, aliasType, aliasStatus, openAiStatus)
 
+    /**
+     * The (check-in state, auto-sign settings, expanded, pending course, pending action) form: the auto-sign course
+     * dropdown's selection (app/ui4/SignInContentLambda), kind 10.
+     */
+    constructor(state: app.checkin.LoadingState, autoSign: app.campus2.ChaoxingAutoSign, expanded: Any?, pendingCourse: Any?,
+        pendingAction: Any?) : this(10, state, autoSign, expanded, pendingCourse, pendingAction)
+
     @Suppress("UNCHECKED_CAST")
     override fun j(p1: Any?): Any? {
         if (kind == 11) {
@@ -51,6 +58,20 @@ class ActionLambda(
                             alias.registeredAt, alias.lastVerifiedAt, alias.note)
                     }), 0xFFFF and 1024.inv())
             }
+        }
+        if (kind == 10) {
+            // The picked key (null: all courses) closes the dropdown; a course other than the saved one is put in the
+            // pending course with the "course" action, which the settings' confirmation (app/ui4/ActionBundle kind 2)
+            // hands to the course save.
+            val key = p1 as String?
+            (third as u2.w0_2<Any?>).setValue(false)
+            if (key == (second as app.campus2.ChaoxingAutoSign).course?.courseKey()) return Unit
+            val course = (first as app.checkin.LoadingState).courses
+                .firstOrNull { (it as app.campus2.ChaoxingCourse).uniqueKey() == key }
+            if (key != null && course == null) return Unit
+            (fourth as u2.w0_2<Any?>).setValue(course)
+            (fifth as u2.w0_2<Any?>).setValue("course")
+            return Unit
         }
         if (kind == 9) {
             val holder = p1 as app.booking.Holder
