@@ -207,7 +207,7 @@ public final class SessionActionHandler implements Function1 {
                 Intrinsics.checkNotNullParameter(function12, "confirmation");
                 // The action key carries the incident id, so mutes of different incidents are
                 // tracked under separate keys.
-                ActionViewModel.runAction$default(appViewModel3.actions, "incident-mute:" + str5, "该问题已静音 1 小时。", function12, null, new MuteStateCoroutine(appViewModel3, str5, null, 3), 8);
+                ActionViewModel.runAction(appViewModel3.actions, "incident-mute:" + str5, "该问题已静音 1 小时。", function12, null, new MuteStateCoroutine(appViewModel3, str5, null, 3), 8);
                 return Unit.INSTANCE;
             case 4:
                 String str6 = (String) obj;
@@ -228,7 +228,7 @@ public final class SessionActionHandler implements Function1 {
                 PlayerComponent scenePlayer = appViewModel5.player;
                 scenePlayer.getClass();
                 // Scene deletion uses one fixed key no matter which id is deleted.
-                ActionViewModel.runAction$default((ActionViewModel) scenePlayer.actions, "scene-delete", "智能场景已删除。", function14, null, new MuteStateCoroutine(scenePlayer, str7, null, 1), 8);
+                ActionViewModel.runAction((ActionViewModel) scenePlayer.actions, "scene-delete", "智能场景已删除。", function14, null, new MuteStateCoroutine(scenePlayer, str7, null, 1), 8);
                 return Unit.INSTANCE;
             case 6:
                 String str8 = (String) obj;
@@ -239,7 +239,7 @@ public final class SessionActionHandler implements Function1 {
                 Intrinsics.checkNotNullParameter(function15, "confirmation");
                 PlayerComponent rulePlayer = appViewModel6.player;
                 rulePlayer.getClass();
-                ActionViewModel.runAction$default((ActionViewModel) rulePlayer.actions, "rule-delete", "自动化规则已删除。", function15, null, new MuteStateCoroutine(rulePlayer, str8, null, 0), 8);
+                ActionViewModel.runAction((ActionViewModel) rulePlayer.actions, "rule-delete", "自动化规则已删除。", function15, null, new MuteStateCoroutine(rulePlayer, str8, null, 0), 8);
                 return Unit.INSTANCE;
             default:
                 String str9 = (String) obj;
@@ -250,7 +250,7 @@ public final class SessionActionHandler implements Function1 {
                 Intrinsics.checkNotNullParameter(function16, "confirmation");
                 PasskeyViewModel passkeyViewModel = appViewModel7.passkeys;
                 passkeyViewModel.getClass();
-                ActionViewModel.runAction$default(passkeyViewModel.actions, "session", "远程会话已撤销。", function16, null, new DeviceLogoutSync(passkeyViewModel, str9, null, 1), 8);
+                ActionViewModel.runAction(passkeyViewModel.launcher, "session", "远程会话已撤销。", function16, null, new DeviceLogoutSync(passkeyViewModel, str9, null, 1), 8);
                 return Unit.INSTANCE;
         }
     }
