@@ -190,8 +190,8 @@ class TaskRequestSubmit : vf.h_2 {
 /**
  * The reservation page's reserve step (app/ui/screens/RouteContent3's default case hands it to the submit and
  * reschedule callbacks): a Function5 of the date, start slot, end slot, the reservation's key ("room:" + id) and the
- * action to run once the time is taken. It is made from today's courses and the free-time state; no file of the first
- * commit holds its body, and its plainest form runs the action.
+ * action to run once the time is taken, remembered while today's courses and the free-time state stay the same: the
+ * library-seat page's rememberTaskRequest over the course selection.
  */
-fun rememberFreeTimeRenderer(selection: CourseSelection?, freeTime: FreeTimeState?, composer: androidx.compose.runtime.Composer): vf.h_2 =
-    vf.h_2 { _, _, _, _, action -> r2.toAction(action).invoke() }
+fun rememberFreeTimeRenderer(selection: CourseSelection?, freeTime: FreeTimeState, composer: androidx.compose.runtime.Composer): vf.h_2 =
+    rememberTaskRequest(listOfNotNull(selection), freeTime, composer)
