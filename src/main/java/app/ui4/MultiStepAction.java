@@ -93,7 +93,7 @@ public final class MultiStepAction implements Function1 {
                     if (Intrinsics.areEqual(googleAccountRecord.id, accountId)) {
                         // The timestamp is taken once per matching record, so several matches can
                         // get different millisecond values.
-                        googleAccountRecord = GoogleAccountRecord.copy(googleAccountRecord, firstText, eg.k_2.S0(secondText).toString(), thirdText, fourthText, eg.k_2.S0(fifthText).toString(), System.currentTimeMillis(), longValue, list, false, null, 1537);
+                        googleAccountRecord = GoogleAccountRecord.copy$default(googleAccountRecord, firstText, eg.k_2.S0(secondText).toString(), thirdText, fourthText, eg.k_2.S0(fifthText).toString(), System.currentTimeMillis(), longValue, list, false, null, 1537);
                     }
                     result.add(googleAccountRecord);
                 }
