@@ -5,7 +5,7 @@ import app.campus2.GoogleAccountRecord;
 import app.campus2.GoogleAliasRecord;
 import app.account.ui.PasskeyViewModel;
 import app.account.ui.PasswordChangeSync;
-import app.capture.UserCaptureViewModel;
+import app.actions.ActionViewModel;
 import app.svg.PlayerComponent;
 import app.ui.AccountTransform;
 import app.ui4.AccountFormatter;
@@ -117,7 +117,7 @@ public final class DispatchingFunction3 extends wf.h_2 implements Function3<Obje
                 // validation message in the state. A null p1 gives the created message, otherwise
                 // the updated message.
                 if (!eg.k_2.y0(sceneName) && !actions.isEmpty()) {
-                    UserCaptureViewModel.runTask((UserCaptureViewModel) playerComponent.actionRunner, "scene-edit",
+                    ActionViewModel.runAction((ActionViewModel) playerComponent.actionRunner, "scene-edit",
                             str == null ? "智能场景已创建。" : "智能场景已更新。", null, null,
                             new CloudSyncTask(str, playerComponent, sceneName, actions, null), 12);
                 } else {
@@ -142,7 +142,7 @@ public final class DispatchingFunction3 extends wf.h_2 implements Function3<Obje
                 LoginViewModel loginViewModel3 = (LoginViewModel) V;
                 PasskeyViewModel passkeyViewModel = loginViewModel3.passkeyViewModel;
                 // Kind 6 deletes a passkey. Any kind above 6 changes the password.
-                UserCaptureViewModel.runTask(passkeyViewModel.launcher, "passkey-delete", "Passkey 已删除。", null,
+                ActionViewModel.runAction(passkeyViewModel.launcher, "passkey-delete", "Passkey 已删除。", null,
                         "Passkey 删除失败，请稍后重试。",
                         new PasswordChangeSync(passkeyViewModel, passkeyId, id, publicKeyResponseJson, null, 1), 4);
                 return Unit.INSTANCE;
@@ -153,7 +153,7 @@ public final class DispatchingFunction3 extends wf.h_2 implements Function3<Obje
                 String code = (String) p3;
                 LoginViewModel viewModel = (LoginViewModel) V;
                 PasskeyViewModel passkeyVM = viewModel.passkeyViewModel;
-                UserCaptureViewModel.runTask(passkeyVM.launcher, "password", null, null,
+                ActionViewModel.runAction(passkeyVM.launcher, "password", null, null,
                         "密码修改失败，请稍后重试。",
                         new PasswordChangeSync(passkeyVM, username, password, code, null, 0), 6);
                 return Unit.INSTANCE;
