@@ -30,6 +30,11 @@ public final class GitHubProjectsViewModel extends BaseViewModel<GitHubProjectsU
     public b2_2 profileJob;
     public b2_2 repositoriesJob;
     public b2_2 releasesJob;
+    /** Whether a GitHub session is there, read as a state (the release form, app/ui4/SubmitActionLambda). */
+    public final androidx.compose.runtime.State signedInFlag = () -> this.enabledProvider.invoke();
+    /** The state flow and the scope under the names the release form reads them by. */
+    public final kg.z0_2 uiState = stateFlow;
+    public final scopes.ScopeHolder viewModelScope = scope;
 
     public GitHubProjectsViewModel(ContextScope coroutineScope, MediaRepository mediaRepository,
             kotlin.jvm.functions.Function0 stateProvider, Notifier notifier, Notifier notifier2, qg.c_2 confirmationMutex,

@@ -21,6 +21,8 @@ import app.actions.BaseViewModel;
 public final class ScreenshotTodoViewModel extends BaseViewModel {
     public final Context context;
     public final StateProvider store;
+    /** The page's state under the name the screenshot-todo route (RouteContent2) collects it by. */
+    public final kotlinx.coroutines.flow.StateFlow uiState = readOnlyState;
 
     public ScreenshotTodoViewModel(ContextScope appScope, Application context, StateProvider store, RequestBatchFunction requestBatchFunction) {
         // Mask 63 sets every default: loading false, no bytes, empty text, an all-blank

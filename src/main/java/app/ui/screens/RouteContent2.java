@@ -188,7 +188,7 @@ public final class RouteContent2 implements g_2 {
                 boolean changed4 = composer3.h(viewModel2) | composer3.h(onEvent);
                 Object rem5 = composer3.P();
                 if (changed4 || rem5 == u2.j.a) {
-                    rem5 = new ConfirmationActions(viewModel2, onEvent, 1);
+                    rem5 = new ConfirmationActions((LoginViewModel) viewModel2, onEvent, 1);
                     composer3.l0(rem5);
                 }
                 final a_2 action4 = (a_2) rem5;
@@ -278,7 +278,7 @@ public final class RouteContent2 implements g_2 {
                 boolean changed5 = composer4.h(viewModel3) | composer4.h(onEvent);
                 Object rem13 = composer4.P();
                 if (changed5 || rem13 == u2.j.a) {
-                    rem13 = new ConfirmationActions(viewModel3, onEvent, 5);
+                    rem13 = new ConfirmationActions((LoginViewModel) viewModel3, onEvent, 5);
                     composer4.l0(rem13);
                 }
                 final a_2 action9 = (a_2) rem13;
@@ -312,7 +312,7 @@ public final class RouteContent2 implements g_2 {
                 boolean changed6 = composer4.h(viewModel3) | composer4.h(onEvent);
                 Object rem17 = composer4.P();
                 if (changed6 || rem17 == u2.j.a) {
-                    rem17 = new ConfirmationActions(viewModel3, onEvent, 6);
+                    rem17 = new ConfirmationActions((LoginViewModel) viewModel3, onEvent, 6);
                     composer4.l0(rem17);
                 }
                 final a_2 action11 = (a_2) rem17;
