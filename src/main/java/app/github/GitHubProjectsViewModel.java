@@ -31,7 +31,7 @@ public final class GitHubProjectsViewModel extends BaseViewModel<GitHubProjectsU
     public b2_2 repositoriesJob;
     public b2_2 releasesJob;
     /** Whether a GitHub session is there, read as a state (the release form, app/ui4/SubmitActionLambda). */
-    public final androidx.compose.runtime.State signedInFlag = () -> this.enabledProvider.invoke();
+    public final androidx.compose.runtime.State signedInFlag = () -> GitHubProjectsViewModel.this.enabledProvider.invoke();
     /** The state flow and the scope under the names the release form reads them by. */
     public final kg.z0_2 uiState = stateFlow;
     public final scopes.ScopeHolder viewModelScope = scope;
