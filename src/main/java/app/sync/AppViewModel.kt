@@ -153,6 +153,56 @@ abstract class AppViewModel(application: Application) : AppViewModelBase(applica
     /** The scope the sub view models run their jobs in: they end with this view model. */
     private val subViewModelScope = app.scope.ContextScope(kf.h_2.of(viewModelScope.coroutineContext))
 
+    /**
+     * The view model's keyed actions (ActionRouter's actions, NavActionHandler's actionViewModel, the passkeys'
+     * launcher): they run while a session is signed in, their messages show in the state.
+     */
+    @JvmField
+    val actions = app.actions.ActionViewModel(
+        subViewModelScope, apiClient, app.tasks.RequestBatchFunction(owner),
+        { uiState.value.session != null },
+        object : ActionLambda {
+            override fun invoke(message: Any?, action: Any?): Any? {
+                update { it.copy(message = message as String?) }
+                return Unit
+            }
+        },
+    )
+
+    @JvmField
+    val actionViewModel = actions
+
+    /**
+     * The account's passkeys (list, register, delete) on the platform client; a lost session ends this one, its
+     * notices and errors show in the state.
+     */
+    @JvmField
+    val passkeyViewModel = app.account.ui.PasskeyViewModel(
+        subViewModelScope, apiClient, actions,
+        app.tasks.RequestBatchFunction(owner), StateProvider(owner, 0),
+        Notifier { message -> update { it.copy(message = message as String?) } },
+        Notifier { error -> update { it.copy(error = error as String?) } },
+    )
+
+    /** The passkeys' view model under the name the session actions read it by. */
+    @JvmField
+    val passkeys = passkeyViewModel
+
+    /**
+     * The water valves' view model (bind, open, close, bills), on the platform client; a lost session ends this one
+     * (ActionReference 0 = forceReauthentication), its data kept per account (StateProvider 4).
+     */
+    @JvmField
+    val waterValveViewModel = app.valve.WaterValveViewModel(
+        subViewModelScope, apiClient, StateProvider(owner, 4),
+        ActionReference(1, owner, LoginViewModel::class.java, "forceReauthentication", "forceReauthentication(Ljava/lang/String;)V", 0, 0, 0),
+        StateProvider(owner, 7),
+    )
+
+    /** The water valves' view model under the name the valve actions (ViewActionHandler) use. */
+    @JvmField
+    val waterValve = waterValveViewModel
+
     /** The assistant chat's page; a logout starts it over. */
     @JvmField
     val assistantState: z0_2<app.assistant.AssistantChatUiState> = z0_2(app.assistant.AssistantChatUiState())
@@ -330,6 +380,34 @@ abstract class AppViewModel(application: Application) : AppViewModelBase(applica
 
     val context: android.content.Context
         get() = getApplication()
+
+    // ---- the desktop sign-in by QR code ----
+
+    /** The running approval of a desktop sign-in request (SessionActionHandler 0). */
+    @JvmField
+    var authorizeJob: hg.t1_2? = null
+
+    /**
+     * Opens the desktop sign-in request a scanned code names (SessionActionHandler 2): the platform marks it
+     * scanned and answers with the browser asking; it then waits for this app's approval.
+     */
+    fun loginWithCode(raw: String) {
+        val requestId = parseSessionCode(raw) ?: return
+        update { it.copy(qrScannerOpen = false, qrError = null, qrApproving = false) }
+        viewModelScope.launch {
+            try {
+                val json = platformClient.request(
+                    "/api/auth/qr-login/" + java.net.URLEncoder.encode(requestId, "UTF-8") + "/scan", "POST", org.json.JSONObject(),
+                ).json
+                val target = app.widget.WidgetUtils.parseQrScanSession(json.optJSONObject("data") ?: json)
+                update { it.copy(qrLoginTarget = target) }
+            } catch (e: kotlinx.coroutines.CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                update { it.copy(qrError = e.message ?: "无法识别该登录二维码。") }
+            }
+        }
+    }
 
     // ---- the app's self-update (the profile's update card and the releases page) ----
 
@@ -528,6 +606,19 @@ abstract class AppViewModel(application: Application) : AppViewModelBase(applica
     }
 
     companion object {
+        /**
+         * The desktop sign-in request a scanned code names, or null when the code is no such request: the platform's
+         * sign-in page shows mycontrol://qr-login?requestId=... (or a link with that parameter, or .../qr-login/<id>).
+         */
+        @JvmStatic
+        fun parseSessionCode(raw: String): String? {
+            val text = raw.trim()
+            if (!text.contains("qr-login")) return null
+            val uri = android.net.Uri.parse(text)
+            val id = uri.getQueryParameter("requestId") ?: uri.lastPathSegment?.takeIf { it != "qr-login" }
+            return id?.takeIf { it.isNotBlank() }
+        }
+
         /** Checks the stored session with the server (the startup's session step). */
         @JvmStatic
         suspend fun loadSession(viewModel: AppViewModel): Any? {

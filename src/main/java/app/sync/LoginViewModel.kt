@@ -97,20 +97,6 @@ class LoginViewModel(application: Application) : AppViewModel(application) {
         subScope, application, StateProvider(this, 2), app.tasks.RequestBatchFunction(this), StateProvider(this, 3),
     )
 
-    /**
-     * The water valves' view model (bind, open, close, bills), on the platform client; a lost session ends this one
-     * (ActionReference 0 = forceReauthentication), its data kept per account (StateProvider 4).
-     */
-    @JvmField
-    val waterValveViewModel = app.valve.WaterValveViewModel(
-        subScope, apiClient, StateProvider(this, 4),
-        ActionReference(1, this, LoginViewModel::class.java, "forceReauthentication", "forceReauthentication(Ljava/lang/String;)V", 0, 0, 0),
-        StateProvider(this, 7),
-    )
-
-    /** The water valves' view model under the name the valve actions (ViewActionHandler) use. */
-    @JvmField
-    val waterValve = waterValveViewModel
 
     /** The running QR sign-in approval and passkey request, so a new one can cancel them. */
     @JvmField
@@ -546,36 +532,7 @@ class LoginViewModel(application: Application) : AppViewModel(application) {
 
     // ---- passkeys ----
 
-    /**
-     * The view model's keyed actions (ActionRouter's actions, NavActionHandler's actionViewModel, the passkeys'
-     * launcher): they run while a session is signed in, their messages show in the state.
-     */
-    @JvmField
-    val actions = app.actions.ActionViewModel(
-        app.scope.ContextScope(kf.h_2.of(viewModelScope.coroutineContext)), apiClient, app.tasks.RequestBatchFunction(this),
-        { uiState.value.session != null },
-        object : ActionLambda {
-            override fun invoke(message: Any?, action: Any?): Any? {
-                update { it.copy(message = message as String?) }
-                return Unit
-            }
-        },
-    )
 
-    @JvmField
-    val actionViewModel = actions
-
-    /**
-     * The account's passkeys (list, register, delete) on the platform client; a lost session ends this one, its
-     * notices and errors show in the state.
-     */
-    @JvmField
-    val passkeyViewModel = app.account.ui.PasskeyViewModel(
-        app.scope.ContextScope(kf.h_2.of(viewModelScope.coroutineContext)), apiClient, actions,
-        app.tasks.RequestBatchFunction(this), StateProvider(this, 0),
-        Notifier { message -> update { it.copy(message = message as String?) } },
-        Notifier { error -> update { it.copy(error = error as String?) } },
-    )
 
 
     /** The GitHub projects page's view model, under the name the projects actions read it by. */
@@ -592,6 +549,39 @@ class LoginViewModel(application: Application) : AppViewModel(application) {
         mutableUiState.map(transform).stateIn(viewModelScope, SharingStarted.Eagerly, transform(mutableUiState.value))
 
     private fun runningActions(): Set<String> = (actions.readOnlyState.value as app.actions.ActionUiState).running
+
+    /** The sub view models under the other names the route pages' actions read them by. */
+    @JvmField
+    val bookingModel = bookingVm
+
+    /** The screenshot-to-todo page's view model (ActionHandler 0: the imported todo's save). */
+    @JvmField
+    val actionModel: app.actions.BaseViewModel<*> = screenshotViewModel
+
+    @JvmField
+    val taskManager = todoManager
+
+    @JvmField
+    val valveViewModel = waterValveViewModel
+
+    /** The keyed actions (backup, CT8, the relays' commands). */
+    @JvmField
+    val appState = actions
+
+    /** The releases page's view model (ConfirmationActions: the release build). */
+    @JvmField
+    val baseViewModel: app.actions.BaseViewModel<*> = releaseViewModel
+
+    @JvmField
+    val gitHub = gitHubViewModel
+
+    /** The GitHub page's repository choice: its releases load for the chosen repository (fetchReleases). */
+    @JvmField
+    val repoPicker = gitHubViewModel
+
+    /** The section the editor last opened (EditorLambda sets it before it shows the section). */
+    @JvmField
+    var currentSection: Any? = null
 
     /** The profile's state (AccountAction) under the names the settings and preference pages read it by. */
     @JvmField
