@@ -55,7 +55,7 @@ public final class DeviceRelayAction implements Function3 {
                 // One key per device and relay: deviceId "d1" and relayId "r2" give "relay:d1:r2".
                 String actionKey = "relay:" + str + ":" + str2;
                 StateUpdateJob stateUpdateJob = new StateUpdateJob(loginViewModel, str, str2, booleanValue, null);
-                ActionViewModel.runAction$default(loginViewModel.appState, actionKey, "继电器指令已发送。", null, null, stateUpdateJob, 8);
+                ActionViewModel.runAction(loginViewModel.appState, actionKey, "继电器指令已发送。", null, null, stateUpdateJob, 8);
                 return Unit.INSTANCE;
             }
             default: {
