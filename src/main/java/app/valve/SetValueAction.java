@@ -7,13 +7,18 @@ import app.ui.screens.ScreenTab;
  * Passes a fixed value to callback, chosen by caseIndex. The value's type depends on the case, so
  * callback must accept whatever its case produces.
  */
-public final class SetValueAction implements vf.a_2 {
+public final class SetValueAction implements vf.Function0 {
     public final int caseIndex;
     public final vf.c_2 callback;
 
     public SetValueAction(int i2, vf.c_2 function1) {
         this.caseIndex = i2;
         this.callback = function1;
+    }
+
+    /** The same action for a callback handed over under Kotlin's Function1 (the profile page's navigate). */
+    public SetValueAction(int i2, kotlin.jvm.functions.Function1 function1) {
+        this(i2, function1 instanceof vf.c_2 ? (vf.c_2) function1 : (vf.c_2) function1::invoke);
     }
 
     @Override
