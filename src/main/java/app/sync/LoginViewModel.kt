@@ -305,6 +305,9 @@ class LoginViewModel(application: Application) : AppViewModel(application) {
         }
     }
 
+    /** The sign-in form's submit with the name and password it holds (app/ui/screens/ActionRunner 8). */
+    fun submit() = login(null, null)
+
     /** Starts a sign-in with this name and password (the form's values where one is null), as TaskRunner mode 13 does. */
     fun login(username: String?, password: String?) {
         viewModelScope.launch { authenticate(this@LoginViewModel, username, password) }
@@ -571,6 +574,9 @@ class LoginViewModel(application: Application) : AppViewModel(application) {
     /** The releases page's view model (ConfirmationActions: the release build). */
     @JvmField
     val baseViewModel: app.actions.BaseViewModel<*> = releaseViewModel
+
+    @JvmField
+    val releaseModel: app.actions.BaseViewModel<*> = releaseViewModel
 
     @JvmField
     val gitHub = gitHubViewModel
