@@ -58,7 +58,7 @@ import app.core.kd_2;
 /**
  * Single-argument callback that runs one of several UI actions, chosen by {@link #type}.
  */
-public final class ActionHandler implements Function1 {
+public final class ActionHandler implements vf.c_2 {
     /**
      * The meaning and type of first, second and third depend on type. A mismatch throws
      * ClassCastException inside invoke.
@@ -77,6 +77,12 @@ public final class ActionHandler implements Function1 {
         this.first = first;
         this.third = third;
         this.second = second;
+    }
+
+    /** vf.c_2's name for invoke: ScreenContentLambda and the other callers cast this to vf.c_2. */
+    @Override
+    public final Object j(Object arg) {
+        return invoke(arg);
     }
 
     @Override

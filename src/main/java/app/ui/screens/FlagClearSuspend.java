@@ -17,7 +17,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 // Clears a pending permission request in the UI state once it has been auto-prompted.
-public final class FlagClearSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class FlagClearSuspend extends SuspendLambda implements vf.e_2 {
     public final LoginState $state;
     public final LoginViewModel $viewModel;
     public final int switching_field;
@@ -91,6 +91,12 @@ public final class FlagClearSuspend extends SuspendLambda implements Function2<O
                 }
                 return Unit.INSTANCE;
         }
+    }
+
+    /** vf.e_2's name for invoke: ScreenContentLambda2 casts this to vf.e_2 for LaunchedEffect. */
+    @Override
+    public final Object i(Object p0, Object p1) {
+        return invoke(p0, p1);
     }
 
     /**
