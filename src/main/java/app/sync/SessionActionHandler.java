@@ -164,7 +164,7 @@ public final class SessionActionHandler implements Function1 {
                                     false, null, null, null, false, false, false, false, false, false, null, false,
                                     false, null, null, false, null, null, null, null, null, 0, null, null, null,
                                     null, null, null, null, null, null, null, -1, -31, 3))) {}
-                            appViewModel2.waterValve.bindDevice(str3);
+                            appViewModel2.waterValve.bindValve(str3);
                             qrKind = QrKind.WaterValve;
                         } else {
                             Object value3;

@@ -116,7 +116,7 @@ fun googleAccountsPage(
             }
         }
         if (accounts.isEmpty() && idle) item { Text("台账里还没有邮箱。") }
-        items(accounts, key = { it.id }) { account ->
+        items(accounts) { account ->
             Column(Modifier.fillMaxWidth().padding(vertical = 4.dp)) {
                 Row(verticalAlignment = Alignment.CenterVertically) {
                     Checkbox(account.id in selected, { selected = if (it) selected + account.id else selected - account.id })
