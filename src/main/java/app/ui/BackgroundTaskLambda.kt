@@ -34,7 +34,8 @@ import android.location.LocationManager
  * electricity screen's month): the month's energy summary as the screen's new settings (LambdaDispatcher 22).
  * Kind 13 (ViewActionHandler 6, SignViewModel's "auto-sign-location"): the device's last known position saved as the
  * scheduled sign's place, with the setting's other parts as they were (AutoSignSaveCoroutine's request); the saved
- * setting goes to LambdaDispatcher 15.
+ * setting goes to LambdaDispatcher 15. The (Context) form (ViewActionHandler 2, SignViewModel's "locate"): that
+ * position as the check-in's location (ActionLambda 2 takes it).
  * The (LoginViewModel, onSession) form (app/ui/screens/ReservationRunner): kind 1 the official room reservation
  * site's web session, kind 2 the library seat site's (LibraryApiTask), handed to onSession, which opens the page.
  */
@@ -58,6 +59,8 @@ class BackgroundTaskLambda private constructor(
     constructor(viewModel: LoginViewModel, onSession: Function1<Any?, Any?>, completion: Continuation<*>?, kind: Int) :
         this(if (kind == 1) OFFICIAL_ROOM else OFFICIAL_SEAT, viewModel, onSession, null)
 
+    constructor(context: Context, completion: Continuation<*>?) : this(LOCATE, context, null, null)
+
     constructor(
         context: Context, viewModel: app.checkin.SignViewModel, autoSign: app.campus2.ChaoxingAutoSign, completion: Continuation<*>?, kind: Int,
     ) : this(kind, context, viewModel, autoSign)
@@ -72,6 +75,7 @@ class BackgroundTaskLambda private constructor(
             val api = app.campus2.LibraryApiTask((first as LoginViewModel).campusViewModel.remote)
             onSession(withContext(Dispatchers.IO) { if (kind == OFFICIAL_ROOM) api.fetchRoomOfficialSession() else api.fetchSeatOfficialSession() })
         }
+        LOCATE -> currentLocation(first as Context)
         13 -> saveSignLocation(first as Context, second as app.checkin.SignViewModel, third as app.campus2.ChaoxingAutoSign)
         14 -> loadMonth(first as app.balance.TimetableHolder, second as String)
         else -> throw IllegalArgumentException("BackgroundTaskLambda kind $kind")
@@ -110,15 +114,20 @@ class BackgroundTaskLambda private constructor(
         return Unit
     }
 
-    /** The last known position of the device (the freshest of its location providers) as the auto-sign place. */
-    private suspend fun saveSignLocation(context: Context, viewModel: app.checkin.SignViewModel, autoSign: app.campus2.ChaoxingAutoSign): Any? {
+    /** The last known position of the device (the freshest of its location providers). */
+    private fun currentLocation(context: Context): app.campus2.Location2 {
         val manager = context.getSystemService(Context.LOCATION_SERVICE) as LocationManager
         val fix = try {
             manager.getProviders(true).mapNotNull { manager.getLastKnownLocation(it) }.maxByOrNull { it.time }
         } catch (e: SecurityException) {
             throw IllegalStateException("请先允许定位权限。")
         } ?: throw IllegalStateException("暂时无法获取当前位置，请稍后重试。")
-        val location = app.campus2.Location2(fix.latitude, fix.longitude, fix.accuracy, fix.time, "", fix.isFromMockProvider)
+        return app.campus2.Location2(fix.latitude, fix.longitude, fix.accuracy, fix.time, "", fix.isFromMockProvider)
+    }
+
+    /** The device's position as the auto-sign place. */
+    private suspend fun saveSignLocation(context: Context, viewModel: app.checkin.SignViewModel, autoSign: app.campus2.ChaoxingAutoSign): Any? {
+        val location = currentLocation(context)
         val save = app.checkin.AutoSignSaveCoroutine(viewModel, autoSign.enabled, autoSign.times, location, autoSign.course, null)
         return suspendCoroutineUninterceptedOrReturn<Any?> { c -> save.invoke(c) }
     }
@@ -229,6 +238,7 @@ class BackgroundTaskLambda private constructor(
         const val CAMPUS_SAVE = -2
         const val OFFICIAL_ROOM = -3
         const val OFFICIAL_SEAT = -4
+        const val LOCATE = -5
         const val PREFS = "calendar_sync"
         const val KEY_EVENTS = "event_ids"
     }

@@ -129,7 +129,7 @@ public final class ViewActionHandler extends FunctionReference implements Functi
                 ChaoxingActivity chaoxingActivity = ((LoadingState) signViewModel.stateFlow.getValue()).activity;
                 // Without a loaded activity, the locate request is dropped silently.
                 if (chaoxingActivity != null) {
-                    signViewModel.launchAction("locate", new SuspendStep((Context) p, null, 12), new ActionLambda(chaoxingActivity.id, 2), new PreviewDefaults(17));
+                    signViewModel.launchAction("locate", new BackgroundTaskLambda((Context) p, null), new ActionLambda(chaoxingActivity.id, 2), new PreviewDefaults(17));
                 }
                 return Unit.INSTANCE;
             }
