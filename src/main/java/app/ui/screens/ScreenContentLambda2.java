@@ -552,7 +552,7 @@ public final class ScreenContentLambda2 implements vf.g_2 {
                 }
                 // The argument order must match LibrarySeatScreen's parameters. The trailing zeros
                 // pass no precomputed change flags.
-                SeatActions.LibrarySeatScreen(value, tab, hostState, this.callback, refreshSeatAction, viewModelAction, clearQueryAction, venueSearchAction, loadSeatsFunction, queryFloorFunction, actionHandler, taskRequestHandler, loadReservationsAction, runAction4, runAction5, runAction6, runAction7, runAction8, runAction9, viewModelAction2, checkInAction, leaveAction, stopAction, cancelReservationAction, reservationRunner, loadWaitlistsAction, actionHandler1, deviceRelayAction, actionHandler2, (vf.a_2) (wf.h_2) cache31, composer, 0, 0, 0, 0);
+                app.booking.AppUiState.renderLayout(value, tab, hostState, this.callback, refreshSeatAction, viewModelAction, clearQueryAction, venueSearchAction, loadSeatsFunction, queryFloorFunction, actionHandler, taskRequestHandler, loadReservationsAction, runAction4, runAction5, runAction6, runAction7, runAction8, runAction9, viewModelAction2, checkInAction, leaveAction, stopAction, cancelReservationAction, reservationRunner, loadWaitlistsAction, actionHandler1, deviceRelayAction, actionHandler2, (vf.a_2) (wf.h_2) cache31, composer, 0, 0, 0, 0);
                 // The same Unit is returned that keyed the effect above.
                 return unit;
             }
