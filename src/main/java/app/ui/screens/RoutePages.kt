@@ -139,14 +139,16 @@ fun overviewPage(
  * The account page (route "account"): the user, the security summary, the status message, the password change
  * (current, new, confirmation), TOTP (begin with the password and a code, confirm with the app's code, new recovery
  * codes, disable), the passkeys (register under a name, delete), the login sessions and the passkey
- * re-authentication (RouteContent hands CredentialRequestAction 1 here).
+ * re-authentication (RouteContent hands CredentialRequestAction 1 here) and the app lock switch (its session
+ * protection: AuditEntryHandler).
  */
 fun accountPage(
     state: AccountManagementUiState, padding: PaddingValues?, onBack: Any?, onReload: Any?, onOpenSessions: Any?,
     onChangePassword: Any?, onBeginTotp: Any?, onConfirmTotp: Any?, onRegenerateCodes: Any?, onDisableTotp: Any?,
     onClearTotp: Any?, onRefreshPasskeys: Any?, onRegisterPasskey: Any?, onDeletePasskey: Any?, passkeyRequest: Any?,
-    onReauthenticate: Any?, composer: Composer,
+    onReauthenticate: Any?, onAppLock: Any?, composer: Composer,
 ) = compose(composer) {
+    val setAppLock = onAppLock as Function1<Any?, Any?>
     val changePassword = onChangePassword as Function3<Any?, Any?, Any?, Any?>
     val beginTotp = onBeginTotp as Function2<Any?, Any?, Any?>
     val confirmTotp = onConfirmTotp as Function1<Any?, Any?>
@@ -170,6 +172,10 @@ fun accountPage(
                 OutlinedButton(onClick = toAction(onReload), enabled = !busy) { Text("刷新") }
                 OutlinedButton(onClick = toAction(onOpenSessions)) { Text("登录设备") }
                 OutlinedButton(onClick = toAction(onReauthenticate), enabled = !busy) { Text("验证身份") }
+            }
+            Row(verticalAlignment = Alignment.CenterVertically) {
+                Text("应用锁", Modifier.weight(1f))
+                Switch(state.appLockEnabled, { setAppLock.invoke(it) }, enabled = !busy)
             }
         }
         Section("修改密码") {
