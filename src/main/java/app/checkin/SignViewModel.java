@@ -79,6 +79,17 @@ public final class SignViewModel extends BaseViewModel {
         } while (!mutableStateFlow.h(value, LoadingState.copy((LoadingState) value, null, null, null, null, null, null, false, null, false, false, false, str, true, 8191)));
     }
 
+    /** showError's notice form (ActionRunner 15: auto-sign is off): the message shown, not as an error. */
+    public final void showMessage(String str) {
+        z0_2 mutableStateFlow;
+        Object value;
+        Intrinsics.checkNotNullParameter(str, "message");
+        do {
+            mutableStateFlow = this.stateFlow;
+            value = mutableStateFlow.getValue();
+        } while (!mutableStateFlow.h(value, LoadingState.copy((LoadingState) value, null, null, null, null, null, null, false, null, false, false, false, str, false, 8191)));
+    }
+
     public final void autoSignSave(boolean z, List list, Location2 calendarSummary, AutoSignCourse autoSignCourse) {
         launchAction("auto-sign-save", new AutoSignSaveCoroutine(this, z, list, calendarSummary, autoSignCourse, null), new LambdaDispatcher(19, (byte) 0), new PreviewDefaults(17));
     }

@@ -335,7 +335,7 @@ public final class ActionRunner extends wf.h_2 implements vf.a_2 {
                 break;
             }
             case 21: {
-                z0_2 stateFlow = ((LoginViewModel) V).valveViewModel.state;
+                z0_2 stateFlow = ((LoginViewModel) V).valveViewModel.stateFlow;
                 while (true) {
                     Object current = stateFlow.getValue();
                     if (stateFlow.h(current, WaterValveUiState.copy$default((WaterValveUiState) current, false, false, false, null, null, false, null, null, null, 127))) {
