@@ -50,7 +50,7 @@ fun showHealthScreen(
     if (focusId != null) LaunchedEffect(focusId) { onConsumeFocus.invoke() }
     val checks = (state.diagnostics?.checks ?: emptyList<Any?>()).filterIsInstance<DiagnosticCheck>()
         .sortedBy { if (it.id == focusId) 0 else 1 }
-    val busy = state.loading || state.runningActions.isNotEmpty()
+    val busy = state.loading || state.runningActions?.isNotEmpty() == true
     LazyColumn(
         Modifier.fillMaxWidth().padding(padding).padding(horizontal = 16.dp),
         verticalArrangement = Arrangement.spacedBy(8.dp),
