@@ -203,6 +203,21 @@ abstract class AppViewModel(application: Application) : AppViewModelBase(applica
     @JvmField
     val waterValve = waterValveViewModel
 
+    /**
+     * The IoT scenes and rules component (scene runs and deletes through [actions]); after a change the IoT section
+     * reloads.
+     */
+    @JvmField
+    val player: app.svg.PlayerComponent = app.automation.ui.IotComponent(
+        app.campus2.AutomationPayloads(platformClient), actions, { (this as LoginViewModel).requestRefresh(true) },
+    )
+
+    @JvmField
+    val playerComponent = player
+
+    @JvmField
+    val sceneComponent = player
+
     /** The assistant chat's page; a logout starts it over. */
     @JvmField
     val assistantState: z0_2<app.assistant.AssistantChatUiState> = z0_2(app.assistant.AssistantChatUiState())
