@@ -32,6 +32,14 @@ class ActionLambda(
         this(kind, today, history, breach, door, holderState)
 
     /**
+     * Kind 11, the Google account ledger's alias status edit (app/ui/screens/UpdateAliasFunction mode 0, handed to
+     * app.ui4.SyncController.dispatch): in the account accountId, the alias aliasId takes the given type and the two
+     * statuses. GUESS: the order of the five strings is not in the first commit.
+     */
+    constructor(accountId: String, aliasId: String, aliasType: String, aliasStatus: String, openAiStatus: String) :
+        this(11, accountId, aliasId, aliasType, aliasStatus, openAiStatus)
+
+    /**
      * The (check-in state, auto-sign settings, expanded, pending course, pending action) form: the auto-sign course
      * dropdown's selection (app/ui4/SignInContentLambda), kind 10.
      */
@@ -40,6 +48,17 @@ class ActionLambda(
 
     @Suppress("UNCHECKED_CAST")
     override fun j(p1: Any?): Any? {
+        if (kind == 11) {
+            return (p1 as List<*>).map { account ->
+                if (account !is app.campus2.GoogleAccountRecord || account.id != first) account
+                else app.campus2.GoogleAccountRecord.`copy$default`(account, null, null, null, null, null, null, null, null, false,
+                    ArrayList(account.aliases.map { alias ->
+                        if (alias.id != second) alias
+                        else app.campus2.GoogleAliasRecord(alias.id, alias.address, third as String, fourth as String, fifth as String,
+                            alias.registeredAt, alias.lastVerifiedAt, alias.note)
+                    }), 0xFFFF and 1024.inv())
+            }
+        }
         if (kind == 10) {
             // The picked key (null: all courses) closes the dropdown; a course other than the saved one is put in the
             // pending course with the "course" action, which the settings' confirmation (app/ui4/ActionBundle kind 2)
