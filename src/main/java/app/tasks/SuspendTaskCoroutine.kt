@@ -59,7 +59,22 @@ class SuspendTaskCoroutine(
         this.second = second
     }
 
+    private var bookingViewModel: app.booking.BookingViewModel? = null
+
+    /**
+     * Kind 26 (app/ui/screens/ActionHandler 3, the seat sheet; its job is the view model's seatJob): the chosen seat's
+     * timeline on the date, from the campus client (SeatTimelineFetch). The state already holds this seat and date
+     * with the timeline loading; the loaded timeline, or the failure's message as its note, ends the loading.
+     */
+    constructor(viewModel: app.booking.BookingViewModel, seatId: String, date: String, completion: Any?, kind: Int) :
+        this(ApiClient2(viewModel.campus.httpClient), kind) {
+        bookingViewModel = viewModel
+        first = seatId
+        second = date
+    }
+
     override suspend fun invoke(scope: CoroutineScope): Any? = when (kind) {
+        26 -> loadSeatTimeline()
         5 -> repository.request(path, method, body).json
         6 -> loadCt8()
         10 -> approveQrLogin()
@@ -92,6 +107,32 @@ class SuspendTaskCoroutine(
             latest?.let { it.optString("finishedAt").ifEmpty { it.optString("createdAt") }.ifEmpty { null } },
         )
     }
+
+    private suspend fun loadSeatTimeline(): Any? {
+        val viewModel = bookingViewModel!!
+        @Suppress("UNCHECKED_CAST")
+        val state = viewModel.stateFlow as kotlinx.coroutines.flow.MutableStateFlow<app.booking.BookingState>
+        try {
+            val timeline = app.campus2.SeatTimelineFetch(viewModel.campus, first as String, second as String, 0).invoke()
+                as app.campus2.LibrarySeatTimeline
+            state.value = state.value.withTimeline(timeline, false, null)
+        } catch (e: Exception) {
+            if (e is kotlinx.coroutines.CancellationException) throw e
+            state.value = state.value.withTimeline(state.value.timeline, false, e.message ?: "座位时间线加载失败。")
+        }
+        return Unit
+    }
+
+    /** The booking state with the seat timeline, its loading flag (hasPending) and its note (pendingNote) replaced. */
+    private fun app.booking.BookingState.withTimeline(timeline: app.campus2.LibrarySeatTimeline?, loading: Boolean, note: String?) =
+        app.booking.BookingState(
+            query, overview, overviewLoading, areas, queried, seats, this.loading, floorSeats, refreshing, submitting,
+            records, detailsLoading, seatHistory, historyLoading, historyPage, historyHasMore, currentUse, checkInLoading,
+            breachPage, breachLoading, breachPageIndex, breachHasMore, doorLogs, doorLogsLoading, reservationItems,
+            reservationLoading, reservationId, pendingOperation, timeline, loading, note, seatId, date, tasks, loadingTasks,
+            busy, selectedTaskId, lastVenueId, lastDate, selectedFloorId, selectedAreaId, selectedSeatId, errorMessage,
+            noticeMessage,
+        )
 
     private fun count(json: JSONObject, key: String): Int? = if (json.has(key) && !json.isNull(key)) json.optInt(key) else null
 
