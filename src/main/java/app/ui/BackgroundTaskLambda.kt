@@ -57,13 +57,35 @@ class BackgroundTaskLambda private constructor(
         context: Context, viewModel: app.checkin.SignViewModel, autoSign: app.campus2.ChaoxingAutoSign, completion: Continuation<*>?, kind: Int,
     ) : this(kind, context, viewModel, autoSign)
 
+    /**
+     * Kinds 6 and 7 (app/ui/screens/ActionHandler 5 and 0), on a page's BaseViewModel: 6, the Android release's draft
+     * (version name and notes) saved on the platform (PUT /api/android-releases/draft) through the release view
+     * model's catalog client, the saved draft the result; 7, the screenshot todo's source (the image, the recognized
+     * text and the place) kept on this device for the task (DownloadCoroutine's stage 4), the task the result.
+     */
+    constructor(viewModel: app.actions.BaseViewModel<*>, first: Any?, second: Any?, completion: Continuation<*>?, kind: Int) :
+        this(kind, viewModel, first, second)
+
     override suspend fun invoke(): Any? = when (kind) {
+        6 -> withContext(Dispatchers.IO) {
+            app.campus2.ReleaseListJob((first as app.release.ReleaseViewModel).catalogSource, "", "")
+                .updateDraft(second as String, third as String)
+        }
+        7 -> saveScreenshotSource(first as app.sync.service.ScreenshotTodoViewModel, second as TodoTask, third as String?)
         CALENDAR -> syncCalendar(first as LoginViewModel)
         12 -> connectSignProvider(first as app.checkin.SignViewModel, second as String, third as String)
         CAMPUS_SAVE -> saveAutoReservation(first as CampusViewModel, second as app.campus2.CampusAutoReservationTask)
         13 -> saveSignLocation(first as Context, second as app.checkin.SignViewModel, third as app.campus2.ChaoxingAutoSign)
         14 -> loadMonth(first as app.balance.TimetableHolder, second as String)
         else -> throw IllegalArgumentException("BackgroundTaskLambda kind $kind")
+    }
+
+    private fun saveScreenshotSource(viewModel: app.sync.service.ScreenshotTodoViewModel, task: TodoTask, location: String?): TodoTask {
+        val account = (viewModel.store.invoke() as? app.sync.UiState)?.account?.uid
+        app.schedule.DownloadCoroutine(
+            viewModel, account, task, viewModel.stateFlow.value, location, null, 4,
+        ).t(Unit)
+        return task
     }
 
     private suspend fun syncCalendar(viewModel: LoginViewModel) {
