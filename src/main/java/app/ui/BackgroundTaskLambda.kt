@@ -71,7 +71,7 @@ class BackgroundTaskLambda private constructor(
      * model's catalog client, the saved draft the result; 7, the screenshot todo's source (the image, the recognized
      * text and the place) kept on this device for the task (DownloadCoroutine's stage 4), the task the result.
      */
-    constructor(viewModel: app.actions.BaseViewModel<*>, first: Any?, second: Any?, completion: Continuation<*>?, kind: Int) :
+    constructor(viewModel: Any, first: Any?, second: Any?, completion: Continuation<*>?, kind: Int) :
         this(kind, viewModel, first, second)
 
     override suspend fun invoke(): Any? = when (kind) {
