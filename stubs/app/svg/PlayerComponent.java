@@ -8,7 +8,7 @@ import app.ui8.ModelType;
  * event's other slots (app info, transport, error response, scan packet) that app.ui8.JsonSource reads.
  *
  * R8 gave the app's IoT scenes and rules component the same name: the route pages read it as AppViewModel.player
- * (actions, viewModel, actionRunner: its keyed actions; payloads: its request builder; remove(id, confirmation): run
+ * (actions, viewModel, actionRunner: its keyed actions; payloads: its request builder; state: the app state; remove(id, confirmation): run
  * a scene). That component is app.automation.ui.IotComponent, which sets these slots; here remove runs nothing.
  */
 public class PlayerComponent {
@@ -20,6 +20,7 @@ public class PlayerComponent {
     public Object scanPacket;
 
     public Object payloads;
+    public Object state;
     public Object actions;
     public Object viewModel;
     public Object actionRunner;

@@ -583,7 +583,11 @@ class LoginViewModel(application: Application) : AppViewModel(application) {
 
     /** The GitHub page's repository choice: its releases load for the chosen repository (fetchReleases). */
     @JvmField
-    val repoPicker = gitHubViewModel
+    val repoPicker = RepoPicker(gitHubViewModel)
+
+    class RepoPicker(private val gitHub: app.github.GitHubProjectsViewModel) {
+        fun select(owner: String, repo: String) = gitHub.fetchReleases(owner, repo)
+    }
 
     /** The section the editor last opened (EditorLambda sets it before it shows the section). */
     @JvmField

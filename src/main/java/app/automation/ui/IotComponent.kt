@@ -7,11 +7,14 @@ import app.campus2.AutomationPayloads
 /**
  * The IoT scenes and rules component the route pages read as AppViewModel.player (playerComponent, sceneComponent):
  * the view model's keyed actions ([actions], also as viewModel and actionRunner), the automation requests' builder
- * ([payloads]), and the scene run the control and scenes pages start by id; [onChanged] reloads the IoT section
+ * ([payloads]), the app state the scene editor's messages go to ([state]), and the scene run the control and scenes pages start by id; [onChanged] reloads the IoT section
  * after a run or a delete.
  */
-class IotComponent(payloads: AutomationPayloads, actions: ActionViewModel, private val onChanged: () -> Unit) : app.svg.PlayerComponent() {
+class IotComponent(
+    payloads: AutomationPayloads, actions: ActionViewModel, state: Any?, private val onChanged: () -> Unit,
+) : app.svg.PlayerComponent() {
     init {
+        this.state = state
         this.payloads = payloads
         this.actions = actions
         this.viewModel = actions
