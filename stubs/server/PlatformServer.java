@@ -554,6 +554,19 @@ public final class PlatformServer {
         if (path.startsWith("/apps/iot/api/automations/scenes/") && path.endsWith("/run")) {
             return runScene(segment(path, 6));
         }
+        if (path.startsWith("/apps/iot/api/devices/") && method.equals("POST") && path.split("/").length == 8
+                && segment(path, 6).equals("relays")) {
+            // A relay switched by hand: the device reports it in its relays ("ON" or "OFF").
+            JSONObject device = find(array("/apps/iot/api/devices"), "id", segment(path, 5));
+            if (device == null) {
+                return error(404, "DEVICE_NOT_FOUND", "没有这台设备：" + segment(path, 5));
+            }
+            if (device.optJSONObject("relays") == null) {
+                device.put("relays", new JSONObject());
+            }
+            device.getJSONObject("relays").put(segment(path, 7), body.optString("state", "OFF"));
+            return ok(device);
+        }
         if (path.startsWith("/api/incidents/") && method.equals("POST") && path.split("/").length == 5) {
             return incidentAction(segment(path, 3), segment(path, 4), body);
         }
