@@ -877,7 +877,7 @@ class LoginViewModel(application: Application) : AppViewModel(application) {
         }
     }
 
-    fun reload() = refresh()
+    override fun reload() = refresh()
 
     /** The screen's retry after a failed load: a refresh when signed in, else the session check again. */
     fun retry() {
