@@ -20,6 +20,15 @@ class RefreshCoroutine(
         from = state
     }
 
+    /** -1: the refresh; 0: "disconnect" (ActionRunner 18: the sign service signs out); 1: "provider-disconnect" (19). */
+    private var kind = -1
+
+    /** As app/ui/screens/ActionRunner 18/19 launch it: (owner, no state, kind). */
+    constructor(owner: SignViewModel, state: LoadingState?, kind: Int) : this(owner) {
+        from = state
+        this.kind = kind
+    }
+
     suspend fun run() {
         // The task's result is discarded here. load() returns it instead.
         withContext(Dispatchers.IO, RepositoryTasks(owner.api, null, 2))
@@ -33,7 +42,14 @@ class RefreshCoroutine(
      * location and flags kept). SignViewModel's reducer (LambdaDispatcher 13) makes the result the page's state.
      */
     @Suppress("UNCHECKED_CAST")
-    override fun invoke(p1: Any?): Any? = suspend { refresh() }.startCoroutineUninterceptedOrReturn(p1 as Continuation<Any?>)
+    override fun invoke(p1: Any?): Any? = suspend { step() }.startCoroutineUninterceptedOrReturn(p1 as Continuation<Any?>)
+
+    /** The disconnects hand their result to their reducers (LambdaDispatcher 10: Unit, 11: the new session). */
+    private suspend fun step(): Any? = when (kind) {
+        0 -> withContext(Dispatchers.IO) { ChaoxingSignApi(owner.api).disconnect() }
+        1 -> withContext(Dispatchers.IO) { ChaoxingSignApi(owner.api).disconnectProvider() }
+        else -> refresh()
+    }
 
     private suspend fun refresh(): LoadingState = withContext(Dispatchers.IO) {
         val start = from ?: owner.stateFlow.value as LoadingState
