@@ -11,7 +11,8 @@ import kotlinx.coroutines.withContext
 /**
  * SignViewModel.loadDetail's request as the Function1 of its continuation (a suspend step; kind 0): the activity's
  * details from the check-in service (app/tasks/SuspendTask kind 14: its course, class and activity id), on the IO
- * dispatcher. The view model's reducer (LambdaDispatcher 14) puts the result in the list and selects it.
+ * dispatcher. The view model's reducer (LambdaDispatcher 14) puts the result in the list and selects it. Kind 1 is
+ * the same request for the selected activity (app/ui/screens/ActionRunner 20), whose reducer (16) refreshes the selection.
  */
 class LoadDetailCoroutine(
     private val viewModel: SignViewModel, private val activity: ChaoxingActivity,

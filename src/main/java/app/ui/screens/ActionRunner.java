@@ -50,7 +50,7 @@ import app.valve.WaterValveUiState;
 import app.checkin.LoadingState;
 import app.checkin.SignViewModel;
 import app.checkin.RefreshCoroutine;
-import app.checkin.UpdateCoroutine;
+import app.checkin.LoadDetailCoroutine;
 import app.checkin.RefreshDetailAction;
 
 import app.actions.ActionViewModel;
@@ -328,7 +328,7 @@ public final class ActionRunner extends wf.h_2 implements vf.a_2 {
                 ChaoxingActivity chaoxingActivity = ((LoadingState) signViewModel5.stateFlow.getValue()).selected;
                 // Without a selected activity, the detail action is not started.
                 if (chaoxingActivity != null) {
-                    signViewModel5.launchAction("detail", new UpdateCoroutine(signViewModel5, chaoxingActivity, null, 1), new LambdaDispatcher(16, (byte) 0), new PreviewDefaults(17));
+                    signViewModel5.launchAction("detail", new LoadDetailCoroutine(signViewModel5, chaoxingActivity, null, 1), new LambdaDispatcher(16, (byte) 0), new PreviewDefaults(17));
                     break;
                 }
 
