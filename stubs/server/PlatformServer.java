@@ -348,6 +348,21 @@ public final class PlatformServer {
             sessions.values().removeIf(s -> s.optString("id").equals(id) && s.optLong("userId") == user.optLong("id"));
             return ok(new JSONObject().put("current", current));
         }
+        if (path.startsWith("/api/auth/passkeys/") && method.equals("DELETE")) {
+            // A passkey is removed only with the account's password.
+            if (!user.optString("password").equals(body.optString("password"))) {
+                return error(400, "INVALID_CREDENTIALS", "密码不正确。");
+            }
+            String id = path.substring("/api/auth/passkeys/".length());
+            JSONArray passkeys = user.optJSONArray("passkeys");
+            for (int i = 0; passkeys != null && i < passkeys.length(); i++) {
+                if (passkeys.getJSONObject(i).optString("id").equals(id)) {
+                    passkeys.remove(i);
+                    return ok(new JSONObject().put("deleted", true));
+                }
+            }
+            return error(404, "NOT_FOUND", "没有这个通行密钥：" + id);
+        }
         return null;
     }
 
@@ -787,11 +802,19 @@ public final class PlatformServer {
         return ok(valve);
     }
 
-    /** An incident's handling note ("note") or its resolution with a note ("resolve"): the note joins its notes. */
+    /**
+     * An incident's handling note ("note") or its resolution with a note ("resolve"): the note joins its notes; or its
+     * mute for some minutes ("mute").
+     */
     private Reply incidentAction(String id, String action, JSONObject body) throws JSONException {
         JSONObject incident = find(object("/api/incidents").optJSONArray("incidents"), "id", id);
         if (incident == null) {
             return error(404, "NOT_FOUND", "没有这个事件：" + id);
+        }
+        if (action.equals("mute")) {
+            // Muted for the asked minutes: its alerts stay quiet until then.
+            incident.put("mutedUntil", Instant.now().plusSeconds(60L * body.optInt("minutes", 60)).toString());
+            return ok(incident);
         }
         if (!action.equals("note") && !action.equals("resolve")) {
             return error(400, "BAD_REQUEST", "不支持的操作：" + action);

@@ -16,6 +16,7 @@ import org.json.JSONObject
 class CloudSyncTask private constructor(
     private val signViewModel: SignViewModel?, private val signActivity: ChaoxingActivity?, private val signState: LoadingState?,
     private val code: String?, private val passkeys: app.account.ui.PasskeyViewModel?, private val requestCredential: Any?,
+    private val sceneSave: (suspend () -> Any?)? = null,
 ) : Function1<Any?, Any?> {
     constructor(
         viewModel: SignViewModel, activity: ChaoxingActivity, state: LoadingState, code: String?,
@@ -32,13 +33,25 @@ class CloudSyncTask private constructor(
         @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     ) : this(null, null, null, null, viewModel, requestCredential)
 
+    /**
+     * The scenes page's scene save (app/sync/DispatchingFunction3 5, the keyed action "scene-edit"): a new scene
+     * ([sceneId] null) or an edit of it, with its name and device actions, through the IoT component.
+     */
+    constructor(
+        sceneId: String?, component: app.svg.PlayerComponent, name: String, actions: List<*>,
+        @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    ) : this(null, null, null, null, null, null, {
+        @Suppress("UNCHECKED_CAST")
+        (component as app.automation.ui.IotComponent).saveScene(sceneId, name, actions as List<SceneAction>)
+    })
+
     private val viewModel: SignViewModel get() = signViewModel!!
     private val activity: ChaoxingActivity get() = signActivity!!
     private val state: LoadingState get() = signState!!
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(p1: Any?): Any? =
-        suspend { if (passkeys != null) reauthenticate(passkeys) else sign() }.startCoroutineUninterceptedOrReturn(p1 as Continuation<Any?>)
+        suspend { if (sceneSave != null) sceneSave.invoke() else if (passkeys != null) reauthenticate(passkeys) else sign() }.startCoroutineUninterceptedOrReturn(p1 as Continuation<Any?>)
 
     /**
      * The endpoints are not in the first commit: their paths and fields are this file's reading, after the passkey

@@ -209,7 +209,7 @@ abstract class AppViewModel(application: Application) : AppViewModelBase(applica
      */
     @JvmField
     val player: app.svg.PlayerComponent = app.automation.ui.IotComponent(
-        app.campus2.AutomationPayloads(platformClient), actions, { (this as LoginViewModel).requestRefresh(true) },
+        app.campus2.AutomationPayloads(platformClient), actions, state, { (this as LoginViewModel).requestRefresh(true) },
     )
 
     @JvmField

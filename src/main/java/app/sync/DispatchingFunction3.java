@@ -104,7 +104,7 @@ public final class DispatchingFunction3 extends wf.h_2 implements Function3<Obje
                 LoginViewModel loginViewModel = (LoginViewModel) V;
                 NoteFetchCoroutine noteFetchCoroutine = new NoteFetchCoroutine(loginViewModel, i, selected, label, null);
                 // The coroutine runs under the FreeClassrooms screen.
-                LoginViewModel.launchForScreen(loginViewModel, Screen.FreeClassrooms, true, null, noteFetchCoroutine, 8);
+                LoginViewModel.launchAction(loginViewModel, Screen.FreeClassrooms, true, null, noteFetchCoroutine, 8);
                 return Unit.INSTANCE;
             }
             case 5: {

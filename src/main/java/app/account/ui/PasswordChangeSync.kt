@@ -11,8 +11,11 @@ class PasswordChangeSync(
     val oldPassword: String,
     val newPassword: String,
     val caseIndex: Int,
-) {
-    suspend operator fun invoke() = when (caseIndex) {
+) : suspend () -> Any? {
+    constructor(owner: PasskeyViewModel, username: String, oldPassword: String, newPassword: String, completion: kotlin.coroutines.Continuation<*>?, caseIndex: Int) :
+        this(owner, username, oldPassword, newPassword, caseIndex)
+
+    override suspend fun invoke(): Any? = when (caseIndex) {
         0 -> {
             val value = withContext(Dispatchers.IO, PasswordChangeCompute(username, oldPassword, newPassword, owner.api.poller, null))
             // True goes to sessionStore with the sign-in-again message; false only shows a toast,

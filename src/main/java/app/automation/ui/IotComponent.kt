@@ -3,6 +3,9 @@ package app.automation.ui
 import app.actions.ActionViewModel
 import app.campus2.AutomationActionJob
 import app.campus2.AutomationPayloads
+import app.campus2.ApiJsonParser
+import app.campus2.SceneAction
+import app.campus2.ToggleTask
 
 /**
  * The IoT scenes and rules component the route pages read as AppViewModel.player (playerComponent, sceneComponent):
@@ -10,8 +13,11 @@ import app.campus2.AutomationPayloads
  * ([payloads]), and the scene run the control and scenes pages start by id; [onChanged] reloads the IoT section
  * after a run or a delete.
  */
-class IotComponent(payloads: AutomationPayloads, actions: ActionViewModel, private val onChanged: () -> Unit) : app.svg.PlayerComponent() {
+class IotComponent(
+    payloads: AutomationPayloads, actions: ActionViewModel, state: kg.z0_2<*>?, private val onChanged: () -> Unit,
+) : app.svg.PlayerComponent() {
     init {
+        this.state = state
         this.payloads = payloads
         this.actions = actions
         this.viewModel = actions
@@ -37,6 +43,23 @@ class IotComponent(payloads: AutomationPayloads, actions: ActionViewModel, priva
     suspend fun deleteScene(id: String): Any? = afterChange { AutomationActionJob(requests, id).deleteScene() }
 
     suspend fun deleteRule(id: String): Any? = afterChange { AutomationActionJob(requests, id).deleteRule() }
+
+    /** Switches the rule [id] on or off (ToggleTask 1: PUT .../rules/{id}). */
+    suspend fun toggleRule(id: String, enabled: Boolean): Any? =
+        afterChange { ToggleTask(id, enabled, requests.client, 1).invoke() }
+
+    /**
+     * Creates the scene ([id] null: POST .../scenes) or updates it (PUT .../scenes/{id}) with its name and device
+     * actions (AutomationPayloads.buildActionsJson).
+     */
+    suspend fun saveScene(id: String?, name: String, actions: List<SceneAction>): Any? = afterChange {
+        val body = AutomationPayloads.buildActionsJson(requests, name, actions)
+        if (id == null) {
+            requests.client.request("/apps/iot/api/automations/scenes", "POST", body)
+        } else {
+            requests.client.request("/apps/iot/api/automations/scenes/${ApiJsonParser.encodePathSegment(id)}", "PUT", body)
+        }
+    }
 
     private suspend fun afterChange(request: suspend () -> Unit): Any? {
         kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) { request() }
