@@ -35,7 +35,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 // Bodies of several small lambdas, picked by switching_field.
-public final class MultiLambda implements Function1 {
+public final class MultiLambda implements vf.Function1 {
     public final Object firstValue;
     public final Object secondValue;
     public final int switching_field;
