@@ -46,19 +46,16 @@ public final class LoginFunctionRef extends internal.FunctionReference implement
                 }
                 break;
             case 26:
-                ((LoginViewModel) receiver).installDownloadedAppUpdate();
+                ((AppViewModel) receiver).installDownloadedAppUpdate();
                 break;
             case 27:
-                // discardRegistryImagePlan: the planned prune is dropped.
-                updateRegistryImages((LoginViewModel) receiver, null, null, 1023);
+                ((AppViewModel) receiver).discardRegistryImagePlan();
                 break;
             case 28:
-                // clearRegistryImageFeedback: the error and the notice are cleared.
-                updateRegistryImages((LoginViewModel) receiver, null, null, 2047 & ~16 & ~32);
+                ((AppViewModel) receiver).clearRegistryImageFeedback();
                 break;
             case 29:
-                // clearRegistryImageSelection: no tag stays selected.
-                updateRegistryImages((LoginViewModel) receiver, java.util.Collections.emptySet(), null, 2047 & ~128);
+                ((AppViewModel) receiver).clearRegistryImageSelection();
                 break;
             case 30:
                 return ((LoginViewModel) receiver).currentAccountId();
@@ -79,16 +76,5 @@ public final class LoginFunctionRef extends internal.FunctionReference implement
     /** The account the data belongs to now (kind 30: the signed-in account's id, null when signed out). */
     public final String currentOwner() {
         return (String) a();
-    }
-
-    /** Writes the registry images page's state: FilterState.copy with selected and target, mask keeping the rest. */
-    private static void updateRegistryImages(LoginViewModel viewModel, java.util.Set selected,
-            app.campus2.AcrImageMutation target, int mask) {
-        kotlinx.coroutines.flow.MutableStateFlow events = viewModel.filterModel.stateFlow;
-        Object current;
-        do {
-            current = events.getValue();
-        } while (!events.compareAndSet(current, app.imageversions.FilterState.copy((app.imageversions.FilterState) current,
-                false, false, false, false, null, null, null, selected, 0, false, target, mask)));
     }
 }
