@@ -20,7 +20,6 @@ public class PlayerComponent {
     public Object scanPacket;
 
     public Object payloads;
-    public Object state;
     public Object actions;
     public Object viewModel;
     public Object actionRunner;

@@ -597,6 +597,9 @@ abstract class AppViewModel(application: Application) : AppViewModelBase(applica
     /** Forgets what was loaded for the signed-in user (before a sign-out). */
     abstract fun clearUserState()
 
+    /** Reloads the session's state and the alerts (the relay switch's last step, StateUpdateJob). */
+    abstract fun reload()
+
     /** Reloads the data the signed-in session shows (the pull to refresh). */
     abstract suspend fun refreshCampusData()
 
