@@ -106,14 +106,17 @@ object DrawContexts {
 
 class DrawScopeRef(@JvmField val real: DrawScope) : t3.DrawScope, app.draw.DrawScope, DrawScope by real
 
-/** Stroke(width, miter, cap, join, mask) under the obfuscated name t3.h_2. */
+/** Stroke(width, miter, cap, join, mask) under the obfuscated name t3.h_2: a = its width, real = the Stroke. */
 class h_2(width: Float, miter: Float, cap: Int, join: Int, mask: Int) : u2.ComposeBridge.Wrapper {
-    @JvmField val a: androidx.compose.ui.graphics.drawscope.Stroke = androidx.compose.ui.graphics.drawscope.Stroke(
+    @JvmField val real: androidx.compose.ui.graphics.drawscope.Stroke = androidx.compose.ui.graphics.drawscope.Stroke(
         if (mask and 1 != 0) 0f else width,
         if (mask and 2 != 0) androidx.compose.ui.graphics.drawscope.Stroke.DefaultMiter else miter,
         if (mask and 4 != 0) androidx.compose.ui.graphics.StrokeCap.Butt else listOf(androidx.compose.ui.graphics.StrokeCap.Butt,
             androidx.compose.ui.graphics.StrokeCap.Round, androidx.compose.ui.graphics.StrokeCap.Square)[cap],
         if (mask and 8 != 0) androidx.compose.ui.graphics.StrokeJoin.Miter else listOf(androidx.compose.ui.graphics.StrokeJoin.Miter,
             androidx.compose.ui.graphics.StrokeJoin.Round, androidx.compose.ui.graphics.StrokeJoin.Bevel)[join])
-    override fun unwrap(): Any = a
+
+    /** The stroke's width in pixels (Stroke.width under R8's field name). */
+    @JvmField val a: Float = real.width
+    override fun unwrap(): Any = real
 }

@@ -44,6 +44,10 @@ public final class ItemMapper implements vf.c_2 {
                 return ItemMapperKt.getTomorrowCourseKey().invoke((CampusCourse) value);
             case 28:
                 return ItemMapperKt.getTomorrowCourseContentType().invoke((CampusCourse) value);
+            case 29:
+                // The home dashboard's expiring rows: (deadline, days) pairs, keyed by the deadline's id.
+                return value instanceof ff.Pair ? ((DeadlineInfo) ((ff.Pair) value).first).id
+                        : ItemMapperKt.getDeadlinePairKey().invoke((kotlin.Pair) value);
             default:
                 throw new IllegalArgumentException("ItemMapper kind " + kind);
         }
