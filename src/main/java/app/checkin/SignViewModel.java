@@ -41,6 +41,10 @@ public final class SignViewModel extends BaseViewModel {
     public final ChaoxingEndpoints api;
     public final Function0 gate;
     public final LoginFunctionRef repository;
+    /** The running action's job (launchAction keeps it), cancelled by cancelAction. */
+    public hg.t1_2 actionJob;
+    /** The activity search's keyword (ActionRunner 14 clears it); the page's state holds no keyword. */
+    public String keyword = "";
 
     public SignViewModel(ContextScope contextScope, ChaoxingEndpoints chaoxingEndpoints, Function0 stateProvider, LoginFunctionRef loginFunctionRef, RequestBatchFunction requestBatchFunction, StateProvider stateProvider2) {
         super(contextScope, new LoadingState(null, null, null, null, null, 32767), requestBatchFunction, stateProvider2);
@@ -77,6 +81,24 @@ public final class SignViewModel extends BaseViewModel {
             mutableStateFlow = this.stateFlow;
             value = mutableStateFlow.getValue();
         } while (!mutableStateFlow.h(value, LoadingState.copy((LoadingState) value, null, null, null, null, null, null, false, null, false, false, false, str, true, 8191)));
+    }
+
+    /** Cancels the running action (ActionRunner 13: a running locate or detail). */
+    public final void cancelAction() {
+        hg.t1_2 job = this.actionJob;
+        if (job != null) {
+            job.i(null);
+        }
+    }
+
+    public final void setKeyword(String str) {
+        Intrinsics.checkNotNullParameter(str, "keyword");
+        this.keyword = str;
+    }
+
+    /** The page's status (ActionRunner 16): the sign session, courses and activities again, as refresh loads them. */
+    public final void loadStatus() {
+        refresh();
     }
 
     /** showError's notice form (ActionRunner 15: auto-sign is off): the message shown, not as an error. */
@@ -127,7 +149,7 @@ public final class SignViewModel extends BaseViewModel {
                 return;
             }
             BackgroundJob backgroundJob = new BackgroundJob(this, function1, action, dispatchLambda2, actionContent, actionLambda, null);
-            d0_2.y(this.coroutineScope, null, null, backgroundJob, 3);
+            this.actionJob = d0_2.y(this.coroutineScope, null, null, backgroundJob, 3);
         }
     }
 }
