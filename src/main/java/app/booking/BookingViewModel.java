@@ -151,6 +151,11 @@ public final class BookingViewModel extends BaseViewModel {
         }
     }
 
+    /** The page's reload (app/ui/screens/ActionRunner's default): the overview again, even while one loads. */
+    public final void reload() {
+        fetchData(true);
+    }
+
     public final void fetchData(final boolean b) {
         // Skipped while the overview loads unless b is true.
         if (!((BookingState) this.stateFlow.getValue()).overviewLoading || b) {

@@ -6,7 +6,8 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * The request each of BookingViewModel's loaders launches (the action of its launchStateAction block), by kind:
- * 2 the seat in use now (checkIn), 3 the seat reservations (loadDetails), 4 the seat waitlist tasks (loadSchedule).
+ * 2 the seat in use now (checkIn), 3 the seat reservations (loadDetails), 4 the seat waitlist tasks (loadSchedule);
+ * and the seat operations submitReserve runs (app/ui/screens/ActionRunner 26-28): 0 check in, 1 leave, 5 stop using.
  */
 class RequestBlock(private val viewModel: BookingViewModel, completion: Continuation<*>?, private val kind: Int) :
     Function1<Any?, Any?> {
@@ -15,6 +16,9 @@ class RequestBlock(private val viewModel: BookingViewModel, completion: Continua
         suspend { run() }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
 
     private suspend fun run(): Any? = when (kind) {
+        0 -> LibraryApiTask(viewModel.campus).checkInSeat()
+        1 -> LibraryApiTask(viewModel.campus).leaveSeat()
+        5 -> LibraryApiTask(viewModel.campus).stopSeatUse()
         2 -> LibraryApiTask(viewModel.campus).fetchCurrentSeatUse()
         3 -> LibraryApiTask(viewModel.campus).fetchSeatReservations()
         4 -> LibraryApiTask(viewModel.campus).fetchSeatWaitlists()

@@ -57,7 +57,7 @@ import app.actions.ActionViewModel;
 import app.actions.BaseViewModel;
 
 import app.booking.BookingViewModel;
-import app.booking.PageActionRunner;
+import app.booking.RequestBlock;
 import app.booking.ReservationOp;
 
 import app.imageversions.FilterState;
@@ -399,24 +399,24 @@ public final class ActionRunner extends wf.h_2 implements vf.a_2 {
             case 26: {
                 BookingViewModel bookingViewModel = (BookingViewModel) V;
                 bookingViewModel.getClass();
-                // Cases 26 to 28 all go through performOperation. Each passes its own operation,
-                // its own failure message and its own PageActionRunner variant (0, 1 and 5).
-                PageActionRunner checkInRunner = new PageActionRunner(bookingViewModel, null, 0);
-                bookingViewModel.performOperation(ReservationOp.CheckIn, "签到失败，请重试。", checkInRunner);
+                // Cases 26 to 28 all go through submitReserve. Each passes its own operation,
+                // its own failure message and its own RequestBlock variant (0, 1 and 5).
+                RequestBlock checkInRunner = new RequestBlock(bookingViewModel, null, 0);
+                bookingViewModel.submitReserve(ReservationOp.CheckIn, "签到失败，请重试。", checkInRunner);
                 break;
             }
             case 27: {
                 BookingViewModel bookingViewModel = (BookingViewModel) V;
                 bookingViewModel.getClass();
-                PageActionRunner leaveRunner = new PageActionRunner(bookingViewModel, null, 1);
-                bookingViewModel.performOperation(ReservationOp.Leave, "暂离失败，请重试。", leaveRunner);
+                RequestBlock leaveRunner = new RequestBlock(bookingViewModel, null, 1);
+                bookingViewModel.submitReserve(ReservationOp.Leave, "暂离失败，请重试。", leaveRunner);
                 break;
             }
             case 28: {
                 BookingViewModel bookingViewModel = (BookingViewModel) V;
                 bookingViewModel.getClass();
-                PageActionRunner stopRunner = new PageActionRunner(bookingViewModel, null, 5);
-                bookingViewModel.performOperation(ReservationOp.Stop, "结束使用失败，请重试。", stopRunner);
+                RequestBlock stopRunner = new RequestBlock(bookingViewModel, null, 5);
+                bookingViewModel.submitReserve(ReservationOp.Stop, "结束使用失败，请重试。", stopRunner);
                 break;
             }
             // Every id above 28, and any negative id, lands here, so the receiver must then be a
