@@ -22,6 +22,11 @@ public final class MutableOptionsBundle extends OptionsBundle {
         v(option, Priority.OPTIONAL, value);
     }
 
+    /** insertOption at OPTIONAL for an option under its R8 name f_2 (app.ui8.CameraOptionUtils.toOption gives one). */
+    public void set(f_2 option, Object value) {
+        s(Option.create(option.a, option.b), value);
+    }
+
     public <T> void v(Option<T> option, Priority priority, T value) {
         Map<Priority, Object> values = options.get(option);
         if (values == null) {

@@ -22,6 +22,11 @@ internal class ToggleTask(
     constructor(enabled: Boolean, progress: Any, callback: Any, completion: Continuation<*>?) :
         this((progress as? u2.ComposeBridge.Wrapper)?.unwrap() ?: progress, enabled, callback, 3)
 
+    // As the library seat waitlist's switch runs it (app/sync/CameraSessionContinuation kind 2): the waitlist, the
+    // campus client and the new state, for branch 0.
+    constructor(waitlistId: String, campus: CampusRemote, enabled: Boolean, completion: Continuation<*>?) :
+        this(waitlistId, enabled, campus, 0)
+
     @Suppress("UNCHECKED_CAST")
     override fun i(p1: Any?, p2: Any?): Any? = ::invokeSuspend.startCoroutineUninterceptedOrReturn(p2 as Continuation<Any?>)
 

@@ -58,7 +58,7 @@ class CameraSessionContinuation private constructor(
                 // Keep the items that were already loaded when replacing the summary.
                 while (true) {
                     val current = state.value
-                    val items = current.summary?.items ?: emptyList()
+                    val items = current.summary?.items ?: emptyList<Any?>()
                     if (state.compareAndSet(current, current.copy(summary = summary.copy(items = items)))) {
                         break
                     }
@@ -170,7 +170,7 @@ class CameraSessionContinuation private constructor(
                 val campus = (arg2 as BookingViewModel).campus
                 val id = arg as String
                 // This suspends until the toggle task completes on the IO dispatcher.
-                withContext(Dispatchers.IO, ToggleTask(id, campus, flag, null))
+                withContext(Dispatchers.IO) { ToggleTask(id, campus, flag, null)() }
                 return Unit
             }
         }

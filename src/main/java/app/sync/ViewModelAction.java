@@ -2,7 +2,7 @@ package app.sync;
 
 /**
  * The main screen's no-argument view-model actions that R8 merged into one class, picked by kind:
- * 3 is the screen's retry after a failed load.
+ * 0 refreshes the home widget as the IoT overview loads, 3 is the screen's retry after a failed load.
  */
 public final class ViewModelAction implements vf.a_2 {
     public final LoginViewModel viewModel;
@@ -16,6 +16,10 @@ public final class ViewModelAction implements vf.a_2 {
     @Override
     public final Object a() {
         switch (this.kind) {
+            case 0:
+                // A part of the IoT overview came in (CameraSessionContinuation kind 0): the home widget again.
+                this.viewModel.publishWidget(null);
+                break;
             case 3:
                 this.viewModel.retry();
                 break;

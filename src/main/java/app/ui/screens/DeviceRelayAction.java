@@ -67,7 +67,7 @@ public final class DeviceRelayAction implements Function3 {
                 BookingViewModel bookingViewModel = this.viewModel.booking;
                 bookingViewModel.getClass();
                 ActionDispatcher actionDispatcher = new ActionDispatcher(18);
-                CameraSessionContinuation continuation = new CameraSessionContinuation(bookingViewModel, str3, booleanValue2, null);
+                CameraSessionContinuation continuation = new CameraSessionContinuation(bookingViewModel, str3, booleanValue2);
                 TaskRunner2 taskRunner = new TaskRunner2(4, booleanValue2);
                 ReducerLambda reducer = new ReducerLambda(11, (byte) 0);
                 LoadingThenRun loadingThenRun = new LoadingThenRun(bookingViewModel, action, 0);
