@@ -15,7 +15,7 @@ public final class v_2 {
     public static void c(v4.a_2 state, vf.a_2 onClick, t3.h_2 checkmarkStroke, t3.h_2 outlineStroke, k3.q_2 modifier,
             boolean enabled, t_2 colors, androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.material3.CheckboxKt.TriStateCheckbox(state.real, (kotlin.jvm.functions.Function0) onClick,
-                checkmarkStroke.a, outlineStroke.a, modifier == null ? androidx.compose.ui.Modifier.Companion : modifier,
+                checkmarkStroke.real, outlineStroke.real, modifier == null ? androidx.compose.ui.Modifier.Companion : modifier,
                 enabled, colors == null ? null : colors.real, null, u2.ComposeBridge.real(composer), changed,
                 colors == null ? 0xC0 : 0x80);
     }

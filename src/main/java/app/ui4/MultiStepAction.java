@@ -192,7 +192,7 @@ public final class MultiStepAction implements Function1 {
                 u1.g_2.b(lazyScope, null, new e3.k_2(monthHandler, true, 949129572), 3);
                 // The summary appears only when there is a label or at least one notice.
                 if (label != null || !state.notices.isEmpty()) {
-                    UiLambda summaryLambda = new UiLambda(label, state, onRefresh);
+                    UiLambda summaryLambda = new UiLambda(label, state, (vf.a_2) onRefresh);
                     u1.g_2.b(lazyScope, null, new e3.k_2(summaryLambda, true, -2043101343), 3);
                 }
                 // The loading row is hidden during a quiet refresh even while loading is true.
