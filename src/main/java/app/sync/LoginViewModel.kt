@@ -593,6 +593,12 @@ class LoginViewModel(application: Application) : AppViewModel(application) {
     @JvmField
     var currentSection: Any? = null
 
+    /** Shows a workspace section (EditorLambda 0): a workspace tab opens its route. */
+    fun showSection(section: Any?, animate: Boolean) {
+        currentSection = section
+        if (section is app.ui.screens.ScreenTab) navigateTo(section)
+    }
+
     /** The profile's state (AccountAction) under the names the settings and preference pages read it by. */
     @JvmField
     val settingsState: StateFlow<app.account.AccountAction> = (this as AppViewModelBase).accountState
