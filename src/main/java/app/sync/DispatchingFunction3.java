@@ -26,8 +26,14 @@ import kotlin.jvm.internal.Intrinsics;
  * Function3 whose meaning depends on kind. V is cast to a different type in each case, so building
  * with a kind that does not match throws ClassCastException when invoked.
  */
-public final class DispatchingFunction3 extends wf.h_2 implements Function3<Object, Object, Object, Object> {
+public final class DispatchingFunction3 extends wf.h_2 implements Function3<Object, Object, Object, Object>, vf.f_2 {
     public final int kind;
+
+    // The pages hold it as a vf.f_2.
+    @Override
+    public final Object h(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
+    }
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {

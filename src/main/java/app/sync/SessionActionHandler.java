@@ -24,7 +24,7 @@ import java.util.regex.Pattern;
  * One Function1 serving several string-taking actions; kind, fixed at construction, picks the
  * branch and confirmCallback is passed on to it.
  */
-public final class SessionActionHandler implements Function1 {
+public final class SessionActionHandler implements Function1<Object, Object>, vf.c_2 {
     public final Function1 confirmCallback;
     public final int kind;
     public final AppViewModel viewModel;
@@ -33,6 +33,12 @@ public final class SessionActionHandler implements Function1 {
         this.kind = i;
         this.viewModel = appViewModel;
         this.confirmCallback = function1;
+    }
+
+    // The pages hold it as a vf.c_2.
+    @Override
+    public final Object j(Object obj) {
+        return invoke(obj);
     }
 
     @Override

@@ -20,7 +20,7 @@ import app.svg.PlayerComponent;
  * Two actions share this handler, chosen by kind. Every kind other than 0 takes the rule-toggle
  * branch.
  */
-public final class NavActionHandler implements Function2 {
+public final class NavActionHandler implements Function2, vf.e_2 {
     public final int kind;
     public final LoginViewModel navGraphBuilder;
     public final Function1 confirmation;
@@ -29,6 +29,11 @@ public final class NavActionHandler implements Function2 {
         this.kind = kind;
         this.navGraphBuilder = navGraphBuilder;
         this.confirmation = confirmation;
+    }
+
+    @Override
+    public final Object i(Object obj, Object obj2) {
+        return invoke(obj, obj2);
     }
 
     @Override
