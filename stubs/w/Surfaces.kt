@@ -22,7 +22,7 @@ interface x0_2 {
 
 interface l0_2
 
-class n0 {
+open class n0 {
     @JvmField val c: Mutex = Mutex()
     @JvmField @Volatile var d: x0_2? = null
     @JvmField val e: Queue<Any?> = LinkedList()

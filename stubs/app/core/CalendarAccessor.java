@@ -52,4 +52,14 @@ public final class CalendarAccessor {
             prefs.edit().putString(key, balance.toString()).apply();
         }
     }
+
+    /** The undo history's entry (pagelist.UndoStack; R8 merged it under this name): the entry beneath and its value. */
+    public Object next;
+    public Object value;
+
+    public CalendarAccessor(CalendarAccessor next, Object value, boolean unused, int kind) {
+        this.kind = kind;
+        this.next = next;
+        this.value = value;
+    }
 }

@@ -38,6 +38,9 @@ class ContinuationTask(
                     app.input.InputEvent.EXIT -> tooltip.a()
                 }
             }
+            // 25 (app/ui/screens/EditorLambda kind 1): the session protection's callback (first) gets the view model
+            // (second).
+            25 -> @Suppress("UNCHECKED_CAST") (first as Function1<Any?, Any?>).invoke(second)
             29 -> {
                 (first as app.layout.ScreenState).connected.first { it }
                 (second as vf.a_2).a()

@@ -95,7 +95,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
  * One Function1 that stands for several callbacks, chosen by kind; the meaning and type of first,
  * second and third depend on kind, so each case casts them differently.
  */
-public final class EditorLambda implements Function1 {
+public final class EditorLambda implements vf.Function1 {
     public final int kind;
     public final Object first;
     public final Object second;
