@@ -194,7 +194,7 @@ public final class EditorLambda implements vf.Function1 {
                 // The first course whose id equals the key wins if ids repeat. With no match,
                 // function12 is not called.
                 for (Object o : loadingState2.courses) {
-                    if (Intrinsics.areEqual(((ChaoxingCourse)o).id(), id)) {
+                    if (Intrinsics.areEqual(((ChaoxingCourse)o).uniqueKey(), id)) {
                         obj = o;
                         break;
                     }
