@@ -3,15 +3,18 @@ package app.automation.ui
 import app.actions.ActionViewModel
 import app.campus2.AutomationActionJob
 import app.campus2.AutomationPayloads
+import app.campus2.ApiJsonParser
+import app.campus2.SceneAction
+import app.campus2.ToggleTask
 
 /**
  * The IoT scenes and rules component the route pages read as AppViewModel.player (playerComponent, sceneComponent):
  * the view model's keyed actions ([actions], also as viewModel and actionRunner), the automation requests' builder
- * ([payloads]), the app state the scene editor's messages go to ([state]), and the scene run the control and scenes pages start by id; [onChanged] reloads the IoT section
+ * ([payloads]), and the scene run the control and scenes pages start by id; [onChanged] reloads the IoT section
  * after a run or a delete.
  */
 class IotComponent(
-    payloads: AutomationPayloads, actions: ActionViewModel, state: Any?, private val onChanged: () -> Unit,
+    payloads: AutomationPayloads, actions: ActionViewModel, state: kg.z0_2<*>?, private val onChanged: () -> Unit,
 ) : app.svg.PlayerComponent() {
     init {
         this.state = state
@@ -40,6 +43,23 @@ class IotComponent(
     suspend fun deleteScene(id: String): Any? = afterChange { AutomationActionJob(requests, id).deleteScene() }
 
     suspend fun deleteRule(id: String): Any? = afterChange { AutomationActionJob(requests, id).deleteRule() }
+
+    /** Switches the rule [id] on or off (ToggleTask 1: PUT .../rules/{id}). */
+    suspend fun toggleRule(id: String, enabled: Boolean): Any? =
+        afterChange { ToggleTask(id, enabled, requests.client, 1).invoke() }
+
+    /**
+     * Creates the scene ([id] null: POST .../scenes) or updates it (PUT .../scenes/{id}) with its name and device
+     * actions (AutomationPayloads.buildActionsJson).
+     */
+    suspend fun saveScene(id: String?, name: String, actions: List<SceneAction>): Any? = afterChange {
+        val body = AutomationPayloads.buildActionsJson(requests, name, actions)
+        if (id == null) {
+            requests.client.request("/apps/iot/api/automations/scenes", "POST", body)
+        } else {
+            requests.client.request("/apps/iot/api/automations/scenes/${ApiJsonParser.encodePathSegment(id)}", "PUT", body)
+        }
+    }
 
     private suspend fun afterChange(request: suspend () -> Unit): Any? {
         kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) { request() }
