@@ -269,7 +269,7 @@ public final class ActionRunner extends wf.h_2 implements vf.a_2 {
                 List cancellableActions = gf.n_2.X(new String[]{"locate", "detail"});
                 z0_2 stateFlow = signViewModel.stateFlow;
                 if (cancellableActions.contains(((LoadingState) stateFlow.getValue()).action)) {
-                    signViewModel.cancelAction();
+                    signViewModel.applyReduction();
                 }
                 while (true) {
                     Object current = stateFlow.getValue();
@@ -281,7 +281,7 @@ public final class ActionRunner extends wf.h_2 implements vf.a_2 {
                 break;
             }
             case 14:
-                ((SignViewModel) V).setKeyword("");
+                ((SignViewModel) V).sign("");
                 break;
             case 15: {
                 SignViewModel signViewModel2 = (SignViewModel) V;
@@ -295,7 +295,7 @@ public final class ActionRunner extends wf.h_2 implements vf.a_2 {
                 break;
             }
             case 16:
-                ((SignViewModel) V).loadStatus();
+                ((SignViewModel) V).refresh();
                 break;
             case 17: {
                 z0_2 stateFlow = ((SignViewModel) V).stateFlow;
@@ -399,30 +399,30 @@ public final class ActionRunner extends wf.h_2 implements vf.a_2 {
             case 26: {
                 BookingViewModel bookingViewModel = (BookingViewModel) V;
                 bookingViewModel.getClass();
-                // Cases 26 to 28 all go through performOperation. Each passes its own operation,
+                // Cases 26 to 28 all go through submitReserve. Each passes its own operation,
                 // its own failure message and its own PageActionRunner variant (0, 1 and 5).
                 PageActionRunner checkInRunner = new PageActionRunner(bookingViewModel, null, 0);
-                bookingViewModel.performOperation(ReservationOp.CheckIn, "签到失败，请重试。", checkInRunner);
+                bookingViewModel.submitReserve(ReservationOp.CheckIn, "签到失败，请重试。", checkInRunner);
                 break;
             }
             case 27: {
                 BookingViewModel bookingViewModel = (BookingViewModel) V;
                 bookingViewModel.getClass();
                 PageActionRunner leaveRunner = new PageActionRunner(bookingViewModel, null, 1);
-                bookingViewModel.performOperation(ReservationOp.Leave, "暂离失败，请重试。", leaveRunner);
+                bookingViewModel.submitReserve(ReservationOp.Leave, "暂离失败，请重试。", leaveRunner);
                 break;
             }
             case 28: {
                 BookingViewModel bookingViewModel = (BookingViewModel) V;
                 bookingViewModel.getClass();
                 PageActionRunner stopRunner = new PageActionRunner(bookingViewModel, null, 5);
-                bookingViewModel.performOperation(ReservationOp.Stop, "结束使用失败，请重试。", stopRunner);
+                bookingViewModel.submitReserve(ReservationOp.Stop, "结束使用失败，请重试。", stopRunner);
                 break;
             }
             // Every id above 28, and any negative id, lands here, so the receiver must then be a
             // BookingViewModel.
             default:
-                ((BookingViewModel) V).reload();
+                ((BookingViewModel) V).setMessage(null);
                 break;
         }
         return ff.r_2.a;
