@@ -269,7 +269,7 @@ public final class ActionRunner extends wf.h_2 implements vf.a_2 {
                 List cancellableActions = gf.n_2.X(new String[]{"locate", "detail"});
                 z0_2 stateFlow = signViewModel.stateFlow;
                 if (cancellableActions.contains(((LoadingState) stateFlow.getValue()).action)) {
-                    signViewModel.applyReduction();
+                    signViewModel.cancelAction();
                 }
                 while (true) {
                     Object current = stateFlow.getValue();
@@ -295,7 +295,7 @@ public final class ActionRunner extends wf.h_2 implements vf.a_2 {
                 break;
             }
             case 16:
-                ((SignViewModel) V).refresh();
+                ((SignViewModel) V).loadStatus();
                 break;
             case 17: {
                 z0_2 stateFlow = ((SignViewModel) V).stateFlow;
