@@ -43,8 +43,6 @@ public final class SignViewModel extends BaseViewModel {
     public final LoginFunctionRef repository;
     /** The running action's job (launchAction keeps it), cancelled by cancelAction. */
     public hg.t1_2 actionJob;
-    /** The activity search's keyword (ActionRunner 14 clears it); the page's state holds no keyword. */
-    public String keyword = "";
 
     public SignViewModel(ContextScope contextScope, ChaoxingEndpoints chaoxingEndpoints, Function0 stateProvider, LoginFunctionRef loginFunctionRef, RequestBatchFunction requestBatchFunction, StateProvider stateProvider2) {
         super(contextScope, new LoadingState(null, null, null, null, null, 32767), requestBatchFunction, stateProvider2);
@@ -89,11 +87,6 @@ public final class SignViewModel extends BaseViewModel {
         if (job != null) {
             job.i(null);
         }
-    }
-
-    public final void setKeyword(String str) {
-        Intrinsics.checkNotNullParameter(str, "keyword");
-        this.keyword = str;
     }
 
     /** The page's status (ActionRunner 16): the sign session, courses and activities again, as refresh loads them. */
