@@ -582,6 +582,14 @@ public final class PlatformServer {
             device.getJSONObject("relays").put(segment(path, 7), body.optString("state", "OFF"));
             return ok(device);
         }
+        if (path.startsWith("/apps/iot/api/devices/") && method.equals("GET") && path.split("/").length == 6) {
+            // One device's details (the IoT details and insights loads read them): the device as the list holds it.
+            JSONObject device = find(array("/apps/iot/api/devices"), "id", segment(path, 5));
+            if (device == null) {
+                return error(404, "DEVICE_NOT_FOUND", "没有这台设备：" + segment(path, 5));
+            }
+            return ok(device);
+        }
         if (path.startsWith("/api/incidents/") && method.equals("POST") && path.split("/").length == 5) {
             return incidentAction(segment(path, 3), segment(path, 4), body);
         }
