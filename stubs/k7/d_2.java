@@ -28,12 +28,13 @@ public final class d_2 extends NavBackStackEntry {
 
     /**
      * A destination's content for navigation-compose's composable(route) { scope, entry -> }: it hands the
-     * project's composable lambda this adapter for the library's entry, and the composer adapter.
+     * project's composable lambda the scope under its project name (j1.o_2), this adapter for the library's entry, and the
+     * composer adapter.
      */
     public static Function4<AnimatedContentScope, androidx.navigation.NavBackStackEntry, Composer, Integer, Unit> content(
             Object projectLambda) {
         Function4<Object, Object, Composer, Integer, Unit> inner = u2.ComposeBridge.content4(projectLambda);
-        return (scope, entry, composer, changed) -> inner.invoke(scope, of(entry), composer, changed);
+        return (scope, entry, composer, changed) -> inner.invoke(s1.Scopes.face(scope), of(entry), composer, changed);
     }
 
     /** The adapter for a real entry (null for null). */

@@ -297,6 +297,23 @@ object Scopes {
         is androidx.compose.foundation.layout.BoxWithConstraintsScope -> w_2(scope)
         is t_2, is u_2 -> scope
         is BoxScope -> t_2(scope)
+        is u1_2 -> scope
+        is PaddingValues -> PaddingRef(scope)
         else -> scope
     }
+}
+
+/** A real PaddingValues (a Scaffold's content padding) under the project's name u1_2; every side is the real one's. */
+class PaddingRef(@JvmField val real: PaddingValues) : u1_2, u2.ComposeBridge.Wrapper {
+    override fun unwrap(): Any = real
+    override fun a(direction: i5.m_2): Float = real.calculateLeftPadding(direction.unwrap() as LayoutDirection).value
+    override fun b(direction: i5.m_2): Float = real.calculateRightPadding(direction.unwrap() as LayoutDirection).value
+    override fun c(): Float = real.calculateTopPadding().value
+    override fun d(): Float = real.calculateBottomPadding().value
+    override fun calculateLeftPadding(layoutDirection: LayoutDirection): Dp = real.calculateLeftPadding(layoutDirection)
+    override fun calculateRightPadding(layoutDirection: LayoutDirection): Dp = real.calculateRightPadding(layoutDirection)
+    override fun calculateTopPadding(): Dp = real.calculateTopPadding()
+    override fun calculateBottomPadding(): Dp = real.calculateBottomPadding()
+    override fun equals(other: Any?) = other is PaddingRef && other.real == real
+    override fun hashCode() = real.hashCode()
 }

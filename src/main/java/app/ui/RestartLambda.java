@@ -28,7 +28,7 @@ public final class RestartLambda implements vf.e_2 {
         this((Object) icon, label, colors, onClick, modifier, changed, kind);
     }
 
-    public RestartLambda(app.ui.screens.DeepLinkTab selected, boolean wide, vf.Function1 onSelect,
+    public RestartLambda(app.ui.screens.DeepLinkTab selected, boolean wide, kotlin.jvm.functions.Function1 onSelect,
             app.overlay.LayerState layerState, k3.q_2 modifier, int changed, int kind) {
         this((Object) selected, wide, onSelect, layerState, modifier, changed, kind);
     }
@@ -57,7 +57,7 @@ public final class RestartLambda implements vf.e_2 {
                         (runtime.Composer) composer, flags);
                 return kotlin.Unit.INSTANCE;
             case 5:
-                NavBarKt.NavSurface((app.ui.screens.DeepLinkTab) first, (Boolean) second, (vf.Function1) third,
+                NavBarKt.NavSurface((app.ui.screens.DeepLinkTab) first, (Boolean) second, (kotlin.jvm.functions.Function1) third,
                         (app.overlay.LayerState) fourth, (k3.q_2) fifth, (u2.f0_2) composer, flags);
                 return kotlin.Unit.INSTANCE;
             case 12:

@@ -5,14 +5,14 @@ import app.sync.LoginViewModel;
 import app.ui4.SettingsCallback;
 
 /**
- * The main screen panel's content: the NavHost of every route (the graph app/ui4/SettingsCallback kind 1 builds)
+ * The main screen panel's content (PanelLayouts.SurfaceWithPadding's, a (composer, changed) lambda): the NavHost of every route (the graph app/ui4/SettingsCallback kind 1 builds)
  * at the start route, each route's page padded by the scaffold's insets. The values go to the graph as its routes
  * read them: openRoute opens a page over its tab, navigate goes to a route, onRetry is a page's back, the overlay
  * state is the search target, route the current route, the passkey handlers, the session protection, the
  * notification flag and request, the selected tab and the NFC scene writer. The graph holds its one-argument
  * functions as vf.Function1 (the route pages take them under both names).
  */
-public final class MainPanelContent implements vf.f_2 {
+public final class MainPanelContent implements vf.e_2 {
     public final k7.s_2 navController;
     public final String startRoute;
     public final LoginViewModel viewModel;
@@ -62,7 +62,7 @@ public final class MainPanelContent implements vf.f_2 {
     }
 
     @Override
-    public final Object h(Object scope, Object composerArg, Object changed) {
+    public final Object i(Object composerArg, Object changed) {
         u2.f0_2 composer = (u2.f0_2) composerArg;
         SettingsCallback graph = new SettingsCallback(this.viewModel, new app.data.Repository(this.padding),
                 vf.Function1.of(this.onSensitiveActionConfirmation), this.onReload, vf.Function1.of(this.navigate),

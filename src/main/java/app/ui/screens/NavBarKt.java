@@ -39,7 +39,7 @@ import u2.m2;
 import u2.q1_2;
 
 import vf.Function0;
-import vf.Function1;
+import kotlin.jvm.functions.Function1;
 import vf.Function2;
 
 import wf.Intrinsics;
