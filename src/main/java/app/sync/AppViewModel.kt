@@ -644,6 +644,48 @@ abstract class AppViewModel(application: Application) : AppViewModelBase(applica
             return Unit
         }
     }
+
+    // ---- the owner's one-click inspection (app/sync/RefreshAllCoroutine, ActionRunner 7; k11) ----
+
+    /** The platform overview (services, hosts), as the overview section loads it (ViewModelLoadCoroutine 18). */
+    suspend fun loadOverviewData(): app.campus2.OverviewData =
+        kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO, app.campus2.OperationsOverviewLoader(true, apiClient))
+
+    /** The open incidents with their notes (GET /api/incidents). */
+    suspend fun loadIncidents(): List<app.campus2.IncidentInfo> =
+        kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) { repository.loadNotes() }
+
+    /** The backup quality report (ViewModelLoadCoroutine 15). */
+    suspend fun loadBackup(): app.campus2.BackupQuality =
+        kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) { apiClient.refreshAll() }
+
+    /** The IoT overview: devices, status, rules, runs and scenes (ViewModelLoadCoroutine 17). */
+    suspend fun loadIot(): app.campus2.CourseSummary =
+        kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) { apiClient.uploader.executeWithContext() }
+
+    /** The platform resources about to expire, as the campus loaders fetch them (ViewModelLoadCoroutine's last case; the caller stores them). */
+    suspend fun loadResources(): List<Any?> =
+        kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO, app.campus2.ApiRequestContinuation(apiClient, 10)) as List<Any?>
+
+    /** Records the sections a run refreshed: each is marked refreshed now, with no error. */
+    inner class ActionTracker {
+        fun record(sections: List<Screen>) {
+            for (section in sections) {
+                owner.lastRefreshed[section] = android.os.SystemClock.elapsedRealtime()
+                owner.updateSection(section) {
+                    SectionLoadState(false, null, System.currentTimeMillis(), false, null, false, it.data)
+                }
+            }
+        }
+    }
+
+    @JvmField
+    val actionTracker = ActionTracker()
+
+    /** The state changed outside the section loads: the home-screen widget shows it. */
+    fun onStateChanged() {
+        widgetSync.refresh()
+    }
 }
 
 /** The quick sign-in the platform offers: passkey sign-in on Android. */

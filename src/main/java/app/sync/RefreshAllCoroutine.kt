@@ -10,8 +10,8 @@ class RefreshAllCoroutine(@JvmField val owner: AppViewModel) : suspend () -> Uni
     override suspend fun invoke() = run()
 
     private suspend fun run() {
-        val study = owner.studyViewModel
-        val sections = owner.uiState
+        val study = (owner as LoginViewModel).studyViewModel
+        val sections = owner.mutableUiState
         // This load is unguarded, so a failure here aborts the refresh before any section loads.
         val studySummary = withContext(Dispatchers.IO) { owner.repository.loadStudySummary() }
         val current = sections.value

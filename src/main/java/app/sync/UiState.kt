@@ -96,6 +96,8 @@ data class UiState(
     @JvmField val quickScene: SceneInfo? = null, // 65: the scene the quick-settings tile runs
     @JvmField val notes: List<app.campus2.IncidentInfo> = emptyList(), // the incidents with their notes, as last read
     @JvmField val platformTasks: List<Any?> = emptyList(), // the platform's tasks (GET /api/tasks), as last loaded
+    @JvmField val overview: app.campus2.OverviewData? = null, // the platform overview, as the owner's inspection last loaded it
+    @JvmField val studySummary: app.campus2.CampusOverview? = null, // the study summary, as the owner's inspection last loaded it
 ) : AppUiState() {
     /** The home screen's arrangement, as the settings keep it. */
     val displayPreferences: DisplayPreferences
@@ -322,6 +324,8 @@ data class UiState(
             if (mask2 and 0x2 != 0) state.quickScene else p65,
             notes = state.notes,
             platformTasks = state.platformTasks,
+            overview = state.overview,
+            studySummary = state.studySummary,
         )
 
         /** The same copy under its other name. */

@@ -171,10 +171,10 @@ public final class ActionRunner extends wf.h_2 implements vf.a_2 {
             case 7: {
                 LoginViewModel loginViewModel = (LoginViewModel) V;
                 loginViewModel.getClass();
-                RefreshAllCoroutine refreshAll = new RefreshAllCoroutine(loginViewModel, null);
+                RefreshAllCoroutine refreshAll = new RefreshAllCoroutine(loginViewModel);
                 // The refresh-all run is registered under the key "diagnostics", together with the
                 // message shown when it completes.
-                ActionViewModel.runAction$default(loginViewModel.actions, "diagnostics", "所有者一键巡检已完成。", null, null, refreshAll, 8);
+                ActionViewModel.runAction(loginViewModel.actions, "diagnostics", "所有者一键巡检已完成。", null, null, refreshAll, 8);
                 break;
             }
             case 8:
