@@ -1,6 +1,6 @@
 @file:Suppress("ClassName")
-// Stands in for androidx.compose.ui.draw (ClipKt, DrawModifierKt) and graphicsLayer under the obfuscated name
-// o3.h_2: a = clip, b = clipToBounds, c = drawBehind, d = drawWithContent, e = graphicsLayer(block).
+// Stands in for androidx.compose.ui.draw (ClipKt, DrawModifierKt) under the obfuscated name
+// o3.h_2: a = clip, b = clipToBounds, c = drawBehind, d and e = drawWithContent.
 // Draw blocks receive the real draw scope as t3.d_2 / l4.m0_2.
 package o3
 
@@ -10,7 +10,6 @@ import androidx.compose.ui.draw.clipToBounds
 import androidx.compose.ui.draw.drawBehind
 import androidx.compose.ui.draw.drawWithContent
 import androidx.compose.ui.graphics.Shape
-import androidx.compose.ui.graphics.graphicsLayer
 import k3.ModifierRef
 import k3.q_2
 import kotlin.jvm.functions.Function1
@@ -22,6 +21,7 @@ object h_2 {
         ModifierRef.of(mod.drawBehind { block.invoke(t3.DrawScopeRef(this)) })
     @JvmStatic fun d(mod: Modifier, block: Function1<Any?, Any?>): k3.AllModifiers =
         ModifierRef.of(mod.drawWithContent { block.invoke(l4.m0_2(this)) })
+    /** drawWithContent under its second name: every caller's block draws on the content scope (l4.m0_2). */
     @JvmStatic fun e(mod: Modifier, block: Function1<Any?, Any?>): k3.AllModifiers =
-        ModifierRef.of(mod.graphicsLayer { block.invoke(r3.l0_2(this)) })
+        ModifierRef.of(mod.drawWithContent { block.invoke(l4.m0_2(this)) })
 }
