@@ -80,7 +80,14 @@ fun MyControlApp(
         "locked" -> key("locked") {
             LoginScreensKt.lockedScreen(0, state.lockMessage(), composer, onRetry, vf.a_2 { viewModel.unlockSession() })
         }
-        else -> key("main") { MainScaffold(viewModel) }
+        else -> key("main") {
+            app.ui8.LoginScreenKt.LoginScreen(
+                state, viewModel, onPasskeyRequest, onPasskeyRegistrationRequest, onBiometricConfirmation,
+                onSessionProtection, onSensitiveActionConfirmation, notificationsEnabled, onRequestNotifications,
+                onWriteNfcScene, themePreference, onThemePreferenceChange, showInitialSetup, onInitialSetupComplete,
+                composer, 0,
+            )
+        }
     }
 }
 
