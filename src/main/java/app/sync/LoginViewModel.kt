@@ -198,16 +198,15 @@ class LoginViewModel(application: Application) : AppViewModel(application) {
 
     /**
      * What the main screen shows over its content (collected as LoginContent's bannerState, overlayState and
-     * sheetState): the banner, the overlay and the bottom sheet a view-model job asks for; null shows none.
+     * sheetState): the banner is the sync dialog's profile state (AccountAction, SchoolAccountLoginContent reads it
+     * so), the overlay what a view-model job asks for (null shows none); the sheet (the school-account sign-in sheet's
+     * state) is declared with it below.
      */
     @JvmField
-    val banner: MutableStateFlow<Any?> = MutableStateFlow(null)
+    val banner: StateFlow<Any?> = (this as AppViewModelBase).accountState
 
     @JvmField
     val overlay: MutableStateFlow<Any?> = MutableStateFlow(null)
-
-    @JvmField
-    val sheet: MutableStateFlow<Any?> = MutableStateFlow(null)
 
     /**
      * What the todo manager reads of the session (the token, the logout, the running auth action), kept in step with
@@ -253,6 +252,10 @@ class LoginViewModel(application: Application) : AppViewModel(application) {
     /** The same sheet under the name StateProvider 11 (open the sheet) hands to CameraController.clearErrorMessage. */
     @JvmField
     val errorMessage = cameraController
+
+    /** The school-account sheet's state (SchoolAccountUiState), collected as the main screen's sheetState. */
+    @JvmField
+    val sheet: StateFlow<Any?> = cameraController.getUiState()!!
 
     init {
         if (sessionStore.isLoggedIn()) {
