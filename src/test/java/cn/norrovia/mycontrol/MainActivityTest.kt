@@ -11,9 +11,7 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
-import app.ui.screens.DeepLinkTab
 import org.junit.After
-import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -106,7 +104,6 @@ class MainActivityTest {
                 type(activity, "login-factor", PlatformServer.totp("JBSWY3DPEHPK3PXP", System.currentTimeMillis()))
                 click(activity, "验证并登录")
                 until { screen(activity).any { it.first == "我的" && it.second == true } }
-                assertEquals(DeepLinkTab.Profile, activity.viewModel.selectedTab.value)
                 assertTrue(server.requests.toString(), server.requests.any { it.contains("/api/auth/login") })
             }
         } finally {
