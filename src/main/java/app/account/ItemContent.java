@@ -42,7 +42,7 @@ public final class ItemContent implements Function3 {
                 if (!composer.S(intValue & 1, (intValue & 17) != 16)) {
                     composer.V();
                 } else {
-                    SettingsScreensKt.AppHeader($item.name, $item.email, composer, 384);
+                    SettingsScreensKt.ProfileHeader($item.name, $item.email, composer, 384);
                 }
                 return Unit.INSTANCE;
             default:

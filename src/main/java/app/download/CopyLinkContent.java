@@ -49,7 +49,7 @@ public final class CopyLinkContent implements Function2 {
                         rememberedValue = new CopyLinkAction(1, this.mediaEntry, this.snackbarHost, this.onCopy);
                         composer.l0(rememberedValue);
                     }
-                    TopAppBars.ActionIconButton(copy, "复制封面链接", (a_2) rememberedValue, null, 0.0f, 0.0f, null, false, false, 0L, null, null, composer, 48, 0, 4088);
+                    TopAppBars.ActionIconButton((y3.f_2) copy, "复制封面链接", (a_2) rememberedValue, null, 0.0f, 0.0f, null, false, false, 0L, null, null, composer, 48, 0, 4088);
                 } else {
                     composer.V();
                 }
@@ -64,7 +64,7 @@ public final class CopyLinkContent implements Function2 {
                         rememberedValue2 = new CopyLinkAction(0, this.mediaEntry, this.snackbarHost, this.onCopy);
                         composer.l0(rememberedValue2);
                     }
-                    TopAppBars.ActionIconButton(copy2, "复制原声链接", (a_2) rememberedValue2, null, 0.0f, 0.0f, null, false, false, 0L, null, null, composer, 48, 0, 4088);
+                    TopAppBars.ActionIconButton((y3.f_2) copy2, "复制原声链接", (a_2) rememberedValue2, null, 0.0f, 0.0f, null, false, false, 0L, null, null, composer, 48, 0, 4088);
                 } else {
                     composer.V();
                 }
