@@ -67,5 +67,8 @@ class n0(@JvmField val a: Long) {
 
         /** length: max - min */
         @JvmStatic fun d(packed: Long): Int = unpack(packed).length
+
+        /** end */
+        @JvmStatic fun e(packed: Long): Int = unpack(packed).end
     }
 }

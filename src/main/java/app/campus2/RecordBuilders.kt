@@ -42,3 +42,22 @@ fun LibrarySeatWaitlistTask(
 
 fun CampusReservationAvailability(freeWindows: List<*>, busyWindows: List<*>, detail: String?, @Suppress("UNUSED_PARAMETER") named: Unit = Unit): CampusReservationAvailability =
     CampusReservationAvailability(freeWindows as List<*>?, busyWindows as List<*>?, detail)
+
+// The ACR image catalog as app/campus2/RegistryCoroutine loadAcrImages builds it (the aliases name the constructors alone).
+private typealias AcrImageGroupRecord = AcrImageGroup
+private typealias AcrProtectedTagRecord = AcrProtectedTag
+private typealias AcrImageCatalogRecord = AcrImageCatalog
+
+fun AcrImageGroup(prefix: String, items: List<CatalogItem>, @Suppress("UNUSED_PARAMETER") named: Unit = Unit): AcrImageGroup = AcrImageGroupRecord(prefix, ArrayList(items))
+
+fun AcrProtectedTag(tag: String, reason: String, manifestDigest: String?, @Suppress("UNUSED_PARAMETER") named: Unit = Unit): AcrProtectedTag = AcrProtectedTagRecord(tag, reason, manifestDigest)
+
+fun AcrImageCatalog(
+    repository: String, registry: String, tagCount: Int, credentialsConfigured: Boolean, canDelete: Boolean,
+    timelineAvailable: Boolean, unknownRevisionCount: Int, protectedTags: List<AcrProtectedTag>, groups: List<AcrImageGroup>,
+    otherTags: List<String>, maxBatch: Int, fetchedAt: String?,
+    @Suppress("UNUSED_PARAMETER") named: Unit = Unit,
+): AcrImageCatalog = AcrImageCatalogRecord(
+    repository, registry, tagCount, credentialsConfigured, canDelete, timelineAvailable, unknownRevisionCount,
+    ArrayList(protectedTags), ArrayList(groups), otherTags, maxBatch, fetchedAt,
+)

@@ -10,7 +10,9 @@ import androidx.compose.animation.core.infiniteRepeatable
 import androidx.compose.animation.core.tween
 import androidx.compose.runtime.State
 import androidx.lifecycle.Lifecycle
-import app.core.BiometricAuth
+import app.campus2.ApiJsonParser.objects as parseArray
+import app.campus2.ApiJsonParser.optStringOrNull as optString
+import app.core.BiometricAuthCalls as BiometricAuth
 import cn.norrovia.mycontrol.MainActivity
 import cn.norrovia.mycontrol.ui.PlatformWebActivity
 import kotlinx.coroutines.Dispatchers

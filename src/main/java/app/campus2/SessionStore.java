@@ -98,6 +98,12 @@ public class SessionStore {
         return store.isLoggedIn();
     }
 
+    /** Whether the session of the store last opened is signed in (the web page's background check, app.campus2.BackgroundTask). */
+    public static boolean signedIn() {
+        SharedPreferences prefs = current;
+        return prefs != null && prefs.getBoolean("logged_in", false) && prefs.getString("token", null) != null;
+    }
+
     public final boolean isLoggedIn() {
         return this.prefs.getBoolean("logged_in", false) && this.prefs.getString("token", null) != null;
     }

@@ -8,3 +8,9 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
  */
 suspend fun c.ComponentActivity.biometricPrompt(title: String, subtitle: String): Boolean =
     suspendCoroutineUninterceptedOrReturn { continuation -> BiometricAuth.authenticate2(this, title, subtitle, continuation) }
+
+/** BiometricAuth.authenticate2 under the named arguments Kotlin callers give it (app/campus2/RegistryCoroutine's gate). */
+object BiometricAuthCalls {
+    suspend fun authenticate2(activity: c.ComponentActivity, title: String, subtitle: String): Boolean =
+        activity.biometricPrompt(title, subtitle)
+}
