@@ -4,7 +4,7 @@ package q3
 
 import androidx.compose.ui.geometry.Offset
 
-class b_2(@JvmField val a: Long) : u2.ComposeBridge.Wrapper, gesture.DragEvent {
+class b_2(@JvmField val a: Long) : geometry.Offset(a), u2.ComposeBridge.Wrapper, gesture.DragEvent {
     override fun unwrap(): Any = Offset(a)
     override fun equals(other: Any?) = other is b_2 && other.a == a
     override fun hashCode() = a.hashCode()

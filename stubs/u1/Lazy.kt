@@ -13,7 +13,7 @@ import androidx.compose.runtime.currentComposer
 import u2.ComposeBridge
 
 class d_2(@JvmField val real: LazyItemScope) : LazyItemScope by real, lazy.ComposeNode, u1.ComposeNode, u1.LazyItemScope,
-    lazylist.ComposeNode, app.lazy.LazyListScope
+    lazylist.ComposeNode, app.lazy.LazyListScope, app.lazy.ComposeNode
 
 class g_2(@JvmField val real: LazyListScope) : LazyListScope by real, u1.LazyRowScope, u1.LazyListScope, lazy.LazyRowScope, app.layout.LazyRowScope,
     app.lazy.PageListScope {
@@ -62,9 +62,10 @@ class ScrollPosition(real: LazyListState) {
 }
 
 
-class w_2(@JvmField val real: LazyListState) : ComposeBridge.Wrapper, LayoutHolder, holders.LayoutHolder {
+class w_2(@JvmField val real: LazyListState) : ComposeBridge.Wrapper, LayoutHolder, holders.LayoutHolder, layout.LayoutHolder {
     @JvmField val e = ScrollPosition(real)
     override fun unwrap(): Any = real
+    override fun layoutInfo() = layout.LayoutHolder.Info(real.layoutInfo.visibleItemsInfo.map { layout.LayoutItem(it.key, it.size) })
     fun h(): q_2 = q_2(real.layoutInfo)
 
     /** animateScrollToItem(index) */
