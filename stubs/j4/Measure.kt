@@ -37,7 +37,7 @@ interface v0_2 : MeasurePolicy {
 
 /** A real measure policy (Row, Column, Box ...) under the project's policy name. */
 open class MeasurePolicyRef(@JvmField val real: MeasurePolicy) : v0_2, layout.BoxLayout, layout.ColumnAlignment, layout.RowMeasurePolicy, layout.ColumnMeasurePolicy, layout.RowPolicy, layout.ColumnPolicy, j4.MeasurePolicy, s1.BoxLayout, s1.RowMeasurePolicy, s1.StackMeasurePolicy, s1.ColumnAlignment, layout.MeasurePolicy, measure.MeasurePolicy, measure.Alignment,
-    app.layout.BoxLayout, app.ui.layout.BoxLayout, app.ui.layout.ColumnAlignment,
+    app.layout.BoxLayout, app.ui.layout.BoxLayout, app.ui.layout.ColumnAlignment, app.layout.ColumnAlignment,
     app.foundation.ColumnPolicy, app.foundation.RowPolicy, arrange.ColumnPolicy, arrange.RowPolicy, layout.LayoutPolicy,
     app.layout.ColumnPolicy, app.layout.RowPolicy, app.compose.layout.ColumnMeasurePolicy, app.compose.layout.RowMeasurePolicy,
     app.layout.ColumnMeasurePolicy, app.layout.RowMeasurePolicy, app.geometry.MeasurePolicy {

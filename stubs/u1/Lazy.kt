@@ -15,7 +15,7 @@ import u2.ComposeBridge
 class d_2(@JvmField val real: LazyItemScope) : LazyItemScope by real, lazy.ComposeNode, u1.ComposeNode, u1.LazyItemScope,
     lazylist.ComposeNode, app.lazy.LazyListScope, app.lazy.ComposeNode
 
-class g_2(@JvmField val real: LazyListScope) : LazyListScope by real, u1.LazyRowScope, u1.LazyListScope, lazy.LazyRowScope, app.layout.LazyRowScope,
+class g_2(@JvmField val real: LazyListScope) : LazyListScope by real, u1.LazyRowScope, u1.LazyListScope, lazy.LazyRowScope, app.layout.LazyRowScope, app.lazy.LazyRowScope,
     app.lazy.PageListScope {
     /** item(key, contentType, content): content receives the item scope as d_2 */
     fun a(key: Any?, contentType: Any?, content: Any) =

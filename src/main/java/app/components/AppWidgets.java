@@ -674,6 +674,28 @@ public abstract class AppWidgets {
     }
 
 
+    /** SelectDropdown as app/study/StudyPanel calls it, with kotlin Function1 callbacks. */
+    public static final void dropdownField(String label, String value, List options, kotlin.jvm.functions.Function1 onValueChange,
+            boolean expanded, kotlin.jvm.functions.Function1 onExpandedChange, q_2 modifier, String placeholder, boolean enabled,
+            y3.f_2 leadingIcon, f0_2 composer, int changed, int changed1) {
+        SelectDropdown(label, value, options, callback(onValueChange), expanded, callback(onExpandedChange), modifier, placeholder,
+                enabled, leadingIcon, composer, changed, changed1);
+    }
+
+    /** LabeledTextField for callers that hand a kotlin Function1 (app/study/StudyPanel). */
+    public static final void LabeledTextField(String value, kotlin.jvm.functions.Function1 onValueChange, q_2 modifier, String label,
+            String placeholder, y3.f_2 leadingIcon, boolean enabled, boolean readOnly, boolean isError, boolean singleLine,
+            int minLines, int maxLines, String supportingText, g0_2 keyboardOptions, z1.f0_2 inputTransformation,
+            String trailingAction, f0_2 composer, int changed, int changed1, int changed2) {
+        LabeledTextField(value, callback(onValueChange), modifier, label, placeholder, leadingIcon, enabled, readOnly, isError,
+                singleLine, minLines, maxLines, supportingText, keyboardOptions, inputTransformation, trailingAction, composer,
+                changed, changed1, changed2);
+    }
+
+    private static vf.c_2 callback(kotlin.jvm.functions.Function1 f) {
+        return f == null || f instanceof vf.c_2 ? (vf.c_2) f : f::invoke;
+    }
+
     /**
      * Optional label row above a text field, with supporting text fading in below. The leading
      * icon sits in the label row, or in the field when there is no label.

@@ -962,6 +962,13 @@ public abstract class ButtonsKt {
                 u2.ComposeBridge.adapter(composer), changed, defaults);
     }
 
+    /** PrimaryButton as app/study/StudyPanel calls it (finish and start), with the readable names. */
+    public static final void actionButton(String text, app.functions.Action onClick, app.modifier.Modifier modifier,
+            y3.f_2 imageVector, boolean enabled, boolean loading, float height, y1.d_2 shape, app.runtime.Composer composer,
+            int changed, int defaults) {
+        PrimaryButton(text, action(onClick), modifier, imageVector, enabled, loading, height, shape, composer, changed, defaults);
+    }
+
     public static final void ghostButton(int changed, int defaults, String text, k3.q_2 modifier, u2.f0_2 composer,
             kotlin.jvm.functions.Function0 onClick, y3.f_2 imageVector, boolean enabled, boolean loading) {
         IconActionButton(changed, defaults, text, modifier, composer, action(onClick), imageVector, enabled, loading);

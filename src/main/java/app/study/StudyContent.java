@@ -88,7 +88,7 @@ public final class StudyContent implements Function1 {
         ActionMapper actionMapper = new ActionMapper(22);
         // Session cells get the same contentText, linkText and onStart as the start form, plus
         // zoneId and the whole state.
-        NotificationContentLambda notificationContentLambda = new NotificationContentLambda(this.zoneId, this.contentText, this.linkText, this.onStart, studyUiState);
+        NotificationContentLambda notificationContentLambda = new NotificationContentLambda(this.zoneId, (runtime.MutableState2) this.contentText, (runtime.MutableState2) this.linkText, this.onStart, studyUiState);
         ComposableLambda composableLambda = new ComposableLambda(notificationContentLambda, true, -284078752);
         GlassComponents.gridItems(lazyRowScope, sortedSessions, this.spanCount, actionMapper, "study-session", composableLambda);
         return Unit.INSTANCE;

@@ -60,10 +60,9 @@ import app.tasks.NodeUpdates;
 
 import app.text.saver.TextStyle2;
 
-import app.ui.SelectionCallback;
-import app.ui.TextFieldCallback;
+import app.ui.ActionHandler;
 
-import app.ui4.FinishAction;
+import app.ui4.ResetFieldAction;
 
 import app.ui7.StudyStats;
 
@@ -239,7 +238,7 @@ public final class StudyPanel implements Function2 {
                         boolean finishChanged = composer.changed(finishCallback) | composer.changed(noteState);
                         Object finishAction = composer.rememberedValue();
                         if (finishChanged || finishAction == emptyMarker) {
-                            finishAction = new FinishAction(finishCallback, noteState, 2);
+                            finishAction = new ResetFieldAction((vf.c_2) finishCallback, noteState, 2);
                             composer.updateRememberedValue(finishAction);
                         }
                         ButtonsKt.actionButton("结束并保存", (Action) finishAction, stopButtonModifier, null, false, z, 0.0f, null, composer, 390, 216);
@@ -259,7 +258,7 @@ public final class StudyPanel implements Function2 {
                         boolean optionsChanged = selectionChanged | composer.changedInstance(options);
                         Object selectionHandler = composer.rememberedValue();
                         if (optionsChanged || selectionHandler == emptyMarker) {
-                            selectionHandler = new SelectionCallback(options, linkState, contentState, 19);
+                            selectionHandler = new ActionHandler(options, linkState, contentState, 19);
                             composer.updateRememberedValue(selectionHandler);
                         }
                         Function1 onSelect = (Function1) selectionHandler;
@@ -279,7 +278,7 @@ public final class StudyPanel implements Function2 {
                         boolean contentChanged = composer.changed(contentState) | composer.changed(linkState);
                         Object contentHandler = composer.rememberedValue();
                         if (contentChanged || contentHandler == emptyMarker) {
-                            contentHandler = new TextFieldCallback(contentState, linkState, 23);
+                            contentHandler = new app.ui.StateSetter(contentState, linkState, 23);
                             composer.updateRememberedValue(contentHandler);
                         }
                         AppWidgets.LabeledTextField(str3, (Function1) contentHandler, null, "学习内容", null, null, false, false, false, false, 0, 0, null, null, null, null, composer, 3072, 0, 262132);
