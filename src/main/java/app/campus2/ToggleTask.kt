@@ -27,6 +27,11 @@ internal class ToggleTask(
     constructor(waitlistId: String, campus: CampusRemote, enabled: Boolean, completion: Continuation<*>?) :
         this(waitlistId, enabled, campus, 0)
 
+    // As the IoT rule switch runs it (app/automation/ui/StateRefresher.kt refreshState): the platform client, the
+    // rule and the new state, for branch 1.
+    constructor(client: ApiClient, ruleId: String, enabled: Boolean, completion: Continuation<*>?) :
+        this(ruleId, enabled, client, 1)
+
     @Suppress("UNCHECKED_CAST")
     override fun i(p1: Any?, p2: Any?): Any? = ::invokeSuspend.startCoroutineUninterceptedOrReturn(p2 as Continuation<Any?>)
 

@@ -2,11 +2,11 @@ package app.automation.ui
 
 import app.campus2.ApiClient
 import app.campus2.ToggleTask
-import app.client.AppClient
+import app.svg.PlayerComponent as AppClient
 import app.sync.UiState
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.withContext
+import app.tasks.withContext
 
 internal suspend fun refreshState(account: AppClient, course: String, bankCard: Boolean) {
     val client = account.email as ApiClient
