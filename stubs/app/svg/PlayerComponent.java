@@ -24,7 +24,7 @@ public class PlayerComponent {
     public Object viewModel;
     public Object actionRunner;
     /** The view model's state flow (kg.z0_2 of app.sync.UiState): the scene editor's validation message goes there. */
-    public Object state;
+    public kotlinx.coroutines.flow.MutableStateFlow<app.sync.UiState> state;
 
     public void remove(String id, kotlin.jvm.functions.Function1 confirmation) {
     }

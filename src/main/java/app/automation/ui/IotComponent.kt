@@ -17,7 +17,8 @@ class IotComponent(
     payloads: AutomationPayloads, actions: ActionViewModel, state: kg.z0_2<*>?, private val onChanged: () -> Unit,
 ) : app.svg.PlayerComponent() {
     init {
-        this.state = state
+        @Suppress("UNCHECKED_CAST")
+        this.state = state as kotlinx.coroutines.flow.MutableStateFlow<app.sync.UiState>?
         this.payloads = payloads
         this.actions = actions
         this.viewModel = actions
@@ -60,6 +61,9 @@ class IotComponent(
             requests.client.request("/apps/iot/api/automations/scenes/${ApiJsonParser.encodePathSegment(id)}", "PUT", body)
         }
     }
+
+    /** The reload after a change (the view model's refresh); MuteStateCoroutine.kt runs it as batch.execute() after a scene run. */
+    fun execute() = onChanged()
 
     private suspend fun afterChange(request: suspend () -> Unit): Any? {
         kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) { request() }

@@ -5,7 +5,7 @@ import app.campus2.AutomationPayloads
 import app.svg.PlayerComponent
 import app.sync.LoginViewModel
 import hg.Dispatchers
-import kotlinx.coroutines.withContext
+import app.tasks.withContext
 import kotlinx.coroutines.flow.update
 
 internal suspend fun muteState(
@@ -29,7 +29,7 @@ internal suspend fun muteState(
         else -> {
             holder as LoginViewModel
             holder.repository.sendMessage(key = key, message = "mute", duration = 60)
-            holder.state.update {
+            (holder.state as kotlinx.coroutines.flow.MutableStateFlow<app.sync.UiState>).update {
                 it.copy(items = holder.repository.loadItems())
             }
         }
