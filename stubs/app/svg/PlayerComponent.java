@@ -26,6 +26,9 @@ public class PlayerComponent {
     /** The view model's state flow (kg.z0_2 of app.sync.UiState): the scene editor's validation message goes there. */
     public kotlinx.coroutines.flow.MutableStateFlow<app.sync.UiState> state;
 
+    /** The refresh after a rule save (app.sync.StateProvider 8: the view model's refresh). */
+    public Object refreshJob;
+
     public void remove(String id, kotlin.jvm.functions.Function1 confirmation) {
     }
 }

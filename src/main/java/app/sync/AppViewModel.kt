@@ -686,6 +686,11 @@ abstract class AppViewModel(application: Application) : AppViewModelBase(applica
     fun onStateChanged() {
         widgetSync.refresh()
     }
+
+    // The IoT component's refresh after a rule save (app/automation/ui/PageLoader.kt): the view model's refresh.
+    init {
+        player.refreshJob = StateProvider(owner, 8)
+    }
 }
 
 /** The quick sign-in the platform offers: passkey sign-in on Android. */

@@ -768,16 +768,8 @@ class LoginViewModel(application: Application) : AppViewModel(application) {
         confirmation: ((Any?) -> Any?)?,
     ) {
         ActionViewModelCalls.run(this.actions, "rule-edit", if (id == null) "规则已创建。" else "规则已保存。", confirmation) {
-            val payloads = app.campus2.AutomationPayloads(platformClient)
-            kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) {
-                @Suppress("UNCHECKED_CAST")
-                if (id == null) {
-                    app.campus2.CreateRuleTask(payloads, name, condition, actions as List<Any?>, cooldownSeconds).invoke(hg.a0_2.of(this))
-                } else {
-                    app.campus2.RuleUpdateJob(payloads, id, name, enabled, condition, actions as List<app.campus2.SceneAction>, cooldownSeconds).run()
-                }
-            }
-            requestRefresh(true)
+            // The first commit's rule save (PageLoader.kt): create or update on IO, then the view model's refresh.
+            app.automation.ui.loadPages(id, player, name, condition, actions, cooldownSeconds, enabled)
         }
     }
 

@@ -14,3 +14,10 @@ internal suspend fun withContext(context: CoroutineContext, block: vf.e_2): Any?
         val scope = this
         suspendCoroutineUninterceptedOrReturn<Any?> { continuation -> block.invoke(scope, continuation) }
     }
+
+/**
+ * withContext for the blocks written as suspend (hg.a0_2) -> Any? (the rule jobs CreateRuleTask and RuleUpdateJob,
+ * as app/automation/ui/PageLoader.kt runs them): the block gets the new context's scope.
+ */
+internal suspend fun withContext(context: CoroutineContext, block: suspend (hg.a0_2) -> Any?): Any? =
+    kotlinx.coroutines.withContext(context) { block(hg.a0_2.of(this)) }

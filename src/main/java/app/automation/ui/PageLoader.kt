@@ -1,13 +1,13 @@
 package app.automation.ui
 
 import app.campus2.ApiClient
-import app.campus2.CreateRuleContinuation
-import app.campus2.EmailAccount
+import app.campus2.CreateRuleTask as CreateRuleContinuation
+import app.campus2.AutomationTrigger as EmailAccount
 import app.campus2.RuleUpdateJob
-import app.client.AppClient
+import app.svg.PlayerComponent as AppClient
 import app.sync.StateProvider
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.withContext
+import app.tasks.withContext
 
 internal suspend fun loadPages(apiKey: String?, account: AppClient, query: String, expectedSchema: EmailAccount, page: List<*>, pageSize: Int, forceCreate: Boolean) {
     val client = account.email as ApiClient
