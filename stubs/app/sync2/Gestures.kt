@@ -3,9 +3,10 @@
 // under the names the files give them in app.sync2: AutoLoginConfig.runScoped and g3_2.e = awaitEachGesture (the
 // drag blocks GestureBlock and o1.g0_2 run as the real drag detectors), GestureBlock = the block of
 // detectHorizontalDragGestures (kind 1; else vertical), PointerDefaults.value = o1.l0_2.a, f3_2.k =
-// waitForUpOrCancellation, awaitFirstDown = the real one. Changes reach callbacks as f4.x_2, offsets as q3.b_2.
+// waitForUpOrCancellation, f3_2.e = a text handle's drag (app.text2.m1_2), awaitFirstDown = the real one. Changes reach callbacks as f4.x_2, offsets as q3.b_2.
 package app.sync2
 
+import androidx.compose.foundation.gestures.detectDragGestures
 import androidx.compose.foundation.gestures.detectHorizontalDragGestures
 import androidx.compose.foundation.gestures.detectVerticalDragGestures
 import androidx.compose.foundation.gestures.awaitFirstDown as realAwaitFirstDown
@@ -58,6 +59,23 @@ object PointerDefaults {
 }
 
 object f3_2 {
+    /**
+     * A text handle's drag (foundation's detectDownAndDragGesturesWithObserver, internal in the library): the real
+     * drag detector hands start, each move, end and cancel to the observer.
+     */
+    @JvmStatic
+    suspend fun e(scope: Any, observer: app.text2.m1_2) {
+        val real = ComposeBridge.unwrap(scope) as PointerInputScope
+        real.detectDragGestures(
+            onDragStart = { observer.onStart(it.x, it.y) },
+            onDragEnd = { observer.onStop() },
+            onDragCancel = { observer.onCancel() },
+        ) { change, amount ->
+            change.consume()
+            observer.onDrag(amount.x, amount.y)
+        }
+    }
+
     /** waitForUpOrCancellation(pass): the up change as f4.x_2, or null when the gesture was cancelled. */
     @JvmStatic
     suspend fun k(scope: Any, pass: PointerEventPass): f4.x_2? {

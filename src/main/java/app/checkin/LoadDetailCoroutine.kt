@@ -2,16 +2,13 @@ package app.checkin
 
 import app.campus2.ChaoxingActivity
 import app.data.CheckInRequest
-import app.tasks.SuspendTask
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.withContext
 
 /**
  * SignViewModel.loadDetail's request as the Function1 of its continuation (a suspend step; kind 0): the activity's
- * details from the check-in service (app/tasks/SuspendTask kind 14: its course, class and activity id), on the IO
- * dispatcher. The view model's reducer (LambdaDispatcher 14) puts the result in the list and selects it. Kind 1 is
+ * details from the check-in service (UpdateCoroutine.kt: app/tasks/SuspendTask kind 14 with its course, class and
+ * activity id, on the IO dispatcher). The view model's reducer (LambdaDispatcher 14) puts the result in the list and selects it. Kind 1 is
  * the same request for the selected activity (app/ui/screens/ActionRunner 20), whose reducer (16) refreshes the selection.
  */
 class LoadDetailCoroutine(
@@ -20,8 +17,6 @@ class LoadDetailCoroutine(
 ) : vf.c_2 {
     @Suppress("UNCHECKED_CAST")
     override fun j(p1: Any?): Any? = suspend {
-        withContext(Dispatchers.IO) {
-            SuspendTask(viewModel.api, CheckInRequest(activity.courseId, activity.classId, activity.id), 14).invoke(this)
-        }
+        UpdateCoroutine(viewModel, CheckInRequest(activity.courseId, activity.classId, activity.id)).run()
     }.startCoroutineUninterceptedOrReturn(p1 as Continuation<Any?>)
 }

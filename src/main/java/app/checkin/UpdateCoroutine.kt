@@ -1,7 +1,7 @@
 package app.checkin
 
-import app.data.RequestData
-import app.tasks.RepositoryCalls
+import app.data.CheckInRequest as RequestData
+import app.tasks.SuspendTask as RepositoryCalls
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
