@@ -68,7 +68,7 @@ public final class ReadStatusSettingsContent implements Function3 {
                     remembered = new ClickAction(9, mutableState);
                     composer.updateRememberedValue(remembered);
                 }
-                TopAppBars.ActionIconButton(doneAllIcon, "全部已读", (Action) remembered, null, 0.0f, 0.0f, null, false, false, ThemeColors.borderFor(composer).foreground, new ColorKt(ThemeColors.borderFor(composer).container), null, composer, 432, 0, 2552);
+                TopAppBars.ActionIconButton((y3.f_2) doneAllIcon, "全部已读", (Action) remembered, null, 0.0f, 0.0f, null, false, false, ThemeColors.borderFor(composer).foreground, new ColorKt(ThemeColors.borderFor(composer).container), null, composer, 432, 0, 2552);
             } else {
                 // The empty group keeps the group structure balanced whether or not the button is
                 // shown.
@@ -84,7 +84,7 @@ public final class ReadStatusSettingsContent implements Function3 {
                     remembered2 = new ClickAction(10, mutableState);
                     composer.updateRememberedValue(remembered2);
                 }
-                TopAppBars.ActionIconButton(clearReadIcon, "清理已读", (Action) remembered2, null, 0.0f, 0.0f, null, false, false, ThemeColors.backgroundFor(composer).foreground, new ColorKt(ThemeColors.backgroundFor(composer).container), null, composer, 432, 0, 2552);
+                TopAppBars.ActionIconButton((y3.f_2) clearReadIcon, "清理已读", (Action) remembered2, null, 0.0f, 0.0f, null, false, false, ThemeColors.backgroundFor(composer).foreground, new ColorKt(ThemeColors.backgroundFor(composer).container), null, composer, 432, 0, 2552);
             } else {
                 composer.startReplaceGroup(1283055265);
             }
