@@ -25,7 +25,7 @@ class ReloadCoroutine(
         val summary = withContext(Dispatchers.IO) {
             repository.loadOverview(force)
         }
-        viewModel.uiState.update { it.copy(overview = summary) }
+        viewModel.mutableUiState.update { it.copy(overview = summary) }
         viewModel.onStateChanged()
     }
 

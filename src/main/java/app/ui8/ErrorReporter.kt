@@ -2,6 +2,8 @@ package app.ui8
 
 import app.campus2.ApiException
 import app.core.AuthErrorChecker
+import kotlinx.coroutines.ensureActive
+import kotlinx.coroutines.isActive
 
 /**
  * Hands a failed view-model action to the app: an ApiException whose status and code AuthErrorChecker reads as a lost session goes
@@ -17,6 +19,18 @@ object ErrorReporter {
             onSessionExpired?.invoke(error.message ?: "\u767b\u5f55\u4f1a\u8bdd\u5df2\u5931\u6548\uff0c\u8bf7\u91cd\u65b0\u767b\u5f55\u3002")
         } else if (error.statusCode == 401 && error.errorCode == "SCHOOL_ACCOUNT_REQUIRED") {
             onSchoolAccountRequired?.invoke()
+        }
+    }
+
+    /**
+     * The first step of a failed todo sync's handler (app/sync/service/SyncRetryCoroutine): when [scope] is cancelled
+     * (the manager stopped its loops), the failure is that cancellation, so [onCancelled] runs and the cancellation
+     * goes on up instead of being shown.
+     */
+    operator fun invoke(scope: kotlinx.coroutines.CoroutineScope, onCancelled: () -> Unit) {
+        if (!scope.isActive) {
+            onCancelled()
+            scope.ensureActive()
         }
     }
 }

@@ -3,12 +3,14 @@ package app.sync.service
 import app.ui8.ErrorReporter
 import kotlinx.coroutines.flow.update
 import java.io.IOException
+import appstate.SessionState
+import kotlinx.coroutines.flow.MutableStateFlow
 
 internal suspend fun TodoTaskManager.syncRetryCoroutine() {
         try {
             repository.flushPending()
             // Only the offline notice is replaced, and any other notice stays as it is.
-            settingsState.update { state ->
+            (settingsState as MutableStateFlow<SessionState>).update { state ->
                 if (state.notice == "已离线保存，联网后自动同步。") state.copy(notice = "离线待办已同步。") else state
             }
         } catch (error: Throwable) {
@@ -16,7 +18,7 @@ internal suspend fun TodoTaskManager.syncRetryCoroutine() {
             // Network failures stay queued silently; other errors are shown.
             if (error !is IOException) {
                 // A generic text is used when the error carries no message.
-                settingsState.update { state -> state.copy(message = error.message ?: "待办暂未同步，请稍后重试。") }
+                (settingsState as MutableStateFlow<SessionState>).update { state -> state.copy(message = error.message ?: "待办暂未同步，请稍后重试。") }
             }
         }
     }
