@@ -19,4 +19,11 @@ public class n_2 extends androidx.activity.ComponentActivity
         }
         return registry;
     }
+
+    /** registerForActivityResult(contract, callback), under its R8 name: the launcher and the callback under theirs. */
+    @SuppressWarnings("unchecked")
+    public final g.f_2 m(androidx.activity.result.contract.ActivityResultContract<?, ?> contract, g.b_2 callback) {
+        return new g.f_2((androidx.activity.result.ActivityResultLauncher<Object>) (Object) registerForActivityResult(
+                (androidx.activity.result.contract.ActivityResultContract<Object, Object>) contract, callback::b));
+    }
 }

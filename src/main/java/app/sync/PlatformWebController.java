@@ -27,10 +27,10 @@ public final class PlatformWebController {
     public PlatformWebController(PlatformWebActivity activity, WebViewCallbacks callbacks) {
         this.activity = activity;
         this.viewModel = callbacks;
-        // Both launchers are created in the constructor. f2_2 tag 0 goes with the any-file
+        // Both launchers are created in the constructor. UriCallback tag 0 goes with the any-file
         // launcher and tag 1 with the image one.
-        this.anyFileLauncher = activity.m(new h.a_2("*/*"), new f2_2(this, 0));
-        this.imageLauncher = activity.m(new h.a_2("image/*"), new f2_2(this, 1));
+        this.anyFileLauncher = activity.m(new h.a_2("*/*"), new UriCallback(this, 0));
+        this.imageLauncher = activity.m(new h.a_2("image/*"), new UriCallback(this, 1));
     }
 
     public final void showToast(String str) {

@@ -12,9 +12,11 @@ import org.json.JSONObject
  * [Ct8Data]; a count the server leaves out stays null.
  */
 class SuspendTaskCoroutine(
-    private val repository: ApiClient2,
+    private val platform: ApiClient2?,
     private val kind: Int,
 ) : suspend (CoroutineScope) -> Any? {
+    /** The platform client of the kinds that call the platform (the web page's kinds 13 and 14 have none). */
+    private val repository: ApiClient2 get() = platform!!
     private var path = ""
     private var method = "GET"
     private var body: JSONObject? = null
@@ -75,6 +77,8 @@ class SuspendTaskCoroutine(
 
     override suspend fun invoke(scope: CoroutineScope): Any? = when (kind) {
         26 -> loadSeatTimeline()
+        13 -> receiveWebImage()
+        14 -> saveWebDownload()
         5 -> repository.request(path, method, body).json
         6 -> loadCt8()
         10 -> approveQrLogin()
@@ -216,6 +220,88 @@ class SuspendTaskCoroutine(
             if (e is kotlinx.coroutines.CancellationException) throw e
             viewModel.update { it.copy(busy = false, error = e.message ?: "账号找回失败，请重试。") }
         }
+        return Unit
+    }
+
+    private var webController: app.sync.PlatformWebController? = null
+
+    /**
+     * Kind 13 (app/sync/WebMessageHandler, a message on the web page's download port from [origin]): the page's
+     * saveImage({dataUrl, fileName}) as the injected script of app/sync/LoginWebViewClient posts it.
+     */
+    constructor(controller: app.sync.PlatformWebController, port: android.webkit.WebMessagePort, origin: String, data: String, completion: Any?, kind: Int) :
+        this(null, kind) {
+        webController = controller
+        first = origin
+        second = data
+    }
+
+    /** Kind 14 (app/sync/UriCallback 0): the pending download (URL, user agent, cookie) and the picked document. */
+    constructor(controller: app.sync.PlatformWebController, download: androidx.lifecycle.g1_2, uri: android.net.Uri, completion: Any?, kind: Int) :
+        this(null, kind) {
+        webController = controller
+        first = download
+        second = uri
+    }
+
+    /**
+     * Kind 13: decodes the image's data URL (base64, one of the image types PlatformWebController.imageExtensions
+     * maps), holds it as the controller's pending image and asks where to save it (the image launcher, with the
+     * safe file name); UriCallback 1 writes it there. Anything else is dropped.
+     */
+    private suspend fun receiveWebImage(): Any? {
+        val controller = webController!!
+        val image = kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.Default) {
+            runCatching {
+                val json = JSONObject(second as String)
+                val dataUrl = json.optString("dataUrl")
+                val comma = dataUrl.indexOf(',')
+                val header = if (dataUrl.startsWith("data:") && comma > 0) dataUrl.substring(5, comma) else ""
+                val mimeType = header.substringBefore(';').lowercase(java.util.Locale.ROOT)
+                if (!header.endsWith(";base64") || (app.sync.PlatformWebController.imageExtensions as Map<*, *>)[mimeType] == null) {
+                    null
+                } else {
+                    val bytes = android.util.Base64.decode(dataUrl.substring(comma + 1), android.util.Base64.DEFAULT)
+                    val name = app.core.FileNameUtils.buildSafeFileName(json.optString("fileName"), mimeType, null)
+                    app.sync.PendingImage(mimeType, name, bytes)
+                }
+            }.getOrNull()
+        }
+        if (image == null) {
+            controller.showToast("原图保存失败，请重试。")
+            return Unit
+        }
+        controller.pendingImage = image
+        try {
+            controller.imageLauncher.X(image.fileName)
+        } catch (e: Exception) {
+            controller.pendingImage = null
+            controller.showToast("无法打开文件保存位置")
+        }
+        return Unit
+    }
+
+    /** Kind 14: fetches the pending download with its user agent and cookie and writes it to the picked document. */
+    private suspend fun saveWebDownload(): Any? {
+        val controller = webController!!
+        val download = first as androidx.lifecycle.g1_2
+        val uri = second as android.net.Uri
+        val saved = kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) {
+            runCatching {
+                val connection = java.net.URL(download.V as String).openConnection() as java.net.HttpURLConnection
+                (download.W as String?)?.let { connection.setRequestProperty("User-Agent", it) }
+                (download.X as String?)?.let { connection.setRequestProperty("Cookie", it) }
+                try {
+                    if (connection.responseCode !in 200..299) error("HTTP ${connection.responseCode}")
+                    connection.inputStream.use { input ->
+                        controller.activity.contentResolver.openOutputStream(uri)!!.use { input.copyTo(it) }
+                    }
+                } finally {
+                    connection.disconnect()
+                }
+            }.isSuccess
+        }
+        controller.showToast(if (saved) "下载完成" else "下载失败，请重试")
         return Unit
     }
 }

@@ -48,6 +48,17 @@ class SyncWriteAction(
                 }
             }
         }
+        // UriCallback 1: the web page's pending image written to the picked document.
+        20 -> {
+            val controller = first as app.sync.PlatformWebController
+            val image = third as app.sync.PendingImage
+            val saved = kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) {
+                runCatching {
+                    controller.activity.contentResolver.openOutputStream(second as android.net.Uri)!!.use { it.write(image.bytes) }
+                }.isSuccess
+            }
+            controller.showToast(if (saved) "图片已保存" else "原图保存失败，请重试。")
+        }
         else -> throw UnsupportedOperationException("SyncWriteAction kind $kind has no body yet")
     }
 }
