@@ -58,7 +58,7 @@ public final class LoginWebViewClient extends WebViewClient {
                 oldPort.close();
             }
             controller.messagePort = null;
-            String origin = controller.downloadOrigin;
+            String origin = controller.pendingPath;
             if (origin != null) {
                 // The bridge is set up only when the page's origin equals downloadOrigin; other
                 // pages get no channel.
@@ -67,14 +67,14 @@ public final class LoginWebViewClient extends WebViewClient {
                     String token = "my-download-" + UUID.randomUUID();
                     WebMessagePort[] ports = view.createWebMessageChannel();
                     controller.messagePort = ports[0];
-                    controller.messagePort.setWebMessageCallback(new DownloadMessageCallback(controller, origin));
+                    controller.messagePort.setWebMessageCallback(new WebMessageHandler(controller, origin));
                     // The injected script accepts only a message whose data is this random token
                     // and that carries exactly one port. It then removes its listener, so later
                     // messages cannot replace the port.
                     view.evaluateJavascript(eg.l_2.Y("\n            (function () {\n              function connect(event) {\n                if (event.data !== "
                             + JSONObject.quote(token)
                             + " || event.ports.length !== 1) return;\n                window.removeEventListener('message', connect);\n                var port = event.ports[0];\n                window.MYAndroidDownloads = { saveImage: function (dataUrl, fileName) {\n                  port.postMessage(JSON.stringify({dataUrl: dataUrl, fileName: fileName}));\n                }};\n              }\n              window.addEventListener('message', connect);\n            })();\n        "),
-                            new DownloadPortCallback(controller, ports, view, origin, token));
+                            new WebMessageSender(controller, ports, view, origin, token));
                 }
             }
         }
