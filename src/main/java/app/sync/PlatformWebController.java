@@ -15,6 +15,8 @@ public final class PlatformWebController {
      * Maps MIME types to file extensions, with image/jpeg giving "jpg".
      */
     public static final Object imageExtensions = gf.z_2.T(new Pair("image/png", "png"), new Pair("image/jpeg", "jpg"), new Pair("image/webp", "webp"), new Pair("image/gif", "gif"));
+    /** The class's companion marker, the name WebViewFactory reads. */
+    public static final Object Companion = new Object();
     public PendingImage pendingImage;
     public String pendingPath;
     public WebMessagePort messagePort;
