@@ -15,6 +15,8 @@ public final class PlatformWebController {
      * Maps MIME types to file extensions, with image/jpeg giving "jpg".
      */
     public static final Object imageExtensions = gf.z_2.T(new Pair("image/png", "png"), new Pair("image/jpeg", "jpg"), new Pair("image/webp", "webp"), new Pair("image/gif", "gif"));
+    /** The class's companion marker, the name WebViewFactory reads. */
+    public static final Object Companion = new Object();
     public PendingImage pendingImage;
     public String pendingPath;
     public WebMessagePort messagePort;
@@ -27,10 +29,10 @@ public final class PlatformWebController {
     public PlatformWebController(PlatformWebActivity activity, WebViewCallbacks callbacks) {
         this.activity = activity;
         this.viewModel = callbacks;
-        // Both launchers are created in the constructor. f2_2 tag 0 goes with the any-file
+        // Both launchers are created in the constructor. UriCallback tag 0 goes with the any-file
         // launcher and tag 1 with the image one.
-        this.anyFileLauncher = activity.m(new h.a_2("*/*"), new f2_2(this, 0));
-        this.imageLauncher = activity.m(new h.a_2("image/*"), new f2_2(this, 1));
+        this.anyFileLauncher = activity.m(new h.a_2("*/*"), new UriCallback(this, 0));
+        this.imageLauncher = activity.m(new h.a_2("image/*"), new UriCallback(this, 1));
     }
 
     public final void showToast(String str) {
