@@ -72,7 +72,12 @@ public final class ComposeBridge {
             return null;
         }
         if (projectLambda instanceof lambdas.ComposableLambda) {
-            return (Function3<S, Composer, Integer, Unit>) (Function3<?, ?, ?, ?>) ((lambdas.ComposableLambda) projectLambda).real;
+            // The real lambda is no Function3: its invoke of this arity is called, the scope under the files' name.
+            androidx.compose.runtime.internal.ComposableLambda real = ((lambdas.ComposableLambda) projectLambda).real;
+            return (scope, composer, changed) -> {
+                real.invoke(s1.Scopes.face(scope), composer, changed);
+                return Unit.INSTANCE;
+            };
         }
         return (scope, composer, changed) -> {
             call(projectLambda, s1.Scopes.face(scope), adapter(composer), changed);
@@ -87,7 +92,11 @@ public final class ComposeBridge {
             return null;
         }
         if (projectLambda instanceof lambdas.ComposableLambda) {
-            return (Function4<A, B, Composer, Integer, Unit>) (Function4<?, ?, ?, ?, ?>) ((lambdas.ComposableLambda) projectLambda).real;
+            androidx.compose.runtime.internal.ComposableLambda real = ((lambdas.ComposableLambda) projectLambda).real;
+            return (a, b, composer, changed) -> {
+                real.invoke(s1.Scopes.face(a), b, composer, changed);
+                return Unit.INSTANCE;
+            };
         }
         return (a, b, composer, changed) -> {
             call(projectLambda, s1.Scopes.face(a), b, adapter(composer), changed);
