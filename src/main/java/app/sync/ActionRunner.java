@@ -29,7 +29,7 @@ import java.util.Set;
 /**
  * Runs one view-model action chosen by kind. Every kind returns the unit value.
  */
-public final class ActionRunner implements vf.a_2 {
+public final class ActionRunner implements vf.a_2, vf.Function0 {
     public final int kind;
     public final LoginViewModel viewModel;
 

@@ -18,6 +18,7 @@ import kotlinx.coroutines.launch
  * UnsupportedOperationException. Kind 2 has none: nothing in the first commit calls runWriteAction, and neither it
  * nor app/ui/JoinRoomAction's RoomRequestCall (the same shape and kind) shows what the request sends.
  */
+@Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES", "MIXING_SUSPEND_AND_NON_SUSPEND_SUPERTYPES")
 class SyncWriteAction(
     @JvmField val first: Any?,
     @JvmField val second: Any?,
@@ -26,7 +27,7 @@ class SyncWriteAction(
     @JvmField val fifth: Any?,
     completion: Any?,
     @JvmField val kind: Int,
-) : suspend (CoroutineScope) -> Any? {
+) : SyncWriteActionBase(), suspend (CoroutineScope) -> Any? {
     constructor(first: Any?, second: Any?, third: Any?, completion: Any?, kind: Int) :
         this(first, second, third, null, null, completion, kind)
 

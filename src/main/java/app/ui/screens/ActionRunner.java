@@ -70,7 +70,7 @@ import java.util.List;
 import kg.z0_2;
 
 // Invokes the view model action selected by id on the bound receiver.
-public final class ActionRunner extends wf.h_2 implements vf.a_2 {
+public final class ActionRunner extends wf.h_2 implements vf.a_2, vf.Function0 {
     /**
      * Selects the switch case in a(). V must be an instance of the type that case casts to, or the
      * cast throws ClassCastException.
