@@ -1127,7 +1127,7 @@ class LoginViewModel(application: Application) : AppViewModel(application) {
                 emptyList<Any?>(),
                 state.backupQuality,
                 state.security,
-                state.alertPreferences,
+                state.alertPreferences ?: app.campus2.AlertPreferences(),
             )
         }
 
