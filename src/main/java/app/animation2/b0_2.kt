@@ -14,7 +14,7 @@ import u2.ComposeBridge
 
 /**
  * What R8 merged under app.animation2.b0_2 for TopAppBars: a, IconTitleRow's surface content (empty, the row is
- * drawn over it); c, ScaffoldTopBar's pull-to-refresh box: the content with a pull that refreshes while enabled and
+ * drawn over it); c, ScaffoldTopBar's pull-to-refresh box: the content (on its box scope) with a pull that refreshes while enabled and
  * the list allows it (canRefresh), and the refresh indicator at the top.
  */
 object b0_2 {
@@ -34,12 +34,14 @@ object b0_2 {
         @Suppress("UNUSED_PARAMETER") changed: Int,
         mask: Int,
     ) {
-        val body = ComposeBridge.content(content) as (@Composable () -> Unit)
+        val body: @Composable androidx.compose.foundation.layout.BoxScope.() -> Unit = {
+            (content as vf.f_2).h(s1.Scopes.face(this), ComposeBridge.adapter(androidx.compose.runtime.currentComposer), 0)
+        }
         val block: @Composable () -> Unit = {
             val state = rememberPullToRefreshState()
             val base = if (mask and 4 != 0 || modifier == null) Modifier else modifier
             Box(base.pullToRefresh(refreshing, state, enabled && canRefresh.a() as Boolean) { onRefresh?.a() }) {
-                body()
+                body(this)
                 PullToRefreshDefaults.Indicator(state, refreshing, Modifier.align(Alignment.TopCenter))
             }
         }

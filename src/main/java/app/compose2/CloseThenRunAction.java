@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
  * differ only in the int passed to a: variant 0 passes 0, and every other value passes 9,
  * including negatives and anything above 13.
  */
-public final class CloseThenRunAction implements Function0 {
+public final class CloseThenRunAction implements vf.a_2 {
     public final int variant;
     public final a4.a_2 closeable;
     public final Function0 next;
@@ -21,6 +21,11 @@ public final class CloseThenRunAction implements Function0 {
         this.variant = i3;
         this.closeable = motionConfig;
         this.next = action;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override
