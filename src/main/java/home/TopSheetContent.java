@@ -12,7 +12,7 @@ import app.ui8.LoginRoutes;
  * The main screen's bottom bar (the AnimatedVisibility content the scaffold shows while the bars show): the tab
  * surface (NavBarKt.NavSurface) over the blurred content layer, with the tab of the current route (a page's own
  * tab, through the routes it is opened over) selected; a tab opens its route through navigate. The bar's height in
- * px goes to barHeightPx, which the scaffold keeps free below the content. state, helpVisible and viewModel are the
+ * px goes to barHeightPx, which the scaffold keeps free below the content (the bar's height is a guess: its tabs'). state, helpVisible and viewModel are the
  * scaffold's, kept for the bar's restart.
  */
 public final class TopSheetContent implements vf.f_2 {
@@ -58,7 +58,9 @@ public final class TopSheetContent implements vf.f_2 {
                 return TopSheetContent.this.navigate.j(DeepLinks.routeOf((DeepLinkTab) tab));
             }
         };
-        k3.q_2 modifier = j4.f0_2.i(k3.n_2.b, size -> {
+        // The bar is its tabs' height (74) and the surface's padding (4 each side): the selection indicator fills the
+        // height it is given, so an unbounded bar would take the whole screen and leave the pages no room.
+        k3.q_2 modifier = j4.f0_2.i(s1.l2.e(k3.n_2.b, 82), size -> {
             this.barHeightPx.setIntValue((int) (((i5.l_2) size).a & 0xFFFFFFFFL));
             return kotlin.Unit.INSTANCE;
         });

@@ -1135,7 +1135,7 @@ class LoginViewModel(application: Application) : AppViewModel(application) {
                 emptyList<Any?>(),
                 state.backupQuality,
                 state.security,
-                state.alertPreferences,
+                state.alertPreferences ?: app.campus2.AlertPreferences(),
             )
         }
 
