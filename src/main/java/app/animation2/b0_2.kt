@@ -8,13 +8,14 @@ import androidx.compose.material3.pulltorefresh.pullToRefresh
 import androidx.compose.material3.pulltorefresh.rememberPullToRefreshState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import u2.ComposeBridge
 
 /**
  * What R8 merged under app.animation2.b0_2 for TopAppBars: a, IconTitleRow's surface content (empty, the row is
- * drawn over it); c, ScaffoldTopBar's pull-to-refresh box: the content with a pull that refreshes while enabled and
+ * drawn over it); c, ScaffoldTopBar's pull-to-refresh box: the content (scope, composer, changed), on the box's scope, with a pull that refreshes while enabled and
  * the list allows it (canRefresh), and the refresh indicator at the top.
  */
 object b0_2 {
@@ -34,12 +35,11 @@ object b0_2 {
         @Suppress("UNUSED_PARAMETER") changed: Int,
         mask: Int,
     ) {
-        val body = ComposeBridge.content(content) as (@Composable () -> Unit)
         val block: @Composable () -> Unit = {
             val state = rememberPullToRefreshState()
             val base = if (mask and 4 != 0 || modifier == null) Modifier else modifier
             Box(base.pullToRefresh(refreshing, state, enabled && canRefresh.a() as Boolean) { onRefresh?.a() }) {
-                body()
+                ComposeBridge.call(content, s1.Scopes.face(this), ComposeBridge.adapter(currentComposer), 0)
                 PullToRefreshDefaults.Indicator(state, refreshing, Modifier.align(Alignment.TopCenter))
             }
         }

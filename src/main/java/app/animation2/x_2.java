@@ -8,7 +8,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
  * TopAppBars.ProgressTopBar's effect (R8 name x_2, kind 0): scopedTask (ScopedTaskCoroutine.kt) mirrors the list's
  * scroll progress over followDistance into followOffset while the effect lives.
  */
-public final class x_2 extends mf.SuspendLambda2 implements vf.Function2 {
+public final class x_2 extends mf.SuspendLambda2 implements vf.e_2 {
     public final u1.w_2 listState;
     public final float followDistance;
     public final u2.c1_2 followOffset;
@@ -31,6 +31,11 @@ public final class x_2 extends mf.SuspendLambda2 implements vf.Function2 {
     @Override
     public final Object invoke(Object scope, Object continuation) {
         return ((x_2) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object i(Object scope, Object continuation) {
+        return invoke(scope, continuation);
     }
 
     @Override

@@ -37,7 +37,7 @@ import app.ui8.fb_2;
 
 import vf.Function0;
 import vf.Function1;
-import vf.Function2;
+import kotlin.jvm.functions.Function2;
 
 import wf.Intrinsics;
 

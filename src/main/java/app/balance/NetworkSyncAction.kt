@@ -5,7 +5,8 @@ import cn.norrovia.mycontrol.MainActivity
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * Sync actions that R8 merged into one suspend block, picked by kind. Kind 1 (app/passkey/ConnectivityWatcher, on a
+ * Sync actions that R8 merged into one suspend block, picked by kind. Kind 0 (app/balance/EnergyBillScreens, the
+ * electricity page's first show) loads the month the page state holds through the page's onLoad. Kind 1 (app/passkey/ConnectivityWatcher, on a
  * newly validated network) asks the main view model for a sync, which a sync already under way absorbs. Kind 3
  * (app.tasks.SuspendStep 13, the grades page's first load) reads the grade records and the plan that
  * app.ui.SuspendTask kinds 16 and 17 save under the account's key, as the pair the grades reducer takes.
@@ -22,6 +23,7 @@ class NetworkSyncAction(
 
     override suspend fun invoke(scope: CoroutineScope): Any? {
         when (kind) {
+            0 -> (first as vf.c_2).j((second as TimetableSettings).month)
             1 -> (first as MainActivity).viewModel.requestSync(false)
             3 -> return loadGrades(first as app.grades.GradesViewModel, second as String)
             else -> throw IllegalStateException("NetworkSyncAction kind $kind")

@@ -11,7 +11,7 @@ import java.util.Objects;
  * Callers read some slots under other names: busy is also loading, enabled and canEditPrice (the save button's and the
  * refresh action's progress), loaded is also fetched; balance is the alert switch and payAmount its amount.
  */
-public final class TimetableSettings {
+public final class TimetableSettings implements actions.ActionState {
     public final boolean busy;
     public final boolean loading;
     public final boolean enabled;
@@ -55,6 +55,12 @@ public final class TimetableSettings {
                 state.rows, state.loaded, (mask & 0x20) != 0 || alertOn == null ? state.balance : alertOn,
                 (mask & 0x40) != 0 ? state.payAmount : alertAmount, (mask & 0x80) != 0 ? state.notice : notice,
                 (mask & 0x100) != 0 ? state.message : message);
+    }
+
+    /** The state with a load or save running (app.screen.FunctionSwitch kinds 23 and 24, the actions' start). */
+    @Override
+    public actions.ActionState copy(boolean loading) {
+        return copy(this, loading, null, null, 0.0, null, 0x1fe);
     }
 
     @Override

@@ -18,7 +18,7 @@ import textutil.StringUtils;
  * Fills a lazy list by placing an optional description item before the rest of the content. kind
  * selects the item key and the message variant.
  */
-public final class PageDescriptionContent implements Function1 {
+public final class PageDescriptionContent implements Function1<Object, Object>, vf.Function1 {
     public final int kind;
     public final String description;
     public final Function1 content;

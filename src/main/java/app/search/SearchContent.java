@@ -43,7 +43,7 @@ import u2.w0_2;
 
 import wf.k_2;
 
-public final class SearchContent implements vf.c_2 {
+public final class SearchContent implements vf.c_2, vf.Function1 {
     public final Object uiState;
     public final Object list;
     public final int branch;
