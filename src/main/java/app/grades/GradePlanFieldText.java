@@ -8,7 +8,7 @@ import runtime.ComposeRuntime;
  * Supplies the starting text for one plan field. Index 0 is required credits, 1 is target GPA, and
  * any other index is future credits.
  */
-public final class GradePlanFieldText implements Function0 {
+public final class GradePlanFieldText implements Function0<Object>, vf.Function0 {
   public final int index;
   public final GradesUiState state;
 

@@ -40,7 +40,7 @@ import runtime.MutableState2;
  * summary section, the records editor while the records list is non-empty, then for each term a
  * header followed by a grid of its records.
  */
-public final class TermGroupsPage implements Function1 {
+public final class TermGroupsPage implements Function1<Object, Object>, vf.Function1 {
   public final GradesUiState planState;
   public final CampusGpa scope;
   public final MutableState2 titleState;
