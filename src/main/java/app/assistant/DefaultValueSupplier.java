@@ -27,7 +27,7 @@ import app.booking.Holder;
  * Each kind supplies an initial value, and every invoke call runs its branch again. Unlisted kinds
  * fall to the default, which gives an empty string like kinds 0 and 12 to 16.
  */
-public final class DefaultValueSupplier implements Function0<Object>, vf.Function0 {
+public final class DefaultValueSupplier implements Function0<Object>, functions.Action {
     public final int kind;
 
     public DefaultValueSupplier(int kind) {
