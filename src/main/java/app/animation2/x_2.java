@@ -39,6 +39,11 @@ public final class x_2 extends mf.SuspendLambda2 implements vf.e_2 {
     }
 
     @Override
+    public final Object i(Object scope, Object continuation) {
+        return invoke(scope, continuation);
+    }
+
+    @Override
     public final Object invokeSuspend(Object result) {
         switch (label) {
             case 0:
