@@ -39,11 +39,6 @@ public final class x_2 extends mf.SuspendLambda2 implements vf.e_2 {
     }
 
     @Override
-    public final Object i(Object scope, Object continuation) {
-        return invoke(scope, continuation);
-    }
-
-    @Override
     public final Object invokeSuspend(Object result) {
         switch (label) {
             case 0:
