@@ -68,7 +68,7 @@ import org.json.JSONObject;
 /**
  * Several coroutine bodies sharing one class; {@code caseId} selects which one runs.
  */
-public final class SuspendTask extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class SuspendTask extends SuspendLambda implements Function2<Object, Object, Object>, vf.e_2 {
    /**
     * 0 to 17 select their own bodies, and any other value runs the page setup body. create copies
     * the value, so a new instance runs the same body.
@@ -509,6 +509,11 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
    }
 
    @Override
+   /** The same under the obfuscated name the callers cast it to (vf.e_2). */
+   public final Object i(Object scope, Object completion) {
+      return invoke(scope, completion);
+   }
+
    public final Object invoke(Object scope, Object completion) {
       switch(this.caseId) {
       case 0: {
