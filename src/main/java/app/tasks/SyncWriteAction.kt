@@ -13,7 +13,7 @@ import kotlinx.coroutines.launch
  * with the callers' two constructor shapes: (five captures, completion, kind) from app/campus/CampusRemote
  * (kind 2, runWriteAction: value, remote) and (three captures, completion, kind) from the Java callers
  * (13 MediaRepository.runSyncWrite, 15 StateAction's QR approval, 17 CallbackDispatcher's WebView file chooser
- * copy, 20 UriCallback's image save, 25 SettingsScreensKt's summaries, 29 ConfirmationActions).
+ * copy, 20 UriCallback's image save, 25 SettingsScreensKt's cache and storage summaries, 29 ConfirmationActions).
  * Each kind's body is added by the owner of its caller; a kind with no body yet throws
  * UnsupportedOperationException. Kind 2 has none: nothing in the first commit calls runWriteAction, and neither it
  * nor app/ui/JoinRoomAction's RoomRequestCall (the same shape and kind) shows what the request sends.
@@ -59,6 +59,17 @@ class SyncWriteAction(
                 }.isSuccess
             }
             controller.showToast(if (saved) "图片已保存" else "原图保存失败，请重试。")
+        }
+        // SettingsScreensKt.ProfileScreen's summaries (MaintenanceGroupContent shows them): the cache that "清理缓存"
+        // empties (the platform's offline snapshots and the cache directory) and all the app keeps on this device.
+        25 -> {
+            val context = first as android.content.Context
+            val (cacheBytes, storageBytes) = kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) {
+                val cacheBytes = app.campus2.NotificationGateway(context).sizeBytes() + app.util.FileSizes.dirSize(context.cacheDir)
+                cacheBytes to app.util.FileSizes.dirSize(context.filesDir.parentFile)
+            }
+            (second as u2.w0_2<Any?>).value = app.util.FileSizes.formatSize(cacheBytes)
+            (third as u2.w0_2<Any?>).value = app.util.FileSizes.formatSize(storageBytes)
         }
         else -> throw UnsupportedOperationException("SyncWriteAction kind $kind has no body yet")
     }

@@ -6,7 +6,7 @@ import app.sync.LoginViewModel;
  * The profile page's bound references to LoginViewModel's no-argument methods, which R8 merged into one class:
  * kind picks the method that the reference's name and signature give, called on the bound view model.
  */
-public final class FunctionRef0 extends wf.h_2 implements vf.Function0 {
+public final class FunctionRef0 extends wf.h_2 implements vf.Action {
     public final int kind;
 
     public FunctionRef0(int arity, Object receiver, Class owner, String name, String signature, int flags,
