@@ -8,7 +8,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
  * The message banner's hide effect (MessageDialogsKt launches it): autoHideEffect (AutoHideEffect.kt) runs the
  * progress down to the deadline, then hides the banner and calls onDismiss.
  */
-public final class AutoHideEffect extends mf.SuspendLambda2 implements vf.Function2 {
+public final class AutoHideEffect extends mf.SuspendLambda2 implements vf.e_2 {
     public final boolean autoHide;
     public final long deadline;
     public final k1.c_2 progress;
@@ -29,6 +29,11 @@ public final class AutoHideEffect extends mf.SuspendLambda2 implements vf.Functi
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
         return new AutoHideEffect(autoHide, deadline, progress, onDismiss, visible, continuation);
+    }
+
+    @Override
+    public final Object i(Object scope, Object continuation) {
+        return invoke(scope, continuation);
     }
 
     @Override

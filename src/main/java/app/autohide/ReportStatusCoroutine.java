@@ -12,7 +12,7 @@ import vf.Function2;
  * Makes at most one haptic call per run: code 0 for Error, 9 for every other level. Nothing
  * happens when enabled is false or hapticFeedback is null.
  */
-public final class ReportStatusCoroutine extends SuspendLambda implements Function2 {
+public final class ReportStatusCoroutine extends SuspendLambda implements Function2, vf.e_2 {
     public final boolean enabled;
     public final NoticeLevel level;
     public final a4.a_2 hapticFeedback;
@@ -22,6 +22,12 @@ public final class ReportStatusCoroutine extends SuspendLambda implements Functi
         this.enabled = enabled;
         this.level = level;
         this.hapticFeedback = hapticFeedback;
+    }
+
+    /** The same under the obfuscated name MessageDialogsKt casts it to (vf.e_2). */
+    @Override
+    public final Object i(Object obj, Object obj2) {
+        return invoke(obj, obj2);
     }
 
     @Override

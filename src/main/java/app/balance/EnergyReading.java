@@ -2,7 +2,7 @@ package app.balance;
 
 import wf.Intrinsics;
 
-public final class EnergyReading {
+public final class EnergyReading implements actions.ActionItem {
     public final String date;
     public final Double balance;
     public final Double kwh;
@@ -16,6 +16,12 @@ public final class EnergyReading {
         this.balance = balance;
         this.kwh = kwh;
         this.fee = fee;
+    }
+
+    /** The history grid's key: one reading a day (app.screen.FunctionSwitch 22). */
+    @Override
+    public Object getId() {
+        return date;
     }
 
     /**

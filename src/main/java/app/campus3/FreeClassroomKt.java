@@ -249,10 +249,10 @@ public abstract class FreeClassroomKt {
                 times = periodTimes;
             }
             // The merge is redone only when the result's buildings list changes.
-            boolean buildingsChanged = composer.changed(campusFreeClassrooms != null ? campusFreeClassrooms.buildings : null);
+            boolean buildingsChanged = composer.changed(campusFreeClassrooms != null ? campusFreeClassrooms.buildingOptions : null);
             Object buildingsValue = composer.rememberedValue();
             if (buildingsChanged || buildingsValue == empty) {
-                Iterable available = campusFreeClassrooms != null ? campusFreeClassrooms.buildings : null;
+                Iterable available = campusFreeClassrooms != null ? campusFreeClassrooms.buildingOptions : null;
                 if (available == null) {
                     available = EmptyList.INSTANCE;
                 }

@@ -11,7 +11,7 @@ import u2.w0_2;
  * five-argument constructor takes the variant from n, and its parameter order differs: callback
  * first, text state last.
  */
-public final class SelectionChangeHandler implements vf.c_2 {
+public final class SelectionChangeHandler implements vf.c_2, vf.Function1 {
     public final int switchIndex;
     public final vf.f_2 onChange;
     public final w0_2 textState;

@@ -49,7 +49,7 @@ import app.booking.DispatchAction
  * Small callback shared by several screens and workers; [mode] selects which body runs
  * and [first], [second] and [third] carry its captured values.
  */
-class TaskRunner : vf.a_2 {
+class TaskRunner : vf.a_2, functions.Action {
     @JvmField
     val mode: Int
 

@@ -4,7 +4,7 @@ import app.tasks.HashCodeUtilKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class GradeRecord {
+public final class GradeRecord implements panels.PanelItem {
   public final String term;
 
   public final String course;
@@ -29,6 +29,12 @@ public final class GradeRecord {
   // Term and course joined with a NUL separator
   public final String termCourseKey() {
     return HashCodeUtilKt.joinWith(this.term, "\u0000", this.course);
+  }
+
+  /** The grid key of the record (app.screen.FunctionSwitch 28). */
+  @Override
+  public Object getId() {
+    return termCourseKey();
   }
 
   @Override

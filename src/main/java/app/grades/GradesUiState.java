@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Immutable snapshot, where copy builds a new instance instead of changing fields.
  */
-public final class GradesUiState {
+public final class GradesUiState implements panels.PanelState {
     public final boolean loading;
     public final boolean loaded;
     public final List records;
@@ -49,6 +49,12 @@ public final class GradesUiState {
         Intrinsics.checkNotNullParameter(newRecords, "records");
         Intrinsics.checkNotNullParameter(newPlan, "plan");
         return new GradesUiState(loading, loaded, newRecords, newPlan, error);
+    }
+
+    /** The state with a grades load running (app.screen.FunctionSwitch 29, the load's start). */
+    @Override
+    public panels.PanelState copy(boolean loading) {
+        return copy(this, loading, null, null, null, 30);
     }
 
     /**

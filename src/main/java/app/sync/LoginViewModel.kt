@@ -25,6 +25,8 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -1157,6 +1159,15 @@ class LoginViewModel(application: Application) : AppViewModel(application) {
             viewModel.update { it.copy(assistantSnapshot = snapshot ?: it.assistantSnapshot) }
             return Unit
         }
+    }
+
+    /**
+     * The campus loaders' data is the campus data the pages read (todoState, homeState, freeClassroomState combine
+     * campusData.state): what they load (the GPA, the free rooms, the timetable and overview) is handed on to it.
+     */
+    init {
+        (campusLoaders as app.imageversions.SyncWorker).readOnlyState
+            .onEach { campusData.state.value = it as app.campus3.CampusDataUiState }.launchIn(viewModelScope)
     }
 }
 

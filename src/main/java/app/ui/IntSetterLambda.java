@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Each case writes one int to target. Cases 1 and 3 to 6 unbox an Integer, which must not be null.
  */
-public final class IntSetterLambda implements vf.c_2 {
+public final class IntSetterLambda implements vf.c_2, vf.Function1 {
     public final int caseIndex;
     public final u2.d1_2 target;
 
