@@ -41,9 +41,12 @@ public final class k_2 {
         return StringsKt.indexOf(text, string, (mask & 2) != 0 ? 0 : startIndex, (mask & 4) == 0 && ignoreCase);
     }
 
-    /** isBlank(CharSequence) */
+    /**
+     * isBlank(CharSequence); the files also hand it a nullable text with no check before (ContentLambda 11's
+     * connectivity message, ItemGroupRenderer's network message), so null counts as blank (isNullOrBlank).
+     */
     public static boolean y0(CharSequence text) {
-        return StringsKt.isBlank(text);
+        return text == null || StringsKt.isBlank(text);
     }
 
     /** regionMatchesImpl(CharSequence, thisOffset, other, otherOffset, length, ignoreCase) */

@@ -15,10 +15,13 @@ import u2.ComposeBridge;
  */
 public class ComposableLambda implements vf.e_2, vf.f_2, vf.g_2, vf.h_2, ComposeBridge.Wrapper {
     public final androidx.compose.runtime.internal.ComposableLambda real;
+    /** The project's lambda this one was made from (null when it wraps a real lambda only). */
+    public Object project;
 
     /** composableLambdaInstance(key, tracked, block). */
     public ComposableLambda(Object block, boolean tracked, int key) {
         this(ComposableLambdaKt.composableLambdaInstance(key, tracked, e3.k_2.Block.of(block)));
+        this.project = block;
     }
 
     protected ComposableLambda(androidx.compose.runtime.internal.ComposableLambda real) {

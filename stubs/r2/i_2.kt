@@ -5,6 +5,10 @@ package r2
 import androidx.compose.runtime.Composer
 
 object i_2 {
+    /** MinWidth and MinHeight of a button (58 dp, 40 dp). */
+    @JvmField val b = 58f
+    @JvmField val c = 40f
+
     /** buttonColors(containerColor, contentColor, disabledContainerColor, disabledContentColor). */
     @JvmStatic
     fun a(containerColor: Long, contentColor: Long, disabledContainerColor: Long, disabledContentColor: Long,

@@ -128,6 +128,14 @@ public final class ComposeBridge {
     /** Calls a project lambda (a kotlin FunctionN, which the obfuscated function names extend) with args. */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static Object call(Object fn, Object... args) {
+        if (args.length == 3 && fn instanceof lambdas.ComposableLambda) {
+            // A merged project lambda that is a Function2 too (app.ui.UiLambda ...) gets the real lambda an arity-2
+            // block, which the real lambda can't call with a scope: its own three-argument body is called.
+            Object project = ((lambdas.ComposableLambda) fn).project;
+            if (project instanceof Function2 && project instanceof Function3) {
+                return ((Function3) project).invoke(args[0], args[1], args[2]);
+            }
+        }
         fn = unwrap(fn);
         switch (args.length) {
             case 0:

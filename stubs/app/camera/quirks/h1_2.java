@@ -3,6 +3,9 @@
 package app.camera.quirks;
 
 public final class h1_2 {
+    /** The start padding of a menu item's text when it has a leading icon (DropdownMenuItemHorizontalPadding, 12 dp). */
+    public static final float c = 12.0F;
+
     private h1_2() {
     }
 

@@ -8,7 +8,7 @@ import wf.Intrinsics;
  * Backup status snapshot. latestName, latestAt, ageHours, offsiteHealthy and checkedAt may be
  * null, and hashCode maps each null to 0.
  */
-public final class BackupQuality {
+public final class BackupQuality extends BackupStatus {
     public final String checkedAt;
     public final boolean canBackup;
     public final Double ageHours;

@@ -68,7 +68,7 @@ public final class HealthCheckContent implements Function2 {
 		        int intValue2 = ((Integer) obj2).intValue();
 		        if (composer.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2)) {
 		            // A null error message falls back to the generic connectivity text.
-		            String arg2 = state.network.errorMessage == null ? "远程服务器连通性异常" : state.network.errorMessage;
+		            String arg2 = state.network.message == null ? "远程服务器连通性异常" : state.network.message;
 		            VectorImage networkIcon = NetworkSymbol.networkSymbol();
 		            long warning = StatusPalettes.warningColors(composer).foreground;
 		            boolean changed = composer.changed(status);

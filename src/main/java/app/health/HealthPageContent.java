@@ -7,7 +7,7 @@ import app.items.ItemKeyLambda;
 import app.items.ListHeaderLambda;
 import app.items.MessageActionLambda;
 import app.ui4.SelectionContent;
-import app.lists.ListItemLambda;
+import app.dashboard.ListItemLambda;
 import app.resources.ResourceItemsLambda;
 import app.sync.ScreenContentRenderer;
 import app.ui.CardLambda;
@@ -118,7 +118,7 @@ public final class HealthPageContent implements vf.c_2 {
         }
         UiLambda summary = new UiLambda(this.summaryTitle, this.summaryStatus, this.summaryDetail, 3);
         lazyRowScope.a("summary", "summary", new e3.k_2(summary, true, -304296290));
-        TabLambda tabs = new TabLambda(this.attentionCount, this.selectedTab);
+        ScreenSectionBlock tabs = new ScreenSectionBlock(this.attentionCount, this.selectedTab);
         lazyRowScope.a("tabs", "tabs", new e3.k_2(tabs, true, 1229757077));
         // Content depends on the selected tab
         switch (((HealthTab) this.selectedTab.getValue()).ordinal()) {
@@ -127,7 +127,7 @@ public final class HealthPageContent implements vf.c_2 {
                 // service, network and backup entries, and the resource preview. The overview and
                 // diagnostics cards after it are added either way.
                 if (this.attentionCount > 0) {
-                    CountLambda attentionTitle = new CountLambda(this.attentionCount, 0);
+                    AttentionItemContent attentionTitle = new AttentionItemContent(this.attentionCount, 0);
                     lazyRowScope.a("attention-title", "section", new e3.k_2(attentionTitle, true, -1571415448));
                     // Items are trimmed to previewLimit, but the title above uses attentionCount,
                     // so the count shown and the rows listed can differ.
@@ -137,7 +137,7 @@ public final class HealthPageContent implements vf.c_2 {
                     int size = listTake.size();
                     ListItemLambda attentionKeyFactory = new ListItemLambda(9, attentionKey, listTake);
                     ListItemLambda attentionTypeFactory = new ListItemLambda(10, attentionType, listTake);
-                    AttentionItemsLambda attentionContent = new AttentionItemsLambda(listTake, this.enabled,
+                    LogItemRow attentionContent = new LogItemRow(listTake, this.enabled,
                             this.attentionDialogState, this.attentionTargetState, this.attentionProgressState,
                             this.attentionMessageState);
                     // The size and both factories are built from the same trimmed listTake, so
@@ -146,15 +146,15 @@ public final class HealthPageContent implements vf.c_2 {
                     // These entries are added only when their own flag or count is set,
                     // independent of each other.
                     if (this.attentionServiceCount > 0) {
-                        TabLambda attentionServices = new TabLambda(this.attentionServiceCount, 1, this.selectedTab);
+                        ScreenSectionBlock attentionServices = new ScreenSectionBlock(this.attentionServiceCount, 1, this.selectedTab);
                         lazyRowScope.a("attention-services", "attention", new e3.k_2(attentionServices, true, 991571075));
                     }
                     if (this.networkIssue) {
-                        AttentionLambda attentionNetwork = new AttentionLambda(healthState, this.selectedTab, 0);
+                        ActionCardContent attentionNetwork = new ActionCardContent(healthState, (app.runtime.MutableState2) this.selectedTab, 0);
                         lazyRowScope.a("attention-network", "attention", new e3.k_2(attentionNetwork, true, -1334368070));
                     }
                     if (this.backupIssue) {
-                        AttentionLambda attentionBackup = new AttentionLambda(healthState, this.selectedTab, 1);
+                        ActionCardContent attentionBackup = new ActionCardContent(healthState, (app.runtime.MutableState2) this.selectedTab, 1);
                         lazyRowScope.a("attention-backup", "attention", new e3.k_2(attentionBackup, true, -548017413));
                     }
                     // Only the first two resources are listed here. The size check below uses the
@@ -177,7 +177,7 @@ public final class HealthPageContent implements vf.c_2 {
                 // The overview and diagnostics sections sit outside the attentionCount check and
                 // always appear on this tab.
                 lazyRowScope.a("overview-title", "section", AppUiState.overviewTitle);
-                OverviewLambda overview = new OverviewLambda(healthState, this.okCount, this.warningCount, this.selectedTab,
+                ItemGroupRenderer overview = new ItemGroupRenderer(healthState, this.okCount, this.warningCount, this.selectedTab,
                         this.errorCount, this.pendingCount, this.attentionServiceCount, 0);
                 lazyRowScope.a("overview", "card", new e3.k_2(overview, true, -2014952892));
                 lazyRowScope.a("diagnostics-title", "section", AppUiState.diagnosticsTitle);
@@ -205,13 +205,13 @@ public final class HealthPageContent implements vf.c_2 {
                     int size = list.size();
                     ListItemLambda serviceKeyFactory = new ListItemLambda(13, serviceKey, list);
                     ListItemLambda serviceTypeFactory = new ListItemLambda(14, serviceType, list);
-                    ServiceItemsLambda serviceContent = new ServiceItemsLambda(list, this.scope, this.onServiceAction,
+                    NetworkLogList serviceContent = new NetworkLogList(list, this.scope, this.onServiceAction,
                             this.context, this.selectedService, this.serviceOpenError);
                     lazyRowScope.c(size, serviceKeyFactory, serviceTypeFactory, new e3.k_2(serviceContent, true, 802480018));
                 }
                 break;
             case 2:
-                ActionCardLambda projects = new ActionCardLambda(0, this.onOpenProjects);
+                SystemStateUtils projects = new SystemStateUtils(0, this.onOpenProjects);
                 lazyRowScope.a("projects", "card", new e3.k_2(projects, true, -2062744939));
                 lazyRowScope.a("checks-title", "section", AppUiState.checksTitle);
                 final vf.a_2 action2 = this.openProjectDiagnostic;

@@ -25,6 +25,7 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalUriHandler
 import androidx.compose.ui.unit.dp
 import app.campus2.DiagnosticCheck
@@ -32,12 +33,14 @@ import kotlinx.coroutines.launch
 import r2.compose
 
 /**
- * The operations page (the "operations" route, app/ui/screens/ScreenContent3 mode 0): back and the page's title, the
- * state's error with a retry, a bar while loading, the owner's actions (run the diagnostics, measure the network,
- * queue a backup, open the projects page, open the platform's web console through a one-time sign-in link), the
- * backup's state and each diagnostic check; a failed or warning check can be muted for an hour, noted or marked
- * resolved (the note's text goes with it). A check the search opened (focusId) is shown first, and the search
- * target is consumed once shown. No first-commit body: the layout is a plain guess from the callbacks' roles.
+ * The operations page (the "operations" route, app/ui/screens/ScreenContent3 mode 0): back and the page's title with
+ * a bar while loading, the owner's actions that the first-commit list has no card for (measure the network, queue a
+ * backup, open the platform's web console through a one-time sign-in link), then the first-commit list
+ * (HealthPageContent: the error banner, the summary, the tabs overview / services / maintenance with their cards),
+ * and below it the failed or warning checks, which can be muted for an hour, noted or marked resolved (the note's
+ * text goes with it). A check the search opened (focusId) comes first, and the search target is consumed once
+ * shown. The list's inputs that the state has no data for are empty (no incidents, services or expiring resources
+ * are loaded for this page); the summary's texts and the preview limit (5) are GUESSES.
  */
 fun showHealthScreen(
     state: HealthState, padding: PaddingValues, onRunDiagnostics: vf.a_2, onBackup: vf.a_2, onRefresh: vf.a_2,
@@ -46,11 +49,48 @@ fun showHealthScreen(
 ) = compose(composer) {
     val scope = rememberCoroutineScope()
     val uriHandler = LocalUriHandler.current
+    val context = LocalContext.current
     var note by remember { mutableStateOf("") }
+    val selectedTab = remember { u2.p_2.x<Any?>(Screen.Overview) }
+    val pageStates = remember { List(7) { u2.p_2.x<Any?>(null) } }
     if (focusId != null) LaunchedEffect(focusId) { onConsumeFocus.invoke() }
     val checks = (state.diagnostics?.checks ?: emptyList<Any?>()).filterIsInstance<DiagnosticCheck>()
         .sortedBy { if (it.id == focusId) 0 else 1 }
     val busy = state.loading || state.runningActions?.isNotEmpty() == true
+    val services = (state.services ?: emptyList<Any?>()).filterIsInstance<app.campus2.ServiceInfo>()
+    val attentionServices = services.count { it.state != null && it.state != "healthy" }
+    val networkIssue = !state.network.dnsOk || !state.network.apiOk
+    val backupIssue = state.backup?.rpoState.let { it != null && it != "ok" && it != "healthy" }
+    val attentionItems = ArrayList<Any?>()
+    val resources = emptyList<Any?>()
+    val attentionCount = attentionItems.size + attentionServices + (if (networkIssue) 1 else 0) +
+        (if (backupIssue) 1 else 0) + resources.size
+    val failed = checks.count { it.status == "error" || it.status == "failed" }
+    val warned = checks.count { it.status == "warning" }
+    // The maintenance tab's status cards: the notifications card opens the notification center through the app's
+    // own deep link (this page is given no navigation callback), the connectivity card measures the network.
+    val openNotifications = remember(uriHandler) {
+        object : vf.a_2 {
+            override fun a(): Any {
+                uriHandler.openUri("mycontrol://open?destination=notifications")
+                return ff.r_2.a
+            }
+        }
+    }
+    val page = HealthPageContent(
+        state, attentionCount, attentionItems, 5, attentionServices, networkIssue, backupIssue, resources, services,
+        onRefresh, state.title ?: "运维状态",
+        when {
+            state.loading -> "正在刷新"
+            state.error != null -> "加载失败"
+            attentionCount > 0 -> "$attentionCount 项需要关注"
+            else -> "运行正常"
+        },
+        state.diagnostics?.checkedAt?.let { "巡检时间：$it" } ?: "尚未巡检",
+        selectedTab, !busy, pageStates[0], pageStates[1], pageStates[2], pageStates[3],
+        checks.size - failed - warned, warned, failed, 0, onRunDiagnostics, pageStates[4], hg.a0_2.of(scope),
+        createWebLoginUrl, context, pageStates[5], onOpenProjects, openNotifications, onMeasureNetwork, pageStates[6],
+    )
     LazyColumn(
         Modifier.fillMaxWidth().padding(padding).padding(horizontal = 16.dp),
         verticalArrangement = Arrangement.spacedBy(8.dp),
@@ -61,23 +101,9 @@ fun showHealthScreen(
                 Text(state.title ?: "运维状态", style = MaterialTheme.typography.titleLarge)
             }
             if (busy) LinearProgressIndicator(Modifier.fillMaxWidth())
-        }
-        state.error?.let { error ->
-            item {
-                Row(verticalAlignment = Alignment.CenterVertically) {
-                    Text(error, Modifier.weight(1f), color = MaterialTheme.colorScheme.error)
-                    TextButton(onClick = { onRefresh.invoke() }) { Text("重试") }
-                }
-            }
-        }
-        item {
             Row {
-                TextButton(onClick = { onRunDiagnostics.invoke() }, enabled = !busy) { Text("一键巡检") }
                 TextButton(onClick = { onMeasureNetwork.invoke() }, enabled = !busy) { Text("网络测速") }
                 TextButton(onClick = { onBackup.invoke() }, enabled = !busy) { Text("立即备份") }
-            }
-            Row {
-                TextButton(onClick = { onOpenProjects.invoke() }) { Text("项目") }
                 TextButton(onClick = {
                     scope.launch {
                         val url = kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { c ->
@@ -88,30 +114,20 @@ fun showHealthScreen(
                 }) { Text("网页控制台") }
             }
         }
-        state.backupQuality?.let { backup ->
-            item {
-                Column {
-                    Text("备份", style = MaterialTheme.typography.titleMedium)
-                    Text("最近一次：" + (backup.latestName ?: "无") + (backup.latestAt?.let { "（$it）" } ?: ""))
-                    Text("异地备份：" + if (backup.offsiteConfigured) "已配置" else "未配置")
-                }
-            }
-        }
-        state.diagnostics?.checkedAt?.let { item { Text("巡检时间：$it", style = MaterialTheme.typography.bodySmall) } }
-        items(checks) { check ->
+        page.j(u1.g_2(this))
+        val open = checks.filter { it.status != null && it.status != "ok" }
+        items(open) { check ->
             Column(Modifier.fillMaxWidth().padding(vertical = 4.dp)) {
                 Text(check.label ?: check.id, style = MaterialTheme.typography.titleSmall)
                 Text((check.status ?: "") + (check.message?.let { " · $it" } ?: ""), style = MaterialTheme.typography.bodySmall)
-                if (check.status != null && check.status != "ok") {
-                    Row {
-                        TextButton(onClick = { onMute.invoke(check.id) }) { Text("静音 1 小时") }
-                        TextButton(onClick = { onAddNote.invoke(check.id, note) }, enabled = note.isNotBlank()) { Text("记录") }
-                        TextButton(onClick = { onResolve.invoke(check.id, note) }) { Text("标记解决") }
-                    }
+                Row {
+                    TextButton(onClick = { onMute.invoke(check.id) }) { Text("静音 1 小时") }
+                    TextButton(onClick = { onAddNote.invoke(check.id, note) }, enabled = note.isNotBlank()) { Text("记录") }
+                    TextButton(onClick = { onResolve.invoke(check.id, note) }) { Text("标记解决") }
                 }
             }
         }
-        if (checks.isNotEmpty()) {
+        if (open.isNotEmpty()) {
             item {
                 OutlinedTextField(note, { note = it }, Modifier.fillMaxWidth(), label = { Text("处理记录") })
             }

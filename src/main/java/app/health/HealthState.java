@@ -10,7 +10,7 @@ import java.util.Set;
  * The ops status page's state: loading, the error banner's text, the summary title, the keys of the actions
  * running now ("diagnostics" ...), the last diagnostics run and the backups' quality.
  */
-public final class HealthState extends ops.OperationState {
+public final class HealthState extends HealthUiState {
     public final boolean loading;
     public final String error;
     public final String title;
@@ -20,7 +20,18 @@ public final class HealthState extends ops.OperationState {
 
     public HealthState(boolean loading, String error, String title, Set routes, DiagnosticData diagnostics,
             BackupQuality backupQuality) {
-        super(routes == null ? Collections.emptySet() : routes);
+        this(loading, error, title, routes, diagnostics, backupQuality, null, null, null, null, 0, null);
+    }
+
+    /**
+     * With the overview card's data (the last report's time, the services, the devices and the network) and the
+     * status cards' (the unread notifications' count and the connectivity report).
+     */
+    public HealthState(boolean loading, String error, String title, Set routes, DiagnosticData diagnostics,
+            BackupQuality backupQuality, Long lastReport, java.util.List services, app.campus2.DeviceSummary devices,
+            app.account.NetworkHealth network, int unreadCount, network.ConnectivityReport connectivity) {
+        super(routes == null ? Collections.emptySet() : routes, lastReport, services, devices, network, backupQuality,
+                unreadCount, connectivity);
         this.loading = loading;
         this.error = error;
         this.title = title;

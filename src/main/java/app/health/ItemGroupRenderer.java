@@ -93,7 +93,7 @@ public final class ItemGroupRenderer implements vf.f_2 {
                         }
                         StatusComponents.GroupedCardItem("\u670d\u52a1\u76d1\u63a7", null, servicesSummary, servicesIcon,
                                 0L, false, (vf.a_2) onServicesClick,
-                                e3.p_2.d(-938783226, new SectionContent(state, contentMode), composer), composer,
+                                e3.p_2.d(-938783226, new StatusLambdaContent(state, contentMode), composer), composer,
                                 12582918, 50);
                         StatusComponents.GroupedCardDivider(null, 0.0F, 0.0F, composer, 0, 7);
                         DeviceSummary devices = state.devices;
@@ -111,7 +111,7 @@ public final class ItemGroupRenderer implements vf.f_2 {
                         NetworkHealth network = state.network;
                         // state.network is dereferenced without a check, so it must not be null
                         // here.
-                        String networkSummary = network.summary;
+                        String networkSummary = network.status;
                         if (networkSummary == null) {
                             String message = network.message;
                             // summary takes precedence. message is used only when summary is null
@@ -134,7 +134,7 @@ public final class ItemGroupRenderer implements vf.f_2 {
                         String backupSummary;
                         // A null backup, a null hoursSinceBackup, or a null result from d0_2.f all
                         // fall back to the same fixed text.
-                        if (backup == null || (hours = backup.hoursSinceBackup) == null
+                        if (backup == null || (hours = backup.ageHours) == null
                                 || (backupSummary = d0_2.f("\u6700\u8fd1\u5907\u4efd\u8ddd\u4eca ",
                                         String.format("%.1f",
                                                 Arrays.copyOf(new Object[]{Double.valueOf(hours.doubleValue())}, 1)),

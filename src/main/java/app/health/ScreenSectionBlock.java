@@ -66,7 +66,7 @@ public final class ScreenSectionBlock implements vf.f_2 {
                             composer.l0(extra);
                         }
                         vf.c_2 extraFunction = (vf.c_2) extra;
-                        SelectorComponents.SegmentedSelector(HealthTab.ENTRIES, selected, onSelectFunction, labelFunction,
+                        SelectorComponents.showDropdownMenu(HealthTab.ENTRIES, selected, onSelectFunction, labelFunction,
                                 null, false, extraFunction, composer, 3072, 48);
                     } else {
                         composer.V();
@@ -82,7 +82,7 @@ public final class ScreenSectionBlock implements vf.f_2 {
                     wf.k_2.e(item, "$this$item");
                     if (composer.S(flags & 1, (flags & 0x11) != 16)) {
                         GlassComponents.GlassPanel(null, null,
-                                e3.p_2.d(2013679093, new SectionContent(index, tabState, 0), composer), composer, 384, 3);
+                                e3.p_2.d(2013679093, new StatusLambdaContent(index, tabState, 0), composer), composer, 384, 3);
                     } else {
                         composer.V();
                     }

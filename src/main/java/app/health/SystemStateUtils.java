@@ -54,7 +54,7 @@ public final class SystemStateUtils implements vf.f_2 {
                     int flags = (Integer) third;
                     wf.k_2.e(item, "$this$item");
                     if (composer.S(flags & 1, (flags & 0x11) != 16)) {
-                        ReleaseScreensKt.EmptyRepositoriesState(action, composer, 0);
+                        ReleaseScreensKt.EmptyRepositoryState(action, (app.runtime.Composer) composer, 0);
                     } else {
                         composer.V();
                     }
@@ -67,7 +67,7 @@ public final class SystemStateUtils implements vf.f_2 {
                     int flags = (Integer) third;
                     wf.k_2.e(item, "$this$item");
                     if (composer.S(flags & 1, (flags & 0x11) != 16)) {
-                        ReleaseScreensKt.NoReleasesState(action, composer, 0);
+                        ReleaseScreensKt.EmptyReleaseState(action, (app.runtime.Composer) composer, 0);
                     } else {
                         composer.V();
                     }

@@ -667,13 +667,17 @@ class LoginViewModel(application: Application) : AppViewModel(application) {
         )
     }
 
-    /** The ops status page's state: the platform sections' load, the running actions and the backups' quality. */
+    /**
+     * The ops status page's state: the platform sections' load, the running actions, the backups' quality and the
+     * unread notifications' count.
+     */
     @JvmField
     val healthState: StateFlow<app.health.HealthState> = uiStateMap { ui ->
         val sections = arrayOf(Screen.Overview, Screen.Incidents, Screen.Tasks, Screen.Backup)
         app.health.HealthState(
             app.widget.WidgetUtils.isAnyEnabled(ui, *sections), app.widget.WidgetUtils.firstNonNullValue(ui, *sections),
-            ui.account?.name, runningActions(), null, ui.backupQuality,
+            ui.account?.name, runningActions(), null, ui.backupQuality, null, null, null, null,
+            ui.items.count { alert -> !alert.read }, null,
         )
     }
 

@@ -9,7 +9,7 @@ import app.campus2.GoogleAccountRecord;
 /**
  * The label of the Google mailbox ledger's select-all button (ReservationFormContent kind 1, whose action is
  * ActionRunnable 18: it selects every listed mailbox, or clears the selection when all are selected already):
- * "取消全选" while every listed mailbox is selected, else "全选".
+ * "取消全选" while every listed mailbox is selected, else "全选". Kind 1 is the ops page's "more resources" entry.
  */
 public final class SelectionContent implements vf.f_2 {
     public final List list;
@@ -26,6 +26,15 @@ public final class SelectionContent implements vf.f_2 {
     public final Object h(Object scope, Object composerArg, Object changedArg) {
         u2.f0_2 composer = (u2.f0_2) composerArg;
         int changed = (Integer) changedArg;
+        if (kind == 1) {
+            // The ops page's attention preview: its "more resources" entry (app.health.HealthPageContent).
+            if (composer.S(changed & 1, (changed & 17) != 16)) {
+                app.health.HealthPageItemsKt.moreResources(list.size(), selectedState, composer);
+            } else {
+                composer.V();
+            }
+            return ff.r_2.a;
+        }
         if (composer.S(changed & 1, (changed & 17) != 16)) {
             Set selected = (Set) selectedState.getValue();
             boolean all = !list.isEmpty();

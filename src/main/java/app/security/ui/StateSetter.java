@@ -6,7 +6,7 @@ package app.security.ui;
  * 16 the health page's tab, 18-21 a release's title, notes, draft and prerelease flags, 22 a release plan's description, 23-28 the rule editor's name, comparator, threshold, target
  * states and cooldown) writes the new value into the state.
  */
-public final class StateSetter implements vf.c_2 {
+public final class StateSetter implements vf.c_2, functions.Function1 {
     public final int kind;
     public final u2.w0_2 state;
 
