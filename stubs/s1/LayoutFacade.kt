@@ -57,6 +57,7 @@ open class LayoutFacade {
         @JvmStatic fun fillWidth(mod: Modifier, fraction: Float): k3.AllModifiers = m(mod.fillMaxWidth(fraction))
         @JvmStatic fun fillWidth(mod: Modifier): k3.AllModifiers = m(mod.fillMaxWidth())
         @JvmStatic fun fillFraction(mod: Modifier, fraction: Float): k3.AllModifiers = m(mod.fillMaxWidth(fraction))
+        @JvmStatic fun fillWidthFraction(mod: Modifier, fraction: Float): k3.AllModifiers = m(mod.fillMaxWidth(fraction))
         @JvmStatic fun fillMaxSize(mod: Modifier, fraction: Float): k3.AllModifiers = m(mod.fillMaxSize(fraction))
         @JvmStatic fun size(mod: Modifier, size: Float): k3.AllModifiers = m(mod.size(size.dp))
         @JvmStatic fun size(mod: Modifier, width: Float, height: Float): k3.AllModifiers = m(mod.size(width.dp, height.dp))
@@ -95,6 +96,7 @@ open class LayoutFacade {
         @JvmStatic fun emptyBox(mod: Modifier, composer: Composer, changed: Int) = Composables.box(mod, composer, changed)
         @JvmStatic fun paddingAll(mod: Modifier, all: Float): k3.AllModifiers = m(mod.padding(all.dp))
         @JvmStatic fun all(mod: Modifier, all: Float): k3.AllModifiers = m(mod.padding(all.dp))
+        @JvmStatic fun getAll(mod: Modifier, all: Int): k3.AllModifiers = m(mod.padding(all.dp))
         @JvmStatic fun padding(mod: Modifier, horizontal: Float, vertical: Float): k3.AllModifiers = m(mod.padding(horizontal.dp, vertical.dp))
         @JvmStatic fun paddingBy(mod: Modifier, horizontal: Float, vertical: Float): k3.AllModifiers = m(mod.padding(horizontal.dp, vertical.dp))
         @JvmStatic fun paddingSymmetric(mod: Modifier, horizontal: Float, vertical: Float): k3.AllModifiers =

@@ -185,3 +185,15 @@ fun openService(
     context: Context, service: app.campus2.ServiceStatus, scope: CoroutineScope, launching: MutableState<Any?>,
     error: MutableState<Any?>, createLoginUrl: Function2<*, *, *>,
 ) = launch(context, service as ServiceInfo, scope, launching, error, createLoginUrl)
+
+/**
+ * An expiring resource's row (app.health.ExpiryInfo 1 is its restart lambda): a card around ExpiryInfo's row (the
+ * title and kind, and on the right the days left, "今天到期" or how long it has expired). No first-commit body.
+ */
+fun renderState(item: app.campus2.DeadlineInfo, days: Int, composer: Composer, changed: Int) = compose(composer) {
+    val row = toContent(ExpiryInfo(days, item, 0))
+    Card(
+        Modifier.fillMaxWidth(),
+        colors = CardDefaults.cardColors(containerColor = MaterialTheme.colorScheme.surfaceContainerLow),
+    ) { row() }
+}

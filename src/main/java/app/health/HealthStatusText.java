@@ -6,7 +6,7 @@ import app.camera.quirks.AppTheme;
 import app.camera.quirks.AppThemeKey;
 import app.camera.quirks.ColorScheme;
 
-import app.campus.ProviderContent;
+import app.campus2.BackupQuality;
 
 import kotlin.jvm.functions.Function2;
 
@@ -91,7 +91,7 @@ public final class HealthStatusText implements Function2 {
                 Composer composer2 = (Composer) composerArg;
                 int changed2 = (Integer) changedArg;
                 if (composer2.shouldExecute(changed2 & 1, (changed2 & 3) != 2)) {
-                    ProviderContent providerContent = this.state.backup;
+                    BackupQuality providerContent = this.state.backup;
                     String rpoState;
                     // A missing backup and a null rpoState both show as "unknown".
                     if (providerContent == null || (rpoState = providerContent.rpoState) == null) {
@@ -108,7 +108,7 @@ public final class HealthStatusText implements Function2 {
                 Composer composer3 = (Composer) composerArg;
                 int changed3 = (Integer) changedArg;
                 if (composer3.shouldExecute(changed3 & 1, (changed3 & 3) != 2)) {
-                    ProviderContent providerContent2 = this.state.backup;
+                    BackupQuality providerContent2 = this.state.backup;
                     String rpoState2;
                     if (providerContent2 == null || (rpoState2 = providerContent2.rpoState) == null) {
                         rpoState2 = "unknown";

@@ -1,0 +1,21 @@
+package app.health;
+
+import app.campus2.BackupQuality;
+import app.campus2.ServiceInfo;
+
+/**
+ * One entry of the ops page's health lists as HealthStatusText and FractionText read it: status is the service whose
+ * state ("healthy", "warning", "error" ...) is shown, backup the backups' quality (its RPO state's badge), selected
+ * the key of the entry's selected item (null when none is). No first-commit body: the plainest form of those reads.
+ */
+public final class HealthEntry {
+    public final ServiceInfo status;
+    public final BackupQuality backup;
+    public final String selected;
+
+    public HealthEntry(ServiceInfo status, BackupQuality backup, String selected) {
+        this.status = status;
+        this.backup = backup;
+        this.selected = selected;
+    }
+}
