@@ -25,6 +25,8 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -667,13 +669,17 @@ class LoginViewModel(application: Application) : AppViewModel(application) {
         )
     }
 
-    /** The ops status page's state: the platform sections' load, the running actions and the backups' quality. */
+    /**
+     * The ops status page's state: the platform sections' load, the running actions, the backups' quality and the
+     * unread notifications' count.
+     */
     @JvmField
     val healthState: StateFlow<app.health.HealthState> = uiStateMap { ui ->
         val sections = arrayOf(Screen.Overview, Screen.Incidents, Screen.Tasks, Screen.Backup)
         app.health.HealthState(
             app.widget.WidgetUtils.isAnyEnabled(ui, *sections), app.widget.WidgetUtils.firstNonNullValue(ui, *sections),
-            ui.account?.name, runningActions(), null, ui.backupQuality,
+            ui.account?.name, runningActions(), null, ui.backupQuality, null, null, null, null,
+            ui.items.count { alert -> !alert.read }, null,
         )
     }
 
@@ -1157,6 +1163,15 @@ class LoginViewModel(application: Application) : AppViewModel(application) {
             viewModel.update { it.copy(assistantSnapshot = snapshot ?: it.assistantSnapshot) }
             return Unit
         }
+    }
+
+    /**
+     * The campus loaders' data is the campus data the pages read (todoState, homeState, freeClassroomState combine
+     * campusData.state): what they load (the GPA, the free rooms, the timetable and overview) is handed on to it.
+     */
+    init {
+        (campusLoaders as app.imageversions.SyncWorker).readOnlyState
+            .onEach { campusData.state.value = it as app.campus3.CampusDataUiState }.launchIn(viewModelScope)
     }
 }
 
