@@ -96,7 +96,7 @@ public final class UpdateDialogContent implements Function2 {
                     }
                     s1.k1_2 dismissWeight = new s1.k1_2(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
                     Function0 action = this.primaryAction;
-                    TextButtons.secondaryButton(0, 24, dismissLabel, dismissWeight, composer, action, false, false);
+                    TextButtons.SecondaryTextButton(0, 24, dismissLabel, dismissWeight, (app.runtime.Composer) composer, action, false, false);
                     String string;
                     // Labels are keyed on Phase ordinals, so reordering the Phase constants
                     // changes which text each phase shows. Ordinal 3 falls to the default label.
@@ -143,9 +143,9 @@ public final class UpdateDialogContent implements Function2 {
                     }
                     // The second-to-last argument is false while Downloading or Installing. The
                     // last argument is true only while Downloading.
-                    TextButtons.primaryButton(0, 0, string,
+                    TextButtons.PrimaryTextButton(0, 0, string,
                             q2_2.q(new s1.k1_2(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true),
-                            "update-primary"), composer, action, !gf.n_2.z0(new Phase[]{downloading, installing}).contains(phase), phase == downloading);
+                            "update-primary"), (app.runtime.Composer) composer, action, !gf.n_2.z0(new Phase[]{downloading, installing}).contains(phase), phase == downloading);
                     composer.p(true);
                 } else {
                     composer.V();
@@ -156,7 +156,7 @@ public final class UpdateDialogContent implements Function2 {
                 f0_2 composer = (f0_2)object;
                 ((Integer)object2).intValue();
                 int n2 = p_2.H(1);
-                UpdateDialogs.showUpdatePrompt(this.updateInfo, this.primaryAction, this.installAction, this.openAction, this.retryAction, composer, n2);
+                UpdateDialogs.showUpdatePrompt(this.updateInfo, (vf.a_2) this.primaryAction, (vf.a_2) this.installAction, (vf.a_2) this.openAction, (vf.a_2) this.retryAction, composer, n2);
                 return Unit.INSTANCE;
             }
         }
