@@ -6,4 +6,13 @@ public abstract class Composer extends u2.f0_2 {
     protected Composer(androidx.compose.runtime.Composer real) {
         super(real);
     }
+
+    /** Composer.Companion under this name: getEmpty() is the adapter's empty-slot marker. */
+    public static final Defaults Companion = new Defaults();
+
+    public static final class Defaults extends ComposerDefaults {
+        public u2.p0_2 getEmpty() {
+            return u2.j.a;
+        }
+    }
 }

@@ -1,7 +1,7 @@
 package u1;
 
-/** Stands in for androidx.compose.foundation.lazy.LazyListScope under the name u1.LazyListScope (item, item$default); u1.g_2 is it. */
-public interface LazyListScope extends androidx.compose.foundation.lazy.LazyListScope {
+/** Stands in for androidx.compose.foundation.lazy.LazyListScope under the name u1.LazyListScope (item, item$default, item with a project lambda as lazy.LazyRowScope has it); u1.g_2 is it. */
+public interface LazyListScope extends androidx.compose.foundation.lazy.LazyListScope, lazy.LazyRowScope {
     static void item(Object scope, Object key, Object content, int mask) {
         ((u1.g_2) scope).a(key, null, content);
     }

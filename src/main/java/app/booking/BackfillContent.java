@@ -5,7 +5,6 @@ import app.campus2.LibrarySeatOverview;
 import app.campus2.LibrarySeatVenue;
 import app.campus2.LibrarySeatWaitlistTask;
 
-import actions.SpecifiedModeAction;
 import app.ui5.CallbackDispatcher;
 import app.checkin.StateValueAction;
 import app.components.AppSelectOption;
@@ -15,7 +14,7 @@ import app.core.EmptyStateView;
 import app.core.LoadingIndicators;
 import app.login.ui.LoginFieldSetter;
 import app.ui.screens.StateUpdateLambda;
-import ui.SubmitAction;
+import app.ui.SubmitAction;
 import app.ui.UiLambda;
 import widgets.AppIcons;
 import app.ui7.TimeRangePickerKt;
@@ -400,7 +399,7 @@ public final class BackfillContent implements vf.e_2 {
             // The chip click also receives errorMessageState and seatMapState. Those are not in
             // the change check above.
             if (specifiedChanged || specifiedClick == empty) {
-                specifiedClick = new SpecifiedModeAction(modeState, venue, effectiveFloor, parsedStartTime, parsedEndTime,
+                specifiedClick = new app.automation.ui.SubmitAction(modeState, venue, effectiveFloor, parsedStartTime, parsedEndTime,
                         selectedDate, floor, onFloorSelected, onOpenSeatMap, errorMessage, seatMapState);
                 composer.l0(specifiedClick);
             }
@@ -409,7 +408,7 @@ public final class BackfillContent implements vf.e_2 {
             // Closes the chip row opened above. The time picker that follows sits directly in the
             // column.
             composer.p(true);
-            TimeRangePickerKt.TimeRangePicker(startTime, endTime, onStartTimeChanged, onEndTimeChanged,
+            TimeRangePickerKt.timeRangePicker(startTime, endTime, (vf.Function1) onStartTimeChanged, (vf.Function1) onEndTimeChanged,
                     "候补时段（开放 08:00 - 21:30）", null, "21:15", "21:30", null, null, emptyList, 0, composer,
                     920150016);
 

@@ -343,7 +343,7 @@ fun submit(
     end: Int?,
     date: String?,
     selectedFloor: HallInfo?,
-    onFloorSelected: (HallInfo) -> Any?,
+    onFloorSelected: (String) -> Any?,
     onLoadFloorSeats: (String, String, String, Int, Int) -> Any?,
     error: MutableState<String?>,
     seatMapOpen: MutableState<Boolean>,
@@ -362,8 +362,59 @@ fun submit(
     }
     error.value = null
     if (selectedFloor?.id != floor.id) {
-        onFloorSelected(floor)
+        onFloorSelected(floor.id)
     }
     onLoadFloorSeats(venue.id, floor.id, date, start, end)
     seatMapOpen.value = true
+}
+
+private fun minutesOf(time: String?): Int? {
+    val parts = time?.trim()?.split(":") ?: return null
+    if (parts.size < 2) return null
+    val hours = parts[0].toIntOrNull() ?: return null
+    val minutes = parts[1].toIntOrNull() ?: return null
+    return hours * 60 + minutes
+}
+
+/**
+ * The waitlist panel (SeatPanelItem and ActionRunner call it; its body is the first commit's BackfillContent): the
+ * panel's own states (query mode "range" or "specified", the dropdowns' expanded flags, the seat number fields, the
+ * error, the seat map flag, the chosen seats and the request the start button builds) are kept here, the times and seat
+ * numbers parsed, and a built request handed to onCreate (LibrarySeatWaitlistRequest) once. onToggle(taskId, enabled)
+ * switches a task, onSelectTask(taskId) selects one. onRefresh and floorSeats are taken and not shown: GUESS of the
+ * slots' roles from SeatPanelItem's handlers (start and end time, venue, floor, date) and BackfillContent's slots.
+ */
+@Suppress("UNUSED_PARAMETER")
+fun SeatReservationPanel(
+    state: BookingState, venue: LibrarySeatVenue?, floor: HallInfo?, date: String?, startTime: String?, endTime: String?,
+    seatMapFloor: HallInfo?, floorSeats: List<*>?, specifiedMode: Boolean,
+    onStartTimeChanged: vf.c_2, onEndTimeChanged: vf.c_2, onVenueSelected: vf.c_2, onFloorSelected: vf.c_2,
+    onDateSelected: vf.c_2, onOpenSeatMap: vf.h_2, onRefresh: vf.a_2, onCreate: vf.c_2, onToggle: vf.e_2,
+    onSelectTask: vf.c_2, composer: androidx.compose.runtime.Composer, changed: Int,
+) = r2.compose(composer) {
+    val mode = androidx.compose.runtime.remember { u2.p_2.x<Any?>("range") }
+    val venueExpanded = androidx.compose.runtime.remember { u2.p_2.x<Any?>(false) }
+    val floorExpanded = androidx.compose.runtime.remember { u2.p_2.x<Any?>(false) }
+    val minSeat = androidx.compose.runtime.remember { u2.p_2.x<Any?>("") }
+    val maxSeat = androidx.compose.runtime.remember { u2.p_2.x<Any?>("") }
+    val error = androidx.compose.runtime.remember { u2.p_2.x<Any?>(null) }
+    val seatMapOpen = androidx.compose.runtime.remember { u2.p_2.x<Any?>(false) }
+    val chosenSeats = androidx.compose.runtime.remember { u2.p_2.x<Any?>(emptySet<Int>()) }
+    val request = androidx.compose.runtime.remember { u2.p_2.x<Any?>(null) }
+    val built = request.value
+    androidx.compose.runtime.LaunchedEffect(built) {
+        if (built != null) {
+            request.value = null
+            onCreate.j(built)
+        }
+    }
+    val adapter = u2.ComposeBridge.adapter(androidx.compose.runtime.currentComposer)
+    val body = BackfillContent(
+        floor, chosenSeats.value as Set<*>, startTime.orEmpty(), endTime.orEmpty(), onStartTimeChanged, onEndTimeChanged, venue,
+        seatMapFloor, minutesOf(startTime), minutesOf(endTime), date.orEmpty(), onFloorSelected, onOpenSeatMap, state,
+        (minSeat.value as String).trim().toIntOrNull(), (maxSeat.value as String).trim().toIntOrNull(), mode,
+        object : vf.Function0 { override fun a(): Any? = Unit }, onVenueSelected, venueExpanded, floorExpanded, minSeat,
+        maxSeat, error, seatMapOpen, onDateSelected, request, onToggle, onSelectTask,
+    )
+    app.animation2.GlassComponents.GlassPanel(null, null, e3.p_2.d(-1402114427, body, adapter), adapter, 384, 3)
 }

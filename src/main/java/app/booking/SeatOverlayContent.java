@@ -7,15 +7,15 @@ import app.core.ButtonsKt;
 
 import app.vision2.CoreUtilsKt;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.MutableState;
+import runtime.Composer;
+import u2.MutableState;
 
 import androidx.compose.ui.Modifier;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import vf.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
@@ -32,7 +32,7 @@ public final class SeatOverlayContent implements Function3 {
     public final Function0 onStart;
     public final MutableState pendingState;
     public final MutableState seatsState;
-    public final SeatSearchState state;
+    public final BookingState state;
     public final HallInfo target;
     public final MutableState filterState;
     public final MutableState selectionState;
@@ -45,7 +45,7 @@ public final class SeatOverlayContent implements Function3 {
     public final MutableState targetState;
     public final MutableState loadingState;
 
-    public SeatOverlayContent(boolean enabled, HallInfo target, SeatSearchState state, LibrarySeatVenue area, MutableState filterState, MutableState selectionState, MutableState refreshState, Function0 onStart, Function0 onReset, MutableState seatsState, MutableState areaState, MutableState errorState, MutableState modeState, MutableState ruleState, Function4 seatLoader, MutableState targetState, MutableState pendingState, MutableState loadingState) {
+    public SeatOverlayContent(boolean enabled, HallInfo target, BookingState state, LibrarySeatVenue area, MutableState filterState, MutableState selectionState, MutableState refreshState, Function0 onStart, Function0 onReset, MutableState seatsState, MutableState areaState, MutableState errorState, MutableState modeState, MutableState ruleState, Function4 seatLoader, MutableState targetState, MutableState pendingState, MutableState loadingState) {
         this.enabled = enabled;
         this.target = target;
         this.state = state;
@@ -89,7 +89,7 @@ public final class SeatOverlayContent implements Function3 {
             // Builds a new query action when any captured input changed or nothing is remembered
             // yet. This keeps the same instance across recompositions otherwise.
             if (changed || remembered == Composer.Companion.getEmpty()) {
-                remembered = new SeatQueryAction(this.area, this.target, this.onStart, this.seatLoader, this.filterState, this.selectionState, this.refreshState, this.targetState, this.onReset, this.seatsState, this.areaState, this.pendingState, this.loadingState, this.errorState, this.modeState, this.ruleState);
+                remembered = new SeatQueryAction(this.area, this.target, this.onStart, (vf.h_2) this.seatLoader, this.filterState, this.selectionState, this.refreshState, this.targetState, this.onReset, this.seatsState, this.areaState, this.pendingState, this.loadingState, this.errorState, this.modeState, this.ruleState);
                 composer.updateRememberedValue(remembered);
             }
             // 6 marks the literal first argument as static. The modifier's flags are shifted by 6

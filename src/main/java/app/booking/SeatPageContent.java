@@ -17,19 +17,19 @@ import app.home.AppsSectionContent;
 import java.util.ArrayList;
 import java.util.List;
 
-import androidx.compose.foundation.lazy.LazyListScope;
+import u1.LazyListScope;
 
-import androidx.compose.runtime.MutableState;
+import u2.MutableState;
 
 import compose.ComposableLambda;
 
-import kotlin.Pair;
+import ff.Pair;
 import kotlin.Unit;
 
-import kotlin.jvm.functions.Function0;
+import vf.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
+import vf.Function2;
+import vf.Function3;
 import kotlin.jvm.functions.Function4;
 
 import kotlin.text.StringsKt;
@@ -151,7 +151,7 @@ public final class SeatPageContent implements Function1 {
     public final Object invoke(Object obj) {
         LazyListScope AppSubPage = (LazyListScope) obj;
         Intrinsics.checkNotNullParameter(AppSubPage, "$this$AppSubPage");
-        NotificationContentLambda notificationContentLambda = new NotificationContentLambda(this.seatTabState, this.selectAction, this.refreshAction, this.filterAction, this.route);
+        NotificationContentLambda notificationContentLambda = new NotificationContentLambda((runtime.MutableState2) this.seatTabState, this.selectAction, this.refreshAction, this.filterAction, this.route);
         // The tab strip is always added first, so it stays on top whatever tab is shown.
         AppSubPage.item("seat-tabs", "tab", new ComposableLambda(notificationContentLambda, true, 638304582));
         String message = this.route.message;
@@ -193,16 +193,16 @@ public final class SeatPageContent implements Function1 {
             // Integer values may be null.
             SeatPickerItem seatPickerItem = new SeatPickerItem(bookingState, this.enabled, this.loading, this.pair, this.seatRow, this.seatColumn, this.rowCount, this.columnCount, this.index, this.title, this.subtitle);
             AppSubPage.item("seat-overview", "summary", new ComposableLambda(seatPickerItem, true, 894678817));
-            ScheduleItem scheduleItem = new ScheduleItem(this.onSubmit, this.dateState, this.timeState, this.cinemaState, this.hallState, this.seatState, this.cinema, this.route, this.rowState, this.columnState, this.hall, this.floorState, this.pickState, this.modeState, this.rangeFromState, this.rangeToState, this.filterState, this.errorState, this.lazyItem, this.itemSlot);
+            ScheduleItem scheduleItem = new ScheduleItem(this.onSubmit, this.dateState, this.timeState, this.cinemaState, this.hallState, this.seatState, this.cinema, this.route, this.rowState, this.columnState, this.hall, this.floorState, this.pickState, this.modeState, this.rangeFromState, this.rangeToState, this.filterState, this.errorState, (e3.k_2) this.lazyItem, (e3.k_2) this.itemSlot);
             AppSubPage.item("seat-filters", "filters", new ComposableLambda(scheduleItem, true, -1125780456));
-            SettingsGroupContent settingsGroupContent = new SettingsGroupContent(this.groupItems, this.route, this.flag, this.callback, this.dateState);
+            SettingsGroupContent settingsGroupContent = new SettingsGroupContent(this.groupItems, this.route, this.flag, (vf.Function1) this.callback, this.dateState);
             AppSubPage.item("seat-areas", "areas", new ComposableLambda(settingsGroupContent, true, 1780727897));
             // The area seat list appears only on the "areas" sub-tab, with cinemaState true and a
             // non-blank date. cinemaState must hold a non-null Boolean and dateState a non-null
             // String.
             boolean inAreas = Intrinsics.areEqual((String) this.tabState.getValue(), "areas");
             if (inAreas && ((Boolean) this.cinemaState.getValue()).booleanValue() && !StringsKt.isBlank((String) this.dateState.getValue())) {
-                DynamicCodeItem dynamicCodeItem = new DynamicCodeItem(this.area, this.route, this.seatItems, this.timeState, this.seatRenderer, this.rangeToState, this.modeState);
+                DynamicCodeItem dynamicCodeItem = new DynamicCodeItem(this.area, this.route, this.seatItems, this.timeState, (vf.e_2) this.seatRenderer, this.rangeToState, this.modeState);
                 AppSubPage.item("seat-list", "seats", new ComposableLambda(dynamicCodeItem, true, 1452431164));
             }
             // The floor list is independent of the areas check. Both lists share the "seats"
@@ -218,7 +218,7 @@ public final class SeatPageContent implements Function1 {
             }
         } else {
             // Every other tab shows the waitlist panel.
-            SeatPanelItem seatPanelItem = new SeatPanelItem(bookingState, this.cinema, this.hall, this.currentHall, this.floorSeats, this.onSubmit, this.dateState, this.timeState, this.cinemaState, this.hallState, this.seatState, this.rowState, this.columnState, this.rangeToState, this.seatLoader, this.onRefresh, this.onSetFlag, this.item, this.onChangeMode, this.pickState, this.modeState);
+            SeatPanelItem seatPanelItem = new SeatPanelItem(bookingState, this.cinema, this.hall, this.currentHall, this.floorSeats, this.onSubmit, this.dateState, this.timeState, this.cinemaState, this.hallState, this.seatState, this.rowState, this.columnState, this.rangeToState, (vf.h_2) this.seatLoader, this.onRefresh, (vf.e_2) this.onSetFlag, this.item, (vf.e_2) this.onChangeMode, this.pickState, this.modeState);
             AppSubPage.item("waitlist-panel", "waitlist", new ComposableLambda(seatPanelItem, true, -1341383190));
         }
         return Unit.INSTANCE;

@@ -8,7 +8,7 @@ import persistent.PersistentHashMapBuilder
  * Map whose contents live in snapshot state records. Writes copy the persistent map, change the
  * copy, and store it only if no other write landed in between.
  */
-class SnapshotStateMap<K, V> : StateObject, MutableMap<K, V> {
+class SnapshotStateMap<K, V> : StateObject, MutableMap<K, V>, app.state.x_2<K, V> {
     var head: StateMapStateRecord<K, V>
     private val entriesView = StateMapView<K, V, MutableMap.MutableEntry<K, V>>(this, 0)
     private val keysView = StateMapView<K, V, K>(this, 1)
