@@ -21,7 +21,7 @@ import wf.Intrinsics;
  * Turns a reservation request into a submitReservation call. The fourth argument is always null,
  * and the TaskRunner receives done.
  */
-public final class TaskRequestHandler implements Function2 {
+public final class TaskRequestHandler implements Function2, vf.e_2 {
     public final int caseIndex;
     public final Function5 submitReservation;
     public final LoginViewModel viewModel;
@@ -68,5 +68,11 @@ public final class TaskRequestHandler implements Function2 {
             }
         }
         return Unit.INSTANCE;
+    }
+
+    /** The library seat page casts it to vf.e_2: i() hands on to invoke. */
+    @Override
+    public final Object i(Object obj, Object obj2) {
+        return invoke(obj, obj2);
     }
 }
