@@ -62,8 +62,8 @@ public final class k_2 extends lambda.ComposableLambda {
             int arity = project instanceof kotlin.jvm.internal.FunctionBase
                     ? ((kotlin.jvm.internal.FunctionBase) project).getArity()
                     : project instanceof ComposableLambda || project instanceof Function2 ? 2
-                    : project instanceof Function4 ? 4 : project instanceof Function3 ? 3 : 2;
-            return arity == 3 ? new Block3(project) : arity == 4 ? new Block4(project) : new Block(project);
+                    : project instanceof Function4 ? 4 : project instanceof Function3 ? 3 : project instanceof Function5 ? 5 : 2;
+            return arity == 3 ? new Block3(project) : arity == 4 ? new Block4(project) : arity == 5 ? new Block5(project) : new Block(project);
         }
 
         private static Object adapter(Object composer) {
@@ -116,6 +116,21 @@ public final class k_2 extends lambda.ComposableLambda {
         @Override
         public Object invoke(Object p1, Object p2, Object composer, Object changed) {
             return block.invoke(p1, p2, composer, changed);
+        }
+    }
+
+    /** A block of arity 5 (three parameters, composer, changed): app/booking/SeatComposables.statItem is one. */
+    @SuppressWarnings("rawtypes")
+    static final class Block5 implements Function5 {
+        private final Block block;
+
+        Block5(Object project) {
+            this.block = new Block(project);
+        }
+
+        @Override
+        public Object invoke(Object p1, Object p2, Object p3, Object composer, Object changed) {
+            return block.invoke(p1, p2, p3, composer, changed);
         }
     }
 }

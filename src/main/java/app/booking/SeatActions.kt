@@ -219,7 +219,7 @@ fun SeatGrid(
     }
 }
 
-private fun minutesText(minutes: Int): String = "%02d:%02d".format(minutes / 60, minutes % 60)
+internal fun minutesText(minutes: Int): String = "%02d:%02d".format(minutes / 60, minutes % 60)
 
 /**
  * A waitlist task: where and when it watches for a released seat, the seat numbers it accepts, its status and last
@@ -368,7 +368,7 @@ fun submit(
     seatMapOpen.value = true
 }
 
-private fun minutesOf(time: String?): Int? {
+internal fun minutesOf(time: String?): Int? {
     val parts = time?.trim()?.split(":") ?: return null
     if (parts.size < 2) return null
     val hours = parts[0].toIntOrNull() ?: return null

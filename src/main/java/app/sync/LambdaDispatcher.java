@@ -32,7 +32,7 @@ import o1.s2_2;
 import app.core.ed_2;
 
 // Shared one-argument function; kind selects which body runs on the captured values.
-public final class LambdaDispatcher implements vf.c_2 {
+public final class LambdaDispatcher implements vf.c_2, functions.Function1 {
     public final Object first;
     public final Object second;
     public final Object third;

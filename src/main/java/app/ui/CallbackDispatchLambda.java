@@ -30,7 +30,8 @@ public final class CallbackDispatchLambda implements vf.a_2 {
             case 7: {
                 LibrarySeatStatus seat = (LibrarySeatStatus) value;
                 selectedState.setValue(seat.id);
-                detailState.setValue(seat);
+                // The fifth slot is the form's date on the library seat page (SeatPageContent hands the same state to
+                // the date chips and the waitlist panel as a String): the seat stays in selectedState only.
                 dialogState.setValue(Boolean.TRUE);
                 callback.i(seat, selectedState);
                 return ff.r_2.a;
