@@ -17,7 +17,7 @@ public final class PropertyLambda implements vf.Function1 {
     }
 
     @Override
-    public Object invoke(Object receiver) {
+    public Object j(Object receiver) {
         switch (kind) {
             case 7:
                 SemanticsPropertiesKt.heading((SemanticsPropertyReceiver) receiver);
