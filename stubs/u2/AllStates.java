@@ -5,7 +5,7 @@ package u2;
 public interface AllStates<T> extends w0_2<T>, runtime.MutableState2<T>, runtime.MutableState<T>, u2.MutableState<T>, u2.MutableState2<T>,
         app.runtime.MutableState2<T>, app.runtime.MutableState<T>, app.compose.runtime.MutableState2<T>, app.compose.runtime.MutableState<T>,
         app.compose.MutableState<T>, app.compose.MutableState2<T>, app.state.MutableState2<T>, app.state.MutableState<T>,
-        state.MutableState2<T>, app.ui2.MutableState2<T>, u2.ReadWriteState<T> {
+        state.MutableState2<T>, app.ui2.MutableState2<T>, u2.ReadWriteState<T>, runtime.StateHolder<T> {
     @Override
     void setValue(T value);
 }

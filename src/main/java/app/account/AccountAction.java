@@ -15,7 +15,7 @@ import update.UpdateState;
  * alert preferences, the cache's size, the sections' load states, and the self-update's status. The files read some
  * fields under a second name (accountInfo, notificationSettings); those hold the same values.
  */
-public final class AccountAction {
+public final class AccountAction extends AccountUiState {
     public final boolean refreshing;
     public final String error;
     /** The id of the account action running now ("clear-cache" ...), or null. */
@@ -60,6 +60,7 @@ public final class AccountAction {
             CacheStorageInfo cacheStorageInfo, int routingIndex, boolean autoRefresh, boolean updateAvailable,
             int unreadCount, Map sections, UpdateState status, int pendingUploads, boolean offline,
             boolean assistantButtonVisible, String type) {
+        super(activeActionId);
         this.refreshing = refreshing;
         this.error = error;
         this.activeActionId = activeActionId;

@@ -48,7 +48,7 @@ public final class SessionsSubPageContent implements Function1 {
         if (str != null) {
             u1.g_2.b(AppSubPage, "sessions-error", new e3.k_2(new StatusMessageItem(str, this.$onLogoutSession, 9), true, 910221081), 2);
         }
-        u1.g_2.b(AppSubPage, "desktop-login", new e3.k_2(new AccountMenuLambda(accountAction, this.$desktopLoginState, 1), true, -1167102919), 2);
+        u1.g_2.b(AppSubPage, "desktop-login", new e3.k_2(new AccountMenuLambda(accountAction, (runtime.StateHolder) this.$desktopLoginState, 1), true, -1167102919), 2);
         List list = this.$sessions;
         u1.g_2.b(AppSubPage, "sessions-title", new e3.k_2(new HomeItemLambda(4, list), true, -1629902608), 2);
         // Loading shows only while no security data exists and a refresh is running. Once security
@@ -64,7 +64,7 @@ public final class SessionsSubPageContent implements Function1 {
         }
         // Zero or a negative count hides the revoke-other item.
         if (this.$otherSessionCount > 0) {
-            u1.g_2.b(AppSubPage, "revoke-other-sessions", new e3.k_2(new AccountMenuLambda(accountAction, this.$revokeOtherState, 2), true, 1121140491), 2);
+            u1.g_2.b(AppSubPage, "revoke-other-sessions", new e3.k_2(new AccountMenuLambda(accountAction, (runtime.StateHolder) this.$revokeOtherState, 2), true, 1121140491), 2);
         }
         return Unit.INSTANCE;
     }
