@@ -6,7 +6,7 @@
 // outlineVariant (a card's fill and edge, as the reservation cards draw them) ...).
 package app.camera.quirks;
 
-public class ColorScheme extends material.AppPalette {
+public class ColorScheme extends material.Palette {
     public final long primary;
     public final long onPrimary;
     public final long primaryContainer;

@@ -93,7 +93,7 @@ import kotlin.text.StringsKt;
  * receiver is cast to the type each case expects, so pairing an opcode with the wrong receiver
  * fails with ClassCastException. Every opcode above 24 takes the default branch.
  */
-public final class ActionRouter extends wf.h_2 implements vf.e_2 {
+public final class ActionRouter extends internal.FunctionReference implements vf.e_2, functions.Function2 {
     public final int opcode;
 
     public ActionRouter(int arity, Object receiver, Class owner, String name, String signature, int flags, int variant, int opcode) {

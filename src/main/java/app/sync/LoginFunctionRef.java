@@ -5,7 +5,7 @@ package app.sync;
  * by caseIndex: each case calls its method on the bound receiver. It is a FunctionReference too, the
  * type the web screen's callers cast it to.
  */
-public final class LoginFunctionRef extends internal.FunctionReference implements vf.a_2 {
+public final class LoginFunctionRef extends internal.FunctionReference implements vf.a_2, functions.Action {
     public final int caseIndex;
 
     public LoginFunctionRef(int arity, Object receiver, Class owner, String name, String signature, int flags, int extraFlags, int caseIndex) {

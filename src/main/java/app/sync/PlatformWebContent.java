@@ -38,7 +38,7 @@ public final class PlatformWebContent implements functions.Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        lang.Unit unit = lang.Unit.INSTANCE;
+        kotlin.Unit unit = lang.Unit.INSTANCE;
         composition.SlotMarker empty = composition.Slots.EMPTY;
         switch (this.index) {
             case 0:

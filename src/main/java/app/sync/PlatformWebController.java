@@ -10,7 +10,7 @@ import kotlin.Pair;
  * Per-page state for the web activity: the pending download, image, path and message port, plus
  * the two launchers.
  */
-public final class PlatformWebController {
+public final class PlatformWebController implements WebDownloadSupport {
     /**
      * Maps MIME types to file extensions, with image/jpeg giving "jpg".
      */

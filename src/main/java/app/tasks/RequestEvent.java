@@ -8,7 +8,7 @@ import kotlin.Unit;
  * (app/components/AppWidgets.SearchBar): it clears the focus, which closes the keyboard; the query is already in
  * the caller's state.
  */
-public class RequestEvent implements vf.c_2 {
+public class RequestEvent implements vf.c_2, functions.Function1 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -38,6 +38,12 @@ public class RequestEvent implements vf.c_2 {
                     default:
                         return null;
                 }
+            }
+            case 9: {
+                // The in-app web page's new WebView (app.sync.PlatformWebContent): the activity's page from now on
+                // (its back handling and getPage() read it).
+                ((cn.norrovia.mycontrol.ui.PlatformWebActivity) this.first).webView = (android.webkit.WebView) scope;
+                return Unit.INSTANCE;
             }
             case 28:
                 ((p3.l_2) this.first).a(false);

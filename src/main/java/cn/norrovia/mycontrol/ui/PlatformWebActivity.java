@@ -54,11 +54,39 @@ public class PlatformWebActivity extends c.ComponentActivity {
     public final MutableState<Boolean> verifying = SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy());
     public final MutableState<Boolean> sessionRestored = SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy());
 
-    /** Whether the web screen is composed, and whether the covering overlay is gone. */
+    /**
+     * Whether the web screen is composed, and whether the covering overlay is gone: like contentVisible, the page
+     * shows from the start (the overlay covers it only when it is shown again).
+     */
     public final MutableState<Boolean> showWebView = SnapshotStateKt.mutableStateOf(true, SnapshotStateKt.structuralEqualityPolicy());
-    public final MutableState<Boolean> overlayHidden = SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy());
+    public final MutableState<Boolean> overlayHidden = SnapshotStateKt.mutableStateOf(true, SnapshotStateKt.structuralEqualityPolicy());
 
     private SessionStore sessionStore;
+
+    /** The page's downloads, saves and file launchers (registered here, before the activity starts). */
+    public app.sync.WebDownloadSupport webDownloadSupport;
+
+    /**
+     * Sets the page's content (app.sync.PlatformWebContent 0: the saved theme around the web screen and its overlay)
+     * with the intent's URL, referer, extra entries and auto-login config (common.WebIntents puts them under these
+     * names); the intent carries no user agent, so the WebView keeps its own.
+     */
+    @Override
+    protected void onCreate(android.os.Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        webDownloadSupport = new app.sync.PlatformWebController(this, new app.sync.WebViewCallbacks(this, 0));
+        Intent intent = getIntent();
+        String url = intent.getStringExtra("url");
+        homeUrl = url;
+        java.util.ArrayList<String> headers = intent.getStringArrayListExtra("headers");
+        Object config = intent.getSerializableExtra("config");
+        app.sync.PlatformWebContent content = new app.sync.PlatformWebContent(this, url == null ? "" : url, null,
+                intent.getStringExtra("referer"), headers == null ? new java.util.ArrayList() : headers,
+                config instanceof app.campus2.AutoLoginConfig ? (app.campus2.AutoLoginConfig) config : null, 0);
+        androidx.activity.compose.ComponentActivityKt.setContent(this, null,
+                (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1, true,
+                        u2.ComposeBridge.content(content)));
+    }
 
     public final WebView getPage() {
         return webView;
