@@ -1200,4 +1200,15 @@ public abstract class ControlScreensKt {
         return new ControlUiState(refreshing, errorMessage, iotPermissionSet, account, iotSettings, overview,
                 unreadCount, updatedAt);
     }
+    /**
+     * The device home screen under the name app.sync.ActionLambda3 (mode 1) calls: ControlScreen, the tab a deep
+     * link names taken as the home tab of the same name.
+     */
+    public static final void HomeScreen(HomeUiState state, b1_2 contentPadding, app.ui.screens.DeepLinkTab tab,
+            vf.c_2 onRunScene, vf.f_2 onControlRelay, vf.a_2 onRefresh, vf.a_2 onOpenNotifications,
+            vf.a_2 onOpenScenes, String focusedDeviceId, vf.a_2 onDismissFocus, f0_2 composer, int changed) {
+        ControlScreen((ControlUiState) state, contentPadding, app.search.HomeTab.valueOf(tab.name()), onRunScene,
+                onControlRelay, onRefresh, onOpenNotifications, onOpenScenes, focusedDeviceId, onDismissFocus,
+                composer, changed);
+    }
 }

@@ -92,14 +92,14 @@ public final class ComposeSlotLambda implements Function2 {
                 f0_2 composer = (f0_2) first;
                 // Modes 0 and 1 ignore the second argument and pass p_2.H(1) as the change flags.
                 int changed = p_2.H(1);
-                LoginScreenKt.LoginScreen(loginState, this.viewModel, this.content, this.header, this.onConfirm, this.onCancel, this.onDismiss, this.enabled, this.placeholder, this.trailing, this.formState, this.onAction, this.expanded, this.onExpand, composer, changed);
+                LoginScreenKt.LoginScreen(loginState, this.viewModel, (vf.e_2) this.content, (vf.e_2) this.header, (vf.c_2) this.onConfirm, (vf.c_2) this.onCancel, (vf.c_2) this.onDismiss, this.enabled, (vf.a_2) this.placeholder, (vf.e_2) this.trailing, this.formState, (vf.c_2) this.onAction, this.expanded, (vf.a_2) this.onExpand, composer, changed);
                 return Unit.INSTANCE;
             }
             case 1: {
                 LoginState loginState = (LoginState) this.state;
                 f0_2 composer = (f0_2) first;
                 int changed = p_2.H(1);
-                LoginScreenKt.LoginScreen(loginState, this.viewModel, this.content, this.header, this.onConfirm, this.onCancel, this.onDismiss, this.enabled, this.placeholder, this.trailing, this.formState, this.onAction, this.expanded, this.onExpand, composer, changed);
+                LoginScreenKt.LoginScreen(loginState, this.viewModel, (vf.e_2) this.content, (vf.e_2) this.header, (vf.c_2) this.onConfirm, (vf.c_2) this.onCancel, (vf.c_2) this.onDismiss, this.enabled, (vf.a_2) this.placeholder, (vf.e_2) this.trailing, this.formState, (vf.c_2) this.onAction, this.expanded, (vf.a_2) this.onExpand, composer, changed);
                 return Unit.INSTANCE;
             }
             default: {
@@ -112,7 +112,7 @@ public final class ComposeSlotLambda implements Function2 {
                 if (composer.S(flags & 1, (flags & 3) != 2)) {
                     LoginState loginState = (LoginState) loginStateHolder.getValue();
                     // This mode passes 0 as the change flags, unlike modes 0 and 1.
-                    LoginScreenKt.LoginScreen(loginState, this.viewModel, this.content, this.header, this.onConfirm, this.onCancel, this.onDismiss, this.enabled, this.placeholder, this.trailing, this.formState, this.onAction, this.expanded, this.onExpand, composer, 0);
+                    LoginScreenKt.LoginScreen(loginState, this.viewModel, (vf.e_2) this.content, (vf.e_2) this.header, (vf.c_2) this.onConfirm, (vf.c_2) this.onCancel, (vf.c_2) this.onDismiss, this.enabled, (vf.a_2) this.placeholder, (vf.e_2) this.trailing, this.formState, (vf.c_2) this.onAction, this.expanded, (vf.a_2) this.onExpand, composer, 0);
                 } else {
                     composer.V();
                 }
