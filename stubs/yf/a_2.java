@@ -13,7 +13,7 @@ import u2.ComposeBridge;
  * Stands in for several Kotlin facades that R8 merged under one obfuscated name: kotlin.ResultKt (v
  * createFailure, V throwOnFailure), kotlin.math.MathKt (R roundToInt), kotlin.comparisons.ComparisonsKt
  * (J minOf, s compareBy), CoroutineContext.plus (L), Compose's DisposableEffect with three keys (b) and
- * material icons (A, B, C, E, F).
+ * material icons (A, B, C, E, F); and two of the app's section helpers (H, U: app.widget.WidgetUtils).
  */
 public final class a_2 {
     private a_2() {
@@ -84,6 +84,16 @@ public final class a_2 {
     }
 
     @SuppressWarnings("unchecked")
+    /** The app's section load flag of one section (app.widget.WidgetUtils.isAnyEnabled), as R8 placed it here. */
+    public static boolean H(app.sync.AppUiState state, app.sync.Screen section) {
+        return app.widget.WidgetUtils.isAnyEnabled((app.sync.UiState) state, section);
+    }
+
+    /** The app's section load message of one section (app.widget.WidgetUtils.firstNonNullValue), as R8 placed it here. */
+    public static String U(app.sync.AppUiState state, app.sync.Screen section) {
+        return app.widget.WidgetUtils.firstNonNullValue((app.sync.UiState) state, section);
+    }
+
     private static <T extends Throwable> RuntimeException sneaky(Throwable throwable) throws T {
         throw (T) throwable;
     }

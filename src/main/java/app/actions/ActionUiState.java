@@ -18,6 +18,8 @@ public final class ActionUiState {
 	public final Map<String, Integer> completions;
 	/** completions under the name the scenes screen's mapper reads them by: how often each key has succeeded. */
 	public final Map<String, Integer> successCounts;
+	/** running under the name the projects page's mapping (app.sync.ProjectsStateAdapter) reads the running actions by. */
+	public final Set<String> names;
 	
 	/**
 	 * Starts with nothing running and with no errors or completions.
@@ -31,6 +33,7 @@ public final class ActionUiState {
 		this.errors = errors;
 		this.completions = completions;
 		this.successCounts = completions;
+		this.names = running;
 	}
 
 	// Each set bit of mask takes that value from state instead of the argument.

@@ -8,7 +8,7 @@ import app.cache.codec.CacheKeys;
 import app.cache.paths.CachePath;
 import app.campus.CampusItem;
 import app.campus2.AcrImageGroup;
-import app.campus2.AliasInfo;
+import app.campus2.GitHubRepositoryRecord;
 import app.campus2.AndroidReleaseRecord;
 import app.campus2.DeadlineInfo;
 import app.campus2.ExternalApp;
@@ -190,9 +190,9 @@ public final class LambdaMapper implements Function1 {
                 return a1;
             }
             case 20: {
-                AliasInfo l3 = (AliasInfo) o;
+                GitHubRepositoryRecord l3 = (GitHubRepositoryRecord) o;
                 Intrinsics.checkNotNullParameter(l3, "it");
-                return l3.id;
+                return l3.fullName;
             }
             case 21: {
                 GitHubReleaseRecord k3 = (GitHubReleaseRecord) o;

@@ -4,13 +4,12 @@ import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 
 /**
  * Merged semantics blocks (R8), one class picked by kind. Kind 7: a top bar's title is a heading
- * (app.animation2.TopBarContentLambda remembers it for its title text).
+ * (app.animation2.TopBarContentLambda remembers it for its title text and casts it to vf.Function1).
  */
-public final class PropertyLambda implements Function1<Object, Object> {
+public final class PropertyLambda implements vf.Function1 {
     public final int kind;
 
     public PropertyLambda(int kind) {

@@ -40,6 +40,10 @@ abstract class AppUiState : LoginState() {
     /** The storage figures the settings page shows (UiState.cacheStorageInfo; all zero before the first count). */
     @JvmField var cacheInfo: CacheStorageInfo = CacheStorageInfo()
 
+    /** The running actions (UiState.actionState) and the CT8 hosts' check (UiState.ct8Data), as the projects page's mapping reads them (ProjectsStateAdapter). */
+    @JvmField var projects: ActionUiState = ActionUiState()
+    @JvmField var ct8: Ct8Data? = null
+
     companion object {
         @JvmStatic
         fun `copy$default`(

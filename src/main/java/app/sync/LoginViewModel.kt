@@ -139,15 +139,9 @@ class LoginViewModel(application: Application) : AppViewModel(application) {
         { reason: String -> forceReauthentication(this, reason) }, { Unit },
     )
 
-    /** The sign-in sheet's flags that the form's buttons set. */
-    @JvmField
-    val dialog: z0_2<Boolean> = z0_2(false)
-
+    /** The sign-in sheet's flag that the form's buttons set. */
     @JvmField
     val toggle: z0_2<Boolean> = z0_2(false)
-
-    @JvmField
-    val visibility: z0_2<Boolean> = z0_2(false)
 
     /** The item the global search picked, until its route opens it. */
     @JvmField
@@ -702,11 +696,7 @@ class LoginViewModel(application: Application) : AppViewModel(application) {
     /** The CT8 projects page's state (ProjectsStateAdapter's mapping: the section, its running actions, the data). */
     @JvmField
     val projectsState: StateFlow<app.github.ProjectsUiState> = uiStateMap { ui ->
-        app.github.ProjectsUiState(
-            app.widget.WidgetUtils.isAnyEnabled(ui, Screen.Ct8), app.widget.WidgetUtils.firstNonNullValue(ui, Screen.Ct8),
-            (ui.actionState ?: app.actions.ActionUiState()).running.filter { app.util.actionDomain(it).contains("ct8") }.toSet(),
-            ui.account, ui.ct8Data,
-        )
+        ProjectsStateAdapter.PROJECTS_STATE.j(ui) as app.github.ProjectsUiState
     }
 
     /** The daily news page's state (DailyNewsMapper). */
@@ -1158,6 +1148,42 @@ class LoginViewModel(application: Application) : AppViewModel(application) {
             return Unit
         }
     }
+
+    // ---- v8: the section a route shows, loaded as it opens or reloads ----
+
+    /**
+     * Loads the section that [route]'s page shows through the section loads ([launchAction], ViewModelLoadCoroutine):
+     * tools and scenes the IoT overview (devices, status, rules, runs, scenes: case 10), projects the CT8 hosts'
+     * check (case 7); the daily news page loads its own (its start effect). A section already loading is left running
+     * unless [force].
+     */
+    fun loadRoute(route: String?, force: Boolean) {
+        when (route) {
+            "tools", "scenes" -> launchAction(this, Screen.Iot, force, null, ViewModelLoadCoroutine(this, 10), 0)
+            "projects" -> launchAction(this, Screen.Ct8, force, null, ViewModelLoadCoroutine(this, 7), 0)
+            "github-projects" -> gitHubViewModel.refresh()
+            "registry-images" -> filterViewModel.load(force)
+        }
+    }
+
+    /** A page's load under the name app.sync.ActionRunner calls it by (setValue(force): the load, forced or not). */
+    class PageLoad(private val load: (Boolean) -> Unit) {
+        fun setValue(force: Boolean) = load(force)
+    }
+
+    /**
+     * The android releases page's loads (app.sync.ActionRunner 12: its refresh, 13: its first load, which keeps a
+     * loaded catalog): ReleaseViewModel.refresh(force).
+     */
+    @JvmField
+    val visibility = PageLoad { releaseViewModel.refresh(it) }
+
+    /**
+     * The registry images page's loads (app.sync.ActionRunner 20: the catalog, 21: the catalog read again from the
+     * registry): ImageVersionsViewModel.load(refresh).
+     */
+    @JvmField
+    val dialog = PageLoad { filterViewModel.load(it) }
 }
 
 /** ActionViewModel.runAction with a Kotlin suspend block: one running job a key, its messages in the state. */

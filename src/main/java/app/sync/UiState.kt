@@ -134,6 +134,8 @@ data class UiState(
         app.scanning = qrApproving
         app.appSignatureLinked = passkeyReady
         app.userName = account?.name ?: username
+        app.projects = actionState ?: ActionUiState()
+        app.ct8 = ct8Data
     }
 
     /** The alerts, under the name the notification screens read. */

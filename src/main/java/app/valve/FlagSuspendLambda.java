@@ -13,7 +13,7 @@ import lambdas.SuspendLambda2;
  * Suspend lambda taking a scope and a continuation. Branch 0 passes TRUE to the callback; branch 1
  * and every other branch pass FALSE.
  */
-public final class FlagSuspendLambda extends SuspendLambda2 implements Function2 {
+public final class FlagSuspendLambda extends SuspendLambda2 implements Function2, vf.Function2 {
     public final int branch;
     public final Function1 callback;
 
