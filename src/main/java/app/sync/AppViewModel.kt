@@ -179,7 +179,7 @@ abstract class AppViewModel(application: Application) : AppViewModelBase(applica
     @JvmField
     val passkeyViewModel = app.account.ui.PasskeyViewModel(
         subViewModelScope, apiClient, actions,
-        app.tasks.RequestBatchFunction(owner), StateProvider(owner, 0),
+        app.tasks.RequestBatchFunction(owner), StateProvider(owner, 8),
         Notifier { message -> update { it.copy(message = message as String?) } },
         Notifier { error -> update { it.copy(error = error as String?) } },
     )

@@ -871,6 +871,7 @@ class LoginViewModel(application: Application) : AppViewModel(application) {
         viewModelScope.launch {
             try {
                 loadSessionState()
+                if (uiState.value.session != null) refreshSecurity(false)
                 refreshAlerts()
             } finally {
                 setRefreshing(false)
@@ -1049,6 +1050,15 @@ class LoginViewModel(application: Application) : AppViewModel(application) {
             state.quickScene ?: briefStore.loadScene(),
         )
         return Unit
+    }
+
+    // ---- w7: the security section ----
+    /**
+     * Loads the security section (ViewModelLoadCoroutine 13: GET /api/auth/security into the state's security, then
+     * the passkeys), which the account and login sessions pages show; a refresh runs it.
+     */
+    fun refreshSecurity(force: Boolean) {
+        launchAction(this, Screen.Security, force, null, ViewModelLoadCoroutine(this, 13), 0)
     }
 
     companion object {
