@@ -85,7 +85,14 @@ public final class g_2 {
             androidx.compose.ui.Alignment alignment, kotlin.jvm.functions.Function1 enter, kotlin.jvm.functions.Function1 exit,
             kotlin.jvm.functions.Function1 popEnter, kotlin.jvm.functions.Function1 popExit, kotlin.jvm.functions.Function1 builder,
             androidx.compose.runtime.Composer composer, int changed) {
-        l7.NavHosts.d(controller, startDestination, modifier, alignment, enter, exit, popEnter, popExit, builder, composer, changed);
+        l7.NavHosts.d(controller, startDestination, modifier, alignment, transition(enter), transition(exit),
+                transition(popEnter), transition(popExit), builder, composer, changed);
+    }
+
+    /** A project transition function as NavHost calls it: the scope as j1.u_2, the real transition it answers. */
+    private static kotlin.jvm.functions.Function1 transition(kotlin.jvm.functions.Function1 project) {
+        return project == null ? null : scope -> u2.ComposeBridge.unwrap(project.invoke(new j1.u_2(
+                (androidx.compose.animation.AnimatedContentTransitionScope<androidx.navigation.NavBackStackEntry>) scope)));
     }
 
     /** navigation-compose's NavHost with a built graph (hands on to l7.NavHosts). */

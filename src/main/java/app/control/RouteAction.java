@@ -2,8 +2,9 @@ package app.control;
 
 /**
  * Actions of the main screen's routes, picked by kind (R8's merge number), with the controller, the route and the
- * view model the callers capture. 12 (app/ui8/LoginScreenKt's onReload): the route shown reloads its data, which
- * the view model refreshes.
+ * view model the callers capture. 12 (app/ui8/LoginScreenKt's onReload, which app/ui/screens/ScreenContent's
+ * AppNavBuilder hands to the route graph as its sub-pages' back action): the page shown closes, back to the page under
+ * it, or to the overview when nothing is under it.
  */
 public final class RouteAction implements vf.a_2 {
     public final k7.s_2 navController;
@@ -23,7 +24,9 @@ public final class RouteAction implements vf.a_2 {
         if (kind != 12) {
             throw new IllegalStateException("app.control.RouteAction kind " + kind + " has no caller in the build");
         }
-        viewModel.refresh();
+        if (!navController.popBackStack()) {
+            navController.navigate("overview");
+        }
         return ff.r_2.a;
     }
 }

@@ -302,7 +302,7 @@ public final class SchoolAccountLoginContent implements vf.f_2 {
             // built from the remembered insets above.
             PanelLayouts.SurfaceWithPadding(panelModifier.d(blurModifier), titleHeight,
                     e3.p_2.d(529811153,
-                    new MainPanelContent(webViewController, statusText, model, contentState, title, insetsPadding,
+                    new ScreenContent(webViewController, statusText, model, contentState, title, insetsPadding,
                             navigate, onBack, onSelect, syncDismiss, onRefresh, overlay, onItemAction,
                             onItemLongAction, onQueryChange, syncEnabled, openSyncSettings, onMove, syncVisible,
                             mainIntState), composer), composer, 384, 0);
