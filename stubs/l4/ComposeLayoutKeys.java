@@ -46,7 +46,7 @@ public class ComposeLayoutKeys {
     public static final l4.e_2 applyDeferred = l4.h_2.h;
     public static final l4.e_2 applyKeyHash = l4.h_2.h;
     public static final l4.e_2 applyOnDeactivatedNodeAssertion = l4.h_2.h;
-    public static final l4.e_2 compositeKeyHash = l4.h_2.h;
+    public static final l4.f_2 compositeKeyHash = l4.h_2.g;
     public static final l4.f_2 compositionLocals = l4.h_2.e;
     public static final l4.g_2 constructor = l4.h_2.b;
     public static final l4.g_2 constructorFactory = l4.h_2.b;
