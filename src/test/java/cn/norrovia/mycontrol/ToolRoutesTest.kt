@@ -119,7 +119,7 @@ class ToolRoutesTest {
     /**
      * The device and project pages from their deep links: tools lists the seed's devices and a relay switched there
      * reaches the IoT service; scenes show the seed's scene; projects the CT8 hosts, and a CT8 run is triggered;
-     * the daily news shows the day's news.
+     * the GitHub page the account's repositories; the daily news shows the day's news.
      */
     @Test
     fun devicePagesAndProjectsLoadAndTheirActionsReachTheServer() {
@@ -130,6 +130,7 @@ class ToolRoutesTest {
             assertTrue(texts(a).toString(), texts(a).contains("学习模式"))
             openLink(c, "projects", "主机 2/2 成功，0 失败")
             confirmed(a, server, "运行 CT8 任务", { t -> t.firstOrNull { it == "确认运行" } }, "POST /apps/core/api/ct8/trigger")
+            openLink(c, "github-projects", "demo/my-control")
             openLink(c, "daily-news", "图书馆延长开放时间")
         }
         assertTrue(texts.toString(), texts.contains("每日新闻"))
