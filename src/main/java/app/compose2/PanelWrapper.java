@@ -68,7 +68,7 @@ public final class PanelWrapper implements Function2 {
                 Function2 function2 = (Function2) this.onClick;
                 f0_2 composer3 = (f0_2) obj;
                 ((Number) obj2).intValue();
-                GlassComponents.glassPanel(this.modifier, action2, function2, composer3, p_2.H(this.changed | 1), this.defaults);
+                GlassComponents.GlassPanel(this.modifier, (vf.a_2) action2, (vf.e_2) function2, composer3, p_2.H(this.changed | 1), this.defaults);
                 break;
         }
         return Unit.INSTANCE;
