@@ -190,11 +190,12 @@ abstract class AppViewModel(application: Application) : AppViewModelBase(applica
 
     /**
      * The water valves' view model (bind, open, close, bills), on the platform client; a lost session ends this one
-     * (ActionReference 0 = forceReauthentication), its data kept per account (StateProvider 4).
+     * (ActionReference 0 = forceReauthentication), on while signed in (StateProvider 12, its feature flag), its data kept per
+     * account (StateProvider 7).
      */
     @JvmField
     val waterValveViewModel = app.valve.WaterValveViewModel(
-        subViewModelScope, apiClient, StateProvider(owner, 4),
+        subViewModelScope, apiClient, StateProvider(owner, 12),
         ActionReference(1, owner, LoginViewModel::class.java, "forceReauthentication", "forceReauthentication(Ljava/lang/String;)V", 0, 0, 0),
         StateProvider(owner, 7),
     )

@@ -66,6 +66,10 @@ public final class StateProvider implements Function0 {
                 LoginViewModel loginViewModel12 = owner;
                 CameraController.clearErrorMessage(loginViewModel12.errorMessage);
                 return Unit.INSTANCE;
+            case 12:
+                // The water valve view model's feature flag (WaterValveViewModel casts it to Boolean): on while an
+                // account is signed in. No first-commit kind answers a Boolean; GUESS of the flag's source.
+                return ((UiState) owner.uiState.getValue()).account != null;
             default:
                 LoginViewModel loginViewModel13 = owner;
                 return (UiState) loginViewModel13.uiState.getValue();

@@ -343,7 +343,15 @@ fun waterValvePage(
         Section("水费账单") {
             Notice(state.billError, true)
             val bill = state.bill
-            Text(if (bill != null) bill.toString() else if (state.billLoading) "加载中…" else "暂无账单。", style = MaterialTheme.typography.bodySmall)
+            Text(
+                when {
+                    bill is app.campus2.WaterBillResult -> "${bill.queryLabel} 合计 ${bill.monthlyTotal}，${bill.records.size} 笔"
+                    bill != null -> bill.toString()
+                    state.billLoading -> "加载中…"
+                    else -> "暂无账单。"
+                },
+                style = MaterialTheme.typography.bodySmall,
+            )
             OutlinedButton(onClick = { refreshBill.invoke(java.time.YearMonth.now().toString(), true) }, enabled = !state.billLoading) {
                 Text("刷新账单")
             }
