@@ -21,7 +21,7 @@ class f0_2(
     private fun run() {
         when (kind) {
             22 -> if (first != null) (second as u2.w0_2<Any?>).setValue(first)
-            23 -> app.ui8.DeepLinks.parse(first as String?)?.let { (second as app.sync.LoginViewModel).openTab(it, null) }
+            23 -> app.ui8.DeepLinks.parse(first as String?)?.let { (second as app.sync.LoginViewModel).selectTab(it) }
         }
     }
 }

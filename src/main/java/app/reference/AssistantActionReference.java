@@ -5,8 +5,7 @@ import app.sync.LoginViewModel;
 
 /**
  * The assistant page's bound reference to performAssistantAction(AssistantActionItem), the action a reply offers
- * (RouteContent2 hands it to AssistantScreen as onExecuteAction). The action's type is the route it opens: the
- * view model's route request takes it, and the action's title is the result.
+ * (RouteContent2 hands it to AssistantScreen as onExecuteAction).
  */
 public final class AssistantActionReference extends internal.FunctionReference implements vf.Function1 {
     public final int kind;
@@ -20,8 +19,6 @@ public final class AssistantActionReference extends internal.FunctionReference i
     public final Object j(Object p1) {
         AssistantActionItem item = (AssistantActionItem) p1;
         wf.k_2.e(item, "p0");
-        LoginViewModel viewModel = (LoginViewModel) this.receiver;
-        viewModel.routeRequest.setValue(item.type);
-        return item.title;
+        return ((LoginViewModel) this.receiver).performAssistantAction(item);
     }
 }

@@ -190,7 +190,7 @@ class LoginViewModel(application: Application) : AppViewModel(application) {
         .map { NotificationCenterMapper.INSTANCE.j(it) as NotificationCenterUiState }
         .stateIn(viewModelScope, SharingStarted.Eagerly, NotificationCenterMapper.INSTANCE.j(mutableUiState.value) as NotificationCenterUiState)
 
-    /** The tab a deep link or a search result asks the main screen to open. */
+    /** The tab the main screen shows (its route effect reports it) or was last asked to open. */
     private val tabFlow = MutableStateFlow<DeepLinkTab?>(null)
 
     @JvmField
@@ -915,10 +915,26 @@ class LoginViewModel(application: Application) : AppViewModel(application) {
 
     // ---- navigation requests ----
 
-    /** Opens a tab of the main screen; [target] is the item to focus there, if any. */
+    /**
+     * Opens a tab of the main screen; [target] is the item to focus there, if any. Like every navigation request of
+     * the view model it goes through the deep link (mycontrol://open?tab=&destination=) that the main screen opens.
+     */
     fun openTab(tab: DeepLinkTab, target: Any?) {
         tabFlow.value = tab
         if (target != null) update { it.copy(searchTarget = target) }
+        openRoute(tab, app.ui8.DeepLinks.routeOf(tab))
+    }
+
+    /** Records the tab the main screen shows now (its route effect), without asking it to navigate. */
+    fun selectTab(tab: DeepLinkTab) {
+        tabFlow.value = tab
+    }
+
+    /** Asks the main screen to open [route] (of [tab], if it is one) through the deep link it handles. */
+    private fun openRoute(tab: DeepLinkTab?, route: String) {
+        val link = Uri.Builder().scheme("mycontrol").authority("open")
+        if (tab != null) link.appendQueryParameter("tab", app.ui8.DeepLinks.routeOf(tab))
+        openRemote(link.appendQueryParameter("destination", route).build().toString())
     }
 
     /** Opens a tab of the main screen (the notification sync's and the booking actions' route). */
@@ -941,26 +957,15 @@ class LoginViewModel(application: Application) : AppViewModel(application) {
         deepLinkFlow.value = null
     }
 
-    /** The route a view-model action asks the navigation host to open, until it is consumed. */
-    @JvmField
-    val routeRequest: MutableStateFlow<String?> = MutableStateFlow(null)
-
-    fun consumeRouteRequest() {
-        routeRequest.value = null
-    }
-
     /** Opens one of the workspace's sub-tabs, the notification center or the scenes (their routes). */
     fun navigateTo(tab: app.ui.screens.ScreenTab) {
-        routeRequest.value = app.ui8.RouteLabels.routeOf(tab)
+        val route = app.ui8.RouteLabels.routeOf(tab)
+        openRoute(app.ui8.DeepLinks.parse(route), route)
     }
 
-    fun openGoogleAccountDesk() {
-        routeRequest.value = "google-accounts"
-    }
+    fun openGoogleAccountDesk() = openRoute(null, "google-accounts")
 
-    fun openAccountManagement() {
-        routeRequest.value = "account"
-    }
+    fun openAccountManagement() = openRoute(null, "account")
 
     /** Checks that the platform answers and how fast; the result is the state's message. */
     fun runDiagnostics() {
@@ -1157,6 +1162,26 @@ class LoginViewModel(application: Application) : AppViewModel(application) {
             viewModel.update { it.copy(assistantSnapshot = snapshot ?: it.assistantSnapshot) }
             return Unit
         }
+    }
+
+    // ---- v5: the assistant's actions ----
+
+    /**
+     * Runs the action an assistant reply offers (AssistantScreen's onExecuteAction; its label is
+     * AssistantScreensKt.actionLabel): create_todo adds a todo titled [AssistantActionItem.title], complete_todo
+     * marks the open todo of that title done, mark_alerts_read marks the notification center's alerts read. Returns
+     * the action's title.
+     */
+    fun performAssistantAction(item: app.campus2.AssistantActionItem): String {
+        when (item.type) {
+            "create_todo" -> todoManager.updateTask(app.campus2.TodoTask(java.util.UUID.randomUUID().toString(), item.title, null, null, 4092))
+            "complete_todo" -> todoRepository.stateFlow.value.snapshot.tasks
+                .map { it as app.campus2.TodoTask }
+                .firstOrNull { !it.completed && it.title == item.title }
+                ?.let { todoManager.updateTask(app.campus2.TodoTask.copy(it, null, true, null, null, null, null, null, null, null, System.currentTimeMillis(), 1019)) }
+            "mark_alerts_read" -> syncController().refreshIfRemote()
+        }
+        return item.title
     }
 }
 

@@ -77,7 +77,6 @@ public final class KeyEventHandler implements vf.c_2 {
         if (ctrl && code >= KeyEvent.KEYCODE_1 && code < KeyEvent.KEYCODE_1 + TABS.length) {
             int index = code - KeyEvent.KEYCODE_1;
             selectedTab.setIntValue(index);
-            viewModel.openTab(TABS[index], null);
             openRoute.j(app.ui8.DeepLinks.routeOf(TABS[index]));
             return true;
         }
