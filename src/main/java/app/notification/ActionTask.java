@@ -25,7 +25,7 @@ import kotlin.collections.EmptyList;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import vf.Function0;
-import vf.Function1;
+import kotlin.jvm.functions.Function1;
 import vf.Function2;
 import wf.Intrinsics;
 

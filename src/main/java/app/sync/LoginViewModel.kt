@@ -346,6 +346,7 @@ class LoginViewModel(application: Application) : AppViewModel(application) {
     private fun onSignedIn(user: JSONObject) {
         briefStore.bindAccount(sessionStore.token())
         val account = accountOf(user)
+        loadNotifications(false)
         update {
             it.copy(
                 loading = false,
@@ -1182,6 +1183,14 @@ class LoginViewModel(application: Application) : AppViewModel(application) {
             "mark_alerts_read" -> syncController().refreshIfRemote()
         }
         return item.title
+    }
+
+    /**
+     * The notification center's section load (its refreshing flag and error are the section's, ReminderScreens
+     * .toUiState): the alerts' sync with the server, started once a session is signed in.
+     */
+    fun loadNotifications(force: Boolean) {
+        launchAction(this, Screen.Notifications, force, null, { notificationSync.syncRemoteItems() }, 0)
     }
 }
 

@@ -87,10 +87,12 @@ class NavigationRoutesTest {
     }
 
     @Test
-    fun notificationJumpOpensTheNotificationCenter() = signedIn { a, _ ->
+    fun notificationJumpOpensTheNotificationCenterWithTheServersAlerts() = signedIn { a, server ->
         // The tools page's "open notifications" action (ActionRunner 18) asks the view model to navigate.
         ActionRunner(a.viewModel, 18).a()
         until(a) { texts(a).contains("通知中心") }
-        assertTrue(texts(a).toString(), texts(a).contains("全部已读"))
+        // The sign-in started the alerts' sync: the seeded alert is listed.
+        until(a) { texts(a).contains("电费余额不足") }
+        assertTrue(server.requests.toString(), server.requests.any { it.startsWith("GET /api/app/notifications") })
     }
 }
