@@ -20,8 +20,8 @@ class PreferencesGroupContent(
     private val onOpenSettings: kotlin.jvm.functions.Function0<*>,
     private val assistantButtonVisible: Boolean,
     private val onAssistantButtonVisibleChange: kotlin.jvm.functions.Function1<Any?, *>,
-) : vf.e_2 {
-    override fun i(composer: Any?, changed: Any?): Any {
+) : vf.f_2 {
+    override fun h(scope: Any?, composer: Any?, changed: Any?): Any {
         compose(composer as Composer) {
             Column {
                 ListItem(

@@ -15,9 +15,15 @@ import androidx.compose.material3.Checkbox
 import androidx.compose.material3.LinearProgressIndicator
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedButton
+import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontWeight
@@ -31,8 +37,8 @@ import r2.compose
 
 /*
  * The workspace page (Sessions.todoScreen, TodoScreenContent's body): one of its tabs (today, timetable, campus,
- * todos), the search result it was opened for, the todo list with its check and delete, the free-time finder's
- * state and the campus services' shortcuts.
+ * todos), the search result it was opened for, the todo list with its check and delete and a new todo's title, the
+ * free-time finder's state and the campus services' shortcuts. The page syncs (onSync) as it opens.
  */
 
 /** The campus services the workspace's five shortcuts open (ShortcutNavigator 0-4). */
@@ -52,6 +58,7 @@ fun WorkspaceScreen(
         ScreenTab.Todos -> "待办"
         else -> "今日"
     }
+    LaunchedEffect(Unit) { onSync.a() }
     Column(
         Modifier.fillMaxSize().padding(contentPadding).verticalScroll(rememberScrollState()).padding(16.dp),
         verticalArrangement = Arrangement.spacedBy(12.dp),
@@ -93,6 +100,14 @@ fun WorkspaceScreen(
             Row(verticalAlignment = Alignment.CenterVertically) {
                 Text("待办 ${todoState.pendingCount}", Modifier.weight(1f), style = MaterialTheme.typography.titleMedium)
                 if (todoState.text != null) TextButton(onClick = { onConsumeSharedTodoDraft.a() }) { Text("忽略分享内容") }
+            }
+            var newTitle by remember { mutableStateOf("") }
+            Row(verticalAlignment = Alignment.CenterVertically) {
+                OutlinedTextField(newTitle, { newTitle = it }, Modifier.weight(1f), label = { Text("新待办") }, singleLine = true)
+                TextButton(onClick = {
+                    onSaveTodo.j(TodoTask(java.util.UUID.randomUUID().toString(), newTitle, null, null, 0))
+                    newTitle = ""
+                }, enabled = newTitle.isNotBlank()) { Text("添加") }
             }
             if (todos.isEmpty()) {
                 Text("还没有待办。", color = MaterialTheme.colorScheme.onSurfaceVariant)

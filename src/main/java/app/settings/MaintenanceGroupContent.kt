@@ -26,8 +26,8 @@ class MaintenanceGroupContent(
     private val showInfoSheet: u2.w0_2<Any?>,
     private val cacheSummary: u2.w0_2<Any?>,
     private val storageSummary: u2.w0_2<Any?>,
-) : vf.e_2 {
-    override fun i(composer: Any?, changed: Any?): Any {
+) : vf.f_2 {
+    override fun h(scope: Any?, composer: Any?, changed: Any?): Any {
         compose(composer as Composer) {
             val status = account.status
             val updateText = when (status?.phase) {

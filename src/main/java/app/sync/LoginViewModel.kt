@@ -855,7 +855,13 @@ class LoginViewModel(application: Application) : AppViewModel(application) {
 
     // ---- flags ----
 
-    fun setBusy(busy: Boolean) = update { it.copy(busy = busy) }
+    /**
+     * The pages' refresh buttons (ActionRunner 3, 11, 14, 17: the notifications' refresh, the workspace's 同步) call it
+     * with true: the todo list syncs with the server.
+     */
+    fun setBusy(busy: Boolean) {
+        if (busy) syncer.sync()
+    }
 
     fun setLoading(loading: Boolean) = update { it.copy(loading = loading) }
 

@@ -1,12 +1,14 @@
 package app.sync.service
 
 import app.campus2.TodoTask
+import app.campus2.copy
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * A todo change the manager runs once signed in (runWhenLoggedIn), as the suspend step its coroutine calls with its
- * continuation: kind 0 queues the task's upsert, kind 1 the delete of the task id.
+ * continuation: kind 0 queues the task's upsert, kind 1 (deleteTaskById, the todo list's check box: ActionReference 16
+ * toggleTodo; the list's delete is DeleteItemCoroutine) the upsert of the listed task with its completion flipped.
  */
 class TaskOperation(
     @JvmField val manager: TodoTaskManager,
@@ -16,7 +18,12 @@ class TaskOperation(
 ) : kotlinfunctions.Function1 {
 
     private val operation: suspend () -> Unit = {
-        if (kind == 0) manager.upsertItemCoroutine(argument as TodoTask) else manager.deleteItemCoroutine(argument as String)
+        if (kind == 0) {
+            manager.upsertItemCoroutine(argument as TodoTask)
+        } else {
+            manager.repository.stateFlow.value.snapshot.tasks.filterIsInstance<TodoTask>().firstOrNull { it.id == argument }
+                ?.let { manager.upsertItemCoroutine(it.copy(completed = !it.completed)) }
+        }
     }
 
     @Suppress("UNCHECKED_CAST")
