@@ -41,6 +41,11 @@ public final class k_2 extends lambda.ComposableLambda {
                 lambda = new k_2(real);
                 REMEMBERED.put(real, new WeakReference<>(lambda));
             }
+            if (block instanceof Function3 && Block.of(block).getClass() == Block.class) {
+                // A merged project lambda (a Function2 and a Function3) whose block is arity 2: kept for its
+                // three-argument calls (lambdas.ComposableLambda, ComposeBridge.call).
+                lambda.project = block;
+            }
             return lambda;
         }
     }

@@ -39,6 +39,10 @@ public class ComposableLambda implements vf.e_2, vf.f_2, vf.g_2, vf.h_2, Compose
 
     @Override
     public Object invoke(Object p1, Object composer, Object changed) {
+        if (project instanceof kotlin.jvm.functions.Function3 && e3.k_2.Block.of(project).getClass() == e3.k_2.Block.class) {
+            // A merged project lambda's block has arity 2 (see ComposeBridge.call): its three-argument body is called.
+            return ComposeBridge.call(this, p1, composer, changed);
+        }
         return real.invoke(p1, real(composer), (Integer) changed);
     }
 

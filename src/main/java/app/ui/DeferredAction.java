@@ -20,7 +20,7 @@ import yg.n_2;
  * caseIndex picks the action. The two constructors take the same values in a different order, and
  * caseIndex is last in both.
  */
-public final class DeferredAction implements Function0 {
+public final class DeferredAction implements Function0, functions.Action {
     public final int caseIndex;
     public final int intArg;
     public final Object firstTarget;

@@ -1578,7 +1578,7 @@ public abstract class ReservationScreensKt {
             boolean reloadKeysChanged = composer.f(selectedSpaceState) | composer.h(spaces);
             Object selectEffectValue = composer.P();
             if (reloadKeysChanged || selectEffectValue == empty) {
-                selectEffectValue = new ActionTask(spaces, selectedSpaceState, null, 4);
+                selectEffectValue = new SpaceSelectEffect(spaces, selectedSpaceState, null);
                 composer.l0(selectEffectValue);
             }
             // Keyed on spaces, so the effect runs again whenever the space list changes.

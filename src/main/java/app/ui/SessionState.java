@@ -90,7 +90,7 @@ public final class SessionState extends ReservationUiState {
 
     /** The state before anything loaded: empty lists, nothing running, no messages. */
     public SessionState(Long clockSource) {
-        this(clockSource, Collections.emptyList(), false, null, null, null, false, null, null, null, null, null, null, null, Collections.emptyList(), null, false, false, false, Collections.emptyList(), false, false, null, Collections.emptyList(), false, null, null, null, null, false, null, null, null);
+        this(clockSource, Collections.emptyList(), false, Collections.emptyList(), Collections.emptyList(), null, false, Collections.emptyList(), null, null, null, null, null, null, Collections.emptyList(), null, false, false, false, Collections.emptyList(), false, false, null, Collections.emptyList(), false, null, null, null, null, false, null, null, null);
     }
 
     public static SessionState copy$default(SessionState s, List spaces, boolean loadingSpaces, List freeWindows, List busyWindows, String queriedDate, boolean refreshing, List availableSpaces, String queriedTime, Integer queriedSpaceId, Object p9, Object p10, Object p11, String reschedulingReservationId, List rescheduleSpaces, String rescheduleError, boolean rescheduleQuerying, boolean syncing, boolean submitting, List tasks, boolean loadingAutoTasks, boolean busy, String pendingDelete, List reservations, boolean loadingReservations, String cancellingReservationId, String endingReservationId, Object p26, CampusIdentityCode identityCode, boolean identityCodeLoading, String identityCodeError, String errorMessage, String successMessage, int mask, int mask2) {

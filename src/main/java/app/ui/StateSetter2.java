@@ -7,7 +7,7 @@ import java.time.YearMonth;
  * string) into the single state. Kinds 7 and 8 step a YearMonth, and kinds 5, 25 and 26 return a
  * value without writing.
  */
-public final class StateSetter2 implements vf.a_2 {
+public final class StateSetter2 implements vf.a_2, functions.Action {
     public final int kind;
     public final u2.w0_2 state;
 

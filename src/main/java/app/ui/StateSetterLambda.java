@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Each case writes the argument, or a value derived from it, into state. Casts and null checks
  * throw before state is touched.
  */
-public final class StateSetterLambda implements vf.Function1 {
+public final class StateSetterLambda implements vf.Function1, functions.Function1 {
     public final int caseIndex;
     public final u2.w0_2 state;
 

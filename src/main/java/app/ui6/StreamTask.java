@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
  * the text to a callback, and 1 drains bytes from a stream and cancels it. The meaning of the
  * shared fields depends on kind.
  */
-public final class StreamTask implements Function0 {
+public final class StreamTask implements Function0<Object>, vf.Function0 {
 
     public final int kind;
 
