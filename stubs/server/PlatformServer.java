@@ -16,7 +16,6 @@ import java.nio.file.Paths;
 import java.security.SecureRandom;
 import java.time.Instant;
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
@@ -49,7 +48,7 @@ public final class PlatformServer {
     public static final String COOKIE = "my_platform_session";
     private static final String[] AUTH_PREFIXES = {"/api/", "/apps/"};
     /** "METHOD path body", in arrival order. */
-    public final List<String> requests = Collections.synchronizedList(new ArrayList<>());
+    public final List<String> requests = new java.util.concurrent.CopyOnWriteArrayList<>();
     private final JSONObject state;
     private final JSONArray users;
     private final Map<String, JSONObject> sessions = new HashMap<>();
