@@ -247,6 +247,7 @@ public class SessionStore {
     }
 
     private static void clear(SharedPreferences prefs) {
+        credentials = null;
         prefs.edit().remove("logged_in").remove("token").remove("user_id").remove("credentials").remove("last_used_at").commit();
     }
 }

@@ -1,0 +1,60 @@
+package cn.norrovia.mycontrol
+
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.getOrNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** The account page, the profile's cache summary, the todos page, the library seats and the water valve, once signed in. */
+@RunWith(RobolectricTestRunner::class)
+class AccountRoutesTest {
+    @Test
+    fun accountPageLoadsSecurityAndSwitchesTotpOff() = SignedIn.run {
+        click("账户") // the overview's shortcut
+        until { texts().contains("账户与安全") }
+        click("刷新")
+        until { texts().any { it.startsWith("两步验证：已开启") } }
+        // The TOTP section's password and code: the 4th and 5th fields (after the password change's three).
+        val fields = nodes().filter { it.config.getOrNull(SemanticsActions.SetText) != null }
+        type(fields[3], "demo-password"); type(fields[4], code())
+        click("关闭")
+        until { texts().any { it.startsWith("两步验证：未开启") } }
+        assertTrue(server.requests.toString(), server.requests.any { it.startsWith("POST /api/auth/totp/disable") })
+    }
+
+    @Test
+    fun profileShowsItsCacheSummary() = SignedIn.run {
+        open("profile", "账号与安全")
+        assertTrue(texts().toString(), texts().contains("演示账号"))
+        nodes().filter { it.config.getOrNull(SemanticsActions.ScrollBy) != null }.forEach { it.config[SemanticsActions.ScrollBy].action!!.invoke(0f, 5000f) }
+        // The cache row's summary is measured on the device: a size such as "0 B" or "12.3 KB".
+        until { texts().contains("清理缓存") && texts().any { it.matches(Regex("[0-9.]+ (B|KB|MB|GB)")) } }
+    }
+
+    @Test
+    fun todoAddedAndCheckedReachesTheServer() = SignedIn.run {
+        open("todos", "添加")
+        until { server.requests.any { it.startsWith("GET /apps/core/api/todos") } }
+        type(nodes().first { it.config.getOrNull(SemanticsActions.SetText) != null }, "交实验报告")
+        click("添加")
+        until { texts().contains("交实验报告") && server.requests.any { it.startsWith("POST /apps/core/api/todos/mutations") && it.contains("交实验报告") } }
+        nodes().first { it.config.getOrNull(androidx.compose.ui.semantics.SemanticsProperties.ToggleableState) != null }.config[SemanticsActions.OnClick].action!!.invoke()
+        until { server.requests.any { it.startsWith("POST /apps/core/api/todos/mutations") && it.contains("\"completed\":true") } }
+    }
+
+    @Test
+    fun librarySeatPageLoadsItsCurrentUse() = SignedIn.run {
+        open("library-seat-reservation", "图书馆座位")
+        until { server.requests.any { it.startsWith("GET") && it.contains("library-seat") && it.contains("current-use") } }
+    }
+
+    @Test
+    fun waterValveOpensAndShowsWaterRunning() = SignedIn.run {
+        open("campus-water-valve", "开水")
+        click("开水")
+        until { texts().any { it.endsWith("出水中") } }
+        assertTrue(server.requests.toString(), server.requests.any { it.startsWith("POST") && it.contains("water-valve/open") })
+    }
+}

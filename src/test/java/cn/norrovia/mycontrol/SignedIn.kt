@@ -1,0 +1,102 @@
+package cn.norrovia.mycontrol
+
+import android.content.Intent
+import android.net.Uri
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
+import androidx.lifecycle.ViewModelProvider
+import org.junit.Assert.assertTrue
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import server.PlatformServer
+import java.nio.file.Paths
+import java.time.Duration
+
+/**
+ * The route tests' sign-in: MainActivity signed in with the demo account through its form on the platform server's
+ * stand-in, the page read from the Compose semantics tree, and signed out through the view model at the end.
+ */
+class SignedIn(val controller: ActivityController<MainActivity>, val server: PlatformServer) {
+    val activity: MainActivity get() = controller.get()
+
+    /** Steps the main looper; Robolectric draws no frame, so each step also lays out every window's Compose root. */
+    fun frames() = repeat(5) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20)); roots() }
+
+    private fun root(v: View): RootForTest? = when (v) {
+        is RootForTest -> v
+        is ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { root(v.getChildAt(it)) }
+        else -> null
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun roots(): List<RootForTest> {
+        val global = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null)
+        val views = global.javaClass.getDeclaredField("mViews").apply { isAccessible = true }.get(global) as List<View>
+        return views.ifEmpty { listOf(activity.window.decorView) }.mapNotNull { root(it) }.onEach { it.measureAndLayoutForTest() }
+    }
+
+    private fun all(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap { all(it) }
+    fun nodes() = roots().flatMap { all(it.semanticsOwner.rootSemanticsNode) }
+    fun texts() = nodes().flatMap { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
+    fun tagged(tag: String) = nodes().first { it.config.getOrNull(SemanticsProperties.TestTag) == tag }
+
+    fun type(node: SemanticsNode, text: String) {
+        node.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text))
+        frames()
+    }
+
+    fun click(text: String) =
+        nodes().first { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text } }
+            .config[SemanticsActions.OnClick].action!!.invoke()
+
+    fun until(done: () -> Boolean) {
+        repeat(250) { if (done()) return; Thread.sleep(20); frames() }
+        assertTrue("timed out: " + texts(), done())
+    }
+
+    /** Opens the deep link to [route] as a new intent and waits for the page to show [shows]. */
+    fun open(route: String, shows: String) {
+        controller.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse("mycontrol://open?destination=$route")))
+        until { texts().contains(shows) }
+    }
+
+    fun code() = PlatformServer.totp("JBSWY3DPEHPK3PXP", System.currentTimeMillis())
+
+    companion object {
+        fun run(block: SignedIn.() -> Unit) {
+            // Robolectric gives each test a new Application; lifecycle's shared factory would keep the first one.
+            ViewModelProvider.AndroidViewModelFactory::class.java.getDeclaredField("_instance").apply { isAccessible = true }.set(null, null)
+            val server = PlatformServer.fromFile(Paths.get("stubs/server/seed.json")).start(0)
+            System.setProperty("mycontrol.baseUrl", server.url())
+            try {
+                Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().use { controller ->
+                    SignedIn(controller, server).apply {
+                        frames()
+                        type(tagged("login-username"), "demo"); type(tagged("login-password"), "demo-password"); click("登录")
+                        until { texts().any { it.contains("动态验证码") } }
+                        type(tagged("login-factor"), code()); click("验证并登录")
+                        until { texts().contains("我的") }
+                        try {
+                            block()
+                        } finally {
+                            activity.viewModel.logout()
+                            until { texts().contains("登录") }
+                        }
+                    }
+                }
+            } finally {
+                System.clearProperty("mycontrol.baseUrl")
+                server.stop()
+                repeat(10) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20)) }
+            }
+        }
+    }
+}
