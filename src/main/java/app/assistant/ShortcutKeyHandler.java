@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import wf.Intrinsics;
 
-public final class ShortcutKeyHandler implements Function1 {
+public final class ShortcutKeyHandler implements Function1<Object, Object>, vf.Function1 {
     public final boolean enabled;
     public final Function0 onShortcut;
 

@@ -12,6 +12,8 @@ import app.animation2.WidthSizeClass;
  * composition locals. 4: LocalAdaptiveWindowInfo, the window's size classes and size in dp from the configuration
  * (width under 600 compact, under 840 medium; height under 480 compact, under 900 medium); 5: LocalContentWidth and
  * LocalMinHeight, null (no explicit bound); 6: LocalDefaultPadding, an unspecified Dp (no height bound).
+ * 19 and 20: app.search.SearchScreens.searchScreen's saved states, the query text (empty) and the chosen category
+ * (none).
  */
 public final class ReleaseFilter implements vf.a_2 {
     public final int kind;
@@ -35,6 +37,10 @@ public final class ReleaseFilter implements vf.a_2 {
                 return null;
             case 6:
                 return new i5.Dp(Float.NaN);
+            case 19:
+                return u2.p_2.x("");
+            case 20:
+                return u2.p_2.x(null);
             default:
                 throw new IllegalStateException("ReleaseFilter kind " + kind);
         }

@@ -695,7 +695,7 @@ class LoginViewModel(application: Application) : AppViewModel(application) {
     val searchState: StateFlow<app.search.GlobalSearchUiState> = uiStateMap { ui ->
         val items = hf.d_2<app.search.SearchItem>()
         for (alert in ui.items) {
-            items.add(app.search.SearchItem(alert.id, alert.title, alert.body, "提醒", null, alert.id, "notifications", 0))
+            items.add(app.search.SearchItem(alert.id, alert.title, alert.body, "提醒", app.search.HomeTab.Notifications, alert.id, null, 0))
         }
         app.search.GlobalSearchUiState(ui.refreshing, ui.error, items)
     }
@@ -1001,7 +1001,10 @@ class LoginViewModel(application: Application) : AppViewModel(application) {
         sharedTodoDraft.value = null
     }
 
-    fun openGlobalSearch() = update { it.copy(globalSearchOpen = true) }
+    fun openGlobalSearch() {
+        update { it.copy(globalSearchOpen = true) }
+        openRoute(null, "search")
+    }
 
     fun openQrScanner() = update { it.copy(qrScannerOpen = true, qrError = null) }
 

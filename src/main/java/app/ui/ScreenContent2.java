@@ -35,6 +35,27 @@ public final class ScreenContent2 implements vf.e_2 {
                 return label != null ? label.toString() : "";
             case 9:
                 return ((RemoteAction) value).getTitle().toString();
+            case 24: {
+                // The screenshot-to-todo page's first panel (ScreenContentRenderer 15: no screenshot picked yet). The
+                // value is the picker launcher that ComposeLambda3 23's "重新选择截图" also launches for an image.
+                u2.f0_2 panelComposer = (u2.f0_2) composer;
+                int panelChanged = ((Integer) changed).intValue();
+                if (panelComposer.S(panelChanged & 1, (panelChanged & 3) != 2)) {
+                    app.camera.quirks.m4_2.b("选择一张截图，识别在本机完成，确认后生成待办。", null, 0L, 0L, null, null, 0L, null, 0L, 0, false,
+                            0, 0, null, panelComposer, 6, 0, 262142);
+                    boolean launcherChanged = panelComposer.h(value);
+                    Object pick = panelComposer.P();
+                    if (launcherChanged || pick == u2.j.a) {
+                        pick = new app.valve.FileRequestAction((d.q_2) value, 1);
+                        panelComposer.l0(pick);
+                    }
+                    app.core.ButtonsKt.PrimaryButton("选择截图", (vf.a_2) pick, null, null, true, false, 0.0F, null,
+                            panelComposer, 6, 236);
+                } else {
+                    panelComposer.V();
+                }
+                return ff.r_2.a;
+            }
             case 29:
                 // app.control.ControlScreensKt.TelemetryInsightCard's restart.
                 app.control.ControlScreensKt.TelemetryInsightCard((app.campus2.DeviceTelemetryInsight) value,
