@@ -239,8 +239,12 @@ interface h2_2 : RowScope, layout.ButtonScope, s1.RowScope, s1.ButtonScope {
 
 class RowScopeRef(@JvmField val real: RowScope) : h2_2, RowScope by real
 
-/** RowScopeInstance (a = the instance). */
-class i2_2 private constructor() : h2_2, RowScope by androidx.compose.foundation.layout.RowScopeInstance {
+/** RowScopeInstance (a = the instance). Also a column scope: ReleaseScreensKt.LoadingHeader hands it to contents that
+ *  take theirs as one (app.sync.ScreenContentRenderer 13, SkeletonCardContent); in a row, a column's horizontal
+ *  alignments have nothing to act on and leave the modifier as it is. */
+class i2_2 private constructor() : h2_2, z_2, RowScope by androidx.compose.foundation.layout.RowScopeInstance {
+    override fun Modifier.align(alignment: androidx.compose.ui.Alignment.Horizontal): Modifier = this
+    override fun Modifier.alignBy(alignmentLine: androidx.compose.ui.layout.VerticalAlignmentLine): Modifier = this
     companion object {
         @JvmField val a = i2_2()
     }

@@ -23,6 +23,9 @@ public final class ReleaseFilter implements vf.a_2 {
     @Override
     public Object a() {
         switch (kind) {
+            case 3:
+                // The release card's version picker flag (rememberSaveable): closed at first.
+                return u2.p_2.x(Boolean.FALSE);
             case 4: {
                 Configuration configuration = Resources.getSystem().getConfiguration();
                 float width = configuration.screenWidthDp;

@@ -136,4 +136,17 @@ class ToolRoutesTest {
         assertTrue(texts.toString(), texts.contains("每日新闻"))
         assertTrue(requests.toString(), requests.any { it.startsWith("GET /apps/iot/api/automations/scenes") })
     }
+
+    /** The release page opens from its deep link and lists the server's releases below the next release's plan. */
+    @Test
+    fun androidReleasesListTheServersReleases() {
+        val (_, requests) = open("android-releases", "下一次发布计划") { c, _ ->
+            val a = c.get()
+            until(a) {
+                nodes(a).mapNotNull { it.config.getOrNull(SemanticsActions.ScrollBy) }.forEach { it.action!!.invoke(0f, 1500f) }
+                texts(a).contains("v1.3.27")
+            }
+        }
+        assertTrue(requests.toString(), requests.contains("GET /api/android-releases"))
+    }
 }
