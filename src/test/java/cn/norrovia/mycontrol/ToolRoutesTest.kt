@@ -1,5 +1,7 @@
 package cn.norrovia.mycontrol
 
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.getOrNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -44,14 +46,12 @@ class ToolRoutesTest {
 
     /** The release page opens from its deep link and lists the server's releases below the next release's plan. */
     @Test
-    fun androidReleasesListTheServersReleases() {
-        val (_, requests) = open("android-releases", "下一次发布计划") { c, _ ->
-            val a = c.get()
-            until(a) {
-                nodes(a).mapNotNull { it.config.getOrNull(SemanticsActions.ScrollBy) }.forEach { it.action!!.invoke(0f, 1500f) }
-                texts(a).contains("v1.3.27")
-            }
+    fun androidReleasesListTheServersReleases() = SignedIn.run {
+        open("android-releases", "下一次发布计划")
+        until {
+            nodes().mapNotNull { it.config.getOrNull(SemanticsActions.ScrollBy) }.forEach { it.action!!.invoke(0f, 1500f) }
+            texts().contains("v1.3.27")
         }
-        assertTrue(requests.toString(), requests.contains("GET /api/android-releases"))
+        assertTrue(server.requests.toString(), server.requests.contains("GET /api/android-releases"))
     }
 }
