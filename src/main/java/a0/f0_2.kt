@@ -24,7 +24,7 @@ class f0_2(
             22 -> if (first != null) (second as u2.w0_2<Any?>).setValue(first)
             23 -> {
                 app.ui8.DeepLinks.parse(first as String?)?.let { (second as app.sync.LoginViewModel).selectTab(it) }
-                (second as app.sync.LoginViewModel).loadRoute(first as String?, false)
+                (second as app.sync.LoginViewModel).loadRoute(first as String?)
             }
         }
     }

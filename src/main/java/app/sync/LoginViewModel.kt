@@ -342,7 +342,7 @@ class LoginViewModel(application: Application) : AppViewModel(application) {
     private fun onSignedIn(user: JSONObject) {
         briefStore.bindAccount(sessionStore.token())
         val account = accountOf(user)
-        loadNotifications(false)
+        loadNotifications()
         update {
             it.copy(
                 loading = false,
@@ -874,7 +874,7 @@ class LoginViewModel(application: Application) : AppViewModel(application) {
         viewModelScope.launch {
             try {
                 loadSessionState()
-                if (uiState.value.session != null) refreshSecurity(false)
+                if (uiState.value.session != null) refreshSecurity()
                 refreshAlerts()
             } finally {
                 setRefreshing(false)
@@ -1068,8 +1068,8 @@ class LoginViewModel(application: Application) : AppViewModel(application) {
      * Loads the security section (ViewModelLoadCoroutine 13: GET /api/auth/security into the state's security, then
      * the passkeys), which the account and login sessions pages show; a refresh runs it.
      */
-    fun refreshSecurity(force: Boolean) {
-        launchAction(this, Screen.Security, force, null, ViewModelLoadCoroutine(this, 13), 0)
+    fun refreshSecurity() {
+        launchAction(this, Screen.Security, false, null, ViewModelLoadCoroutine(this, 13), 0)
     }
 
     companion object {
@@ -1189,20 +1189,19 @@ class LoginViewModel(application: Application) : AppViewModel(application) {
             .onEach { campusData.state.value = it as app.campus3.CampusDataUiState }.launchIn(viewModelScope)
     }
 
-    // ---- v8: the section a route shows, loaded as it opens or reloads ----
+    // ---- v8: the section a route shows, loaded as it opens ----
 
     /**
      * Loads the section that [route]'s page shows through the section loads ([launchAction], ViewModelLoadCoroutine):
      * tools and scenes the IoT overview (devices, status, rules, runs, scenes: case 10), projects the CT8 hosts'
-     * check (case 7); the daily news page loads its own (its start effect). A section already loading is left running
-     * unless [force].
+     * check (case 7); the daily news page loads its own (its start effect). A section already loading is left running.
      */
-    fun loadRoute(route: String?, force: Boolean) {
+    fun loadRoute(route: String?) {
         when (route) {
-            "tools", "scenes" -> launchAction(this, Screen.Iot, force, null, ViewModelLoadCoroutine(this, 10), 0)
-            "projects" -> launchAction(this, Screen.Ct8, force, null, ViewModelLoadCoroutine(this, 7), 0)
+            "tools", "scenes" -> launchAction(this, Screen.Iot, false, null, ViewModelLoadCoroutine(this, 10), 0)
+            "projects" -> launchAction(this, Screen.Ct8, false, null, ViewModelLoadCoroutine(this, 7), 0)
             "github-projects" -> gitHubViewModel.refresh()
-            "registry-images" -> filterViewModel.load(force)
+            "registry-images" -> filterViewModel.load(false)
         }
     }
 
@@ -1249,8 +1248,8 @@ class LoginViewModel(application: Application) : AppViewModel(application) {
      * The notification center's section load (its refreshing flag and error are the section's, ReminderScreens
      * .toUiState): the alerts' sync with the server, started once a session is signed in.
      */
-    fun loadNotifications(force: Boolean) {
-        launchAction(this, Screen.Notifications, force, null, { notificationSync.syncRemoteItems() }, 0)
+    fun loadNotifications() {
+        launchAction(this, Screen.Notifications, false, null, { notificationSync.syncRemoteItems() }, 0)
     }
 }
 
