@@ -71,13 +71,14 @@ class SignedIn(val controller: ActivityController<MainActivity>, val server: Pla
     fun code() = PlatformServer.totp("JBSWY3DPEHPK3PXP", System.currentTimeMillis())
 
     companion object {
-        fun run(block: SignedIn.() -> Unit) {
+        /** Starts MainActivity with [start] (the launcher's intent, or a deep link that waits behind the sign-in). */
+        fun run(start: Intent = Intent(Intent.ACTION_MAIN), block: SignedIn.() -> Unit) {
             // Robolectric gives each test a new Application; lifecycle's shared factory would keep the first one.
             ViewModelProvider.AndroidViewModelFactory::class.java.getDeclaredField("_instance").apply { isAccessible = true }.set(null, null)
             val server = PlatformServer.fromFile(Paths.get("stubs/server/seed.json")).start(0)
             System.setProperty("mycontrol.baseUrl", server.url())
             try {
-                Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().use { controller ->
+                Robolectric.buildActivity(MainActivity::class.java, start).setup().use { controller ->
                     SignedIn(controller, server).apply {
                         frames()
                         type(tagged("login-username"), "demo"); type(tagged("login-password"), "demo-password"); click("登录")
