@@ -595,6 +595,9 @@ public final class PlatformServer {
         if (path.startsWith("/api/authenticator-vault")) {
             return vault(method, path, body);
         }
+        if (path.equals("/api/assistant/chat") && method.equals("POST")) {
+            return assistantChat(body);
+        }
         Object value = state.opt(path);
         if (method.equals("GET")) {
             if (value == null) {
@@ -1040,5 +1043,44 @@ public final class PlatformServer {
             this.status = status;
             this.body = body;
         }
+    }
+
+    // ---- the assistant's chat (EDIT y1) ----
+
+    /**
+     * POST /api/assistant/chat {messages: [{role, content}], context}: the platform's assistant runs a language model,
+     * which can't be had; this stand-in keeps the conversation (under the path) and answers from the platform's own
+     * data: the last user message, the count of unread notifications, and an action the message asks for ("提醒我…"
+     * or "待办：…" offers create_todo with that title, "已读" offers mark_alerts_read). Reply {reply, suggestions, actions}.
+     */
+    private Reply assistantChat(JSONObject body) throws JSONException {
+        JSONArray messages = body.optJSONArray("messages");
+        String last = "";
+        for (int i = 0; messages != null && i < messages.length(); i++) {
+            JSONObject message = messages.getJSONObject(i);
+            array("/api/assistant/chat").put(message);
+            if (message.optString("role").equals("user")) {
+                last = message.optString("content").trim();
+            }
+        }
+        int unread = 0;
+        JSONArray alerts = array("/api/app/notifications");
+        for (int i = 0; i < alerts.length(); i++) {
+            unread += alerts.getJSONObject(i).optBoolean("read") ? 0 : 1;
+        }
+        JSONArray actions = new JSONArray();
+        for (String prefix : new String[] {"提醒我", "待办：", "待办:"}) {
+            if (last.startsWith(prefix) && last.length() > prefix.length()) {
+                actions.put(new JSONObject().put("type", "create_todo").put("title", last.substring(prefix.length()).trim()));
+            }
+        }
+        if (last.contains("已读") && unread > 0) {
+            actions.put(new JSONObject().put("type", "mark_alerts_read").put("title", "全部标记已读"));
+        }
+        String reply = "收到：" + last + "。你有 " + unread + " 条未读提醒。";
+        JSONObject answer = new JSONObject().put("role", "assistant").put("content", reply);
+        array("/api/assistant/chat").put(answer);
+        return ok(new JSONObject().put("reply", reply).put("suggestions", new JSONArray().put("今天有什么安排？").put("把提醒标记已读"))
+                .put("actions", actions));
     }
 }

@@ -142,7 +142,8 @@ class SuspendTaskCoroutine(
 
     /**
      * Kind 12: posts the chat (each message's role and content, with the signed-in user's name as context) to the
-     * platform's assistant (POST /api/assistant/chat) and appends its reply (reply, with its suggestions) to the chat;
+     * platform's assistant (POST /api/assistant/chat) and appends its reply (reply, with its suggestions, each a prompt
+     * that a tap sends, and the actions it offers: type and title) to the chat;
      * a failure leaves the messages as they are and shows its message. Sending ends either way. The endpoint is not
      * in the first commit: its path and fields are this file's reading.
      */
@@ -158,10 +159,15 @@ class SuspendTaskCoroutine(
             }
             val context = JSONObject().put("username", chatStatus?.account?.name ?: chatStatus?.username)
             val reply = repository.request("/api/assistant/chat", "POST", JSONObject().put("messages", history).put("context", context)).json
-            val suggestions = ArrayList<String>()
+            val suggestions = ArrayList<app.campus2.EventBox>()
             val array = reply.optJSONArray("suggestions")
-            if (array != null) for (i in 0 until array.length()) suggestions.add(array.optString(i))
-            val answer = app.assistant.AssistantChatMessage("assistant", reply.optString("reply", reply.optString("message")), suggestions, null, 17)
+            if (array != null) for (i in 0 until array.length()) suggestions.add(app.campus2.EventBox(array.optString(i), array.optString(i)))
+            val actions = ArrayList<app.campus2.AssistantActionItem>()
+            val offered = reply.optJSONArray("actions")
+            if (offered != null) for (i in 0 until offered.length()) {
+                offered.optJSONObject(i)?.let { actions.add(app.campus2.AssistantActionItem(it.optString("type"), it.optString("title"))) }
+            }
+            val answer = app.assistant.AssistantChatMessage("assistant", reply.optString("reply", reply.optString("message")), suggestions, actions, 1)
             chat.value = app.assistant.AssistantChatUiState.create(chatMessages + answer, false, null)
         } catch (e: Exception) {
             if (e is kotlinx.coroutines.CancellationException) throw e
