@@ -15,4 +15,9 @@ public final class i_2 {
     public static void b(Configuration configuration, WorkDatabase database, List<Scheduler> schedulers) {
         androidx.work.impl.Schedulers.schedule(configuration, database, schedulers);
     }
+
+    /** b with the configuration under its stand-in name (n8.t_2.f). */
+    public static void b(m8.Configuration configuration, WorkDatabase database, List<Scheduler> schedulers) {
+        b(configuration.real, database, schedulers);
+    }
 }

@@ -6,19 +6,20 @@ import android.content.Context;
  * Stands in for WorkManagerImpl (R8 name t_2): j0 is getInstance, g its work database, and u enqueues
  * unique work and i0 cancels work by id, each handing out the operation whose a holds the future of its result.
  */
-public final class t_2 {
+public final class t_2 extends WorkManagerImpl {
     public final androidx.work.impl.WorkManagerImpl impl;
     public final androidx.work.impl.WorkDatabase g;
-    /** The configuration and the schedulers of this WorkManager. */
-    public final androidx.work.Configuration f;
+    /** The configuration (with its clock and tracer, m) and the schedulers of this WorkManager. */
+    public final m8.Configuration f;
     public final java.util.List<androidx.work.impl.Scheduler> i;
     /** The task executor WorkManager runs its database work on. */
     public final w8.b_2 h;
 
     private t_2(androidx.work.impl.WorkManagerImpl impl) {
+        super(impl);
         this.impl = impl;
         this.g = impl.getWorkDatabase();
-        this.f = impl.getConfiguration();
+        this.f = configuration;
         this.i = impl.getSchedulers();
         this.h = new w8.b_2(impl.getWorkTaskExecutor());
     }

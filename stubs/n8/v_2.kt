@@ -72,4 +72,10 @@ object v_2 {
     /** The graph's start destination, found through nested graphs. */
     @JvmStatic
     fun u(graph: k7.p_2): k7.n_2 = k7.n_2.of((graph.destination as androidx.navigation.NavGraph).findStartDestination())
+
+    /** The app's n8.AlertMerger.merge(stored, current): the stored alerts merged with the state's (BackgroundSyncJob kind 1). */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun I(stored: java.util.ArrayList<*>, current: List<Any?>): List<Any?> =
+        AlertMerger.merge(stored as List<app.campus2.AppAlertRecord>, current as List<app.campus2.AppAlertRecord>)
 }

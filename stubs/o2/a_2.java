@@ -89,4 +89,9 @@ public final class a_2 {
         }
         return settings;
     }
+
+    /** schedule.BriefScheduler.reschedule(context, token): the next daily brief of the session's account (BackgroundSyncJob kind 2). */
+    public static void v(android.content.Context context, String token) {
+        schedule.BriefScheduler.reschedule(context, token);
+    }
 }

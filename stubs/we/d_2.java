@@ -142,4 +142,10 @@ public class d_2 {
     public static void V(android.view.Window window, boolean decorFitsSystemWindows) {
         androidx.core.view.WindowCompat.setDecorFitsSystemWindows(window, decorFitsSystemWindows);
     }
+
+    /** WorkManager's launchOperation(tracer, label, executor, block): runs block on the executor, traced under label. */
+    @SuppressWarnings("unchecked")
+    public static androidx.work.Operation E(androidx.work.Tracer tracer, String label, java.util.concurrent.Executor executor, Object block) {
+        return androidx.work.OperationKt.launchOperation(tracer, label, executor, (kotlin.jvm.functions.Function0<kotlin.Unit>) block);
+    }
 }

@@ -4,7 +4,7 @@ import android.app.Application;
 import android.net.ConnectivityManager;
 
 import androidx.lifecycle.ViewModelKt;
-import androidx.work.impl.WorkDatabase;
+import n8.WorkDatabase;
 
 import java.util.Iterator;
 import java.util.List;
@@ -14,13 +14,11 @@ import java.util.Set;
 import org.json.JSONObject;
 
 import app.tasks.DataClassHelpers;
-import app.tasks.ViewModelRunnable;
 import app.campus.CampusRemote;
 import ch.CollectionHelpers;
 import app.ui3.CallbackHolder;
 import app.ui3.NetworkListener;
 import app.sync.LoginViewModel;
-import app.sync.LoginViewModelAction;
 import e3.Counter;
 import kotlin.Unit;
 import app.notification.SyncController;
@@ -104,7 +102,7 @@ public final class ActionTask implements Function0 {
             case 3: {
                 Application application = (Application) first;
                 LoginViewModel viewModel = (LoginViewModel) second;
-                return new SyncController(application, ViewModelKt.getViewModelScope(viewModel), viewModel.repository, viewModel.preferences, viewModel.sessionStore, viewModel.getCurrentUser(), viewModel.logStore, new ViewModelRunnable(viewModel), new LoginViewModelAction(viewModel, 1));
+                return viewModel.syncController();
             }
             case 4: {
                 ValueState loginState = (ValueState) first;

@@ -295,4 +295,21 @@ public class BriefStore {
         }
         this.prefs.edit().putString(key("todo_queue"), array.toString()).apply();
     }
+
+    // ---- y1: the names app/sync/BackgroundSyncJob kind 1 reads the stored state by ----
+
+    /** getAll under the name the start's merge of the stored alerts reads them by. */
+    public final ArrayList<AppAlertRecord> loadBriefs() {
+        return getAll();
+    }
+
+    /** getPreferences under the name BackgroundSyncJob reads the alert settings by. */
+    public final AlertPreferences loadPreferences() {
+        return getPreferences();
+    }
+
+    /** latestSnapshot under the name BackgroundSyncJob reads the assistant's snapshot by. */
+    public final PersonalAssistantSnapshot loadAssistantSnapshot() {
+        return latestSnapshot();
+    }
 }

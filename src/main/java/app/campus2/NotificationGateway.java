@@ -134,4 +134,7 @@ public final class NotificationGateway {
             this.prefs.edit().putString(key, body).apply();
         }
     }
+
+    /** The signed-in account's name, kept by app/campus2/ActionTask kind 0 when it parses the account. */
+    public String userName;
 }

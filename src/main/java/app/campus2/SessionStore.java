@@ -250,4 +250,9 @@ public class SessionStore {
         credentials = null;
         prefs.edit().remove("logged_in").remove("token").remove("user_id").remove("credentials").remove("last_used_at").commit();
     }
+
+    /** token() under the name MainActivity's start (app/sync/BackgroundSyncJob kind 2) reads the session by. */
+    public final String session() {
+        return token();
+    }
 }

@@ -88,4 +88,9 @@ public final class BriefNotifier {
     public final void show(AppAlertRecord record) {
         new app.tasks2.TaskDispatcher(24, record, this).a();
     }
+
+    /** ensureChannels under the name MainActivity's start (app/sync/BackgroundSyncJob kind 2) sets the notifications up by. */
+    public final void initialize() {
+        ensureChannels();
+    }
 }

@@ -17,6 +17,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.credentials.CredentialManager
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStore
+import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.viewmodel.CreationExtras
 import app.campus2.SessionStore
 import app.campus2.ThemePreference
@@ -25,6 +26,8 @@ import app.passkey.ConnectivityWatcher
 import app.passkey.credentialJob
 import app.sync.LoginViewModel
 import app.theme.AppTheme
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 
 /**
  * The app's single activity. It hosts the Compose root (the theme, the login gate and the main tabs) and is
@@ -41,7 +44,7 @@ class MainActivity : c.ComponentActivity() {
     @JvmField
     val sessionStore: Lazy<SessionStore> = lazy { SessionStore(this) }
 
-    /** Posts the morning and evening briefs; app.sync.BackgroundSyncJob sets up its channels. */
+    /** Posts the morning and evening briefs; app.sync.BackgroundSyncJob (started in onCreate) sets up its channels. */
     @JvmField
     val briefNotifier: Lazy<BriefNotifier> = lazy { BriefNotifier(this) }
 
@@ -61,6 +64,9 @@ class MainActivity : c.ComponentActivity() {
             handleIntent(intent)
         }
         setContent { MyControlRoot(this) }
+        // The notification channels, the periodic operational sync and the session's next daily brief.
+        @Suppress("UNCHECKED_CAST")
+        lifecycleScope.launch(block = app.sync.BackgroundSyncJob(this, null, 2) as suspend CoroutineScope.() -> Unit)
     }
 
     /** Starts a sync when a network becomes validated, while the activity is started. */

@@ -1,0 +1,5 @@
+package h3;
+
+/** Stands in for the last part of a composed value (app/campus2/ActionTask's default kind; no caller in the first commit). */
+public interface Target {
+}
