@@ -10,6 +10,8 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
 import util.ListBuilder
+import async.ChannelWriter
+import http.HttpResponse
 
 /**
  * The client of the MY platform. Every business call goes through [request] with a path relative
@@ -40,7 +42,7 @@ open class ApiClient(@JvmField val sessionStore: SessionStore, @JvmField val not
     ): JsonBundle = withContext(Dispatchers.IO) {
         @Suppress("UNCHECKED_CAST")
         val tracker = coroutineContext[TimestampTracker.ARITY as kotlin.coroutines.CoroutineContext.Key<TimestampTracker>]
-        sendOrSnapshot(path, method, body, timeoutSeconds, tracker)
+        sendOrSnapshot(path, method, body, timeoutSeconds, tracker, coroutineContext[kotlinx.coroutines.Job])
     }
 
     /**
@@ -48,9 +50,11 @@ open class ApiClient(@JvmField val sessionStore: SessionStore, @JvmField val not
      * runCached) a GET of a cached path that cannot reach the server is answered from its offline snapshot instead,
      * and the tracker keeps the oldest snapshot's time.
      */
-    private fun sendOrSnapshot(path: String, method: String, body: JSONObject?, timeoutSeconds: Long, tracker: TimestampTracker?): JsonBundle {
+    private fun sendOrSnapshot(
+        path: String, method: String, body: JSONObject?, timeoutSeconds: Long, tracker: TimestampTracker?, job: kotlinx.coroutines.Job?,
+    ): JsonBundle {
         try {
-            return send(path, method, body, true, timeoutSeconds)
+            return send(path, method, body, true, timeoutSeconds, job, tracker)
         } catch (e: IOException) {
             val token = sessionStore.token()
             if (tracker == null || method != "GET" || path !in cacheablePaths || token == null) throw e
@@ -111,7 +115,10 @@ open class ApiClient(@JvmField val sessionStore: SessionStore, @JvmField val not
     @JvmField
     var cookie: Map<String, String>? = null
 
-    private fun send(path: String, method: String, body: JSONObject?, withSession: Boolean, timeoutSeconds: Long): JsonBundle {
+    private fun send(
+        path: String, method: String, body: JSONObject?, withSession: Boolean, timeoutSeconds: Long,
+        job: kotlinx.coroutines.Job? = null, tracker: TimestampTracker? = null,
+    ): JsonBundle {
         val token = if (withSession) sessionStore.token() else null
         val connection = URL(baseUrl(sessionStore) + path).openConnection() as HttpURLConnection
         try {
@@ -132,48 +139,32 @@ open class ApiClient(@JvmField val sessionStore: SessionStore, @JvmField val not
             val status = connection.responseCode
             val stream = if (status >= 400) connection.errorStream else connection.inputStream
             val text = stream?.use { String(it.readBytes(), Charsets.UTF_8) } ?: ""
-            val success = status in 200..299
             // An error body that isn't JSON still gives the default code and message below.
-            val parsed = if (success) ListBuilder.parseJson(text) else runCatching { ListBuilder.parseJson(text) }.getOrNull()
+            val parsed = if (status in 200..299) ListBuilder.parseJson(text) else runCatching { ListBuilder.parseJson(text) }.getOrNull()
             val json = parsed?.first ?: JSONObject()
-            if (!success) {
-                val code = json.optString("code", "HTTP_ERROR")
-                if (token != null && AuthErrorChecker.isAuthErrorCode(status, code)) {
-                    notifications.unregister(ListBuilder.hashOf(token))
-                    sessionStore.setLoggedIn(false)
-                }
-                val message = json.optString("message", json.optString("error", "请求失败（HTTP $status）"))
-                throw ApiException(message, status, code, json.optJSONObject("details"))
-            }
-            if (token != null) {
-                synchronized(SessionStore.lock) {
-                    // last_used_at is rewritten at most once a minute.
-                    val now = System.currentTimeMillis()
-                    if (now - sessionStore.prefs().getLong("last_used_at", 0L) >= 60_000L) {
-                        sessionStore.prefs().edit().putLong("last_used_at", now).apply()
-                    }
-                }
-                if (method == "GET" && path in cacheablePaths && text.isNotBlank()) {
-                    val key = NotificationGateway.cacheKeyFor(path, ListBuilder.hashOf(token))
-                    synchronized(NotificationGateway.lock) {
-                        notifications.cache.put("${key}_body", text)
-                        notifications.prefs.edit().putLong("${key}_saved_at", System.currentTimeMillis()).apply()
-                    }
-                    notifications.trim(ListBuilder.hashOf(token))
-                }
-            }
-            val sessionCookie = connection.headerFields.entries
-                .filter { it.key.equals("Set-Cookie", ignoreCase = true) }
-                .flatMap { it.value }
-                .map { it.substringBefore(';').trim() }
-                .firstOrNull { it.startsWith("__Host-my_platform_session=") || it.startsWith("my_platform_session=") }
-            return JsonBundle(json, parsed!!.second, sessionCookie)
+            // The first commit's handling of the reply (app/campus2/SessionFetchTask): the error with the server's code
+            // (an auth error signs the session out), the session's last use, the offline snapshot, the session cookie.
+            return SessionFetchTask(
+                ChannelWriter(job), HttpResponse(status, connection.headerFields), json, token?.let { sessionStore.currentSession() },
+                this, tracker, method == "GET" && path in cacheablePaths, path, text, parsed?.second,
+            ).call() as JsonBundle
         } catch (e: IOException) {
             throw IOException("网络连接失败：${e.message}", e)
         } finally {
             connection.disconnect()
         }
     }
+
+    /**
+     * The request in its full form, whose suspended frame is app/campus2/ChatReplyContinuation (the name is that
+     * file's; it serves every call, the assistant's chat among them): [send] on the IO dispatcher. The three
+     * trailing options (headers, tracker, cache key) are unused here.
+     */
+    suspend fun fetchChatReply(
+        path: String, method: String, body: JSONObject?, withSession: Boolean, timeoutSeconds: Long,
+        @Suppress("UNUSED_PARAMETER") headers: Any?, @Suppress("UNUSED_PARAMETER") tracker: Any?,
+        @Suppress("UNUSED_PARAMETER") cacheKey: Any?,
+    ): Any? = withContext(Dispatchers.IO) { send(path, method, body, withSession, timeoutSeconds, coroutineContext[kotlinx.coroutines.Job]) }
 
     companion object {
         /** GETs whose last response is kept as an offline snapshot. */
@@ -195,7 +186,7 @@ open class ApiClient(@JvmField val sessionStore: SessionStore, @JvmField val not
         }
 
         /**
-         * The Java form of [request] with its defaults: mask bit 2 gives "GET", 4 a null body, 16 a
+         * The Java form of [fetchChatReply] with its defaults: mask bit 2 gives "GET", 4 a null body, 16 a
          * timeout of 30 seconds; the three trailing options (bits 32, 64, 128) are unused here.
          */
         @JvmStatic
@@ -207,7 +198,7 @@ open class ApiClient(@JvmField val sessionStore: SessionStore, @JvmField val not
             val resolvedBody = if (mask and 4 != 0) null else body
             val resolvedTimeout = if (mask and 16 != 0) 30L else timeout
             val call: suspend () -> Any? = {
-                withContext(Dispatchers.IO) { client.send(path, resolvedMethod, resolvedBody, withSession, resolvedTimeout) }
+                client.fetchChatReply(path, resolvedMethod, resolvedBody, withSession, resolvedTimeout, headers, tracker, cacheKey)
             }
             return call.startCoroutineUninterceptedOrReturn(continuation)
         }

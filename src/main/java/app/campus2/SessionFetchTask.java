@@ -13,7 +13,7 @@ import app.core.AuthErrorChecker;
 import app.tasks.DispatchLambda;
 import async.ChannelWriter;
 import collections.CollectionUtils;
-import functions.Action;
+import async.Action;
 import http.HttpResponse;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Charsets;

@@ -255,4 +255,9 @@ public class SessionStore {
     public final String session() {
         return token();
     }
+
+    /** withSession under the name app/campus2/SessionFetchTask runs its sign-out of an expired session by. */
+    public final <T> T runWithSession(UserSession session, Object owner, Function0<? extends T> block) {
+        return withSession(session, owner, block);
+    }
 }

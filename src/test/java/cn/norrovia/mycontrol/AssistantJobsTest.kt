@@ -3,12 +3,16 @@ package cn.norrovia.mycontrol
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import androidx.work.NetworkType
+import androidx.work.WorkInfo
+import androidx.work.WorkManager
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** The assistant page: the chat's reply from the platform and the action it offers. */
+/** The assistant page (the chat's reply from the platform and the action it offers) and the start's background work. */
 @RunWith(RobolectricTestRunner::class)
 class AssistantJobsTest {
     /** A message sent shows the platform's reply; the reply's create_todo action, confirmed, reaches the todo list. */
@@ -27,5 +31,17 @@ class AssistantJobsTest {
         until { texts().contains("确认") }
         click("确认")
         until { server.requests.any { it.startsWith("POST /apps/core/api/todos/mutations") && it.contains("买牛奶") } }
+    }
+
+    /** The start sets up the periodic operational sync (on a connected network) and the next daily brief. */
+    @Test
+    fun startEnqueuesThePeriodicSyncAndTheDailyBrief() = SignedIn.run {
+        val workManager = WorkManager.getInstance(activity)
+        val sync = workManager.getWorkInfosForUniqueWork("my-control-operational-sync").get().single()
+        assertEquals(WorkInfo.State.ENQUEUED, sync.state)
+        assertEquals(900_000L, sync.periodicityInfo!!.repeatIntervalMillis)
+        assertEquals(NetworkType.CONNECTED, sync.constraints.requiredNetworkType)
+        assertTrue(sync.tags.contains(OperationalSyncWorker::class.java.name))
+        assertEquals(WorkInfo.State.ENQUEUED, workManager.getWorkInfosByTag("daily_brief").get().single().state)
     }
 }
