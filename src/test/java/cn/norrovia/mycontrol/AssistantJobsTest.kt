@@ -3,14 +3,24 @@ package cn.norrovia.mycontrol
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import android.os.Looper
+import androidx.work.Configuration
 import androidx.work.NetworkType
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
+import androidx.work.impl.WorkManagerImpl
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowNetworkCapabilities
+import java.time.Duration
+import java.util.concurrent.atomic.AtomicLong
 
 /** The assistant page (the chat's reply from the platform and the action it offers) and the start's background work. */
 @RunWith(RobolectricTestRunner::class)
@@ -33,15 +43,41 @@ class AssistantJobsTest {
         until { server.requests.any { it.startsWith("POST /apps/core/api/todos/mutations") && it.contains("买牛奶") } }
     }
 
-    /** The start sets up the periodic operational sync (on a connected network) and the next daily brief. */
+    /**
+     * The start sets up the periodic operational sync (on a connected network) and the next daily brief; once a
+     * validated network is there and the first period has passed, the worker fetches the month's electricity and
+     * records its run.
+     */
     @Test
-    fun startEnqueuesThePeriodicSyncAndTheDailyBrief() = SignedIn.run {
-        val workManager = WorkManager.getInstance(activity)
-        val sync = workManager.getWorkInfosForUniqueWork("my-control-operational-sync").get().single()
-        assertEquals(WorkInfo.State.ENQUEUED, sync.state)
-        assertEquals(900_000L, sync.periodicityInfo!!.repeatIntervalMillis)
-        assertEquals(NetworkType.CONNECTED, sync.constraints.requiredNetworkType)
-        assertTrue(sync.tags.contains(OperationalSyncWorker::class.java.name))
-        assertEquals(WorkInfo.State.ENQUEUED, workManager.getWorkInfosByTag("daily_brief").get().single().state)
+    fun startEnqueuesThePeriodicSyncWhichRunsOnANetwork() {
+        // WorkManager with a clock the test moves on, as work-testing (not served) would.
+        val offset = AtomicLong()
+        WorkManagerImpl.setDelegate(WorkManagerImpl(RuntimeEnvironment.getApplication(),
+            Configuration.Builder().setClock { System.currentTimeMillis() + offset.get() }.build()))
+        try {
+            SignedIn.run {
+                val workManager = WorkManager.getInstance(activity)
+                val sync = workManager.getWorkInfosForUniqueWork("my-control-operational-sync").get().single()
+                assertEquals(WorkInfo.State.ENQUEUED, sync.state)
+                assertEquals(900_000L, sync.periodicityInfo!!.repeatIntervalMillis)
+                assertEquals(NetworkType.CONNECTED, sync.constraints.requiredNetworkType)
+                assertTrue(sync.tags.contains(OperationalSyncWorker::class.java.name))
+                assertEquals(WorkInfo.State.ENQUEUED, workManager.getWorkInfosByTag("daily_brief").get().single().state)
+
+                val connectivity = activity.getSystemService(ConnectivityManager::class.java)!!
+                val network = connectivity.activeNetwork!!
+                val capabilities = ShadowNetworkCapabilities.newInstance()
+                shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+                shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
+                shadowOf(connectivity).setNetworkCapabilities(network, capabilities)
+                shadowOf(connectivity).networkCallbacks.forEach { it.onAvailable(network); it.onCapabilitiesChanged(network, capabilities) }
+                offset.set(16 * 60_000L)
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(16))
+                until { activity.getSharedPreferences(OperationalSyncWorker.PREFS, 0).contains(OperationalSyncWorker.KEY_LAST_SYNC) }
+                assertTrue(server.requests.toString(), server.requests.any { it.startsWith("GET /apps/campus/api/energy/summary") })
+            }
+        } finally {
+            WorkManagerImpl.setDelegate(null)
+        }
     }
 }
