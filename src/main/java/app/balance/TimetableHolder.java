@@ -22,6 +22,11 @@ public final class TimetableHolder extends BaseViewModel<TimetableSettings> impl
     public final StateFlow spec;
     /** The campus API the month's load (app.ui.BackgroundTaskLambda kind 14) asks; set where the holder is made. */
     public app.campus.CampusRemote remote;
+    /**
+     * The device's electricity store ("my_control_energy", where the operational sync keeps the balance too): the
+     * low-balance alert's switch and amount per account (BalanceRefresher), read back with each month's load.
+     */
+    public android.content.SharedPreferences store;
 
     public TimetableHolder(ContextScope scope, StateFlow account, Function1 onError, Function0 completionHandler) {
         super(scope, new TimetableSettings(false, YearMonth.now().toString(), null, EmptyList.INSTANCE, EmptyList.INSTANCE,

@@ -3,8 +3,13 @@ package app.campus2
 /** A platform response as the campus client reads it: its JSON and the session the server set. */
 typealias ApiResponse = JsonBundle
 
-/** The dormitory's electricity account: its balance and room. */
-data class EnergyWallet(@JvmField val balance: String?, @JvmField val room: String?)
+/**
+ * The dormitory's electricity account, as the first commit's files pass it on: CampusRemote.fetchEnergySummary builds
+ * it from (remainingSum, roomName), SyncWorker.loadSummary keeps room as the overview's energyRoom and balance as its
+ * energyBalance, and the campus card (ActionLambda2 29) shows energyRoom as the amount and energyBalance as the place.
+ * So room holds the amount and balance the room's name (the names are the readers', the order the builder's).
+ */
+data class EnergyWallet(@JvmField val room: String?, @JvmField val balance: String?)
 
 /**
  * A device-bound platform session: the account, its token and when it expires, the idle timeout in

@@ -116,13 +116,13 @@ fun findFreeSlots(date: LocalDate, selection: CourseSelection?, extra: List<*>, 
 fun findConflicts(slots: List<*>, start: Long, end: Long, title: String?): List<BusySlot> =
     slots.filterIsInstance<BusySlot>().filter { it.busy && it.start < end && it.end > start && !(title != null && it.label == title && it.start == start && it.end == end) }
 
-/** The date's heading: "第 N 周 · 周三" in term, the weekday alone outside it; null with no selection. */
-fun labelFor(selection: CourseSelection?, date: LocalDate): String? {
-    if (selection == null) return null
-    val weekday = date.dayOfWeek.getDisplayName(TextStyle.SHORT, Locale.CHINA)
-    val week = teachingWeek(selection, date) ?: return weekday
-    return "第 $week 周 · $weekday"
-}
+/**
+ * What keeps the date's agenda from being complete (app/ui4/MultiStepAction kind 2 shows it in the "may be incomplete"
+ * notice with a refresh, and the free-time finder works out gaps only while it is null): the timetable not loaded
+ * yet; null once it is.
+ */
+fun labelFor(selection: CourseSelection?, @Suppress("UNUSED_PARAMETER") date: LocalDate): String? =
+    if (selection == null) "课表尚未同步。" else null
 
 /** Busy stretches by start, then by end. */
 class BusySlotComparator : Comparator<Any?> {

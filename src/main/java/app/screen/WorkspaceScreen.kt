@@ -4,45 +4,69 @@
 package app.screen
 
 import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.rememberScrollState
-import androidx.compose.foundation.verticalScroll
-import androidx.compose.material3.Checkbox
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.FilterChip
 import androidx.compose.material3.LinearProgressIndicator
 import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
-import androidx.compose.runtime.remember
+import androidx.compose.runtime.saveable.rememberSaveableStateHolder
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontWeight
-import androidx.compose.ui.text.style.TextDecoration
 import androidx.compose.ui.unit.dp
 import app.campus2.TodoTask
 import app.schedule2.FreeTimeState
 import app.search.SearchItem
 import app.ui.screens.ScreenTab
 import r2.compose
+import u2.ComposeBridge
 
 /*
- * The workspace page (Sessions.todoScreen, TodoScreenContent's body): one of its tabs (today, timetable, campus,
- * todos), the search result it was opened for, the todo list with its check and delete and a new todo's title, the
- * free-time finder's state and the campus services' shortcuts. The page syncs (onSync) as it opens.
+ * The workspace page (Sessions.todoScreen, TodoScreenContent's body; the first commit's own body, Sessions.c, is not
+ * in it): a header with the four sub-tabs, then WorkspaceNavContent's lazy list for the selected tab: the agenda of
+ * today with the free-time finder (app/ui4/MultiStepAction kind 2), the week timetable (ScreenContentLambda2's last
+ * kind, the timetable of ComposeBlockLambda 8), the campus home (CampusOverviewContent) and the todo list (the first
+ * commit's todo rows, UiLambda 16, and its edit dialog, TodoComposablesKt.todoEditDialog). The header's layout and
+ * the calendar-sync confirmation are this page's own (GUESS). The todo list syncs as the page opens.
  */
 
-/** The campus services the workspace's five shortcuts open (ShortcutNavigator 0-4). */
-private val SHORTCUTS = listOf("空闲教室", "研讨室预约", "图书馆座位", "宿舍水阀", "学习通")
+/** The sub-tabs as the header shows them, with the app's tab each one opens. */
+private val TABS = listOf(
+    Triple(WorkspaceTab.Today, ScreenTab.Today, "今日"),
+    Triple(WorkspaceTab.Timetable, ScreenTab.Timetable, "课表"),
+    Triple(WorkspaceTab.Campus, ScreenTab.Campus, "校园"),
+    Triple(WorkspaceTab.Todos, ScreenTab.Todos, "待办"),
+)
+
+/** A lazy-list builder for WorkspaceNavContent: the body receives the list scope as the files name it. */
+private fun builder(body: (u1.g_2) -> Unit): vf.c_2 = object : vf.c_2 {
+    override fun j(p1: Any?): Any? {
+        body(p1 as u1.g_2)
+        return Unit
+    }
+}
+
+private fun action(body: () -> Unit): vf.Function0 = object : vf.Function0 {
+    override fun invoke(): Any? {
+        body()
+        return Unit
+    }
+}
 
 /** The workspace page for [tab]; the callbacks are in the order TodoScreenContent builds them. */
 fun WorkspaceScreen(
@@ -52,76 +76,106 @@ fun WorkspaceScreen(
     onConsumeSharedTodoDraft: vf.a_2, onNavigate: vf.c_2, tab: Any?, onSelectSection: vf.c_2, searchTarget: SearchItem?,
     onConsumeSearchTarget: vf.a_2, composer: Composer,
 ) = compose(composer) {
-    val title = when (tab) {
-        ScreenTab.Timetable -> "课表"
-        ScreenTab.Campus -> "校园"
-        ScreenTab.Todos -> "待办"
-        else -> "今日"
-    }
+    val routeTab = TABS.firstOrNull { it.second == tab }?.first ?: WorkspaceTab.Today
+    val selectedTab = remember(routeTab) { u2.p_2.x(routeTab) }
+    val selectedDate = remember { u2.p_2.x(java.time.LocalDate.now().toString()) }
+    // The todo dialog: adding (addState, or a shared text's draft) or editing the todo a row opened (editState: its id).
+    val addState = remember { u2.p_2.x(false) }
+    val editState = remember { u2.p_2.x<Any?>(null) }
+    val calendarState = remember { u2.p_2.x(false) }
+    val holder = rememberSaveableStateHolder()
+    val stateHolder = remember(holder) { h3.c_2(holder) }
+    val timetable = e3.k_2(app.ui.screens.ScreenContentLambda2(stateHolder, todoState, searchTarget, onConsumeSearchTarget, 2), true, 334634909)
+    var newTitle by remember { mutableStateOf("") }
+    // The todo list syncs with the server as the page opens.
     LaunchedEffect(Unit) { onSync.a() }
-    Column(
-        Modifier.fillMaxSize().padding(contentPadding).verticalScroll(rememberScrollState()).padding(16.dp),
-        verticalArrangement = Arrangement.spacedBy(12.dp),
-    ) {
-        Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
-            Text(title, Modifier.weight(1f), style = MaterialTheme.typography.titleLarge, fontWeight = FontWeight.SemiBold)
-            TextButton(onClick = { onOpenNotifications.a() }) { Text("通知") }
-            TextButton(onClick = { onSync.a() }, enabled = !todoState.syncing) { Text("同步") }
-        }
-        if (todoState.syncing) LinearProgressIndicator(Modifier.fillMaxWidth())
-        if (searchTarget != null) {
-            Row(verticalAlignment = Alignment.CenterVertically) {
-                Text("搜索结果：${searchTarget.title}", Modifier.weight(1f), color = MaterialTheme.colorScheme.primary)
-                TextButton(onClick = { onConsumeSearchTarget.a() }) { Text("关闭") }
+
+    val header = builder { scope ->
+        scope.real.item("workspace-header") {
+            Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
+                Text("工作台", Modifier.weight(1f), style = MaterialTheme.typography.titleLarge, fontWeight = FontWeight.SemiBold)
+                TextButton(onClick = { onOpenNotifications.a() }) { Text("通知") }
+                TextButton(onClick = { onSync.a() }, enabled = !todoState.syncing) { Text("同步") }
             }
-        }
-        if (tab == ScreenTab.Campus || tab == ScreenTab.Today) {
-            Text("校园服务", style = MaterialTheme.typography.titleMedium)
-            for ((index, label) in SHORTCUTS.withIndex()) {
-                if (index < shortcuts.size) OutlinedButton(onClick = { shortcuts[index].a() }) { Text(label) }
-            }
-            OutlinedButton(onClick = { onOpenSchoolAccountLogin.a() }) { Text("登录校园账号") }
-        }
-        if (tab == ScreenTab.Timetable || tab == ScreenTab.Today) {
-            Row(verticalAlignment = Alignment.CenterVertically) {
-                val freeText = when {
-                    freeTimeState.loading -> "正在查找空闲时间…"
-                    !freeTimeState.ready -> "尚未查找空闲时间。"
-                    freeTimeState.free -> "此时段空闲。"
-                    else -> "此时段有 ${freeTimeState.busy.size} 项安排。"
+            Row(horizontalArrangement = Arrangement.spacedBy(8.dp), verticalAlignment = Alignment.CenterVertically) {
+                for ((workspaceTab, screenTab, label) in TABS) {
+                    FilterChip(selected = selectedTab.value == workspaceTab, onClick = {
+                        selectedTab.value = workspaceTab
+                        onSelectSection.j(screenTab)
+                    }, label = { Text(label) })
                 }
-                Text(freeText, Modifier.weight(1f))
-                TextButton(onClick = { onRefreshFreeTime.a() }, enabled = !freeTimeState.loading) { Text("刷新") }
+                Row { CalendarSyncContent(selectedTab.value == WorkspaceTab.Timetable, onSync, todoState.syncing, todoState, calendarState).h(this, ComposeBridge.adapter(currentComposer), 0) }
             }
-            OutlinedButton(onClick = { onSyncCalendar.a() }) { Text("同步到系统日历") }
+            if (todoState.syncing) LinearProgressIndicator(Modifier.fillMaxWidth())
+            if (searchTarget != null) {
+                Row(verticalAlignment = Alignment.CenterVertically) {
+                    Text("搜索结果：${searchTarget.title}", Modifier.weight(1f), color = MaterialTheme.colorScheme.primary)
+                    TextButton(onClick = { onConsumeSearchTarget.a() }) { Text("关闭") }
+                }
+            }
         }
-        if (tab != ScreenTab.Campus) {
-            val todos = todoState.items.filterIsInstance<TodoTask>()
+    }
+    val today = vf.Function1.of(
+        app.ui4.MultiStepAction(freeTimeState, todoState, onRefreshFreeTime, selectedDate, shortcuts[1], shortcuts[2], selectedTab, addState, 2),
+    )
+    val todos = builder { scope ->
+        val tasks = todoState.items.filterIsInstance<TodoTask>()
+        scope.real.item("todo-add") {
             Row(verticalAlignment = Alignment.CenterVertically) {
                 Text("待办 ${todoState.pendingCount}", Modifier.weight(1f), style = MaterialTheme.typography.titleMedium)
-                if (todoState.text != null) TextButton(onClick = { onConsumeSharedTodoDraft.a() }) { Text("忽略分享内容") }
+                TextButton(onClick = { addState.value = true }) { Text("添加待办") }
             }
-            var newTitle by remember { mutableStateOf("") }
             Row(verticalAlignment = Alignment.CenterVertically) {
                 OutlinedTextField(newTitle, { newTitle = it }, Modifier.weight(1f), label = { Text("新待办") }, singleLine = true)
                 TextButton(onClick = {
-                    onSaveTodo.j(TodoTask(java.util.UUID.randomUUID().toString(), newTitle, null, null, 0))
+                    onSaveTodo.j(TodoTask(java.util.UUID.randomUUID().toString(), newTitle.trim(), null, null, 4092))
                     newTitle = ""
                 }, enabled = newTitle.isNotBlank()) { Text("添加") }
             }
-            if (todos.isEmpty()) {
-                Text("还没有待办。", color = MaterialTheme.colorScheme.onSurfaceVariant)
-            }
-            for (todo in todos) {
-                Row(verticalAlignment = Alignment.CenterVertically) {
-                    Checkbox(checked = todo.completed, onCheckedChange = { onToggleTodo.j(todo.id) })
-                    Text(
-                        todo.title, Modifier.weight(1f),
-                        textDecoration = if (todo.completed) TextDecoration.LineThrough else null,
-                    )
-                    TextButton(onClick = { onDeleteTodo.j(todo.id) }) { Text("删除") }
-                }
-            }
         }
+        if (tasks.isEmpty()) {
+            scope.a("todo-empty", null, e3.k_2(app.schedule.DownloadPageContent(6, addState), true, 1917004217))
+        }
+        val row = app.ui.UiLambda(onToggleTodo, editState, onDeleteTodo)
+        for (task in tasks) {
+            scope.real.item("todo-${task.id}") { row.h(task, ComposeBridge.adapter(currentComposer), 0) }
+        }
+    }
+    val nav = WorkspaceNavContent(
+        header, today, builder { }, todos, selectedTab, timetable, todoState,
+        shortcuts[0], shortcuts[1], shortcuts[2], shortcuts[3], shortcuts[4], onOpenSchoolAccountLogin,
+    )
+    LazyColumn(
+        Modifier.fillMaxSize().padding(contentPadding).padding(horizontal = 16.dp), contentPadding = PaddingValues(vertical = 16.dp),
+        verticalArrangement = Arrangement.spacedBy(12.dp),
+    ) {
+        nav.j(u1.g_2.of(this))
+    }
+
+    // The todo dialog: a new todo (from the shared text's draft when there is one) or the one a row opened.
+    val editing = todoState.items.filterIsInstance<TodoTask>().firstOrNull { it.id == editState.value }
+    if (addState.value || editing != null || todoState.text != null) {
+        val courses = ArrayList<Any?>(todoState.courseSelection?.courses.orEmpty())
+        val close = action {
+            addState.value = false
+            editState.value = null
+            if (todoState.text != null) onConsumeSharedTodoDraft.a()
+        }
+        val save = vf.Function1.of { task: Any? ->
+            onSaveTodo.j(task)
+            close.invoke()
+        }
+        app.sync.service.TodoComposablesKt.todoEditDialog(
+            editing, if (editing == null) todoState.text else null, courses, close, save, ComposeBridge.adapter(currentComposer), 0,
+        )
+    }
+    if (calendarState.value) {
+        AlertDialog(
+            onDismissRequest = { calendarState.value = false },
+            title = { Text("同步到 Android 日历") },
+            text = { Text("把课表和有截止时间的待办写入系统日历？") },
+            confirmButton = { TextButton(onClick = { calendarState.value = false; onSyncCalendar.a() }) { Text("同步") } },
+            dismissButton = { TextButton(onClick = { calendarState.value = false }) { Text("取消") } },
+        )
     }
 }

@@ -1202,6 +1202,7 @@ class LoginViewModel(application: Application) : AppViewModel(application) {
             "projects" -> launchAction(this, Screen.Ct8, false, null, ViewModelLoadCoroutine(this, 7), 0)
             "github-projects" -> gitHubViewModel.refresh()
             "registry-images" -> filterViewModel.load(false)
+            "today", "timetable", "campus", "todos", "agenda" -> loadWorkspace()
         }
     }
 
@@ -1250,6 +1251,32 @@ class LoginViewModel(application: Application) : AppViewModel(application) {
      */
     fun loadNotifications() {
         launchAction(this, Screen.Notifications, false, null, { notificationSync.syncRemoteItems() }, 0)
+    }
+
+    // ---- y2: the workspace's timetable and campus cards, loaded as it opens ----
+
+    /**
+     * Loads what the workspace's pages show beside the todos (the campus section, as the route opens): the campus
+     * summary, the energy balance and the GPA of the campus cards, then the term's timetable (kept for the course
+     * widget too) that the week timetable, the agenda and the free-time finder (then ready) read.
+     */
+    fun loadWorkspace() {
+        launchAction(this, Screen.Campus, false, null, {
+            val loaders = campusLoaders as app.imageversions.SyncWorker
+            loaders.loadBanner()
+            loaders.loadSummary()
+            loaders.loadSettings()
+            app.imageversions.loadTimetable(loaders)
+            val timetable = (loaders.readOnlyState.value as app.campus3.CampusDataUiState).timetable
+            cn.norrovia.mycontrol.widget.CourseWidgetProvider.update(getApplication(), timetable)
+            // With the day's courses known, the free-time finder can work out the gaps.
+            todoRepository.refresh()
+        }, 0)
+    }
+
+    /** The electricity page's store on the device, where its low-balance reminder is saved (BalanceRefresher). */
+    init {
+        timetableHolder.store = getApplication<Application>().getSharedPreferences("my_control_energy", android.content.Context.MODE_PRIVATE)
     }
 }
 

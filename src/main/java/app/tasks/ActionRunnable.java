@@ -64,7 +64,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
-public final class ActionRunnable implements Action {
+public final class ActionRunnable implements Action, functions.Action {
   public final int type;
   public final Object first;
   public final Object second;

@@ -175,7 +175,9 @@ class BackgroundTaskLambda private constructor(
             ).filter { it.value.isNotBlank() }
         }
         val state = holder.stateFlow.value as app.balance.TimetableSettings
-        return app.balance.TimetableSettings(false, month, amount, state.readings, rows, true, state.balance, state.payAmount, null, null)
+        // The low-balance reminder as this device saved it for the account, else as the screen holds it.
+        val reminder = app.balance.BalanceRefresher.saved(holder, holder.spec.value as String?) ?: Pair(state.balance, state.payAmount)
+        return app.balance.TimetableSettings(false, month, amount, state.readings, rows, true, reminder.first, reminder.second, null, null)
     }
 
     private fun syncCalendar(context: Context, selection: CourseSelection?, todos: List<*>): CalendarSyncResult {

@@ -15,7 +15,7 @@ import java.time.ZoneId;
 import java.util.ArrayList;
 import java.util.UUID;
 
-public final class SaveAction implements vf.a_2 {
+public final class SaveAction implements vf.a_2, vf.Function0 {
     public final int variant;
     public final Object subject;
     public final Object input;

@@ -9,9 +9,9 @@ import app.sync.AppViewModel;
 import app.sync.SessionActionsContinuation;
 import app.sync.ViewModelActions;
 
-import app.ui4.TimetableContent;
+import app.ui4.ComposeBlockLambda;
 
-import app.search.TimetableParams;
+import app.search.SearchItem;
 
 import app.schedule2.FreeTimeState;
 import app.schedule2.TimeUtils;
@@ -559,7 +559,7 @@ public final class ScreenContentLambda2 implements vf.g_2 {
             default: {
                 h3.c_2 stateHolder = (h3.c_2) this.first;
                 TodoState todoState = (TodoState) this.second;
-                TimetableParams params = (TimetableParams) this.third;
+                SearchItem params = (SearchItem) this.third;
                 k3.q_2 modifier = (k3.q_2) obj;
                 // Unboxing throws if obj2 is null. The same holds for obj4 on the next lines.
                 boolean booleanValue = (Boolean) obj2;
@@ -588,7 +588,7 @@ public final class ScreenContentLambda2 implements vf.g_2 {
                 if (composer.S(changed & 1, (changed & 0x93) != 146)) {
                     // The timetable content is hosted under the fixed key "timetable" and is built
                     // from the to-do state, modifier, flag, params and callback.
-                    stateHolder.b("timetable", e3.p_2.d(334634908, new TimetableContent(todoState, modifier, booleanValue, params, this.callback, 8), composer), composer,
+                    stateHolder.b("timetable", e3.p_2.d(334634908, new ComposeBlockLambda(todoState, modifier, booleanValue, params, this.callback, 8), composer), composer,
                             54);
                 } else {
                     // When no input has changed, the rest of this group is skipped and the

@@ -40,7 +40,7 @@ class AccountRoutesTest {
         type(nodes().first { it.config.getOrNull(SemanticsActions.SetText) != null }, "交实验报告")
         click("添加")
         until { texts().contains("交实验报告") && server.requests.any { it.startsWith("POST /apps/core/api/todos/mutations") && it.contains("交实验报告") } }
-        nodes().first { it.config.getOrNull(androidx.compose.ui.semantics.SemanticsProperties.ToggleableState) != null }.config[SemanticsActions.OnClick].action!!.invoke()
+        nodes().first { it.config.getOrNull(androidx.compose.ui.semantics.SemanticsProperties.ContentDescription).orEmpty().contains("标记为已完成") }.config[SemanticsActions.OnClick].action!!.invoke()
         until { server.requests.any { it.startsWith("POST /apps/core/api/todos/mutations") && it.contains("\"completed\":true") } }
     }
 
