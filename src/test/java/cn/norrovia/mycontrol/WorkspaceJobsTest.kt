@@ -47,4 +47,16 @@ class WorkspaceJobsTest {
         click("确认删除")
         until { server.requests.any { it.startsWith("POST /apps/core/api/todos/mutations") && it.contains("\"delete\"") } }
     }
+
+    /** The electricity page's low-balance reminder, switched on and saved, is kept on the device for the account. */
+    @Test
+    fun lowBalanceReminderIsSaved() = SignedIn.run {
+        open("energy-insights", "我的")
+        until { texts().contains("保存设置") }
+        nodes().first { it.config.getOrNull(SemanticsProperties.ToggleableState) != null }.config[SemanticsActions.OnClick].action!!.invoke()
+        frames()
+        click("保存设置")
+        val store = activity.getSharedPreferences("my_control_energy", 0)
+        until { store.all.any { (key, value) -> key.startsWith("reminder_enabled_") && value == true } }
+    }
 }
