@@ -17,6 +17,9 @@ class d_2(@JvmField val real: LazyItemScope) : LazyItemScope by real, lazy.Compo
 
 class g_2(@JvmField val real: LazyListScope) : LazyListScope by real, u1.LazyRowScope, u1.LazyListScope, lazy.LazyRowScope, app.layout.LazyRowScope, app.lazy.LazyRowScope,
     app.lazy.PageListScope {
+    /** item(key, contentType, content) under the names u1.LazyRowScope and lazy.LazyRowScope give it */
+    override fun item(key: Any?, contentType: Any?, content: Any) = a(key, contentType, content)
+
     /** item(key, contentType, content): content receives the item scope as d_2 */
     fun a(key: Any?, contentType: Any?, content: Any) =
         real.item(key, contentType) { ComposeBridge.call(content, d_2(this), ComposeBridge.adapter(currentComposer), 0) }

@@ -91,8 +91,11 @@ open class ApiClient(@JvmField val sessionStore: SessionStore, @JvmField val not
     /** This installation's id, which a device-bound session is bound to. */
     fun deviceIdentity(): DeviceIdentity = DeviceIdentity(sessionStore.device())
 
-    /** Deletes a server notification (the notification centre's sync, app/notification/SyncLambda, for a removed alert). */
-    suspend fun deleteEntry(id: String) = NotificationActionJob(ApiClient2(this), id).deleteNotification()
+    /**
+     * Marks a server notification read (the notification centre's sync, app/notification/SyncLambda 2: SyncController's
+     * refreshVersion marks the alert read, DispatchLambda2 kind 4, then hands it here).
+     */
+    suspend fun deleteEntry(id: String) = NotificationActionJob(ApiClient2(this), id).markRead()
 
     /** The session the next calls run in; ApiException 401 when signed out. */
     fun fetchBatch(): UserSession = sessionStore.currentSession().takeIf { it.token != null }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
  * differ only in the int passed to a: variant 0 passes 0, and every other value passes 9,
  * including negatives and anything above 13.
  */
-public final class CloseThenRunAction implements vf.a_2 {
+public final class CloseThenRunAction implements vf.a_2, functions.Action {
     public final int variant;
     public final a4.a_2 closeable;
     public final Function0 next;

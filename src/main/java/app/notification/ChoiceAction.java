@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * All three kinds behave the same way. A read alert passes its id to onTrue, an unread one passes
  * it to onFalse.
  */
-public final class ChoiceAction implements Function0 {
+public final class ChoiceAction implements Function0, functions.Action {
    public final int kind;
    public final Function1 onFalse;
    public final Function1 onTrue;

@@ -78,11 +78,11 @@ public final class HomeContent implements Function1 {
         Intrinsics.checkNotNullParameter(lazyRowScope, "<this>");
         // The same search query state feeds the summary, the filter row and the empty state.
         MutableState2 mutableState2 = this.searchQuery;
-        ComposableLambda composableLambda = new ComposableLambda(new ComposeLambda3(this.summaryProvider, mutableState2, 8), true, 1585879721);
+        ComposableLambda composableLambda = new ComposableLambda(new ComposeLambda3(this.summaryProvider, (u2.w0_2) mutableState2, 8), true, 1585879721);
         lazyRowScope.item("summary", "summary", composableLambda);
-        ComposableLambda composableLambda2 = new ComposableLambda(new DownloadPageContent(4, this.searchState), true, -809668462);
+        ComposableLambda composableLambda2 = new ComposableLambda(new DownloadPageContent(4, (u2.w0_2) this.searchState), true, -809668462);
         lazyRowScope.item("search", "search", composableLambda2);
-        ComposableLambda composableLambda3 = new ComposableLambda(new ComposeLambda3(this.filterItems, mutableState2, 9), true, -284862351);
+        ComposableLambda composableLambda3 = new ComposableLambda(new ComposeLambda3(this.filterItems, (u2.w0_2) mutableState2, 9), true, -284862351);
         lazyRowScope.item("filters", "filters", composableLambda3);
         NotificationCenterUiState notificationCenterUiState = this.state;
         // Mode value handed to the banner, quiet-hours and empty-state renderers; day headers pass
@@ -110,7 +110,7 @@ public final class HomeContent implements Function1 {
         } else {
             ArrayList arrayList = this.days;
             if (arrayList.isEmpty()) {
-                NotificationItemRenderer notificationItemRenderer = new NotificationItemRenderer(this.searchState, mutableState2, i);
+                NotificationItemRenderer notificationItemRenderer = new NotificationItemRenderer((u2.w0_2) this.searchState, (u2.w0_2) mutableState2, i);
                 ComposableLambda composableLambda6 = new ComposableLambda(notificationItemRenderer, true, -1180744178);
                 lazyRowScope.item("empty", "empty", composableLambda6);
             } else {

@@ -12,6 +12,7 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
@@ -49,7 +50,10 @@ object ListSection {
         }
     }
 
-    /** The filter chips: one per item, the one equal to selected shown selected; a tap hands it to onSelect. */
+    /** The filter keys' names (the counts' keys among them). */
+    private val filterLabels = mapOf("all" to "全部", "unread" to "未读", "snoozed" to "稍后提醒", "today" to "今日", "urgent" to "紧急")
+
+    /** The filter chips: one per item (its name shown), the one equal to selected shown selected; a tap hands it to onSelect. */
     @JvmStatic
     fun Items(items: List<*>, selected: String?, onSelect: vf.c_2, modifier: Any?, composer: Composer, @Suppress("UNUSED_PARAMETER") changed: Int) {
         val m = if (modifier == null) Modifier else ComposeBridge.unwrap(modifier) as Modifier
@@ -57,7 +61,7 @@ object ListSection {
             Row(m.fillMaxWidth().horizontalScroll(rememberScrollState()), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
                 items.forEach { item ->
                     val key = item.toString()
-                    FilterChip(selected = key == selected, onClick = { onSelect.j(key) }, label = { Text(key) })
+                    FilterChip(selected = key == selected, onClick = { onSelect.j(key) }, label = { Text(filterLabels[key] ?: key) })
                 }
             }
         }
@@ -139,25 +143,62 @@ object ListSection {
 
     /**
      * The notification centre page (the "notifications" route, app/ui/screens/ScreenContentLambda kind 1): a top row
-     * (back, refresh, mark all read, clear read, notification settings), the sync error, then each alert as a card:
-     * title, body, its actions and read/unread, snooze an hour (or cancel the snooze) and archive. The alert the search
-     * opened (target.focusId or target.id) is marked and the target consumed once shown.
+     * (back, refresh, mark all read, clear read, notification settings) over the first commit's list
+     * (HomeContent: the counts, the search, the filters, the sync-error and quiet-hours banners, then the alerts by
+     * day, each a NotificationListItem). Tapping an alert shows its detail (the first commit's MessageListScreen:
+     * actions, read/unread, remind later, archive) with a way back and one to open it (onOpen); snoozing asks when
+     * (ReminderScreens.SnoozeDialog). The alert the search opened (target.focusId or target.id) is marked, and the
+     * target consumed once shown. The filters, the counts and the grouping by day are this page's; no first-commit
+     * file holds this body, only the list's and the detail's.
      */
     @JvmStatic
     fun notificationCenter(
-        state: NotificationCenterUiState, padding: Any?, refreshing: Boolean, onRefresh: vf.a_2, onOpen: vf.c_2,
-        onAction: vf.e_2, onMarkRead: vf.c_2, onMarkUnread: vf.c_2, onMarkAllRead: vf.a_2, onClearRead: vf.a_2,
-        onArchive: vf.c_2, onSnooze: vf.e_2, onSettings: vf.a_2, onBack: vf.a_2, target: app.search.SearchItem?,
-        onConsumeTarget: vf.a_2, composer: Composer, @Suppress("UNUSED_PARAMETER") changed: Int,
+        state: NotificationCenterUiState, padding: Any?, refreshing: Boolean, onRefresh: vf.a_2, onOpen: Function1<Any?, Any?>,
+        onAction: Function2<Any?, Any?, Any?>, onMarkRead: Function1<Any?, Any?>, onMarkUnread: Function1<Any?, Any?>,
+        onMarkAllRead: vf.a_2, onClearRead: vf.a_2, onArchive: Function1<Any?, Any?>, onSnooze: Function2<Any?, Any?, Any?>,
+        onSettings: vf.a_2, onBack: vf.a_2, target: app.search.SearchItem?, onConsumeTarget: vf.a_2, composer: Composer,
+        @Suppress("UNUSED_PARAMETER") changed: Int,
     ) = r2.compose(composer) {
-        val targetId = target?.focusId ?: target?.id
-        androidx.compose.runtime.LaunchedEffect(target) { if (target != null) onConsumeTarget.a() }
+        val query = androidx.compose.runtime.remember { u2.p_2.x("") }
+        val filter = androidx.compose.runtime.remember { u2.p_2.x("all") }
+        val selected = androidx.compose.runtime.remember { u2.p_2.x<Any?>(null) }
+        val snoozing = androidx.compose.runtime.remember { u2.p_2.x<Any?>(null) }
+        val extra = androidx.compose.runtime.remember { u2.p_2.x<Any?>(null) }
+        var highlightId by androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf<String?>(null) }
+        androidx.compose.runtime.LaunchedEffect(target) {
+            if (target != null) {
+                highlightId = target.focusId ?: target.id
+                onConsumeTarget.a()
+            }
+        }
         val insets = (ComposeBridge.unwrap(padding) as? androidx.compose.foundation.layout.PaddingValues)
             ?: androidx.compose.foundation.layout.PaddingValues(0.dp)
-        androidx.compose.foundation.layout.Column(
-            Modifier.fillMaxWidth().verticalScroll(rememberScrollState()).padding(insets).padding(16.dp),
-            verticalArrangement = Arrangement.spacedBy(8.dp),
-        ) {
+        val alerts = state.alerts.orEmpty().filterIsInstance<app.campus2.AppAlertRecord>()
+        val zone = java.time.ZoneId.systemDefault()
+        val today = java.time.LocalDate.now(zone)
+        val now = System.currentTimeMillis()
+        fun day(alert: app.campus2.AppAlertRecord) = java.time.Instant.ofEpochMilli(alert.createdAt).atZone(zone).toLocalDate()
+        fun urgent(alert: app.campus2.AppAlertRecord) = !alert.read && app.campus2.NotificationRouting.isHighRisk(alert)
+        val stats = NotificationStats(alerts.count { !it.read }, alerts.count { day(it) == today }, alerts.count { urgent(it) })
+        val text = (query.value as String).trim()
+        val days = alerts.filter { alert ->
+            when (filter.value) {
+                "unread" -> !alert.read
+                "today" -> day(alert) == today
+                "urgent" -> urgent(alert)
+                "snoozed" -> (alert.snoozedUntil ?: 0L) > now
+                else -> true
+            } && (text.isEmpty() || alert.title.orEmpty().contains(text, true) || alert.body.orEmpty().contains(text, true))
+        }.sortedByDescending { it.createdAt }.groupBy { day(it) }.map { (date, list) ->
+            val label = when (date) {
+                today -> "今天"
+                today.minusDays(1) -> "昨天"
+                else -> "${date.monthValue}月${date.dayOfMonth}日"
+            }
+            NotificationDaySection(date.toString(), label, list)
+        }
+        val open = (selected.value as? app.campus2.AppAlertRecord)?.let { shown -> alerts.firstOrNull { it.id == shown.id } }
+        androidx.compose.foundation.layout.Column(Modifier.fillMaxWidth().padding(insets).padding(horizontal = 16.dp)) {
             Row(verticalAlignment = Alignment.CenterVertically) {
                 androidx.compose.material3.TextButton(onClick = { onBack.a() }) { Text("返回") }
                 Text("通知中心", style = MaterialTheme.typography.titleLarge, fontWeight = FontWeight.SemiBold)
@@ -168,34 +209,74 @@ object ListSection {
                 AssistChip(onClick = { onClearRead.a() }, label = { Text("清除已读") })
                 AssistChip(onClick = { onSettings.a() }, label = { Text("通知设置") })
             }
-            state.syncError?.let { Text(it, color = MaterialTheme.colorScheme.error, style = MaterialTheme.typography.bodySmall) }
-            val alerts = state.alerts.orEmpty().filterIsInstance<app.campus2.AppAlertRecord>()
-            if (alerts.isEmpty()) Text("暂无通知", style = MaterialTheme.typography.bodyMedium)
-            alerts.forEach { alert ->
-                val marked = alert.id == targetId
-                androidx.compose.material3.Card(
-                    onClick = { onOpen.j(alert) }, modifier = Modifier.fillMaxWidth(),
-                    colors = if (marked) androidx.compose.material3.CardDefaults.cardColors(MaterialTheme.colorScheme.secondaryContainer)
-                    else androidx.compose.material3.CardDefaults.cardColors(),
+            if (open != null) {
+                androidx.compose.foundation.layout.Column(Modifier.fillMaxWidth().weight(1f).verticalScroll(rememberScrollState())) {
+                    Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                        androidx.compose.material3.TextButton(onClick = { selected.value = null }) { Text("返回列表") }
+                        androidx.compose.material3.TextButton(onClick = { selected.value = null; onOpen.invoke(open) }) { Text("打开") }
+                    }
+                    val adapter = ComposeBridge.adapter(androidx.compose.runtime.currentComposer) as runtime.Composer
+                    val category = app.campus2.NotificationRouting.categoryOf(open)
+                    MessageListScreen(
+                        0f, open, (open.snoozedUntil ?: 0L) > now,
+                        { id: Any? -> if ((open.snoozedUntil ?: 0L) > now) onSnooze.invoke(id, null) else onMarkUnread.invoke(id) },
+                        { id: Any? -> selected.value = null; onArchive.invoke(id) },
+                        category, MailSwipeActionsKt.actionColorsFor(category, adapter),
+                        { action: Any? -> onAction.invoke(open, action) },
+                        { id: Any? -> onMarkRead.invoke(id) },
+                        { _: Any? -> snoozing.value = open },
+                    ).invoke(adapter, 1)
+                }
+            } else {
+                androidx.compose.foundation.lazy.LazyColumn(
+                    Modifier.fillMaxWidth().weight(1f),
+                    contentPadding = androidx.compose.foundation.layout.PaddingValues(vertical = 8.dp),
+                    verticalArrangement = Arrangement.spacedBy(8.dp),
                 ) {
-                    androidx.compose.foundation.layout.Column(Modifier.padding(12.dp), verticalArrangement = Arrangement.spacedBy(4.dp)) {
-                        Text(alert.title ?: "", style = MaterialTheme.typography.titleSmall,
-                            fontWeight = if (alert.read) FontWeight.Normal else FontWeight.SemiBold)
-                        alert.body?.takeIf { it.isNotBlank() }?.let { Text(it, style = MaterialTheme.typography.bodySmall) }
-                        Row(Modifier.horizontalScroll(rememberScrollState()), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                            alert.actions.orEmpty().filterIsInstance<app.campus2.AppNotificationAction>().forEach { action ->
-                                AssistChip(onClick = { onAction.i(alert, action) }, label = { Text(action.label ?: "") })
-                            }
-                            AssistChip(onClick = { if (alert.read) onMarkUnread.j(alert.id) else onMarkRead.j(alert.id) },
-                                label = { Text(if (alert.read) "标为未读" else "标为已读") })
-                            AssistChip(onClick = {
-                                onSnooze.i(alert.id, if (alert.snoozedUntil != null) null else System.currentTimeMillis() + 60 * 60 * 1000L)
-                            }, label = { Text(if (alert.snoozedUntil != null) "取消稍后提醒" else "稍后提醒") })
-                            AssistChip(onClick = { onArchive.j(alert.id) }, label = { Text("归档") })
-                        }
+                    HomeContent(
+                        state, refreshing && alerts.isEmpty(), ArrayList(days), stats, filter, query,
+                        arrayListOf("all", "unread", "snoozed"), object : vf.Action { override fun a(): Any? = onRefresh.a() }, selected,
+                        vf.Function1.of(onMarkRead), vf.Function1.of(onMarkUnread), vf.Function1.of(onArchive), snoozing,
+                        alerts.firstOrNull { it.id == highlightId }, extra,
+                    ).invoke(u1.g_2.of(this))
+                }
+            }
+        }
+        (snoozing.value as? app.campus2.AppAlertRecord)?.let { alert ->
+            ReminderScreens.SnoozeDialog(0, androidx.compose.runtime.currentComposer, { snoozing.value = null }) { until ->
+                snoozing.value = null
+                onSnooze.invoke(alert.id, until)
+            }
+        }
+    }
+
+    /** notificationCenter under the name app/notification/PageContent (its restart) calls it by. */
+    @JvmStatic
+    fun listSection(
+        state: NotificationCenterUiState, padding: Any?, refreshing: Boolean, onRefresh: vf.a_2, onOpen: Function1<Any?, Any?>,
+        onAction: Function2<Any?, Any?, Any?>, onMarkRead: Function1<Any?, Any?>, onMarkUnread: Function1<Any?, Any?>,
+        onMarkAllRead: vf.a_2, onClearRead: vf.a_2, onArchive: Function1<Any?, Any?>, onSnooze: Function2<Any?, Any?, Any?>,
+        onSettings: vf.a_2, onBack: vf.a_2, target: app.search.SearchItem?, onConsumeTarget: vf.a_2, composer: Composer, changed: Int,
+    ) = notificationCenter(
+        state, padding, refreshing, onRefresh, onOpen, onAction, onMarkRead, onMarkUnread, onMarkAllRead, onClearRead, onArchive,
+        onSnooze, onSettings, onBack, target, onConsumeTarget, composer, changed,
+    )
+
+    /** HomeContent's loading item: three grey bars where the alerts will be. */
+    @JvmField
+    val skeletonItem: Any = object : vf.f_2 {
+        override fun h(p1: Any?, p2: Any?, p3: Any?): Any {
+            r2.compose(p2 as Composer) {
+                androidx.compose.foundation.layout.Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
+                    repeat(3) {
+                        androidx.compose.foundation.layout.Box(
+                            Modifier.fillMaxWidth().height(72.dp)
+                                .background(MaterialTheme.colorScheme.surfaceVariant, RoundedCornerShape(12.dp))
+                        )
                     }
                 }
             }
+            return Unit
         }
     }
 }

@@ -212,7 +212,7 @@ public final class MessageListScreen implements Function2 {
             ComposeRuntime.setValue(full, composer, ComposeLayoutKeys.SetModifier);
             // banner and footer are dereferenced here and for the label chip, so a null in either
             // fails this composition.
-            ImageVector actionIcon = MailSwipeActionsKt.actionIcon(this.banner);
+            ImageVector actionIcon = (ImageVector) MailSwipeActionsKt.actionIcon(this.banner);
             AccentColors accent = this.footer;
             StatusComponents.IconBadge(actionIcon, accent.foreground, accent.container, null, composer, 0, 8);
             BoxLayout badgeContent = LayoutFactory.boxLayout(ArrangementPresets.spacedBy(4), AlignmentKt.verticalCenter, composer, 6);
@@ -313,7 +313,7 @@ public final class MessageListScreen implements Function2 {
                         markValue = new ScopedAction(markCommand, tab, 0);
                         composer.updateRememberedValue(markValue);
                     }
-                    ButtonsKt.PrimaryButton(actionContainer, (Action) markValue, buttonModifier, buttonIcon, false, false, 0.0f, null, composer, 384, 240);
+                    ButtonsKt.PrimaryButton(actionContainer, (Action) markValue, buttonModifier, (y3.f_2) buttonIcon, false, false, 0.0f, null, composer, 384, 240);
                 }
                 composer.endGroup(false);
             } else {
@@ -333,7 +333,7 @@ public final class MessageListScreen implements Function2 {
                     cancelValue = new NotificationActionTask(cancel, entry, 2);
                     composer.updateRememberedValue(cancelValue);
                 }
-                ButtonsKt.TertiaryButton("取消稍后", (Action) cancelValue, LayoutSizes.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), RestoreIcon.getIcon(), false, false, 0.0f, null, false, composer, 390, 496);
+                ButtonsKt.TertiaryButton("取消稍后", (Action) cancelValue, LayoutSizes.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), (y3.f_2) RestoreIcon.getRestore(), false, false, 0.0f, null, false, composer, 390, 496);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceableGroup(256816328);

@@ -1,7 +1,7 @@
 package app.notification;
 
 // 通知卡片操作按钮的点击回调：以当前条目的 id 调用回调
-public final class NotificationActionTask implements vf.Function0 {
+public final class NotificationActionTask implements vf.Function0, functions.Action {
 
     // 回调函数、数据实体以及分支选择
     public final int kind;

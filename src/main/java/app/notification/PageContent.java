@@ -3,7 +3,7 @@ package app.notification;
 import app.search.SearchItem;
 
 import app.imageversions.FilterState;
-import app.imageversions.ImageVersionPage;
+import app.imageversions.ImageVersionsScreensKt;
 
 import s1.Repository;
 
@@ -105,7 +105,7 @@ public final class PageContent implements Function2 {
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int updateChangedFlags2 = ComposeRuntime.updateChangedFlags(1);
-                ImageVersionPage.render(filterState, this.compact, this.showHeader, this.header, this.sideStart, this.sideEnd, this.listHeader, this.body, this.placeholder, this.emptyView, this.footerTop, this.footerBottom, this.loadingView, action, action2, action3, composer2, updateChangedFlags2);
+                ImageVersionsScreensKt.RegistryImagesScreen(filterState, this.compact, this.showHeader, this.header, this.sideStart, this.sideEnd, this.listHeader, this.body, this.placeholder, this.emptyView, this.footerTop, this.footerBottom, this.loadingView, action, action2, action3, composer2, updateChangedFlags2);
                 return Unit.INSTANCE;
         }
     }

@@ -59,6 +59,26 @@ object ReminderScreens {
     fun BatteryOptimizationCard(@Suppress("UNUSED_PARAMETER") changed: Int, composer: Composer) =
         r2.compose(composer) { BatteryCard() }
 
+    /**
+     * One alert as the first commit's swipeable card (MailSwipeActionsKt.SwipeableMailItem), spacing below it
+     * (ContentHost restarts it): a tap hands the alert to onOpen, then read, unread, archive (the swipe) and snooze get
+     * its id. No first-commit file holds this body.
+     */
+    @JvmStatic
+    fun NotificationListItem(
+        entry: app.campus2.AppAlertRecord, onOpen: Function1<Any?, Any?>, onMarkRead: Function1<Any?, Any?>,
+        onMarkUnread: Function1<Any?, Any?>, onArchive: Function1<Any?, Any?>, onSnooze: Function1<Any?, Any?>,
+        modifier: Any?, spacing: Float, composer: Composer, @Suppress("UNUSED_PARAMETER") changed: Int,
+    ) = r2.compose(composer) {
+        val m = (u2.ComposeBridge.unwrap(modifier) as? Modifier) ?: Modifier
+        androidx.compose.foundation.layout.Box(m.padding(bottom = spacing.dp)) {
+            MailSwipeActionsKt.SwipeableMailItem(
+                entry, vf.a_2 { onOpen.invoke(entry) }, onMarkRead, onMarkUnread, onArchive, onSnooze, false,
+                u2.ComposeBridge.adapter(androidx.compose.runtime.currentComposer) as runtime.Composer, 0,
+            )
+        }
+    }
+
     /** The choice of when a snoozed alert comes back: onSnooze gets the time (epoch millis), onDismiss closes it. */
     @JvmStatic
     fun SnoozeDialog(

@@ -11,7 +11,7 @@ import vf.Function1;
  * Zero-argument action that calls content with the stored argument. Kind 1 and every other kind do
  * the same, and the call's result is replaced by Unit.
  */
-public final class ScopedAction implements Action {
+public final class ScopedAction implements Action, functions.Action {
     public final int kind;
     public final kotlin.jvm.functions.Function1 content;
     public final AppNotificationAction argument;

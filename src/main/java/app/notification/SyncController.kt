@@ -19,7 +19,7 @@ import app.sync.ActionRunner
 import app.sync.CleanupLambda
 import app.sync.UiState
 import app.ui.DispatchLambda as ApplyItemsLambda
-import app.tasks.RemoveItemLambda
+import app.ui.DispatchLambda2 as RemoveItemLambda
 import app.ui.PreviewDefaults as ReportContextLambda
 import app.ui.SuspendTask as SessionCallLambda
 import app.tasks.SnoozeSyncLambda
@@ -79,7 +79,7 @@ class SyncController(
     }
 
     fun refreshVersion(id: String) {
-        // Looked up before removal; afterwards the id is gone and its origin is lost.
+        // Looked up first: its origin decides whether the server is told.
         val item = appState.value.items.firstOrNull { it.id == id }
         updateState(RemoveItemLambda(id, 4))
         if (item?.origin == "remote") {
@@ -87,7 +87,7 @@ class SyncController(
         }
     }
 
-    /** refreshVersion under the name the Java callers remove an alert by. */
+    /** refreshVersion (the alert marked read, here and on the server) under the name the Java callers call it by. */
     fun removeItem(id: String) = refreshVersion(id)
 
     fun cleanupOrphaned() = runWhenReady(CleanupLambda(this, null, 2))

@@ -1334,7 +1334,7 @@ public final class ContentLambda implements vf.e_2 {
             case 8:
                 {
                     y3.f_2 icon = (y3.f_2) first;
-                    theme.ColorPair colors = (theme.ColorPair) second;
+                    app.theme.AccentColors colors = (app.theme.AccentColors) second;
                     String text = (String) third;
                     u2.f0_2 composer = (u2.f0_2) o;
                     int changed = (Integer) o2;
