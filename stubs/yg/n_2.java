@@ -11,7 +11,8 @@ import java.util.concurrent.Executor;
  * Plain stand-in for okhttp's Http2Connection (its fields are private there), with the members the files read:
  * e0 is the push observer, r0 the frame writer, t0 the ids of the pushed streams still being handled, U the
  * listener, W the connection name, V the open streams by id, m0 the peer's settings, d0 the queue its listener
- * tasks run on; c(connectionCode, streamCode, cause) closes the connection.
+ * tasks run on; f0 / g0 the interval pings sent / their pongs received (app/notification/WindowUpdateTask);
+ * c(connectionCode, streamCode, cause) closes the connection.
  */
 public class n_2 {
     public Object e0;
@@ -22,6 +23,8 @@ public class n_2 {
     public final Map<Integer, u_2> V = new LinkedHashMap<>();
     public y_2 m0 = new y_2();
     public Executor d0 = Runnable::run;
+    public long f0;
+    public long g0;
     private boolean closed;
 
     /** Closes the connection: every open stream is closed with streamCode and the writer is shut. */

@@ -121,7 +121,7 @@ object ListSection {
             androidx.compose.material3.Button(
                 onClick = {
                     status = null
-                    onSave.i(edited, { result: Any? ->
+                    onSave.i(edited, vf.c_2 { result: Any? ->
                         status = (result as? String) ?: (result as? Throwable)?.message ?: "已保存"
                         Unit
                     })

@@ -1,0 +1,33 @@
+package cn.norrovia.mycontrol
+
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** The notification centre and the alert preferences, once signed in. */
+@RunWith(RobolectricTestRunner::class)
+class NotificationsJobsTest {
+    /** An alert marked read on its card, then unread in its detail: both reach the server and the page shows it. */
+    @Test
+    fun anAlertMarkedReadThenUnreadReachesTheServer() = SignedIn.run {
+        open("notifications", "电费余额不足")
+        click("已读")
+        until { server.requests.any { it.startsWith("POST /api/app/notifications/n1/read") } }
+        until { texts().contains("未读 0") }
+        click("电费余额不足")
+        until { texts().contains("标为未读") }
+        click("标为未读")
+        until { server.requests.any { it.startsWith("POST /api/app/notifications/n1/unread") } }
+        until { texts().contains("标为已读") }
+    }
+
+    /** Saving the alert preferences sends the quiet hours to the platform. */
+    @Test
+    fun savedPreferencesReachTheServer() = SignedIn.run {
+        open("notification-settings", "免打扰时段")
+        click("保存")
+        until { texts().contains("通知设置已保存。") }
+        assertTrue(server.requests.toString(), server.requests.any { it.startsWith("PUT /api/app/preferences") && "quietHours" in it })
+    }
+}
