@@ -857,7 +857,11 @@ class LoginViewModel(application: Application) : AppViewModel(application) {
      * with true: the todo list syncs with the server.
      */
     fun setBusy(busy: Boolean) {
-        if (busy) syncer.sync()
+        if (busy) {
+            syncer.sync()
+            // The notification centre's refresh (ActionRunner 11) is one of these: the alerts are synced too.
+            loadNotifications()
+        }
     }
 
     fun setLoading(loading: Boolean) = update { it.copy(loading = loading) }
@@ -1202,6 +1206,7 @@ class LoginViewModel(application: Application) : AppViewModel(application) {
             "projects" -> launchAction(this, Screen.Ct8, false, null, ViewModelLoadCoroutine(this, 7), 0)
             "github-projects" -> gitHubViewModel.refresh()
             "registry-images" -> filterViewModel.load(false)
+            "notifications" -> loadNotifications()
         }
     }
 

@@ -22,6 +22,30 @@ class NotificationsJobsTest {
         until { texts().contains("标为已读") }
     }
 
+    /** A snoozed alert's time reaches the server when the centre refreshes. */
+    @Test
+    fun aSnoozeReachesTheServerOnRefresh() = SignedIn.run {
+        open("notifications", "电费余额不足")
+        click("稍后")
+        until { texts().contains("1 小时后") }
+        click("1 小时后")
+        click("刷新")
+        until { server.requests.any { it.startsWith("POST /api/app/notifications/n1/snooze") } }
+    }
+
+    /** An alert archived from its detail is deleted, then clearing the read ones empties the centre. */
+    @Test
+    fun archiveAndClearReadEmptyTheCentre() = SignedIn.run {
+        open("notifications", "电费余额不足")
+        click("电费余额不足")
+        until { texts().contains("归档") }
+        click("归档")
+        until { server.requests.any { it.startsWith("DELETE /api/app/notifications/n1") } }
+        click("清除已读")
+        until { texts().contains("暂无通知") }
+        assertTrue(server.requests.toString(), server.requests.any { it.startsWith("POST /api/app/notifications/clear-read") })
+    }
+
     /** Saving the alert preferences sends the quiet hours to the platform. */
     @Test
     fun savedPreferencesReachTheServer() = SignedIn.run {
