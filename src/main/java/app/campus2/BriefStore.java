@@ -150,10 +150,20 @@ public class BriefStore {
                 list.add(new AppAlertRecord(o.getString("id"), o.getString("type"), o.getString("sourceId"),
                         o.getString("title"), o.getString("body"), o.getLong("createdAt"), o.getBoolean("read"),
                         o.has("snoozedUntil") ? o.getLong("snoozedUntil") : null, o.getString("origin"),
-                        o.getString("priority"), o.getString("contentKind"), new ArrayList(), new ArrayList()));
+                        o.getString("priority"), o.getString("contentKind"), new ArrayList(), actions(o.optJSONArray("actions"))));
             }
         } catch (JSONException e) {
             list.clear();
+        }
+        return list;
+    }
+
+    /** An alert's stored quick actions (id, label, deep link). */
+    private static ArrayList<AppNotificationAction> actions(JSONArray array) throws JSONException {
+        ArrayList<AppNotificationAction> list = new ArrayList<>();
+        for (int i = 0; array != null && i < array.length(); i++) {
+            JSONObject a = array.getJSONObject(i);
+            list.add(new AppNotificationAction(a.optString("id"), a.optString("label"), a.optString("deepLink")));
         }
         return list;
     }
@@ -200,7 +210,12 @@ public class BriefStore {
                 if (r.snoozedUntil != null) {
                     o.put("snoozedUntil", r.snoozedUntil.longValue());
                 }
-                array.put(o);
+                JSONArray actions = new JSONArray();
+                for (Object item : r.actions) {
+                    AppNotificationAction a = (AppNotificationAction) item;
+                    actions.put(new JSONObject().put("id", a.id).put("label", a.label).put("deepLink", a.deepLink));
+                }
+                array.put(o.put("actions", actions));
             }
         } catch (JSONException e) {
             throw new IllegalStateException(e);

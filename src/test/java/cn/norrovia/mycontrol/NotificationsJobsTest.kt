@@ -1,5 +1,6 @@
 package cn.norrovia.mycontrol
 
+import androidx.compose.ui.semantics.SemanticsActions
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -14,7 +15,7 @@ class NotificationsJobsTest {
         open("notifications", "电费余额不足")
         click("已读")
         until { server.requests.any { it.startsWith("POST /api/app/notifications/n1/read") } }
-        until { texts().contains("未读 0") }
+        until { texts().contains("未读 1") }
         click("电费余额不足")
         until { texts().contains("标为未读") }
         click("标为未读")
@@ -33,17 +34,30 @@ class NotificationsJobsTest {
         until { server.requests.any { it.startsWith("POST /api/app/notifications/n1/snooze") } }
     }
 
-    /** An alert archived from its detail is deleted, then clearing the read ones empties the centre. */
+    /** An alert archived from its detail is deleted, then clearing the read ones leaves only the unread one. */
     @Test
-    fun archiveAndClearReadEmptyTheCentre() = SignedIn.run {
+    fun archiveAndClearReadLeaveTheUnreadOne() = SignedIn.run {
         open("notifications", "电费余额不足")
         click("电费余额不足")
         until { texts().contains("归档") }
         click("归档")
         until { server.requests.any { it.startsWith("DELETE /api/app/notifications/n1") } }
         click("清除已读")
-        until { texts().contains("暂无通知") }
+        until { !texts().contains("备份完成") }
         assertTrue(server.requests.toString(), server.requests.any { it.startsWith("POST /api/app/notifications/clear-read") })
+    }
+
+    /** An alert's quick action marks it read and opens its deep link's page. */
+    @Test
+    fun anAlertsActionOpensItsPage() = SignedIn.run {
+        open("notifications", "电费余额不足")
+        type(nodes().first { SemanticsActions.SetText in it.config }, "用电")
+        until { texts().contains("本月用电报告") }
+        click("本月用电报告")
+        until { texts().contains("查看用电") }
+        click("查看用电")
+        until { server.requests.any { it.startsWith("POST /api/app/notifications/n3/read") } }
+        until { server.requests.any { it.startsWith("GET /apps/campus/api/energy") } }
     }
 
     /** Saving the alert preferences sends the quiet hours to the platform. */
