@@ -857,7 +857,11 @@ class LoginViewModel(application: Application) : AppViewModel(application) {
      * with true: the todo list syncs with the server.
      */
     fun setBusy(busy: Boolean) {
-        if (busy) syncer.sync()
+        if (busy) {
+            syncer.sync()
+            // The notification centre's refresh (ActionRunner 11) is one of these: the alerts are synced too.
+            loadNotifications()
+        }
     }
 
     fun setLoading(loading: Boolean) = update { it.copy(loading = loading) }
@@ -1203,6 +1207,7 @@ class LoginViewModel(application: Application) : AppViewModel(application) {
             "github-projects" -> gitHubViewModel.refresh()
             "registry-images" -> filterViewModel.load(false)
             "today", "timetable", "campus", "todos", "agenda" -> loadWorkspace()
+            "notifications" -> loadNotifications()
         }
     }
 

@@ -1,0 +1,71 @@
+package cn.norrovia.mycontrol
+
+import androidx.compose.ui.semantics.SemanticsActions
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** The notification centre and the alert preferences, once signed in. */
+@RunWith(RobolectricTestRunner::class)
+class NotificationsJobsTest {
+    /** An alert marked read on its card, then unread in its detail: both reach the server and the page shows it. */
+    @Test
+    fun anAlertMarkedReadThenUnreadReachesTheServer() = SignedIn.run {
+        open("notifications", "电费余额不足")
+        click("已读")
+        until { server.requests.any { it.startsWith("POST /api/app/notifications/n1/read") } }
+        until { texts().contains("未读 1") }
+        click("电费余额不足")
+        until { texts().contains("标为未读") }
+        click("标为未读")
+        until { server.requests.any { it.startsWith("POST /api/app/notifications/n1/unread") } }
+        until { texts().contains("标为已读") }
+    }
+
+    /** A snoozed alert's time reaches the server when the centre refreshes. */
+    @Test
+    fun aSnoozeReachesTheServerOnRefresh() = SignedIn.run {
+        open("notifications", "电费余额不足")
+        click("稍后")
+        until { texts().contains("1 小时后") }
+        click("1 小时后")
+        click("刷新")
+        until { server.requests.any { it.startsWith("POST /api/app/notifications/n1/snooze") } }
+    }
+
+    /** An alert archived from its detail is deleted, then clearing the read ones leaves only the unread one. */
+    @Test
+    fun archiveAndClearReadLeaveTheUnreadOne() = SignedIn.run {
+        open("notifications", "电费余额不足")
+        click("电费余额不足")
+        until { texts().contains("归档") }
+        click("归档")
+        until { server.requests.any { it.startsWith("DELETE /api/app/notifications/n1") } }
+        click("清除已读")
+        until { !texts().contains("备份完成") }
+        assertTrue(server.requests.toString(), server.requests.any { it.startsWith("POST /api/app/notifications/clear-read") })
+    }
+
+    /** An alert's quick action marks it read and opens its deep link's page. */
+    @Test
+    fun anAlertsActionOpensItsPage() = SignedIn.run {
+        open("notifications", "电费余额不足")
+        type(nodes().first { SemanticsActions.SetText in it.config }, "用电")
+        until { texts().contains("本月用电报告") }
+        click("本月用电报告")
+        until { texts().contains("查看用电") }
+        click("查看用电")
+        until { server.requests.any { it.startsWith("POST /api/app/notifications/n3/read") } }
+        until { server.requests.any { it.startsWith("GET /apps/campus/api/energy") } }
+    }
+
+    /** Saving the alert preferences sends the quiet hours to the platform. */
+    @Test
+    fun savedPreferencesReachTheServer() = SignedIn.run {
+        open("notification-settings", "免打扰时段")
+        click("保存")
+        until { texts().contains("通知设置已保存。") }
+        assertTrue(server.requests.toString(), server.requests.any { it.startsWith("PUT /api/app/preferences") && "quietHours" in it })
+    }
+}
