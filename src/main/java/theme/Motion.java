@@ -5,6 +5,9 @@ public final class Motion {
     private Motion() {
     }
 
+    /** The default motion (the quick action grid reads it): the colour-change spec. */
+    public static final animation.MotionSpec defaultSpec = new animation.MotionSpec(colorSpec());
+
     public static app.color.b2_2 colorSpec() {
         return app.theme.IconStyles.getPrimaryIndicator();
     }

@@ -431,7 +431,7 @@ public final class ActionRouter extends internal.FunctionReference implements vf
             case 5:
                 String str3 = (String) obj;
                 Continuation continuation3 = (Continuation) obj2;
-                return ((LoginViewModel) this.V).submitUsername(str3, continuation3);
+                return ((LoginViewModel) this.V).createExternalApplicationLaunch(str3, continuation3);
             case 6:
                 List list = (List) obj;
                 Set set = (Set) obj2;

@@ -23,8 +23,9 @@ data class ExternalApp(
     @JvmField
     val title: String = name
 
+    /** The key the overview's opening (app/home/OpenLinkAction.kt) asks the launch by: the application's id. */
     @JvmField
-    val url: String = launchUrl
+    val url: String = id
 
     /** canAccess under the name the overview's service cards read. */
     @JvmField

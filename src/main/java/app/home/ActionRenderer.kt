@@ -129,38 +129,29 @@ fun openExternalApp(
 ) = i(context, app, scope, launching, error, failedId, createLaunch)
 
 /**
- * The overview's applications section (app/home/NavigationControls): the applications the account may open as
- * tiles, a spinner while they load with none yet, the page's error; a tap hands the application to onSelect.
- * Applications that are off or that the account may not use are dimmed and take no tap.
+ * The overview's workspace section (app/home/NavigationControls, beside the quick actions): today's courses from the
+ * timetable, and a tap that opens the workspace's today tab (onSelect, LoginViewModel.openWorkspace).
  */
 fun actionSection(state: ActionState, onSelect: vf.c_2, composer: Composer, changed: Int) = compose(composer) {
     val colors = MaterialTheme.colorScheme
-    Column(Modifier.fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(10.dp)) {
-        if (state.errorMessage != null) {
-            Text(state.errorMessage, style = MaterialTheme.typography.bodySmall, color = colors.error)
+    val today = java.time.LocalDate.now().dayOfWeek.value
+    val courses = state.timetable?.courses.orEmpty().filter { it.day == today }.sortedBy { it.startSection }
+    Column(
+        Modifier.fillMaxWidth()
+            .clip(RoundedCornerShape(16.dp))
+            .background(colors.secondaryContainer)
+            .clickable { onSelect.j(app.ui.screens.ScreenTab.Today) }
+            .padding(horizontal = 14.dp, vertical = 10.dp),
+        verticalArrangement = Arrangement.spacedBy(4.dp),
+    ) {
+        Text("今日", style = MaterialTheme.typography.titleSmall, fontWeight = FontWeight.SemiBold)
+        if (courses.isEmpty()) {
+            Text(if (state.timetable == null) "课表未加载" else "今天没有课程", style = MaterialTheme.typography.bodySmall,
+                color = colors.onSurfaceVariant)
         }
-        if (state.apps.isEmpty()) {
-            if (state.loadingApps) {
-                androidx.compose.material3.CircularProgressIndicator(Modifier.size(28.dp))
-            } else {
-                Text("暂无可访问的应用", style = MaterialTheme.typography.bodyMedium, color = colors.onSurfaceVariant)
-            }
-        }
-        for (item in state.apps) {
-            val app = item as app.campus2.ExternalApp
-            val usable = app.enabled && app.canAccess
-            Column(
-                Modifier.fillMaxWidth()
-                    .clip(RoundedCornerShape(16.dp))
-                    .background(if (usable) colors.secondaryContainer else colors.surfaceVariant)
-                    .clickable(enabled = usable) { onSelect.j(app) }
-                    .padding(horizontal = 14.dp, vertical = 10.dp),
-            ) {
-                Text(app.name, style = MaterialTheme.typography.titleSmall, maxLines = 1, overflow = TextOverflow.Ellipsis)
-                if (app.description.isNotBlank()) {
-                    Text(app.description, style = MaterialTheme.typography.bodySmall, color = colors.onSurfaceVariant, maxLines = 2)
-                }
-            }
+        for (course in courses) {
+            Text(course.sectionText + " " + course.courseName + " " + course.location, style = MaterialTheme.typography.bodySmall,
+                maxLines = 1, overflow = TextOverflow.Ellipsis)
         }
     }
 }
@@ -243,11 +234,11 @@ fun render(
 }
 
 /**
- * The overview page (route "overview", app/ui/screens/RouteContent 0): its body is app.ui.screens.RoutePages.overviewPage.
- * The arguments in RouteContent's order: state, the scaffold's padding, navigate, reload, diagnostics, backup,
- * Google accounts, operations, search, QR scanner, open a workspace tab, notifications, daily news, reservation,
- * free classrooms, library seats, water valve, account, media download, update the quick actions, launch an external
- * app, the search target's focus id and its consumer.
+ * The overview page (route "overview", app/ui/screens/RouteContent 0): its body is AppUiState.h (OverviewBlock kind 0
+ * is its restart lambda). The arguments in RouteContent's order: state, the scaffold's padding, navigate, reload,
+ * diagnostics, backup, Google accounts, operations, search, QR scanner, open a workspace tab, notifications, daily
+ * news, reservation, free classrooms, library seats, water valve, account, media download, update the quick actions,
+ * launch an external app, the search target's focus id and its consumer.
  */
 fun render(
     state: ActionState, padding: Any?, onNavigate: vf.c_2, onReload: vf.a_2, onDiagnostics: vf.a_2, onBackup: vf.a_2,
@@ -255,8 +246,8 @@ fun render(
     onNotifications: vf.a_2, onDailyNews: vf.a_2, onReservation: vf.a_2, onFreeClassrooms: vf.a_2, onLibrarySeats: vf.a_2,
     onWaterValve: vf.a_2, onAccount: vf.a_2, onMediaDownload: vf.a_2, onUpdateQuickActions: vf.e_2, onLaunchApp: vf.e_2,
     focusId: String?, onFocusConsumed: vf.a_2, composer: Composer, changed: Int,
-) = app.ui.screens.overviewPage(
-    state, padding as androidx.compose.foundation.layout.PaddingValues?, onReload, onDiagnostics, onBackup, onGoogleAccounts,
-    onOperations, onSearch, onScan, onNotifications, onDailyNews, onReservation, onFreeClassrooms, onLibrarySeats,
-    onWaterValve, onAccount, onMediaDownload, focusId, onFocusConsumed, composer,
+) = h(
+    state, padding, onNavigate, onReload, onDiagnostics, onBackup, onGoogleAccounts, onOperations, onSearch, onScan,
+    onOpenWorkspace, onNotifications, onDailyNews, onReservation, onFreeClassrooms, onLibrarySeats, onWaterValve, onAccount,
+    onMediaDownload, onUpdateQuickActions, onLaunchApp, focusId, onFocusConsumed, composer, changed,
 )

@@ -136,7 +136,7 @@ public final class FavoritesSection implements Function2 {
                 // Each branch calls b0 with its own key, and both reach the same p(false) below.
                 // Any new branch needs a distinct key and must keep that pairing.
                 composer.b0(-1108501575);
-                GlassComponents.GlassPanel(null, null, e3.p_2.d(-1518011798, new NavigationMenuLambda(this.entries, this.columns, this.onItemClick, this.headerSlot, this.leadingSlot, this.trailingSlot, this.onLongPress, this.emptySlot, this.footerSlot, this.contentPadding, this.itemSlot, this.dividerSlot, this.badgeSlot, this.iconSlot, this.actionSlot, this.overlaySlot, this.selection), composer), composer, 384, 3);
+                GlassComponents.GlassPanel(null, null, e3.p_2.d(-1518011798, new NavigationMenuLambda(this.entries, this.columns, this.onItemClick, this.headerSlot, this.leadingSlot, this.trailingSlot, this.onLongPress, this.emptySlot, this.footerSlot, this.contentPadding, this.itemSlot, this.dividerSlot, this.badgeSlot, this.iconSlot, this.actionSlot, this.overlaySlot, (runtime.MutableState2) this.selection), composer), composer, 384, 3);
             } else {
                 composer.b0(-14497147);
             }

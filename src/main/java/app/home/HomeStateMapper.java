@@ -6,13 +6,12 @@ import app.sync.SectionLoadState;
 import app.sync.UiState;
 import app.widget.WidgetUtils;
 
-import java.util.Collections;
 import java.util.List;
 
 /**
  * The overview page's state (app.sync.AccountCampusMapper builds it for LoginViewModel.homeState): the external
  * apps section's load and error, whether the overview shows an offline copy, and today's timetable from the campus
- * data. The UI state keeps no external apps list, so the page lists none.
+ * data, the platform overview and the quick actions' order and hidden set.
  */
 public final class HomeStateMapper {
     private HomeStateMapper() {
@@ -21,7 +20,8 @@ public final class HomeStateMapper {
     public static ActionState map(UiState state, List activeAccounts, CampusDataUiState campus) {
         Screen[] apps = {Screen.ExternalApplications};
         SectionLoadState overview = (SectionLoadState) state.sections.get(Screen.Overview);
-        return new ActionState(Collections.emptyList(), WidgetUtils.isAnyEnabled(state, apps),
-                WidgetUtils.firstNonNullValue(state, apps), overview != null && overview.fromCache, campus.timetable);
+        return new ActionState(state.externalApps, WidgetUtils.isAnyEnabled(state, apps),
+                WidgetUtils.firstNonNullValue(state, apps), overview != null && overview.fromCache, campus.timetable,
+                state.overview, state.quickActionOrder, state.hiddenQuickActions);
     }
 }

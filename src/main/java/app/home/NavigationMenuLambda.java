@@ -235,7 +235,7 @@ public final class NavigationMenuLambda implements Function2 {
                                     composer.updateRemembered(objRememberedValue2);
                                 }
                                 Function0 onClick = (Function0) objRememberedValue2;
-                                homeQuickActionSpec = new HomeQuickActionSpec(imageVectorCalendar, "日程", accent, accentPale, onClick);
+                                homeQuickActionSpec = new HomeQuickActionSpec((y3.f_2) imageVectorCalendar, "日程", accent, accentPale, (vf.a_2) onClick);
                                 composer.endGroup(false);
                                 break;
                             }
@@ -252,7 +252,7 @@ public final class NavigationMenuLambda implements Function2 {
                                     composer.updateRemembered(objRememberedValue2);
                                 }
                                 Function0 onClick = (Function0) objRememberedValue2;
-                                homeQuickActionSpec = new HomeQuickActionSpec(notifications, "通知中心", accent, accentPale, onClick);
+                                homeQuickActionSpec = new HomeQuickActionSpec((y3.f_2) notifications, "通知中心", accent, accentPale, (vf.a_2) onClick);
                                 composer.endGroup(false);
                                 break;
                             }
@@ -260,7 +260,7 @@ public final class NavigationMenuLambda implements Function2 {
                             composer.startGroup(-1638780314);
                             // Cases that need no wrapper pass the captured callback straight
                             // through and remember nothing.
-                            homeQuickActionSpec = new HomeQuickActionSpec(NewsIcons.news(), "每日新闻", ThemeColors.newsColors(composer).accent, ThemeColors.newsColors(composer).accentPale, onOpenDailyNews);
+                            homeQuickActionSpec = new HomeQuickActionSpec((y3.f_2) NewsIcons.news(), "每日新闻", ThemeColors.newsColors(composer).accent, ThemeColors.newsColors(composer).accentPale, (vf.a_2) onOpenDailyNews);
                             composer.endGroup(false);
                             break;
                         case 3:
@@ -276,28 +276,28 @@ public final class NavigationMenuLambda implements Function2 {
                                     composer.updateRemembered(objRememberedValue2);
                                 }
                                 Function0 onClick = (Function0) objRememberedValue2;
-                                homeQuickActionSpec = new HomeQuickActionSpec(imageVectorAutomation, "场景与自动化", accent, accentPale, onClick);
+                                homeQuickActionSpec = new HomeQuickActionSpec((y3.f_2) imageVectorAutomation, "场景与自动化", accent, accentPale, (vf.a_2) onClick);
                                 composer.endGroup(false);
                                 break;
                             }
                         case 4:
                             composer.startGroup(-1638763477);
-                            homeQuickActionSpec = new HomeQuickActionSpec(CoreUtilsKt.meetingIcon(), "研讨间预约", ThemeColors.scheduleColors(composer).accent, ThemeColors.scheduleColors(composer).accentPale, onOpenReservation);
+                            homeQuickActionSpec = new HomeQuickActionSpec((y3.f_2) CoreUtilsKt.meetingIcon(), "研讨间预约", ThemeColors.scheduleColors(composer).accent, ThemeColors.scheduleColors(composer).accentPale, (vf.a_2) onOpenReservation);
                             composer.endGroup(false);
                             break;
                         case 5:
                             composer.startGroup(-1638754970);
-                            homeQuickActionSpec = new HomeQuickActionSpec(UnitsKt.classroomIcon(), "空闲教室", ThemeColors.classroomColors(composer).accent, ThemeColors.classroomColors(composer).accentPale, onOpenFreeClassrooms);
+                            homeQuickActionSpec = new HomeQuickActionSpec((y3.f_2) UnitsKt.classroomIcon(), "空闲教室", ThemeColors.classroomColors(composer).accent, ThemeColors.classroomColors(composer).accentPale, (vf.a_2) onOpenFreeClassrooms);
                             composer.endGroup(false);
                             break;
                         case 6:
                             composer.startGroup(-1638746582);
-                            homeQuickActionSpec = new HomeQuickActionSpec(CoreUtilsKt.seatIcon(), "座位预约", ThemeColors.seatColors(composer).accent, ThemeColors.seatColors(composer).accentPale, onOpenSeatReservation);
+                            homeQuickActionSpec = new HomeQuickActionSpec((y3.f_2) CoreUtilsKt.seatIcon(), "座位预约", ThemeColors.seatColors(composer).accent, ThemeColors.seatColors(composer).accentPale, (vf.a_2) onOpenSeatReservation);
                             composer.endGroup(false);
                             break;
                         case 7:
                             composer.startGroup(-1638738236);
-                            homeQuickActionSpec = new HomeQuickActionSpec(WaterValveIcons.waterValve(), "饮水机", ThemeColors.classroomColors(composer).accent, ThemeColors.classroomColors(composer).accentPale, onOpenWaterValve);
+                            homeQuickActionSpec = new HomeQuickActionSpec((y3.f_2) WaterValveIcons.waterValve(), "饮水机", ThemeColors.classroomColors(composer).accent, ThemeColors.classroomColors(composer).accentPale, (vf.a_2) onOpenWaterValve);
                             composer.endGroup(false);
                             break;
                         case 8:
@@ -314,25 +314,25 @@ public final class NavigationMenuLambda implements Function2 {
                                     composer.updateRemembered(objRememberedValue2);
                                 }
                                 Function0 onClick = (Function0) objRememberedValue2;
-                                homeQuickActionSpec = new HomeQuickActionSpec(deviceIcon, "设备控制", accent, accentPale, onClick);
+                                homeQuickActionSpec = new HomeQuickActionSpec((y3.f_2) deviceIcon, "设备控制", accent, accentPale, (vf.a_2) onClick);
                                 composer.endGroup(false);
                                 break;
                             }
                         case 9:
                             composer.startGroup(-1638722299);
-                            homeQuickActionSpec = new HomeQuickActionSpec(DiagnosticsIcons.diagnostics(), "一键巡检", ThemeColors.diagnosticsColors(composer).accent, ThemeColors.diagnosticsColors(composer).accentPale, onRunDiagnostics);
+                            homeQuickActionSpec = new HomeQuickActionSpec((y3.f_2) DiagnosticsIcons.diagnostics(), "一键巡检", ThemeColors.diagnosticsColors(composer).accent, ThemeColors.diagnosticsColors(composer).accentPale, (vf.a_2) onRunDiagnostics);
                             composer.endGroup(false);
                             break;
                         case 10:
                             composer.startGroup(-1638714237);
                             // The backup tab uses the remembered NavigationAction built above this
                             // switch.
-                            homeQuickActionSpec = new HomeQuickActionSpec(BackupIcons.backup(), "数据备份", ThemeColors.newsColors(composer).accent, ThemeColors.newsColors(composer).accentPale, onTriggerBackup);
+                            homeQuickActionSpec = new HomeQuickActionSpec((y3.f_2) BackupIcons.backup(), "数据备份", ThemeColors.newsColors(composer).accent, ThemeColors.newsColors(composer).accentPale, (vf.a_2) onTriggerBackup);
                             composer.endGroup(false);
                             break;
                         case 11:
                             composer.startGroup(-1638705963);
-                            homeQuickActionSpec = new HomeQuickActionSpec(MailIcons.mail(), "Google 邮箱台账", ThemeColors.mailColors(composer).accent, ThemeColors.mailColors(composer).accentPale, onOpenGoogleAccountDesk);
+                            homeQuickActionSpec = new HomeQuickActionSpec((y3.f_2) MailIcons.mail(), "Google 邮箱台账", ThemeColors.mailColors(composer).accent, ThemeColors.mailColors(composer).accentPale, (vf.a_2) onOpenGoogleAccountDesk);
                             composer.endGroup(false);
                             break;
                         case 12:
@@ -341,18 +341,18 @@ public final class NavigationMenuLambda implements Function2 {
                                 CompositionLocal paletteLocal;
                                 // System status takes its colours from the palette local instead
                                 // of ThemeColors.
-                                homeQuickActionSpec = new HomeQuickActionSpec(SystemIcons.settings(), "系统状态", ((ColorScheme) composer.consume(paletteLocal = AppPaletteLocal.local)).neutralAccent, ((ColorScheme) composer.consume(paletteLocal)).neutralAccentPale, onOpenOperations);
+                                homeQuickActionSpec = new HomeQuickActionSpec((y3.f_2) SystemIcons.settings(), "系统状态", ((ColorScheme) composer.consume(paletteLocal = AppPaletteLocal.local)).neutralAccent, ((ColorScheme) composer.consume(paletteLocal)).neutralAccentPale, (vf.a_2) onOpenOperations);
                                 composer.endGroup(false);
                                 break;
                             }
                         case 13:
                             composer.startGroup(-1638688048);
-                            homeQuickActionSpec = new HomeQuickActionSpec(Symbols.security(), "账号与安全", ThemeColors.seatColors(composer).accent, ThemeColors.seatColors(composer).accentPale, onOpenAccountManagement);
+                            homeQuickActionSpec = new HomeQuickActionSpec((y3.f_2) Symbols.security(), "账号与安全", ThemeColors.seatColors(composer).accent, ThemeColors.seatColors(composer).accentPale, (vf.a_2) onOpenAccountManagement);
                             composer.endGroup(false);
                             break;
                         case 14:
                             composer.startGroup(-1638679411);
-                            homeQuickActionSpec = new HomeQuickActionSpec(DownloadIcon.getIcon(), "视频下载", ThemeColors.mailColors(composer).accent, ThemeColors.mailColors(composer).accentPale, onOpenMediaDownload);
+                            homeQuickActionSpec = new HomeQuickActionSpec((y3.f_2) DownloadIcon.getIcon(), "视频下载", ThemeColors.mailColors(composer).accent, ThemeColors.mailColors(composer).accentPale, (vf.a_2) onOpenMediaDownload);
                             composer.endGroup(false);
                             break;
                         // An ordinal above 14 opens and closes an empty group, keeping the groups

@@ -7,6 +7,7 @@ import app.core.LinkOpener
 import app.dispatch.ActionType
 import app.dispatch.SyncStatus
 import app.dispatch.UserInputMode
+import app.home.OverviewLinks as ActionRenderer
 import app.imageversions.ConnectionAction
 import app.sync2.SyncRequest
 import kotlinx.coroutines.CoroutineScope

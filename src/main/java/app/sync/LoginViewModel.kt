@@ -974,12 +974,15 @@ class LoginViewModel(application: Application) : AppViewModel(application) {
     /** Checks that the platform answers and how fast; the result is the state's message. */
     fun runDiagnostics() {
         viewModelScope.launch {
-            val started = System.currentTimeMillis()
             val result = try {
-                platformClient.request("/api/auth/status")
-                "平台连接正常（${System.currentTimeMillis() - started} ms）。"
+                // The platform's self-check (POST /api/diagnostics/run, ApiRequestContinuation 11).
+                val report = kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO, app.campus2.ApiRequestContinuation(apiClient, 11)) as app.campus2.DiagnosticData
+                val failed = report.checks.count { (it as app.campus2.DiagnosticCheck).status != "ok" }
+                "巡检完成：${report.checks.size - failed} 项正常，$failed 项异常。"
+            } catch (e: kotlinx.coroutines.CancellationException) {
+                throw e
             } catch (e: Exception) {
-                "平台连接失败：${e.message}"
+                "巡检失败：${e.message}"
             }
             update { it.copy(message = result) }
         }
@@ -1202,6 +1205,7 @@ class LoginViewModel(application: Application) : AppViewModel(application) {
             "projects" -> launchAction(this, Screen.Ct8, false, null, ViewModelLoadCoroutine(this, 7), 0)
             "github-projects" -> gitHubViewModel.refresh()
             "registry-images" -> filterViewModel.load(false)
+            "overview" -> loadOverview(false)
         }
     }
 
@@ -1251,6 +1255,29 @@ class LoginViewModel(application: Application) : AppViewModel(application) {
     fun loadNotifications() {
         launchAction(this, Screen.Notifications, false, null, { notificationSync.syncRemoteItems() }, 0)
     }
+
+    // ---- y5: the overview's loads and the external applications' launch ----
+
+    /**
+     * The overview's sections (route "overview"): the external applications the account may open (GET
+     * /api/external-apps, DashboardDataLoader 1) and the platform overview (GET /api/operations/overview), each kept
+     * in the state.
+     */
+    fun loadOverview(force: Boolean) {
+        launchAction(this, Screen.ExternalApplications, force, null, {
+            @Suppress("UNCHECKED_CAST")
+            val apps = kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO, app.campus2.DashboardDataLoader(apiClient, 1)) as List<app.campus2.ExternalApp>
+            update { it.copy(externalApps = apps) }
+        }, 0)
+        launchAction(this, Screen.Overview, force, null, {
+            val overview = loadOverviewData()
+            update { it.copy(overview = overview) }
+        }, 0)
+    }
+
+    /** How to open the external application [id] (POST /api/external-apps/{id}/launch): its URL and sign-in. */
+    suspend fun createExternalApplicationLaunch(id: String): Any? =
+        kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) { app.campus2.NotificationActionJob(apiClient, id).launchExternalApp() }
 }
 
 /** ActionViewModel.runAction with a Kotlin suspend block: one running job a key, its messages in the state. */

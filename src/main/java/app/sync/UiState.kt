@@ -98,6 +98,7 @@ data class UiState(
     @JvmField val platformTasks: List<Any?> = emptyList(), // the platform's tasks (GET /api/tasks), as last loaded
     @JvmField val overview: app.campus2.OverviewData? = null, // the platform overview, as the owner's inspection last loaded it
     @JvmField val studySummary: app.campus2.CampusOverview? = null, // the study summary, as the owner's inspection last loaded it
+    @JvmField val externalApps: List<app.campus2.ExternalApp> = emptyList(), // the overview's external applications (GET /api/external-apps), as last loaded
 ) : AppUiState() {
     /** The home screen's arrangement, as the settings keep it. */
     val displayPreferences: DisplayPreferences
@@ -328,6 +329,7 @@ data class UiState(
             platformTasks = state.platformTasks,
             overview = state.overview,
             studySummary = state.studySummary,
+            externalApps = state.externalApps,
         )
 
         /** The same copy under its other name. */

@@ -1,7 +1,8 @@
 package app.ui4;
 
 /**
- * Composable bodies that R8 merged into one class, picked by kind. Kind 3 is PanelLayouts.ContentCard's box: the
+ * Composable bodies that R8 merged into one class, picked by kind. Kind 1 is the overview's status summary item
+ * (app/home/OverviewPageContent): the summary card it is given. Kind 3 is PanelLayouts.ContentCard's box: the
  * card's content.
  */
 public final class DeskItemRenderer implements vf.f_2 {
@@ -18,6 +19,7 @@ public final class DeskItemRenderer implements vf.f_2 {
         u2.f0_2 composer = (u2.f0_2) composerArg;
         int changed = (Integer) changedArg;
         switch (kind) {
+            case 1:
             case 3:
                 if (composer.S(changed & 1, (changed & 17) != 16)) {
                     ((vf.e_2) content).i(composer, 0);

@@ -6,8 +6,6 @@ package app.ui.screens
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ColumnScope
-import androidx.compose.foundation.layout.ExperimentalLayoutApi
-import androidx.compose.foundation.layout.FlowRow
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
@@ -40,15 +38,14 @@ import androidx.compose.ui.unit.dp
 import app.account.ui.AccountManagementUiState
 import app.campus2.CampusWaterValveDevice
 import app.download.MediaDownloadUiState
-import app.home.ActionState
 import app.valve.WaterValveUiState
 import r2.compose
 import r2.toAction
 
 /*
- * The bodies of four route pages of the NavHost graph (app/ui4/SettingsCallback: app/ui/screens/RouteContent and
- * RouteContent3 call them through ActionRenderer.render, ThemeSection.AccountManagementScreen,
- * ShareActionsBuilder.MediaDownloadScreen and app.valve.ActionHandlers.waterValveScreen). No file of the first commit
+ * The bodies of three route pages of the NavHost graph (app/ui4/SettingsCallback: app/ui/screens/RouteContent and
+ * RouteContent3 call them through ThemeSection.AccountManagementScreen, ShareActionsBuilder.MediaDownloadScreen and
+ * app.valve.ActionHandlers.waterValveScreen). No file of the first commit
  * holds these bodies (only their restart lambdas: ThemeSection.AccountSubPage's SecuritySettingsContent,
  * ShareActionsBuilder.b's BackupSettingsLambda 0, ActionHandlers.waterValveScreen's ValveScreenStep 0): each is the
  * plainest working form of its page, the state's fields as text rows and one button per callback the page is given.
@@ -95,44 +92,6 @@ private fun Notice(text: String?, error: Boolean, onDismiss: (() -> Unit)? = nul
 @Composable
 private fun Field(label: String, value: String, onChange: (String) -> Unit) {
     OutlinedTextField(value, onChange, Modifier.fillMaxWidth(), label = { Text(label) }, singleLine = true)
-}
-
-/**
- * The overview (route "overview"): the offline notice, the page's error, the shortcuts (operations, notifications,
- * diagnostics, backup, Google accounts, search, QR scanner, daily news, reservation, free classrooms, library seats,
- * water valve, account, media download, reload) and the external apps the account may open. A search target's focus
- * id is consumed once shown.
- */
-@OptIn(ExperimentalLayoutApi::class)
-fun overviewPage(
-    state: ActionState, padding: PaddingValues?, onReload: vf.a_2, onDiagnostics: vf.a_2, onBackup: vf.a_2,
-    onGoogleAccounts: vf.a_2, onOperations: vf.a_2, onSearch: vf.a_2, onScan: vf.a_2, onNotifications: vf.a_2,
-    onDailyNews: vf.a_2, onReservation: vf.a_2, onFreeClassrooms: vf.a_2, onLibrarySeats: vf.a_2, onWaterValve: vf.a_2,
-    onAccount: vf.a_2, onMediaDownload: vf.a_2, focusId: String?, onFocusConsumed: vf.a_2, composer: Composer,
-) = compose(composer) {
-    LaunchedEffect(focusId) { if (focusId != null) onFocusConsumed.a() }
-    Page("概览", padding, null) {
-        Notice(state.header, false)
-        Notice(state.errorMessage, true)
-        Section("快捷入口") {
-            FlowRow(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                listOf(
-                    "运维" to onOperations, "通知" to onNotifications, "一键巡检" to onDiagnostics, "备份" to onBackup,
-                    "Google 账户" to onGoogleAccounts, "搜索" to onSearch, "扫码" to onScan, "每日新闻" to onDailyNews,
-                    "场馆预约" to onReservation, "空教室" to onFreeClassrooms, "图书馆座位" to onLibrarySeats,
-                    "饮水机" to onWaterValve, "账户" to onAccount, "媒体下载" to onMediaDownload, "刷新" to onReload,
-                ).forEach { (label, action) -> OutlinedButton(onClick = { action.a() }) { Text(label) } }
-            }
-        }
-        Section("应用") {
-            if (state.loadingApps && state.apps.isEmpty()) {
-                Text("加载中…", color = MaterialTheme.colorScheme.onSurfaceVariant)
-            } else if (state.apps.isEmpty()) {
-                Text("暂无可用的应用。", color = MaterialTheme.colorScheme.onSurfaceVariant)
-            }
-            state.apps.forEach { Text(it.toString(), style = MaterialTheme.typography.bodyMedium) }
-        }
-    }
 }
 
 /**

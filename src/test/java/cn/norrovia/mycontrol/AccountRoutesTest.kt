@@ -12,7 +12,9 @@ import org.robolectric.RobolectricTestRunner
 class AccountRoutesTest {
     @Test
     fun accountPageLoadsSecurityAndSwitchesTotpOff() = SignedIn.run {
-        click("账户") // the overview's shortcut
+        click("展开") // the overview's quick actions, then their account tile
+        until { texts().contains("账号与安全") }
+        click("账号与安全")
         until { texts().contains("账户与安全") }
         click("刷新")
         until { texts().any { it.startsWith("两步验证：已开启") } }

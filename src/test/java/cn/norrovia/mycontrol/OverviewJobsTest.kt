@@ -1,0 +1,60 @@
+package cn.norrovia.mycontrol
+
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import android.content.Intent
+import cn.norrovia.mycontrol.ui.PlatformWebActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** The overview (route "overview"): the platform's applications and status, their launch, the quick actions. */
+@RunWith(RobolectricTestRunner::class)
+class OverviewJobsTest {
+    private fun SignedIn.scrollTo(text: String) = until {
+        nodes().mapNotNull { it.config.getOrNull(SemanticsActions.ScrollBy) }.forEach { it.action!!.invoke(0f, 300f) }
+        texts().contains(text)
+    }
+
+    /** The overview shows the server's services and applications; a tap on one asks for its launch and opens it in the app's web page. */
+    @Test
+    fun overviewShowsTheServersAppsAndOpensOne() = SignedIn.run {
+        open("overview", "我的常用")
+        scrollTo("服务 1/1 正常")
+        scrollTo("校园门户")
+        click("校园门户")
+        var started: Intent? = null
+        until { started = shadowOf(activity).nextStartedActivity; started != null }
+        assertTrue(server.requests.toString(), server.requests.any { it.startsWith("POST /api/external-apps/portal/launch") })
+        assertEquals(PlatformWebActivity::class.java.name, started!!.component?.className)
+        assertEquals("http://127.0.0.1/portal", started!!.getStringExtra("url"))
+    }
+
+    /** The quick actions' editor hides an action: the grid drops it and the preferences keep it hidden. */
+    @Test
+    fun quickActionEditorHidesAnAction() = SignedIn.run {
+        open("overview", "日程")
+        click("编辑")
+        until { texts().contains("编辑常用") }
+        nodes().first { it.config.getOrNull(SemanticsProperties.Role) == androidx.compose.ui.semantics.Role.Switch }
+            .config[SemanticsActions.OnClick].action!!.invoke()
+        frames()
+        click("保存")
+        until { !texts().contains("日程") && texts().contains("研讨间预约") }
+        assertEquals(setOf("Today"), activity.viewModel.preferenceStore.preferences.getStringSet("quick_action_hidden", null))
+    }
+
+    /** The diagnostics tile runs the platform's self-check. */
+    @Test
+    fun diagnosticsTileRunsTheSelfCheck() = SignedIn.run {
+        open("overview", "展开")
+        click("展开")
+        until { texts().contains("一键巡检") }
+        click("一键巡检")
+        until { server.requests.any { it.startsWith("POST /api/diagnostics/run") } }
+    }
+}
