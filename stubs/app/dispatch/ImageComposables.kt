@@ -1,7 +1,8 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 // Stands in for androidx.compose.foundation's BackgroundKt, BorderKt, BorderStrokeKt, ClickableKt, CanvasKt and
 // ImageKt, merged under the name app.dispatch.ImageComposables. Each member hands on to the real function (through
-// m1.p_2, the same facade under its obfuscated name).
+// m1.p_2, the same facade under its obfuscated name). toggle is material3's Switch (its checked track in the given
+// colour), which R8 merged under the same name.
 package app.dispatch
 
 import androidx.compose.ui.graphics.asImageBitmap
@@ -76,6 +77,17 @@ object ImageComposables {
             alignment = if (r2.unset(mask, 3) || alignment == null) Alignment.Center else u2.ComposeBridge.unwrap(alignment) as Alignment,
             contentScale = if (r2.unset(mask, 4) || contentScale == null) ContentScale.Fit else u2.ComposeBridge.unwrap(contentScale) as ContentScale,
             alpha = if (r2.unset(mask, 5)) DefaultAlpha else alpha,
+        )
+    }
+
+    /** Switch$default(checked, onCheckedChange, modifier, enabled, the checked track colour, mask): bit 2 leaves the modifier out. */
+    @JvmStatic fun toggle(checked: Boolean, onCheckedChange: vf.c_2, modifier: Any?, enabled: Boolean, color: r3.t_2,
+                          composer: Composer, changed: Int, mask: Int) = r2.compose(composer) {
+        androidx.compose.material3.Switch(
+            checked, { onCheckedChange.j(it) },
+            (if (mask and 4 != 0) null else u2.ComposeBridge.unwrap(modifier) as? Modifier) ?: Modifier,
+            enabled = enabled,
+            colors = androidx.compose.material3.SwitchDefaults.colors(checkedTrackColor = r2.toColor(color.a)),
         )
     }
 }

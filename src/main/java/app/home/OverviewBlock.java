@@ -189,7 +189,7 @@ public final class OverviewBlock implements Function2 {
                 f0_2 composer = (f0_2) obj;
                 ((Integer) obj2).intValue();
                 int changedFlags = u2.p_2.H(1);
-                Sessions.c(todoState, freeTimeState, this.titleText, this.layout, this.subtitleText, this.trailingSlot, this.onSelect, this.onClick, selectionState, this.leadingSlot, this.actionSlot, this.footerSlot, this.headerSlot, this.contentPadding, this.contentColor, itemsSlot, emptySlot, loadingSlot, extraSlot, screenState, onConfirm, searchItem, errorSlot, composer, changedFlags);
+                Sessions.todoScreen(todoState, freeTimeState, this.titleText, this.layout, this.subtitleText, this.trailingSlot, (vf.c_2) this.onSelect, (vf.c_2) this.onClick, (vf.c_2) selectionState, this.leadingSlot, this.actionSlot, this.footerSlot, this.headerSlot, this.contentPadding, this.contentColor, itemsSlot, emptySlot, loadingSlot, (vf.c_2) extraSlot, (app.ui.screens.NavParams) screenState, (vf.c_2) onConfirm, searchItem, errorSlot, composer, changedFlags);
                 break;
             }
             // Reached by kind 2, the only value the constructors set besides 0 and 1.
