@@ -1,5 +1,6 @@
 // Plain stand-in for a material3 time-picker internal (no public counterpart) under R8's name app.text2.DeviceLookup:
 // toggleButton(changed, modifier, composer, onClick, selected) draws the picker's toggle as a material3 radio button.
+// SyncPanel (app/home/ComposeLambda kind 2 is its restart lambda) draws nothing: its body is not in the first commit.
 package app.text2
 
 import androidx.compose.material3.RadioButton
@@ -12,5 +13,9 @@ object DeviceLookup {
     @JvmStatic
     fun toggleButton(changed: Int, modifier: Any?, composer: Composer, onClick: vf.a_2, selected: Boolean) = compose(composer) {
         RadioButton(selected, { onClick.a() }, (ComposeBridge.unwrap(modifier) as? Modifier) ?: Modifier)
+    }
+
+    @JvmStatic
+    fun SyncPanel(enabled: Boolean, target: h5.j, controller: ImageSyncController, composer: Composer, changed: Int) {
     }
 }

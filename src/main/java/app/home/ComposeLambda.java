@@ -196,7 +196,7 @@ public final class ComposeLambda implements vf.e_2 {
                   // RepositoryTag receives this iteration's spec, unselected, tab and tabIndex,
                   // plus b0, r0 and both states.
                   g4_2.a(l2.c(modifier, 1.0F), tileShape, tileColor, 0L, 0.0F, 0.0F, tileBorder,
-                        e3.p_2.d(-136704726, new RepositoryTag(spec, b0, unselected, r0, selectedTabs, tab, tabIndex, navTabs), composer),
+                        e3.p_2.d(-136704726, new FeatureTiles(spec, b0, unselected, r0, selectedTabs, tab, tabIndex, navTabs), composer),
                         composer, 12582918, 56);
                }
 
@@ -215,7 +215,7 @@ public final class ComposeLambda implements vf.e_2 {
             f0_2 composer = (f0_2) a;
             // Bit 0 is always set on r0 before H; kinds 1 and 2 then fall through to the shared
             // return.
-            DeviceLookup.ClickableRow(u2.p_2.H(r0 | 1), modifier, composer, onClick, b0);
+            DeviceLookup.toggleButton(u2.p_2.H(r0 | 1), modifier, composer, onClick, b0);
             break;
          }
          default: {
