@@ -120,7 +120,7 @@ public final class DownloadScreenLambda implements vf.e_2 {
                         String buttonText = quality.protocol.equals("hls") 
                             ? "下载并合并为 MP4" 
                             : BoolHelper.concat("下载", quality.label, "视频");
-                        f_2 icon = DownloadIcon.getIcon();
+                        f_2 icon = (f_2) DownloadIcon.getIcon();
                         w0_2 savingState = (w0_2) captured11;
                         boolean saving = ShareActionsBuilder.readFlag(savingState);
                         MediaDownloadUiState uiState = (MediaDownloadUiState) captured2;
@@ -139,14 +139,14 @@ public final class DownloadScreenLambda implements vf.e_2 {
                             onClick = new TrafficStatsAction(
                                 (MediaDownloadTarget) captured0,
                                 (MediaQuality) captured1,
-                                captured3,
+                                (vf.Function1) captured3,
                                 (MediaDownloadUiState) captured2,
                                 (Context) context,
                                 (w0_2) captured11,
                                 (w0_2) captured12,
                                 (TrafficStats) captured10,
                                 (a0_2) captured4,
-                                captured9,
+                                (vf.Function1) captured9,
                                 (MediaDownloadTaskStore) captured5,
                                 (w0_2) captured6,
                                 (w0_2) captured7,

@@ -12,7 +12,7 @@ import wf.k_2;
  * This is the immutable screen state. copy builds changed instances, and equals, hashCode and
  * toString cover all nine fields in constructor order.
  */
-public final class MediaDownloadUiState {
+public final class MediaDownloadUiState extends ScreenNavigator {
     public final String account;
     public final String shareText;
     public final boolean parsing;

@@ -102,6 +102,85 @@ public final class ShareActionsBuilder {
         ShareActions(task, onOpenFolder, onDelete, onCancel, onReparse, compact, composer, changed, defaults);
     }
 
+    /**
+     * A download the page asks for (TrafficStatsAction: one quality, the cover or the audio): the same as
+     * confirmDownload, under the name those actions call it by.
+     */
+    public static void startDownload(vf.c_2 onMessage, ScreenNavigator state, android.content.Context context, w0_2 saving,
+            w0_2 tasks, app.ui3.TrafficStats permissionLauncher, hg.a0_2 scope, vf.c_2 onStarted,
+            app.campus2.MediaDownloadTaskStore store, w0_2 detailsOpen, w0_2 tab, w0_2 permissionPending, w0_2 confirmState,
+            MediaDownloadTarget target, java.util.List requests, String trafficLabel) {
+        confirmDownload(onMessage, (MediaDownloadUiState) state, context, saving, tasks, permissionLauncher, scope, onStarted,
+                store, detailsOpen, tab, permissionPending, confirmState, target, requests, trafficLabel);
+    }
+
+    /**
+     * The requests of target as one pending download (its traffic label, the shared link it came from, the cover). On a
+     * metered network (the settings' row "移动网络下载 · 下载前确认流量使用") it waits in confirmState for the page's
+     * confirmation, whose confirm runs startPendingDownload (SyncTask 1); otherwise it starts at once.
+     */
+    public static void confirmDownload(vf.c_2 onMessage, MediaDownloadUiState state, android.content.Context context,
+            w0_2 saving, w0_2 tasks, app.ui3.TrafficStats permissionLauncher, hg.a0_2 scope, vf.c_2 onStarted,
+            app.campus2.MediaDownloadTaskStore store, w0_2 detailsOpen, w0_2 tab, w0_2 permissionPending, w0_2 confirmState,
+            MediaDownloadTarget target, java.util.List requests, String trafficLabel) {
+        PendingMediaDownload pending = new PendingMediaDownload(trafficLabel, requests, state.shareText,
+                target.cover == null ? "" : target.cover);
+        android.net.ConnectivityManager connectivity = context.getSystemService(android.net.ConnectivityManager.class);
+        if (connectivity != null && connectivity.isActiveNetworkMetered()) {
+            confirmState.setValue(pending);
+        } else {
+            startPendingDownload(permissionLauncher, context, state, onMessage, scope, saving, onStarted, store, tasks,
+                    detailsOpen, tab, permissionPending, pending);
+        }
+    }
+
+    /**
+     * Starts a pending download: up to Android 9 the public Downloads folder needs the storage permission first, so
+     * the download waits in permissionPending while the permission is asked (PermissionResultHandler resumes it);
+     * otherwise f creates its tasks.
+     */
+    public static void startPendingDownload(app.ui3.TrafficStats permissionLauncher, android.content.Context context,
+            MediaDownloadUiState state, vf.c_2 onMessage, hg.a0_2 scope, w0_2 saving, vf.c_2 onStarted,
+            app.campus2.MediaDownloadTaskStore store, w0_2 tasks, w0_2 detailsOpen, w0_2 tab, w0_2 permissionPending,
+            PendingMediaDownload pending) {
+        String permission = android.Manifest.permission.WRITE_EXTERNAL_STORAGE;
+        if (android.os.Build.VERSION.SDK_INT <= 28 && permissionLauncher instanceof app.ui3.ResultLauncher
+                && context.checkSelfPermission(permission) != android.content.pm.PackageManager.PERMISSION_GRANTED) {
+            permissionPending.setValue(pending);
+            ((app.ui3.ResultLauncher) permissionLauncher).launch(new String[] {permission});
+            return;
+        }
+        f(state, onMessage, scope, saving, onStarted, context, store, tasks, detailsOpen, tab, pending);
+    }
+
+    /**
+     * Creates the tasks of a download (app/download/DownloadTaskCoroutine.kt) in scope: saving is on until it ends, the
+     * account's task list is reloaded into tasks and the page turns to the running tab; onStarted gets the number of
+     * tasks, onError the failure.
+     */
+    public static void f(MediaDownloadUiState state, vf.c_2 onError, hg.a0_2 scope, w0_2 saving, vf.c_2 onStarted,
+            android.content.Context context, app.campus2.MediaDownloadTaskStore store, w0_2 tasks, w0_2 detailsOpen, w0_2 tab,
+            PendingMediaDownload pending) {
+        saving.setValue(Boolean.TRUE);
+        kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                kotlinx.coroutines.CoroutineStart.DEFAULT, DownloadTaskCoroutineKt.startDownloadTaskRequest(count -> {
+                    onStarted.j(count);
+                    return kotlin.Unit.INSTANCE;
+                }, message -> {
+                    onError.j(message);
+                    return kotlin.Unit.INSTANCE;
+                }, pending, context, store, state.account, tasks, detailsOpen, tab, saving));
+    }
+
+    /**
+     * A row of the download task list (SettingsPanel 0): the task's card with its cancel, re-parse, open and delete
+     * actions (ShareActions, in that card's order).
+     */
+    public static void DownloadTaskRow(app.campus2.AudioInfo task, vf.a_2 onCancel, vf.a_2 onReparse, vf.a_2 onOpenFolder,
+            vf.a_2 onDelete, boolean compact, u2.f0_2 composer, int changed, int defaults) {
+        ShareActions(task, onOpenFolder, onDelete, onCancel, onReparse, compact, composer, changed, defaults);
+    }
+
     /** The card's status line: the download's stage in words. */
     static String statusText(app.campus2.AudioInfo task) {
         String status = task.status == null ? "" : task.status;

@@ -3,6 +3,31 @@
 
 package app.ui.screens
 
+import android.app.DownloadManager
+import android.content.Intent
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.ActivityResultLauncher
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.compose.material3.AlertDialog
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.key
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.platform.LocalContext
+import app.campus2.MediaDownloadHistoryEntry
+import app.campus2.MediaDownloadTask
+import app.campus2.MediaDownloadTaskStore
+import app.campus2.MediaQuality
+import app.clipboard.DownloadSnackbarHost
+import app.download.DownloadActionsContent
+import app.download.DownloadScreenLambda
+import app.download.PendingMediaDownload
+import app.download.PermissionResultHandler
+import app.download.ShareActionsBuilder
+import app.download.cancelDownloadJob
+import app.download.refreshDownloadsJob
+import kotlinx.coroutines.launch
+import u2.ComposeBridge
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ColumnScope
@@ -232,8 +257,11 @@ fun accountPage(
 
 /**
  * The media download page (route "media-download"): the share text field with paste and parse, the clipboard link
- * offer (the clipboard's text is offered when the page opens; accept, dismiss), auto-paste, the parsed target, the
- * status lines and the history (copy a link, clear). The download queued/failed reports are not used by the page.
+ * offer (the clipboard's text is offered when the page opens; accept, dismiss), auto-paste, the parsed target with
+ * the first commit's download buttons (DownloadScreenLambda 0 for each quality, DownloadActionsContent for the cover
+ * and the audio: ShareActionsBuilder.startDownload, the mobile-data confirmation, then DownloadTaskCoroutine.kt), the
+ * account's download tasks (cancel, re-parse, open the downloads), the status lines and the history (copy a link,
+ * clear).
  */
 fun mediaDownloadPage(
     state: MediaDownloadUiState, padding: PaddingValues?, onBack: Any?, onShareTextChange: Any?, onParse: Any?,
@@ -246,8 +274,30 @@ fun mediaDownloadPage(
     val linkCopied = onLinkCopied as Function1<Any?, Any?>
     val offerLink = onOfferClipboardLink as Function1<Any?, Any?>
     val clipboard = LocalClipboardManager.current
+    val context = LocalContext.current
+    val scope = hg.a0_2.of(rememberCoroutineScope())
+    val store = remember { MediaDownloadTaskStore(context) }
+    val snackbar = remember { DownloadSnackbarHost(context) }
+    // The download's states, in the order ShareActionsBuilder.startDownload takes them.
+    val saving = remember { ComposeBridge.state<Any?>(mutableStateOf(false)) }
+    val tasks = remember { ComposeBridge.state<Any?>(mutableStateOf(emptyList<Any?>())) }
+    val detailsOpen = remember { ComposeBridge.state<Any?>(mutableStateOf(true)) }
+    val tab = remember { ComposeBridge.state<Any?>(mutableStateOf("进行中")) }
+    val permissionPending = remember { ComposeBridge.state<Any?>(mutableStateOf(null)) }
+    val confirmState = remember { ComposeBridge.state<Any?>(mutableStateOf(null)) }
+    val onMessage = remember(onDownloadFailure) { vf.Function1.of(onDownloadFailure as Function1<*, *>) }
+    val onStarted = remember(onDownloadQueued) { vf.Function1.of(onDownloadQueued as Function1<*, *>) }
+    val permissions = rememberLauncherForActivityResult(ActivityResultContracts.RequestMultiplePermissions()) { grants ->
+        PermissionResultHandler(onMessage, permissionPending, state, scope, saving, onStarted, context, store, tasks, detailsOpen,
+            tab).j(grants)
+    }
+    val launcher = remember(permissions) { d.q_2(d.a_2().also { it.a = permissions as ActivityResultLauncher<Any> }) }
     // The clipboard's text is offered once the page opens; the view model keeps it as a suggestion if it holds a link.
     LaunchedEffect(Unit) { clipboard.getText()?.text?.takeIf { it.isNotBlank() }?.let { offerLink.invoke(it) } }
+    // The account's tasks, polled while the page is open (BackgroundJob.kt).
+    LaunchedEffect(state.account) {
+        refreshDownloadsJob({ onMessage.invoke(it) }, store, state, tasks as MutableState<List<MediaDownloadTask>>)(this)
+    }
     Page("媒体下载", padding, toAction(onBack)) {
         Notice(state.error, true)
         Notice(state.message, false)
@@ -276,17 +326,60 @@ fun mediaDownloadPage(
             Section(target.title ?: "解析结果") {
                 target.author?.let { Text(it) }
                 target.platform?.let { Text(it, style = MaterialTheme.typography.bodySmall) }
+                val composer = ComposeBridge.adapter(currentComposer)
+                target.getQualities().orEmpty().filterIsInstance<MediaQuality>().forEach { quality ->
+                    key(quality) {
+                        DownloadScreenLambda(target, quality, state, onMessage, context, scope, store, detailsOpen, tab,
+                            permissionPending, onStarted, launcher, saving, tasks, confirmState).i(composer, 0)
+                    }
+                }
+                DownloadActionsContent(target, onMessage, state, context, scope, store, detailsOpen, tab, permissionPending,
+                    onStarted, launcher, saving, tasks, confirmState, snackbar, vf.Function1.of(linkCopied)).invoke(composer, 0)
+            }
+        }
+        val pending = confirmState.value as PendingMediaDownload?
+        if (pending != null) {
+            AlertDialog(
+                onDismissRequest = { confirmState.value = null },
+                title = { Text("使用移动网络下载") },
+                text = { Text("当前为移动网络，下载将消耗" + pending.trafficLabel + "。") },
+                confirmButton = {
+                    TextButton(onClick = {
+                        confirmState.value = null
+                        ShareActionsBuilder.startPendingDownload(launcher, context, state, onMessage, scope, saving, onStarted,
+                            store, tasks, detailsOpen, tab, permissionPending, pending)
+                    }) { Text("继续下载") }
+                },
+                dismissButton = { TextButton(onClick = { confirmState.value = null }) { Text("取消") } },
+            )
+        }
+        Section("下载任务") {
+            val list = (tasks.value as List<*>).filterIsInstance<MediaDownloadTask>()
+            if (list.isEmpty()) Text("暂无下载任务。", color = MaterialTheme.colorScheme.onSurfaceVariant)
+            val composer = ComposeBridge.adapter(currentComposer)
+            list.forEach { task ->
+                key(task.id) {
+                    ShareActionsBuilder.DownloadTaskRow(task,
+                        { scope.launch(block = cancelDownloadJob({ onMessage.invoke(it) }, store, state, task,
+                            tasks as MutableState<List<MediaDownloadTask>>)); Unit },
+                        { setText.invoke(task.sourceUrl); toAction(onParse).invoke(); Unit },
+                        { context.startActivity(Intent(DownloadManager.ACTION_VIEW_DOWNLOADS).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)); Unit },
+                        { Unit }, false, composer, 0, 0)
+                }
             }
         }
         Section("解析记录") {
-            val history = state.history.orEmpty()
+            val history = state.history.orEmpty().filterIsInstance<MediaDownloadHistoryEntry>()
             if (history.isEmpty()) Text("暂无记录。", color = MaterialTheme.colorScheme.onSurfaceVariant)
             history.forEach { item ->
                 Row(verticalAlignment = Alignment.CenterVertically) {
-                    Text(item.toString(), Modifier.weight(1f), style = MaterialTheme.typography.bodySmall)
+                    Column(Modifier.weight(1f)) {
+                        Text(item.title ?: item.shareText, style = MaterialTheme.typography.bodyMedium)
+                        Text(item.shareText, style = MaterialTheme.typography.bodySmall)
+                    }
                     TextButton(onClick = {
-                        clipboard.setText(AnnotatedString(item.toString()))
-                        linkCopied.invoke(item.toString())
+                        clipboard.setText(AnnotatedString(item.shareText))
+                        linkCopied.invoke(item.shareText)
                     }) { Text("复制") }
                 }
             }

@@ -1,0 +1,30 @@
+package cn.norrovia.mycontrol
+
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.getOrNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** The media download page: a shared link parsed through the server, one of its qualities downloaded, then cancelled. */
+@RunWith(RobolectricTestRunner::class)
+class MediaDownloadJobsTest {
+    @Test
+    fun aParsedLinkIsDownloadedAndCancelled() = SignedIn.run {
+        // The task store seals its entries under an AndroidKeyStore key.
+        keystore.AndroidKeyStoreStandIn.install()
+        open("media-download", "粘贴分享文本")
+        type(nodes().first { it.config.getOrNull(SemanticsActions.SetText) != null }, "https://video.example/v/1")
+        click("解析")
+        until { texts().contains("下载高清视频") }
+        assertTrue(server.requests.toString(), server.requests.any { it.startsWith("GET /api/download/parse?url=https%3A%2F%2Fvideo.example%2Fv%2F1") })
+        click("下载高清视频")
+        until { texts().contains("继续下载") }
+        click("继续下载")
+        until { texts().contains("取消下载") }
+        assertTrue(texts().toString(), texts().contains("高清 · MP4"))
+        click("取消下载")
+        until { texts().contains("下载已取消") }
+    }
+}
