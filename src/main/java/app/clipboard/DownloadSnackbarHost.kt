@@ -12,7 +12,7 @@ import kotlinx.coroutines.withContext
  * The system clipboard as the media download screen uses it: links and addresses are copied under a label
  * (marked sensitive when asked), and the current text is read for the paste and auto-paste of a share link.
  */
-class DownloadSnackbarHost(context: Context) {
+class DownloadSnackbarHost(context: Context) : f9.b_2() {
     private val context: Context = context.applicationContext
     private val clipboard: ClipboardManager = this.context.getSystemService(ClipboardManager::class.java)!!
 

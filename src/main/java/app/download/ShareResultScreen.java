@@ -8,7 +8,7 @@ import app.animation2.GlassComponents;
 
 import app.autohide.NoticeLevel;
 
-import app.campus2.DownloadResult;
+import app.campus2.MediaDownloadTarget;
 import app.campus2.MediaDownloadTaskStore;
 
 import app.components.AppWidgets;
@@ -50,7 +50,7 @@ import y3.g0_2;
 public final class ShareResultScreen implements vf.e_2 {
     public final MediaDownloadUiState $state;
     public final vf.c_2 $onLinkClick;
-    public final DownloadResult $this_run;
+    public final MediaDownloadTarget $this_run;
     public final vf.c_2 $onSave;
     public final Context $context;
     public final hg.a0_2 $scope;
@@ -70,7 +70,7 @@ public final class ShareResultScreen implements vf.e_2 {
     public final w0_2 $pageState;
     public final w0_2 $keyboardState;
 
-    public ShareResultScreen(MediaDownloadUiState state, vf.c_2 onLinkClick, DownloadResult thisRun, vf.c_2 onSave,
+    public ShareResultScreen(MediaDownloadUiState state, vf.c_2 onLinkClick, MediaDownloadTarget thisRun, vf.c_2 onSave,
             Context context, hg.a0_2 scope, MediaDownloadTaskStore downloader, w0_2 isBusy, w0_2 selection,
             w0_2 progress, vf.c_2 onRetry, d.q_2 listState, vf.c_2 onParse, f9.b_2 clipboardHelper,
             vf.a_2 onParseVideo, w0_2 inputText, Long maxBytes, d1_2 settings, vf.c_2 onItemClick,
@@ -204,7 +204,7 @@ public final class ShareResultScreen implements vf.e_2 {
                 t1.a_2.a("invalid weight; must be greater than zero");
             }
             s1.k1_2 pasteWeight = new s1.k1_2(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
-            boolean busy = state.isBusy;
+            boolean busy = state.parsing;
             w0_2 inputText = this.$inputText;
             // Paste and parse are disabled while state.isBusy is true or while the inputText
             // holder reads true.
@@ -227,7 +227,7 @@ public final class ShareResultScreen implements vf.e_2 {
             ButtonsKt.TertiaryButton("粘贴", (vf.a_2) pasteAction, pasteWeight, pasteIcon, pasteEnabled, false, 0.0F, null,
                     false, composer, 6, 480);
             y3.f_2 parseIcon = we.d_2.C();
-            boolean parsing = state.isBusy;
+            boolean parsing = state.parsing;
             boolean parseEnabled = !parsing && !MediaDownloadScreenKt.booleanValue(inputText);
             if (!(1.0F > 0.0)) {
                 t1.a_2.a("invalid weight; must be greater than zero");
@@ -246,7 +246,7 @@ public final class ShareResultScreen implements vf.e_2 {
                 composer.p(false);
             } else {
                 composer.b0(-1033246373);
-                MessageDialogsKt.Notice(error, null, NoticeLevel.Error, null, null, null, null, false, null, null, null,
+                MessageDialogsKt.MessageDialog(error, null, NoticeLevel.Error, null, null, null, null, false, null, null, null,
                         composer, 384, 0, 2042);
                 composer.p(false);
             }
@@ -258,11 +258,11 @@ public final class ShareResultScreen implements vf.e_2 {
                 composer.b0(-1033146119);
                 // Only the error notice is marked NoticeLevel.Error. The message notice gives no
                 // level and passes maxBytes as its eleventh argument.
-                MessageDialogsKt.Notice(message, null, null, null, null, null, null, false, null, null, this.$maxBytes,
+                MessageDialogsKt.MessageDialog(message, null, null, null, null, null, null, false, null, null, this.$maxBytes,
                         composer, 0, 0, 1022);
                 composer.p(false);
             }
-            DownloadResult result = this.$this_run;
+            MediaDownloadTarget result = this.$this_run;
             // With no result, the preview, quality, download and expiry parts are all skipped in
             // one branch.
             if (result != null) {
@@ -327,22 +327,22 @@ public final class ShareResultScreen implements vf.e_2 {
                 }
                 // The other-assets panel is shown when url or music is non-null. If both are null
                 // it is skipped.
-                if (result.url == null && result.music == null) {
+                if (result.coverAsset == null && result.music == null) {
                     composer.b0(-1049536160);
                 } else {
                     composer.b0(-1031296411);
                     we.d_2.a("其他素材", null, null, 0L, null, null, null, composer, 6, 126);
                     GlassComponents.GlassPanel(null, null,
                             e3.p_2.d(-2024393310,
-                            new OtherAssetsContent(result, onSave, state, context, scope, downloader, isBusy, selection,
-                                    progress, onRetry, listState, inputText, pageState, keyboardState, clipboard,
-                                    onItemClick),
+                            new DownloadActionsContent(result, (vf.Function1) onSave, state, context, scope, downloader, isBusy, selection,
+                                    progress, (vf.Function1) onRetry, listState, inputText, pageState, keyboardState,
+                                    (app.clipboard.DownloadSnackbarHost) clipboard, (vf.Function1) onItemClick),
                             composer), composer, 384, 3);
                 }
                 // This closes whichever branch above ran, since each of them calls b0 without its
                 // own matching p.
                 composer.p(false);
-                long expiresAt = result.expiresAt;
+                long expiresAt = result.expireAtSeconds;
                 String expiryText;
                 // A non-positive expiresAt shows only the generic notice that links expire.
                 if (expiresAt <= 0L) {

@@ -19,14 +19,18 @@ import app.campus2.MediaDownloadTask
 import app.campus2.MediaDownloadTaskStore
 import app.campus2.MediaQuality
 import app.clipboard.DownloadSnackbarHost
-import app.download.DownloadActionsContent
+import app.download.ShareResultScreen
+import app.sync.ScreenContentLambda
+import app.ui.components.GlassCard
 import app.download.DownloadScreenLambda
 import app.download.PendingMediaDownload
 import app.download.PermissionResultHandler
 import app.download.ShareActionsBuilder
 import app.download.cancelDownloadJob
 import app.download.refreshDownloadsJob
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import u2.ComposeBridge
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
@@ -256,12 +260,13 @@ fun accountPage(
 }
 
 /**
- * The media download page (route "media-download"): the share text field with paste and parse, the clipboard link
- * offer (the clipboard's text is offered when the page opens; accept, dismiss), auto-paste, the parsed target with
- * the first commit's download buttons (DownloadScreenLambda 0 for each quality, DownloadActionsContent for the cover
- * and the audio: ShareActionsBuilder.startDownload, the mobile-data confirmation, then DownloadTaskCoroutine.kt), the
- * account's download tasks (cancel, re-parse, open the downloads), the status lines and the history (copy a link,
- * clear).
+ * The media download page (route "media-download"): the clipboard link offer (the clipboard's text is offered when the
+ * page opens; accept, dismiss), the first commit's card (app/download/ShareResultScreen: share text, paste, parse, the
+ * parsed link with its qualities, download all images, the cover and the audio), the download button of the chosen
+ * quality (DownloadScreenLambda 0), the settings card (app/sync/ScreenContentLambda 3), the mobile-data confirmation
+ * of a download (ShareActionsBuilder.startDownload), the account's download tasks (cancel, re-parse, open the
+ * downloads, delete a failed record) and the history (copy a link, clear). The confirmation, the task list and the
+ * history are written: no first-commit file holds them.
  */
 fun mediaDownloadPage(
     state: MediaDownloadUiState, padding: PaddingValues?, onBack: Any?, onShareTextChange: Any?, onParse: Any?,
@@ -299,8 +304,6 @@ fun mediaDownloadPage(
         refreshDownloadsJob({ onMessage.invoke(it) }, store, state, tasks as MutableState<List<MediaDownloadTask>>)(this)
     }
     Page("媒体下载", padding, toAction(onBack)) {
-        Notice(state.error, true)
-        Notice(state.message, false)
         val suggestion = state.clipboardSuggestion
         if (suggestion != null) {
             Section("剪贴板里有链接") {
@@ -311,31 +314,26 @@ fun mediaDownloadPage(
                 }
             }
         }
-        Section("分享链接") {
-            OutlinedTextField(state.shareText ?: "", { setText.invoke(it) }, Modifier.fillMaxWidth(), label = { Text("粘贴分享文本") })
-            Row(horizontalArrangement = Arrangement.spacedBy(8.dp), verticalAlignment = Alignment.CenterVertically) {
-                OutlinedButton(onClick = { paste.invoke(clipboard.getText()?.text ?: "") }) { Text("粘贴") }
-                Button(onClick = toAction(onParse), enabled = !state.parsing) { Text(if (state.parsing) "解析中…" else "解析") }
-                Spacer(Modifier.weight(1f))
-                Text("自动粘贴")
-                Switch(state.autoPaste, { setAutoPaste.invoke(it) })
+        // The first commit's card: share text, paste, parse, the notices, the parsed link with its qualities, download
+        // all images, the cover and the audio (DownloadActionsContent), the link's expiry.
+        val selected = remember { u2.d1_2(0) }
+        val composer = ComposeBridge.adapter(currentComposer)
+        ShareResultScreen(state, vf.Function1.of(setText), state.target, onMessage, context, scope, store, detailsOpen, tab,
+            permissionPending, onStarted, launcher, vf.Function1.of(paste), snackbar, onParse as vf.a_2, saving, null, selected,
+            vf.Function1.of(linkCopied), tasks, confirmState).i(composer, 0)
+        val target = state.target
+        val quality = target?.getQualities().orEmpty().getOrNull(selected.e()) as MediaQuality?
+        if (target != null && quality != null) {
+            key(quality) {
+                DownloadScreenLambda(target, quality, state, onMessage, context, scope, store, detailsOpen, tab,
+                    permissionPending, onStarted, launcher, saving, tasks, confirmState).i(composer, 0)
             }
         }
-        val target = state.target
-        if (target != null) {
-            Section(target.title ?: "解析结果") {
-                target.author?.let { Text(it) }
-                target.platform?.let { Text(it, style = MaterialTheme.typography.bodySmall) }
-                val composer = ComposeBridge.adapter(currentComposer)
-                target.getQualities().orEmpty().filterIsInstance<MediaQuality>().forEach { quality ->
-                    key(quality) {
-                        DownloadScreenLambda(target, quality, state, onMessage, context, scope, store, detailsOpen, tab,
-                            permissionPending, onStarted, launcher, saving, tasks, confirmState).i(composer, 0)
-                    }
-                }
-                DownloadActionsContent(target, onMessage, state, context, scope, store, detailsOpen, tab, permissionPending,
-                    onStarted, launcher, saving, tasks, confirmState, snackbar, vf.Function1.of(linkCopied)).invoke(composer, 0)
-            }
+        // The settings card: auto-paste, the save location (the system downloads, opened on a tap), mobile data.
+        GlassCard {
+            ScreenContentLambda(state, vf.Function1.of(setAutoPaste), context, vf.Function1.of({ _: Any? ->
+                context.startActivity(Intent(DownloadManager.ACTION_VIEW_DOWNLOADS).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+            }), 3).i(ComposeBridge.adapter(currentComposer), 0)
         }
         val pending = confirmState.value as PendingMediaDownload?
         if (pending != null) {
@@ -364,7 +362,16 @@ fun mediaDownloadPage(
                             tasks as MutableState<List<MediaDownloadTask>>)); Unit },
                         { setText.invoke(task.sourceUrl); toAction(onParse).invoke(); Unit },
                         { context.startActivity(Intent(DownloadManager.ACTION_VIEW_DOWNLOADS).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)); Unit },
-                        { Unit }, false, composer, 0, 0)
+                        {
+                            // A failed task's record is dropped from the account's list.
+                            scope.launch {
+                                tasks.value = withContext(Dispatchers.IO) {
+                                    store.saveTasks(state.account, ArrayList(store.loadTasks(state.account).filter { it.id != task.id }))
+                                    store.loadTasks(state.account)
+                                }
+                            }
+                            Unit
+                        }, false, composer, 0, 0)
                 }
             }
         }

@@ -14,9 +14,9 @@ class MediaDownloadJobsTest {
     fun aParsedLinkIsDownloadedAndCancelled() = SignedIn.run {
         // The task store seals its entries under an AndroidKeyStore key.
         keystore.AndroidKeyStoreStandIn.install()
-        open("media-download", "粘贴分享文本")
+        open("media-download", "解析视频")
         type(nodes().first { it.config.getOrNull(SemanticsActions.SetText) != null }, "https://video.example/v/1")
-        click("解析")
+        click("解析视频")
         until { texts().contains("下载高清视频") }
         assertTrue(server.requests.toString(), server.requests.any { it.startsWith("GET /api/download/parse?url=https%3A%2F%2Fvideo.example%2Fv%2F1") })
         click("下载高清视频")
