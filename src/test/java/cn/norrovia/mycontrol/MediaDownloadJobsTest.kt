@@ -7,7 +7,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** The media download page: a shared link parsed through the server, one of its qualities downloaded, then cancelled. */
+/** The media download page: shared links parsed through the server, their files downloaded (a video's quality, all images). */
 @RunWith(RobolectricTestRunner::class)
 class MediaDownloadJobsTest {
     @Test
@@ -26,5 +26,18 @@ class MediaDownloadJobsTest {
         assertTrue(texts().toString(), texts().contains("高清 · MP4"))
         click("取消下载")
         until { texts().contains("下载已取消") }
+    }
+
+    @Test
+    fun anImageLinksImagesAreAllDownloaded() = SignedIn.run {
+        keystore.AndroidKeyStoreStandIn.install()
+        open("media-download", "解析视频")
+        type(nodes().first { it.config.getOrNull(SemanticsActions.SetText) != null }, "https://pics.example/p/2")
+        click("解析视频")
+        until { texts().contains("下载全部 2 张图片") }
+        click("下载全部 2 张图片")
+        until { texts().contains("继续下载") }
+        click("继续下载")
+        until { texts().containsAll(listOf("图片1 · JPG", "图片2 · JPG")) }
     }
 }
