@@ -195,6 +195,8 @@ public final class ShareActionsBuilder {
                 return "合并视频中";
             case "saving":
                 return "保存到本地中";
+            case "cancelled":
+                return "已取消";
             default:
                 return "等待中";
         }

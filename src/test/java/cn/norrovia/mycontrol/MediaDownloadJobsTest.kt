@@ -25,7 +25,7 @@ class MediaDownloadJobsTest {
         until { texts().contains("取消下载") }
         assertTrue(texts().toString(), texts().contains("高清 · MP4"))
         click("取消下载")
-        until { texts().contains("下载已取消") }
+        until { texts().contains("已取消") }
     }
 
     @Test
