@@ -501,6 +501,9 @@ public final class PlatformServer {
             }
             default:
         }
+        if (path.equals("/apps/campus/api/chaoxing/activity") || path.equals("/apps/campus/api/chaoxing/sign") && method.equals("POST")) {
+            return chaoxing(path, query, body);
+        }
         if (path.startsWith("/apps/campus/api/campus/water-valve/")) {
             return valve(path.substring(path.lastIndexOf('/') + 1), body);
         }
@@ -1040,5 +1043,22 @@ public final class PlatformServer {
             this.status = status;
             this.body = body;
         }
+    }
+
+    // ---- y7: a Chaoxing activity's detail and its sign, on the seeded activity list ----
+
+    /** GET /chaoxing/activity?activeId= answers the activity; POST /chaoxing/sign {activeId} marks it signed. */
+    private Reply chaoxing(String path, Map<String, String> query, JSONObject body) throws JSONException {
+        JSONArray activities = state.optJSONArray("/apps/campus/api/chaoxing/activities");
+        String id = path.endsWith("/sign") ? body.optString("activeId") : query.getOrDefault("activeId", "");
+        JSONObject activity = activities == null ? null : find(activities, "id", id);
+        if (activity == null) {
+            return error(404, "NOT_FOUND", "没有这个签到活动：" + id);
+        }
+        if (path.endsWith("/activity")) {
+            return ok(activity);
+        }
+        activity.put("signed", true).put("canSign", false).put("recordText", "已签到");
+        return ok(new JSONObject().put("status", "signed").put("message", "签到成功").put("activity", activity));
     }
 }

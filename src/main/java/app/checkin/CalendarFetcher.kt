@@ -174,7 +174,7 @@ private fun SignCard(content: @Composable () -> Unit) {
 }
 
 /**
- * The Chaoxing check-in page: the feedback line, the account and the sign helper service, the courses and their sign
+ * The Chaoxing check-in page (it loads once when it opens): the feedback line, the account and the sign helper service, the courses and their sign
  * activities, the open activity with its location, captcha and sign button, and the auto-sign settings. Every change
  * goes through the callbacks; the page only keeps what is being typed.
  */
@@ -208,6 +208,8 @@ fun SignScreen(
     val context = LocalContext.current
     val colors = MaterialTheme.colorScheme
     val busy = state.loading || state.busy
+    // The page loads its session, courses and activities once when it opens.
+    androidx.compose.runtime.LaunchedEffect(Unit) { if (state.session == null && !state.loading) onRefresh() }
     Column(
         Modifier.fillMaxWidth().verticalScroll(rememberScrollState()).padding(contentPadding).padding(16.dp),
         verticalArrangement = Arrangement.spacedBy(12.dp),

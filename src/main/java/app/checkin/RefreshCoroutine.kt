@@ -58,8 +58,9 @@ class RefreshCoroutine(
         val courses = api.courses()
         val activities = courses.flatMap { course -> SuspendTask(owner.api, course, 12).invoke(this) as List<*> }
         val autoSign = api.autoSign()
-        // Replaced: session (1), courses (2), activities (8) and the auto-sign setting (64); every other slot kept.
-        LoadingState.copy(start, session, courses, activities, null, null, autoSign, false, null, false, false, false, null, false,
-            0x7FFF and (0x1 or 0x2 or 0x8 or 0x40).inv())
+        // Replaced: the session, the course list, the activities and the auto-sign setting; every other value kept
+        // (LoadingState.copy has no course-list argument).
+        LoadingState(session, courses, start.selectedCourse, activities, start.selected, start.location, autoSign, start.loading,
+            start.action, start.locationConfirmed, start.busy, start.bound, start.captchaRequired, start.message, start.messageIsError)
     }
 }

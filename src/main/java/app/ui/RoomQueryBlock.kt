@@ -9,7 +9,8 @@ import kotlinx.coroutines.flow.update
 /**
  * The rules-and-availability query of a study room (RoomSyncTask variant 2, queryReservationRulesAndAvailability,
  * run in coroutineScope so one failing part cancels the other): the space's rules (DispatchTask 0) and its free and
- * busy windows on [date] load side by side, then the query's values are set and the query flag cleared.
+ * busy windows on [date] load side by side, then the query's values (with the space and date they were queried for, which
+ * the form matches against its selection) are set and the query flag cleared.
  */
 class RoomQueryBlock(
     private val spaceId: Int,
@@ -25,6 +26,8 @@ class RoomQueryBlock(
         context.uiState.update {
             it.copy(
                 queryStatus = result.detail,
+                queriedDate = date,
+                queriedSpaceId = spaceId,
                 queryHeadline = rulesText,
                 queryRooms = result.freeWindows,
                 queryRecords = result.busyWindows,

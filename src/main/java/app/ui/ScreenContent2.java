@@ -35,6 +35,19 @@ public final class ScreenContent2 implements vf.e_2 {
                 return label != null ? label.toString() : "";
             case 9:
                 return ((RemoteAction) value).getTitle().toString();
+            case 1: {
+                // A free window's chip on the room booking form (ComposeLambda4 0): its start and end.
+                u2.f0_2 chipComposer = (u2.f0_2) composer;
+                int chipChanged = ((Integer) changed).intValue();
+                if (chipComposer.S(chipChanged & 1, (chipChanged & 3) != 2)) {
+                    app.campus2.CampusReservationTimeWindow window = (app.campus2.CampusReservationTimeWindow) value;
+                    app.camera.quirks.m4_2.b(window.start + " - " + window.end, null, 0L, 0L, null, null, 0L, null, 0L, 0,
+                            false, 0, 0, null, chipComposer, 0, 0, 262142);
+                } else {
+                    chipComposer.V();
+                }
+                return ff.r_2.a;
+            }
             case 24: {
                 // The screenshot-to-todo page's first panel (ScreenContentRenderer 15: no screenshot picked yet). The
                 // value is the picker launcher that ComposeLambda3 23's "重新选择截图" also launches for an image.

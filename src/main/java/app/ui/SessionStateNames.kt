@@ -7,7 +7,7 @@ import app.campus2.CampusAutoReservationTask
  * deletingTaskId is pendingDelete, infoMessage successMessage, reservationTasks the auto-reservation tasks,
  * isQuerying the rules-and-availability query flag that ActionRouter kind 19 checks (syncing), and the query's
  * six values sit in the slots the form leaves as they are: queryRooms/queryRecords the free and busy windows,
- * queryStatus the availability detail (queriedDate), queryHeadline the space's rules (p9), selectedRoom and
+ * queryStatus the availability detail (p26), queryHeadline the space's rules (p9), selectedRoom and
  * selectedRecord p10 and p11. The loads of app.ui.CampusViewModel set the other values under SessionState's own names.
  */
 
@@ -19,7 +19,7 @@ fun SessionState.copy(
     errorMessage: String? = this.errorMessage,
     infoMessage: String? = successMessage,
     reservationTasks: List<CampusAutoReservationTask> = this.reservationTasks,
-    queryStatus: String? = queriedDate,
+    queryStatus: String? = p26 as String?,
     queryHeadline: Any? = p9,
     queryRooms: List<Any?>? = freeWindows,
     queryRecords: List<Any?>? = busyWindows,
@@ -36,10 +36,12 @@ fun SessionState.copy(
     cancellingReservationId: String? = this.cancellingReservationId,
     endingReservationId: String? = this.endingReservationId,
     queriedTime: String? = this.queriedTime,
+    queriedDate: String? = this.queriedDate,
+    queriedSpaceId: Int? = this.queriedSpaceId,
 ): SessionState = SessionState(
-    clockSource, spaces, loadingSpaces, queryRooms, queryRecords, queryStatus, refreshing, availableSpaces,
+    clockSource, spaces, loadingSpaces, queryRooms, queryRecords, queriedDate, refreshing, availableSpaces,
     queriedTime, queriedSpaceId, queryHeadline, selectedRoom, selectedRecord, reschedulingReservationId,
     rescheduleSpaces, rescheduleError, rescheduleQuerying, isQuerying, submitting, reservationTasks,
     loadingAutoTasks, busy, deletingTaskId, reservations, loadingReservations, cancellingReservationId,
-    endingReservationId, p26, identityCode, identityCodeLoading, identityCodeError, errorMessage, infoMessage,
+    endingReservationId, queryStatus, identityCode, identityCodeLoading, identityCodeError, errorMessage, infoMessage,
 )

@@ -1,15 +1,13 @@
 package app.ui.screens;
 
-import app.campus2.CampusReservationRequest;
-import app.schedule2.TimeUtils;
 import app.sync.LoginViewModel;
 
 /**
  * The reservation page's submit and reschedule callbacks (app/ui/screens/RouteContent3's default case, handed to
  * ReservationScreensKt.AutoReservationScreen), both over the free-time check reserve (a Function5 of date, start slot,
  * end slot, key and the action to run once the time is confirmed free) and the view model. kind 0 reschedules
- * (id, request, done): the first-commit body of ScreenContentRenderer 0. kind 1 submits (request, done): the same
- * check for the requested room's time, then done.
+ * (id, request, done): the first-commit body of ScreenContentRenderer 0. kind 1 submits (request, done): the
+ * first-commit TaskRequestHandler's room form (the check for the requested time, then TaskRunner 14's submit).
  */
 public final class FunctionReferenceAdapter implements vf.e_2, vf.f_2 {
     public final int kind;
@@ -29,10 +27,6 @@ public final class FunctionReferenceAdapter implements vf.e_2, vf.f_2 {
 
     @Override
     public final Object i(Object requestArg, Object done) {
-        CampusReservationRequest request = (CampusReservationRequest) requestArg;
-        Integer start = TimeUtils.toSlotIndex(request.startTime);
-        Integer end = TimeUtils.toSlotIndex(request.endTime);
-        this.reserve.invoke(request.date, start == null ? 0 : start, end == null ? 0 : end, "room:" + request.areaId, done);
-        return ff.r_2.a;
+        return new TaskRequestHandler(this.reserve, this.viewModel, 1).invoke(requestArg, done);
     }
 }

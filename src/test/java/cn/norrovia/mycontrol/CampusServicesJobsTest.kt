@@ -1,0 +1,57 @@
+package cn.norrovia.mycontrol
+
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** The campus services' actions: the Chaoxing sign, a study room booked, the library seat waitlists. */
+@RunWith(RobolectricTestRunner::class)
+class CampusServicesJobsTest {
+    private fun SignedIn.sent(request: String) =
+        assertTrue(server.requests.toString(), server.requests.any { it.startsWith(request) })
+
+    /** Chaoxing: the page loads the session and courses, a course's activity opens and is signed. */
+    @Test
+    fun chaoxingSignsAnOpenActivity() = SignedIn.run {
+        open("chaoxing", "高等数学")
+        click("高等数学")
+        until { texts().contains("查看") }
+        click("查看")
+        until { texts().contains("刷新官方记录") }
+        // The sign button: the last "签到" (the first is the activity's type).
+        nodes().last { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == "签到" } }
+            .config[SemanticsActions.OnClick].action!!.invoke()
+        until { texts().contains("签到成功") }
+        sent("POST /apps/campus/api/chaoxing/sign {\"activeId\":\"act1\"")
+    }
+
+    /** Room booking: the room's free windows are queried, the form is confirmed, and the booking is listed. */
+    @Test
+    fun roomBookingIsSubmittedAndListed() = SignedIn.run {
+        open("reservation", "研讨间 101")
+        click("查空间空闲时段")
+        until { texts().contains("08:00 - 14:00") }
+        // The phone field (the second; the subject and purpose come filled).
+        type(nodes().filter { it.config.getOrNull(SemanticsActions.SetText) != null }[1], "13800000000")
+        click("核对并提交预约")
+        until { texts().contains("确认提交") }
+        click("确认提交")
+        until { texts().any { it.startsWith("预约已提交成功") } }
+        sent("POST /apps/campus/api/campus/libroom/reservations {\"areaId\":101")
+        click("我的预约")
+        until { texts().contains("取消预约") }
+    }
+
+    /** Library seats: the waitlist tab opens with the seeded (empty) waitlists. */
+    @Test
+    fun librarySeatWaitlistsOpen() = SignedIn.run {
+        open("library-seat-reservation", "records")
+        click("records")
+        until { texts().contains("暂无候补任务") }
+        sent("GET /apps/campus/api/campus/library-seat/waitlists")
+    }
+}
