@@ -239,7 +239,7 @@ public final class SheetContent implements Function2 {
                 MutableInteractionSource sheetInteractionSource = (MutableInteractionSource) (objRememberedValue4 == empty ? HashCodeUtilKt.createInteractionSource(composer) : objRememberedValue4);
                 Object objRememberedValue5 = composer.rememberedValue();
                 if (objRememberedValue5 == empty) {
-                    objRememberedValue5 = new MultiCaseAction(17);
+                    objRememberedValue5 = new app.ui.UnitAction(17);
                     composer.updateRememberedValue(objRememberedValue5);
                 }
                 // A clickable on the sheet itself takes taps made inside it, so they do not reach
@@ -254,7 +254,7 @@ public final class SheetContent implements Function2 {
                 MutableInteractionSource sheetInteractionSource = (MutableInteractionSource) (objRememberedValue4 == empty ? HashCodeUtilKt.createInteractionSource(composer) : objRememberedValue4);
                 Object objRememberedValue5 = composer.rememberedValue();
                 if (objRememberedValue5 == empty) {
-                    objRememberedValue5 = new MultiCaseAction(17);
+                    objRememberedValue5 = new app.ui.UnitAction(17);
                     composer.updateRememberedValue(objRememberedValue5);
                 }
                 sheetModifier = FoundationModifiers.clickable(paddedModifier, sheetInteractionSource, null, false, null, null, (Action) objRememberedValue5, 28);

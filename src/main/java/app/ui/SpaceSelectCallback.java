@@ -5,7 +5,7 @@ import app.campus2.CampusReservationSpace;
 /**
  * Stores the chosen space id (mode 0) or a given int id in the state, then runs the follow-up action.
  */
-public final class SpaceSelectCallback implements vf.c_2 {
+public final class SpaceSelectCallback implements vf.c_2, functions.Lambda1 {
     public final int mode;
     public final vf.a_2 onDone;
     public final u2.d1_2 state;

@@ -297,7 +297,7 @@ fun mediaDownloadPage(
 
 /**
  * The water valve page (route "campus-water-valve"): loads once (onLoad(true) also asks for this month's bill), the
- * status lines, the bound devices with open/close/unbind, binding a device by its number, and the bill.
+ * status lines, the bound devices with open/close/unbind and a move up, binding a device by its number, and the bill.
  */
 fun waterValvePage(
     state: WaterValveUiState, padding: PaddingValues?, onBack: Any?, onLoad: Any?, onBind: Any?, onOpen: Any?,
@@ -308,6 +308,7 @@ fun waterValvePage(
     val open = onOpen as Function1<Any?, Any?>
     val close = onClose as Function1<Any?, Any?>
     val unbind = onUnbind as Function1<Any?, Any?>
+    val reorder = onReorder as Function1<Any?, Any?>
     val refreshBill = onRefreshBill as Function2<Any?, Any?, Any?>
     LaunchedEffect(Unit) { if (!state.hasLoaded) load.invoke(true) }
     Page("饮水机", padding, toAction(onBack)) {
@@ -318,7 +319,7 @@ fun waterValvePage(
             if (devices.isEmpty()) {
                 Text(if (state.refreshing || !state.hasLoaded) "加载中…" else "还没有绑定设备。", color = MaterialTheme.colorScheme.onSurfaceVariant)
             }
-            devices.forEach { device ->
+            devices.forEachIndexed { index, device ->
                 val id = device.seqNo ?: ""
                 Column {
                     Text((device.deviceName ?: id) + (if (device.running) " · 出水中" else ""), style = MaterialTheme.typography.bodyLarge)
@@ -330,6 +331,11 @@ fun waterValvePage(
                             Button(onClick = { open.invoke(id) }, enabled = !state.busy) { Text("开水") }
                         }
                         OutlinedButton(onClick = { unbind.invoke(id) }, enabled = !state.busy) { Text("解绑") }
+                        if (index > 0) {
+                            // Moves the device one place up: the new order of the serials.
+                            val order = devices.map { it.seqNo ?: "" }.toMutableList().apply { add(index - 1, removeAt(index)) }
+                            OutlinedButton(onClick = { reorder.invoke(order) }, enabled = !state.busy) { Text("上移") }
+                        }
                     }
                 }
             }

@@ -8,7 +8,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** The campus services' actions: the Chaoxing sign, a study room booked, the library seat waitlists. */
+/** The campus services' actions: the Chaoxing sign, a study room booked, the library seat waitlists, a valve bound and moved up. */
 @RunWith(RobolectricTestRunner::class)
 class CampusServicesJobsTest {
     private fun SignedIn.sent(request: String) =
@@ -53,5 +53,17 @@ class CampusServicesJobsTest {
         click("records")
         until { texts().contains("暂无候补任务") }
         sent("GET /apps/campus/api/campus/library-seat/waitlists")
+    }
+
+    /** Water valve: a device bound by its serial, then moved up in the list. */
+    @Test
+    fun waterValveBindsAndReorders() = SignedIn.run {
+        open("campus-water-valve", "绑定")
+        type(nodes().first { it.config.getOrNull(SemanticsActions.SetText) != null }, "ABCDEF123456")
+        click("绑定")
+        until { texts().contains("饮水机 ABCDEF123456") }
+        click("上移")
+        until { texts().contains("饮水机排序已保存") }
+        sent("POST /apps/campus/api/campus/water-valve/reorder {\"seqNos\":[\"ABCDEF123456\",\"V001\"]}")
     }
 }
