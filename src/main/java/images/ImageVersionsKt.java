@@ -1,17 +1,17 @@
 package images;
 
 import app.campus2.AcrImageCatalog;
-import app.imageversions.ImageVersionsScreenKt;
+import app.imageversions.Release;
 
 /**
- * The image versions list's header item (ScreenContentRenderer kind 12): the registry summary card of the catalog,
- * with the managing actions when the catalog allows deleting.
+ * The registry page's protected versions item (ScreenContentRenderer kind 12, the "registry-protected" item of
+ * app/imageversions/RegistryPageContent): the card of the catalog's protected tags.
  */
 public final class ImageVersionsKt {
     private ImageVersionsKt() {
     }
 
     public static void CatalogHeader(AcrImageCatalog catalog, u2.f0_2 composer, int changed) {
-        ImageVersionsScreenKt.RegistrySummaryCard(catalog, catalog.canDelete, composer, changed);
+        Release.ProtectedTagList(catalog, composer, changed);
     }
 }

@@ -10,9 +10,12 @@ public final class AcrProtectedTag {
     public final String digest;
     public final String reason;
     public final String tag;
+    /** The tag under the name the protected list (app/imageversions/TagListContent) reads it by. */
+    public final String name;
 
     public AcrProtectedTag(String tag, String reason, String digest) {
         this.tag = tag;
+        this.name = tag;
         this.reason = reason;
         this.digest = digest;
     }

@@ -1,5 +1,6 @@
 package app.imageversions
 
+import app.campus2.pruneImages
 import app.layout.ScreenState
 import app.player.PlayerSession
 import app.request.ScreenRequest
@@ -13,7 +14,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
- * Suspend blocks chosen by kind (the callers' kind and captured values). 28 (app/schedule/DownloadCoroutine
+ * Suspend blocks chosen by kind (the callers' kind and captured values). 0: see run(). 28 (app/schedule/DownloadCoroutine
  * stage 6): while the screen shows, its player session holds the screen's request and the screen state reads
  * connected; when the screen leaves (the job is cancelled) the session closes and the state reads disconnected.
  * 29 (app/sync/ViewModelActions 2, the booking page's reservation detail): the life timeline of the seat reservation
@@ -35,6 +36,31 @@ class ConnectionAction(
 
     private suspend fun run() {
         when (kind) {
+            // ConfirmationActions' default (the registry images page's planned prune applied): the prune runs for
+            // real with the plan's settings; its outcome is the page's notice, the plan is cleared and the catalog
+            // read again. A failure is the page's error, the plan kept. The confirmation (second) is not called:
+            // what it does with a result is not in the first commit.
+            0 -> {
+                val viewModel = first as ImageVersionsViewModel
+                val plan = third as FilterState
+                val state = viewModel.uiState
+                state.update { FilterState.copy(it, false, false, false, true, null, null, null, null, 0, false, null, 0x7c7) }
+                try {
+                    val result = withContext(Dispatchers.IO) {
+                        viewModel.serverClient.pruneImages(plan.keepLatest, plan.includeUnknown, false)
+                    }
+                    state.update {
+                        FilterState(it.loading, it.refreshing, it.submitting, false, null,
+                            RegistryMessages.buildCleanupSummary(result, "清理"), it.catalog, it.selected, it.keepLatest,
+                            it.includeUnknown, null)
+                    }
+                    viewModel.load(false)
+                } catch (e: CancellationException) {
+                    throw e
+                } catch (e: Throwable) {
+                    state.update { FilterState.copy(it, false, false, false, false, e.message ?: "清理镜像版本失败，请稍后重试。", null, null, null, 0, false, null, 0x7e7) }
+                }
+            }
             28 -> {
                 val screen = first as ScreenState
                 val session = third as PlayerSession

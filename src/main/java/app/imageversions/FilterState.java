@@ -35,7 +35,7 @@ public final class FilterState {
     public final boolean active;
 
     public FilterState() {
-        this(true, false, false, false, null, null, null, Collections.emptySet(), 10, false, null);
+        this(false, false, false, false, null, null, null, Collections.emptySet(), 10, false, null);
     }
 
     public FilterState(boolean loading, boolean refreshing, boolean submitting, boolean applying, String error,

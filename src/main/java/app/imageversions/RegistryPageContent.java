@@ -3,7 +3,7 @@ package app.imageversions;
 import app.campus2.AcrImageCatalog;
 import app.campus2.AcrImageGroup;
 import app.animation2.GlassComponents;
-import app.groups.GroupItemContent;
+import app.account.SettingsGroupContent;
 import app.health.LambdaMapper;
 import app.notification.AlertListItemContent;
 import app.notification.NotificationContentLambda;
@@ -134,8 +134,8 @@ public final class RegistryPageContent implements vf.c_2 {
                     } else {
                         scope.a("registry-candidates-title", "section", RegistryMessages.CANDIDATES_TITLE);
                         LambdaMapper groupKey = new LambdaMapper(23);
-                        GroupItemContent groupContent = new GroupItemContent(scrollState, state, pruneEnabled, onToggle,
-                                onOpenDetails);
+                        SettingsGroupContent groupContent = new SettingsGroupContent(scrollState, state, pruneEnabled, onToggle,
+                                (vf.Function1) onOpenDetails);
                         e3.k_2 itemContent = new e3.k_2(groupContent, true, -1403717828);
                         GlassComponents.gridItems(scope, groups, maxGroupSize, groupKey, "registry-group",
                                 itemContent);

@@ -32,15 +32,16 @@ import r2.toAction
  */
 
 /**
- * The selection bar: how many tags are selected out of the batch limit, the delete button (for managers, while
- * nothing runs and the selection fits the batch) and the button that clears the selection.
+ * The selection bar (RegistryItemContent): how many tags are selected out of the batch limit, the button that clears
+ * the selection ([onAction]) and, for managers while nothing runs and the selection fits the batch, the delete button,
+ * which asks for confirmation first ([onToggle]: StateToggle 23 raises the page's confirmation flag).
  */
 fun SelectionActionBar(
     selectedCount: Int, active: Boolean, canManage: Boolean, maxBatch: Int, onAction: Function0<*>,
     onToggle: Function0<*>, composer: Composer, changed: Int,
 ) = compose(composer) {
-    val delete = toAction(onAction)
-    val clear = toAction(onToggle)
+    val clear = toAction(onAction)
+    val delete = toAction(onToggle)
     Row(
         Modifier.fillMaxWidth().padding(vertical = 8.dp),
         verticalAlignment = Alignment.CenterVertically,
@@ -57,6 +58,12 @@ fun SelectionActionBar(
             Text(if (active) "删除中…" else "删除所选")
         }
     }
+}
+
+/** The protected versions card (images.ImageVersionsKt.CatalogHeader): its rows are TagListContent's. */
+fun ProtectedTagList(catalog: app.campus2.AcrImageCatalog, composer: Composer, changed: Int) = compose(composer) {
+    val body = r2.toContent(TagListContent(catalog))
+    Card(Modifier.fillMaxWidth()) { Column(Modifier.padding(horizontal = 12.dp, vertical = 4.dp)) { body() } }
 }
 
 /** The number of newest versions to keep, stepped between 1 and 50. */

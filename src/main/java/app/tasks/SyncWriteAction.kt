@@ -6,6 +6,7 @@ import androidx.compose.runtime.snapshotFlow
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.geometry.isSpecified
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 /**
@@ -70,6 +71,33 @@ class SyncWriteAction(
             }
             (second as u2.w0_2<Any?>).value = app.util.FileSizes.formatSize(cacheBytes)
             (third as u2.w0_2<Any?>).value = app.util.FileSizes.formatSize(storageBytes)
+        }
+        // ConfirmationActions 5 (the registry images page's confirmed delete): the selected tags go to the
+        // registry's delete (at most one batch); the outcome is the page's notice, the deleted tags leave the
+        // selection and the catalog is read again. A failure is the page's error. The confirmation (second) is
+        // not called: what it does with a result is not in the first commit.
+        29 -> {
+            val viewModel = first as app.imageversions.ImageVersionsViewModel
+            val tags = third as List<*>
+            val state = viewModel.uiState
+            state.update { app.imageversions.FilterState.copy(it, false, false, false, true, null, null, null, null, 0, false, null, 0x7c7) }
+            try {
+                val body = org.json.JSONObject().put("confirm", true).put("tags", org.json.JSONArray(tags))
+                val result = app.campus2.ResponseParser.parsePruneResult(
+                    viewModel.serverClient.requestWithTimeout("/api/acr/images/delete", "POST", body, timeoutSeconds = 180).json,
+                )
+                val deleted = result.deleted.map { (it as app.campus2.AcrImageOutcome).tag }.toSet()
+                state.update {
+                    app.imageversions.FilterState(it.loading, it.refreshing, it.submitting, false, null,
+                        app.imageversions.RegistryMessages.buildCleanupSummary(result, "删除"), it.catalog,
+                        it.selected.filterNot { tag -> tag in deleted }.toSet(), it.keepLatest, it.includeUnknown, it.target)
+                }
+                viewModel.load(false)
+            } catch (e: kotlinx.coroutines.CancellationException) {
+                throw e
+            } catch (e: Throwable) {
+                state.update { app.imageversions.FilterState.copy(it, false, false, false, false, e.message ?: "删除镜像版本失败，请稍后重试。", null, null, null, 0, false, null, 0x7e7) }
+            }
         }
         else -> throw UnsupportedOperationException("SyncWriteAction kind $kind has no body yet")
     }

@@ -19,7 +19,7 @@ import app.widget.WidgetUtils;
  * Behaviour depends on kind. The four-argument constructor takes kind from its caller; the
  * three-argument constructor always sets 2.
  */
-public final class StateAction implements Action {
+public final class StateAction implements Action, vf.Function0 {
     public final int kind;
     public final Object callback;
     public final Object target;
