@@ -141,9 +141,12 @@ class LoginViewModel(application: Application) : AppViewModel(application) {
         { reason: String -> forceReauthentication(this, reason) }, { Unit },
     )
 
-    /** The sign-in sheet's flag that the form's buttons set. */
+    /**
+     * The Google account ledger page's refresh (app.sync.ActionRunner 15, the page's second action, sets it true):
+     * SyncController.refresh().
+     */
     @JvmField
-    val toggle: z0_2<Boolean> = z0_2(false)
+    val toggle = PageLoad { syncController.refresh() }
 
     /** The item the global search picked, until its route opens it. */
     @JvmField
@@ -758,7 +761,8 @@ class LoginViewModel(application: Application) : AppViewModel(application) {
 
     /**
      * Saves an automation rule (the scenes page's rule editor, action "rule-edit"): a new one ([id] null) is created
-     * enabled, an existing one updated; [confirmation] runs once it is saved, and the IoT section reloads.
+     * enabled, an existing one updated; [confirmation] runs once it is saved, and the IoT section reloads (the
+     * first commit's refresh after the save, StateProvider 8, reloads the session, not the page's rules).
      */
     fun saveAutomationRule(
         id: String?, name: String, enabled: Boolean, condition: app.campus2.AutomationTrigger, actions: List<*>, cooldownSeconds: Int,
@@ -767,6 +771,7 @@ class LoginViewModel(application: Application) : AppViewModel(application) {
         ActionViewModelCalls.run(this.actions, "rule-edit", if (id == null) "规则已创建。" else "规则已保存。", confirmation) {
             // The first commit's rule save (PageLoader.kt): create or update on IO, then the view model's refresh.
             app.automation.ui.loadPages(id, player, name, condition, actions, cooldownSeconds, enabled)
+            loadRoute("scenes")
         }
     }
 
@@ -1194,7 +1199,8 @@ class LoginViewModel(application: Application) : AppViewModel(application) {
     /**
      * Loads the section that [route]'s page shows through the section loads ([launchAction], ViewModelLoadCoroutine):
      * tools and scenes the IoT overview (devices, status, rules, runs, scenes: case 10), projects the CT8 hosts'
-     * check (case 7); the daily news page loads its own (its start effect). A section already loading is left running.
+     * check (case 7), the Google account ledger its accounts (SyncController.refresh); the daily news page loads its own
+     * (its start effect). A section already loading is left running.
      */
     fun loadRoute(route: String?) {
         when (route) {
@@ -1202,6 +1208,7 @@ class LoginViewModel(application: Application) : AppViewModel(application) {
             "projects" -> launchAction(this, Screen.Ct8, false, null, ViewModelLoadCoroutine(this, 7), 0)
             "github-projects" -> gitHubViewModel.refresh()
             "registry-images" -> filterViewModel.load(false)
+            "google-accounts" -> syncController.refresh()
         }
     }
 
