@@ -153,6 +153,9 @@ public final class PlatformServer {
         if (path.equals("/api/auth/refresh") && method.equals("POST")) {
             return refresh(body.optString("refreshToken"));
         }
+        if (path.equals("/api/auth/magic-link/consume")) {
+            return consumeMagicLink(query.get("token"));
+        }
         if (!startsWithAny(path)) {
             return error(404, "NOT_FOUND", "没有这个接口：" + path);
         }
@@ -236,11 +239,13 @@ public final class PlatformServer {
             case "/api/auth/logout":
                 sessions.values().remove(session);
                 return ok(new JSONObject());
+            case "/api/auth/magic-link":
+                return magicLink(user, body.optString("path", "/"));
             case "/api/auth/sessions": {
                 JSONArray list = new JSONArray();
                 for (JSONObject s : sessions.values()) {
                     if (s.getLong("userId") == user.getLong("id")) {
-                        list.put(new JSONObject(s.toString()).put("current", s == session).put("refreshToken", JSONObject.NULL));
+                        list.put(listedSession(s, session));
                     }
                 }
                 return ok(list);
@@ -249,7 +254,7 @@ public final class PlatformServer {
                 JSONArray list = new JSONArray();
                 for (JSONObject s : sessions.values()) {
                     if (s.getLong("userId") == user.getLong("id")) {
-                        list.put(new JSONObject(s.toString()).put("current", s == session).put("refreshToken", JSONObject.NULL));
+                        list.put(listedSession(s, session));
                     }
                 }
                 JSONArray passkeys = user.optJSONArray("passkeys");
@@ -1040,5 +1045,40 @@ public final class PlatformServer {
             this.status = status;
             this.body = body;
         }
+    }
+
+    // ---- y4: a session as the session lists send it ----
+    /** A session in the account's session lists: its times as ISO instants, whether it is the caller's, no token. */
+    private static JSONObject listedSession(JSONObject s, JSONObject current) throws JSONException {
+        JSONObject listed = new JSONObject(s.toString()).put("current", s == current).put("refreshToken", JSONObject.NULL);
+        for (String time : new String[] {"createdAt", "lastSeenAt", "expiresAt"}) {
+            if (s.has(time)) {
+                listed.put(time, Instant.ofEpochMilli(s.getLong(time)).toString());
+            }
+        }
+        return listed;
+    }
+
+    // ---- y4: the desktop sign-in link ----
+    private final Map<String, JSONObject> magicLinks = new HashMap<>();
+
+    /** A single-use sign-in link to [path] for this account, valid five minutes. */
+    private Reply magicLink(JSONObject user, String path) throws JSONException {
+        String token = "ml_" + UUID.randomUUID().toString().replace("-", "");
+        long expiresAt = System.currentTimeMillis() + 5 * 60_000L;
+        magicLinks.put(token, new JSONObject().put("userId", user.getLong("id")).put("path", path).put("expiresAt", expiresAt));
+        return ok(new JSONObject().put("url", url() + "/api/auth/magic-link/consume?token=" + token)
+                .put("expiresAt", Instant.ofEpochMilli(expiresAt).toString()));
+    }
+
+    /** Opening the link signs the browser in once (a new session, the page's path beside it). */
+    private Reply consumeMagicLink(String token) throws JSONException {
+        JSONObject link = token == null ? null : magicLinks.remove(token);
+        if (link == null || link.getLong("expiresAt") < System.currentTimeMillis()) {
+            return error(401, "MAGIC_LINK_INVALID", "登录链接已失效。");
+        }
+        Reply reply = newSession(user(link.getLong("userId")), "browser");
+        reply.body.put("path", link.getString("path"));
+        return reply;
     }
 }

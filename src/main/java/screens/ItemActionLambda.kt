@@ -23,9 +23,10 @@ class ItemActionLambda(
     @Suppress("UNUSED_PARAMETER") kind: Int,
     private val account: AccountUiState,
     private val state: u2.w0_2<Any?>,
-) : vf.f_2 {
-    override fun h(p1: Any?, p2: Any?, p3: Any?): Any? {
-        compose(p2 as Composer) {
+) : vf.e_2 {
+    // GlassPanel's card content: (composer, changed), as its other contents (SlotContent calls it so).
+    override fun i(p1: Any?, p2: Any?): Any? {
+        compose(p1 as Composer) {
             Column(Modifier.fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(8.dp)) {
                 Text("桌面端登录", style = MaterialTheme.typography.titleSmall)
                 Text("生成一次性登录链接，在电脑浏览器打开后无需输入密码。", style = MaterialTheme.typography.bodySmall,

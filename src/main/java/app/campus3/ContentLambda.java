@@ -76,7 +76,7 @@ import app.theme.AccentColors;
 import app.theme.ThemeColors;
 
 /** Composable content bodies selected by {@code kind}. */
-public final class ContentLambda implements vf.e_2 {
+public final class ContentLambda implements vf.e_2, functions.Lambda2 {
     public final int kind;
     public final Object first;
     public final Object second;

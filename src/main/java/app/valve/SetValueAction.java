@@ -7,7 +7,7 @@ import app.ui.screens.ScreenTab;
  * Passes a fixed value to callback, chosen by caseIndex. The value's type depends on the case, so
  * callback must accept whatever its case produces.
  */
-public final class SetValueAction implements vf.Function0 {
+public final class SetValueAction implements vf.Function0, functions.Action {
     public final int caseIndex;
     public final vf.c_2 callback;
 

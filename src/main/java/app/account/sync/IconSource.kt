@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.MaterialTheme
@@ -117,12 +118,13 @@ fun resetInputs(
 }
 
 /**
- * The authenticator page (app/security/ui/SecurityLambda kind 6 hands it the vault's tasks): the codes of the
- * entries (a tap copies one), then the encrypted cloud backup. Off: a recovery key (typed, or made by
- * newRecoveryCode) turns it on (enableCloud). On: sync now, upload a backup or change the key (both with the key
- * typed), delete the cloud copy, and restore one of the backup history's versions (restoreHistory gets its index).
- * The encrypted backup file can be exported (exportTo gets the file the user picks) and imported (importFrom gets the
- * file and the recovery key). While busy or loading a bar shows and the buttons wait.
+ * The authenticator page's cloud backup panel (app/security/ui/SecurityLambda kind 6 hands it the vault's tasks; the
+ * page shows it as its last item, app/account/sync/AuthenticatorPageContent's "cloud-backup"): the end-to-end
+ * encrypted backup's state. Off: a recovery key (typed, or made by newRecoveryCode) turns it on (enableCloud). On:
+ * sync now, upload a backup or change the key (both with the key typed), delete the cloud copy, and restore one of
+ * the backup history's versions (restoreHistory gets its index). The encrypted backup file can be exported (exportTo
+ * gets the file the user picks) and imported (importFrom gets the file and the recovery key). The buttons wait while
+ * the vault is busy or loading. No first-commit body: a plain layout of those roles.
  */
 fun VaultScreen(
     state: AuthenticatorUiState, newRecoveryCode: vf.a_2, enableCloud: Function1<Any?, Any?>,
@@ -131,7 +133,6 @@ fun VaultScreen(
     exportTo: Function1<Any?, Any?>, importFrom: Function2<Any?, Any?, Any?>, composer: Composer, changed: Int,
 ) = compose(composer) {
     var key by androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf("") }
-    val clipboard = androidx.compose.ui.platform.LocalClipboardManager.current
     val export = androidx.activity.compose.rememberLauncherForActivityResult(
         androidx.activity.result.contract.ActivityResultContracts.CreateDocument("application/octet-stream"),
     ) { uri -> if (uri != null) exportTo.invoke(uri) }
@@ -139,70 +140,40 @@ fun VaultScreen(
         androidx.activity.result.contract.ActivityResultContracts.OpenDocument(),
     ) { uri -> if (uri != null) importFrom.invoke(uri, key) }
     val idle = !state.busy && !state.loading
-    val now = System.currentTimeMillis()
     val colors = MaterialTheme.colorScheme
-    androidx.compose.foundation.lazy.LazyColumn(
-        Modifier.fillMaxWidth().padding(horizontal = 16.dp),
-        verticalArrangement = androidx.compose.foundation.layout.Arrangement.spacedBy(8.dp),
-    ) {
-        item {
-            Row(verticalAlignment = Alignment.CenterVertically) {
-                androidx.compose.material3.TextButton(onClick = { onBack.invoke() }) { Text("返回") }
-                Text("验证器", style = MaterialTheme.typography.titleLarge, fontWeight = FontWeight.SemiBold)
-            }
-        }
-        if (!idle) item { androidx.compose.material3.LinearProgressIndicator(Modifier.fillMaxWidth()) }
-        state.error?.let { item { Text(it, color = colors.error, style = MaterialTheme.typography.bodySmall) } }
-        state.message?.let { item { Text(it, style = MaterialTheme.typography.bodySmall) } }
-        val entries = state.entries.filterIsInstance<AuthenticatorEntry>()
-        if (entries.isEmpty() && !state.loading) {
-            item { Text("还没有验证码。", color = colors.onSurfaceVariant) }
-        }
-        items(entries.size) { index ->
-            val entry = entries[index]
-            EntryRow(entry, now, {
-                clipboard.setText(androidx.compose.ui.text.AnnotatedString(AppInitializer.currentCode(entry, System.currentTimeMillis())))
-                Unit
-            }, androidx.compose.runtime.currentComposer, 0)
-        }
-        item {
-            Text("云端加密备份", style = MaterialTheme.typography.titleMedium, fontWeight = FontWeight.SemiBold,
-                modifier = Modifier.padding(top = 12.dp))
-            Text(
-                if (state.cloudEnabled) "已开启 · ${state.devices} 台设备" + (if (state.pending) " · 有未同步的修改" else "")
-                else if (state.cloudExists) "云端有备份，输入恢复密钥后开启" else "未开启",
-                style = MaterialTheme.typography.bodySmall, color = colors.onSurfaceVariant,
-            )
-            androidx.compose.material3.OutlinedTextField(
-                value = key, onValueChange = { key = it }, modifier = Modifier.fillMaxWidth(),
-                label = { Text("恢复密钥") }, singleLine = true, enabled = idle,
-            )
-        }
-        item {
-            androidx.compose.foundation.layout.FlowRow(
-                horizontalArrangement = androidx.compose.foundation.layout.Arrangement.spacedBy(8.dp),
-            ) {
-                val hasKey = key.isNotBlank()
-                if (!state.cloudEnabled) {
-                    androidx.compose.material3.OutlinedButton(onClick = { key = newRecoveryCode.a()?.toString().orEmpty() }, enabled = idle) {
-                        Text("生成恢复密钥")
-                    }
-                    androidx.compose.material3.Button(onClick = { enableCloud.invoke(key.trim()) }, enabled = idle && hasKey) { Text("开启云备份") }
-                } else {
-                    androidx.compose.material3.Button(onClick = { syncNow.invoke() }, enabled = idle) { Text("立即同步") }
-                    androidx.compose.material3.OutlinedButton(onClick = { uploadBackup.invoke(key.trim()) }, enabled = idle && hasKey) { Text("上传备份") }
-                    androidx.compose.material3.OutlinedButton(onClick = { rotateKey.invoke(key.trim()) }, enabled = idle && hasKey) { Text("更换密钥") }
-                    androidx.compose.material3.TextButton(onClick = { deleteCloud.invoke() }, enabled = idle) { Text("删除云备份") }
+    Column(Modifier.fillMaxWidth().padding(16.dp), verticalArrangement = androidx.compose.foundation.layout.Arrangement.spacedBy(8.dp)) {
+        Text("云端加密备份", style = MaterialTheme.typography.titleMedium, fontWeight = FontWeight.SemiBold)
+        Text(
+            if (state.cloudEnabled) "已开启 · ${state.devices} 台设备" + (if (state.pending) " · 有未同步的修改" else "")
+            else if (state.cloudExists) "云端有备份，输入恢复密钥后开启" else "未开启",
+            style = MaterialTheme.typography.bodySmall, color = colors.onSurfaceVariant,
+        )
+        androidx.compose.material3.OutlinedTextField(
+            value = key, onValueChange = { key = it }, modifier = Modifier.fillMaxWidth(),
+            label = { Text("恢复密钥") }, singleLine = true, enabled = idle,
+        )
+        androidx.compose.foundation.layout.FlowRow(
+            horizontalArrangement = androidx.compose.foundation.layout.Arrangement.spacedBy(8.dp),
+        ) {
+            val hasKey = key.isNotBlank()
+            if (!state.cloudEnabled) {
+                androidx.compose.material3.OutlinedButton(onClick = { key = newRecoveryCode.a()?.toString().orEmpty() }, enabled = idle) {
+                    Text("生成恢复密钥")
                 }
-                androidx.compose.material3.TextButton(onClick = { export.launch("my-control-authenticator.backup") }, enabled = idle) { Text("导出备份文件") }
-                androidx.compose.material3.TextButton(onClick = { import.launch(arrayOf("*/*")) }, enabled = idle && hasKey) { Text("导入备份文件") }
+                androidx.compose.material3.Button(onClick = { enableCloud.invoke(key.trim()) }, enabled = idle && hasKey) { Text("开启云备份") }
+            } else {
+                androidx.compose.material3.Button(onClick = { syncNow.invoke() }, enabled = idle) { Text("立即同步") }
+                androidx.compose.material3.OutlinedButton(onClick = { uploadBackup.invoke(key.trim()) }, enabled = idle && hasKey) { Text("上传备份") }
+                androidx.compose.material3.OutlinedButton(onClick = { rotateKey.invoke(key.trim()) }, enabled = idle && hasKey) { Text("更换密钥") }
+                androidx.compose.material3.TextButton(onClick = { deleteCloud.invoke() }, enabled = idle) { Text("删除云备份") }
             }
+            androidx.compose.material3.TextButton(onClick = { export.launch("my-control-authenticator.backup") }, enabled = idle) { Text("导出备份文件") }
+            androidx.compose.material3.TextButton(onClick = { import.launch(arrayOf("*/*")) }, enabled = idle && hasKey) { Text("导入备份文件") }
         }
         val history = state.history.filterIsInstance<VaultHistory>()
         if (history.isNotEmpty()) {
-            item { Text("备份历史", style = MaterialTheme.typography.titleSmall, modifier = Modifier.padding(top = 8.dp)) }
-            items(history.size) { index ->
-                val version = history[index]
+            Text("备份历史", style = MaterialTheme.typography.titleSmall, modifier = Modifier.padding(top = 8.dp))
+            history.forEachIndexed { index, version ->
                 Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
                     Text(
                         "版本 ${version.revision} · " + java.text.SimpleDateFormat("yyyy-MM-dd HH:mm", java.util.Locale.CHINA)
@@ -217,96 +188,125 @@ fun VaultScreen(
 }
 
 /**
- * The authenticator's list page inside a scaffold's padding (app/grades/GradeEntryLambda 2 restarts it): back, the
- * title, the top bar's actions (actions) and refresh; the search text (onQueryChange gets each edit) filtering the
- * entries by issuer and account, each row copying its code on a tap, with a delete (onDelete gets the entry); scan to
- * add, a form adding an entry by its key (onAdd gets issuer, account and secret) and the cloud backup page; the
- * message or error with its dismiss. A plain guess of the callbacks' roles from their types and order: no
- * first-commit body.
+ * The authenticator page ("authenticator", app/ui/screens/ScreenContent3; app/grades/GradeEntryLambda 2 restarts it):
+ * the first commit's sub page frame (TopAppBars.ScaffoldTopBar: back, refresh = [onUnlock], the scan and manual add
+ * actions of app/ui/ComposeLambda4 10) over its list (AuthenticatorPageContent: notice, error, message, the locked,
+ * empty or entries body, [cloud] the backup panel). A link handed in from the QR scanner ([pendingUri]) is added
+ * ([onAddUri]) and consumed ([onConsumeUri]); leaving the page locks the vault ([onLeave]). The dialogs its three
+ * states open are written plainly from those states' roles (no first-commit body): an entry picked (its code, copy,
+ * delete through [onDelete] with the entry's id), the scan (an otpauth:// link, scanned or pasted) and the manual
+ * form (app/account/sync/AuthenticatorManualSubmit checks it, ComposeLambda3 27 hands it to [onAddManual]).
+ * [onLock] locks the vault from the top bar.
  */
 fun screen(
-    state: AuthenticatorUiState, padding: androidx.compose.foundation.layout.PaddingValues, onBack: app.functions.Action, query: String,
-    onQueryChange: Function1<Any?, Any?>, onAdd: Function3<Any?, Any?, Any?, Any?>, onDelete: Function1<Any?, Any?>,
-    onScan: app.functions.Action, onOpenBackup: app.functions.Action, onRefresh: app.functions.Action,
-    onDismissMessage: app.functions.Action, actions: app.compose.lambda.ComposableLambda, composer: Composer,
-    changed: Int,
+    state: AuthenticatorUiState, padding: androidx.compose.foundation.layout.PaddingValues, onBack: app.functions.Action,
+    pendingUri: String?, onAddUri: Function1<Any?, Any?>, onAddManual: Function3<Any?, Any?, Any?, Any?>,
+    onDelete: Function1<Any?, Any?>, onUnlock: app.functions.Action, onLock: app.functions.Action,
+    onLeave: app.functions.Action, onConsumeUri: app.functions.Action, cloud: app.compose.lambda.ComposableLambda,
+    composer: Composer, changed: Int,
 ) = compose(composer) {
-    var issuer by androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf("") }
-    var account by androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf("") }
-    var secret by androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf("") }
+    val now = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf<Any?>(System.currentTimeMillis()) }
+    val scan = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf<Any?>(false) }
+    val manual = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf<Any?>(false) }
+    val picked = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf<Any?>(null) }
+    val shownAt = androidx.compose.runtime.remember(state.message) { System.currentTimeMillis() }
     val clipboard = androidx.compose.ui.platform.LocalClipboardManager.current
-    @Suppress("UNCHECKED_CAST")
-    val topActions = u2.ComposeBridge.content(actions) as (@androidx.compose.runtime.Composable () -> Unit)
-    val idle = !state.busy && !state.loading
-    val now = System.currentTimeMillis()
-    val entries = state.entries.filterIsInstance<AuthenticatorEntry>().filter {
-        query.isBlank() || it.issuer.contains(query, true) || it.account.contains(query, true)
+    androidx.compose.runtime.LaunchedEffect(Unit) {
+        while (true) {
+            kotlinx.coroutines.delay(1000)
+            now.value = System.currentTimeMillis()
+        }
     }
-    androidx.compose.foundation.lazy.LazyColumn(
-        Modifier.fillMaxWidth().padding(padding).padding(horizontal = 16.dp),
-        verticalArrangement = androidx.compose.foundation.layout.Arrangement.spacedBy(8.dp),
-    ) {
-        item {
-            Row(verticalAlignment = Alignment.CenterVertically) {
-                androidx.compose.material3.TextButton(onClick = { onBack.invoke() }) { Text("返回") }
-                Text("验证器", style = MaterialTheme.typography.titleLarge, fontWeight = FontWeight.SemiBold,
-                    modifier = Modifier.weight(1f))
-                topActions()
-                androidx.compose.material3.TextButton(onClick = { onRefresh.invoke() }, enabled = idle) { Text("刷新") }
-            }
+    androidx.compose.runtime.LaunchedEffect(pendingUri) {
+        if (pendingUri != null) {
+            onAddUri.invoke(pendingUri)
+            onConsumeUri.invoke()
         }
-        if (!idle) item { androidx.compose.material3.LinearProgressIndicator(Modifier.fillMaxWidth()) }
-        (state.error ?: state.message)?.let { text ->
-            item {
-                Row(verticalAlignment = Alignment.CenterVertically) {
-                    Text(text, modifier = Modifier.weight(1f), style = MaterialTheme.typography.bodySmall,
-                        color = if (state.error != null) MaterialTheme.colorScheme.error else Color.Unspecified)
-                    androidx.compose.material3.TextButton(onClick = { onDismissMessage.invoke() }) { Text("知道了") }
+    }
+    androidx.compose.runtime.DisposableEffect(Unit) { onDispose { onLeave.invoke() } }
+    val adapter = u2.ComposeBridge.adapter(androidx.compose.runtime.currentComposer)
+    val columns = app.ui.components.adaptiveColumns(
+        androidx.compose.ui.platform.LocalConfiguration.current.screenWidthDp.toFloat(),
+        androidx.compose.ui.platform.LocalDensity.current.fontScale, 320, 3,
+    )
+    val unlock = onUnlock as vf.a_2
+    val actions = e3.p_2.d(0x5a130003, app.ui.ComposeLambda4(state, unlock, u2.ComposeBridge.state<Any?>(scan), u2.ComposeBridge.state<Any?>(manual), 10), adapter)
+    val content = AuthenticatorPageContent(
+        state, columns, shownAt, unlock, u2.ComposeBridge.state<Any?>(scan), u2.ComposeBridge.state<Any?>(manual),
+        u2.ComposeBridge.state<Any?>(now), u2.ComposeBridge.state<Any?>(picked), cloud as e3.k_2,
+    )
+    val contentPadding = padding as? s1.u1_2 ?: s1.y1_2(
+        padding.calculateLeftPadding(androidx.compose.ui.unit.LayoutDirection.Ltr).value, padding.calculateTopPadding().value,
+        padding.calculateRightPadding(androidx.compose.ui.unit.LayoutDirection.Ltr).value, padding.calculateBottomPadding().value,
+    )
+    app.animation2.TopAppBars.ScaffoldTopBar(
+        "验证器", onBack as vf.a_2, contentPadding, null, "本地加密 · 离线生成动态码", state.busy || state.loading, unlock,
+        actions, null, false, false, null, null, content, adapter, 0, 0, 7944,
+    )
+    (picked.value as? AuthenticatorEntry)?.let { entry ->
+        val code = AppInitializer.currentCode(entry, now.value as Long)
+        androidx.compose.material3.AlertDialog(
+            onDismissRequest = { picked.value = null },
+            confirmButton = {
+                androidx.compose.material3.TextButton(onClick = {
+                    clipboard.setText(androidx.compose.ui.text.AnnotatedString(code)); picked.value = null
+                }) { Text("复制") }
+            },
+            dismissButton = {
+                androidx.compose.material3.TextButton(onClick = { picked.value = null; onDelete.invoke(entry.id) }) { Text("删除") }
+            },
+            title = { Text(entry.issuer.ifBlank { entry.account }) },
+            text = {
+                Column {
+                    Text(entry.account, style = MaterialTheme.typography.bodySmall)
+                    Text(code, style = MaterialTheme.typography.headlineSmall, fontFamily = FontFamily.Monospace)
                 }
-            }
-        }
-        item {
-            androidx.compose.material3.OutlinedTextField(
-                value = query, onValueChange = { onQueryChange.invoke(it) }, modifier = Modifier.fillMaxWidth(),
-                label = { Text("搜索") }, singleLine = true,
-            )
-        }
-        if (entries.isEmpty() && !state.loading) {
-            item { Text("还没有验证码。", color = MaterialTheme.colorScheme.onSurfaceVariant) }
-        }
-        items(entries.size) { index ->
-            val entry = entries[index]
-            Row(verticalAlignment = Alignment.CenterVertically) {
-                Box(Modifier.weight(1f)) {
-                    EntryRow(entry, now, {
-                        clipboard.setText(androidx.compose.ui.text.AnnotatedString(AppInitializer.currentCode(entry, System.currentTimeMillis())))
-                        Unit
-                    }, androidx.compose.runtime.currentComposer, 0)
+            },
+        )
+    }
+    if (scan.value == true) {
+        var link by androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf("") }
+        val add = { value: Any? -> scan.value = false; onAddUri.invoke(value.toString().trim()); Unit }
+        androidx.compose.material3.AlertDialog(
+            onDismissRequest = { scan.value = false },
+            confirmButton = { androidx.compose.material3.TextButton(onClick = { add(link) }, enabled = link.isNotBlank()) { Text("添加") } },
+            dismissButton = { androidx.compose.material3.TextButton(onClick = { scan.value = false }) { Text("取消") } },
+            title = { Text("扫码添加验证器") },
+            text = {
+                Column(verticalArrangement = androidx.compose.foundation.layout.Arrangement.spacedBy(8.dp)) {
+                    app.ui8.BarcodeScannerView.BarcodeScanner(0,
+                        k3.ModifierRef.of(Modifier.fillMaxWidth().height(200.dp)), u2.ComposeBridge.adapter(androidx.compose.runtime.currentComposer),
+                        object : vf.c_2 { override fun j(p1: Any?): Any? = add(p1) })
+                    androidx.compose.material3.OutlinedTextField(link, { link = it }, Modifier.fillMaxWidth(),
+                        label = { Text("otpauth:// 链接") }, singleLine = true)
                 }
-                androidx.compose.material3.TextButton(onClick = { onDelete.invoke(entry) }, enabled = idle) { Text("删除") }
-            }
-        }
-        item {
-            Text("添加验证码", style = MaterialTheme.typography.titleMedium, fontWeight = FontWeight.SemiBold,
-                modifier = Modifier.padding(top = 12.dp))
-            androidx.compose.material3.OutlinedTextField(issuer, { issuer = it }, Modifier.fillMaxWidth(),
-                label = { Text("服务名称") }, singleLine = true, enabled = idle)
-            androidx.compose.material3.OutlinedTextField(account, { account = it }, Modifier.fillMaxWidth(),
-                label = { Text("账号") }, singleLine = true, enabled = idle)
-            androidx.compose.material3.OutlinedTextField(secret, { secret = it }, Modifier.fillMaxWidth(),
-                label = { Text("密钥") }, singleLine = true, enabled = idle)
-            Row(horizontalArrangement = androidx.compose.foundation.layout.Arrangement.spacedBy(8.dp)) {
-                androidx.compose.material3.Button(
-                    onClick = {
-                        onAdd.invoke(issuer.trim(), account.trim(), secret.trim())
-                        issuer = ""; account = ""; secret = ""
-                    },
-                    enabled = idle && issuer.isNotBlank() && secret.isNotBlank(),
-                ) { Text("添加") }
-                androidx.compose.material3.OutlinedButton(onClick = { onScan.invoke() }, enabled = idle) { Text("扫码添加") }
-                androidx.compose.material3.TextButton(onClick = { onOpenBackup.invoke() }) { Text("云端备份") }
-            }
-        }
+            },
+        )
+    }
+    if (manual.value == true) {
+        val service = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf<Any?>("") }
+        val name = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf<Any?>("") }
+        val secret = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf<Any?>("") }
+        val error = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf<Any?>(null) }
+        val submit = AuthenticatorManualSubmit(
+            app.ui.ComposeLambda3(onAddManual, u2.ComposeBridge.state<Any?>(manual), 27), u2.ComposeBridge.state<Any?>(service),
+            u2.ComposeBridge.state<Any?>(name), u2.ComposeBridge.state<Any?>(secret), u2.ComposeBridge.state<Any?>(error),
+        )
+        androidx.compose.material3.AlertDialog(
+            onDismissRequest = { manual.value = false },
+            confirmButton = { androidx.compose.material3.TextButton(onClick = { submit.a() }) { Text("添加") } },
+            dismissButton = { androidx.compose.material3.TextButton(onClick = { manual.value = false }) { Text("取消") } },
+            title = { Text("手动添加验证器") },
+            text = {
+                Column {
+                    for ((label, field) in listOf("服务名称" to service, "账号" to name, "密钥" to secret)) {
+                        androidx.compose.material3.OutlinedTextField(field.value as String, { field.value = it }, Modifier.fillMaxWidth(),
+                            label = { Text(label) }, singleLine = true)
+                    }
+                    (error.value as String?)?.let { Text(it, color = MaterialTheme.colorScheme.error, style = MaterialTheme.typography.bodySmall) }
+                }
+            },
+        )
     }
 }
 

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
  * Both kinds behave identically: when the owner is locked, the action runs. Otherwise visibleState
  * is set to true and the action is not called.
  */
-public final class StopGuardAction implements Function0 {
+public final class StopGuardAction implements vf.a_2 {
     public final int kind;
     public final AuthenticatorUiState owner;
     public final Function0 action;
@@ -20,6 +20,12 @@ public final class StopGuardAction implements Function0 {
         this.owner = uiState;
         this.action = action;
         this.visibleState = mutableState;
+    }
+
+    /** The obfuscated name's call (app/ui/ComposeLambda4 10 takes this action as a vf.a_2). */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override // kotlin.jvm.functions.Function0

@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Input-driven vault actions. Every case passes null as the passkey to runAuthorized.
  */
-public final class AuthorizedInputHandler implements vf.c_2 {
+public final class AuthorizedInputHandler implements functions.Lambda1 {
     public final VaultRepository controller;
     public final Function1 authorizeCallback;
     public final int caseIndex;

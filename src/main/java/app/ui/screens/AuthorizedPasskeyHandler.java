@@ -14,7 +14,7 @@ import vf.e_2;
  * Shared string-input handler; caseIndex picks which vault task runs. Every case goes through
  * controller.runAuthorized with the captured callback and passkey.
  */
-public final class AuthorizedPasskeyHandler implements Function1 {
+public final class AuthorizedPasskeyHandler implements functions.Lambda1 {
     public final VaultRepository controller;
     public final Function1 authorizeCallback;
     public final e_2 passkey;
@@ -25,6 +25,12 @@ public final class AuthorizedPasskeyHandler implements Function1 {
         this.controller = controller;
         this.authorizeCallback = authorizeCallback;
         this.passkey = passkey;
+    }
+
+    /** The obfuscated name's call (app/security/ui/SecurityLambda 6 takes this handler as a functions.Lambda1). */
+    @Override
+    public final Object j(Object input) {
+        return invoke(input);
     }
 
     @Override

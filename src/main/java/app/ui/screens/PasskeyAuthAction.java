@@ -15,7 +15,7 @@ import vf.e_2;
  * No-argument vault actions. Case 0 runs VaultIndexedTask with index 0. Any other index runs
  * VaultTask.
  */
-public final class PasskeyAuthAction implements Function0 {
+public final class PasskeyAuthAction implements functions.Action {
     public final VaultRepository controller;
     public final Function1 authorizeCallback;
     public final e_2 passkey;
