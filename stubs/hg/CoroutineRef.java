@@ -35,6 +35,11 @@ public final class CoroutineRef implements kf.c_2, a0_2, b2_2, s_2, h0_2, kf.h_2
         return new CoroutineRef(object);
     }
 
+    /** The real coroutine object behind a CoroutineRef; any other object itself. */
+    public static Object unwrap(Object object) {
+        return object instanceof CoroutineRef ? ((CoroutineRef) object).real : object;
+    }
+
     private Job job() {
         return (Job) real;
     }

@@ -13,4 +13,12 @@ val ActionViewModel.messages: app.sync.ActionLambda
 
 @Suppress("UNCHECKED_CAST")
 val ActionViewModel.jobs: MutableMap<Any?, Any?>
-    get() = activeJobs as MutableMap<Any?, Any?>
+    get() = RunningJobs(activeJobs as MutableMap<Any?, Any?>)
+
+/**
+ * The running jobs by key, each read as the coroutine's own Job: the map holds the files' view of it (runAction's
+ * launch), and runActionJob keeps a key running until the job it finds there is its own coroutine's Job.
+ */
+private class RunningJobs(private val map: MutableMap<Any?, Any?>) : MutableMap<Any?, Any?> by map {
+    override fun get(key: Any?): Any? = map[key]?.let { hg.CoroutineRef.unwrap(it) }
+}
