@@ -1219,6 +1219,7 @@ class LoginViewModel(application: Application) : AppViewModel(application) {
             "notifications" -> loadNotifications()
             "overview" -> loadOverview(false)
             "google-accounts" -> syncController.refresh()
+            "account", "login-sessions" -> refreshSecurity()
         }
     }
 
