@@ -58,7 +58,7 @@ class CampusServicesJobsTest {
     /** Water valve: a device bound by its serial, then moved up in the list. */
     @Test
     fun waterValveBindsAndReorders() = SignedIn.run {
-        open("campus-water-valve", "绑定")
+        open("campus-water-valve", "饮水机 V001")
         type(nodes().first { it.config.getOrNull(SemanticsActions.SetText) != null }, "ABCDEF123456")
         click("绑定")
         until { texts().contains("饮水机 ABCDEF123456") }
