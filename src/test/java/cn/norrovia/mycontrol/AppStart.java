@@ -39,6 +39,8 @@ public class AppStart {
         PlatformServer server = PlatformServer.fromFile(Paths.get("stubs/server/seed.json")).start(0);
         // The app's base URL setting falls back to this property (app.campus2.ApiClient.baseUrl).
         System.setProperty("mycontrol.baseUrl", server.url());
+        // Robolectric has no AndroidKeyStore: the app's sealed stores use the stand-in's keys.
+        keystore.AndroidKeyStoreStandIn.install();
         try {
             run();
         } finally {
