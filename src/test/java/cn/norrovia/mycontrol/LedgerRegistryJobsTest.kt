@@ -21,7 +21,7 @@ class LedgerRegistryJobsTest {
             n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == "批量导入邮箱" } }, "a1@gmail.com b2@gmail.com")
         click("导入")
         until { texts().contains("已导入 2 个邮箱。") }
-        assertTrue(server.requests.toString(), server.requests.any { it.startsWith("PUT /api/google-accounts") && it.contains("b2@gmail.com") })
+        until { server.requests.any { it.startsWith("PUT /api/google-accounts") && it.contains("b2@gmail.com") } }
     }
 
     /**

@@ -1,7 +1,6 @@
 package cn.norrovia.mycontrol
 
 import androidx.compose.ui.semantics.SemanticsActions
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -43,8 +42,8 @@ class NotificationsJobsTest {
         click("归档")
         until { server.requests.any { it.startsWith("DELETE /api/app/notifications/n1") } }
         click("清除已读")
+        until { server.requests.any { it.startsWith("POST /api/app/notifications/clear-read") } }
         until { !texts().contains("备份完成") }
-        assertTrue(server.requests.toString(), server.requests.any { it.startsWith("POST /api/app/notifications/clear-read") })
     }
 
     /** An alert's quick action marks it read and opens its deep link's page. */
@@ -66,6 +65,6 @@ class NotificationsJobsTest {
         open("notification-settings", "免打扰时段")
         click("保存")
         until { texts().contains("通知设置已保存。") }
-        assertTrue(server.requests.toString(), server.requests.any { it.startsWith("PUT /api/app/preferences") && "quietHours" in it })
+        until { server.requests.any { it.startsWith("PUT /api/app/preferences") && "quietHours" in it } }
     }
 }
