@@ -1317,6 +1317,16 @@ class LoginViewModel(application: Application) : AppViewModel(application) {
     /** How to open the external application [id] (POST /api/external-apps/{id}/launch): its URL and sign-in. */
     suspend fun createExternalApplicationLaunch(id: String): Any? =
         kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) { app.campus2.NotificationActionJob(apiClient, id).launchExternalApp() }
+
+    /**
+     * The running actions' state (the actions view model's: running keys, errors, success counts) kept in the UI
+     * state, where the scenes, device and projects pages read it (the rule and scene editors close on a success).
+     */
+    init {
+        @Suppress("UNCHECKED_CAST")
+        (actions.readOnlyState as StateFlow<app.actions.ActionUiState>)
+            .onEach { running -> update { it.copy(actionState = running) } }.launchIn(viewModelScope)
+    }
 }
 
 /** ActionViewModel.runAction with a Kotlin suspend block: one running job a key, its messages in the state. */
@@ -1326,6 +1336,8 @@ private object ActionViewModelCalls {
         actions: app.actions.ActionViewModel, key: String, successMessage: String?,
         callback: ((Any?) -> Any?)? = null, block: suspend () -> Any?,
     ) = app.actions.ActionViewModel.runAction(
-        actions, key, successMessage, callback, null, block as (Any?) -> Any?, 8,
+        actions, key, successMessage, callback, null,
+        // Each success is counted under its key (the first commit's runCountedAction), which the editors watch.
+        (suspend { app.sync.runCountedAction(null, actions, { block() }, null, key) }) as (Any?) -> Any?, 8,
     )
 }

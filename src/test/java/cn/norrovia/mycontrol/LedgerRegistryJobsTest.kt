@@ -56,5 +56,6 @@ class LedgerRegistryJobsTest {
         click("确认保存")
         until { texts().contains("1 条真实规则，由 IoT 服务执行并审计") }
         assertTrue(server.requests.toString(), server.requests.any { it.startsWith("POST /apps/iot/api/automations/rules") })
+        until { !texts().contains("规则名称") }
     }
 }
