@@ -1217,7 +1217,7 @@ class LoginViewModel(application: Application) : AppViewModel(application) {
             "registry-images" -> filterViewModel.load(false)
             "today", "timetable", "campus", "todos", "agenda" -> loadWorkspace()
             "notifications" -> loadNotifications()
-            "overview" -> loadOverview(false)
+            "overview" -> loadOverview()
             "google-accounts" -> syncController.refresh()
             "account", "login-sessions" -> refreshSecurity()
         }
@@ -1302,13 +1302,13 @@ class LoginViewModel(application: Application) : AppViewModel(application) {
      * /api/external-apps, DashboardDataLoader 1) and the platform overview (GET /api/operations/overview), each kept
      * in the state.
      */
-    fun loadOverview(force: Boolean) {
-        launchAction(this, Screen.ExternalApplications, force, null, {
+    fun loadOverview() {
+        launchAction(this, Screen.ExternalApplications, false, null, {
             @Suppress("UNCHECKED_CAST")
             val apps = kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO, app.campus2.DashboardDataLoader(apiClient, 1)) as List<app.campus2.ExternalApp>
             update { it.copy(externalApps = apps) }
         }, 0)
-        launchAction(this, Screen.Overview, force, null, {
+        launchAction(this, Screen.Overview, false, null, {
             val overview = loadOverviewData()
             update { it.copy(overview = overview) }
         }, 0)
