@@ -38,7 +38,7 @@ object p_2 {
 
 object x_2 {
     /** SemanticsPropertiesKt's delegated-properties array (read and left unused by the files). */
-    @JvmField val a: Array<kotlin.reflect.KProperty<*>?> = arrayOfNulls(2)
+    @JvmField val a: Array<cg.e_2<*>?> = arrayOfNulls(2)
     private val ROLES = listOf(Role.Button, Role.Checkbox, Role.Switch, Role.RadioButton, Role.Tab, Role.Image,
         Role.DropdownList, Role.ValuePicker, Role.Carousel)
     @JvmStatic fun c(receiver: SemanticsPropertyReceiver, description: String) { receiver.contentDescription = description }

@@ -15,6 +15,9 @@ public final class v_2 {
     /** Heading (set to Unit: heading()); a GUESS, MultiCaseAction kind 22 has no caller. */
     public static final Object h = androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getHeading();
 
+    /** ProgressBarRangeInfo (a progress indicator's semantics: app/ui4/ValueBridge kind 5). */
+    public static final z_2 c = new z_2(androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getProgressBarRangeInfo());
+
     private v_2() {
     }
 }

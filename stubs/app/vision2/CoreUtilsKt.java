@@ -264,4 +264,12 @@ public final class CoreUtilsKt extends we.d_2 {
     public static void R(android.content.Context context, app.campus2.CourseSelection timetable) {
         cn.norrovia.mycontrol.widget.CourseWidgetProvider.update(context, timetable);
     }
+
+    /**
+     * The seats outlined on an area's seat grid for the user's seat number (app/ui4/ActionHandler kind 5, whose hint
+     * says the outlined square is the user's seat): that seat.
+     */
+    public static java.util.Set sameAreaSeats(int seat) {
+        return java.util.Collections.singleton(seat);
+    }
 }

@@ -30,4 +30,8 @@ data class ExternalApp(
     /** canAccess under the name the overview's service cards read. */
     @JvmField
     val accessible: Boolean = canAccess
+
+    /** canAccess under the name app/ui4/SelectionLoadCoroutine's opening by package checks. */
+    @JvmField
+    val permitted: Boolean = canAccess
 }

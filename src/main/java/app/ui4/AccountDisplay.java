@@ -1,6 +1,6 @@
 package app.ui4;
 
-import app.campus2.AccountRecord;
+import app.campus2.GoogleAccountRecord;
 
 import java.time.format.DateTimeFormatter;
 import java.util.List;
@@ -13,16 +13,16 @@ import vf.Function0;
  */
 public final class AccountDisplay implements Function0 {
     public final int kind;
-    public final AccountRecord info;
+    public final GoogleAccountRecord info;
 
-    public AccountDisplay(AccountRecord _info, int _kind) {
+    public AccountDisplay(GoogleAccountRecord _info, int _kind) {
         kind = _kind;
         info = _info;
     }
 
     @Override
     public Object a() {
-        AccountRecord record;
+        GoogleAccountRecord record;
         String name;
         String tags;
         String review;
@@ -78,7 +78,7 @@ public final class AccountDisplay implements Function0 {
                     Number nextReviewAt = record.nextReviewAt;
                     // No review time gives an empty string, so no date is formatted from a default
                     // value.
-                    status = nextReviewAt == null ? null : DateFormats.i(nextReviewAt.longValue());
+                    status = nextReviewAt == null ? null : AccountFormatter.formatDate(nextReviewAt.longValue());
                 }
                 if (status == null) {
                     status = "";
@@ -91,10 +91,10 @@ public final class AccountDisplay implements Function0 {
                 }
                 return u2.p_2.x(profile);
             case 6:
-                DateTimeFormatter formatter = DateFormats.a;
+                DateTimeFormatter formatter = AccountFormatter.dateFormatter;
                 // Unlike the other kinds, this one reads info without a null check, so kind 6
                 // needs a non-null info.
-                review = DateFormats.f(info.primaryEmail, DateFormats.d(info));
+                review = AccountFormatter.format(info.primaryEmail, AccountFormatter.defaultLabel(info));
                 if (review == null) {
                     review = "";
                 }

@@ -123,10 +123,10 @@ public final class ActionHandler implements vf.e_2 {
                         String key = librarySeatBreachRecord.id;
                         // Records without an id are deduplicated by a composite key instead.
                         if (eg.k_2.y0(key)) {
-                            String area = librarySeatBreachRecord.area;
+                            String area = librarySeatBreachRecord.location;
                             String date = librarySeatBreachRecord.date;
-                            String time = librarySeatBreachRecord.time;
-                            String seat = librarySeatBreachRecord.seat;
+                            String time = librarySeatBreachRecord.startTime;
+                            String seat = librarySeatBreachRecord.seatLabel;
                             key = a0.l_2.m(new StringBuilder().append(area).append(":").append(date).append(":")
                                     .append(time), ":", seat);
                         }

@@ -1,6 +1,7 @@
 package app.ui4;
 
 import app.login.ui.LoginState;
+import app.state.MutableState2;
 import app.sync.LoginViewModel;
 
 /**
@@ -18,6 +19,21 @@ public final class AppNavBuilder implements vf.c_2 {
                 vf.Function1.of(fourth), vf.Function1.of(fifth), (app.state.MutableState) sixthState, seventhText,
                 eighthAction, loginState, tenthHandler, (app.state.MutableState2) eleventhState, twelfthHandler,
                 vf.Function1.of(thirteenth), flag, fourteenthAction, counterState, sixteenthHandler);
+    }
+
+    /**
+     * SettingsCallback's first form (the Google ledger's list rows) as app/ui4/EmailSettingsRenderer builds it: the same
+     * values in the same order, its states as the MutableState2 the list's rows cast them to.
+     */
+    public AppNavBuilder(GoogleAccountDeskUiState account, java.util.List accounts, java.util.List items, vf.a_2 action,
+            java.util.ArrayList fourthList, u2.w0_2 eleventhState, u2.w0_2 sixthState, java.util.Map sixteenthMap,
+            u2.w0_2 seventhState, u2.w0_2 eighthState, java.util.ArrayList fifthList, boolean flag, u2.w0_2 ninthState,
+            u2.w0_2 tenthState, u2.w0_2 twelfthState, u2.w0_2 thirteenthState, u2.w0_2 fourteenthState,
+            u2.w0_2 fifteenthState) {
+        this.graph = new SettingsCallback(account, accounts, items, action, fourthList, (MutableState2) eleventhState,
+                (MutableState2) sixthState, sixteenthMap, (MutableState2) seventhState, (MutableState2) eighthState, fifthList,
+                flag, (MutableState2) ninthState, (MutableState2) tenthState, (MutableState2) twelfthState,
+                (MutableState2) thirteenthState, (MutableState2) fourteenthState, (MutableState2) fifteenthState);
     }
 
     @Override

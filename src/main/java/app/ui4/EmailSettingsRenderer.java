@@ -115,7 +115,7 @@ public final class EmailSettingsRenderer implements Function2 {
             }
             callback = (Function1) slot;
             // onSecond is passed here directly and also inside the callback through AppNavBuilder.
-            TopAppBars.ScaffoldTopBar(title, onPrimary, store, null, "记录主邮箱、别名和 OpenAI 使用状态", isLoading, onSecond, toasts, host, false, notPrimary, null, null, callback, composer, 12607488, 0, 6664);
+            TopAppBars.ScaffoldTopBar(title, onPrimary, store, null, "记录主邮箱、别名和 OpenAI 使用状态", isLoading, onSecond, toasts, (u1.w_2) host, false, notPrimary, null, null, callback, composer, 12607488, 0, 6664);
         } else {
             composer.V();
         }

@@ -119,7 +119,11 @@ fun googleAccountsPage(
         items(accounts) { account ->
             Column(Modifier.fillMaxWidth().padding(vertical = 4.dp)) {
                 Row(verticalAlignment = Alignment.CenterVertically) {
-                    Checkbox(account.id in selected, { selected = if (it) selected + account.id else selected - account.id })
+                    Checkbox(account.id in selected, {
+                        selected = if (it) selected + account.id else selected - account.id
+                        // The alias form starts with the account's next plus alias (the first commit's AccountDisplay 6).
+                        if (it) aliasText = displayed(account, 6)
+                    })
                     Column(Modifier.weight(1f)) {
                         Text(account.primaryEmail + if (account.archived) "（已归档）" else "", style = MaterialTheme.typography.titleSmall)
                         Text(listOfNotNull(account.displayName, account.emailStatus, account.openAiStatus, account.note)
@@ -130,11 +134,8 @@ fun googleAccountsPage(
                 Row {
                     TextButton(onClick = {
                         editing = account.id
-                        val values = listOf(account.primaryEmail, account.displayName, account.emailStatus, account.openAiStatus,
-                            account.tags?.joinToString(", "), account.nextReviewAt?.let {
-                                java.time.Instant.ofEpochMilli(it).atZone(java.time.ZoneId.systemDefault()).toLocalDate().toString()
-                            }, account.note)
-                        form.forEachIndexed { i, field -> field.value = values[i] ?: "" }
+                        // The form's seven values as the first commit's AccountDisplay shows them (kinds 7, 0 to 5).
+                        listOf(7, 0, 1, 2, 3, 4, 5).forEachIndexed { i, kind -> form[i].value = displayed(account, kind) }
                     }, enabled = idle) { Text("编辑") }
                     TextButton(onClick = { onBulkArchive.invoke(setOf(account.id), !account.archived) }, enabled = idle) {
                         Text(if (account.archived) "恢复" else "归档")
@@ -157,3 +158,7 @@ fun googleAccountsPage(
         }
     }
 }
+
+/** One field of a ledger account as the first commit's AccountDisplay of that kind gives it (a state's text). */
+private fun displayed(account: GoogleAccountRecord, kind: Int): String =
+    (AccountDisplay(account, kind).a() as androidx.compose.runtime.State<*>).value as String

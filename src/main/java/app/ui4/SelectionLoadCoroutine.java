@@ -223,7 +223,7 @@ public final class SelectionLoadCoroutine extends SuspendLambda implements Funct
                         Context context = (Context) busy;
                         CoroutineScope scope = (CoroutineScope) selectedName;
                         Function2 onRender = (Function2) currentName;
-                        ActionRenderer.launchApp(context, found, scope, query, filter, enabled, onRender);
+                        ActionRenderer.openExternalApp(context, found, scope, query, filter, enabled, onRender);
                     } else {
                         // Without permission, the message is written into filter and launchApp is
                         // skipped.
