@@ -5,8 +5,9 @@ import app.state.MutableState2;
 import app.sync.LoginViewModel;
 
 /**
- * The main NavHost's graph builder under the name app.ui.screens.ScreenContent builds it: SettingsCallback's second
- * form (the route graph), whose values it takes in the same order and types; building the graph hands on to it.
+ * SettingsCallback under the name app.ui.screens.ScreenContent and app/ui4/EmailSettingsRenderer build it: its second
+ * form (the main NavHost's route graph) and its first (the Google ledger's list rows), whose values it takes in the
+ * same order and types; invoking it hands on to SettingsCallback.
  */
 public final class AppNavBuilder implements vf.c_2 {
     public final SettingsCallback graph;

@@ -37,7 +37,8 @@ import r2.compose
  * status, tags, next review date yyyy-MM-dd, note: the seven values addGoogleAccount takes, in its order); then each
  * account (the one the search opened first) with its aliases: select it for the batch actions (status, archive,
  * delete), edit it in the same form, archive or restore it, delete it, add an alias (address and note) or remove
- * one. No first-commit body: a plain layout of the callbacks' roles.
+ * one. No first-commit body: a plain layout of the callbacks' roles; the values an edit starts from and the alias a
+ * selected account suggests (its next plus alias) are the first commit's AccountDisplay's.
  */
 fun googleAccountsPage(
     state: GoogleAccountsUiState, padding: PaddingValues, onBack: Function0<*>, onSecondAction: Function0<*>,
