@@ -300,23 +300,12 @@ public final class PlatformServer {
                         .put("timeout", 60000).put("attestation", "none");
                 return ok(new JSONObject().put("challengeId", challengeId).put("options", options));
             }
-            case "/api/auth/passkeys/register/verify": {
-                // The response must answer the challenge handed out last; the passkey is then stored for the account.
-                JSONObject pending = user.optJSONObject("passkeyChallenge");
-                JSONObject response = body.optJSONObject("response");
-                if (pending == null || !pending.optString("id").equals(body.optString("challengeId")) || response == null) {
-                    return error(400, "PASSKEY_CHALLENGE_INVALID", "Passkey 注册请求已失效，请重试。");
-                }
-                user.remove("passkeyChallenge");
-                if (!user.has("passkeys")) {
-                    user.put("passkeys", new JSONArray());
-                }
-                long id = nextId++;
-                JSONObject passkey = new JSONObject().put("id", id).put("name", "Passkey " + id)
-                        .put("deviceType", "android").put("createdAt", Instant.now().toString()).put("lastUsedAt", JSONObject.NULL);
-                user.getJSONArray("passkeys").put(passkey);
-                return ok(new JSONObject().put("passkey", passkey));
-            }
+            case "/api/auth/passkeys/register/verify":
+                return passkeyRegistered(user, body);
+            case "/api/auth/passkeys/reauth/options":
+                return passkeyAssertionOptions(user);
+            case "/api/auth/passkeys/reauth/verify":
+                return passkeyReauthenticated(user, body);
             case "/api/auth/recovery-codes": {
                 if (!totpMatches(user.optString("totpSecret"), body.optString("code"))) {
                     return error(400, "TOTP_INVALID", "两步验证码不正确。");
@@ -1142,5 +1131,114 @@ public final class PlatformServer {
         Reply reply = newSession(user(link.getLong("userId")), "browser");
         reply.body.put("path", link.getString("path"));
         return reply;
+    }
+
+    // ---- p1: passkeys (registration checked, re-authentication by a signed assertion) ----
+    private static final java.util.Base64.Decoder B64URL = java.util.Base64.getUrlDecoder();
+
+    /**
+     * The device's registration response: it must answer the challenge handed out last (its client data a
+     * webauthn.create of that challenge) and carry a P-256 public key; the passkey is then stored for the account,
+     * with its credential id and key kept aside for the assertions it will sign.
+     */
+    private Reply passkeyRegistered(JSONObject user, JSONObject body) throws JSONException {
+        JSONObject pending = user.optJSONObject("passkeyChallenge");
+        JSONObject credential = body.optJSONObject("response");
+        JSONObject response = credential == null ? null : credential.optJSONObject("response");
+        if (pending == null || !pending.optString("id").equals(body.optString("challengeId")) || response == null) {
+            return error(400, "PASSKEY_CHALLENGE_INVALID", "Passkey 注册请求已失效，请重试。");
+        }
+        user.remove("passkeyChallenge");
+        JSONObject clientData = new JSONObject(new String(B64URL.decode(response.optString("clientDataJSON")), StandardCharsets.UTF_8));
+        if (!clientData.optString("type").equals("webauthn.create") || !clientData.optString("challenge").equals(pending.getString("challenge"))) {
+            return error(400, "PASSKEY_CHALLENGE_MISMATCH", "Passkey 注册结果与请求不符。");
+        }
+        try {
+            java.security.KeyFactory.getInstance("EC").generatePublic(new java.security.spec.X509EncodedKeySpec(B64URL.decode(response.optString("publicKey"))));
+        } catch (Exception e) {
+            return error(400, "PASSKEY_KEY_INVALID", "Passkey 公钥无效。");
+        }
+        if (!user.has("passkeys")) {
+            user.put("passkeys", new JSONArray());
+        }
+        long id = nextId++;
+        JSONObject passkey = new JSONObject().put("id", id).put("name", "Passkey " + id)
+                .put("deviceType", "android").put("createdAt", Instant.now().toString()).put("lastUsedAt", JSONObject.NULL);
+        user.getJSONArray("passkeys").put(passkey);
+        passkeyKeys.put(credential.getString("id"), new JSONObject().put("passkeyId", id).put("userId", user.getLong("id"))
+                .put("publicKey", response.getString("publicKey")).put("counter", 0));
+        return ok(new JSONObject().put("passkey", passkey));
+    }
+
+    /** The account's passkeys by credential id: the passkey, its owner, its public key and the last signature counter. */
+    private final Map<String, JSONObject> passkeyKeys = new HashMap<>();
+
+    /** A new assertion challenge for the account's own passkeys. */
+    private Reply passkeyAssertionOptions(JSONObject user) throws JSONException {
+        byte[] challenge = new byte[32];
+        random.nextBytes(challenge);
+        String encoded = java.util.Base64.getUrlEncoder().withoutPadding().encodeToString(challenge);
+        String challengeId = "pka_" + (nextId++);
+        user.put("passkeyAssertion", new JSONObject().put("id", challengeId).put("challenge", encoded));
+        JSONArray allowed = new JSONArray();
+        for (Map.Entry<String, JSONObject> key : passkeyKeys.entrySet()) {
+            if (listed(user, key.getValue())) {
+                allowed.put(new JSONObject().put("type", "public-key").put("id", key.getKey()));
+            }
+        }
+        return ok(new JSONObject().put("id", challengeId).put("options", new JSONObject().put("challenge", encoded)
+                .put("rpId", "localhost").put("allowCredentials", allowed).put("userVerification", "required").put("timeout", 60000)));
+    }
+
+    /**
+     * The assertion must answer the pending challenge with one of the account's passkeys: its signature over the
+     * authenticator data and the client data's hash checks against the stored key, for this relying party, with a
+     * counter beyond the last one. The account's security actions are then open for five minutes.
+     */
+    private Reply passkeyReauthenticated(JSONObject user, JSONObject body) throws JSONException {
+        JSONObject pending = user.optJSONObject("passkeyAssertion");
+        JSONObject credential = body.optJSONObject("credential");
+        JSONObject key = credential == null ? null : passkeyKeys.get(credential.optString("id"));
+        if (pending == null || !pending.optString("id").equals(body.optString("challengeId")) || key == null || !listed(user, key)) {
+            return error(400, "PASSKEY_CHALLENGE_INVALID", "Passkey 验证请求已失效，请重试。");
+        }
+        user.remove("passkeyAssertion");
+        JSONObject response = credential.getJSONObject("response");
+        byte[] clientDataBytes = B64URL.decode(response.optString("clientDataJSON"));
+        JSONObject clientData = new JSONObject(new String(clientDataBytes, StandardCharsets.UTF_8));
+        byte[] authData = B64URL.decode(response.optString("authenticatorData"));
+        boolean verified;
+        try {
+            java.security.Signature verifier = java.security.Signature.getInstance("SHA256withECDSA");
+            verifier.initVerify(java.security.KeyFactory.getInstance("EC")
+                    .generatePublic(new java.security.spec.X509EncodedKeySpec(B64URL.decode(key.getString("publicKey")))));
+            verifier.update(authData);
+            verifier.update(java.security.MessageDigest.getInstance("SHA-256").digest(clientDataBytes));
+            verified = authData.length >= 37 && verifier.verify(B64URL.decode(response.optString("signature")))
+                    && java.util.Arrays.equals(java.util.Arrays.copyOf(authData, 32),
+                            java.security.MessageDigest.getInstance("SHA-256").digest("localhost".getBytes(StandardCharsets.UTF_8)));
+        } catch (Exception e) {
+            verified = false;
+        }
+        int counter = verified ? java.nio.ByteBuffer.wrap(authData, 33, 4).getInt() : 0;
+        if (!verified || !clientData.optString("type").equals("webauthn.get")
+                || !clientData.optString("challenge").equals(pending.getString("challenge")) || counter <= key.getInt("counter")) {
+            return error(401, "PASSKEY_ASSERTION_INVALID", "Passkey 验证失败。");
+        }
+        key.put("counter", counter);
+        long until = System.currentTimeMillis() + 5 * 60_000L;
+        user.put("reauthenticatedUntil", until);
+        return ok(new JSONObject().put("reauthenticatedUntil", Instant.ofEpochMilli(until).toString()));
+    }
+
+    /** Whether the key's passkey is still one of this account's (a deleted passkey signs nothing). */
+    private static boolean listed(JSONObject user, JSONObject key) throws JSONException {
+        JSONArray passkeys = user.optJSONArray("passkeys");
+        for (int i = 0; key.getLong("userId") == user.getLong("id") && passkeys != null && i < passkeys.length(); i++) {
+            if (passkeys.getJSONObject(i).optLong("id") == key.getLong("passkeyId")) {
+                return true;
+            }
+        }
+        return false;
     }
 }

@@ -5,6 +5,8 @@ import app.checkin.SignViewModel
 import campus.CourseRefreshResult
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.flow.update
+import app.account.ui.copy
 import org.json.JSONObject
 
 /**
@@ -63,12 +65,15 @@ class CloudSyncTask private constructor(
             viewModel.api.request("/api/auth/passkeys/reauth/options", "POST", JSONObject()).json
         }
         val assertion = (requestCredential as suspend (String) -> Any?)((options.optJSONObject("options") ?: options).toString())
-        kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) {
+        val verified = kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) {
             viewModel.api.request(
                 "/api/auth/passkeys/reauth/verify", "POST",
                 JSONObject().put("challengeId", options.optString("id")).put("credential", JSONObject(assertion.toString())),
-            )
+            ).json
         }
+        // Until when the account's security actions are open (the account page's confirmed identity).
+        val until = runCatching { java.time.Instant.parse(verified.optString("reauthenticatedUntil")).toEpochMilli() }.getOrDefault(0L)
+        viewModel.stateFlow.update { (it as app.account.ui.AccountSecurityUiState).copy(reauthenticatedUntil = until) }
         return Unit
     }
 

@@ -219,8 +219,9 @@ public class SessionStore {
         return isLoggedIn() ? currentSession() : null;
     }
 
+    /** The lock screen shows while the session is locked and the app lock is on (data.AppSettings). */
     public final boolean isLockRequired() {
-        return isLoggedIn() && locked;
+        return isLoggedIn() && locked && this.settings.getBoolean("app_lock_enabled", false);
     }
 
     public final void unlock() {

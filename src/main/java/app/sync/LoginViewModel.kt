@@ -630,7 +630,7 @@ class LoginViewModel(application: Application) : AppViewModel(application) {
         app.account.ui.AccountManagementUiState(
             app.widget.WidgetUtils.isAnyEnabled(ui, Screen.Security), app.widget.WidgetUtils.firstNonNullValue(ui, Screen.Security),
             running.running.firstOrNull { app.util.actionDomain(it).contains("account") || app.util.actionDomain(it).contains("security") },
-            ui.account, ui.security, ui.passkeyReady, sessionStore.isLockRequired() || ui.locked,
+            ui.account, ui.security, ui.passkeyReady, isAppLockEnabled(),
             security.totpEnrollment, security.recoveryCodes, security.passkeys, security.reauthenticatedUntil,
             ui.error, ui.message, LinkedHashMap(running.errors), LinkedHashMap(running.completions),
         )
@@ -1326,6 +1326,21 @@ class LoginViewModel(application: Application) : AppViewModel(application) {
         @Suppress("UNCHECKED_CAST")
         (actions.readOnlyState as StateFlow<app.actions.ActionUiState>)
             .onEach { running -> update { it.copy(actionState = running) } }.launchIn(viewModelScope)
+    }
+
+    // ---- p1: the app lock ----
+
+    /** Whether the app lock is on (data.AppSettings), which the account page's switch shows. */
+    fun isAppLockEnabled(): Boolean = data.AppSettings(context).isAppLockEnabled()
+
+    /**
+     * Switches the app lock (the account page's switch; MainActivity's session protection turns it on once the user
+     * confirmed the prompt), as the account action "app-lock", whose end recomputes the account page's state.
+     */
+    fun setAppLockEnabled(enabled: Boolean) {
+        ActionViewModelCalls.run(actions, "app-lock", if (enabled) "应用锁已开启。" else "应用锁已关闭。") {
+            data.AppSettings(context).setAppLockEnabled(enabled)
+        }
     }
 }
 

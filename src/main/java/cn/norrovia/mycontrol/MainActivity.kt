@@ -23,11 +23,15 @@ import app.campus2.SessionStore
 import app.campus2.ThemePreference
 import app.passkey.BriefNotifier
 import app.passkey.ConnectivityWatcher
+import app.passkey.actionJob
 import app.passkey.credentialJob
+import app.passkey.promptJob
 import app.sync.LoginViewModel
 import app.theme.AppTheme
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * The app's single activity. It hosts the Compose root (the theme, the login gate and the main tabs) and is
@@ -125,6 +129,33 @@ class MainActivity : c.ComponentActivity() {
 
     fun getThirdValue(): CreationExtras = defaultViewModelCreationExtras
 
+    /**
+     * The main screen's passkey requests, as the view model's suspend functions (the options JSON in, the device's
+     * response JSON out): the passkey sign-in (app.passkey.actionJob 0: the account page's identity check, the web
+     * sign-in's approval) and the passkey registration (1).
+     */
+    @JvmField
+    val onPasskeyRequest: vf.e_2 = passkeyRequest(0)
+
+    @JvmField
+    val onPasskeyRegistrationRequest: vf.e_2 = passkeyRequest(1)
+
+    private fun passkeyRequest(kind: Int) = object : vf.e_2 {
+        @Suppress("UNCHECKED_CAST")
+        override fun i(p1: Any?, p2: Any?): Any? = suspend { actionJob(p1 as String, kind) }
+            .startCoroutineUninterceptedOrReturn(hg.CoroutineRef.unwrap(p2) as Continuation<String>)
+    }
+
+    /**
+     * The session protection (the account page's app lock switch hands the view model here): the prompt that binds
+     * the session to this device (app.passkey.promptJob 2); once the user confirmed it, the app lock is on.
+     */
+    @JvmField
+    val onSessionProtection = vf.c_2 { viewModel ->
+        lifecycleScope.launch { if (promptJob(2)) (viewModel as LoginViewModel).setAppLockEnabled(true) }
+        Unit
+    }
+
     /** Signs in with a passkey: the request JSON in, the authentication response JSON out. */
     suspend fun performPasskeyAuthentication(requestJson: String): String = awaitInit(this, requestJson)
 
@@ -157,12 +188,13 @@ fun MyControlRoot(activity: MainActivity) {
     val dark = isSystemInDarkTheme()
     val content: @Composable () -> Unit = {
         val viewModel = activity.viewModel
-        // The passkey, biometric, NFC and setup callbacks are the activity's jobs that aren't in the build yet.
+        // The biometric confirmations, NFC and setup callbacks are the activity's jobs that aren't in the build yet.
         val none = vf.a_2 { Unit }
         val ignore = vf.c_2 { Unit }
         val ignore2 = vf.e_2 { _, _ -> Unit }
         we.d_2.c(
-            viewModel, vf.a_2 { viewModel.refresh() }, ignore2, ignore2, ignore, ignore, ignore,
+            viewModel, vf.a_2 { viewModel.refresh() }, activity.onPasskeyRequest, activity.onPasskeyRegistrationRequest,
+            ignore, activity.onSessionProtection, ignore,
             activity.isPermissionGranted(), none, ignore2, ThemePreference.System, ignore, false, none,
             u2.ComposeBridge.adapter(currentComposer), 0,
         )
