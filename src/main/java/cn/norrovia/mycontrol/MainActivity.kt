@@ -156,6 +156,13 @@ class MainActivity : c.ComponentActivity() {
         Unit
     }
 
+    /** What the lock screen's biometric unlock (MainActivityDeferredProvider 0, its SessionUnlocker) unlocks. */
+    fun getSessionMode(): LoginViewModel = viewModel
+
+    /** The lock screen's unlock: the biometric prompt, then the session unlocked (MainActivityDeferredProvider 0). */
+    @JvmField
+    val onUnlock = vf.a_2 { app.passkey.MainActivityDeferredProvider(this, 0).execute() }
+
     /** Signs in with a passkey: the request JSON in, the authentication response JSON out. */
     suspend fun performPasskeyAuthentication(requestJson: String): String = awaitInit(this, requestJson)
 
@@ -195,7 +202,7 @@ fun MyControlRoot(activity: MainActivity) {
         we.d_2.c(
             viewModel, vf.a_2 { viewModel.refresh() }, activity.onPasskeyRequest, activity.onPasskeyRegistrationRequest,
             ignore, activity.onSessionProtection, ignore,
-            activity.isPermissionGranted(), none, ignore2, ThemePreference.System, ignore, false, none,
+            activity.isPermissionGranted(), vf.a_2 { app.passkey.MainActivityDeferredProvider(activity, 1).execute() }, ignore2, ThemePreference.System, ignore, false, none,
             u2.ComposeBridge.adapter(currentComposer), 0,
         )
     }

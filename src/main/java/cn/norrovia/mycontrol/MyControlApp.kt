@@ -54,7 +54,9 @@ fun MyControlApp(
             )
         }
         "locked" -> key("locked") {
-            LoginScreensKt.lockedScreen(0, state.lockMessage(), composer, onRetry, vf.a_2 { viewModel.unlockSession() })
+            // The unlock asks for the biometric prompt first (MainActivity's unlock).
+            val activity = androidx.compose.ui.platform.LocalContext.current as MainActivity
+            LoginScreensKt.lockedScreen(0, state.lockMessage(), composer, onRetry, activity.onUnlock)
         }
         else -> key("main") {
             app.ui8.LoginScreenKt.LoginScreen(

@@ -36,13 +36,18 @@ class AccountJobsTest {
         assertTrue(appLock().config[SemanticsProperties.ToggleableState] == ToggleableState.Off)
         appLock().config[SemanticsActions.OnClick].action!!.invoke()
         until { ShadowBiometricPrompt.getCurrentPrompt().let { it != null && it !== declined } }
+        val confirmed = ShadowBiometricPrompt.getCurrentPrompt()
         ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully()
         until { appLock().config[SemanticsProperties.ToggleableState] == ToggleableState.On }
         // On, the app comes back locked until it is unlocked.
         toBackgroundAndBack()
         until { texts().contains("解锁") }
         assertFalse(texts().contains("账户与安全"))
+        // The unlock asks for the prompt first.
         click("解锁")
+        until { ShadowBiometricPrompt.getCurrentPrompt().let { it != null && it !== confirmed } }
+        assertTrue(texts().contains("解锁"))
+        ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully()
         until { texts().contains("我的") }
     }
 
