@@ -121,8 +121,8 @@ public final class PlatformServer {
         } catch (RuntimeException e) {
             reply = error(500, "INTERNAL_ERROR", String.valueOf(e));
         }
-        byte[] bytes = reply.body.toString().getBytes(StandardCharsets.UTF_8);
-        exchange.getResponseHeaders().add("Content-Type", "application/json; charset=utf-8");
+        byte[] bytes = reply.raw != null ? reply.raw : reply.body.toString().getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().add("Content-Type", reply.raw != null ? reply.contentType : "application/json; charset=utf-8");
         if (reply.cookie != null) {
             exchange.getResponseHeaders().add("Set-Cookie", reply.cookie);
         }
@@ -155,6 +155,9 @@ public final class PlatformServer {
         }
         if (path.equals("/api/auth/magic-link/consume")) {
             return consumeMagicLink(query.get("token"));
+        }
+        if (path.startsWith("/media/") && method.equals("GET")) {
+            return media(path); // a media site's file: no platform session
         }
         if (!startsWithAny(path)) {
             return error(404, "NOT_FOUND", "没有这个接口：" + path);
@@ -515,7 +518,7 @@ public final class PlatformServer {
         if (path.equals("/api/download/parse") && method.equals("GET")) {
             // The links the media sites would resolve, seeded by their URL.
             JSONObject parsed = object(path).optJSONObject(query.getOrDefault("url", ""));
-            return parsed != null ? ok(parsed) : error(422, "DOWNLOAD_UNSUPPORTED", "暂不支持解析此链接。");
+            return parsed != null ? ok(served(parsed)) : error(422, "DOWNLOAD_UNSUPPORTED", "暂不支持解析此链接。");
         }
         if (path.equals("/api/android-releases/build") && method.equals("POST")) {
             object("/api/android-releases").put("buildInProgress", true);
@@ -1046,6 +1049,9 @@ public final class PlatformServer {
         final int status;
         final JSONObject body;
         String cookie;
+        /** A file's bytes (a media file the stand-in serves) in place of the JSON body. */
+        byte[] raw;
+        String contentType;
 
         Reply(int status, JSONObject body) {
             this.status = status;
@@ -1142,5 +1148,32 @@ public final class PlatformServer {
         Reply reply = newSession(user(link.getLong("userId")), "browser");
         reply.body.put("path", link.getString("path"));
         return reply;
+    }
+
+    // ---- p5: media files (an HLS playlist and its segments) ----
+
+    /** GET /media/{folder}/{file}: a media file that the seed holds under "/media/{folder}", as text; 404 if none. */
+    private Reply media(String path) throws JSONException {
+        int slash = path.lastIndexOf('/');
+        String file = object(path.substring(0, slash)).optString(path.substring(slash + 1), null);
+        if (file == null) {
+            return error(404, "NOT_FOUND", "没有这个文件：" + path);
+        }
+        Reply reply = new Reply(200, new JSONObject());
+        reply.raw = file.getBytes(StandardCharsets.UTF_8);
+        reply.contentType = path.endsWith(".m3u8") ? "application/vnd.apple.mpegurl" : "video/mp2t";
+        return reply;
+    }
+
+    /** A parsed link with its media addresses on this server ("/media/...") made absolute. */
+    private JSONObject served(JSONObject parsed) throws JSONException {
+        JSONArray qualities = parsed.optJSONArray("qualities");
+        for (int i = 0; qualities != null && i < qualities.length(); i++) {
+            JSONObject quality = qualities.getJSONObject(i);
+            if (quality.optString("url").startsWith("/media/")) {
+                quality.put("url", url() + quality.getString("url"));
+            }
+        }
+        return parsed;
     }
 }

@@ -327,4 +327,26 @@ public class BriefStore {
     public final PersonalAssistantSnapshot loadAssistantSnapshot() {
         return latestSnapshot();
     }
+
+    // ---- p5: the names the operational sync (app/download/SyncTask tag 2, app/ui4/ActionBundle kind 3) reads by ----
+
+    /** latestSnapshot: the snapshot the new one is built over. */
+    public final PersonalAssistantSnapshot previousData() {
+        return latestSnapshot();
+    }
+
+    /** latestSnapshot: the one the sync keeps when it can't build a new one. */
+    public final PersonalAssistantSnapshot loadSnapshot() {
+        return latestSnapshot();
+    }
+
+    /** The quick scene that the home widget shows (loadScene). */
+    public final SceneInfo widgetData() {
+        return loadScene();
+    }
+
+    /** The todo list as last read from the server (readSnapshot). */
+    public final TodoSnapshot j() {
+        return readSnapshot();
+    }
 }

@@ -41,6 +41,16 @@ public class CourseSummary extends TelemetryState {
         this.runs = secondItems;
     }
 
+    /** The devices, as the home widget counts them online. */
+    public List getDevices() {
+        return devices;
+    }
+
+    /** Whether the IoT service answered its status, as the home widget reads it. */
+    public boolean isAvailable() {
+        return status != null;
+    }
+
     /** The samples of all telemetry insights: what the environment panel (SignInContent kind 5) reads as telemetry. */
     private static long sampleTotal(List insights) {
         long total = 0;

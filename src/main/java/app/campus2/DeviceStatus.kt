@@ -20,11 +20,11 @@ data class DeviceStatus(
     @JvmField
     val online: Boolean = bound && error == null
 
-    fun getDevices(): List<Any?> = devices
+    override fun getDevices(): List<Any?> = devices
 
     /** The service's error text, which the valve load shows as a warning while it still keeps the status. */
     val warningMessage: String?
         get() = error
 
-    fun isAvailable(): Boolean = error == null
+    override fun isAvailable(): Boolean = error == null
 }

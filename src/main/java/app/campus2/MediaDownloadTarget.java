@@ -6,8 +6,8 @@ import java.util.List;
 import wf.Intrinsics;
 
 /**
- * Download target. images and qualities are stored as Object but are always assigned the Lists
- * passed to the constructor.
+ * Download target. qualities is stored as Object but is always assigned the List passed to the
+ * constructor.
  */
 public final class MediaDownloadTarget {
     public final String author;
@@ -15,7 +15,7 @@ public final class MediaDownloadTarget {
     public final String cover;
     public final long durationMillis;
     public final long expireAtSeconds;
-    public final Object images;
+    public final List images;
     public final String kind;
     public final MediaEntry music;
     public final String platform;

@@ -15,6 +15,7 @@ import androidx.lifecycle.w_2;
 import app.campus2.AccountInfo;
 import app.campus2.ApiException;
 import app.campus2.DeviceInfo;
+import app.campus2.CourseSummary;
 import app.campus2.DeviceStatus;
 import app.campus2.IncidentInfo;
 import app.campus2.OverviewData;
@@ -387,7 +388,7 @@ public abstract class WidgetUtils {
      * preferences and redraws every widget. Every argument except incidents may be null, and null
      * sources show "--" or default texts.
      */
-    public static void updateWidgetData(Context context, OverviewData overviewData, ArrayList incidents, DeviceStatus deviceStatus, PersonalAssistantSnapshot personalAssistantSnapshot, SceneInfo sceneInfo) {
+    public static void updateWidgetData(Context context, OverviewData overviewData, ArrayList incidents, CourseSummary deviceStatus, PersonalAssistantSnapshot personalAssistantSnapshot, SceneInfo sceneInfo) {
         int serviceCount = overviewData != null ? overviewData.getServiceCount() : 0;
         int healthyCount = overviewData != null ? overviewData.getHealthyCount() : 0;
         int criticalCount = 0;

@@ -19,9 +19,9 @@ import java.util.Comparator;
 import java.util.List;
 
 /**
- * The course widget: the timetable's title and today's courses (time, name, room). The timetable's summary is
- * kept in the "my_control_course_widget" preferences whenever the app saves a timetable; a tap opens the
- * timetable.
+ * The course widget: the timetable's title and today's courses (time, name, room), with the todos due today
+ * (app.ui8.WidgetPublisher). The timetable's summary is kept in the "my_control_course_widget" preferences whenever
+ * the app saves a timetable; a tap opens the timetable.
  */
 public final class CourseWidgetProvider extends AppWidgetProvider {
     /** The widget's actions (none beyond the tap that opens the timetable), under both names the files read. */
@@ -51,6 +51,12 @@ public final class CourseWidgetProvider extends AppWidgetProvider {
                 .putString("courses", lines.toString())
                 .putLong("updated_at", System.currentTimeMillis())
                 .apply();
+        redraw(app);
+    }
+
+    /** Draws every course widget again from what the preferences keep. */
+    public static void redraw(Context context) {
+        Context app = context.getApplicationContext();
         AppWidgetManager manager = AppWidgetManager.getInstance(app);
         int[] ids = manager.getAppWidgetIds(new ComponentName(app, CourseWidgetProvider.class));
         for (int id : ids) {
@@ -81,7 +87,9 @@ public final class CourseWidgetProvider extends AppWidgetProvider {
         views.setTextViewText(R.id.widget_course_title, prefs.getString("title", "今日课程"));
         String courses = prefs.getString("courses", "");
         boolean synced = prefs.contains("updated_at");
-        views.setTextViewText(R.id.widget_course_list, !synced ? "尚未同步课表" : courses.isEmpty() ? "今天没有课程" : courses);
+        String todos = prefs.getString("todos", "");
+        String list = !synced ? "尚未同步课表" : courses.isEmpty() ? "今天没有课程" : courses;
+        views.setTextViewText(R.id.widget_course_list, todos.isEmpty() ? list : list + "\n" + todos);
         PendingIntent open = PendingIntent.getActivity(context, 10,
                 DeepLinks.createMainActivityIntent(context, null, "timetable", null, 18),
                 PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);

@@ -1,0 +1,165 @@
+package cn.norrovia.mycontrol
+
+import android.app.Notification
+import android.app.NotificationManager
+import android.appwidget.AppWidgetManager
+import android.content.ContentProvider
+import android.content.ContentValues
+import android.database.Cursor
+import android.net.Uri
+import android.os.ParcelFileDescriptor
+import android.provider.MediaStore
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import android.os.Looper
+import android.service.quicksettings.Tile
+import android.widget.TextView
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.getOrNull
+import androidx.work.Configuration
+import androidx.work.WorkInfo
+import androidx.work.WorkManager
+import androidx.work.impl.WorkManagerImpl
+import app.campus2.AppAlertRecord
+import app.campus2.BriefStore
+import app.passkey.BriefNotifier
+import cn.norrovia.mycontrol.widget.CourseWidgetProvider
+import cn.norrovia.mycontrol.widget.MyControlWidgetProvider
+import core.LocalStore
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowAppWidgetManager
+import org.robolectric.shadows.ShadowContentResolver
+import org.robolectric.shadows.ShadowNetworkCapabilities
+import java.time.Duration
+import java.util.concurrent.atomic.AtomicLong
+
+/** What runs outside the app's pages: the widgets, the quick-settings tile, notification actions, the HLS download. */
+@RunWith(RobolectricTestRunner::class)
+class BackgroundJobsTest {
+    private fun widgetTexts(manager: ShadowAppWidgetManager, id: Int): List<String> {
+        val view = manager.getViewFor(id)
+        val texts = ArrayList<String>()
+        fun walk(v: android.view.View) {
+            if (v is TextView && v.visibility == android.view.View.VISIBLE) texts += v.text.toString()
+            if (v is android.view.ViewGroup) (0 until v.childCount).forEach { walk(v.getChildAt(it)) }
+        }
+        walk(view)
+        return texts
+    }
+
+    /**
+     * The start's periodic operational sync, once a network is there, does all its steps: the assistant's snapshot
+     * and the local alerts saved, the new alerts and the platform's unread notifications posted, the home widget
+     * and the course widget (today's todos) drawn, the last sync's time; the todo's reminder then comes from
+     * PersonalReminderWorker.
+     */
+    @Test
+    fun thePeriodicSyncDoesAllItsStepsAndTheTodoReminderComes() {
+        val offset = AtomicLong()
+        WorkManagerImpl.setDelegate(WorkManagerImpl(RuntimeEnvironment.getApplication(),
+            Configuration.Builder().setClock { System.currentTimeMillis() + offset.get() }.build()))
+        try {
+            SignedIn.run {
+                shadowOf(activity.application).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS)
+                val widgets = shadowOf(AppWidgetManager.getInstance(activity))
+                val home = widgets.createWidget(MyControlWidgetProvider::class.java, R.layout.widget_my_control)
+                val course = widgets.createWidget(CourseWidgetProvider::class.java, R.layout.widget_course)
+                keystore.AndroidKeyStoreStandIn.install()
+                val remindAt = System.currentTimeMillis() + 12_000L
+                server.data().getJSONArray("/apps/core/api/todos").put(org.json.JSONObject().put("id", "t9").put("title", "交报告")
+                    .put("completed", false).put("dueAt", remindAt + 60_000L).put("reminderAt", remindAt).put("createdAt", 1L))
+
+                val connectivity = activity.getSystemService(ConnectivityManager::class.java)!!
+                val network = connectivity.activeNetwork!!
+                val capabilities = ShadowNetworkCapabilities.newInstance()
+                shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+                shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
+                shadowOf(connectivity).setNetworkCapabilities(network, capabilities)
+                shadowOf(connectivity).networkCallbacks.forEach { it.onAvailable(network); it.onCapabilitiesChanged(network, capabilities) }
+                offset.set(16 * 60_000L)
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(16))
+                until { activity.getSharedPreferences(OperationalSyncWorker.PREFS, 0).contains(OperationalSyncWorker.KEY_LAST_SYNC) }
+
+                val store = BriefStore(activity).apply { bindAccount(LocalStore(activity).currentSession().token!!) }
+                assertEquals("完成待办", store.latestSnapshot()!!.nextAction.title)
+                assertTrue(store.alerts().toString(), store.alerts().any { it.id == "security:recovery-codes" })
+                assertTrue(widgetTexts(widgets, home).toString(), widgetTexts(widgets, home).contains("完成待办") &&
+                    !widgetTexts(widgets, home).contains("尚未同步"))
+                val notifications = shadowOf(activity.getSystemService(NotificationManager::class.java))
+                fun titles() = notifications.allNotifications.map { it.extras.getString(Notification.EXTRA_TITLE) }
+                until { titles().containsAll(listOf("恢复码即将用完", "电费余额不足")) }
+                until { widgetTexts(widgets, course).any { it.contains("待办 1 项：交报告") } }
+                assertTrue(widgetTexts(widgets, course).toString(), widgetTexts(widgets, course).contains("2026-2027学年 第一学期"))
+
+                repeat(300) {
+                    if (titles().contains("交报告")) return@repeat
+                    Thread.sleep(100)
+                    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10))
+                }
+                assertTrue(titles().toString(), titles().contains("交报告"))
+            }
+        } finally {
+            WorkManagerImpl.setDelegate(null)
+        }
+    }
+
+    /**
+     * The home widget and the course widget on the home screen show the app's data: the timetable the workspace
+     * loaded (today's courses, or none), and the quick scene chosen on the scenes page, which the tile then runs.
+     */
+    @Test
+    fun widgetsShowTheAppsDataAndTheTileRunsTheQuickScene() = SignedIn.run {
+        val widgets = shadowOf(AppWidgetManager.getInstance(activity))
+        val home = widgets.createWidget(MyControlWidgetProvider::class.java, R.layout.widget_my_control)
+        val course = widgets.createWidget(CourseWidgetProvider::class.java, R.layout.widget_course)
+        open("timetable", "高等数学")
+        until { widgetTexts(widgets, course).contains("2026-2027学年 第一学期") }
+        assertTrue(widgetTexts(widgets, course).toString(), !widgetTexts(widgets, course).contains("尚未同步课表"))
+
+        open("scenes", "设为快捷场景")
+        click("设为快捷场景")
+        until { widgetTexts(widgets, home).contains("场景 · 学习模式") }
+
+        val tile = Robolectric.setupService(DeviceControlTileService::class.java)
+        tile.onStartListening()
+        assertEquals("学习模式", tile.qsTile.label)
+        assertEquals(Tile.STATE_ACTIVE, tile.qsTile.state)
+        tile.onClick()
+        until { server.requests.any { it.startsWith("POST /apps/iot/api/automations/scenes/") && it.contains("/run") } }
+    }
+
+    /** Each action button of a posted alert reaches the server through NotificationActionReceiver. */
+    @Test
+    fun notificationActionsReachTheServer() = SignedIn.run {
+        shadowOf(activity.application).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS)
+        server.data().getJSONArray("/apps/core/api/todos").put(org.json.JSONObject().put("id", "t1").put("title", "交作业")
+            .put("completed", false).put("createdAt", 1L))
+        val token = LocalStore(activity).currentSession().token!!
+        fun alert(id: String, type: String, source: String) = AppAlertRecord(id, type, source, "提醒 $id", "正文", System.currentTimeMillis(),
+            false, null, "remote", "normal", "text", emptyList<Any>(), emptyList<Any>())
+        BriefStore(activity).apply { bindAccount(token) }.saveAlerts(listOf(alert("n1", "campus", "energy"), alert("n2", "campus", "x"),
+            alert("n3", "campus", "y"), alert("todo-1", "todo", "t1")))
+        val notifier = BriefNotifier(activity).apply { setAccount(token); ensureChannels() }
+        BriefStore(activity).apply { bindAccount(token) }.alerts().forEach { notifier.show(it) }
+        val posted = shadowOf(activity.getSystemService(NotificationManager::class.java)).allNotifications
+        fun press(title: String, button: String) = posted.first { it.extras.getString(Notification.EXTRA_TITLE) == title }
+            .actions.first { it.title == button }.actionIntent.send()
+        press("提醒 n1", "已读")
+        press("提醒 n2", "1 小时后提醒")
+        press("提醒 n3", "归档")
+        press("提醒 todo-1", "完成")
+        until {
+            server.requests.any { it.startsWith("POST /api/app/notifications/n1/read") } &&
+                server.requests.any { it.startsWith("POST /api/app/notifications/n2/snooze") } &&
+                server.requests.any { it.startsWith("DELETE /api/app/notifications/n3") } &&
+                server.requests.any { it.startsWith("POST /apps/core/api/todos/mutations") && it.contains("\"completed\":true") }
+        }
+    }
+}
