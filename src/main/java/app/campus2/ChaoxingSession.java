@@ -12,6 +12,10 @@ public final class ChaoxingSession {
    public final String name;
    public final String school;
    public final boolean signProviderConnected;
+   /** The account card's names for them (app/checkin/CheckInScreen): the name shown, the school under it, the sign helper's link. */
+   public final String displayName;
+   public final String detail;
+   public final boolean helperConnected;
 
    public ChaoxingSession(boolean connected, String name, String school, boolean signProviderConnected) {
       super();
@@ -19,6 +23,9 @@ public final class ChaoxingSession {
       this.name = name;
       this.school = school;
       this.signProviderConnected = signProviderConnected;
+      this.displayName = name == null ? "" : name;
+      this.detail = school;
+      this.helperConnected = signProviderConnected;
    }
 
    @Override

@@ -36,6 +36,16 @@ import androidx.compose.ui.text.input.PasswordVisualTransformation
 import app.campus2.ChaoxingActivity
 import app.campus2.ChaoxingAutoSign
 import app.campus2.ChaoxingCourse
+import app.campus2.Location2
+import android.location.Location
+import android.location.LocationManager
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.ActivityResultLauncher
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.compose.runtime.currentComposer
+import androidx.core.content.ContextCompat
+import androidx.core.location.LocationManagerCompat
+import kotlinx.coroutines.suspendCancellableCoroutine
 
 // The Chaoxing check-in page's small parts: section headers, the auto-sign time rows and last-run details, the info
 // card, how long an activity has run, and the list placeholders the page adds while loading or when a list is empty.
@@ -234,23 +244,17 @@ fun SignScreen(
         }
 
         val session = state.session
-        SignCard {
+        if (session != null && session.connected) {
+            CheckInAccount(state, onClearFeedback, onRefresh, onDisconnect, onConnectSignProvider, onDisconnectSignProvider)
+        } else SignCard {
             sectionHeader("学习通账号")
-            if (session != null && session.connected) {
-                Text(listOf(session.name, session.school).filter { !it.isNullOrBlank() }.joinToString(" · "))
-                OutlinedButton(onClick = { onDisconnect() }, enabled = !busy) { Text("断开学习通") }
-            } else {
-                val payload = remember { mutableStateOf("") }
-                Text("在学习通网页登录后，把返回的连接信息粘贴到这里。", style = MaterialTheme.typography.bodySmall, color = colors.onSurfaceVariant)
-                OutlinedTextField(payload.value, { payload.value = it }, Modifier.fillMaxWidth(), label = { Text("连接信息") })
-                Button(onClick = { onConnect(payload.value.trim()) }, enabled = !busy && payload.value.isNotBlank()) { Text("连接学习通") }
-            }
+            val payload = remember { mutableStateOf("") }
+            Text("在学习通网页登录后，把返回的连接信息粘贴到这里。", style = MaterialTheme.typography.bodySmall, color = colors.onSurfaceVariant)
+            OutlinedTextField(payload.value, { payload.value = it }, Modifier.fillMaxWidth(), label = { Text("连接信息") })
+            Button(onClick = { onConnect(payload.value.trim()) }, enabled = !busy && payload.value.isNotBlank()) { Text("连接学习通") }
         }
 
         if (session != null && session.connected) {
-            SignCard {
-                SignProviderSection(state, onConnectSignProvider, onDisconnectSignProvider)
-            }
 
             val courses = state.courseList.orEmpty().filterIsInstance<ChaoxingCourse>()
             val chosenCourse = state.selectedCourse as? ChaoxingCourse
@@ -375,6 +379,79 @@ fun SignScreen(
         }
     }
 }
+
+/**
+ * The connected account's card: the first commit's CheckInScreen (kind 0, the account section): the name and school,
+ * the sign helper's row (not connected, a tap clears the notice and opens the helper's form; connected, its disconnect
+ * button), signing in again through the Chaoxing web login (the page reloads on return) and disconnecting. Its three
+ * states are the flags of the helper's form and of the two disconnects' confirmations, drawn here inline.
+ */
+@Composable
+private fun CheckInAccount(
+    state: LoadingState, onClearFeedback: () -> Any?, onRefresh: () -> Any?, onDisconnect: () -> Any?,
+    onConnectSignProvider: (String, String) -> Any?, onDisconnectSignProvider: () -> Any?,
+) {
+    val context = LocalContext.current
+    val helperDisconnect = remember { u2.ComposeBridge.state<Any?>(mutableStateOf(false)) }
+    val helperForm = remember { u2.ComposeBridge.state<Any?>(mutableStateOf(false)) }
+    val disconnect = remember { u2.ComposeBridge.state<Any?>(mutableStateOf(false)) }
+    val login = rememberLauncherForActivityResult(ActivityResultContracts.StartActivityForResult()) { onRefresh() }
+    @Suppress("UNCHECKED_CAST")
+    val launcher = remember(login) { d.q_2(d.a_2().also { it.a = login as ActivityResultLauncher<Any> }) }
+    val clear = remember(onClearFeedback) { object : vf.a_2 { override fun a(): Any? = onClearFeedback() } }
+    CheckInScreen(state, clear, helperDisconnect, helperForm, launcher, context, disconnect, 0)
+        .i(u2.ComposeBridge.adapter(currentComposer), 0)
+    if (helperForm.value == true && state.session?.helperConnected != true) {
+        SignCard {
+            SignProviderSection(state, { account, password -> helperForm.value = false; onConnectSignProvider(account, password) }, onDisconnectSignProvider)
+            TextButton(onClick = { helperForm.value = false }) { Text("取消") }
+        }
+    }
+    confirmCard(helperDisconnect, "断开帮你签后，位置签到需要重新连接。", "断开帮你签", onDisconnectSignProvider)
+    confirmCard(disconnect, "断开后需要重新连接学习通。", "断开学习通", onDisconnect)
+}
+
+/** An inline confirmation while [flag] is set: [confirm] runs [onConfirm]; either button clears the flag. */
+@Composable
+private fun confirmCard(flag: MutableState<Any?>, text: String, confirm: String, onConfirm: () -> Any?) {
+    if (flag.value != true) return
+    SignCard {
+        Text(text)
+        Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+            Button(onClick = { flag.value = false; onConfirm() }) { Text("确认$confirm") }
+            TextButton(onClick = { flag.value = false }) { Text("取消") }
+        }
+    }
+}
+
+/**
+ * The check-in's location (LocationCheckInContinuation holds its steps): a fresh fix from each enabled provider of the
+ * device, the most accurate of them (the freshest last known one when none answers), with its address when the
+ * geocoder finds one; null without any.
+ */
+@Suppress("UNCHECKED_CAST")
+suspend fun fetchLocation(context: Context): Location2? {
+    val manager = context.getSystemService(Context.LOCATION_SERVICE) as LocationManager
+    val providers = manager.getProviders(true)
+    val fresh = if (providers.isEmpty()) null else kotlinx.coroutines.withTimeoutOrNull(LOCATION_TIMEOUT_MS) {
+        suspendCancellableCoroutine<Any?> { continuation ->
+            val pending = kotlin.jvm.internal.Ref.IntRef().also { it.element = providers.size }
+            val signal = androidx.core.os.CancellationSignal()
+            continuation.invokeOnCancellation { signal.cancel() }
+            val consumer = LocationResultConsumer(continuation, pending, kotlin.jvm.internal.Ref.ObjectRef<Any?>(), ArrayList<Location>())
+            for (provider in providers) {
+                LocationManagerCompat.getCurrentLocation(manager, provider, signal, ContextCompat.getMainExecutor(context), consumer as androidx.core.util.Consumer<Location>)
+            }
+        } as Location?
+    }
+    val location = fresh ?: providers.mapNotNull { manager.getLastKnownLocation(it) }.maxByOrNull { it.time } ?: return null
+    val latitude = location.latitude
+    val longitude = location.longitude
+    val address = ReverseGeocodeCoroutine(context, location).locate().orEmpty()
+    return Location2(latitude, longitude, location.accuracy, location.time, address, location.isFromMockProvider)
+}
+
+private const val LOCATION_TIMEOUT_MS = 15_000L
 
 private const val OFFICIAL_APP = "com.chaoxing.mobile"
 

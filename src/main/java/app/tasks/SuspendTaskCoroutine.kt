@@ -310,4 +310,26 @@ class SuspendTaskCoroutine(
         controller.showToast(if (saved) "下载完成" else "下载失败，请重试")
         return Unit
     }
+
+    // ---- p7: the check-in's location fixes ----
+    companion object {
+        /**
+         * One provider's answer to the check-in's location request (app/checkin/LocationResultConsumer): a fix joins
+         * [results] and the most accurate so far is kept in [best]; when the last of the [pending] providers has
+         * answered, [continuation] resumes with that fix (null when none had one).
+         */
+        @JvmStatic
+        fun onLocationUpdate(
+            continuation: kotlinx.coroutines.CancellableContinuation<Any?>, pending: kotlin.jvm.internal.Ref.IntRef,
+            best: kotlin.jvm.internal.Ref.ObjectRef<Any?>, results: java.util.ArrayList<Any?>, location: android.location.Location?,
+        ) {
+            if (location != null) {
+                results.add(location)
+                val kept = best.element as android.location.Location?
+                if (kept == null || location.accuracy < kept.accuracy) best.element = location
+            }
+            pending.element--
+            if (pending.element <= 0 && continuation.isActive) continuation.resumeWith(Result.success(best.element))
+        }
+    }
 }

@@ -89,7 +89,11 @@ class BackgroundTaskLambda private constructor(
             val api = app.campus2.LibraryApiTask((first as LoginViewModel).campusViewModel.remote)
             onSession(withContext(Dispatchers.IO) { if (kind == OFFICIAL_ROOM) api.fetchRoomOfficialSession() else api.fetchSeatOfficialSession() })
         }
-        LOCATE -> currentLocation(first as Context)
+        LOCATE -> try {
+            app.checkin.fetchLocation(first as Context)
+        } catch (e: SecurityException) {
+            throw IllegalStateException("请先允许定位权限。")
+        } ?: throw IllegalStateException("暂时无法获取当前位置，请稍后重试。")
         13 -> saveSignLocation(first as Context, second as app.checkin.SignViewModel, third as app.campus2.ChaoxingAutoSign)
         14 -> loadMonth(first as app.balance.TimetableHolder, second as String)
         else -> throw IllegalArgumentException("BackgroundTaskLambda kind $kind")

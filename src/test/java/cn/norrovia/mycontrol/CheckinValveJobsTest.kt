@@ -1,0 +1,54 @@
+package cn.norrovia.mycontrol
+
+import android.Manifest
+import android.location.Location
+import android.location.LocationManager
+import android.os.SystemClock
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** The check-in page's account card and location sign, the water valve's own list, the download settings. */
+@RunWith(RobolectricTestRunner::class)
+class CheckinValveJobsTest {
+    private fun SignedIn.clickLast(text: String) =
+        nodes().last { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text } }
+            .config[SemanticsActions.OnClick].action!!.invoke()
+
+    /**
+     * Chaoxing: the first commit's account card (CheckInScreen) offers the sign helper, and a location activity is
+     * signed with the device's current fix (the location manager is the device).
+     */
+    @Test
+    fun checkInCardAndLocationSign() = SignedIn.run {
+        shadowOf(activity.application).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
+        val fix = Location(LocationManager.GPS_PROVIDER).apply {
+            latitude = 31.25; longitude = 121.5; accuracy = 8f
+            time = System.currentTimeMillis(); elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos()
+        }
+        shadowOf(activity.getSystemService(LocationManager::class.java)).apply {
+            setProviderEnabled(LocationManager.GPS_PROVIDER, true)
+            setLastKnownLocation(LocationManager.GPS_PROVIDER, fix)
+        }
+        open("chaoxing", "帮你签未连接")
+        assertTrue(texts().toString(), texts().containsAll(listOf("账号", "演示学生", "重新登录")))
+        click("帮你签服务")
+        until { texts().contains("连接帮你签") }
+        click("高等数学")
+        until { texts().count { it == "查看" } == 2 }
+        clickLast("查看")
+        until { texts().contains("获取当前位置") }
+        click("获取当前位置")
+        until { texts().contains("已获取位置") }
+        clickLast("签到")
+        until { texts().contains("签到成功") }
+        assertTrue(server.requests.toString(), server.requests.any {
+            it.startsWith("POST /apps/campus/api/chaoxing/sign {\"activeId\":\"act2\"") && it.contains("\"latitude\":31.25")
+        })
+    }
+}
