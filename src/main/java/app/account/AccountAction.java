@@ -30,6 +30,8 @@ public final class AccountAction extends AccountUiState {
     /** app.campus2.LoginResult, as the UiState holds it. */
     public final Object loginResult;
     public final CacheStorageInfo cacheStorageInfo;
+    /** cacheStorageInfo under the name the settings card reads (app/download/SettingsPanel 1). */
+    public final CacheStorageInfo cacheInfo;
     public final int routingIndex;
     public final boolean autoRefresh;
     public final boolean updateAvailable;
@@ -72,6 +74,7 @@ public final class AccountAction extends AccountUiState {
         this.accountSnapshot = accountSnapshot;
         this.loginResult = loginResult;
         this.cacheStorageInfo = cacheStorageInfo;
+        this.cacheInfo = cacheStorageInfo;
         this.routingIndex = routingIndex;
         this.autoRefresh = autoRefresh;
         this.updateAvailable = updateAvailable;

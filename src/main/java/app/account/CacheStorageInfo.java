@@ -14,6 +14,8 @@ public final class CacheStorageInfo {
     public final long snapshotSizeBytes;
     public final long workspaceSizeBytes;
     public final long cacheDirSizeBytes;
+    /** totalFormatted under the name the settings card reads (app/download/SettingsPanel 1: "可释放 …"). */
+    public final String sizeText;
 
     public CacheStorageInfo() {
         // Defaults: all sizes zero, "0 B" as the text and no cleaning time.
@@ -28,6 +30,7 @@ public final class CacheStorageInfo {
         this.workspaceSizeBytes = j2;
         this.cacheDirSizeBytes = j3;
         this.totalFormatted = str;
+        this.sizeText = str;
         this.lastCleanedAtMillis = l;
     }
 

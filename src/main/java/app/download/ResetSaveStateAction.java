@@ -17,10 +17,10 @@ import vf.a_2;
 public final class ResetSaveStateAction implements a_2 {
     public final int actionType;
     public final AudioInfo mediaInfo;
-    public final Function1 onMessage;
+    public final vf.c_2 onMessage;
     public final w0_2 savedFlag;
 
-    public ResetSaveStateAction(AudioInfo mediaInfo, Function1 onMessage, w0_2 savedFlag, int actionType) {
+    public ResetSaveStateAction(AudioInfo mediaInfo, vf.c_2 onMessage, w0_2 savedFlag, int actionType) {
         this.actionType = actionType;
         this.mediaInfo = mediaInfo;
         this.onMessage = onMessage;

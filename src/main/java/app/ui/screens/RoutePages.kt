@@ -370,6 +370,8 @@ fun waterValvePage(
     val reorder = onReorder as Function1<Any?, Any?>
     val refreshBill = onRefreshBill as Function2<Any?, Any?, Any?>
     LaunchedEffect(Unit) { if (!state.hasLoaded) load.invoke(true) }
+    val pending = remember { u2.ComposeBridge.state<Any?>(mutableStateOf(null)) }
+    val noAction = remember { object : functions.Action { override fun a(): Any? = Unit } }
     Page("饮水机", padding, toAction(onBack)) {
         Notice(state.error, true, toAction(onClearFeedback))
         Notice(state.message, false, toAction(onClearFeedback))
@@ -384,11 +386,13 @@ fun waterValvePage(
                     Text((device.deviceName ?: id) + (if (device.running) " · 出水中" else ""), style = MaterialTheme.typography.bodyLarge)
                     device.balance?.let { Text("余额 " + it, style = MaterialTheme.typography.bodySmall) }
                     Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                        if (device.running) {
-                            Button(onClick = { close.invoke(id) }, enabled = !state.busy) { Text("关水") }
-                        } else {
-                            Button(onClick = { open.invoke(id) }, enabled = !state.busy) { Text("开水") }
-                        }
+                        // The first commit's dispatch (DispatchAction 0): the pending choice cleared, the device's
+                        // open or close.
+                        val dispatch = app.valve.DispatchAction(
+                            device, noAction, if (device.running) app.valve.ValveState.Close else app.valve.ValveState.Open,
+                            open, close, pending, 0,
+                        )
+                        Button(onClick = { dispatch.invoke() }, enabled = !state.busy) { Text(if (device.running) "关水" else "开水") }
                         OutlinedButton(onClick = { unbind.invoke(id) }, enabled = !state.busy) { Text("解绑") }
                         if (index > 0) {
                             // Moves the device one place up: the new order of the serials.
@@ -407,19 +411,15 @@ fun waterValvePage(
         }
         Section("水费账单") {
             Notice(state.billError, true)
-            val bill = state.bill
-            Text(
-                when {
-                    bill is app.campus2.WaterBillResult -> "${bill.queryLabel} 合计 ${bill.monthlyTotal}，${bill.records.size} 笔"
-                    bill != null -> bill.toString()
-                    state.billLoading -> "加载中…"
-                    else -> "暂无账单。"
-                },
-                style = MaterialTheme.typography.bodySmall,
+            // The first commit's bill card (MonthlyWaterBillScreen, as app/ui/UiLambda 1 draws it): the month switch
+            // and its retry; another month is loaded when it is chosen.
+            val month = remember { u2.ComposeBridge.state<Any?>(mutableStateOf(java.time.YearMonth.now())) }
+            val onMonth = remember(refreshBill) { object : vf.e_2 { override fun i(p1: Any?, p2: Any?): Any? = refreshBill.invoke(p1, p2) } }
+            LaunchedEffect(month.value) { if (month.value != java.time.YearMonth.now()) onMonth.i(month.value.toString(), false) }
+            app.valve.waterBillPage(
+                state.bill, state.billLoading, month.value as java.time.YearMonth, app.actions.PairAction(14, onMonth, month),
+                app.ui.StateSetter2(7, month), app.ui.StateSetter2(8, month), currentComposer, 0,
             )
-            OutlinedButton(onClick = { refreshBill.invoke(java.time.YearMonth.now().toString(), true) }, enabled = !state.billLoading) {
-                Text("刷新账单")
-            }
         }
     }
 }

@@ -51,4 +51,23 @@ class CheckinValveJobsTest {
             it.startsWith("POST /apps/campus/api/chaoxing/sign {\"activeId\":\"act2\"") && it.contains("\"latitude\":31.25")
         })
     }
+
+    /**
+     * Water valve: the device's close goes through the first commit's dispatch (DispatchAction), and the bill card
+     * (MonthlyWaterBillScreen) switches to the previous month, which is asked for.
+     */
+    @Test
+    fun waterValveClosesAndShowsTheLastMonthsBill() = SignedIn.run {
+        open("campus-water-valve", "生活用水账单")
+        val last = java.time.YearMonth.now().minusMonths(1)
+        nodes().first { it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().contains("上一月账单") }
+            .config[SemanticsActions.OnClick].action!!.invoke()
+        until { texts().any { it.startsWith("${last.year}年${last.monthValue}月") } }
+        until { server.requests.any { it.startsWith("GET") && it.contains("water") && it.contains(last.toString()) } }
+        click("开水")
+        until { texts().contains("关水") }
+        click("关水")
+        until { texts().contains("开水") }
+        assertTrue(server.requests.toString(), server.requests.any { it.startsWith("POST") && it.contains("water-valve/close") })
+    }
 }
