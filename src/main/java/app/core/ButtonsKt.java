@@ -989,4 +989,23 @@ public abstract class ButtonsKt {
     private static w4.o0_2 style(app.text.saver.TextStyle2 s) {
         return s == null || s instanceof w4.o0_2 ? (w4.o0_2) s : new w4.o0_2(s.real);
     }
+
+    // ---- p7: the button kinds under R8's names (app/download/BackupSettingsLambda 2) ----
+    /** PrimaryButton. */
+    public static final void a(String text, vf.a_2 onClick, k3.q_2 modifier, y3.f_2 imageVector, boolean enabled,
+            boolean loading, float height, y1.d_2 shape, u2.f0_2 composer, int changed, int defaults) {
+        PrimaryButton(text, onClick, modifier, imageVector, enabled, loading, height, shape, composer, changed, defaults);
+    }
+
+    /** SecondaryButton. */
+    public static final void e(String text, vf.a_2 onClick, k3.q_2 modifier, y3.f_2 imageVector, boolean enabled,
+            boolean loading, float height, y1.d_2 shape, boolean compact, u2.f0_2 composer, int changed, int defaults) {
+        SecondaryButton(text, onClick, modifier, imageVector, enabled, loading, height, shape, compact, composer, changed, defaults);
+    }
+
+    /** TertiaryButton. */
+    public static final void c(String text, vf.a_2 onClick, k3.q_2 modifier, y3.f_2 imageVector, boolean enabled,
+            boolean loading, float height, y1.d_2 shape, boolean compact, u2.f0_2 composer, int changed, int defaults) {
+        TertiaryButton(text, onClick, modifier, imageVector, enabled, loading, height, shape, compact, composer, changed, defaults);
+    }
 }

@@ -55,6 +55,16 @@ public final class ShareActionsBuilder {
                 onClearHistory, onLinkCopied, composer);
     }
 
+    /** MediaDownloadScreen under R8's name (BackupSettingsLambda 0 restarts the page with it). */
+    public static void b(MediaDownloadUiState state, s1.b1_2 padding, vf.a_2 onBack, vf.c_2 onShareTextChange, vf.a_2 onParse,
+            vf.c_2 onDownloadQueued, vf.c_2 onDownloadFailure, vf.c_2 onPaste, vf.c_2 onOfferClipboardLink, vf.c_2 onAutoPaste,
+            vf.a_2 onAcceptClipboardLink, vf.a_2 onDismissClipboardLink, vf.a_2 onClearHistory, vf.c_2 onLinkCopied,
+            u2.f0_2 composer, int changed) {
+        MediaDownloadScreen(state, padding, onBack, onShareTextChange, onParse, onDownloadQueued, onDownloadFailure, onPaste,
+                onOfferClipboardLink, onAutoPaste, onAcceptClipboardLink, onDismissClipboardLink, onClearHistory, onLinkCopied,
+                composer, changed);
+    }
+
     /** Whether the screen's saving flag is on. */
     public static boolean readFlag(w0_2 savingState) {
         return Boolean.TRUE.equals(savingState.getValue());

@@ -48,3 +48,14 @@ fun incidentCard(
     val body = toContent(SubPageContent(item, onConfirm, enabled, onNote, onResolve))
     Card(Modifier.fillMaxWidth()) { body() }
 }
+
+/** showHealthScreen under R8's name (app/download/BackupSettingsLambda 1 restarts the page with it). */
+fun c(
+    state: HealthUiState, padding: s1.b1_2, onRunDiagnostics: vf.a_2, onBackup: vf.a_2, onRefresh: vf.a_2,
+    onOpenProjects: vf.a_2, createWebLoginUrl: vf.e_2, onMeasureNetwork: vf.a_2, onAddNote: vf.e_2, onMute: vf.c_2,
+    onResolve: vf.e_2, onBack: vf.a_2, focusId: String?, onConsumeFocus: vf.a_2, composer: u2.f0_2, changed: Int,
+) = showHealthScreen(
+    state as HealthState, padding as androidx.compose.foundation.layout.PaddingValues, onRunDiagnostics, onBackup, onRefresh,
+    onOpenProjects, createWebLoginUrl, onMeasureNetwork, onAddNote, onMute, onResolve, onBack, focusId, onConsumeFocus,
+    composer, changed,
+)

@@ -8,6 +8,11 @@ public final class FileRequestAction implements vf.a_2 {
     public final int caseIndex;
     public final d.q_2 owner;
 
+    /** The launcher under the name the backup card holds it by (app/download/BackupSettingsLambda 2). */
+    public FileRequestAction(app.ui3.TrafficStats owner, int i2) {
+        this((d.q_2) owner, i2);
+    }
+
     public FileRequestAction(d.q_2 owner, int i2) {
         this.caseIndex = i2;
         this.owner = owner;

@@ -20,6 +20,8 @@ public final class AuthenticatorUiState {
     public final long lastSyncedAt;
     public final String message;
     public final boolean needsReauthentication;
+    /** needsReauthentication under the name the backup card reads (app/download/BackupSettingsLambda 2: "验证并同步"). */
+    public final boolean needsVerification;
     public final boolean pending;
     public final int devices;
 
@@ -38,6 +40,7 @@ public final class AuthenticatorUiState {
         this.pending = pending;
         this.devices = devices;
         this.needsReauthentication = needsReauthentication;
+        this.needsVerification = needsReauthentication;
         this.history = history;
     }
 

@@ -68,6 +68,7 @@ import app.account.ui.AccountManagementUiState
 import app.campus2.CampusWaterValveDevice
 import app.download.MediaDownloadUiState
 import app.valve.WaterValveUiState
+import app.download.SettingsPanel
 import r2.compose
 import r2.toAction
 
@@ -314,23 +315,33 @@ fun mediaDownloadPage(
             val list = (tasks.value as List<*>).filterIsInstance<MediaDownloadTask>()
             if (list.isEmpty()) Text("暂无下载任务。", color = MaterialTheme.colorScheme.onSurfaceVariant)
             val composer = ComposeBridge.adapter(currentComposer)
+            val deleting = remember { ComposeBridge.state<Any?>(mutableStateOf(null)) }
+            val reparse = remember { ComposeBridge.state<Any?>(mutableStateOf(false)) }
+            LaunchedEffect(reparse.value) { if (reparse.value == true) { reparse.value = false; toAction(onParse).invoke() } }
             list.forEach { task ->
                 key(task.id) {
-                    ShareActionsBuilder.DownloadTaskRow(task,
-                        { scope.launch(block = cancelDownloadJob({ onMessage.invoke(it) }, store, state, task,
-                            tasks as MutableState<List<MediaDownloadTask>>)); Unit },
-                        { setText.invoke(task.sourceUrl); toAction(onParse).invoke(); Unit },
-                        { context.startActivity(Intent(DownloadManager.ACTION_VIEW_DOWNLOADS).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)); Unit },
-                        {
-                            // A failed task's record is dropped from the account's list.
-                            scope.launch {
-                                tasks.value = withContext(Dispatchers.IO) {
-                                    store.saveTasks(state.account, ArrayList(store.loadTasks(state.account).filter { it.id != task.id }))
-                                    store.loadTasks(state.account)
-                                }
+                    // The first commit's row (SettingsPanel 0): cancel (DispatchAction 2), a re-parse (the task's link
+                    // back in the share text, then the parse asked for), the downloads opened (LayoutWrapper), and a
+                    // failed task's delete asked for (deleting).
+                    val relink = remember(task) { vf.Function1.of({ _: Any? -> setText.invoke(task.sourceUrl) }) }
+                    SettingsPanel(scope, store, state, tasks, onMessage, relink, reparse, context, deleting).h(task, composer, 0)
+                }
+            }
+            val doomed = deleting.value as MediaDownloadTask?
+            if (doomed != null) {
+                Text("删除“" + (doomed.title ?: doomed.sourceUrl) + "”的任务记录？")
+                Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                    Button(onClick = {
+                        deleting.value = null
+                        // The task's record is dropped from the account's list.
+                        scope.launch {
+                            tasks.value = withContext(Dispatchers.IO) {
+                                store.saveTasks(state.account, ArrayList(store.loadTasks(state.account).filter { it.id != doomed.id }))
+                                store.loadTasks(state.account)
                             }
-                            Unit
-                        }, false, composer, 0, 0)
+                        }
+                    }) { Text("删除记录") }
+                    TextButton(onClick = { deleting.value = null }) { Text("取消") }
                 }
             }
         }

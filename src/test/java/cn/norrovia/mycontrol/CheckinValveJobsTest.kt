@@ -70,4 +70,27 @@ class CheckinValveJobsTest {
         until { texts().contains("开水") }
         assertTrue(server.requests.toString(), server.requests.any { it.startsWith("POST") && it.contains("water-valve/close") })
     }
+
+    /**
+     * Media download: the settings card's clipboard setting is changed and kept in the page's preferences, and a
+     * cancelled task's row (the first commit's SettingsPanel) re-parses its link.
+     */
+    @Test
+    fun downloadSettingIsKeptAndACancelledTaskReparses() = SignedIn.run {
+        open("media-download", "自动读取剪贴板")
+        click("自动读取剪贴板")
+        until { activity.getSharedPreferences("media_download", 0).getBoolean("auto_paste_enabled", false) }
+        type(nodes().first { it.config.getOrNull(SemanticsActions.SetText) != null }, "https://video.example/v/1")
+        click("解析视频")
+        until { texts().contains("下载高清视频") }
+        click("下载高清视频")
+        until { texts().contains("继续下载") }
+        click("继续下载")
+        until { texts().contains("取消下载") }
+        click("取消下载")
+        until { texts().contains("重新解析") }
+        val parses = server.requests.count { it.startsWith("GET /api/download/parse") }
+        click("重新解析")
+        until { server.requests.count { it.startsWith("GET /api/download/parse") } > parses }
+    }
 }
