@@ -68,6 +68,7 @@ import app.account.ui.AccountManagementUiState
 import app.campus2.CampusWaterValveDevice
 import app.download.MediaDownloadUiState
 import app.valve.WaterValveUiState
+import app.download.SettingsPanel
 import r2.compose
 import r2.toAction
 
@@ -314,23 +315,33 @@ fun mediaDownloadPage(
             val list = (tasks.value as List<*>).filterIsInstance<MediaDownloadTask>()
             if (list.isEmpty()) Text("暂无下载任务。", color = MaterialTheme.colorScheme.onSurfaceVariant)
             val composer = ComposeBridge.adapter(currentComposer)
+            val deleting = remember { ComposeBridge.state<Any?>(mutableStateOf(null)) }
+            val reparse = remember { ComposeBridge.state<Any?>(mutableStateOf(false)) }
+            LaunchedEffect(reparse.value) { if (reparse.value == true) { reparse.value = false; toAction(onParse).invoke() } }
             list.forEach { task ->
                 key(task.id) {
-                    ShareActionsBuilder.DownloadTaskRow(task,
-                        { scope.launch(block = cancelDownloadJob({ onMessage.invoke(it) }, store, state, task,
-                            tasks as MutableState<List<MediaDownloadTask>>)); Unit },
-                        { setText.invoke(task.sourceUrl); toAction(onParse).invoke(); Unit },
-                        { context.startActivity(Intent(DownloadManager.ACTION_VIEW_DOWNLOADS).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)); Unit },
-                        {
-                            // A failed task's record is dropped from the account's list.
-                            scope.launch {
-                                tasks.value = withContext(Dispatchers.IO) {
-                                    store.saveTasks(state.account, ArrayList(store.loadTasks(state.account).filter { it.id != task.id }))
-                                    store.loadTasks(state.account)
-                                }
+                    // The first commit's row (SettingsPanel 0): cancel (DispatchAction 2), a re-parse (the task's link
+                    // back in the share text, then the parse asked for), the downloads opened (LayoutWrapper), and a
+                    // failed task's delete asked for (deleting).
+                    val relink = remember(task) { vf.Function1.of({ _: Any? -> setText.invoke(task.sourceUrl) }) }
+                    SettingsPanel(scope, store, state, tasks, onMessage, relink, reparse, context, deleting).h(task, composer, 0)
+                }
+            }
+            val doomed = deleting.value as MediaDownloadTask?
+            if (doomed != null) {
+                Text("删除“" + (doomed.title ?: doomed.sourceUrl) + "”的任务记录？")
+                Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                    Button(onClick = {
+                        deleting.value = null
+                        // The task's record is dropped from the account's list.
+                        scope.launch {
+                            tasks.value = withContext(Dispatchers.IO) {
+                                store.saveTasks(state.account, ArrayList(store.loadTasks(state.account).filter { it.id != doomed.id }))
+                                store.loadTasks(state.account)
                             }
-                            Unit
-                        }, false, composer, 0, 0)
+                        }
+                    }) { Text("删除记录") }
+                    TextButton(onClick = { deleting.value = null }) { Text("取消") }
                 }
             }
         }
@@ -370,6 +381,8 @@ fun waterValvePage(
     val reorder = onReorder as Function1<Any?, Any?>
     val refreshBill = onRefreshBill as Function2<Any?, Any?, Any?>
     LaunchedEffect(Unit) { if (!state.hasLoaded) load.invoke(true) }
+    val pending = remember { u2.ComposeBridge.state<Any?>(mutableStateOf(null)) }
+    val noAction = remember { object : functions.Action { override fun a(): Any? = Unit } }
     Page("饮水机", padding, toAction(onBack)) {
         Notice(state.error, true, toAction(onClearFeedback))
         Notice(state.message, false, toAction(onClearFeedback))
@@ -384,11 +397,13 @@ fun waterValvePage(
                     Text((device.deviceName ?: id) + (if (device.running) " · 出水中" else ""), style = MaterialTheme.typography.bodyLarge)
                     device.balance?.let { Text("余额 " + it, style = MaterialTheme.typography.bodySmall) }
                     Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                        if (device.running) {
-                            Button(onClick = { close.invoke(id) }, enabled = !state.busy) { Text("关水") }
-                        } else {
-                            Button(onClick = { open.invoke(id) }, enabled = !state.busy) { Text("开水") }
-                        }
+                        // The first commit's dispatch (DispatchAction 0): the pending choice cleared, the device's
+                        // open or close.
+                        val dispatch = app.valve.DispatchAction(
+                            device, noAction, if (device.running) app.valve.ValveState.Close else app.valve.ValveState.Open,
+                            open, close, pending, 0,
+                        )
+                        Button(onClick = { dispatch.invoke() }, enabled = !state.busy) { Text(if (device.running) "关水" else "开水") }
                         OutlinedButton(onClick = { unbind.invoke(id) }, enabled = !state.busy) { Text("解绑") }
                         if (index > 0) {
                             // Moves the device one place up: the new order of the serials.
@@ -407,19 +422,15 @@ fun waterValvePage(
         }
         Section("水费账单") {
             Notice(state.billError, true)
-            val bill = state.bill
-            Text(
-                when {
-                    bill is app.campus2.WaterBillResult -> "${bill.queryLabel} 合计 ${bill.monthlyTotal}，${bill.records.size} 笔"
-                    bill != null -> bill.toString()
-                    state.billLoading -> "加载中…"
-                    else -> "暂无账单。"
-                },
-                style = MaterialTheme.typography.bodySmall,
+            // The first commit's bill card (MonthlyWaterBillScreen, as app/ui/UiLambda 1 draws it): the month switch
+            // and its retry; another month is loaded when it is chosen.
+            val month = remember { u2.ComposeBridge.state<Any?>(mutableStateOf(java.time.YearMonth.now())) }
+            val onMonth = remember(refreshBill) { object : vf.e_2 { override fun i(p1: Any?, p2: Any?): Any? = refreshBill.invoke(p1, p2) } }
+            LaunchedEffect(month.value) { if (month.value != java.time.YearMonth.now()) onMonth.i(month.value.toString(), false) }
+            app.valve.waterBillPage(
+                state.bill, state.billLoading, month.value as java.time.YearMonth, app.actions.PairAction(14, onMonth, month),
+                app.ui.StateSetter2(7, month), app.ui.StateSetter2(8, month), currentComposer, 0,
             )
-            OutlinedButton(onClick = { refreshBill.invoke(java.time.YearMonth.now().toString(), true) }, enabled = !state.billLoading) {
-                Text("刷新账单")
-            }
         }
     }
 }
