@@ -11,6 +11,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowBiometricPrompt
 import org.robolectric.shadows.ShadowServiceManager
+import server.PlatformServer
 
 /** The account page's app lock and passkeys, once signed in. */
 @RunWith(RobolectricTestRunner::class)
@@ -69,4 +70,23 @@ class AccountJobsTest {
         until { account.value.reauthenticatedUntil > System.currentTimeMillis() }
         assertTrue(server.requests.toString(), server.requests.any { it.startsWith("POST /api/auth/passkeys/reauth/verify") })
     } }
+
+    @Test
+    fun totpSetUpAgainWithTheNewSecretsCode() = SignedIn.run {
+        open("account", "账户与安全")
+        click("刷新")
+        until { texts().any { it.startsWith("两步验证：已开启") } }
+        // The TOTP section's password and code: the 4th and 5th fields (after the password change's three).
+        fun fields() = nodes().filter { it.config.getOrNull(SemanticsActions.SetText) != null }
+        type(fields()[3], "demo-password"); type(fields()[4], code())
+        click("关闭")
+        until { texts().any { it.startsWith("两步验证：未开启") } }
+        click("开启")
+        until { texts().any { it.startsWith("密钥：") } }
+        val secret = texts().first { it.startsWith("密钥：") }.removePrefix("密钥：")
+        type(fields()[4], PlatformServer.totp(secret, System.currentTimeMillis()))
+        click("确认开启")
+        until { texts().any { it.startsWith("两步验证：已开启") } && texts().any { it.matches(Regex("[0-9]{4}-[0-9]{4}")) } }
+        assertTrue(server.requests.toString(), server.requests.any { it.startsWith("POST /api/auth/totp/enable") })
+    }
 }
