@@ -7,7 +7,6 @@ import android.content.ContentProvider
 import android.content.ContentValues
 import android.database.Cursor
 import android.net.Uri
-import android.os.ParcelFileDescriptor
 import android.provider.MediaStore
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
@@ -35,7 +34,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAppWidgetManager
-import org.robolectric.shadows.ShadowContentResolver
 import org.robolectric.shadows.ShadowNetworkCapabilities
 import java.time.Duration
 import java.util.concurrent.atomic.AtomicLong
@@ -160,6 +158,47 @@ class BackgroundJobsTest {
                 server.requests.any { it.startsWith("POST /api/app/notifications/n2/snooze") } &&
                 server.requests.any { it.startsWith("DELETE /api/app/notifications/n3") } &&
                 server.requests.any { it.startsWith("POST /apps/core/api/todos/mutations") && it.contains("\"completed\":true") }
+        }
+    }
+
+    /** The device's Downloads collection, which takes any file (Robolectric's media provider keeps videos out of Download/, as no device does). */
+    class Downloads : ContentProvider() {
+        override fun onCreate() = true
+        override fun insert(uri: Uri, values: ContentValues?): Uri = Uri.withAppendedPath(uri, "1")
+        override fun query(uri: Uri, p: Array<out String>?, s: String?, a: Array<out String>?, o: String?): Cursor? = null
+        override fun getType(uri: Uri): String? = null
+        override fun delete(uri: Uri, s: String?, a: Array<out String>?) = 0
+        override fun update(uri: Uri, v: ContentValues?, s: String?, a: Array<out String>?) = 0
+    }
+
+    /** An HLS link's video is downloaded by HlsDownloadWorker from the server's playlist, its segments merged and saved. */
+    @Test
+    fun anHlsVideoIsDownloadedAndMerged() {
+        val context = RuntimeEnvironment.getApplication()
+        Robolectric.buildContentProvider(Downloads::class.java).create(MediaStore.AUTHORITY)
+        val saved = java.io.ByteArrayOutputStream()
+        shadowOf(context.contentResolver).registerOutputStream(Uri.withAppendedPath(MediaStore.Downloads.EXTERNAL_CONTENT_URI, "1"), saved)
+        WorkManagerImpl.setDelegate(WorkManagerImpl(context, Configuration.Builder().build()))
+        try {
+            SignedIn.run {
+                keystore.AndroidKeyStoreStandIn.install()
+                open("media-download", "解析视频")
+                type(nodes().first { it.config.getOrNull(SemanticsActions.SetText) != null }, "https://video.example/v/3")
+                click("解析视频")
+                until { texts().contains("下载并合并为 MP4") }
+                click("下载并合并为 MP4")
+                until { texts().contains("继续下载") }
+                click("继续下载")
+                val work = WorkManager.getInstance(activity)
+                until { work.getWorkInfosForUniqueWork("hls-video-download").get().any { it.state.isFinished } }
+                frames()
+                assertEquals(texts().toString(), WorkInfo.State.SUCCEEDED, work.getWorkInfosForUniqueWork("hls-video-download").get().single().state)
+                assertTrue(server.requests.toString(), server.requests.any { it.startsWith("GET /media/hls/high-1.ts") })
+                assertEquals("G@segment-0G@segment-1", saved.toString(Charsets.UTF_8.name()))
+                until { texts().contains("已完成") }
+            }
+        } finally {
+            WorkManagerImpl.setDelegate(null)
         }
     }
 }
