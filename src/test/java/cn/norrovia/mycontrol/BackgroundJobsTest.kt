@@ -161,6 +161,28 @@ class BackgroundJobsTest {
         }
     }
 
+    /**
+     * The assistant's next action as the sync works it out: an open critical incident comes first (a resolved one
+     * doesn't count), then a backup past its recovery point, then a todo due today; the backup and security alerts
+     * go with them.
+     */
+    @Test
+    fun theAssistantsNextActionFollowsItsOrder() {
+        val now = System.currentTimeMillis()
+        val courses = app.campus2.CourseSelection("学期", emptyList(), null)
+        val todos = app.campus2.TodoSnapshot(1, listOf(app.campus2.TodoTask("t1", "交报告", now + 60_000L, null, 0)))
+        fun incident(status: String) = app.campus2.IncidentInfo("i1", "网关宕机", "", "critical", status, "", "gateway", "", "")
+        fun backup(rpo: String) = app.campus2.BackupQuality("daily", "", 30.0, 26, rpo, 7, true, false, true, "")
+        val security = app.campus2.SecurityData(ArrayList<Any>(), false, 0, 5, 12, 0)
+        fun next(incidents: List<Any>, rpo: String) = app.export.ExportBuilder.buildSnapshot(now, courses, todos, incidents, null,
+            emptyList<Any>(), backup(rpo), security, 0).nextAction.title
+        assertEquals("处理紧急事件", next(listOf(incident("open")), "warning"))
+        assertEquals("检查备份", next(listOf(incident("resolved")), "warning"))
+        assertEquals("完成待办", next(emptyList(), "healthy"))
+        assertEquals(listOf("backup:rpo", "backup:offsite", "security:totp"),
+            app.export.ExportBuilder.buildAlerts(backup("error"), security).map { (it as AppAlertRecord).id })
+    }
+
     /** The device's Downloads collection, which takes any file (Robolectric's media provider keeps videos out of Download/, as no device does). */
     class Downloads : ContentProvider() {
         override fun onCreate() = true
