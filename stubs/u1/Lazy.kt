@@ -65,7 +65,8 @@ class ScrollPosition(real: LazyListState) {
 }
 
 
-class w_2(@JvmField val real: LazyListState) : ComposeBridge.Wrapper, LayoutHolder, holders.LayoutHolder, layout.LayoutHolder {
+class w_2(@JvmField val real: LazyListState) : ComposeBridge.Wrapper, LayoutHolder, holders.LayoutHolder, layout.LayoutHolder,
+    lazy.LayoutHolder {
     @JvmField val e = ScrollPosition(real)
     override fun unwrap(): Any = real
     override fun layoutInfo() = layout.LayoutHolder.Info(real.layoutInfo.visibleItemsInfo.map { layout.LayoutItem(it.key, it.size) })

@@ -68,7 +68,7 @@ public final class ItemContentLambda implements Function3 {
             Context context = this.context;
             // Each child lambda is remembered under its own fixed key. Giving both the same key,
             // or changing a key, would drop or mix their remembered state.
-            PanelLayouts.LeadingTrailingBox(null, 0.0f, 0.0f, ComposableLambdas.composableLambda(1718847410, new CheckInScreen(loadingState, this.onRefresh, this.loadingVisible$delegate, this.checkedIn$delegate, this.launcher, context, this.stopped$delegate, 0), composer), ComposableLambdas.composableLambda(-1364751437, new SignScreenLambda(loadingState, this.onConnect, this.onBind, this.onDisconnect, context, this.onCheckIn, this.scanLauncher, this.onRetry, this.$cancelled$delegate), composer), composer, 27648, 7);
+            PanelLayouts.LeadingTrailingBox(null, 0.0f, 0.0f, ComposableLambdas.composableLambda(1718847410, new CheckInScreen(loadingState, this.onRefresh, (u2.w0_2) this.loadingVisible$delegate, (u2.w0_2) this.checkedIn$delegate, (d.q_2) this.launcher, context, (u2.w0_2) this.stopped$delegate, 0), composer), ComposableLambdas.composableLambda(-1364751437, new SignScreenLambda(loadingState, this.onConnect, this.onBind, this.onDisconnect, context, this.onCheckIn, (d.q_2) this.scanLauncher, this.onRetry, (u2.w0_2) this.$cancelled$delegate), composer), composer, 27648, 7);
         } else {
             // When skipping, the last output stays on screen, and new values captured here are not
             // applied until a later run.

@@ -29,17 +29,17 @@ import composable.ComposableLambdas;
 // Item content for the lazy list of water valve devices.
 public final class DeviceListContent implements Function4 {
     public final List devices;
-    public final SeatViewModel viewModel;
+    public final WaterValveUiState viewModel;
     public final LayoutHolder $listState;
     public final MutableState2 $onSelect;
-    public final Function0 $onPress;
+    public final functions.Action $onPress;
     public final MutableState2 $onOpen;
     public final MutableState2 $onEdit;
     public final MutableState2 $onDelete;
     public final MutableState2 $onToggle;
     public final MutableState2 $onRefresh;
 
-    public DeviceListContent(List devices, SeatViewModel seatViewModel, LayoutHolder layoutHolder, MutableState2 mutableState2, Function0 action, MutableState2 mutableState22, MutableState2 mutableState23, MutableState2 mutableState24, MutableState2 mutableState25, MutableState2 mutableState26) {
+    public DeviceListContent(List devices, WaterValveUiState seatViewModel, LayoutHolder layoutHolder, MutableState2 mutableState2, functions.Action action, MutableState2 mutableState22, MutableState2 mutableState23, MutableState2 mutableState24, MutableState2 mutableState25, MutableState2 mutableState26) {
         this.devices = devices;
         this.viewModel = seatViewModel;
         this.$listState = layoutHolder;

@@ -16,6 +16,11 @@ public final class GestureInputHandler implements PointerInputEventHandler {
     public final w0_2 targetState;
     public final w0_2 resultState;
 
+    /** The list state under the name the device row holds it by (ValveDeviceVisibility). */
+    public GestureInputHandler(scrolling.LayoutHolder state, String label, w0_2 pointerInputState, w0_2 offsetState, WaterValveUiState dragState, w0_2 targetState, w0_2 resultState) {
+        this((u1.w_2) state, label, pointerInputState, offsetState, dragState, targetState, resultState);
+    }
+
     public GestureInputHandler(u1.w_2 state, String label, w0_2 pointerInputState, w0_2 offsetState, WaterValveUiState dragState, w0_2 targetState, w0_2 resultState) {
         this.$state = state;
         this.$label = label;

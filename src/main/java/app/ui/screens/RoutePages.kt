@@ -381,8 +381,22 @@ fun waterValvePage(
     val reorder = onReorder as Function1<Any?, Any?>
     val refreshBill = onRefreshBill as Function2<Any?, Any?, Any?>
     LaunchedEffect(Unit) { if (!state.hasLoaded) load.invoke(true) }
-    val pending = remember { u2.ComposeBridge.state<Any?>(mutableStateOf(null)) }
+    val pending = remember { u2.p_2.x<Any?>(null) }
     val noAction = remember { object : functions.Action { override fun a(): Any? = Unit } }
+    // The first commit's device list (DeviceListContent, each row ValveDeviceVisibility): its list state, the dragged
+    // row's key, alpha, target and result, and the tapped device. A row's open or close stores the choice (pending)
+    // and presses; the press dispatches a stored choice at once (DispatchAction 0).
+    val listState = remember { u1.w_2(androidx.compose.foundation.lazy.LazyListState()) }
+    val drag = remember { listOf<Any?>(null, 1f, null, null).map { u2.p_2.x<Any?>(it) } }
+    val selected = remember { u2.p_2.x<Any?>(null) }
+    val press = remember(open, close) {
+        object : functions.Action {
+            override fun a(): Any? {
+                val choice = pending.value as ff.Pair? ?: return Unit
+                return app.valve.DispatchAction(choice.second, noAction, choice.first as app.valve.ValveState, open, close, pending, 0).invoke()
+            }
+        }
+    }
     Page("饮水机", padding, toAction(onBack)) {
         Notice(state.error, true, toAction(onClearFeedback))
         Notice(state.message, false, toAction(onClearFeedback))
@@ -394,16 +408,9 @@ fun waterValvePage(
             devices.forEachIndexed { index, device ->
                 val id = device.seqNo ?: ""
                 Column {
-                    Text((device.deviceName ?: id) + (if (device.running) " · 出水中" else ""), style = MaterialTheme.typography.bodyLarge)
-                    device.balance?.let { Text("余额 " + it, style = MaterialTheme.typography.bodySmall) }
+                    app.valve.DeviceListContent(devices, state, listState, drag[3], press, drag[0], drag[1], drag[2], pending, selected)
+                        .invoke(null, index, ComposeBridge.adapter(currentComposer), 0b10010)
                     Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                        // The first commit's dispatch (DispatchAction 0): the pending choice cleared, the device's
-                        // open or close.
-                        val dispatch = app.valve.DispatchAction(
-                            device, noAction, if (device.running) app.valve.ValveState.Close else app.valve.ValveState.Open,
-                            open, close, pending, 0,
-                        )
-                        Button(onClick = { dispatch.invoke() }, enabled = !state.busy) { Text(if (device.running) "关水" else "开水") }
                         OutlinedButton(onClick = { unbind.invoke(id) }, enabled = !state.busy) { Text("解绑") }
                         if (index > 0) {
                             // Moves the device one place up: the new order of the serials.

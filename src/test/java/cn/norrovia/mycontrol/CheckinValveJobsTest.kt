@@ -53,8 +53,9 @@ class CheckinValveJobsTest {
     }
 
     /**
-     * Water valve: the device's close goes through the first commit's dispatch (DispatchAction), and the bill card
-     * (MonthlyWaterBillScreen) switches to the previous month, which is asked for.
+     * Water valve: the first commit's device list (DeviceListContent) closes a device through its toggle and the
+     * dispatch (DispatchAction), and the bill card (MonthlyWaterBillScreen) switches to the previous month, which is
+     * asked for.
      */
     @Test
     fun waterValveClosesAndShowsTheLastMonthsBill() = SignedIn.run {
@@ -77,6 +78,8 @@ class CheckinValveJobsTest {
      */
     @Test
     fun downloadSettingIsKeptAndACancelledTaskReparses() = SignedIn.run {
+        // The task store seals its entries under an AndroidKeyStore key.
+        keystore.AndroidKeyStoreStandIn.install()
         open("media-download", "自动读取剪贴板")
         click("自动读取剪贴板")
         until { activity.getSharedPreferences("media_download", 0).getBoolean("auto_paste_enabled", false) }
