@@ -65,6 +65,7 @@ class CheckinValveJobsTest {
             .config[SemanticsActions.OnClick].action!!.invoke()
         until { texts().any { it.startsWith("${last.year}年${last.monthValue}月") } }
         until { server.requests.any { it.startsWith("GET") && it.contains("water") && it.contains(last.toString()) } }
+        until { texts().contains("开水") }
         click("开水")
         until { texts().contains("关水") }
         click("关水")
