@@ -156,6 +156,7 @@ public final class PlatformServer {
         if (path.equals("/api/auth/magic-link/consume")) {
             return consumeMagicLink(query.get("token"));
         }
+        if (path.equals("/android/latest.json")) return updateManifest();
         if (!startsWithAny(path)) {
             return error(404, "NOT_FOUND", "没有这个接口：" + path);
         }
@@ -1142,5 +1143,12 @@ public final class PlatformServer {
         Reply reply = newSession(user(link.getLong("userId")), "browser");
         reply.body.put("path", link.getString("path"));
         return reply;
+    }
+
+    // ---- p3: the app's update source ----
+
+    /** The update manifest (latest.json) of the app's release source, as seeded; it needs no session. */
+    private Reply updateManifest() throws JSONException {
+        return ok(object("/android/latest.json"));
     }
 }

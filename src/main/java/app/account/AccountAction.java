@@ -113,4 +113,9 @@ public final class AccountAction extends AccountUiState {
                 loginResult, cacheStorageInfo, routingIndex, autoRefresh, updateAvailable, unreadCount, sections, status,
                 pendingUploads, offline, assistantButtonVisible, type);
     }
+
+    /** The self-update's status, as the root body's update dialog (app.sync.AppContentScreen) reads it. */
+    public UpdateState release() {
+        return status;
+    }
 }

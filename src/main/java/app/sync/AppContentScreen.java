@@ -12,7 +12,7 @@ import app.ui.screens.ComposeSlotLambda;
 import app.ui8.LoadingScreenKt;
 import app.ui8.SplashScreenKt;
 import app.ui8.UpdateDialogs;
-import app.update.ReleaseInfo;
+import update.UpdateState;
 import m4.q2_2;
 
 /**
@@ -187,7 +187,7 @@ public final class AppContentScreen implements vf.e_2 {
                             boolean submitChanged = $composer.h(viewModel) | $composer.h(onNavigate);
                             Object submitHandler = $composer.P();
                             if (submitChanged || submitHandler == empty) {
-                                submitHandler = new LoginSubmitHandler(viewModel, onNavigate);
+                                submitHandler = new LoginSubmitHandler(viewModel, (functions.Function1) onNavigate);
                                 $composer.l0(submitHandler);
                             }
                             vf.g_2 onSubmit = (vf.g_2) submitHandler;
@@ -306,7 +306,7 @@ public final class AppContentScreen implements vf.e_2 {
                     dismissCallback = new CapturingLambda(11, showSplash);
                     $composer.l0(dismissCallback);
                 }
-                SplashScreenKt.splashScreen(onFinished, modifierQ, zA, zBooleanValue, (vf.a_2) dismissCallback, $composer, 54);
+                SplashScreenKt.SplashScreen(onFinished, modifierQ, zA, zBooleanValue, (vf.a_2) dismissCallback, $composer, 54);
             } else {
                 // Shares its group key with the other empty branches. The call after the if closes
                 // whichever group was opened.
@@ -316,10 +316,10 @@ public final class AppContentScreen implements vf.e_2 {
             u2.w0_2 showProfileSheet = this.$showProfileSheet;
             u2.m2 profileState;
             // The assignment inside the condition means profileState is read only when the sheet
-            // flag is true. The dialog also requires a release with a non-null downloadUrl.
-            if ((Boolean) showProfileSheet.getValue() && ((AccountAction) (profileState = this.$profileState).getValue()).release().downloadUrl != null) {
+            // flag is true. The dialog also requires an update state that names a release.
+            if ((Boolean) showProfileSheet.getValue() && ((AccountAction) (profileState = this.$profileState).getValue()).release().info != null) {
                 $composer.b0(-684071366);
-                ReleaseInfo release = ((AccountAction) profileState.getValue()).release();
+                UpdateState release = ((AccountAction) profileState.getValue()).release();
                 boolean changed7 = $composer.h(viewModel);
                 Object reference7 = $composer.P();
                 if (changed7 || reference7 == empty) {
@@ -349,7 +349,7 @@ public final class AppContentScreen implements vf.e_2 {
                     closeCallback = new CapturingLambda(12, showProfileSheet);
                     $composer.l0(closeCallback);
                 }
-                UpdateDialogs.updateDialog(release, action7, action8, action9, (vf.a_2) closeCallback, $composer, 0);
+                UpdateDialogs.showUpdatePrompt(release, action7, action8, action9, (vf.a_2) closeCallback, $composer, 0);
             } else {
                 $composer.b0(-692248763);
             }

@@ -4,6 +4,7 @@ import app.login.ui.LoginState
 import app.sync.LoginViewModel
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.flow.first
 
 /**
  * LaunchedEffect blocks of app/ui8/LoginScreenKt, chosen by kind (R8's merge number), with the values the callers
@@ -23,10 +24,13 @@ class EffectLambda(
     @Suppress("UNCHECKED_CAST")
     override fun i(p1: Any?, p2: Any?): Any? = suspend { run() }.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
 
-    private fun run() {
+    private suspend fun run() {
         when (kind) {
             12 -> {
                 val link = (first as u2.m2<*>).value as android.net.Uri? ?: return
+                // The NavHost sets its graph when the scaffold's content is first measured, which may come after
+                // this effect starts: the link waits for the graph's first entry.
+                (second as? app.ui.screens.NavigateLambda)?.navController?.currentBackStackEntryFlow?.first()
                 val destination = link.getQueryParameter("destination")?.takeIf { it.isNotBlank() }
                 val route = destination
                     ?: app.passkey.DeepLinks.parseTab(link.getQueryParameter("tab"))?.let { app.ui8.DeepLinks.routeOf(it) }

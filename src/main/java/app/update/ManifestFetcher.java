@@ -88,7 +88,7 @@ public final class ManifestFetcher {
     }
 
     private static HttpURLConnection open(String url) throws IOException {
-        HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection();
+        HttpURLConnection connection = (HttpURLConnection) new URL(source(url)).openConnection();
         connection.setConnectTimeout(15000);
         connection.setReadTimeout(30000);
         int code = connection.getResponseCode();
@@ -97,6 +97,15 @@ public final class ManifestFetcher {
             throw new IOException("HTTP " + code + ": " + url);
         }
         return connection;
+    }
+
+    /**
+     * The address to open: a setting, the system property "mycontrol.updateBaseUrl", points the update source at
+     * another origin (the path stays); unset, the address is kept.
+     */
+    private static String source(String url) throws IOException {
+        String base = System.getProperty("mycontrol.updateBaseUrl");
+        return base == null || base.isEmpty() ? url : base.replaceAll("/+$", "") + new URL(url).getFile();
     }
 
     private static void copy(InputStream in, OutputStream out, Function1 progress, long total, int[] lastPercent)

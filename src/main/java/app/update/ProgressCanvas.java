@@ -7,7 +7,7 @@ import gf.n_2;
 import java.util.List;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import vf.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import r3.e0_2;

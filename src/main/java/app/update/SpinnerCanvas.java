@@ -5,7 +5,7 @@ import t3.DrawScope;
 import app.color.f0_2;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import vf.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import q3.e_2;

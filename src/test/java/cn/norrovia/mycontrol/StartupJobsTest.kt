@@ -1,0 +1,58 @@
+package cn.norrovia.mycontrol
+
+import android.content.Intent
+import android.os.Looper
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.lifecycle.ViewModelProvider
+import org.junit.Assert.assertFalse
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import server.PlatformServer
+import java.nio.file.Paths
+import java.time.Duration
+
+/** The app's start: the splash, then the root body with the sign-in form, the update check and the update dialog. */
+@RunWith(RobolectricTestRunner::class)
+class StartupJobsTest {
+    /** Starts MainActivity signed out, with the update source pointed at the server's stand-in offering [versionCode]. */
+    private fun started(versionCode: Int, block: SignedIn.() -> Unit) {
+        ViewModelProvider.AndroidViewModelFactory::class.java.getDeclaredField("_instance").apply { isAccessible = true }.set(null, null)
+        val server = PlatformServer.fromFile(Paths.get("stubs/server/seed.json")).start(0)
+        server.data().getJSONObject("/android/latest.json").put("versionCode", versionCode)
+        System.setProperty("mycontrol.baseUrl", server.url())
+        System.setProperty("mycontrol.updateBaseUrl", server.url())
+        try {
+            Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().use { SignedIn(it, server).block() }
+        } finally {
+            System.clearProperty("mycontrol.baseUrl")
+            System.clearProperty("mycontrol.updateBaseUrl")
+            server.stop()
+            repeat(10) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20)) }
+        }
+    }
+
+    private fun SignedIn.tags() = nodes().mapNotNull { it.config.getOrNull(SemanticsProperties.TestTag) }
+
+    /** The splash gives way to the sign-in form; the release the update source offers opens the dialog, which closes. */
+    @Test
+    fun newerReleaseOpensTheUpdateDialogAndLaterClosesIt() = started(1328) {
+        until { "login-username" in tags() && "startup-splash" !in tags() }
+        until { texts().contains("发现新版本") }
+        assertFalse(server.requests.toString(), server.requests.none { it.startsWith("GET /android/latest.json") })
+        assert(texts().any { it.startsWith("v1.3.28 · ") }) { texts() }
+        click("稍后再说")
+        until { !texts().contains("发现新版本") }
+    }
+
+    /** A release that is not newer than the installed app opens no dialog. */
+    @Test
+    fun releaseNoNewerThanTheAppOpensNoDialog() = started(0) {
+        until { activity.viewModel.updateViewModel.uiState.value.phase == update.Phase.Current }
+        frames()
+        assertFalse(texts().toString(), texts().contains("发现新版本"))
+    }
+}
