@@ -6,6 +6,7 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.lifecycle.ViewModelProvider
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -43,7 +44,7 @@ class StartupJobsTest {
         until { "login-username" in tags() && "startup-splash" !in tags() }
         until { texts().contains("发现新版本") }
         assertFalse(server.requests.toString(), server.requests.none { it.startsWith("GET /android/latest.json") })
-        assert(texts().any { it.startsWith("v1.3.28 · ") }) { texts() }
+        assertTrue(texts().toString(), texts().any { it.startsWith("v1.3.28 · ") })
         click("稍后再说")
         until { !texts().contains("发现新版本") }
     }
