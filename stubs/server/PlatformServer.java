@@ -159,6 +159,7 @@ public final class PlatformServer {
         if (path.startsWith("/media/") && method.equals("GET")) {
             return media(path); // a media site's file: no platform session
         }
+        if (path.equals("/android/latest.json")) return updateManifest();
         if (!startsWithAny(path)) {
             return error(404, "NOT_FOUND", "没有这个接口：" + path);
         }
@@ -1273,5 +1274,12 @@ public final class PlatformServer {
             }
         }
         return parsed;
+    }
+
+    // ---- p3: the app's update source ----
+
+    /** The update manifest (latest.json) of the app's release source, as seeded; it needs no session. */
+    private Reply updateManifest() throws JSONException {
+        return ok(object("/android/latest.json"));
     }
 }

@@ -1342,6 +1342,15 @@ class LoginViewModel(application: Application) : AppViewModel(application) {
             data.AppSettings(context).setAppLockEnabled(enabled)
         }
     }
+
+    // ---- the lock screen's unlock ----
+
+    /** The lock screen's unlock requests; the activity answers each with the biometric prompt, then [unlockSession]. */
+    val unlockRequests = kotlinx.coroutines.flow.MutableSharedFlow<Unit>(extraBufferCapacity = 1)
+
+    fun requestUnlock() {
+        unlockRequests.tryEmit(Unit)
+    }
 }
 
 /** ActionViewModel.runAction with a Kotlin suspend block: one running job a key, its messages in the state. */

@@ -71,6 +71,8 @@ class MainActivity : c.ComponentActivity() {
         // The notification channels, the periodic operational sync and the session's next daily brief.
         @Suppress("UNCHECKED_CAST")
         lifecycleScope.launch(block = app.sync.BackgroundSyncJob(this, null, 2) as suspend CoroutineScope.() -> Unit)
+        // The lock screen's unlock (the root's view-model reference 2) asks for the biometric prompt here.
+        lifecycleScope.launch { viewModel.unlockRequests.collect { onUnlock.a() } }
     }
 
     /** Starts a sync when a network becomes validated, while the activity is started. */
