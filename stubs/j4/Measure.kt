@@ -136,6 +136,8 @@ class x_2(@JvmField val real: LayoutCoordinates) : LayoutCoordinates by real {
     fun Q(offset: Long): Long = real.localToRoot(Offset(offset)).packedValue
     /** transformFrom(source, matrix), the matrix given by its values */
     fun o(source: x_2, matrix: FloatArray) = real.transformFrom(source.real, androidx.compose.ui.graphics.Matrix(matrix))
+    /** localBoundingBoxOf(other, clipBounds) */
+    fun p(other: x_2, clip: Boolean): q3.c_2 = real.localBoundingBoxOf(other.real, clip).let { q3.c_2(it.left, it.top, it.right, it.bottom) }
 
     override fun equals(other: Any?) = other is x_2 && other.real == real
     override fun hashCode() = real.hashCode()

@@ -7,7 +7,7 @@ import androidx.compose.runtime.State
 import androidx.compose.runtime.derivedStateOf
 import androidx.compose.ui.platform.WindowInfo
 
-class c2_2(@JvmField val real: WindowInfo) : u2.ComposeBridge.Wrapper {
+class c2_2(@JvmField val real: WindowInfo) : u2.ComposeBridge.Wrapper, a3_2 {
     @JvmField val a: State<Boolean> = derivedStateOf { real.isWindowFocused }
 
     override fun unwrap(): Any = real

@@ -75,6 +75,14 @@ public final class j {
     }
 
     /** A loaded EmojiCompat: b(text, offset) is the start of the emoji at offset, or -1. */
+    /**
+     * notifyFocusedRect: tells the input session where the focused field's cursor is. The stand-in session
+     * (app.campus.g0_2) keeps no text delegate to measure it with, so a field with no layout, session or
+     * coordinates, and every other, reports nothing.
+     */
+    public static void t(app.pagelist.h0_2 state, app.campus.a0_2 value, app.campus.s_2 mapping) {
+    }
+
     public static final class EmojiStarts {
         public final EmojiCompat real;
 

@@ -6,7 +6,7 @@ import wf.Intrinsics;
 /**
  * Immutable action. Each field is passed to Intrinsics.e under its own name before it is stored.
  */
-public final class SceneAction {
+public final class SceneAction implements java.io.Serializable {
     public final String deviceId;
     public final String relayId;
     public final String status;

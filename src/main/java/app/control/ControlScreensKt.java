@@ -1108,7 +1108,7 @@ public abstract class ControlScreensKt {
                     | composer.g(wideLayout);
             Object contentSlot = composer.P();
             if (contentChanged || contentSlot == empty) {
-                ControlContentLambda contentLambda = new ControlContentLambda(state, overview, onRefresh, wideLayout,
+                SubPageLambda contentLambda = new SubPageLambda(state, overview, onRefresh, wideLayout,
                         relaySection, sensorSection);
                 composer.l0(contentLambda);
                 contentSlot = contentLambda;

@@ -49,7 +49,7 @@ public final class SubPageLambda implements vf.c_2 {
         this.extra = mapping;
     }
 
-    public SubPageLambda(Draft draft, CourseSummary summary, vf.a_2 action, boolean active, e3.k_2 startContent, e3.k_2 endContent) {
+    public SubPageLambda(ControlUiState draft, CourseSummary summary, vf.a_2 action, boolean active, e3.k_2 startContent, e3.k_2 endContent) {
         this.kind = 0;
         this.state = draft;
         this.info = summary;
@@ -64,7 +64,7 @@ public final class SubPageLambda implements vf.c_2 {
         Object result;
         switch(this.kind) {
             case 0: {
-                Draft draft = (Draft)this.state;
+                ControlUiState draft = (ControlUiState)this.state;
                 CourseSummary summary = (CourseSummary)this.info;
                 vf.a_2 action = (vf.a_2)this.handler;
                 e3.k_2 startContent = (e3.k_2)this.payload;
@@ -74,7 +74,7 @@ public final class SubPageLambda implements vf.c_2 {
                 // appear. Keys must stay distinct.
                 u1.g_2 scope = (u1.g_2)argument;
                 wf.k_2.e(scope, "$this$AppSubPage");
-                Number cacheSize = draft.cacheSize;
+                Number cacheSize = draft.updatedAt;
                 if(cacheSize != null) {
                     long size = cacheSize.longValue();
                     DataUpdateBanner banner = new DataUpdateBanner(1, size);
@@ -82,7 +82,7 @@ public final class SubPageLambda implements vf.c_2 {
                 }
                 ScreenContentRenderer renderer = new ScreenContentRenderer(17, summary);
                 u1.g_2.b(scope, "connection-summary", new e3.k_2(renderer, true, -9936650), 2);
-                String error = draft.error;
+                String error = draft.errorMessage;
                 if(error != null) {
                     StatusMessageItem message = new StatusMessageItem(error, action, 11);
                     u1.g_2.b(scope, "tools-error", new e3.k_2(message, true, -631500865), 2);

@@ -144,20 +144,20 @@ public final class NfcPageContent implements vf.e_2
                     q_2 weightModifier = rowScope.b(modifierCompanion, 1.0f, true);
                     // The first button's enable flag is !editable, so isEditable set to true
                     // disables it.
-                    TextButtons.ActionButton(0, 16, titleText, weightModifier, composer, clickAction, !editable, false);
+                    TextButtons.TertiaryTextButton(0, 16, titleText, (app.ui.Modifier) weightModifier, (app.runtime.Composer) composer, clickAction, !editable, false);
                     // locked chooses between two button types that take the same arguments. The
                     // second button is enabled only when isEnabled is true and isEditable is
                     // false. Each branch uses its own b0 key before the shared p(false).
                     if(locked)
                     {
                         composer.b0(-5189961);
-                        TextButtons.LockedSecondaryButton(0, 0, contentText, rowScope.b(modifierCompanion, 1.0f, true), composer, secondaryAction, enabled && !editable, editable);
+                        TextButtons.PrimaryTextButton(0, 0, contentText, (app.ui.Modifier) rowScope.b(modifierCompanion, 1.0f, true), (app.runtime.Composer) composer, secondaryAction, enabled && !editable, editable);
                         composer.p(false);
                     }
                     else
                     {
                         composer.b0(-4862570);
-                        TextButtons.SecondaryButton(0, 0, contentText, rowScope.b(modifierCompanion, 1.0f, true), composer, secondaryAction, enabled && !editable, editable);
+                        TextButtons.SecondaryTextButton(0, 0, contentText, (app.ui.Modifier) rowScope.b(modifierCompanion, 1.0f, true), (app.runtime.Composer) composer, secondaryAction, enabled && !editable, editable);
                         composer.p(false);
                     }
                     // Closes the row opened at e0 above.
@@ -261,7 +261,7 @@ public final class NfcPageContent implements vf.e_2
                     // The edit, reset, run, write and tile buttons all share the same enable rule:
                     // editable && !locked. This is the opposite sense of the !editable used in
                     // modes 0 and 2.
-                    d3_2.c(editAction, null, editable && !locked, null, null, SceneRulesKt.firstActionIcon, sceneComposer, 1572864, 58);
+                    d3_2.c(editAction, null, editable && !locked, null, null, app.automation.ui.ProtectedTag.SmallShape, sceneComposer, 1572864, 58);
                     // The cached action is rebuilt when f(sceneState) returns true or when P()
                     // still holds emptyMarker; otherwise the stored one is reused. Codes 8, 9 and
                     // 10 pick different StateResetAction behaviour over the same state.
@@ -272,7 +272,7 @@ public final class NfcPageContent implements vf.e_2
                         resetAction = new StateResetAction(8, sceneState);
                         sceneComposer.l0(resetAction);
                     }
-                    d3_2.c((vf.a_2) resetAction, null, editable && !locked, null, null, SceneRulesKt.secondActionIcon, sceneComposer, 1572864, 58);
+                    d3_2.c((vf.a_2) resetAction, null, editable && !locked, null, null, app.automation.ui.ProtectedTag.LargeShape, sceneComposer, 1572864, 58);
                     // Closes the header row.
                     sceneComposer.p(true);
                     y3.f_2 runIcon = p7_2.a();

@@ -658,7 +658,7 @@ class LoginViewModel(application: Application) : AppViewModel(application) {
                 appstate.AppState.Permissions(setOfNotNull(ui.account?.role)), ui.account, null, ui.courseSummary, ui.items,
                 mapOf(
                     appstate.AppModule.Iot to appstate.ModuleStatus(
-                        section?.updatedAtMillis != null, section?.updatedAtMillis, section?.refreshing == true, section?.error,
+                        section?.fromCache == true, section?.updatedAtMillis, section?.refreshing == true, section?.error,
                         section?.fromCache == true,
                     ),
                 ),
@@ -885,6 +885,7 @@ class LoginViewModel(application: Application) : AppViewModel(application) {
                 loadSessionState()
                 if (uiState.value.session != null) refreshSecurity()
                 refreshAlerts()
+                loadRoute(shownRoute)
             } finally {
                 setRefreshing(false)
             }
@@ -1210,6 +1211,7 @@ class LoginViewModel(application: Application) : AppViewModel(application) {
      * (its start effect). A section already loading is left running.
      */
     fun loadRoute(route: String?) {
+        shownRoute = route
         when (route) {
             "tools", "scenes" -> launchAction(this, Screen.Iot, false, null, ViewModelLoadCoroutine(this, 10), 0)
             "projects" -> launchAction(this, Screen.Ct8, false, null, ViewModelLoadCoroutine(this, 7), 0)
@@ -1327,6 +1329,10 @@ class LoginViewModel(application: Application) : AppViewModel(application) {
         (actions.readOnlyState as StateFlow<app.actions.ActionUiState>)
             .onEach { running -> update { it.copy(actionState = running) } }.launchIn(viewModelScope)
     }
+
+    // ---- p6: the refresh of the page shown ----
+    /** The route whose section loaded last (loadRoute): a refresh (the pages' retry) loads it again. */
+    private var shownRoute: String? = null
 }
 
 /** ActionViewModel.runAction with a Kotlin suspend block: one running job a key, its messages in the state. */

@@ -69,6 +69,28 @@ public final class ScreenContent2 implements vf.e_2 {
                 }
                 return ff.r_2.a;
             }
+            case 28: {
+                // The device page's connection summary (ScreenContentRenderer 17, in a glass panel): how many of the
+                // IoT overview's devices are online, or that there is no overview yet. A plain guess: the first
+                // commit holds no body for it.
+                u2.f0_2 summaryComposer = (u2.f0_2) composer;
+                if (summaryComposer.S(((Integer) changed) & 1, (((Integer) changed) & 3) != 2)) {
+                    String summary = "设备连接 · 暂无设备数据";
+                    if (value != null) {
+                        java.util.List<app.campus2.DeviceInfo> devices = ((app.campus2.CourseSummary) value).devices;
+                        int online = 0;
+                        for (app.campus2.DeviceInfo device : devices) {
+                            online += device.online ? 1 : 0;
+                        }
+                        summary = "设备连接 · " + online + "/" + devices.size() + " 台在线";
+                    }
+                    app.camera.quirks.m4_2.b(summary, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                            summaryComposer, 0, 0, 262142);
+                } else {
+                    summaryComposer.V();
+                }
+                return ff.r_2.a;
+            }
             case 29:
                 // app.control.ControlScreensKt.TelemetryInsightCard's restart.
                 app.control.ControlScreensKt.TelemetryInsightCard((app.campus2.DeviceTelemetryInsight) value,

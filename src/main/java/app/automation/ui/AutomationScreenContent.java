@@ -442,7 +442,7 @@ public final class AutomationScreenContent implements vf.e_2 {
                         if (keyChanged || rememberedRegenerate == empty) {
                             // The last argument selects the action, 0 for regenerate and 1 for
                             // disable, over the same four state holders.
-                            ValidationAction regenerateAction = new ValidationAction(key, passwordState, errorState, codeState, pendingState, 0);
+                            ValidationAction regenerateAction = new ValidationAction(key, (u2.MutableState) passwordState, (u2.MutableState) errorState, (u2.MutableState) codeState, (u2.MutableState) pendingState, 0);
                             composer.l0(regenerateAction);
                             rememberedRegenerate = regenerateAction;
                         }
@@ -456,20 +456,20 @@ public final class AutomationScreenContent implements vf.e_2 {
                         // While busy, both buttons are disabled. Only the button whose pending
                         // action is "recovery" or "disable" gets its last flag set, so the other
                         // stays plain.
-                        TextButtons.TertiaryButton(6, 0, "重新生成恢复码", weightModifier, composer, onRegenerate, enabled,
+                        TextButtons.TertiaryTextButton(6, 0, "重新生成恢复码", weightModifier, (app.runtime.Composer) composer, onRegenerate, enabled,
                                 isBusy && wf.k_2.a((String) pendingAction.getValue(), "recovery"));
                         boolean keyChanged2 = composer.g(key);
                         Object rememberedDisable = composer.P();
                         if (keyChanged2 || rememberedDisable == empty) {
-                            rememberedDisable = new ValidationAction(key, passwordState, errorState, codeState, pendingState, 1);
+                            rememberedDisable = new ValidationAction(key, (u2.MutableState) passwordState, (u2.MutableState) errorState, (u2.MutableState) codeState, (u2.MutableState) pendingState, 1);
                             composer.l0(rememberedDisable);
                         }
                         vf.a_2 onDisable = (vf.a_2) rememberedDisable;
                         if (!(1.0F > 0.0)) {
                             t1.a_2.a("invalid weight; must be greater than zero");
                         }
-                        TextButtons.PrimaryButton(6, 0, "关闭动态验证",
-                                new s1.k1_2(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), composer, onDisable, enabled,
+                        TextButtons.PrimaryTextButton(6, 0, "关闭动态验证",
+                                new s1.k1_2(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), (app.runtime.Composer) composer, onDisable, enabled,
                                 isBusy && wf.k_2.a((String) pendingAction.getValue(), "disable"));
                         composer.p(true);
                     } else {

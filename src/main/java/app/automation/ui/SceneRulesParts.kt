@@ -13,16 +13,13 @@ import androidx.compose.material3.FilterChip
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.OutlinedTextField
-import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
-import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.campus2.AutomationRule
@@ -50,7 +47,7 @@ private fun <T> ChoiceRow(label: String, options: List<Pair<T, String>>, selecte
     }
 }
 
-/** A rule card's body: name and state, the condition (met or not), its actions, the switch, edit and delete. */
+/** A rule card's body: the first commit's AutomationScreenContent 0 (name, condition, switch, state chip, edit and delete). */
 @Composable
 internal fun RuleCardContent(
     conditionMet: Boolean,
@@ -61,36 +58,11 @@ internal fun RuleCardContent(
     onEdit: () -> Unit,
     confirmDelete: MutableState<Boolean>,
 ) {
-    val condition = rule.condition
-    val deviceName = devices.firstOrNull { it.deviceId == condition.deviceId }?.name ?: condition.deviceId
-    val target = if (condition.property == "relay") "${condition.relayId ?: ""} ${condition.value}" else condition.value
-    Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-        Row(verticalAlignment = Alignment.CenterVertically) {
-            Column(Modifier.weight(1f)) {
-                Text(rule.name, style = MaterialTheme.typography.titleMedium)
-                Text(
-                    if (!rule.enabled) "已停用" else if (conditionMet) "条件已满足" else "条件未满足",
-                    style = MaterialTheme.typography.bodySmall,
-                    color = if (rule.enabled && conditionMet) MaterialTheme.colorScheme.primary else MaterialTheme.colorScheme.onSurfaceVariant,
-                )
-            }
-            Switch(checked = rule.enabled, onCheckedChange = { pendingToggle.value = it }, enabled = !busy)
-        }
-        Text(
-            "当 $deviceName 的${propertyLabels[condition.property] ?: condition.property}" +
-                "${operatorLabels[condition.operator] ?: condition.operator} $target 时，执行 ${rule.actions.size} 个设备动作",
-            style = MaterialTheme.typography.bodyMedium,
-        )
-        if (!rule.description.isNullOrBlank()) {
-            Text(rule.description!!, style = MaterialTheme.typography.bodySmall, color = MaterialTheme.colorScheme.onSurfaceVariant)
-        }
-        Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-            OutlinedButton(onClick = onEdit, enabled = !busy) { Text("编辑") }
-            TextButton(onClick = { confirmDelete.value = true }, enabled = !busy) {
-                Text("删除", color = MaterialTheme.colorScheme.error)
-            }
-        }
-    }
+    val body = ComposeBridge.content(
+        AutomationScreenContent(conditionMet, rule, ComposeBridge.state<Boolean?>(pendingToggle), busy, devices, vf.a_2 { onEdit() },
+            ComposeBridge.state<Boolean>(confirmDelete)),
+    )
+    body.invoke(currentComposer, 0)
 }
 
 /** A run card's body: ExecutionDetailsComposable's (trigger, time, status, results). */
@@ -101,10 +73,10 @@ internal fun RunCardContent(run: AutomationRun) {
 }
 
 /**
- * A scene card's body: name, action count, the quick-scene mark, and the run, edit, NFC, quick-scene and delete
- * buttons. Run, NFC and delete only set pendingAction ("run", "nfc", "delete"); the card's dialog asks first.
+ * A scene card's body: the first commit's NfcPageContent 1 (name, action count, edit, delete, run, write NFC and the
+ * quick-scene tile). Its buttons are enabled on live data (canWriteNfc) while not busy; run, NFC and delete only
+ * set pendingAction ("run", "nfc", "delete"), and the card's dialog asks first.
  */
-@OptIn(ExperimentalLayoutApi::class)
 @Composable
 internal fun SceneCardContent(
     isQuickScene: Boolean,
@@ -115,23 +87,11 @@ internal fun SceneCardContent(
     canWriteNfc: Boolean,
     onSetQuickScene: () -> Unit,
 ) {
-    Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-        Text(scene.name, style = MaterialTheme.typography.titleMedium)
-        Text(
-            "${scene.actionCount} 个设备动作" + if (isQuickScene) " · 快捷场景" else "",
-            style = MaterialTheme.typography.bodySmall,
-            color = MaterialTheme.colorScheme.onSurfaceVariant,
-        )
-        FlowRow(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-            OutlinedButton(onClick = { pendingAction.value = "run" }, enabled = !busy) { Text("执行") }
-            TextButton(onClick = onEdit, enabled = !busy) { Text("编辑") }
-            if (canWriteNfc) TextButton(onClick = { pendingAction.value = "nfc" }, enabled = !busy) { Text("写入 NFC") }
-            if (!isQuickScene) TextButton(onClick = onSetQuickScene, enabled = !busy) { Text("设为快捷场景") }
-            TextButton(onClick = { pendingAction.value = "delete" }, enabled = !busy) {
-                Text("删除", color = MaterialTheme.colorScheme.error)
-            }
-        }
-    }
+    val body = ComposeBridge.content(
+        app.nfc.NfcPageContent(canWriteNfc, busy, ComposeBridge.state<String?>(pendingAction), vf.a_2 { onEdit() }, scene, isQuickScene,
+            vf.a_2 { onSetQuickScene() }),
+    )
+    body.invoke(currentComposer, 0)
 }
 
 /**

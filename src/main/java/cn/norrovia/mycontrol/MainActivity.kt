@@ -5,9 +5,14 @@ import android.content.Intent
 import android.content.SharedPreferences
 import android.content.pm.PackageManager
 import android.net.ConnectivityManager
+import android.nfc.NdefMessage
+import android.nfc.NdefRecord
+import android.nfc.NfcAdapter
+import android.nfc.Tag
 import android.os.Build
 import android.os.Bundle
 import android.view.WindowManager
+import android.widget.Toast
 import androidx.activity.compose.setContent
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
@@ -27,7 +32,9 @@ import app.passkey.credentialJob
 import app.sync.LoginViewModel
 import app.theme.AppTheme
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 /**
  * The app's single activity. It hosts the Compose root (the theme, the login gate and the main tabs) and is
@@ -86,12 +93,19 @@ class MainActivity : c.ComponentActivity() {
         super.onResume()
         // The app lock that SessionActivityCallbacks set while the app was in the background shows the lock screen.
         viewModel.checkAppLock()
+        if (pendingNfcScene != null) armNfcWriter()
+    }
+
+    override fun onPause() {
+        if (pendingNfcScene != null) NfcAdapter.getDefaultAdapter(this)?.disableForegroundDispatch(this)
+        super.onPause()
     }
 
     override fun onNewIntent(intent: Intent) {
         super.onNewIntent(intent)
         setIntent(intent)
-        handleIntent(intent)
+        val tag = app.tasks.TextLayoutCompat.getNfcTag(intent) as Tag?
+        if (tag != null) writeNfcTag(tag) else handleIntent(intent)
     }
 
     /**
@@ -131,6 +145,46 @@ class MainActivity : c.ComponentActivity() {
     /** Registers a new passkey: the creation request JSON in, the registration response JSON out. */
     suspend fun performPasskeyRegistration(requestJson: String): String = awaitRetry(this, requestJson)
 
+    // ---- p6: the NFC scene writer ----
+    /** The scene (id, name) that the next NFC tag gets, from the scenes page's confirmed "写入 NFC". */
+    private var pendingNfcScene: Pair<String, String>? = null
+
+    /** Arms the writer: while the activity is in front, the next tag that comes near is handed to onNewIntent. */
+    fun writeNfcScene(sceneId: String, sceneName: String) {
+        val adapter = NfcAdapter.getDefaultAdapter(this)
+        if (adapter == null || !adapter.isEnabled) {
+            toast(if (adapter == null) "此设备不支持 NFC。" else "请先在系统设置中打开 NFC。")
+            return
+        }
+        pendingNfcScene = sceneId to sceneName
+        armNfcWriter()
+        toast("请将 NFC 标签贴近手机背面，写入“$sceneName”。")
+    }
+
+    private fun armNfcWriter() {
+        val intent = android.app.PendingIntent.getActivity(
+            this, 0, Intent(this, javaClass).addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP), android.app.PendingIntent.FLAG_MUTABLE,
+        )
+        NfcAdapter.getDefaultAdapter(this)?.enableForegroundDispatch(this, intent, null, null)
+    }
+
+    /** Writes the pending scene's deep link (mycontrol://open?destination=scenes&sceneId=) to the tag and says how it went. */
+    private fun writeNfcTag(tag: Tag) {
+        val (sceneId, sceneName) = pendingNfcScene ?: return
+        pendingNfcScene = null
+        NfcAdapter.getDefaultAdapter(this)?.disableForegroundDispatch(this)
+        val link = app.passkey.DeepLinks.createMainActivityIntent(this, null, "scenes", sceneId, 2).data!!
+        val message = NdefMessage(NdefRecord.createUri(link), NdefRecord.createApplicationRecord(packageName))
+        lifecycleScope.launch {
+            @Suppress("UNCHECKED_CAST")
+            val write = app.ui.SuspendTask(tag, message, null, 14) as suspend CoroutineScope.() -> Any?
+            val error = ff.m_2.a(withContext(Dispatchers.IO, write))
+            toast(error?.message ?: "已将“$sceneName”写入 NFC 标签。")
+        }
+    }
+
+    private fun toast(text: String) = Toast.makeText(this, text, Toast.LENGTH_SHORT).show()
+
     companion object {
         @JvmStatic
         suspend fun awaitInit(activity: MainActivity, requestJson: String?): String =
@@ -157,13 +211,14 @@ fun MyControlRoot(activity: MainActivity) {
     val dark = isSystemInDarkTheme()
     val content: @Composable () -> Unit = {
         val viewModel = activity.viewModel
-        // The passkey, biometric, NFC and setup callbacks are the activity's jobs that aren't in the build yet.
+        // The passkey, biometric and setup callbacks are the activity's jobs that aren't in the build yet.
         val none = vf.a_2 { Unit }
         val ignore = vf.c_2 { Unit }
         val ignore2 = vf.e_2 { _, _ -> Unit }
         we.d_2.c(
             viewModel, vf.a_2 { viewModel.refresh() }, ignore2, ignore2, ignore, ignore, ignore,
-            activity.isPermissionGranted(), none, ignore2, ThemePreference.System, ignore, false, none,
+            activity.isPermissionGranted(), none, vf.e_2 { id, name -> activity.writeNfcScene(id as String, name as String); Unit },
+            ThemePreference.System, ignore, false, none,
             u2.ComposeBridge.adapter(currentComposer), 0,
         )
     }
