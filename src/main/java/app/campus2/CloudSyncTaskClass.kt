@@ -35,14 +35,17 @@ class CloudSyncTask private constructor(
 
     /**
      * The scenes page's scene save (app/sync/DispatchingFunction3 5, the keyed action "scene-edit"): a new scene
-     * ([sceneId] null) or an edit of it, with its name and device actions, through the IoT component.
+     * ([sceneId] null) or an edit of it, with its name and device actions, through the IoT component; its success is
+     * counted under the key (runCountedAction), which the scene editor watches to close.
      */
     constructor(
         sceneId: String?, component: app.svg.PlayerComponent, name: String, actions: List<*>,
         @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     ) : this(null, null, null, null, null, null, {
-        @Suppress("UNCHECKED_CAST")
-        (component as app.automation.ui.IotComponent).saveScene(sceneId, name, actions as List<SceneAction>)
+        app.sync.runCountedAction(null, component.actionRunner as app.actions.ActionViewModel, {
+            @Suppress("UNCHECKED_CAST")
+            (component as app.automation.ui.IotComponent).saveScene(sceneId, name, actions as List<SceneAction>)
+        }, null, "scene-edit")
     })
 
     private val viewModel: SignViewModel get() = signViewModel!!

@@ -59,6 +59,7 @@ class AutomationJobsTest {
         click("保存")
         confirm("确认保存", "PUT /apps/iot/api/automations/scenes/sc1")
         assertTrue(server.requests.toString(), server.requests.any { it.startsWith("PUT /apps/iot/api/automations/scenes/sc1") && it.contains("晚间模式") })
+        until { !texts().contains("场景名称") }
         click("执行场景")
         confirm("确认执行", "POST /apps/iot/api/automations/scenes/sc1/run")
     }
@@ -82,6 +83,23 @@ class AutomationJobsTest {
             controller.newIntent(Intent(NfcAdapter.ACTION_TAG_DISCOVERED).putExtra(NfcAdapter.EXTRA_TAG, tag.tag()))
             until { ShadowToast.getTextOfLatestToast() == "已将“学习模式”写入 NFC 标签。" }
             assertEquals("mycontrol://open?destination=scenes&sceneId=sc1", tag.message!!.records[0].toUri().toString())
+        }
+    }
+
+    /** A tag the message can't go to is left as it was and the writer says why: a read-only one, then one too small. */
+    @Test
+    fun anNfcTagThatCantTakeTheSceneIsLeftAndTheWriterSaysWhy() {
+        ShadowNfcAdapter.setNfcHardwareExists(true)
+        SignedIn.run {
+            shadowOf(activity.packageManager).setSystemFeature(PackageManager.FEATURE_NFC, true)
+            shadowOf(NfcAdapter.getDefaultAdapter(activity)).setEnabled(true)
+            open("scenes", "学习模式")
+            for ((tag, reason) in listOf(TagStandIn(512, false) to "这个 NFC 标签是只读的。", TagStandIn(8, true) to "NFC 标签容量不足。")) {
+                activity.writeNfcScene("sc1", "学习模式")
+                controller.newIntent(Intent(NfcAdapter.ACTION_TAG_DISCOVERED).putExtra(NfcAdapter.EXTRA_TAG, tag.tag()))
+                until { ShadowToast.getTextOfLatestToast() == reason }
+                assertEquals(null, tag.message)
+            }
         }
     }
 
