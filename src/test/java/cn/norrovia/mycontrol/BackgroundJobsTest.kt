@@ -110,7 +110,7 @@ class BackgroundJobsTest {
 
     /**
      * The home widget and the course widget on the home screen show the app's data: the timetable the workspace
-     * loaded (today's courses, or none), and the quick scene chosen on the scenes page, which the tile then runs.
+     * loaded (today's courses, or none), and the quick scene chosen on the scenes page (its card's 设为磁贴), which the tile then runs.
      */
     @Test
     fun widgetsShowTheAppsDataAndTheTileRunsTheQuickScene() = SignedIn.run {
@@ -121,8 +121,8 @@ class BackgroundJobsTest {
         until { widgetTexts(widgets, course).contains("2026-2027学年 第一学期") }
         assertTrue(widgetTexts(widgets, course).toString(), !widgetTexts(widgets, course).contains("尚未同步课表"))
 
-        open("scenes", "设为快捷场景")
-        click("设为快捷场景")
+        open("scenes", "设为磁贴")
+        click("设为磁贴")
         until { widgetTexts(widgets, home).contains("场景 · 学习模式") }
 
         val tile = Robolectric.setupService(DeviceControlTileService::class.java)
