@@ -1,6 +1,10 @@
 package ue;
 
+import java.util.List;
 import java.util.concurrent.Executor;
+
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.Tasks;
 
 /** Stands in for ML Kit's BarcodeScannerImpl (R8 name c_2): the options, the detector, its executor and logger. */
 public final class c_2 implements qe.a_2 {
@@ -14,5 +18,11 @@ public final class c_2 implements qe.a_2 {
         this.detector = detector;
         this.executor = executor;
         this.logger = logger;
+    }
+
+    /** Runs the detector on the scanner's executor. */
+    @Override
+    public Task<List<se.a_2>> process(Object image) {
+        return Tasks.call(executor, () -> detector.detect(image));
     }
 }

@@ -15,7 +15,7 @@ import camera.internal.CameraCacheEntry;
  * init and shutdown futures, the lifecycle camera repository and the CameraX instance; binding records the use cases
  * bound to the lifecycle owner, unbindAll forgets them.
  */
-public class CameraProviderCore {
+public class CameraProviderCore implements a0.n2 {
     public final Object lock = new Object();
     public Object initFuture;
     public Object shutdownFuture;
@@ -24,6 +24,15 @@ public class CameraProviderCore {
     public int cameraOperatingMode;
     public LifecycleOwner boundOwner;
     public final List<Object> boundUseCases = new ArrayList<>();
+
+    /** The init chain's step (app.ui.ActionHandler 2): keeps the initialized CameraX instance. */
+    @Override
+    public Object r(g0.v_2 cameraX, android.content.Context applicationContext) {
+        synchronized (lock) {
+            cameraSystem = cameraX;
+        }
+        return null;
+    }
 
     public void unbindAll() {
         synchronized (lock) {

@@ -10,8 +10,9 @@ import java.io.FileNotFoundException
 
 /**
  * The screenshot load of ScreenshotTodoViewModel.loadScreenshot (kind 14): the picked image's bytes, read on the IO
- * dispatcher. ML Kit's text recognition models are a host and none is in this build, so no text is recognized here
- * and the suggestion stays blank (the form then offers today's date and 18:00).
+ * dispatcher, and the text recognized on the device (ML Kit's Chinese text recognition, a host model: its stand-in is
+ * ocr.OnDeviceTextRecognizer). The suggestion's title is the text's first line; its date, time and place stay blank
+ * (the form then offers today's date and 18:00).
  */
 class SuspendBlock(
     @JvmField val uri: Uri,
@@ -25,6 +26,8 @@ class SuspendBlock(
             viewModel.context.contentResolver.openInputStream(uri)?.use { it.readBytes() }
                 ?: throw FileNotFoundException(uri.toString())
         }
-        return ScreenshotUiState(false, bytes, "", ScreenshotSuggestion("", "", "", ""), null, null)
+        val text = withContext(Dispatchers.Default) { ocr.OnDeviceTextRecognizer.recognize(bytes) }
+        val title = text.lineSequence().map { it.trim() }.firstOrNull { it.isNotEmpty() }.orEmpty()
+        return ScreenshotUiState(false, bytes, text, ScreenshotSuggestion(title, "", "", ""), null, null)
     }
 }

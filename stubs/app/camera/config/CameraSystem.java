@@ -9,7 +9,7 @@ import concurrent.FutureResult;
  * Stands in for CameraX's CameraX instance (no camera behind it): it is made with the context and a config provider;
  * its initialize future completes at once and sets runtime, which is null until then.
  */
-public class CameraSystem {
+public class CameraSystem implements g0.v_2 {
     public final Context context;
     public final Object configProvider;
     public volatile CameraRuntime runtime;

@@ -2,15 +2,16 @@ package app.analysis;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
+import app.ui.screens.MultiLambda;
 import camera.Frame;
 import camera.ImageProxy;
 import results.ResultSink;
 
 /**
  * The barcode scanner's image analyzer (BindCameraTask hands it each analysis frame through CallbackDispatcher 6): it
- * holds the two binding flags, the ML Kit scanner and the state holding the current onCodeDetected. ML Kit's models
- * are a host and none is in this build, so no frame yields a code here: each frame is closed once seen, which lets the
- * camera deliver the next.
+ * holds the two binding flags, the ML Kit scanner and the state holding the current onCodeDetected. One frame is read
+ * at a time (bindingStarted holds while the scanner reads it; later frames are closed unread); the codes found go to
+ * MultiLambda 5, which hands the first one on once (bindingFlag), and the frame is closed when the scanner is done.
  */
 public final class CallbackHolder implements ResultSink {
     public final AtomicBoolean bindingStarted;
@@ -27,8 +28,20 @@ public final class CallbackHolder implements ResultSink {
 
     @Override
     public void consume(Frame frame) {
-        if (frame instanceof ImageProxy) {
-            ((ImageProxy) frame).close();
+        if (!(frame instanceof ImageProxy)) {
+            return;
         }
+        ImageProxy image = (ImageProxy) frame;
+        if (bindingFlag.get() || !bindingStarted.compareAndSet(false, true)) {
+            image.close();
+            return;
+        }
+        MultiLambda onCodes = new MultiLambda(5, bindingFlag, onCodeDetected);
+        scanner.process(image)
+                .addOnSuccessListener(onCodes::invoke)
+                .addOnCompleteListener(task -> {
+                    image.close();
+                    bindingStarted.set(false);
+                });
     }
 }

@@ -73,7 +73,10 @@ import kotlin.jvm.internal.Ref
 import org.json.JSONObject
 
 /** Function object whose body is chosen by [kind]; each body works on the [captured] value it was created with. */
-class ActionDispatcher(val kind: Int, val captured: Any?) : Function1<Any?, Any?> {
+class ActionDispatcher(val kind: Int, val captured: Any?) : Function1<Any?, Any?>, vf.c_2 {
+    /** The Java callers hold it as a vf.c_2 (the barcode scanner's AndroidView factory, kind 26). */
+    override fun j(p1: Any?): Any? = invoke(p1)
+
     /**
      * Binds the kind 10 body to completer.
      */

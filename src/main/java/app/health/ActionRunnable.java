@@ -20,7 +20,7 @@ import java.time.ZoneId;
 import u2.w0_2;
 
 // Merged click handlers; variant selects which one runs.
-public final class ActionRunnable implements vf.a_2 {
+public final class ActionRunnable implements kotlinfunctions.Function0 {
     /**
      * The constructors store their arguments into these fields in different orders. Each variant
      * in a() casts fields by position, so a variant only works with a constructor that fills the

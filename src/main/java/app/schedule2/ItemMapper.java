@@ -6,11 +6,10 @@ import app.campus2.CampusCourse;
 import app.campus2.DeadlineInfo;
 import app.campus2.IncidentInfo;
 import app.campus2.TodoTask;
-import app.sync.service.TodoActionState;
 
 /**
  * The one-argument lambdas of ItemMapper.kt under one class, kind picking the case: 1 a busy slot's conflict line,
- * 2 a todo action marked running, 12 a todo's title, 13 a course's line, 14 an incident's line, 15 an alert's
+ * 2 the screenshot page's state marked loading, 12 a todo's title, 13 a course's line, 14 an incident's line, 15 an alert's
  * message, 16 an expiring resource's line (the assistant's summary joins these), 26 an authenticator entry's key,
  * 27 and 28 the key and content type of a course in tomorrow's list.
  */
@@ -27,7 +26,9 @@ public final class ItemMapper implements vf.c_2 {
             case 1:
                 return ItemMapperKt.formatBusySlot((BusySlot) value);
             case 2:
-                return ItemMapperKt.getStartActionLoading().invoke((TodoActionState) value);
+                // Its one caller (app.ui.screens.ActionHandler 0, the screenshot's todo saved) starts the
+                // screenshot page's action: loading, no error.
+                return app.sync.service.ScreenshotUiState.copy$default((app.sync.service.ScreenshotUiState) value, true, null, 0);
             case 12:
                 return ItemMapperKt.getTodoTitleSelector().invoke((TodoTask) value);
             case 13:

@@ -201,7 +201,7 @@ public abstract class LoginScreenKt {
                 boolean qrResultChanged = composer.h(viewModel) | composer.f(navigate);
                 Object qrResultSlot = composer.P();
                 if (qrResultChanged || qrResultSlot == empty) {
-                    qrResultSlot = new app.sync.QrResultHandler(viewModel, navigate, 2);
+                    qrResultSlot = new app.sync.SessionActionHandler(viewModel, navigate, 2);
                     composer.l0(qrResultSlot);
                 }
                 vf.c_2 onQrResult = (vf.c_2) qrResultSlot;

@@ -20,7 +20,7 @@ import app.widget.a_2;
  * One Function1 whose behaviour is picked by kind. Most kinds write the argument into state and
  * return Unit.a; kinds 1 and 19 only read state.
  */
-public final class StateSetter implements Function1 {
+public final class StateSetter implements kotlinfunctions.Function1 {
     public final int kind;
     public final w0_2 state;
 

@@ -217,7 +217,7 @@ public final class TodoFormFields implements Function2 {
                     boolean f_14 = f_11 | composer2.f(str5) | composer2.f(title) | composer2.f(location);
                     Object P_7 = composer2.P();
                     if (f_14 || P_7 == empty) {
-                        ActionRunnable actionRunnable = new ActionRunnable(confirm, str5, deadline, date, time, title, location, 4);
+                        ActionRunnable actionRunnable = new ActionRunnable((vf.e_2) confirm, str5, deadline, date, time, title, location, 4);
                         composer2.l0(actionRunnable);
                         P_7 = actionRunnable;
                     }
