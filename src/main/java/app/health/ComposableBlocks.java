@@ -5,7 +5,8 @@ import app.github.ReleaseScreensKt;
 /**
  * R8-merged lazy-item contents (kinds by number) that hand one action to a composable. Kind 1: the GitHub account
  * page's empty project list (ReleaseScreensKt.EmptyRepositoryState with the page's empty action); kind 2: the empty
- * release list (EmptyReleaseState with the page's retry). Each is the only caller of its composable.
+ * release list (EmptyReleaseState with the page's retry); kind 5: the screenshot page's saved todo. Each is the only caller of its
+ * composable.
  */
 public final class ComposableBlocks implements vf.f_2 {
     public final int kind;
@@ -29,6 +30,16 @@ public final class ComposableBlocks implements vf.f_2 {
                     } else {
                         ReleaseScreensKt.EmptyReleaseState((vf.a_2) this.action, (app.runtime.Composer) composer, 0);
                     }
+                } else {
+                    composer.V();
+                }
+                return kotlin.Unit.INSTANCE;
+            case 5:
+                // The screenshot page's item once its todo is saved (app.home.OverviewPageContent): a panel with the
+                // first commit's saved note and its open-todos button (ReservationContent4 15, which nothing else builds).
+                if (composer.S(changed & 1, (changed & 17) != 16)) {
+                    app.animation2.GlassComponents.GlassPanel(null, null,
+                            e3.p_2.d(-1309221505, new app.ui.ReservationContent4(15, (vf.a_2) this.action), composer), composer, 384, 3);
                 } else {
                     composer.V();
                 }
