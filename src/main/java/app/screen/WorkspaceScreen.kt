@@ -89,6 +89,12 @@ fun WorkspaceScreen(
     var newTitle by remember { mutableStateOf("") }
     // The todo list syncs with the server as the page opens.
     LaunchedEffect(Unit) { onSync.a() }
+    // A todo the search opened: the first commit's DownloadCoroutine 5 shows the todo tab and opens the todo's dialog
+    // once the list holds it, then consumes the target.
+    if (searchTarget != null) LaunchedEffect(searchTarget, todoState.taskList) {
+        (app.schedule.DownloadCoroutine(searchTarget, todoState, onConsumeSearchTarget, selectedTab, editState, null, 5)
+            as suspend kotlinx.coroutines.CoroutineScope.() -> Any?).invoke(this)
+    }
 
     val header = builder { scope ->
         scope.real.item("workspace-header") {

@@ -205,7 +205,7 @@ class LoginViewModel(application: Application) : AppViewModel(application) {
     val banner: StateFlow<Any?> = (this as AppViewModelBase).accountState
 
     @JvmField
-    val overlay: MutableStateFlow<Any?> = MutableStateFlow(null)
+    val overlay: MutableStateFlow<Any?> = searchSelection
 
     /**
      * What the todo manager reads of the session (the token, the logout, the running auth action), kept in step with
@@ -693,15 +693,11 @@ class LoginViewModel(application: Application) : AppViewModel(application) {
         )
     }
 
-    /** The global search's state: what the session holds to search (its alerts), and the refresh. */
+    /** The global search's state: what the session holds to search (searchStateOf), and the refresh. */
     @JvmField
-    val searchState: StateFlow<app.search.GlobalSearchUiState> = uiStateMap { ui ->
-        val items = hf.d_2<app.search.SearchItem>()
-        for (alert in ui.items) {
-            items.add(app.search.SearchItem(alert.id, alert.title, alert.body, "提醒", app.search.HomeTab.Notifications, alert.id, null, 0))
-        }
-        app.search.GlobalSearchUiState(ui.refreshing, ui.error, items)
-    }
+    val searchState: StateFlow<app.search.GlobalSearchUiState> = combine(mutableUiState, todoState, googleAccountDeskState, homeState) { ui, todos, ledger, home ->
+        searchStateOf(ui, todos, ledger, home)
+    }.stateIn(viewModelScope, SharingStarted.Eagerly, searchStateOf(uiState.value, todoState.value, googleAccountDeskState.value, homeState.value))
 
     /** The CT8 projects page's state (ProjectsStateAdapter's mapping: the section, its running actions, the data). */
     @JvmField
@@ -999,7 +995,10 @@ class LoginViewModel(application: Application) : AppViewModel(application) {
 
     fun measureNetworkHealth() = runDiagnostics()
 
-    fun consumeSearchTarget() = update { it.copy(searchTarget = null) }
+    fun consumeSearchTarget() {
+        searchSelection.j(null, null)
+        update { it.copy(searchTarget = null) }
+    }
 
     fun consumePendingScene() = update { it.copy(pendingScene = null) }
 
@@ -1326,6 +1325,44 @@ class LoginViewModel(application: Application) : AppViewModel(application) {
         @Suppress("UNCHECKED_CAST")
         (actions.readOnlyState as StateFlow<app.actions.ActionUiState>)
             .onEach { running -> update { it.copy(actionState = running) } }.launchIn(viewModelScope)
+    }
+
+    // ---- p9: the global search's items ----
+    /**
+     * What the global search lists, one kind a tab the first commit opens a result on (ActionHandler's search kind):
+     * the alerts (notifications), the overview's applications (focus: the id SelectionLoadCoroutine 1 opens), the IoT
+     * devices (the tools page's device sheet), the Google ledger's accounts (SelectionLoadCoroutine 0), the timetable's
+     * courses (WeekSchedulePage's pending course), the todos (DownloadCoroutine 5) and the scenes (the scene editor).
+     */
+    private fun searchStateOf(
+        ui: UiState, todos: app.screen.TodoState, ledger: app.ui4.GoogleAccountsUiState, home: app.home.ActionState,
+    ): app.search.GlobalSearchUiState {
+        val items = hf.d_2<app.search.SearchItem>()
+        fun add(kind: String, id: String, title: String?, detail: String?, category: String, tab: app.search.HomeTab) {
+            items.add(app.search.SearchItem(kind + id, title ?: id, detail ?: "", category, tab, id, null, 0))
+        }
+        for (alert in ui.items) add("", alert.id, alert.title, alert.body, "提醒", app.search.HomeTab.Notifications)
+        for (application in home.apps.filterIsInstance<app.campus2.ExternalApp>()) {
+            add("app:", application.id, application.name, application.description, "应用", app.search.HomeTab.Overview)
+        }
+        for (device in ui.courseSummary?.devices.orEmpty()) {
+            add("device:", device.deviceId, device.name, if (device.online) "在线" else "离线", "设备", app.search.HomeTab.Tools)
+        }
+        for (account in ledger.accounts) {
+            add("google:", account.id, account.primaryEmail, listOfNotNull(account.displayName, account.note).joinToString(" · "),
+                "Google 邮箱", app.search.HomeTab.GoogleAccounts)
+        }
+        for (course in todos.courseSelection?.courses.orEmpty()) {
+            add("course:", course.courseId, course.courseName, listOfNotNull(course.dayName, course.sectionText, course.location)
+                .joinToString(" "), "课程", app.search.HomeTab.Timetable)
+        }
+        for (todo in todos.taskList.items) {
+            add("todo:", todo.id, todo.title, if (todo.completed) "已完成" else "待办", "待办", app.search.HomeTab.Todos)
+        }
+        for (scene in ui.courseSummary?.scenes.orEmpty()) {
+            add("scene:", scene.id, scene.name, "${scene.actionCount} 个动作", "场景", app.search.HomeTab.Scenes)
+        }
+        return app.search.GlobalSearchUiState(ui.refreshing, ui.error, items)
     }
 }
 

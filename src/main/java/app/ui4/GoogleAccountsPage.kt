@@ -56,9 +56,21 @@ fun googleAccountsPage(
     var batchStatus by remember { mutableStateOf("") }
     var aliasText by remember { mutableStateOf("") }
     var aliasNote by remember { mutableStateOf("") }
-    if (focusId != null) LaunchedEffect(focusId) { onConsumeFocus.invoke() }
+    // The account the search opened: the first commit's SelectionLoadCoroutine 0 finds it once the ledger holds it and
+    // names it (opened, selected); it then comes first, selected, and the target is consumed.
+    val opened = remember { List(6) { u2.p_2.x<Any?>(null) } }
+    if (focusId != null) LaunchedEffect(focusId, state.accounts) {
+        (SelectionLoadCoroutine(
+            GoogleAccountDeskUiState(state.accounts, emptyList<Any?>(), state.loading, state.error), {
+                val account = state.accounts.first { it.id == opened[4].value }
+                selected = setOf(account.id)
+                aliasText = displayed(account, 6)
+                onConsumeFocus.invoke()
+            }, focusId, opened[0], opened[1], opened[2], opened[3], opened[4], opened[5], null,
+        ) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?).invoke(this)
+    }
     val idle = !state.loading && !state.syncing
-    val accounts = state.accounts.sortedBy { if (it.id == focusId) 0 else 1 }
+    val accounts = state.accounts.sortedBy { if (it.id == (focusId ?: opened[5].value)) 0 else 1 }
     val labels = listOf("邮箱", "名称", "邮箱状态", "OpenAI 状态", "标签", "下次检查 yyyy-MM-dd", "备注")
     LazyColumn(
         Modifier.fillMaxWidth().padding(padding).padding(horizontal = 16.dp),

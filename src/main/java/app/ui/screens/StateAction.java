@@ -69,7 +69,7 @@ public final class StateAction extends h_2 implements a_2 {
                 ((BookingViewModel) receiver).cancelPending();
                 return unit;
             case 2:
-                ((LoginViewModel) receiver).refresh();
+                ((LoginViewModel) receiver).consumeSearchTarget();
                 return unit;
             case 3:
                 ((LoginViewModel) receiver).syncController().refreshIfRemote();
@@ -101,7 +101,7 @@ public final class StateAction extends h_2 implements a_2 {
                 }
                 return unit;
             case 5:
-                ((LoginViewModel) receiver).refresh();
+                ((LoginViewModel) receiver).consumeSearchTarget();
                 return unit;
             case 6:
                 z0_2 uiStateFlow = ((LoginViewModel) receiver).uiState;
@@ -114,7 +114,7 @@ public final class StateAction extends h_2 implements a_2 {
                 } while (!uiStateFlow.h(value, UiState.copy$default((UiState) value, false, false, false, null, null, null, false, false, false, null, null, false, false, false, false, null, null, false, null, null, false, null, null, null, null, null, null, null, null, null, null, null, null, false, false, null, null, null, false, false, false, false, false, false, null, false, false, null, null, false, null, null, null, null, null, 0, null, null, null, null, null, null, null, null, null, null, -1, -1, 2)));
                 return unit;
             case 7:
-                ((LoginViewModel) receiver).refresh();
+                ((LoginViewModel) receiver).consumeSearchTarget();
                 return unit;
             case 8:
                 ((VaultRepository) receiver).refresh();
