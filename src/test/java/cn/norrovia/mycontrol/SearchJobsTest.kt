@@ -54,4 +54,13 @@ class SearchJobsTest {
         find("门户", "校园门户")
         until { server.requests.any { it.startsWith("POST /api/external-apps/portal/launch") } }
     }
+
+    /** A device of the IoT overview is found and opens in the tools page's device sheet with its readings. */
+    @Test
+    fun aDeviceOpensItsSheet() = SignedIn.run {
+        activity.viewModel.loadRoute("tools")
+        until { activity.viewModel.uiState.value.courseSummary?.devices.orEmpty().isNotEmpty() }
+        find("客厅", "客厅主控节点")
+        until { texts().contains("搜索定位 · 设备状态") && texts().contains("温度：22.5 ℃") }
+    }
 }
