@@ -63,4 +63,14 @@ class SearchJobsTest {
         find("客厅", "客厅主控节点")
         until { texts().contains("搜索定位 · 设备状态") && texts().contains("温度：22.5 ℃") }
     }
+
+    /** A course of the timetable is found and opens its details on the workspace's week timetable. */
+    @Test
+    fun aCourseOpensItsDetails() = SignedIn.run {
+        open("timetable", "课表")
+        until { activity.viewModel.todoState.value.courseSelection?.courses.orEmpty().isNotEmpty() }
+        open("overview", "我的常用")
+        find("高等数学", "高等数学")
+        until { texts().contains("授课教师") && texts().contains("李老师") }
+    }
 }
