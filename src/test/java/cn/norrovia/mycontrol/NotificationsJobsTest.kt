@@ -1,6 +1,8 @@
 package cn.norrovia.mycontrol
 
 import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -59,12 +61,15 @@ class NotificationsJobsTest {
         until { server.requests.any { it.startsWith("GET /apps/campus/api/energy") } }
     }
 
-    /** Saving the alert preferences sends the quiet hours to the platform. */
+    /** Saving the alert preferences sends the quiet hours to the platform (they change once notifications are allowed). */
     @Test
-    fun savedPreferencesReachTheServer() = SignedIn.run {
+    fun savedPreferencesReachTheServer() = org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication())
+        .grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS).let { SignedIn.run {
         open("notification-settings", "免打扰时段")
+        // Saving is offered once a preference changed: a switch is turned over first.
+        nodes().first { it.config.getOrNull(SemanticsProperties.ToggleableState) != null }.config[SemanticsActions.OnClick].action!!.invoke()
         click("保存")
         until { texts().contains("通知设置已保存。") }
         until { server.requests.any { it.startsWith("PUT /api/app/preferences") && "quietHours" in it } }
-    }
+    } }
 }

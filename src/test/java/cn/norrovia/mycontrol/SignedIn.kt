@@ -53,9 +53,12 @@ class SignedIn(val controller: ActivityController<MainActivity>, val server: Pla
         frames()
     }
 
-    fun click(text: String) =
-        nodes().first { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text } }
-            .config[SemanticsActions.OnClick].action!!.invoke()
+    /** Clicks the node that shows [text] once it is enabled (a page's buttons wait while its section loads). */
+    fun click(text: String): Boolean {
+        fun node() = nodes().first { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text } }
+        until { SemanticsProperties.Disabled !in node().config }
+        return node().config[SemanticsActions.OnClick].action!!.invoke()
+    }
 
     fun until(done: () -> Boolean) {
         repeat(250) { if (done()) return; Thread.sleep(20); frames() }
