@@ -2,11 +2,11 @@ package hf;
 
 import java.util.ListIterator;
 
-/** Stands in for the iterator of kotlin.collections.builders.ListBuilder under its obfuscated name. */
+/** Stands in for the list iterator R8 named hf.c_2: kotlin.collections.builders.ListBuilder's and, as the first commit casts it, SnapshotStateList's (i3.u_2). */
 public final class c_2 implements ListIterator<Object> {
     private final ListIterator<Object> real;
 
-    c_2(ListIterator<Object> real) {
+    public c_2(ListIterator<Object> real) {
         this.real = real;
     }
 

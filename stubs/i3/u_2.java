@@ -66,6 +66,19 @@ public final class u_2<T> extends AbstractList<T> implements RandomAccess, Compo
         return real.size();
     }
 
+    /** The first commit casts this list's iterator to R8's iterator name (hf.c_2). */
+    @Override
+    @SuppressWarnings("unchecked")
+    public java.util.ListIterator<T> listIterator() {
+        return (java.util.ListIterator<T>) (java.util.ListIterator<?>) new hf.c_2((java.util.ListIterator<Object>) real.listIterator());
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public java.util.ListIterator<T> listIterator(int index) {
+        return (java.util.ListIterator<T>) (java.util.ListIterator<?>) new hf.c_2((java.util.ListIterator<Object>) real.listIterator(index));
+    }
+
     @Override
     public Object unwrap() {
         return real;

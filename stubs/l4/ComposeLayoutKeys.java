@@ -27,7 +27,7 @@ public class ComposeLayoutKeys {
     public static final l4.f_2 SET_LOCAL_MAP = l4.h_2.e;
     public static final l4.f_2 SET_MEASURE_POLICY = l4.h_2.f;
     public static final l4.f_2 SET_MODIFIER = l4.h_2.d;
-    public static final l4.f_2 SET_MODIFIER_FN = l4.h_2.d;
+    public static final l4.e_2 SET_MODIFIER_FN = l4.h_2.h;
     public static final l4.f_2 SetCompositeHash = l4.h_2.g;
     public static final l4.f_2 SetCompositeKeyHash = l4.h_2.g;
     public static final l4.f_2 SetCompositionLocals = l4.h_2.e;

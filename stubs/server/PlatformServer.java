@@ -509,6 +509,9 @@ public final class PlatformServer {
         if (path.equals("/apps/campus/api/chaoxing/activity") || path.equals("/apps/campus/api/chaoxing/sign") && method.equals("POST")) {
             return chaoxing(path, query, body);
         }
+        if (path.startsWith("/apps/campus/api/campus/libroom/reservations/") && path.endsWith("/cancel") && method.equals("POST")) {
+            return cancelRoomReservation(segment(path, 7));
+        }
         if (path.startsWith("/apps/campus/api/campus/water-valve/")) {
             return valve(path.substring(path.lastIndexOf('/') + 1), body);
         }
@@ -1142,5 +1145,18 @@ public final class PlatformServer {
         Reply reply = newSession(user(link.getLong("userId")), "browser");
         reply.body.put("path", link.getString("path"));
         return reply;
+    }
+
+    // ---- p2: room bookings ----
+
+    /** A room booking cancelled: the school frees the room, and the booking leaves the list of effective bookings. */
+    private Reply cancelRoomReservation(String id) throws JSONException {
+        JSONArray bookings = array("/apps/campus/api/campus/libroom/reservations");
+        JSONObject booking = find(bookings, "id", id);
+        if (booking == null) {
+            return error(404, "NOT_FOUND", "没有这个预约：" + id);
+        }
+        remove(bookings, booking);
+        return ok(booking.put("status", "CANCELLED").put("canCancel", false));
     }
 }
