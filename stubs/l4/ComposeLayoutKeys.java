@@ -31,7 +31,8 @@ public class ComposeLayoutKeys {
     public static final l4.f_2 SetCompositeHash = l4.h_2.g;
     public static final l4.f_2 SetCompositeKeyHash = l4.h_2.g;
     public static final l4.f_2 SetCompositionLocals = l4.h_2.e;
-    public static final l4.f_2 SetDensity = new l4.f_2(androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity());
+    /** The files set the composition locals map under this name (AttemptListContent, ResultCardContent). */
+    public static final l4.f_2 SetDensity = l4.h_2.e;
     public static final l4.f_2 SetKeyHash = l4.h_2.g;
     public static final l4.f_2 SetLocalMap = l4.h_2.e;
     public static final l4.f_2 SetLocals = l4.h_2.e;

@@ -509,6 +509,9 @@ public final class PlatformServer {
         if (path.equals("/apps/campus/api/chaoxing/activity") || path.equals("/apps/campus/api/chaoxing/sign") && method.equals("POST")) {
             return chaoxing(path, query, body);
         }
+        if (path.startsWith("/apps/campus/api/campus/libroom/auto-reservations") && (method.equals("POST") || method.equals("PUT"))) {
+            return saveAutoReservation(path, body);
+        }
         if (path.startsWith("/apps/campus/api/campus/libroom/reservations/") && path.endsWith("/cancel") && method.equals("POST")) {
             return cancelRoomReservation(segment(path, 7));
         }
@@ -1158,5 +1161,19 @@ public final class PlatformServer {
         }
         remove(bookings, booking);
         return ok(booking.put("status", "CANCELLED").put("canCancel", false));
+    }
+
+    /** An auto-reservation task created (POST) or changed (PUT .../{id}): kept with the state the scheduler gives it. */
+    private Reply saveAutoReservation(String path, JSONObject body) throws JSONException {
+        JSONArray tasks = array("/apps/campus/api/campus/libroom/auto-reservations");
+        String[] parts = path.split("/");
+        JSONObject task = parts.length > 7 ? find(tasks, "id", segment(path, 7)) : new JSONObject().put("id", next()).put("createdAt", Instant.now().toString());
+        if (task == null) {
+            return error(404, "NOT_FOUND", "没有这个自动预约任务：" + path);
+        }
+        merge(task, body);
+        boolean enabled = task.optBoolean("enabled");
+        task.put("status", enabled ? "waiting" : "disabled").put("statusText", enabled ? "等待运行" : "已停用").put("updatedAt", Instant.now().toString());
+        return ok(parts.length > 7 ? task : upsert(tasks, task));
     }
 }

@@ -2,7 +2,8 @@ package app.ui;
 
 /**
  * A callback handed one captured value, chosen by kind. Kind 2 is the confirm button of the auto-reservation delete
- * dialog (ContentLambda case 0): it deletes the task, then clears the pending state, which closes the dialog. Kind 1
+ * dialog (ContentLambda case 0): it deletes the task by its id (onDelete is deleteAutoReservationTask(String)), then
+ * clears the pending state, which closes the dialog. Kind 1
  * is the confirm of RescheduleDialog's second dialog: it hands the pending request to onConfirm, then clears it.
  */
 public final class CallbackLambda implements vf.a_2 {
@@ -20,7 +21,7 @@ public final class CallbackLambda implements vf.a_2 {
 
     @Override
     public final Object a() {
-        callback.j(value);
+        callback.j(kind == 2 ? ((app.campus2.CampusAutoReservationTask) value).id : value);
         state.setValue(null);
         return ff.r_2.a;
     }

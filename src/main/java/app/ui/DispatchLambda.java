@@ -48,7 +48,7 @@ import kotlinx.coroutines.CoroutineStart;
 /**
  * Merged single-argument lambda; caseIndex selects which body runs.
  */
-public final class DispatchLambda implements Function1<Object, Object>, vf.Function1 {
+public final class DispatchLambda implements Function1<Object, Object>, functions.Lambda1 {
     /**
      * What captured0 and captured1 hold depends on caseIndex. The casts in invoke throw if a case
      * gets the wrong types.

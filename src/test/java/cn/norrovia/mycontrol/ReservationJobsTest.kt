@@ -1,17 +1,27 @@
 package cn.norrovia.mycontrol
 
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.SemanticsPropertyKey
+import androidx.compose.ui.semantics.getOrNull
 import org.json.JSONArray
 import org.json.JSONObject
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowChoreographer
 
 /** Room booking beyond submitting one (CampusServicesJobsTest): cancelling a booking, the auto-reservation tasks. */
 @RunWith(RobolectricTestRunner::class)
 class ReservationJobsTest {
     private fun SignedIn.sent(request: String) =
         assertTrue(server.requests.toString(), server.requests.any { it.startsWith(request) })
+
+    private fun paused(block: () -> Unit) {
+        ShadowChoreographer.setPaused(true)
+        try { block() } finally { ShadowChoreographer.setPaused(false) }
+    }
 
     /** A room booking is cancelled from my reservations: the school frees the room and the list no longer holds it. */
     @Test
@@ -28,4 +38,42 @@ class ReservationJobsTest {
         until { texts().contains("暂无已预约的研讨间") }
         sent("POST /apps/campus/api/campus/libroom/reservations/r1/cancel")
     }
+
+    private fun SignedIn.clickLast(text: String, role: SemanticsPropertyKey<*> = SemanticsProperties.Text) =
+        nodes().last { n -> n.config.getOrNull(role).toString().contains(text) && n.config.getOrNull(SemanticsActions.OnClick) != null }
+            .config[SemanticsActions.OnClick].action!!.invoke()
+
+    /**
+     * An auto-reservation task for room 101 is created from the editor, stopped and deleted: each change reaches the
+     * server, and the list shows what the server returns. The editor's spinners run for ever, so frames come only as
+     * the test asks.
+     */
+    @Test
+    fun autoReservationTaskIsCreatedStoppedAndDeleted() = paused { SignedIn.run {
+        open("reservation", "研讨间 101")
+        click("自动预约")
+        until { texts().contains("还没有自动预约任务") }
+        clickLast("新建任务", SemanticsProperties.ContentDescription)
+        until { texts().contains("请选择研讨间") }
+        click("请选择研讨间")
+        until { texts().contains("研讨间 102") }
+        click("研讨间 101")
+        type(nodes().first { it.config.getOrNull(SemanticsActions.SetText) != null && it.config.getOrNull(SemanticsProperties.Text).toString().contains("手机号") }, "13800000000")
+        click("保存任务")
+        until { texts().contains("确认保存并启用") }
+        click("确认保存并启用")
+        until { texts().contains("等待运行") }
+        sent("POST /apps/campus/api/campus/libroom/auto-reservations {\"name\":\"研讨间自动预约任务\",\"enabled\":true")
+        nodes().first { it.config.getOrNull(SemanticsProperties.ToggleableState) != null && it.config.getOrNull(SemanticsActions.OnClick) != null }
+            .config[SemanticsActions.OnClick].action!!.invoke()
+        until { texts().contains("确认停用") }
+        click("确认停用")
+        until { texts().contains("已停用") }
+        sent("PUT /apps/campus/api/campus/libroom/auto-reservations/")
+        click("删除")
+        until { texts().contains("确认删除任务") }
+        clickLast("删除")
+        until { texts().contains("还没有自动预约任务") }
+        sent("DELETE /apps/campus/api/campus/libroom/auto-reservations/")
+    } }
 }
