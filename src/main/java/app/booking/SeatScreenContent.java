@@ -135,4 +135,13 @@ public final class SeatScreenContent implements Function2 {
             }
         }
     }
+
+    /**
+     * One seat records list (today's reservations, the history) as lazy items under [key]: a loading row, an empty
+     * row with its title and hint, or each record through recordContent (item scope, record, composer, changed).
+     */
+    public static void renderRecords(u1.g_2 scope, java.util.List records, boolean loading, String key, String emptyTitle,
+            String emptyHint, e3.k_2 recordContent) {
+        AppUiState.recordItems(scope, records, loading, key, emptyTitle, emptyHint, recordContent);
+    }
 }

@@ -26,7 +26,7 @@ class ActionLambda(
     @JvmField val third: Any?,
     @JvmField val fourth: Any?,
     @JvmField val fifth: Any?,
-) : vf.c_2 {
+) : functions.Function1 {
     /** The (today, history, breach, door, holderState, kind) form of the records page. */
     constructor(today: Any?, history: Any?, breach: Any?, door: Any?, holderState: Any?, kind: Int) :
         this(kind, today, history, breach, door, holderState)

@@ -12,7 +12,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowChoreographer
 
-/** Room booking beyond submitting one (CampusServicesJobsTest): cancelling a booking, the auto-reservation tasks. */
+/** Room booking beyond submitting one (CampusServicesJobsTest): cancelling a booking, the auto-reservation tasks; the library seat history. */
 @RunWith(RobolectricTestRunner::class)
 class ReservationJobsTest {
     private fun SignedIn.sent(request: String) =
@@ -76,4 +76,20 @@ class ReservationJobsTest {
         until { texts().contains("还没有自动预约任务") }
         sent("DELETE /apps/campus/api/campus/libroom/auto-reservations/")
     } }
+
+    /** Library seats: the records page's history list is picked and shows the school's past reservations. */
+    @Test
+    fun seatHistoryIsListed() = SignedIn.run {
+        server.data().put("/apps/campus/api/campus/library-seat/reservations/history", JSONObject().put("total", 1).put("records", JSONArray()
+            .put(JSONObject().put("id", "h1").put("seatLabel", "301").put("roomName", "三楼自习区").put("date", "2026-12-10")
+                .put("startTime", "08:00").put("endTime", "12:00").put("status", "FINISHED").put("statusText", "已完成"))))
+        open("library-seat-reservation", "my")
+        click("my")
+        until { texts().contains("今日预约") }
+        click("今日预约")
+        until { texts().contains("历史预约") }
+        click("历史预约")
+        until { texts().any { it.contains("已完成") } }
+        sent("GET /apps/campus/api/campus/library-seat/reservations/history")
+    }
 }
