@@ -27,11 +27,12 @@ public class ComposeLayoutKeys {
     public static final l4.f_2 SET_LOCAL_MAP = l4.h_2.e;
     public static final l4.f_2 SET_MEASURE_POLICY = l4.h_2.f;
     public static final l4.f_2 SET_MODIFIER = l4.h_2.d;
-    public static final l4.f_2 SET_MODIFIER_FN = l4.h_2.d;
+    public static final l4.e_2 SET_MODIFIER_FN = l4.h_2.h;
     public static final l4.f_2 SetCompositeHash = l4.h_2.g;
     public static final l4.f_2 SetCompositeKeyHash = l4.h_2.g;
     public static final l4.f_2 SetCompositionLocals = l4.h_2.e;
-    public static final l4.f_2 SetDensity = new l4.f_2(androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity());
+    /** The files set the composition locals map under this name (AttemptListContent, ResultCardContent). */
+    public static final l4.f_2 SetDensity = l4.h_2.e;
     public static final l4.f_2 SetKeyHash = l4.h_2.g;
     public static final l4.f_2 SetLocalMap = l4.h_2.e;
     public static final l4.f_2 SetLocals = l4.h_2.e;

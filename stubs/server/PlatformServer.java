@@ -502,6 +502,12 @@ public final class PlatformServer {
         if (path.equals("/apps/campus/api/chaoxing/activity") || path.equals("/apps/campus/api/chaoxing/sign") && method.equals("POST")) {
             return chaoxing(path, query, body);
         }
+        if (path.startsWith("/apps/campus/api/campus/libroom/auto-reservations") && (method.equals("POST") || method.equals("PUT"))) {
+            return saveAutoReservation(path, body);
+        }
+        if (path.startsWith("/apps/campus/api/campus/libroom/reservations/") && path.endsWith("/cancel") && method.equals("POST")) {
+            return cancelRoomReservation(segment(path, 7));
+        }
         if (path.startsWith("/apps/campus/api/campus/water-valve/")) {
             return valve(path.substring(path.lastIndexOf('/') + 1), body);
         }
@@ -1281,5 +1287,32 @@ public final class PlatformServer {
     /** The update manifest (latest.json) of the app's release source, as seeded; it needs no session. */
     private Reply updateManifest() throws JSONException {
         return ok(object("/android/latest.json"));
+    }
+
+    // ---- p2: room bookings ----
+
+    /** A room booking cancelled: the school frees the room, and the booking leaves the list of effective bookings. */
+    private Reply cancelRoomReservation(String id) throws JSONException {
+        JSONArray bookings = array("/apps/campus/api/campus/libroom/reservations");
+        JSONObject booking = find(bookings, "id", id);
+        if (booking == null) {
+            return error(404, "NOT_FOUND", "没有这个预约：" + id);
+        }
+        remove(bookings, booking);
+        return ok(booking.put("status", "CANCELLED").put("canCancel", false));
+    }
+
+    /** An auto-reservation task created (POST) or changed (PUT .../{id}): kept with the state the scheduler gives it. */
+    private Reply saveAutoReservation(String path, JSONObject body) throws JSONException {
+        JSONArray tasks = array("/apps/campus/api/campus/libroom/auto-reservations");
+        String[] parts = path.split("/");
+        JSONObject task = parts.length > 7 ? find(tasks, "id", segment(path, 7)) : new JSONObject().put("id", next()).put("createdAt", Instant.now().toString());
+        if (task == null) {
+            return error(404, "NOT_FOUND", "没有这个自动预约任务：" + path);
+        }
+        merge(task, body);
+        boolean enabled = task.optBoolean("enabled");
+        task.put("status", enabled ? "waiting" : "disabled").put("statusText", enabled ? "等待运行" : "已停用").put("updatedAt", Instant.now().toString());
+        return ok(parts.length > 7 ? task : upsert(tasks, task));
     }
 }
