@@ -30,7 +30,7 @@ public final class AccountAction extends AccountUiState {
     /** app.campus2.LoginResult, as the UiState holds it. */
     public final Object loginResult;
     public final CacheStorageInfo cacheStorageInfo;
-    /** cacheStorageInfo under the name the settings card reads (app/download/SettingsPanel 1). */
+    /** cacheStorageInfo under the name the settings card reads (app/download/SettingsPanel 1; all zero before the first count). */
     public final CacheStorageInfo cacheInfo;
     public final int routingIndex;
     public final boolean autoRefresh;
@@ -74,7 +74,7 @@ public final class AccountAction extends AccountUiState {
         this.accountSnapshot = accountSnapshot;
         this.loginResult = loginResult;
         this.cacheStorageInfo = cacheStorageInfo;
-        this.cacheInfo = cacheStorageInfo;
+        this.cacheInfo = cacheStorageInfo != null ? cacheStorageInfo : new CacheStorageInfo();
         this.routingIndex = routingIndex;
         this.autoRefresh = autoRefresh;
         this.updateAvailable = updateAvailable;

@@ -15,7 +15,7 @@ import app.common.IndexedCallback;
 import app.components.AppWidgets;
 import app.core.MessageDialogsKt;
 import app.security.ui.StateSetter;
-import app.settings.MaintenanceGroupContent;
+import app.download.SettingsPanel;
 import app.ui.ActionTask;
 import app.ui.status.StatusComponents;
 import app.ui3.ActionLambda;
@@ -150,7 +150,7 @@ public final class RuleEditorLambda implements Function2 {
                         SettingsScreensKt.InfoRow("通用与维护", "缓存清理与应用更新", 0L, composer, 54);
                         // `state` is not cast here; in this variant it is the w0_2 passed as
                         // `state` to the variant 0 constructor.
-                        StatusComponents.Surface(null, e3.p_2.d(1297450360, new MaintenanceGroupContent(account, onClearCache, scope, context, state, cacheState, updateState, downloadState, dialogState), composer), composer, 48);
+                        StatusComponents.Surface(null, e3.p_2.d(1297450360, new SettingsPanel(account, (vf.a_2) onClearCache, scope, context, state, cacheState, updateState, downloadState, dialogState), composer), composer, 48);
                         composer.p(true);
                     } else {
                         composer.V();

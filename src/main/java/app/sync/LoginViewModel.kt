@@ -1220,6 +1220,7 @@ class LoginViewModel(application: Application) : AppViewModel(application) {
             "overview" -> loadOverview()
             "google-accounts" -> syncController.refresh()
             "account", "login-sessions" -> refreshSecurity()
+            "profile" -> measureCacheStorage()
         }
     }
 
@@ -1350,6 +1351,24 @@ class LoginViewModel(application: Application) : AppViewModel(application) {
 
     fun requestUnlock() {
         unlockRequests.tryEmit(Unit)
+    }
+
+    // ---- p10: the profile's cache card ----
+
+    /**
+     * Measures what "清理本地缓存" frees (the platform's snapshot cache and the cache directory) for the profile's
+     * maintenance card (app/download/SettingsPanel 1 reads it as cacheInfo.sizeText).
+     */
+    fun measureCacheStorage() {
+        viewModelScope.launch {
+            val (snapshotBytes, dirBytes) = kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) {
+                notificationGateway.sizeBytes() to app.util.FileSizes.dirSize(context.cacheDir)
+            }
+            update {
+                it.copy(cacheStorageInfo = app.account.CacheStorageInfo(snapshotBytes, 0L, dirBytes,
+                    app.util.FileSizes.formatSize(snapshotBytes + dirBytes), it.cacheStorageInfo?.lastCleanedAtMillis))
+            }
+        }
     }
 }
 

@@ -61,16 +61,16 @@ class SyncWriteAction(
             }
             controller.showToast(if (saved) "图片已保存" else "原图保存失败，请重试。")
         }
-        // SettingsScreensKt.ProfileScreen's summaries (MaintenanceGroupContent shows them): the cache that "清理缓存"
-        // empties (the platform's offline snapshots and the cache directory) and all the app keeps on this device.
+        // SettingsScreensKt.ProfileScreen's two summaries, which the maintenance card (app/download/SettingsPanel 1)
+        // reads as the diagnostics row's record count and the latest record's time: the crash reports kept on this
+        // device (CrashReporter), whose export is the row's click.
         25 -> {
             val context = first as android.content.Context
-            val (cacheBytes, storageBytes) = kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) {
-                val cacheBytes = app.campus2.NotificationGateway(context).sizeBytes() + app.util.FileSizes.dirSize(context.cacheDir)
-                cacheBytes to app.util.FileSizes.dirSize(context.filesDir.parentFile)
+            val (count, latest) = kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) {
+                app.core.CrashReporter.listCrashReports(context).size to app.core.CrashReporter.getLatestCrashTimestamp(context)
             }
-            (second as u2.w0_2<Any?>).value = app.util.FileSizes.formatSize(cacheBytes)
-            (third as u2.w0_2<Any?>).value = app.util.FileSizes.formatSize(storageBytes)
+            (third as u2.w0_2<Any?>).value = latest?.let { java.text.SimpleDateFormat("HH:mm", java.util.Locale.getDefault()).format(java.util.Date(it)) } ?: ""
+            (second as u2.w0_2<Any?>).value = count
         }
         // ConfirmationActions 5 (the registry images page's confirmed delete): the selected tags go to the
         // registry's delete (at most one batch); the outcome is the page's notice, the deleted tags leave the

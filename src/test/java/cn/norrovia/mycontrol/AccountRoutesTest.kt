@@ -31,8 +31,9 @@ class AccountRoutesTest {
         open("profile", "账号与安全")
         assertTrue(texts().toString(), texts().contains("演示账号"))
         nodes().filter { it.config.getOrNull(SemanticsActions.ScrollBy) != null }.forEach { it.config[SemanticsActions.ScrollBy].action!!.invoke(0f, 5000f) }
-        // The cache row's summary is measured on the device: a size such as "0 B" or "12.3 KB".
-        until { texts().contains("清理缓存") && texts().any { it.matches(Regex("[0-9.]+ (B|KB|MB|GB)")) } }
+        // The cache row's summary is measured on the device: a size such as "0 B" or "12.3 KB"; no crash report is kept.
+        until { texts().contains("清理本地缓存") && texts().any { it.matches(Regex("可释放 [0-9.]+ (B|KB|MB|GB)，保留登录与个人设置")) } }
+        until { texts().contains("暂无异常记录，应用运行正常") }
     }
 
     @Test
