@@ -46,7 +46,7 @@ import y1.CommonShapes;
 
 /**
  * One class serves two composable bodies, chosen by kind. The first constructor gives kind 1, the
- * BoxWithConstraints body that sizes the bar. The second gives kind 0, the RowScope content inside
+ * BoxWithConstraints body that sizes the bar's width. The second gives kind 0, the RowScope content inside
  * the bar. Which constructor is called fixes the kind.
  */
 public final class TopBarContentLambda implements Function3 {
@@ -196,20 +196,20 @@ public final class TopBarContentLambda implements Function3 {
                     intValue |= composer.changed(boxWithConstraintsScope) ? 4 : 2;
                 }
                 if (composer.shouldExecute(intValue & 1, (intValue & 0x13) != 18)) {
-                    // Bar height shrinks as mainValue goes from 0 to 1. range = maxHeight -
-                    // min(maxHeight, 186), and height = maxHeight - range * f. For example, with
-                    // maxHeight 300 and f 0.5, range is 114 and height is 243. At f 1 the height
-                    // is 186. If maxHeight is at most 186, range is 0 and the height stays at
-                    // maxHeight.
-                    float maxHeight = boxWithConstraintsScope.getMaxHeight();
-                    float fullHeight = boxWithConstraintsScope.getMaxHeight();
-                    float cappedSource = boxWithConstraintsScope.getMaxHeight();
+                    // Bar width shrinks as mainValue goes from 0 to 1. range = maxWidth -
+                    // min(maxWidth, 186), and width = maxWidth - range * f. For example, with
+                    // maxWidth 300 and f 0.5, range is 114 and width is 243. At f 1 the width
+                    // is 186. If maxWidth is at most 186, range is 0 and the width stays at
+                    // maxWidth.
+                    float maxHeight = boxWithConstraintsScope.b();
+                    float fullHeight = boxWithConstraintsScope.b();
+                    float cappedSource = boxWithConstraintsScope.b();
                     float range = fullHeight - ((Dp) WidgetUtils.minOfComparable(new Dp(cappedSource), new Dp(186))).value;
                     float f = this.mainValue;
                     // Arguments to the kind-0 constructor are positional. Its mainValue, the title
                     // font size, receives this.extraValue. Its extraValue, passed to
                     // MoreActionsButton, receives f.
-                    TopAppBars.IconTitleRow(LayoutSizes.height(ModifierCompanion.instance, maxHeight - range * f), f,
+                    TopAppBars.IconTitleRow(LayoutSizes.width(ModifierCompanion.instance, maxHeight - range * f), f,
                             ComposableLambdas.composableLambda(1680113282, new TopBarContentLambda(this.showBack, this.onBack, this.extraValue, this.title, this.actions, f), composer), composer, 384, 0);
                 } else {
                     composer.skipToGroupEnd();
