@@ -201,15 +201,15 @@ public final class TopBarContentLambda implements Function3 {
                     // maxWidth 300 and f 0.5, range is 114 and width is 243. At f 1 the width
                     // is 186. If maxWidth is at most 186, range is 0 and the width stays at
                     // maxWidth.
-                    float maxHeight = boxWithConstraintsScope.b();
-                    float fullHeight = boxWithConstraintsScope.b();
+                    float maxWidth = boxWithConstraintsScope.b();
+                    float fullWidth = boxWithConstraintsScope.b();
                     float cappedSource = boxWithConstraintsScope.b();
-                    float range = fullHeight - ((Dp) WidgetUtils.minOfComparable(new Dp(cappedSource), new Dp(186))).value;
+                    float range = fullWidth - ((Dp) WidgetUtils.minOfComparable(new Dp(cappedSource), new Dp(186))).value;
                     float f = this.mainValue;
                     // Arguments to the kind-0 constructor are positional. Its mainValue, the title
                     // font size, receives this.extraValue. Its extraValue, passed to
                     // MoreActionsButton, receives f.
-                    TopAppBars.IconTitleRow(LayoutSizes.width(ModifierCompanion.instance, maxHeight - range * f), f,
+                    TopAppBars.IconTitleRow(LayoutSizes.width(ModifierCompanion.instance, maxWidth - range * f), f,
                             ComposableLambdas.composableLambda(1680113282, new TopBarContentLambda(this.showBack, this.onBack, this.extraValue, this.title, this.actions, f), composer), composer, 384, 0);
                 } else {
                     composer.skipToGroupEnd();
