@@ -49,8 +49,8 @@ class CampusServicesJobsTest {
     /** Library seats: the waitlist tab opens with the seeded (empty) waitlists. */
     @Test
     fun librarySeatWaitlistsOpen() = SignedIn.run {
-        open("library-seat-reservation", "records")
-        click("records")
+        open("library-seat-reservation", "预约记录")
+        click("预约记录")
         until { texts().contains("暂无候补任务") }
         sent("GET /apps/campus/api/campus/library-seat/waitlists")
     }

@@ -83,8 +83,8 @@ class ReservationJobsTest {
         server.data().put("/apps/campus/api/campus/library-seat/reservations/history", JSONObject().put("total", 1).put("records", JSONArray()
             .put(JSONObject().put("id", "h1").put("seatLabel", "301").put("roomName", "三楼自习区").put("date", "2026-12-10")
                 .put("startTime", "08:00").put("endTime", "12:00").put("status", "FINISHED").put("statusText", "已完成"))))
-        open("library-seat-reservation", "my")
-        click("my")
+        open("library-seat-reservation", "我的座位")
+        click("我的座位")
         until { texts().contains("今日预约") }
         click("今日预约")
         until { texts().contains("历史预约") }
