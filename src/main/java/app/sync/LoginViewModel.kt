@@ -1399,19 +1399,14 @@ class LoginViewModel(application: Application) : AppViewModel(application) {
     // ---- p10: the profile's cache card ----
 
     /**
-     * Measures what "清理本地缓存" frees (the platform's snapshot cache and the cache directory) for the profile's
-     * maintenance card (app/download/SettingsPanel 1 reads it as cacheInfo.sizeText).
+     * Measures what "清理本地缓存" frees for the profile's maintenance card (app/download/SettingsPanel 1 reads it as
+     * cacheInfo.sizeText): the first commit's measurement, SessionActionsContinuation 4 (the snapshot cache, the stored
+     * briefs and the cache directory, the last cleanup kept), on the IO dispatcher.
      */
     fun measureCacheStorage() {
-        viewModelScope.launch {
-            val (snapshotBytes, dirBytes) = kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) {
-                notificationGateway.sizeBytes() to app.util.FileSizes.dirSize(context.cacheDir)
-            }
-            update {
-                it.copy(cacheStorageInfo = app.account.CacheStorageInfo(snapshotBytes, 0L, dirBytes,
-                    app.util.FileSizes.formatSize(snapshotBytes + dirBytes), it.cacheStorageInfo?.lastCleanedAtMillis))
-            }
-        }
+        @Suppress("UNCHECKED_CAST")
+        viewModelScope.launch(kotlinx.coroutines.Dispatchers.IO,
+            block = SessionActionsContinuation(this, null, 4) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
     }
 }
 
