@@ -344,6 +344,8 @@ class LoginViewModel(application: Application) : AppViewModel(application) {
 
     private fun onSignedIn(user: JSONObject) {
         briefStore.bindAccount(sessionStore.token())
+        // The alerts it posts carry the account's scope, which NotificationActionReceiver checks on each button.
+        notificationSync.notifier.setAccount(sessionStore.token())
         val account = accountOf(user)
         loadNotifications()
         update {
