@@ -3,9 +3,6 @@ package cn.norrovia.mycontrol
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
-import android.net.ConnectivityManager
-import android.net.NetworkCapabilities
-import android.os.Looper
 import androidx.work.Configuration
 import androidx.work.NetworkType
 import androidx.work.WorkInfo
@@ -18,8 +15,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowNetworkCapabilities
-import java.time.Duration
 import java.util.concurrent.atomic.AtomicLong
 
 /** The assistant page (the chat's reply from the platform and the action it offers) and the start's background work. */
@@ -64,16 +59,7 @@ class AssistantJobsTest {
                 assertTrue(sync.tags.contains(OperationalSyncWorker::class.java.name))
                 assertEquals(WorkInfo.State.ENQUEUED, workManager.getWorkInfosByTag("daily_brief").get().single().state)
 
-                val connectivity = activity.getSystemService(ConnectivityManager::class.java)!!
-                val network = connectivity.activeNetwork!!
-                val capabilities = ShadowNetworkCapabilities.newInstance()
-                shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
-                shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
-                shadowOf(connectivity).setNetworkCapabilities(network, capabilities)
-                shadowOf(connectivity).networkCallbacks.forEach { it.onAvailable(network); it.onCapabilitiesChanged(network, capabilities) }
-                offset.set(16 * 60_000L)
-                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(16))
-                until { activity.getSharedPreferences(OperationalSyncWorker.PREFS, 0).contains(OperationalSyncWorker.KEY_LAST_SYNC) }
+                runPeriodicSync(offset)
                 assertTrue(server.requests.toString(), server.requests.any { it.startsWith("GET /apps/campus/api/energy/summary") })
             }
         } finally {

@@ -8,8 +8,6 @@ import android.content.ContentValues
 import android.database.Cursor
 import android.net.Uri
 import android.provider.MediaStore
-import android.net.ConnectivityManager
-import android.net.NetworkCapabilities
 import android.os.Looper
 import android.service.quicksettings.Tile
 import android.widget.TextView
@@ -34,7 +32,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAppWidgetManager
-import org.robolectric.shadows.ShadowNetworkCapabilities
 import java.time.Duration
 import java.util.concurrent.atomic.AtomicLong
 
@@ -74,16 +71,7 @@ class BackgroundJobsTest {
                 server.data().getJSONArray("/apps/core/api/todos").put(org.json.JSONObject().put("id", "t9").put("title", "交报告")
                     .put("completed", false).put("dueAt", remindAt + 60_000L).put("reminderAt", remindAt).put("createdAt", 1L))
 
-                val connectivity = activity.getSystemService(ConnectivityManager::class.java)!!
-                val network = connectivity.activeNetwork!!
-                val capabilities = ShadowNetworkCapabilities.newInstance()
-                shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
-                shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
-                shadowOf(connectivity).setNetworkCapabilities(network, capabilities)
-                shadowOf(connectivity).networkCallbacks.forEach { it.onAvailable(network); it.onCapabilitiesChanged(network, capabilities) }
-                offset.set(16 * 60_000L)
-                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(16))
-                until { activity.getSharedPreferences(OperationalSyncWorker.PREFS, 0).contains(OperationalSyncWorker.KEY_LAST_SYNC) }
+                runPeriodicSync(offset)
 
                 val store = BriefStore(activity).apply { bindAccount(LocalStore(activity).currentSession().token!!) }
                 assertEquals("完成待办", store.latestSnapshot()!!.nextAction.title)

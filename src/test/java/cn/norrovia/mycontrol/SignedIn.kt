@@ -1,6 +1,8 @@
 package cn.norrovia.mycontrol
 
 import android.content.Intent
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
 import android.net.Uri
 import android.os.Looper
 import android.view.View
@@ -16,9 +18,11 @@ import org.junit.Assert.assertTrue
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowNetworkCapabilities
 import server.PlatformServer
 import java.nio.file.Paths
 import java.time.Duration
+import java.util.concurrent.atomic.AtomicLong
 
 /**
  * The route tests' sign-in: MainActivity signed in with the demo account through its form on the platform server's
@@ -72,6 +76,23 @@ class SignedIn(val controller: ActivityController<MainActivity>, val server: Pla
     }
 
     fun code() = PlatformServer.totp("JBSWY3DPEHPK3PXP", System.currentTimeMillis())
+
+    /**
+     * Brings a validated network up and moves WorkManager's clock ([offset], the test's Configuration clock) and the
+     * main looper past the first period of the start's operational sync, then waits for the sync to record its run.
+     */
+    fun runPeriodicSync(offset: AtomicLong) {
+        val connectivity = activity.getSystemService(ConnectivityManager::class.java)!!
+        val network = connectivity.activeNetwork!!
+        val capabilities = ShadowNetworkCapabilities.newInstance()
+        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
+        shadowOf(connectivity).setNetworkCapabilities(network, capabilities)
+        shadowOf(connectivity).networkCallbacks.forEach { it.onAvailable(network); it.onCapabilitiesChanged(network, capabilities) }
+        offset.set(16 * 60_000L)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(16))
+        until { activity.getSharedPreferences(OperationalSyncWorker.PREFS, 0).contains(OperationalSyncWorker.KEY_LAST_SYNC) }
+    }
 
     companion object {
         /** Starts MainActivity with [start] (the launcher's intent, or a deep link that waits behind the sign-in). */
