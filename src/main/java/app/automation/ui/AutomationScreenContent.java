@@ -11,7 +11,7 @@ import app.campus2.PlatformPasskey;
 import app.components.AppWidgets;
 import app.core.AppIcons;
 import app.core.TextButtons;
-import app.security.ui.ClearFieldAction;
+import app.security.ui.TextChangeAction;
 import app.tasks.CoreUtils;
 import app.tasks.HashCodeUtilKt;
 import app.theme.ThemeColors;
@@ -312,14 +312,14 @@ public final class AutomationScreenContent implements vf.e_2 {
                                 bodyStyle, composer, 0, 0, 131066);
                         composer.p(true);
                         boolean checked = rule.active;
-                        // A new ClearFieldAction is built only when this check on toggleState is
+                        // A new TextChangeAction is built only when this check on toggleState is
                         // true or the stored slot still holds the empty marker. Otherwise the
                         // stored callback is reused.
                         boolean toggleChanged = composer.f(toggleState);
                         Object rememberedToggle = composer.P();
                         p0_2 empty = u2.j.a;
                         if (toggleChanged || rememberedToggle == empty) {
-                            rememberedToggle = new ClearFieldAction(29, toggleState);
+                            rememberedToggle = new TextChangeAction(29, toggleState);
                             composer.l0(rememberedToggle);
                         }
                         vf.c_2 onCheckedChange = (vf.c_2) rememberedToggle;

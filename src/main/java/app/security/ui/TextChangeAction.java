@@ -1,8 +1,9 @@
 package app.security.ui;
 
 /**
- * Text field change callbacks that write the new text into a state. Kind 7: the notification page's search bar
- * (app/schedule/DownloadPageContent mode 4) keeps its query in its state.
+ * Callbacks that write the value they get into a state. Kind 7: the notification page's search bar
+ * (app/schedule/DownloadPageContent mode 4) keeps its query in its state; kind 29: the automation rule card's switch
+ * (app/automation/ui/AutomationScreenContent) keeps the pending toggle that the card's confirmation reads.
  */
 public final class TextChangeAction implements vf.c_2 {
     public final int kind;
