@@ -185,7 +185,7 @@ object o1_2 {
 
 /**
  * PaddingValues under the project's name (layout.AccountStore is its readable name): a / b = calculateLeftPadding / calculateRightPadding (given the layout
- * direction as i5.m_2), c / d = calculateTopPadding / calculateBottomPadding, in dp. Real Compose reads them through
+ * direction as i5.m_2), c / d = calculateBottomPadding / calculateTopPadding, in dp. Real Compose reads them through
  * the real members.
  */
 interface u1_2 : PaddingValues, layout.AccountStore {
@@ -196,8 +196,8 @@ interface u1_2 : PaddingValues, layout.AccountStore {
 
     override fun calculateLeftPadding(layoutDirection: LayoutDirection): Dp = a(i5.m_2.of(layoutDirection)).dp
     override fun calculateRightPadding(layoutDirection: LayoutDirection): Dp = b(i5.m_2.of(layoutDirection)).dp
-    override fun calculateTopPadding(): Dp = c().dp
-    override fun calculateBottomPadding(): Dp = d().dp
+    override fun calculateTopPadding(): Dp = d().dp
+    override fun calculateBottomPadding(): Dp = c().dp
 }
 
 /** PaddingValues under the name app/ui8/GradesPlanContent takes (it hands it on as u1_2; callers pass b1_2). */
@@ -214,16 +214,16 @@ open class b1_2 private constructor(private val insets: androidx.compose.foundat
 
     override fun a(direction: i5.m_2): Float = with(density!!) { insets!!.getLeft(this, direction.unwrap() as LayoutDirection).toDp().value }
     override fun b(direction: i5.m_2): Float = with(density!!) { insets!!.getRight(this, direction.unwrap() as LayoutDirection).toDp().value }
-    override fun c(): Float = with(density!!) { insets!!.getTop(this).toDp().value }
-    override fun d(): Float = with(density!!) { insets!!.getBottom(this).toDp().value }
+    override fun c(): Float = with(density!!) { insets!!.getBottom(this).toDp().value }
+    override fun d(): Float = with(density!!) { insets!!.getTop(this).toDp().value }
 }
 
 /** PaddingValues(start, top, end, bottom): fields a / b / c / d hold them in dp. */
 class y1_2(@JvmField val a: Float, @JvmField val b: Float, @JvmField val c: Float, @JvmField val d: Float) : b1_2() {
     override fun a(direction: i5.m_2): Float = if (direction == i5.m_2.Ltr) a else c
     override fun b(direction: i5.m_2): Float = if (direction == i5.m_2.Ltr) c else a
-    override fun c(): Float = b
-    override fun d(): Float = d
+    override fun c(): Float = d
+    override fun d(): Float = b
     override fun equals(other: Any?) = other is y1_2 && other.a == a && other.b == b && other.c == c && other.d == d
     override fun hashCode() = ((a.hashCode() * 31 + b.hashCode()) * 31 + c.hashCode()) * 31 + d.hashCode()
 }
@@ -312,8 +312,8 @@ class PaddingRef(@JvmField val real: PaddingValues) : u1_2, u2.ComposeBridge.Wra
     override fun unwrap(): Any = real
     override fun a(direction: i5.m_2): Float = real.calculateLeftPadding(direction.unwrap() as LayoutDirection).value
     override fun b(direction: i5.m_2): Float = real.calculateRightPadding(direction.unwrap() as LayoutDirection).value
-    override fun c(): Float = real.calculateTopPadding().value
-    override fun d(): Float = real.calculateBottomPadding().value
+    override fun c(): Float = real.calculateBottomPadding().value
+    override fun d(): Float = real.calculateTopPadding().value
     override fun calculateLeftPadding(layoutDirection: LayoutDirection): Dp = real.calculateLeftPadding(layoutDirection)
     override fun calculateRightPadding(layoutDirection: LayoutDirection): Dp = real.calculateRightPadding(layoutDirection)
     override fun calculateTopPadding(): Dp = real.calculateTopPadding()

@@ -26,6 +26,10 @@ class AutomationJobsTest {
         nodes().filter { n -> n.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().contains(description) }[index]
             .config[SemanticsActions.OnClick].action!!.invoke()
 
+    /** Scrolls the page's lists by [dy] pixels (the rule cards lie below the scene cards, past the screen's end). */
+    private fun SignedIn.scroll(dy: Float) =
+        nodes().mapNotNull { it.config.getOrNull(SemanticsActions.ScrollBy) }.forEach { it.action!!.invoke(0f, dy) }
+
     /** Clicks [confirm] once its dialog shows it and waits for [request] to reach the server. */
     private fun SignedIn.confirm(confirm: String, request: String) {
         until { texts().contains(confirm) }
@@ -44,7 +48,7 @@ class AutomationJobsTest {
             .put("condition", JSONObject().put("deviceId", "esp8266_living").put("metric", "temperature").put("operator", "gt").put("value", "30"))
             .put("actions", JSONArray().put(JSONObject().put("deviceId", "relay_balcony").put("relayId", "relay2").put("status", "OFF"))))
         open("scenes", "条件自动化")
-        until { texts().contains("客厅过热").also { if (!it) activity.viewModel.loadRoute("scenes") } }
+        until { scroll(1500f); texts().contains("客厅过热").also { if (!it) activity.viewModel.loadRoute("scenes") } }
         until { texts().contains("客厅主控节点 · 温度 > 30") && texts().contains("1 个动作 · 冷却 10 分钟") }
         nodes().first { it.config.getOrNull(SemanticsProperties.ToggleableState) != null }.config[SemanticsActions.OnClick].action!!.invoke()
         confirm("确认停用", "PUT /apps/iot/api/automations/rules/r1")
@@ -52,6 +56,7 @@ class AutomationJobsTest {
         clickDescribed("删除", 1)
         confirm("确认删除", "DELETE /apps/iot/api/automations/rules/r1")
 
+        scroll(-1500f)
         clickDescribed("编辑", 0)
         until { texts().contains("场景名称") }
         type(nodes().first { n -> n.config.getOrNull(SemanticsActions.SetText) != null &&
