@@ -5,7 +5,7 @@ import com.google.android.gms.common.api.Scope;
 import java.util.Comparator;
 
 /**
- * Orders Scope objects by comparing their V fields. Both values of U take the same path, so the
+ * Orders Scope objects by comparing their scope URIs. Both values of U take the same path, so the
  * result does not depend on U.
  */
 public final class c_2 implements Comparator {
@@ -26,11 +26,11 @@ public final class c_2 implements Comparator {
             case 0:
                 Scope scope = (Scope) first;
                 Scope otherScope = (Scope) second;
-                return scope.V.compareTo(otherScope.V);
+                return scope.getScopeUri().compareTo(otherScope.getScopeUri());
             default:
                 Scope left = (Scope) first;
                 Scope right = (Scope) second;
-                return left.V.compareTo(right.V);
+                return left.getScopeUri().compareTo(right.getScopeUri());
         }
     }
 }

@@ -8,7 +8,7 @@ import android.graphics.drawable.Drawable;
 import app.core.SizeConstraints;
 import app.lifecycle2.DrawableDimensions;
 import app.widget.WidgetUtils;
-import sb.g_2;
+import sb.SizeMode;
 import sb.h_2;
 
 public abstract class DrawableBitmapUtils {
@@ -16,7 +16,7 @@ public abstract class DrawableBitmapUtils {
      * Returns the drawable's own bitmap when its config already matches and no rescale is needed;
      * otherwise it renders into a new bitmap.
      */
-    public static Bitmap drawableToBitmap(Drawable drawable, Bitmap.Config config, h_2 mode, g_2 policy, h_2 reference, boolean allowInexactSize) {
+    public static Bitmap drawableToBitmap(Drawable drawable, Bitmap.Config config, h_2 mode, SizeMode policy, h_2 reference, boolean allowInexactSize) {
         if (drawable instanceof BitmapDrawable) {
             Bitmap bitmap = ((BitmapDrawable) drawable).getBitmap();
             // A null or HARDWARE config counts as ARGB_8888, the same config used for new bitmaps
@@ -56,8 +56,8 @@ public abstract class DrawableBitmapUtils {
         int dstHeight = (int) (packConstraints2 & 4294967295L);
         double scale = SizeConstraints.computeScale(srcWidth, srcHeight, dstWidth, dstHeight, policy, reference);
         // For example, a 100 by 50 source at scale 2.0 gives a 200 by 100 bitmap.
-        int bitmapWidth = WidgetUtils.roundToInt(srcWidth * scale);
-        int bitmapHeight = WidgetUtils.roundToInt(srcHeight * scale);
+        int bitmapWidth = WidgetUtils.roundToIntStrict(srcWidth * scale);
+        int bitmapHeight = WidgetUtils.roundToIntStrict(srcHeight * scale);
         if (config == null || config == Bitmap.Config.HARDWARE) {
             config = Bitmap.Config.ARGB_8888;
         }
