@@ -25,6 +25,11 @@ public final class a_2 {
         return index;
     }
 
+    /** WorkManager's WorkSpec.generationalId(): the spec's id and generation. */
+    public static u8.j m(u8.q_2 workSpec) {
+        return new u8.j(androidx.work.impl.model.WorkSpecKt.generationalId(workSpec.real));
+    }
+
     /** MaterialTheme.colorScheme */
     /** Guava's Preconditions.checkElementIndex(index, size). */
     public static int x(int index, int size) {

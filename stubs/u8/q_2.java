@@ -22,6 +22,10 @@ public final class q_2 {
     public m8.e_2 j = m8.e_2.j;
     public androidx.work.impl.model.WorkSpec real;
     public Boolean backoffOnSystemInterruptions;
+    /** The row's id (a), state (b) and worker class (c), as app/diagnostics/Diagnostics reads them. */
+    public String a;
+    public androidx.work.WorkInfo.State b;
+    public String c;
 
     public q_2() {
     }
@@ -38,6 +42,9 @@ public final class q_2 {
                 backoffPolicy, backoffDelayDuration, lastEnqueueTime, minimumRetentionDuration, scheduleRequestedAt,
                 runInForeground, outOfQuotaPolicy, periodCount, generation, nextScheduleTimeOverride,
                 nextScheduleTimeOverrideGeneration, stopReason, traceTag);
+        this.a = id;
+        this.b = state;
+        this.c = workerClassName;
         this.e = input;
         this.h = intervalDuration;
         this.i = flexDuration;
