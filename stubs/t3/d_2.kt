@@ -48,6 +48,10 @@ interface d_2 : DrawScope {
                 if (mask and 4 != 0) scope.center else Offset(center),
                 style = style(style))
 
+        /** drawImage$default(image, topLeft, alpha, colorFilter, blendMode, mask): R8 dropped style (Fill); blendMode is the default */
+        @JvmStatic fun x(scope: DrawScope, image: androidx.compose.ui.graphics.ImageBitmap, topLeft: Long, alpha: Float, colorFilter: r3.l_2?, blendMode: Int, mask: Int) =
+            scope.drawImage(image, if (mask and 2 != 0) Offset.Zero else Offset(topLeft), if (mask and 4 != 0) 1f else alpha, Fill, colorFilter?.real)
+
         /** drawPath$default(path, color, alpha, style, mask): R8 dropped colorFilter and blendMode (defaults) */
         @JvmStatic fun h0(scope: DrawScope, path: androidx.compose.ui.graphics.Path, color: Long, alpha: Float, style: Any?, mask: Int) =
             scope.drawPath(if (path is r3.i_2) path.a.asComposePath() else path, Color(color.toULong()), if (mask and 4 != 0) 1f else alpha,
