@@ -19,7 +19,9 @@ import app.grades.GradePlan;
  *    and closes the dialog.
  * 20: the free-classroom page's refresh (onQuery, weeks, day state, building state): queries with the current
  *    selection (queryFreeClassrooms(day, weeks, building)).
- * 21: the free-classroom card's refresh (onQuery, day state, weeks mask state, building state), the same query.
+ * 21: WorkManager's setForegroundAsync (app/work2/WorkForegroundUpdater: updater, work id, foreground info, context):
+ *    the work, still running, goes to the foreground processor, and the foreground service shows the info.
+ * 26: the free-classroom card's refresh (onQuery, day state, weeks mask state, building state), the same query.
  * 25: the grade calculator's save (onSave, required credits, target GPA, future credits): saves the plan.
  */
 public final class ActionTask2 implements functions.Action {
@@ -38,11 +40,11 @@ public final class ActionTask2 implements functions.Action {
     }
 
     /**
-     * 21: the free-classroom card's refresh (app/home/AppsSectionContent: building state, day index, weeks mask,
+     * 26: the free-classroom card's refresh (app/home/AppsSectionContent: building state, day index, weeks mask,
      * onQuery): queries with the current selection, as the selection handlers do (onQuery(day, weeks, building)).
      */
     public ActionTask2(u2.w0_2 building, u2.d1_2 day, u2.d1_2 weeksMask, vf.f_2 onQuery) {
-        this(onQuery, day, weeksMask, building, 21);
+        this(onQuery, day, weeksMask, building, 26);
     }
 
     @Override
@@ -83,6 +85,20 @@ public final class ActionTask2 implements functions.Action {
                 break;
             }
             case 21: {
+                app.work2.WorkForegroundUpdater updater = (app.work2.WorkForegroundUpdater) this.first;
+                String workSpecId = this.second.toString();
+                androidx.work.ForegroundInfo foregroundInfo = (androidx.work.ForegroundInfo) this.third;
+                u8.WorkSpec spec = updater.workSpecDao.getWorkSpec(workSpecId);
+                if (spec == null || spec.state.isFinished()) {
+                    throw new IllegalStateException("setForegroundAsync() was called after the work " + workSpecId + " finished");
+                }
+                updater.foregroundProcessor.startForeground(workSpecId, foregroundInfo);
+                android.content.Context context = (android.content.Context) this.fourth;
+                context.startService(androidx.work.impl.foreground.SystemForegroundDispatcher.createNotifyIntent(context,
+                        androidx.work.impl.model.WorkSpecKt.generationalId(spec.real), foregroundInfo));
+                break;
+            }
+            case 26: {
                 ((vf.f_2) this.first).h(((u2.d1_2) this.second).e(),
                         app.campus3.FreeClassroomKt.weeksFromMask(((u2.d1_2) this.third).e()), ((u2.w0_2) this.fourth).getValue());
                 break;

@@ -9,15 +9,15 @@ import java.util.UUID;
 import app.core.FutureHelper;
 import app.ui.ActionTask2;
 
-import m8.ForegroundInfo;
-import m8.ForegroundUpdater;
+import androidx.work.ForegroundInfo;
+import androidx.work.ForegroundUpdater;
 import androidx.work.Logger;
 
-import n5.ListenableFuture;
+import com.google.common.util.concurrent.ListenableFuture;
 
 import u8.WorkSpecDao;
 
-import t8.ForegroundProcessor;
+import androidx.work.impl.foreground.ForegroundProcessor;
 
 import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor;
 
@@ -36,7 +36,7 @@ public final class WorkForegroundUpdater implements ForegroundUpdater {
     public WorkForegroundUpdater(WorkDatabase workDatabase, ForegroundProcessor foregroundProcessor2, WorkManagerTaskExecutor taskExecutor2) {
         this.foregroundProcessor = foregroundProcessor2;
         this.taskExecutor = taskExecutor2;
-        this.workSpecDao = workDatabase.workSpecDao();
+        this.workSpecDao = new WorkSpecDao(workDatabase.workSpecDao());
     }
 
     /**
@@ -44,6 +44,6 @@ public final class WorkForegroundUpdater implements ForegroundUpdater {
      * receive the future.
      */
     public final ListenableFuture setForegroundAsync(Context context, UUID uuid, ForegroundInfo foregroundInfo) {
-        return FutureHelper.submit(this.taskExecutor.mBackgroundExecutor, "setForegroundAsync", new ActionTask2(this, uuid, foregroundInfo, context, 21));
+        return FutureHelper.submit(this.taskExecutor.getSerialTaskExecutor(), "setForegroundAsync", new ActionTask2(this, uuid, foregroundInfo, context, 21));
     }
 }
