@@ -6,8 +6,8 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * LaunchedEffect blocks (R8-merged, kinds by number). 19: app/github ReleaseScreensKt.ProjectsAndReleasesScreen's,
- * keyed on the selected repository's name: the releases of the selected repository load (onLoadReleases gets the
- * repository and whether to load even when they are cached: false).
+ * keyed on the selected repository's name: the releases of the selected repository load (onLoadReleases,
+ * RouteContent2's ActionHandler 6, takes the owner and the repository's name).
  */
 class ReleaseLoadEffect(
     private val selected: GitHubRepositoryRecord?,
@@ -20,7 +20,7 @@ class ReleaseLoadEffect(
 
     private fun run() {
         when (kind) {
-            19 -> if (selected != null) onLoadReleases.i(selected, false)
+            19 -> if (selected != null) onLoadReleases.i(selected.fullName.substringBefore('/'), selected.name)
             else -> throw IllegalStateException("app.tasks.ReleaseLoadEffect kind $kind has no caller in the build")
         }
     }
