@@ -78,4 +78,16 @@ object v_2 {
     @Suppress("UNCHECKED_CAST")
     fun I(stored: java.util.ArrayList<*>, current: List<Any?>): List<Any?> =
         AlertMerger.merge(stored as List<app.campus2.AppAlertRecord>, current as List<app.campus2.AppAlertRecord>)
+
+    /** lifecycle's default view-model creation (the no-argument constructor), for app/scope/ScopeViewModelFactory. */
+    @JvmStatic
+    fun o(modelClass: Class<*>): androidx.lifecycle.h1_2 = try {
+        androidx.lifecycle.h1_2(modelClass.getDeclaredConstructor().newInstance() as androidx.lifecycle.ViewModel)
+    } catch (e: NoSuchMethodException) {
+        throw RuntimeException("Cannot create an instance of $modelClass", e)
+    } catch (e: InstantiationException) {
+        throw RuntimeException("Cannot create an instance of $modelClass", e)
+    } catch (e: IllegalAccessException) {
+        throw RuntimeException("Cannot create an instance of $modelClass", e)
+    }
 }
