@@ -6,7 +6,8 @@ import androidx.emoji2.text.EmojiCompat;
 /**
  * Stands in for androidx.compose.foundation.text's string helpers under their obfuscated name: q() the loaded
  * EmojiCompat or null (getEmojiCompatIfLoaded), m(index, text) the next character break after index or -1
- * (findFollowingBreak), h(manager, composer, changed) the text field's cursor handle (TextFieldCursorHandle).
+ * (findFollowingBreak), h(manager, composer, changed) the text field's cursor handle (TextFieldCursorHandle), j(keyCode,
+ * event) isKeyCode.
  */
 public final class j {
     private j() {
@@ -33,6 +34,11 @@ public final class j {
         float left = rtl ? textFieldWidth - rect.getLeft() - thickness : rect.getLeft();
         float right = rtl ? textFieldWidth - rect.getLeft() : rect.getLeft() + thickness;
         return new q3.c_2(left, rect.getTop(), right, rect.getBottom());
+    }
+
+    /** isKeyCode(keyCode): whether the key event is that key (app/screen/DispatchLambda 9's D-pad keys). */
+    public static boolean j(int keyCode, android.view.KeyEvent event) {
+        return event.getKeyCode() == keyCode;
     }
 
     public static int m(int index, String text) {

@@ -5,7 +5,8 @@ package app.pagelist;
  * text field's positioning callback that R8 merged into that class (nothing in the app builds one; the library's own
  * text field keeps its real state): h the field's coordinates, d() the layout result or null, a() the shown handle,
  * b() whether the field has focus, e the input session, l whether the handles and magnifier may show, m and n whether
- * the selection's start and end handles show, o whether the cursor handle shows.
+ * the selection's start and end handles show, o whether the cursor handle shows, c the software keyboard's controller
+ * (app/screen/DispatchLambda 9 shows it on the D-pad's centre key).
  */
 public final class h0_2 {
     public final u2.w0_2 handle;
@@ -17,6 +18,7 @@ public final class h0_2 {
     public final u2.g1_2 o;
     public j4.x_2 h;
     public app.campus.g0_2 e;
+    public m4.o2_2 c;
 
     public h0_2(u2.w0_2 handle, u2.w0_2 focused, u2.w0_2 layoutResult, u2.w0_2 l, u2.w0_2 m, u2.w0_2 n, u2.g1_2 o) {
         this.handle = handle;

@@ -36,7 +36,7 @@ import app.tasks.HashCodeUtilKt;
 
 import kotlin.text.StringsKt;
 
-import kotlin.jvm.functions.Function2;
+import vf.Function2;
 
 /** Several two-argument lambdas in one class; {@link #kind} selects which one runs. */
 public final class ReducerLambda implements Function2 {
