@@ -508,6 +508,9 @@ public final class PlatformServer {
         if (path.startsWith("/apps/campus/api/campus/libroom/reservations/") && path.endsWith("/cancel") && method.equals("POST")) {
             return cancelRoomReservation(segment(path, 7));
         }
+        if (path.startsWith("/apps/campus/api/campus/library-seat/reservations/") && path.endsWith("/life") && method.equals("GET")) {
+            return seatReservationLife(segment(path, 7));
+        }
         if (path.startsWith("/apps/campus/api/campus/water-valve/")) {
             return valve(path.substring(path.lastIndexOf('/') + 1), body);
         }
@@ -1314,5 +1317,28 @@ public final class PlatformServer {
         boolean enabled = task.optBoolean("enabled");
         task.put("status", enabled ? "waiting" : "disabled").put("statusText", enabled ? "等待运行" : "已停用").put("updatedAt", Instant.now().toString());
         return ok(parts.length > 7 ? task : upsert(tasks, task));
+    }
+
+    // ---- q7: a library seat reservation's life ----
+
+    /**
+     * The stages of seat reservation {id} (today's list or the history): booked when it was made, then the status it
+     * stands at when it moved on from there.
+     */
+    private Reply seatReservationLife(String id) throws JSONException {
+        JSONObject record = find(array("/apps/campus/api/campus/library-seat/reservations"), "id", id);
+        if (record == null) {
+            record = find(object("/apps/campus/api/campus/library-seat/reservations/history").optJSONArray("records"), "id", id);
+        }
+        if (record == null) {
+            return error(404, "NOT_FOUND", "没有这个预约：" + id);
+        }
+        String booked = record.optString("createdAt", (record.optString("date") + " " + record.optString("startTime")).trim());
+        JSONArray life = new JSONArray().put(new JSONObject().put("stageName", "预约成功").put("createdDate", booked));
+        String status = record.optString("statusText");
+        if (!status.isEmpty() && !status.equals("预约成功")) {
+            life.put(new JSONObject().put("stageName", status).put("createdDate", record.optString("updatedAt", booked)));
+        }
+        return ok(life);
     }
 }
