@@ -22,7 +22,7 @@ public final class PageListLambda implements vf.c_2 {
     public Object j(Object item) {
         BookingState bookingState = (BookingState) state;
         if (item == Item.My) {
-            List reservations = bookingState.reservationItems;
+            List reservations = bookingState.records;
             return reservations == null ? 0 : reservations.size();
         }
         return 0;
