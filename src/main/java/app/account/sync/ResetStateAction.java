@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
  * Kinds 0 and 1 differ only in the mode string they set, and any other kind dismisses first.
  * source is required in every kind.
  */
-public final class ResetStateAction implements Function0 {
+public final class ResetStateAction implements vf.a_2 {
     public final int kind;
     public final MutableState textState;
     public final MutableState inputState;
@@ -24,6 +24,12 @@ public final class ResetStateAction implements Function0 {
         this.inputState = mutableState2;
         this.flagState = mutableState3;
         this.modeState = mutableState4;
+    }
+
+    /** The click as the backup card (app/download/BackupSettingsLambda 2) casts it, to vf.a_2. */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override // kotlin.jvm.functions.Function0
