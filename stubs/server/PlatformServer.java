@@ -142,9 +142,10 @@ public final class PlatformServer {
             return login(body);
         }
         if (path.equals("/api/auth/capabilities")) {
-            // The quick sign-in the sign-in form may offer: this stand-in has no passkey sign-in.
-            return ok(new JSONObject().put("androidPasskeySupported", false));
+            // The quick sign-in the sign-in form may offer: passkey sign-in.
+            return ok(new JSONObject().put("androidPasskeySupported", true));
         }
+        if (path.startsWith("/api/auth/passkeys/login/") && method.equals("POST")) return passkeySignIn(path, body);
         JSONObject session = session(exchange);
         if (path.equals("/api/auth/status")) {
             return ok(new JSONObject().put("authenticated", session != null && valid(session))
@@ -1314,5 +1315,47 @@ public final class PlatformServer {
         boolean enabled = task.optBoolean("enabled");
         task.put("status", enabled ? "waiting" : "disabled").put("statusText", enabled ? "等待运行" : "已停用").put("updatedAt", Instant.now().toString());
         return ok(parts.length > 7 ? task : upsert(tasks, task));
+    }
+
+    // ---- q2: passkey sign-in ----
+
+    /** The passkey sign-ins under way by challenge id: the account and the device that asked. */
+    private final Map<String, JSONObject> passkeySignIns = new HashMap<>();
+
+    /**
+     * POST /api/auth/passkeys/login/options (the account's name and the device's id): an assertion challenge for the
+     * account's passkeys; /verify (the challenge id, the assertion and the device's name): the assertion is checked as
+     * the identity check's is, and a session starts for that device.
+     */
+    private Reply passkeySignIn(String path, JSONObject body) throws JSONException {
+        if (path.endsWith("/options")) {
+            JSONObject user = null;
+            for (int i = 0; i < users.length(); i++) {
+                if (users.getJSONObject(i).optString("username").equals(body.optString("username"))) {
+                    user = users.getJSONObject(i);
+                }
+            }
+            JSONArray passkeys = user == null ? null : user.optJSONArray("passkeys");
+            if (user == null || user.optBoolean("disabled") || passkeys == null || passkeys.length() == 0) {
+                return error(400, "PASSKEY_NOT_REGISTERED", "该账号尚未添加 Passkey，请使用密码登录。");
+            }
+            Reply options = passkeyAssertionOptions(user);
+            passkeySignIns.put(options.body.getString("id"),
+                    new JSONObject().put("userId", user.getLong("id")).put("deviceId", body.optString("deviceId", "device")));
+            return options;
+        }
+        JSONObject pending = passkeySignIns.remove(body.optString("challengeId"));
+        if (pending == null) {
+            return error(400, "PASSKEY_CHALLENGE_INVALID", "Passkey 验证请求已失效，请重试。");
+        }
+        JSONObject user = user(pending.getLong("userId"));
+        Reply verified = passkeyReauthenticated(user, body);
+        if (verified.status != 200) {
+            return verified;
+        }
+        Reply reply = newSession(user, pending.getString("deviceId"));
+        String token = reply.cookie.substring(COOKIE.length() + 1, reply.cookie.indexOf(';'));
+        sessions.get(token).put("deviceName", body.optString("deviceName"));
+        return reply;
     }
 }

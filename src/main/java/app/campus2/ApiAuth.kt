@@ -12,7 +12,11 @@ class ApiAuth(private val api: ApiClient) {
     suspend fun login(username: String, password: String, totp: String?): JSONObject {
         val body = JSONObject().put("username", username).put("password", password)
         if (!totp.isNullOrBlank()) body.put("totp", totp)
-        val response = api.request("/api/auth/login", "POST", body)
+        return startSession(api.request("/api/auth/login", "POST", body))
+    }
+
+    /** Keeps the session cookie of a sign-in's [response] and returns its user. */
+    private fun startSession(response: JsonBundle): JSONObject {
         val cookie = response.extra
             ?: throw ApiException("服务器未返回安全会话。", 500, "SESSION_MISSING", null)
         val user = response.json.optJSONObject("user")
@@ -40,6 +44,26 @@ class ApiAuth(private val api: ApiClient) {
             onSignedOut()
         }
     }
+
+    /**
+     * The passkey sign-in's challenge (app/sync/StartupSequence): the account's passkeys to answer with, for this
+     * device. Its options JSON is what the device signs.
+     */
+    suspend fun requestChallenge(accountId: String, deviceId: String): app.sync.PasskeyChallenge {
+        val json = api.request(
+            "/api/auth/passkeys/login/options", "POST", JSONObject().put("username", accountId).put("deviceId", deviceId),
+        ).json
+        return app.sync.PasskeyChallenge(json.optString("id"), (json.optJSONObject("options") ?: json).toString())
+    }
+
+    /** Sends the device's signed answer ([signature], the assertion JSON) to the challenge: the session starts; its user. */
+    suspend fun completeSignIn(challenge: app.sync.PasskeyChallenge, signature: String, deviceLabel: String): JSONObject =
+        startSession(
+            api.request(
+                "/api/auth/passkeys/login/verify", "POST",
+                JSONObject().put("challengeId", challenge.id).put("credential", JSONObject(signature)).put("deviceName", deviceLabel),
+            ),
+        )
 
     /** Which quick sign-in the platform offers this app (passkey sign-in on Android). */
     suspend fun fetchLoginCapabilities(): LoginCapabilities {

@@ -2,8 +2,8 @@ package app.lambdas;
 
 /**
  * The sign-in form's onAuthorized callback (kind 7, built by app.sync.AppContentScreen with the view model, the
- * activity's passkey request and its session protection). No first-commit file holds its body and the form in the
- * build (app.login.ui.LoginScreensKt.loginScreen) never calls it, so it does nothing.
+ * activity's passkey request and its session protection): the form's passkey sign-in of the typed account
+ * (app.sync.StartupSequence, started by PasskeySignInKt.signInWithPasskey).
  */
 public final class TripleCapturingLambda implements vf.c_2 {
     public final Object first;
@@ -20,6 +20,10 @@ public final class TripleCapturingLambda implements vf.c_2 {
 
     @Override
     public Object j(Object p1) {
+        if (kind == 7) {
+            app.sync.PasskeySignInKt.signInWithPasskey((app.sync.AppViewModel) first, (String) p1, (vf.e_2) second,
+                    (functions.Function1) third);
+        }
         return ff.r_2.a;
     }
 }

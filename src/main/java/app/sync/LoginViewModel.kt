@@ -1410,6 +1410,11 @@ class LoginViewModel(application: Application) : AppViewModel(application) {
         viewModelScope.launch(kotlinx.coroutines.Dispatchers.IO,
             block = SessionActionsContinuation(this, null, 4) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
     }
+
+    // ---- q2: the passkey sign-in (app/sync/StartupSequence, PasskeySignIn.kt) ----
+
+    /** A passkey sign-in's user becomes the app's account, as the password sign-in's does. */
+    fun onPasskeySignedIn(user: JSONObject) = onSignedIn(user)
 }
 
 /** ActionViewModel.runAction with a Kotlin suspend block: one running job a key, its messages in the state. */
