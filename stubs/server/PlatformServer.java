@@ -146,6 +146,7 @@ public final class PlatformServer {
             return ok(new JSONObject().put("androidPasskeySupported", true));
         }
         if (path.startsWith("/api/auth/passkeys/login/") && method.equals("POST")) return passkeySignIn(path, body);
+        if (path.startsWith("/api/auth/qr-login")) return qrLogin(exchange, path, body);
         JSONObject session = session(exchange);
         if (path.equals("/api/auth/status")) {
             return ok(new JSONObject().put("authenticated", session != null && valid(session))
@@ -1317,7 +1318,7 @@ public final class PlatformServer {
         return ok(parts.length > 7 ? task : upsert(tasks, task));
     }
 
-    // ---- q2: passkey sign-in ----
+    // ---- q2: passkey sign-in and the web sign-in by QR code ----
 
     /** The passkey sign-ins under way by challenge id: the account and the device that asked. */
     private final Map<String, JSONObject> passkeySignIns = new HashMap<>();
@@ -1357,5 +1358,67 @@ public final class PlatformServer {
         String token = reply.cookie.substring(COOKIE.length() + 1, reply.cookie.indexOf(';'));
         sessions.get(token).put("deviceName", body.optString("deviceName"));
         return reply;
+    }
+
+    /** The web sign-in requests by id: the browser that asked, its code, its status and the account that scanned it. */
+    private final Map<String, JSONObject> qrLogins = new HashMap<>();
+
+    /**
+     * The web sign-in by QR code. The platform's sign-in page (the browser) asks for a request (POST
+     * /api/auth/qr-login: its id, verification code and the link its QR code shows) and polls it (GET .../{id}: its
+     * status; once approved, the browser's session starts, once). A signed-in app scans it (POST .../{id}/scan: the
+     * browser and how the approval is confirmed), gets a passkey challenge (.../passkey/options) and approves it with
+     * the signed assertion (.../approve), checked as the identity check's is.
+     */
+    private Reply qrLogin(HttpExchange exchange, String path, JSONObject body) throws JSONException {
+        String[] parts = path.substring("/api/auth/qr-login".length()).split("/");
+        if (parts.length < 2) {
+            String id = "qr_" + (nextId++);
+            JSONObject request = new JSONObject().put("requestId", id).put("status", "pending")
+                    .put("verificationCode", String.format("%06d", random.nextInt(1_000_000)))
+                    .put("browser", new JSONObject().put("label", body.optString("label", "网页浏览器"))
+                            .put("ip", exchange.getRemoteAddress().getAddress().getHostAddress())
+                            .put("userAgent", String.valueOf(exchange.getRequestHeaders().getFirst("User-Agent"))))
+                    .put("expiresAt", Instant.now().plusSeconds(300).toString());
+            qrLogins.put(id, request);
+            return ok(new JSONObject(request.toString()).put("qrUrl", "mycontrol://qr-login?requestId=" + id));
+        }
+        JSONObject request = qrLogins.get(parts[1]);
+        if (request == null || Instant.parse(request.getString("expiresAt")).isBefore(Instant.now())) {
+            return error(404, "QR_LOGIN_EXPIRED", "登录二维码已失效，请刷新网页后重新扫码。");
+        }
+        if (parts.length == 2) {
+            if (request.optString("status").equals("approved") && !request.optBoolean("signedIn")) {
+                request.put("signedIn", true);
+                Reply reply = newSession(user(request.getLong("userId")), "web-" + parts[1]);
+                reply.body.put("status", "approved");
+                return reply;
+            }
+            return ok(new JSONObject().put("status", request.optString("status")));
+        }
+        JSONObject session = session(exchange);
+        JSONObject user = session == null || !valid(session) ? null : user(session.getLong("userId"));
+        if (user == null) {
+            return error(401, "PLATFORM_SESSION_REQUIRED", "请先登录。");
+        }
+        if (parts[2].equals("scan")) {
+            request.put("status", "scanned").put("userId", user.getLong("id"));
+            JSONArray passkeys = user.optJSONArray("passkeys");
+            JSONObject scanned = new JSONObject(request.toString());
+            scanned.remove("userId");
+            return ok(scanned.put("confirmationMethod", passkeys != null && passkeys.length() > 0 ? "passkey" : "unavailable"));
+        }
+        if (request.optLong("userId") != user.getLong("id") || !request.optString("status").equals("scanned")) {
+            return error(409, "QR_LOGIN_STATE_INVALID", "该登录请求不能由此账号确认，请重新扫码。");
+        }
+        if (parts[2].equals("passkey")) {
+            return passkeyAssertionOptions(user);
+        }
+        Reply verified = passkeyReauthenticated(user, body);
+        if (verified.status != 200) {
+            return verified;
+        }
+        request.put("status", "approved");
+        return ok(new JSONObject().put("requestId", parts[1]).put("status", "approved"));
     }
 }

@@ -405,11 +405,12 @@ abstract class AppViewModel(application: Application) : AppViewModelBase(applica
 
     /**
      * Opens the desktop sign-in request a scanned code names (SessionActionHandler 2): the platform marks it
-     * scanned and answers with the browser asking; it then waits for this app's approval.
+     * scanned and answers with the browser asking; the QR sign-in screen stays open and shows it (LoginScreensKt
+     * LoginRouter), waiting for this app's approval.
      */
     fun loginWithCode(raw: String) {
         val requestId = parseSessionCode(raw) ?: return
-        update { it.copy(qrScannerOpen = false, qrError = null, qrApproving = false) }
+        update { it.copy(qrError = null, qrApproving = false) }
         viewModelScope.launch {
             try {
                 val json = platformClient.request(
@@ -567,9 +568,12 @@ abstract class AppViewModel(application: Application) : AppViewModelBase(applica
     /** Checks the stored session with the server (the startup resumes it in its own coroutine). */
     abstract suspend fun resumeSavedSession()
 
-    /** Starts the observers of the session, the assistant's inputs, the display preferences and the widget snapshot. */
+    /**
+     * Starts the observers of the session, the assistant's inputs, the display preferences and the widget snapshot,
+     * and asks the platform for its passkey support (ViewModelTask 9).
+     */
     fun startObservers() {
-        for (kind in intArrayOf(0, 2, 3, 4)) {
+        for (kind in intArrayOf(0, 2, 3, 4, 9)) {
             viewModelScope.launch { ViewModelTask(this@AppViewModel, kind).run() }
         }
     }

@@ -116,6 +116,7 @@ class ViewModelTask(
                         it.copy(
                             quickLoginAvailable = capabilities.quickLoginAvailable,
                             isQuickLoginLoading = false,
+                            passkeyReady = capabilities.androidPasskeySupported,
                         )
                     }
                 } catch (e: Throwable) {
