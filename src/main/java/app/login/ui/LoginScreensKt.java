@@ -27,6 +27,9 @@ public final class LoginScreensKt {
                 return ff.r_2.a;
             }, false, -1181622452);
 
+    /** The sign-in fields' clear button icon (TotpScreenContent): the close cross. */
+    public static final y3.f_2 clearButtonIcon = app.ui7.ClearInputIcons.getCloseIcon();
+
     /** The loading ring's content (SwitchedItemContent kind 5, a 92dp surface): an indeterminate spinner filling it. */
     public static final e3.k_2 LoadingSpinner = new e3.k_2(
             (kotlin.jvm.functions.Function2<Object, Object, Object>) (composerObject, changedObject) -> {

@@ -1,6 +1,6 @@
 package app.login.ui;
 
-import app.callbacks.CallbackAction;
+import app.ui.screens.CallbackAction;
 
 import app.dispatch.ActionDispatcher;
 

@@ -1,8 +1,9 @@
 package app.ui.screens;
 
 /**
- * A page's click that opens another route through the navigate callback it captured, chosen by kind: kind 5 (the
- * profile page's notification settings entry) opens "notification-settings".
+ * A remembered click that hands a value to the callback it captured, chosen by kind: kind 5 (the profile page's
+ * notification settings entry) opens "notification-settings" through navigate; kind 16 (the sign-in field's clear
+ * button, app/login/ui/TotpScreenContent) empties the field through its onValueChange.
  */
 public final class CallbackAction implements vf.a_2 {
     public final int kind;
@@ -15,7 +16,7 @@ public final class CallbackAction implements vf.a_2 {
 
     @Override
     public final Object a() {
-        this.navigate.invoke("notification-settings");
+        this.navigate.invoke(this.kind == 16 ? "" : "notification-settings");
         return kotlin.Unit.INSTANCE;
     }
 }
