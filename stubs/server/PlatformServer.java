@@ -1364,8 +1364,8 @@ public final class PlatformServer {
     private final Map<String, JSONObject> qrLogins = new HashMap<>();
 
     /**
-     * The web sign-in by QR code. The platform's sign-in page (the browser) asks for a request (POST
-     * /api/auth/qr-login: its id, verification code and the link its QR code shows) and polls it (GET .../{id}: its
+     * The web sign-in by QR code. The platform's sign-in page (a browser, or the app's cross-device sign-in) asks for a
+     * request (POST /api/auth/qr-login: its id, verification code, the link and its QR code) and polls it (GET .../{id}: its
      * status; once approved, the browser's session starts, once). A signed-in app scans it (POST .../{id}/scan: the
      * browser and how the approval is confirmed), gets a passkey challenge (.../passkey/options) and approves it with
      * the signed assertion (.../approve), checked as the identity check's is.
@@ -1381,7 +1381,8 @@ public final class PlatformServer {
                             .put("userAgent", String.valueOf(exchange.getRequestHeaders().getFirst("User-Agent"))))
                     .put("expiresAt", Instant.now().plusSeconds(300).toString());
             qrLogins.put(id, request);
-            return ok(new JSONObject(request.toString()).put("qrUrl", "mycontrol://qr-login?requestId=" + id));
+            String link = "mycontrol://qr-login?requestId=" + id;
+            return ok(new JSONObject(request.toString()).put("qrUrl", link).put("qrCode", qrImage(link)));
         }
         JSONObject request = qrLogins.get(parts[1]);
         if (request == null || Instant.parse(request.getString("expiresAt")).isBefore(Instant.now())) {
@@ -1420,5 +1421,25 @@ public final class PlatformServer {
         }
         request.put("status", "approved");
         return ok(new JSONObject().put("requestId", parts[1]).put("status", "approved"));
+    }
+
+    /** The QR code of [text] as a PNG data URL (the sign-in page's image of the request's link). */
+    private static String qrImage(String text) {
+        try {
+            com.google.zxing.common.BitMatrix matrix = new com.google.zxing.qrcode.QRCodeWriter()
+                    .encode(text, com.google.zxing.BarcodeFormat.QR_CODE, 240, 240);
+            java.awt.image.BufferedImage image = new java.awt.image.BufferedImage(matrix.getWidth(), matrix.getHeight(),
+                    java.awt.image.BufferedImage.TYPE_INT_RGB);
+            for (int x = 0; x < matrix.getWidth(); x++) {
+                for (int y = 0; y < matrix.getHeight(); y++) {
+                    image.setRGB(x, y, matrix.get(x, y) ? 0x000000 : 0xFFFFFF);
+                }
+            }
+            ByteArrayOutputStream out = new ByteArrayOutputStream();
+            javax.imageio.ImageIO.write(image, "png", out);
+            return "data:image/png;base64," + java.util.Base64.getEncoder().encodeToString(out.toByteArray());
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
     }
 }

@@ -65,6 +65,19 @@ class ApiAuth(private val api: ApiClient) {
             ),
         )
 
+    /**
+     * A sign-in request that a signed-in device approves by scanning its QR code (the sign-in sheet's cross-device
+     * sign-in, named by [deviceLabel]): its "requestId" and "qrCode" (a PNG data URL).
+     */
+    suspend fun startQrSignIn(deviceLabel: String): JSONObject =
+        api.request("/api/auth/qr-login", "POST", JSONObject().put("label", deviceLabel)).json
+
+    /** The request's state: once approved its session starts here, and its user is returned; null while it waits. */
+    suspend fun checkQrSignIn(requestId: String): JSONObject? {
+        val response = api.request("/api/auth/qr-login/" + java.net.URLEncoder.encode(requestId, "UTF-8"))
+        return if (response.json.optString("status") == "approved") startSession(response) else null
+    }
+
     /** Which quick sign-in the platform offers this app (passkey sign-in on Android). */
     suspend fun fetchLoginCapabilities(): LoginCapabilities {
         val json = api.request("/api/auth/capabilities").json

@@ -1415,6 +1415,42 @@ class LoginViewModel(application: Application) : AppViewModel(application) {
 
     /** A passkey sign-in's user becomes the app's account, as the password sign-in's does. */
     fun onPasskeySignedIn(user: JSONObject) = onSignedIn(user)
+
+    // ---- q2: the cross-device sign-in (app/login/ui/SignInSheetContent) ----
+    private var crossDeviceJob: kotlinx.coroutines.Job? = null
+
+    /**
+     * The sign-in sheet's QR code: a new sign-in request of the platform, whose code the state shows; its state is
+     * asked every two seconds until a signed-in device approves it, and this device then signs in with its session.
+     */
+    fun startCrossDeviceSignIn() {
+        crossDeviceJob?.cancel()
+        update { it.copy(qrCode = null, error = null) }
+        crossDeviceJob = viewModelScope.launch {
+            try {
+                val request = auth.startQrSignIn(deviceLabel())
+                update { it.copy(qrCode = request.optString("qrCode")) }
+                var user: JSONObject? = null
+                while (user == null) {
+                    kotlinx.coroutines.delay(2000)
+                    user = auth.checkQrSignIn(request.getString("requestId"))
+                }
+                update { it.copy(qrCode = null) }
+                onSignedIn(user)
+            } catch (e: kotlinx.coroutines.CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                update { it.copy(qrCode = null, error = e.message ?: "跨设备登录失败，请刷新二维码。") }
+            }
+        }
+    }
+
+    /** The sheet closed: the request is no longer watched. */
+    fun cancelCrossDeviceSignIn() {
+        crossDeviceJob?.cancel()
+        crossDeviceJob = null
+        update { it.copy(qrCode = null) }
+    }
 }
 
 /** ActionViewModel.runAction with a Kotlin suspend block: one running job a key, its messages in the state. */

@@ -82,6 +82,17 @@ public final class LoginScreensKt {
         LoginFormsKt.Options(state, onPasskey, onQrLogin, onFactorType, onForgotPassword, onRegister, composer, 0);
     }
 
+    /**
+     * Beside the cross-device sign-in's QR code (SignInSheetContent 0): the request's state with 刷新二维码 (onRetry)
+     * and 取消 (onDismiss); compact (the narrow sheet) leaves out the note that the sheet shows over the code. A set
+     * bit 3 of defaults leaves out the modifier.
+     */
+    public static void DeviceQrContent(LoginState state, vf.a_2 onRetry, vf.a_2 onDismiss, k3.q_2 modifier, boolean compact,
+            u2.f0_2 composer, int changed, int defaults) {
+        LoginFormsKt.DeviceQr(state, onRetry, onDismiss, (defaults & 8) != 0 || modifier == null ? k3.n_2.b : modifier,
+                compact, composer, 0);
+    }
+
     /** The app-lock screen: the message, a retry and an unlock (biometric) button. */
     public static void lockedScreen(int changed, String message, u2.f0_2 composer, vf.a_2 onRetry, vf.a_2 onUnlock) {
         LoginFormsKt.LockedContent(message, onRetry, onUnlock, composer, 0);

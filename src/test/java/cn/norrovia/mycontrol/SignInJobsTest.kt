@@ -14,9 +14,12 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowServiceManager
 import java.net.HttpURLConnection
 import java.net.URL
+import androidx.lifecycle.lifecycleScope
+import kotlinx.coroutines.launch
 import server.PlatformServer
 
 /**
@@ -36,13 +39,17 @@ class SignInJobsTest {
         until { server.requests.any { it.startsWith("POST /api/auth/passkeys/register/verify") } }
     }
 
-    /** What the platform's sign-in page (a browser) asks of the server: the response's JSON and its cookie. */
-    private fun SignedIn.browser(method: String, path: String): Pair<JSONObject, String?> {
+    /**
+     * What another client (the platform's sign-in page in a browser, or another device) asks of the server with the
+     * session [cookie]: the response's JSON and its cookie.
+     */
+    private fun SignedIn.browser(method: String, path: String, body: JSONObject = JSONObject(), cookie: String? = null): Pair<JSONObject, String?> {
         val connection = URL(server.url() + path).openConnection() as HttpURLConnection
         connection.requestMethod = method
+        cookie?.let { connection.setRequestProperty("Cookie", it.substringBefore(';')) }
         if (method == "POST") {
             connection.doOutput = true
-            connection.outputStream.use { it.write("{}".toByteArray()) }
+            connection.outputStream.use { it.write(body.toString().toByteArray()) }
         }
         return JSONObject(connection.inputStream.bufferedReader().readText()) to connection.getHeaderField("Set-Cookie")
     }
@@ -86,4 +93,31 @@ class SignInJobsTest {
         assertEquals("approved", status.getString("status"))
         assertTrue(cookie.orEmpty().startsWith(PlatformServer.COOKIE + "="))
     } }
+
+    /**
+     * The cross-device sign-in: the sheet shows the code of a new sign-in request; another device (signed in with the
+     * same account, its passkey the device's own) scans and approves it, and this device is then signed in.
+     */
+    @Test
+    fun crossDeviceSignInShowsTheCodeAndSignsInOnceAnotherDeviceApproves() = ShadowServiceManager.setServiceAvailability("credential", false).let {
+        // The bottom sheet's animations would keep the paused looper busy.
+        ShadowChoreographer.setPaused(true)
+        try { SignedIn.run {
+        addPasskey()
+        signOut()
+        click("跨设备登录")
+        until { nodes().any { it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().contains("跨设备登录二维码") } }
+        until { server.requests.any { it.startsWith("GET /api/auth/qr-login/") } }
+        val requestId = server.requests.first { it.startsWith("GET /api/auth/qr-login/") }.substringAfter("qr-login/").substringBefore(' ')
+        val other = browser("POST", "/api/auth/login", JSONObject().put("username", "demo").put("password", "demo-password").put("totp", code())).second
+        val base = "/api/auth/qr-login/$requestId"
+        assertEquals("passkey", browser("POST", "$base/scan", cookie = other).first.getString("confirmationMethod"))
+        val challenge = browser("POST", "$base/passkey/options", cookie = other).first
+        var assertion: String? = null
+        activity.lifecycleScope.launch { assertion = activity.performPasskeyAuthentication(challenge.getJSONObject("options").toString()) }
+        until { assertion != null }
+        browser("POST", "$base/approve", JSONObject().put("challengeId", challenge.getString("id")).put("credential", JSONObject(assertion!!)), other)
+        until { texts().contains("我的") }
+    } } finally { ShadowChoreographer.setPaused(false) }
+    }
 }
