@@ -594,9 +594,14 @@ abstract class AppViewModel(application: Application) : AppViewModelBase(applica
         if (session?.token == null && uiState.value.session != null) onSignedOut()
     }
 
-    /** The state after a sign-out: only the name to remember stays. */
+    /** The state after a sign-out: only the name to remember stays, and what the platform offers (its passkey support). */
     fun onSignedOut() {
-        update { UiState(startupFinished = true, username = it.username, rememberAccount = it.rememberAccount) }
+        update {
+            UiState(
+                startupFinished = true, username = it.username, rememberAccount = it.rememberAccount,
+                quickLoginAvailable = it.quickLoginAvailable, passkeyReady = it.passkeyReady,
+            )
+        }
     }
 
     /** Forgets what was loaded for the signed-in user (before a sign-out). */

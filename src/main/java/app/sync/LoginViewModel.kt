@@ -451,7 +451,7 @@ class LoginViewModel(application: Application) : AppViewModel(application) {
                 // The session is forgotten here whatever the server said.
             }
             clearSession()
-            update { UiState(startupFinished = true, username = it.username, rememberAccount = it.rememberAccount) }
+            onSignedOut()
         }
     }
 
@@ -1134,7 +1134,12 @@ class LoginViewModel(application: Application) : AppViewModel(application) {
         @JvmStatic
         fun forceReauthentication(viewModel: LoginViewModel, reason: String?) {
             viewModel.clearSession()
-            viewModel.update { UiState(startupFinished = true, error = reason, username = it.username) }
+            viewModel.update {
+                UiState(
+                    startupFinished = true, error = reason, username = it.username,
+                    quickLoginAvailable = it.quickLoginAvailable, passkeyReady = it.passkeyReady,
+                )
+            }
         }
 
         /** Signs in with the form's name and password (or the ones given). */
