@@ -142,9 +142,11 @@ public final class PlatformServer {
             return login(body);
         }
         if (path.equals("/api/auth/capabilities")) {
-            // The quick sign-in the sign-in form may offer: this stand-in has no passkey sign-in.
-            return ok(new JSONObject().put("androidPasskeySupported", false));
+            // The quick sign-in the sign-in form may offer: passkey sign-in.
+            return ok(new JSONObject().put("androidPasskeySupported", true));
         }
+        if (path.startsWith("/api/auth/passkeys/login/") && method.equals("POST")) return passkeySignIn(path, body);
+        if (path.startsWith("/api/auth/qr-login")) return qrLogin(exchange, path, body);
         JSONObject session = session(exchange);
         if (path.equals("/api/auth/status")) {
             return ok(new JSONObject().put("authenticated", session != null && valid(session))
@@ -1340,5 +1342,130 @@ public final class PlatformServer {
             life.put(new JSONObject().put("stageName", status).put("createdDate", record.optString("updatedAt", booked)));
         }
         return ok(life);
+    }
+
+    // ---- q2: passkey sign-in and the web sign-in by QR code ----
+
+    /** The passkey sign-ins under way by challenge id: the account and the device that asked. */
+    private final Map<String, JSONObject> passkeySignIns = new HashMap<>();
+
+    /**
+     * POST /api/auth/passkeys/login/options (the account's name and the device's id): an assertion challenge for the
+     * account's passkeys; /verify (the challenge id, the assertion and the device's name): the assertion is checked as
+     * the identity check's is, and a session starts for that device.
+     */
+    private Reply passkeySignIn(String path, JSONObject body) throws JSONException {
+        if (path.endsWith("/options")) {
+            JSONObject user = null;
+            for (int i = 0; i < users.length(); i++) {
+                if (users.getJSONObject(i).optString("username").equals(body.optString("username"))) {
+                    user = users.getJSONObject(i);
+                }
+            }
+            JSONArray passkeys = user == null ? null : user.optJSONArray("passkeys");
+            if (user == null || user.optBoolean("disabled") || passkeys == null || passkeys.length() == 0) {
+                return error(400, "PASSKEY_NOT_REGISTERED", "该账号尚未添加 Passkey，请使用密码登录。");
+            }
+            Reply options = passkeyAssertionOptions(user);
+            passkeySignIns.put(options.body.getString("id"),
+                    new JSONObject().put("userId", user.getLong("id")).put("deviceId", body.optString("deviceId", "device")));
+            return options;
+        }
+        JSONObject pending = passkeySignIns.remove(body.optString("challengeId"));
+        if (pending == null) {
+            return error(400, "PASSKEY_CHALLENGE_INVALID", "Passkey 验证请求已失效，请重试。");
+        }
+        JSONObject user = user(pending.getLong("userId"));
+        Reply verified = passkeyReauthenticated(user, body);
+        if (verified.status != 200) {
+            return verified;
+        }
+        Reply reply = newSession(user, pending.getString("deviceId"));
+        String token = reply.cookie.substring(COOKIE.length() + 1, reply.cookie.indexOf(';'));
+        sessions.get(token).put("deviceName", body.optString("deviceName"));
+        return reply;
+    }
+
+    /** The web sign-in requests by id: the browser that asked, its code, its status and the account that scanned it. */
+    private final Map<String, JSONObject> qrLogins = new HashMap<>();
+
+    /**
+     * The web sign-in by QR code. The platform's sign-in page (a browser, or the app's cross-device sign-in) asks for a
+     * request (POST /api/auth/qr-login: its id, verification code, the link and its QR code) and polls it (GET .../{id}: its
+     * status; once approved, the browser's session starts, once). A signed-in app scans it (POST .../{id}/scan: the
+     * browser and how the approval is confirmed), gets a passkey challenge (.../passkey/options) and approves it with
+     * the signed assertion (.../approve), checked as the identity check's is.
+     */
+    private Reply qrLogin(HttpExchange exchange, String path, JSONObject body) throws JSONException {
+        String[] parts = path.substring("/api/auth/qr-login".length()).split("/");
+        if (parts.length < 2) {
+            String id = "qr_" + (nextId++);
+            JSONObject request = new JSONObject().put("requestId", id).put("status", "pending")
+                    .put("verificationCode", String.format("%06d", random.nextInt(1_000_000)))
+                    .put("browser", new JSONObject().put("label", body.optString("label", "网页浏览器"))
+                            .put("ip", exchange.getRemoteAddress().getAddress().getHostAddress())
+                            .put("userAgent", String.valueOf(exchange.getRequestHeaders().getFirst("User-Agent"))))
+                    .put("expiresAt", Instant.now().plusSeconds(300).toString());
+            qrLogins.put(id, request);
+            String link = "mycontrol://qr-login?requestId=" + id;
+            return ok(new JSONObject(request.toString()).put("qrUrl", link).put("qrCode", qrImage(link)));
+        }
+        JSONObject request = qrLogins.get(parts[1]);
+        if (request == null || Instant.parse(request.getString("expiresAt")).isBefore(Instant.now())) {
+            return error(404, "QR_LOGIN_EXPIRED", "登录二维码已失效，请刷新网页后重新扫码。");
+        }
+        if (parts.length == 2) {
+            if (request.optString("status").equals("approved") && !request.optBoolean("signedIn")) {
+                request.put("signedIn", true);
+                Reply reply = newSession(user(request.getLong("userId")), "web-" + parts[1]);
+                reply.body.put("status", "approved");
+                return reply;
+            }
+            return ok(new JSONObject().put("status", request.optString("status")));
+        }
+        JSONObject session = session(exchange);
+        JSONObject user = session == null || !valid(session) ? null : user(session.getLong("userId"));
+        if (user == null) {
+            return error(401, "PLATFORM_SESSION_REQUIRED", "请先登录。");
+        }
+        if (parts[2].equals("scan")) {
+            request.put("status", "scanned").put("userId", user.getLong("id"));
+            JSONArray passkeys = user.optJSONArray("passkeys");
+            JSONObject scanned = new JSONObject(request.toString());
+            scanned.remove("userId");
+            return ok(scanned.put("confirmationMethod", passkeys != null && passkeys.length() > 0 ? "passkey" : "unavailable"));
+        }
+        if (request.optLong("userId") != user.getLong("id") || !request.optString("status").equals("scanned")) {
+            return error(409, "QR_LOGIN_STATE_INVALID", "该登录请求不能由此账号确认，请重新扫码。");
+        }
+        if (parts[2].equals("passkey")) {
+            return passkeyAssertionOptions(user);
+        }
+        Reply verified = passkeyReauthenticated(user, body);
+        if (verified.status != 200) {
+            return verified;
+        }
+        request.put("status", "approved");
+        return ok(new JSONObject().put("requestId", parts[1]).put("status", "approved"));
+    }
+
+    /** The QR code of [text] as a PNG data URL (the sign-in page's image of the request's link). */
+    private static String qrImage(String text) {
+        try {
+            com.google.zxing.common.BitMatrix matrix = new com.google.zxing.qrcode.QRCodeWriter()
+                    .encode(text, com.google.zxing.BarcodeFormat.QR_CODE, 240, 240);
+            java.awt.image.BufferedImage image = new java.awt.image.BufferedImage(matrix.getWidth(), matrix.getHeight(),
+                    java.awt.image.BufferedImage.TYPE_INT_RGB);
+            for (int x = 0; x < matrix.getWidth(); x++) {
+                for (int y = 0; y < matrix.getHeight(); y++) {
+                    image.setRGB(x, y, matrix.get(x, y) ? 0x000000 : 0xFFFFFF);
+                }
+            }
+            ByteArrayOutputStream out = new ByteArrayOutputStream();
+            javax.imageio.ImageIO.write(image, "png", out);
+            return "data:image/png;base64," + java.util.Base64.getEncoder().encodeToString(out.toByteArray());
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
     }
 }

@@ -27,6 +27,9 @@ public final class LoginScreensKt {
                 return ff.r_2.a;
             }, false, -1181622452);
 
+    /** The sign-in fields' clear button icon (TotpScreenContent): the close cross. */
+    public static final y3.f_2 clearButtonIcon = app.ui7.ClearInputIcons.getCloseIcon();
+
     /** The loading ring's content (SwitchedItemContent kind 5, a 92dp surface): an indeterminate spinner filling it. */
     public static final e3.k_2 LoadingSpinner = new e3.k_2(
             (kotlin.jvm.functions.Function2<Object, Object, Object>) (composerObject, changedObject) -> {
@@ -43,12 +46,13 @@ public final class LoginScreensKt {
 
     /**
      * The sign-in route: the platform account form, then the second factor when the server asks for one.
-     * onSubmit gets (username, password, factor code, whether to remember the name).
+     * onSubmit gets (username, password, factor code, whether to remember the name); onAuthorized the typed name of
+     * the passkey sign-in.
      */
     public static void loginScreen(LoginState state, vf.g_2 onSubmit, vf.c_2 onAuthorized, vf.c_2 onNavigate,
             vf.a_2 onForgotPassword, vf.a_2 onRegister, vf.a_2 onBackToLogin, vf.c_2 onInput, vf.e_2 onAction,
             vf.a_2 onCaptcha, u2.f0_2 composer, int changed) {
-        LoginFormsKt.LoginForm(state, onSubmit, onBackToLogin, composer, 0);
+        LoginFormsKt.LoginForm(state, onSubmit, onBackToLogin, onAuthorized, composer, 0);
     }
 
     /** loginScreen under the name its restart lambda (app.sync.ActionLambda3) calls. */
@@ -76,6 +80,17 @@ public final class LoginScreensKt {
     public static void LoginOptions(LoginState state, vf.a_2 onPasskey, vf.a_2 onQrLogin, vf.c_2 onFactorType,
             vf.a_2 onForgotPassword, vf.a_2 onRegister, u2.f0_2 composer, int changed) {
         LoginFormsKt.Options(state, onPasskey, onQrLogin, onFactorType, onForgotPassword, onRegister, composer, 0);
+    }
+
+    /**
+     * Beside the cross-device sign-in's QR code (SignInSheetContent 0): the request's state with 刷新二维码 (onRetry)
+     * and 取消 (onDismiss); compact (the narrow sheet) leaves out the note that the sheet shows over the code. A set
+     * bit 3 of defaults leaves out the modifier.
+     */
+    public static void DeviceQrContent(LoginState state, vf.a_2 onRetry, vf.a_2 onDismiss, k3.q_2 modifier, boolean compact,
+            u2.f0_2 composer, int changed, int defaults) {
+        LoginFormsKt.DeviceQr(state, onRetry, onDismiss, (defaults & 8) != 0 || modifier == null ? k3.n_2.b : modifier,
+                compact, composer, 0);
     }
 
     /** The app-lock screen: the message, a retry and an unlock (biometric) button. */
