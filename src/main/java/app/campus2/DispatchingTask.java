@@ -18,7 +18,7 @@ import androidx.compose.material3.SheetValue;
  * One Function0 that serves three unrelated actions chosen by branch. The Object fields are cast
  * per branch, so whoever creates it must pass the matching types.
  */
-public final class DispatchingTask implements Function0 {
+public final class DispatchingTask implements functions.Action {
 
     public final int branch;
     public final boolean flag;

@@ -1,6 +1,6 @@
 package app.account.ui;
 
-import app.campus2.CampusLabel;
+import app.campus2.Enrollment;
 
 import u2.ComposerImpl;
 
@@ -10,17 +10,17 @@ import vf.Function2;
 
 /**
  * Four variants are chosen by $r8$classId. 0 builds a container whose content is variant 1. 1
- * shows the label text with padding. 2 shows the text without padding. 3 re-invokes
+ * shows the TOTP enrollment's secret with padding. 2 shows the text without padding. 3 re-invokes
  * ThemeSection.PasskeyUiSection.
  */
 public final class PasskeyUiContent implements Function2 {
     public final int $r8$classId;
-    public final CampusLabel uiState;
+    public final Enrollment uiState;
 
     /**
      * The byte only separates this constructor from the one below and is never read.
      */
-    public PasskeyUiContent(CampusLabel campusLabel, int i, byte b) {
+    public PasskeyUiContent(Enrollment campusLabel, int i, byte b) {
         this.$r8$classId = i;
         this.uiState = campusLabel;
     }
@@ -44,10 +44,10 @@ public final class PasskeyUiContent implements Function2 {
                 ComposerImpl composer2 = (ComposerImpl) obj;
                 int iIntValue2 = (Integer) obj2;
                 if (composer2.shouldExecute(iIntValue2 & 1, (iIntValue2 & 3) != 2)) {
-                    CampusLabel campusLabel = this.uiState;
+                    Enrollment campusLabel = this.uiState;
                     String str;
                     if (campusLabel != null) {
-                        str = campusLabel.text;
+                        str = campusLabel.secret;
                     } else {
                         str = null;
                     }
@@ -65,7 +65,7 @@ public final class PasskeyUiContent implements Function2 {
                 ComposerImpl composer3 = (ComposerImpl) obj;
                 int iIntValue3 = (Integer) obj2;
                 if (composer3.shouldExecute(iIntValue3 & 1, (iIntValue3 & 3) != 2)) {
-                    r2.m4_2.b(this.uiState.text, null, 0L, 0L, null, a5.r_2.c, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 262014);
+                    r2.m4_2.b(this.uiState.secret, null, 0L, 0L, null, a5.r_2.c, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 262014);
                 } else {
                     composer3.skipToGroupEnd();
                 }
@@ -84,7 +84,7 @@ public final class PasskeyUiContent implements Function2 {
     /**
      * This overload always creates variant 3, and the int is ignored.
      */
-    public PasskeyUiContent(CampusLabel campusLabel, int i) {
+    public PasskeyUiContent(Enrollment campusLabel, int i) {
         this.$r8$classId = 3;
         this.uiState = campusLabel;
     }

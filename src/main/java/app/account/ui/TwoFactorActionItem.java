@@ -7,22 +7,22 @@ import composable.ComposableLambdas;
 import lazy.ComposeNode;
 
 import runtime.Composer;
-import runtime.MutableState2;
+import u2.MutableState;
 
 /**
  * Item that shows only the single panel used in TwoFactorSetupItem's right column. It passes
- * WaterBillResult variant 0 instead of 1, and uses its own lambda key.
+ * SecuritySettingsContent2 variant 0 instead of 1, and uses its own lambda key.
  */
 public final class TwoFactorActionItem implements functions.Function3 {
     public final boolean isEnabled;
     public final int stepIndex;
     public final Integer errorCode;
-    public final MutableState2 phone;
-    public final MutableState2 code;
-    public final MutableState2 secret;
-    public final MutableState2 account;
+    public final MutableState phone;
+    public final MutableState code;
+    public final MutableState secret;
+    public final MutableState account;
 
-    public TwoFactorActionItem(boolean isEnabled, int stepIndex, Integer errorCode, MutableState2 phone, MutableState2 code, MutableState2 secret, MutableState2 account) {
+    public TwoFactorActionItem(boolean isEnabled, int stepIndex, Integer errorCode, MutableState phone, MutableState code, MutableState secret, MutableState account) {
         this.isEnabled = isEnabled;
         this.stepIndex = stepIndex;
         this.errorCode = errorCode;
@@ -41,7 +41,7 @@ public final class TwoFactorActionItem implements functions.Function3 {
         // After masking with 0x11, only the value 16 skips the item; anything else recomposes the
         // panel.
         if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-            GlassComponents.GlassPanel(null, null, ComposableLambdas.rememberLambda(260611169, new WaterBillResult(isEnabled, stepIndex, errorCode, phone, code, secret, account, 0), composer), composer, 384, 3);
+            GlassComponents.GlassPanel(null, null, ComposableLambdas.rememberLambda(260611169, new SecuritySettingsContent2(isEnabled, stepIndex, errorCode, phone, code, secret, account, 0), composer), composer, 384, 3);
         } else {
             composer.skipToGroupEnd();
         }

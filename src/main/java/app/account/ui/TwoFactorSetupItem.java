@@ -25,7 +25,7 @@ import node.ComposeNodeFactory;
 import runtime.ComposeRuntime;
 import runtime.Composer;
 import runtime.CompositionLocalMap;
-import runtime.MutableState2;
+import u2.MutableState;
 
 import ui.Modifier;
 import ui.ModifierCompanion;
@@ -37,18 +37,18 @@ import ui.ModifierCompanion;
  */
 public final class TwoFactorSetupItem implements functions.Function3 {
     public final AccountInfo state;
-    public final SyncState onAction;
-    public final functions.Function1 onSubmit;
-    public final MutableState2 title;
+    public final AccountManagementUiState onAction;
+    public final vf.Function1 onSubmit;
+    public final MutableState title;
     public final boolean isSecure;
     public final int stepIndex;
     public final Integer errorCode;
-    public final MutableState2 phone;
-    public final MutableState2 code;
-    public final MutableState2 secret;
-    public final MutableState2 account;
+    public final MutableState phone;
+    public final MutableState code;
+    public final MutableState secret;
+    public final MutableState account;
 
-    public TwoFactorSetupItem(AccountInfo state, SyncState onAction, functions.Function1 onSubmit, MutableState2 title, boolean isSecure, int stepIndex, Integer errorCode, MutableState2 phone, MutableState2 code, MutableState2 secret, MutableState2 account) {
+    public TwoFactorSetupItem(AccountInfo state, AccountManagementUiState onAction, vf.Function1 onSubmit, MutableState title, boolean isSecure, int stepIndex, Integer errorCode, MutableState phone, MutableState code, MutableState secret, MutableState account) {
         this.state = state;
         this.onAction = onAction;
         this.onSubmit = onSubmit;
@@ -72,7 +72,7 @@ public final class TwoFactorSetupItem implements functions.Function3 {
         // Any other combination lets the body run.
         boolean changed = (flags & 0x11) != 16;
         int skipBit = flags & 1;
-        CampusRemote remote = composer.applier;
+        CampusRemote remote = composer.remote;
         if (composer.shouldExecute(skipBit, changed)) {
             // Full-width row holding two weighted columns
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
@@ -114,8 +114,8 @@ public final class TwoFactorSetupItem implements functions.Function3 {
             ComposeRuntime.set(decorated1, composer, ComposeLayoutKeys.SET_MODIFIER);
             // Each rememberLambda call uses its own integer key. Keep the keys distinct so each
             // panel keeps its own remembered lambda.
-            GlassComponents.GlassPanel(null, null, ComposableLambdas.rememberLambda(1923849159, new RepositoryTag(state, 1), composer), composer, 384, 3);
-            GlassComponents.GlassPanel(null, null, ComposableLambdas.rememberLambda(775635056, new ProtectedTag(onAction, onSubmit, title, 1), composer), composer, 384, 3);
+            GlassComponents.GlassPanel(null, null, ComposableLambdas.rememberLambda(1923849159, new AuthSettingsSections(state, 1), composer), composer, 384, 3);
+            GlassComponents.GlassPanel(null, null, ComposableLambdas.rememberLambda(775635056, new SecuritySectionContent(onAction, onSubmit, title, 1), composer), composer, 384, 3);
             // Closes the left column; the row node is still open.
             composer.end(true);
             // With the left column at 1.0 and this one at 1.2, this column gets 1.2/2.2, about
@@ -134,7 +134,7 @@ public final class TwoFactorSetupItem implements functions.Function3 {
             ComposeRuntime.set(localMap2, composer, ComposeLayoutKeys.SET_LOCALS);
             helpers.CoreUtils.applyPair(hash2, composer, ComposeLayoutKeys.SET_KEY_HASH, composer, ComposeLayoutKeys.RECONCILE);
             ComposeRuntime.set(decorated2, composer, ComposeLayoutKeys.SET_MODIFIER);
-            GlassComponents.GlassPanel(null, null, ComposableLambdas.rememberLambda(-1811175312, new WaterBillResult(isSecure, stepIndex, errorCode, phone, code, secret, account, 1), composer), composer, 384, 3);
+            GlassComponents.GlassPanel(null, null, ComposableLambdas.rememberLambda(-1811175312, new SecuritySettingsContent2(isSecure, stepIndex, errorCode, phone, code, secret, account, 1), composer), composer, 384, 3);
             // The first end closes the right column and the second closes the outer row.
             composer.end(true);
             composer.end(true);

@@ -1,7 +1,7 @@
 package app.account.ui;
 
 import app.campus2.DispatchingTask;
-import account.Enrollment;
+import app.campus2.Enrollment;
 
 import app.campus.CampusRemote;
 
@@ -37,7 +37,7 @@ import runtime.MutableState2;
 
 import selection.SelectionWrapper;
 
-import ui.Modifier;
+import app.ui.Modifier;
 import ui.ModifierCompanion;
 
 /**
@@ -76,9 +76,9 @@ public final class TwoFactorStepContent implements functions.Function2 {
     }
 
     /**
-     * Mode 1: onNext holds the Enrollment, onValidate a SyncState, payload a List.
+     * Mode 1: onNext holds the Enrollment, onValidate an AccountManagementUiState, payload a List.
      */
-    public TwoFactorStepContent(String step, boolean isReauth, boolean isLoading, Enrollment enrollment, SyncState onValidate, MutableState2 passwordState, MutableState2 confirmState, MutableState2 codeState, List payload, MutableState2 errorState) {
+    public TwoFactorStepContent(String step, boolean isReauth, boolean isLoading, Enrollment enrollment, AccountManagementUiState onValidate, MutableState2 passwordState, MutableState2 confirmState, MutableState2 codeState, List payload, MutableState2 errorState) {
         this.mode = 1;
         this.step = step;
         this.isReauth = isReauth;
@@ -107,7 +107,7 @@ public final class TwoFactorStepContent implements functions.Function2 {
                 // The body is skipped only when the low two flag bits equal 2.
                 boolean changed = (flags & 0x03) != 0x02;
                 int skipBit = flags & 1;
-                CampusRemote remote = composer.applier;
+                CampusRemote remote = composer.remote;
                 if (composer.shouldExecute(skipBit, changed)) {
                     String step = this.step;
                     // The step is matched by exact string. "reauth" and "qr" each get a two-button
@@ -140,7 +140,7 @@ public final class TwoFactorStepContent implements functions.Function2 {
                         // Both buttons receive !isReauth in the same argument position, so they
                         // change together when isReauth flips.
                         boolean notReauth = !isReauth;
-                        TextButtons.TertiaryTextButton(6, 16, "取消", buttonModifier, composer, onNext, notReauth, false);
+                        TextButtons.TertiaryTextButton(6, 16, "取消", buttonModifier, (app.runtime.Composer) composer, onNext, notReauth, false);
                         boolean isLoadingValue = this.isLoading;
                         // The non-short-circuit | makes both change checks always run, so each
                         // records its slot on every pass.
@@ -154,7 +154,7 @@ public final class TwoFactorStepContent implements functions.Function2 {
                             composer.updateRememberedValue(cached);
                         }
                         functions.Action action = (functions.Action) cached;
-                        TextButtons.SecondaryTextButton(6, 0, "下一步", style.weight(companion, 1.0F, true), composer, action, notReauth, isReauth);
+                        TextButtons.SecondaryTextButton(6, 0, "下一步", style.weight(companion, 1.0F, true), (app.runtime.Composer) composer, action, notReauth, isReauth);
                         // end(true) closes the row node and end(false) closes the replace group.
                         composer.end(true);
                         composer.end(false);
@@ -175,7 +175,7 @@ public final class TwoFactorStepContent implements functions.Function2 {
                         ComposeRuntime.set(modifier, composer, ComposeLayoutKeys.SET_MODIFIER);
                         Modifier buttonModifier = style.weight(companion, 1.0F, true);
                         boolean notReauth = !isReauth;
-                        TextButtons.TertiaryTextButton(6, 16, "取消", buttonModifier, composer, onNext, notReauth, false);
+                        TextButtons.TertiaryTextButton(6, 16, "取消", buttonModifier, (app.runtime.Composer) composer, onNext, notReauth, false);
                         boolean payloadChanged = composer.changedInstance(payload);
                         Object cached = composer.rememberedValue();
                         // This action is keyed only on the payload instance, so a new payload
@@ -186,14 +186,14 @@ public final class TwoFactorStepContent implements functions.Function2 {
                             cached = selectionAction;
                         }
                         functions.Action action = (functions.Action) cached;
-                        TextButtons.SecondaryTextButton(6, 0, "确认绑定", style.weight(companion, 1.0F, true), composer, action, notReauth, isReauth);
+                        TextButtons.SecondaryTextButton(6, 0, "确认绑定", style.weight(companion, 1.0F, true), (app.runtime.Composer) composer, action, notReauth, isReauth);
                         composer.end(true);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(-996376215);
                         // Single full-width button that calls onNext directly, without a
                         // remembered wrapper.
-                        TextButtons.SecondaryTextButton(390, 24, "我已保存", LayoutSizes.fillMaxWidth(companion, 1.0F), composer, onNext, false, false);
+                        TextButtons.SecondaryTextButton(390, 24, "我已保存", LayoutSizes.fillMaxWidth(companion, 1.0F), (app.runtime.Composer) composer, onNext, false, false);
                         composer.end(false);
                     }
                 } else {
@@ -204,7 +204,7 @@ public final class TwoFactorStepContent implements functions.Function2 {
             default: {
                 // Step body followed by the current error message
                 Enrollment enrollment = (Enrollment) this.onNext;
-                SyncState onValidate = (SyncState) this.onValidate;
+                AccountManagementUiState onValidate = (AccountManagementUiState) this.onValidate;
                 List payload = (List) this.payload;
                 Composer composer = (Composer) o;
                 int flags = (Integer) o1;
@@ -260,7 +260,7 @@ public final class TwoFactorStepContent implements functions.Function2 {
                         // When enrollment is null, the image receives null in place of the QR
                         // data.
                         StatusComponents.Base64Image(enrollment != null ? enrollment.qrCode : null, "TOTP 二维码", null, 0.0F, "二维码加载失败，请使用下方密钥手动添加。", composer, 24624, 12);
-                        SelectionWrapper.Wrap(null, ComposableLambdas.rememberLambda(1594213040, new EnrollmentSecret(enrollment, 0, (byte) 0), composer), composer, 48);
+                        SelectionWrapper.Wrap(null, ComposableLambdas.rememberLambda(1594213040, new PasskeyUiContent(enrollment, 0, (byte) 0), composer), composer, 48);
                         MutableState2 codeField = this.codeState;
                         String code = (String) codeField.getValue();
                         KeyboardOptions keyboardOptions = new KeyboardOptions(3, 0, 123);
@@ -279,13 +279,13 @@ public final class TwoFactorStepContent implements functions.Function2 {
                         composer.end(false);
                     }
                     // A message in confirmState takes precedence. Only when it is null is the code
-                    // in errorState looked up in onValidate.messages, and with no code the message
+                    // in errorState looked up in onValidate.actionErrors, and with no code the message
                     // stays null.
                     MutableState errState = confirmState;
                     String message = (String) errState.getValue();
                     if (message == null) {
                         String errCode = (String) errorState.getValue();
-                        message = errCode != null ? (String) onValidate.messages.get(errCode) : null;
+                        message = errCode != null ? (String) onValidate.actionErrors.get(errCode) : null;
                     }
                     ThemeSection.ErrorMessage(message, composer, 0);
                     // Closes the column node opened above.
