@@ -128,10 +128,11 @@ open class LayoutFacade {
             m(mod.windowInsetsPadding(insets))
         @JvmStatic fun offset(mod: Modifier, x: Float, y: Float, mask: Int): k3.AllModifiers = m(mod.offset(d(x, mask, 1), d(y, mask, 2)))
 
-        /** The Row policy for a vertical alignment, else the Column policy. */
+        /** The Row policy for a vertical alignment, else the Column policy (a column given START, a horizontal
+         *  arrangement, as ScreenLambda 7's passkey rows are, stacks from the top). */
         @JvmStatic fun flexPolicy(arrangement: Any, alignment: Any, composer: Composer, changed: Int): MeasurePolicyRef =
             if (alignment is Alignment.Vertical) MeasurePolicyRef(Composables.row(arrangement as Arrangement.Horizontal, alignment, composer, changed))
-            else MeasurePolicyRef(Composables.column(arrangement as Arrangement.Vertical, alignment as Alignment.Horizontal, composer, changed))
+            else MeasurePolicyRef(Composables.column(arrangement as? Arrangement.Vertical ?: Arrangement.Top, alignment as Alignment.Horizontal, composer, changed))
 
         @JvmStatic fun rowMeasurePolicy(a: Any, b: Any, c: Composer, changed: Int) = flexPolicy(a, b, c, changed)
         @JvmStatic fun columnMeasurePolicy(a: Any, b: Any, c: Composer, changed: Int) = flexPolicy(a, b, c, changed)

@@ -298,6 +298,9 @@ fun runActionJob(
         viewModel.repository.session.execute(false) {
             val result = action()
             onSuccess(result)
+            // The key's success is counted (completions: how often each key has succeeded; the account page's
+            // dialogs close on a new one, app.account.ui.PasskeyLimitCheck).
+            viewModel.state.update { app.actions.ActionUiState.copy(it, null, null, it.completions + (key to (it.completions[key] ?: 0) + 1), 3) }
             viewModel.messages.show(successMessage, null)
         }
     } catch (e: Throwable) {

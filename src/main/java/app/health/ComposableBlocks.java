@@ -5,7 +5,7 @@ import app.github.ReleaseScreensKt;
 /**
  * R8-merged lazy-item contents (kinds by number) that hand one action to a composable. Kind 1: the GitHub account
  * page's empty project list (ReleaseScreensKt.EmptyRepositoryState with the page's empty action); kind 2: the empty
- * release list (EmptyReleaseState with the page's retry); kind 5: the screenshot page's saved todo. Each is the only caller of its
+ * release list (EmptyReleaseState with the page's retry); kind 4: the account page's login sessions row; kind 5: the screenshot page's saved todo. Each is the only caller of its
  * composable.
  */
 public final class ComposableBlocks implements vf.f_2 {
@@ -30,6 +30,16 @@ public final class ComposableBlocks implements vf.f_2 {
                     } else {
                         ReleaseScreensKt.EmptyReleaseState((vf.a_2) this.action, (app.runtime.Composer) composer, 0);
                     }
+                } else {
+                    composer.V();
+                }
+                return kotlin.Unit.INSTANCE;
+            case 4:
+                // The account page's "login-sessions" item (app.account.ui.AccountSettingsPage): a panel with the
+                // first commit's sessions row, which opens the login sessions page (ReservationContent4 13).
+                if (composer.S(changed & 1, (changed & 17) != 16)) {
+                    app.animation2.GlassComponents.GlassPanel(null, null,
+                            e3.p_2.d(-297547866, new app.ui.ReservationContent4(13, (vf.a_2) this.action), composer), composer, 384, 3);
                 } else {
                     composer.V();
                 }

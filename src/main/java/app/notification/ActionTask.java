@@ -35,7 +35,7 @@ import java.util.List;
 import java.util.concurrent.Executor;
 
 // Shared holder for many small callbacks; kind selects which one runs.
-public final class ActionTask implements Function0 {
+public final class ActionTask implements functions.Action {
    /**
     * Which of first and second is used, and its type, depends on kind; a mismatched pair fails
     * with ClassCastException when invoked.

@@ -48,6 +48,18 @@ public final class ScreenContent2 implements vf.e_2 {
                 }
                 return ff.r_2.a;
             }
+            case 23: {
+                // The passkey list's delete button (app.ui.ScreenLambda 7, an icon button per passkey): its word.
+                u2.f0_2 deleteComposer = (u2.f0_2) composer;
+                int deleteChanged = ((Integer) changed).intValue();
+                if (deleteComposer.S(deleteChanged & 1, (deleteChanged & 3) != 2)) {
+                    app.camera.quirks.m4_2.b("删除", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                            deleteComposer, 6, 0, 262142);
+                } else {
+                    deleteComposer.V();
+                }
+                return ff.r_2.a;
+            }
             case 24: {
                 // The screenshot-to-todo page's first panel (ScreenContentRenderer 15: no screenshot picked yet). The
                 // value is the picker launcher that ComposeLambda3 23's "重新选择截图" also launches for an image.

@@ -1,7 +1,7 @@
 package app.account.ui;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import vf.Function0;
 
 import u2.w0_2;
 

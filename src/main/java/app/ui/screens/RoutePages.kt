@@ -71,6 +71,7 @@ import app.valve.WaterValveUiState
 import app.download.SettingsPanel
 import r2.compose
 import r2.toAction
+import r2.toContent
 
 /*
  * The bodies of three route pages of the NavHost graph (app/ui4/SettingsCallback: app/ui/screens/RouteContent and
@@ -125,11 +126,14 @@ private fun Field(label: String, value: String, onChange: (String) -> Unit) {
 }
 
 /**
- * The account page (route "account"): the user, the security summary, the status message, the password change
- * (current, new, confirmation), TOTP (begin with the password and a code, confirm with the app's code, new recovery
- * codes, disable), the passkeys (register under a name, delete), the login sessions and the passkey
- * re-authentication (RouteContent hands CredentialRequestAction 1 here) and the app lock switch (its session
- * protection: AuditEntryHandler).
+ * The account page (route "account"): the first commit's list (app.account.ui.AccountSettingsPage: the section's
+ * error, the login sessions row, the passkey re-authentication, the account, the security panel and the app lock) in
+ * the page frame, and the dialogs its rows open through their four states (the security panel's password, TOTP
+ * manage, TOTP set-up and passkey rows). The dialogs' contents are the first commit's (PasswordChangeContent,
+ * AutomationScreenContent's TOTP form and buttons, TwoFactorStepContent's steps and buttons, ScreenLambda 7's passkey
+ * list); their frames, the passkey's name field and the removal's fields are written. The callbacks: RouteContent's
+ * (the view model's account jobs, the passkey request, CredentialRequestAction 1 for the re-authentication and the
+ * app lock's AuditEntryHandler).
  */
 fun accountPage(
     state: AccountManagementUiState, padding: PaddingValues?, onBack: Any?, onReload: Any?, onOpenSessions: Any?,
@@ -137,7 +141,6 @@ fun accountPage(
     onClearTotp: Any?, onRefreshPasskeys: Any?, onRegisterPasskey: Any?, onDeletePasskey: Any?, passkeyRequest: Any?,
     onReauthenticate: Any?, onAppLock: Any?, composer: Composer,
 ) = compose(composer) {
-    val setAppLock = onAppLock as Function1<Any?, Any?>
     val changePassword = onChangePassword as Function3<Any?, Any?, Any?, Any?>
     val beginTotp = onBeginTotp as Function2<Any?, Any?, Any?>
     val confirmTotp = onConfirmTotp as Function1<Any?, Any?>
@@ -145,77 +148,156 @@ fun accountPage(
     val disableTotp = onDisableTotp as Function2<Any?, Any?, Any?>
     val registerPasskey = onRegisterPasskey as Function4<Any?, Any?, Any?, Any?, Any?>
     val deletePasskey = onDeletePasskey as Function3<Any?, Any?, Any?, Any?>
-    val busy = state.busyAction != null || state.refreshing
-    Page("账户与安全", padding, toAction(onBack)) {
-        Notice(state.error ?: state.sectionError, true)
-        Notice(state.message, false)
-        Section("账户") {
-            val user = state.user
-            Text(user?.name ?: "未登录", style = MaterialTheme.typography.bodyLarge)
-            user?.email?.let { Text(it, style = MaterialTheme.typography.bodySmall) }
-            val security = state.security
-            if (security != null) {
-                Text("两步验证：" + (if (security.totpEnabled) "已开启" else "未开启") + " · 通行密钥 " + security.passkeyCount + " 个")
-            }
-            Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                OutlinedButton(onClick = toAction(onReload), enabled = !busy) { Text("刷新") }
-                OutlinedButton(onClick = toAction(onOpenSessions)) { Text("登录设备") }
-                OutlinedButton(onClick = toAction(onReauthenticate), enabled = !busy) { Text("验证身份") }
-            }
-            Row(verticalAlignment = Alignment.CenterVertically) {
-                Text("应用锁", Modifier.weight(1f))
-                Switch(state.appLockEnabled, { setAppLock.invoke(it) }, enabled = !busy)
-            }
-        }
-        Section("修改密码") {
-            var current by remember { mutableStateOf("") }
-            var next by remember { mutableStateOf("") }
-            var confirm by remember { mutableStateOf("") }
-            Field("当前密码", current) { current = it }
-            Field("新密码", next) { next = it }
-            Field("确认新密码", confirm) { confirm = it }
-            Button(onClick = { changePassword.invoke(current, next, confirm) }, enabled = !busy && next.isNotEmpty()) { Text("修改") }
-        }
-        Section("两步验证") {
-            var password by remember { mutableStateOf("") }
-            var code by remember { mutableStateOf("") }
-            Field("当前密码", password) { password = it }
-            Field("验证码", code) { code = it }
-            val enrollment = state.totpEnrollment
-            if (enrollment != null) {
-                Text("密钥：" + enrollment.secret)
-                Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                    Button(onClick = { confirmTotp.invoke(code) }, enabled = !busy) { Text("确认开启") }
-                    OutlinedButton(onClick = toAction(onClearTotp)) { Text("取消") }
+    val appLock = onAppLock as Function1<Any?, Any?>
+    val state0 = @Composable { v: Any? -> remember { u2.p_2.x<Any?>(v) } }
+    // The security panel's four rows' states, the identity check's and the app lock's switch-off question.
+    val passwordDialog = state0(false); val totpManage = state0(false); val totpSetup = state0(false)
+    val passkeyDialog = state0(false); val confirmed = state0(false); val appLockOff = state0(false)
+    LaunchedEffect(state.reauthenticatedUntil) {
+        val left = state.reauthenticatedUntil - System.currentTimeMillis()
+        confirmed.value = left > 0
+        if (left > 0) { kotlinx.coroutines.delay(left); confirmed.value = false }
+    }
+    val identityConfirmed = confirmed.value == true
+    val busy = state.busyAction != null
+    val security = state.security
+    val totpEnabled = security?.totpEnabled == true
+    val fn0 = { f: Any? -> object : vf.Function0 { override fun a(): Any? { toAction(f).invoke(); return Unit } } }
+    val page = app.account.ui.AccountSettingsPage(
+        state, security?.passkeyCount ?: state.passkeys.size,
+        app.animation2.PanelLayouts.isWindowAtLeast(0.0f, ComposeBridge.adapter(currentComposer) as runtime.Composer, 1),
+        fn0(onReload), fn0(onOpenSessions), fn0(onReauthenticate), confirmed, state.user ?: app.campus2.AccountInfo("未登录", null, false, 0, ""),
+        object : vf.Function1 { override fun j(p1: Any?): Any? = appLock.invoke(p1) }, appLockOff, totpEnabled,
+        security?.recoveryCodesRemaining, passwordDialog, totpManage, totpSetup, passkeyDialog,
+    )
+    app.ui.components.AppScreen(
+        "账户与安全", toAction(onBack), padding ?: PaddingValues(0.dp), subtitle = "", refreshing = state.refreshing,
+        onRefresh = toAction(onReload),
+    ) { page.invoke(u1.g_2(this)) }
+    val close = { s: u2.g1_2<Any?> -> object : vf.Function0 { override fun a(): Any? { s.value = false; return Unit } } }
+    val completions = { key: String -> (state.actionCompletions[key] as Int?) ?: 0 }
+    if (passwordDialog.value == true) {
+        val fields = List(5) { state0("") }
+        val error = state0(null)
+        val sent = state0(null)
+        // The dialog closes once the change it sent completes (PasskeyLimitCheck 2, on "password").
+        LaunchedEffect(completions("password")) { app.account.ui.PasskeyLimitCheck(close(passwordDialog), sent, state, null, 2).invoke(this, null) }
+        AlertDialog(
+            onDismissRequest = { passwordDialog.value = false },
+            title = { Text("修改登录密码") },
+            text = {
+                Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
+                    toContent(app.account.ui.PasswordChangeContent(identityConfirmed, busy, totpEnabled, fields[0], error, fields[1], fields[2], fields[3]))()
+                    Notice((error.value as String?) ?: state.actionErrors["password"] as String?, true)
                 }
-            } else if (state.security?.totpEnabled == true) {
-                Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                    OutlinedButton(onClick = { regenerate.invoke(password, code) }, enabled = !busy) { Text("重新生成恢复码") }
-                    OutlinedButton(onClick = { disableTotp.invoke(password, code) }, enabled = !busy) { Text("关闭") }
+            },
+            confirmButton = {
+                TextButton(onClick = {
+                    when {
+                        (fields[1].value as String).isBlank() -> error.value = "请输入新密码。"
+                        fields[1].value != fields[2].value -> error.value = "两次输入的新密码不一致。"
+                        else -> { sent.value = completions("password"); changePassword.invoke(fields[0].value, fields[1].value, fields[3].value) }
+                    }
+                }, enabled = !busy) { Text("确认修改") }
+            },
+            dismissButton = { TextButton(onClick = { passwordDialog.value = false }) { Text("取消") } },
+        )
+    }
+    if (totpManage.value == true) {
+        val password = state0(""); val error = state0(null); val code = state0("")
+        // ValidationAction records "recovery" or "disable" here after checking the fields; each record runs its job.
+        val pending = remember { u2.g1_2<Any?>(null, androidx.compose.runtime.neverEqualPolicy()) }
+        LaunchedEffect(Unit) {
+            var n = 0
+            androidx.compose.runtime.snapshotFlow { pending.value to n++ }.collect { (p, _) ->
+                when (p) {
+                    "recovery" -> regenerate.invoke(password.value, code.value)
+                    "disable" -> disableTotp.invoke(password.value, code.value)
                 }
-            } else {
-                Button(onClick = { beginTotp.invoke(password, code) }, enabled = !busy) { Text("开启") }
-            }
-            state.recoveryCodes?.forEach { Text(it.toString(), style = MaterialTheme.typography.bodySmall) }
-        }
-        Section("通行密钥") {
-            var name by remember { mutableStateOf("") }
-            var password by remember { mutableStateOf("") }
-            var code by remember { mutableStateOf("") }
-            state.passkeys?.forEach { passkey ->
-                Row(verticalAlignment = Alignment.CenterVertically) {
-                    Text(passkey.toString(), Modifier.weight(1f))
-                    TextButton(onClick = { deletePasskey.invoke(passkey.toString(), password, code) }, enabled = !busy) { Text("删除") }
-                }
-            }
-            Field("名称", name) { name = it }
-            Field("当前密码", password) { password = it }
-            Field("验证码", code) { code = it }
-            Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                Button(onClick = { registerPasskey.invoke(name, password, code, passkeyRequest) }, enabled = !busy) { Text("添加") }
-                OutlinedButton(onClick = toAction(onRefreshPasskeys)) { Text("刷新") }
             }
         }
+        LaunchedEffect(state.recoveryCodes.isNotEmpty(), totpEnabled) { if (state.recoveryCodes.isNotEmpty() || !totpEnabled) totpManage.value = false }
+        AlertDialog(
+            onDismissRequest = { totpManage.value = false },
+            title = { Text("二次动态验证") },
+            text = { toContent(app.automation.ui.AutomationScreenContent(identityConfirmed, busy, password, error, code, pending, state, 3))() },
+            confirmButton = { toContent(app.automation.ui.AutomationScreenContent(identityConfirmed, busy, password, error, code, pending, pending, 2))() },
+            dismissButton = { TextButton(onClick = { totpManage.value = false }) { Text("取消") } },
+        )
+    }
+    // The set-up's steps: the password (reauth), the QR code and the app's code (qr), then the recovery codes, which a
+    // regeneration shows too.
+    val codes = state.recoveryCodes
+    if (totpSetup.value == true || codes.isNotEmpty()) {
+        val password = state0(""); val message = state0(null); val code = state0(""); val actionKey = state0(null)
+        val step = when { codes.isNotEmpty() -> "codes"; state.totpEnrollment != null -> "qr"; else -> "reauth" }
+        val done = object : functions.Action { override fun invoke(): Any? { totpSetup.value = false; toAction(onClearTotp).invoke(); return Unit } }
+        val begin = object : functions.Function1 { override fun j(p1: Any?): Any? = beginTotp.invoke(p1, "") }
+        val confirm = object : functions.Function1 { override fun j(p1: Any?): Any? = confirmTotp.invoke(p1) }
+        AlertDialog(
+            onDismissRequest = { done.invoke() },
+            title = { Text(when (step) { "reauth" -> "开启二次动态验证"; "qr" -> "绑定验证器"; else -> "保存恢复码" }) },
+            text = {
+                toContent(app.account.ui.TwoFactorStepContent(step, identityConfirmed, busy, state.totpEnrollment, state, password, message, code, codes, actionKey))()
+            },
+            confirmButton = {
+                toContent(app.account.ui.TwoFactorStepContent(step, done, busy, identityConfirmed, begin, password, message, actionKey, confirm, code))()
+            },
+        )
+    }
+    if (passkeyDialog.value == true) {
+        val name = state0("")
+        val sent = state0(null)
+        val picked = state0(null)
+        LaunchedEffect(Unit) { toAction(onRefreshPasskeys).invoke() }
+        // A registration that completes clears the name (PasskeyLimitCheck 1, on "passkey-register").
+        val registered = object : vf.Function0 { override fun a(): Any? { name.value = ""; sent.value = null; return Unit } }
+        LaunchedEffect(completions("passkey-register")) { app.account.ui.PasskeyLimitCheck(registered, sent, state, null, 1).invoke(this, null) }
+        AlertDialog(
+            onDismissRequest = { passkeyDialog.value = false },
+            title = { Text("Passkey 生物识别密钥") },
+            text = {
+                Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
+                    toContent(app.ui.ScreenLambda(state, state.busyAction == "passkey-list",
+                        object : vf.Function1 { override fun j(p1: Any?): Any? { picked.value = p1; return Unit } }, 7))()
+                    Field("名称", name.value as String) { name.value = it }
+                }
+            },
+            confirmButton = {
+                TextButton(onClick = {
+                    sent.value = completions("passkey-register")
+                    registerPasskey.invoke(name.value, "", "", passkeyRequest)
+                }, enabled = !busy) { Text("添加") }
+            },
+            dismissButton = { TextButton(onClick = { passkeyDialog.value = false }) { Text("关闭") } },
+        )
+        val passkey = picked.value as? app.campus2.PlatformPasskey
+        if (passkey != null) {
+            val password = state0(""); val code = state0(""); val removed = state0(null)
+            LaunchedEffect(completions("passkey-delete")) { app.account.ui.PasskeyLimitCheck(object : vf.Function0 { override fun a(): Any? { picked.value = null; return Unit } }, removed, state, null, 0).invoke(this, null) }
+            val fields = e3.k_2(object : vf.e_2 {
+                override fun i(c: Any?, changed: Any?): Any {
+                    compose(c as Composer) {
+                        Field("当前密码", password.value as String) { password.value = it }
+                        Field("6 位动态验证码", code.value as String) { code.value = it }
+                        Notice(state.actionErrors["passkey-delete"] as String?, true)
+                    }
+                    return Unit
+                }
+            }, true, -1648392004)
+            app.account.ui.showSection(state, false, passkey, busy,
+                object : vf.Function0 { override fun a(): Any? { removed.value = completions("passkey-delete"); deletePasskey.invoke(passkey.id, password.value, code.value); return Unit } },
+                fields, object : vf.Function0 { override fun a(): Any? { picked.value = null; return Unit } }, ComposeBridge.adapter(currentComposer), 0)
+        }
+    }
+    if (appLockOff.value == true) {
+        AlertDialog(
+            onDismissRequest = { appLockOff.value = false },
+            title = { Text("关闭应用锁？") },
+            text = { Text("关闭后，打开 App 无需指纹或 PIN 验证。") },
+            confirmButton = { TextButton(onClick = { appLockOff.value = false; appLock.invoke(false) }) { Text("关闭") } },
+            dismissButton = { TextButton(onClick = { appLockOff.value = false }) { Text("取消") } },
+        )
     }
 }
 

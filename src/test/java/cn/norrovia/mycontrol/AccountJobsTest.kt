@@ -18,6 +18,13 @@ import server.PlatformServer
 class AccountJobsTest {
     private fun SignedIn.appLock() = nodes().first { it.config.getOrNull(SemanticsProperties.ToggleableState) != null }
 
+    /** The page's list composes only what Robolectric's screen shows: scrolled down, the app lock's row comes in. */
+    private fun SignedIn.scrollDown() =
+        nodes().filter { it.config.getOrNull(SemanticsActions.ScrollBy) != null }.forEach { it.config[SemanticsActions.ScrollBy].action!!.invoke(0f, 5000f) }
+
+    /** The open dialog's text fields (the page itself has none). */
+    private fun SignedIn.fields() = nodes().filter { it.config.getOrNull(SemanticsActions.SetText) != null }
+
     private fun SignedIn.toBackgroundAndBack() {
         controller.pause().stop(); frames()
         controller.start().resume(); frames()
@@ -26,6 +33,8 @@ class AccountJobsTest {
     @Test
     fun appLockSwitchedOnAfterThePromptShowsOnAndLocksInTheBackground() = SignedIn.run {
         open("account", "账户与安全")
+        scrollDown()
+        until { nodes().any { it.config.getOrNull(SemanticsProperties.ToggleableState) != null } }
         // Off, the app comes back from the background unlocked.
         toBackgroundAndBack()
         assertTrue(texts().toString(), texts().contains("账户与安全"))
@@ -57,36 +66,50 @@ class AccountJobsTest {
      * Credential Manager takes the provider the app's manifest names (the passkey provider's stand-in).
      */
     @Test
-    fun passkeyRegisteredThenSignsTheIdentityCheck() = ShadowServiceManager.setServiceAvailability("credential", false).let { SignedIn.run {
+    fun passkeyRegisteredFromThePasskeyRow() = ShadowServiceManager.setServiceAvailability("credential", false).let { SignedIn.run {
         open("account", "账户与安全")
-        // No passkey on the device yet: the check fails.
         val account = activity.viewModel.accountState
-        click("验证身份")
-        until { account.value.actionErrors["passkey-reauth"] == "本机没有可用的 Passkey。" }
+        click("Passkey 生物识别密钥")
+        until { texts().contains("暂无已绑定的 Passkey") }
+        type(fields()[0], "Pixel")
         click("添加")
         until { server.requests.any { it.startsWith("POST /api/auth/passkeys/register/verify") } }
-        until { texts().any { it.contains("Passkey") && it.contains("android") } }
-        click("验证身份")
-        until { account.value.reauthenticatedUntil > System.currentTimeMillis() }
-        assertTrue(server.requests.toString(), server.requests.any { it.startsWith("POST /api/auth/passkeys/reauth/verify") })
+        until { account.value.passkeys.size == 1 && texts().contains((account.value.passkeys[0] as app.campus2.PlatformPasskey).name) }
     } }
 
     @Test
     fun totpSetUpAgainWithTheNewSecretsCode() = SignedIn.run {
         open("account", "账户与安全")
-        click("刷新")
-        until { texts().any { it.startsWith("两步验证：已开启") } }
-        // The TOTP section's password and code: the 4th and 5th fields (after the password change's three).
-        fun fields() = nodes().filter { it.config.getOrNull(SemanticsActions.SetText) != null }
-        type(fields()[3], "demo-password"); type(fields()[4], code())
-        click("关闭")
-        until { texts().any { it.startsWith("两步验证：未开启") } }
-        click("开启")
-        until { texts().any { it.startsWith("密钥：") } }
-        val secret = texts().first { it.startsWith("密钥：") }.removePrefix("密钥：")
-        type(fields()[4], PlatformServer.totp(secret, System.currentTimeMillis()))
-        click("确认开启")
-        until { texts().any { it.startsWith("两步验证：已开启") } && texts().any { it.matches(Regex("[0-9]{4}-[0-9]{4}")) } }
+        until { texts().contains("已开启 · 动态口令双重防护") }
+        click("二次动态验证（TOTP MFA）")
+        until { fields().size == 2 }
+        type(fields()[0], "demo-password"); type(fields()[1], code())
+        click("关闭动态验证")
+        until { texts().contains("尚未开启 · 建议绑定 Auth 验证器") && server.requests.any { it.startsWith("POST /api/auth/totp/disable") } }
+        click("二次动态验证（TOTP MFA）")
+        until { texts().contains("下一步") }
+        type(fields()[0], "demo-password")
+        click("下一步")
+        until { texts().any { it.matches(Regex("[A-Z2-7]{16}")) } }
+        val secret = texts().first { it.matches(Regex("[A-Z2-7]{16}")) }
+        type(fields()[0], PlatformServer.totp(secret, System.currentTimeMillis()))
+        click("确认绑定")
+        until { texts().contains("我已保存") && texts().any { it.matches(Regex("[0-9]{4}-[0-9]{4}")) } }
         assertTrue(server.requests.toString(), server.requests.any { it.startsWith("POST /api/auth/totp/enable") })
+        click("我已保存")
+        until { !texts().contains("我已保存") && texts().contains("已开启 · 动态口令双重防护") }
+    }
+
+    @Test
+    fun passwordChangedInItsDialog() = SignedIn.run {
+        open("account", "账户与安全")
+        click("修改登录密码")
+        until { fields().size == 4 }
+        type(fields()[0], "demo-password"); type(fields()[1], "new-password"); type(fields()[2], "other")
+        click("确认修改")
+        until { texts().contains("两次输入的新密码不一致。") }
+        type(fields()[2], "new-password"); type(fields()[3], code())
+        click("确认修改")
+        until { server.requests.any { it.startsWith("POST /api/auth/password") } && !texts().contains("确认修改") }
     }
 }

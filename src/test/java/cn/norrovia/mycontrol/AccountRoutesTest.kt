@@ -16,13 +16,14 @@ class AccountRoutesTest {
         until { texts().contains("账号与安全") }
         click("账号与安全")
         until { texts().contains("账户与安全") }
-        click("刷新")
-        until { texts().any { it.startsWith("两步验证：已开启") } }
-        // The TOTP section's password and code: the 4th and 5th fields (after the password change's three).
+        until { texts().contains("已开启 · 动态口令双重防护") }
+        // The TOTP row opens its dialog: the password and the code.
+        click("二次动态验证（TOTP MFA）")
+        until { nodes().count { it.config.getOrNull(SemanticsActions.SetText) != null } == 2 }
         val fields = nodes().filter { it.config.getOrNull(SemanticsActions.SetText) != null }
-        type(fields[3], "demo-password"); type(fields[4], code())
-        click("关闭")
-        until { texts().any { it.startsWith("两步验证：未开启") } }
+        type(fields[0], "demo-password"); type(fields[1], code())
+        click("关闭动态验证")
+        until { texts().contains("尚未开启 · 建议绑定 Auth 验证器") }
         assertTrue(server.requests.toString(), server.requests.any { it.startsWith("POST /api/auth/totp/disable") })
     }
 
