@@ -142,8 +142,9 @@ public final class PlatformServer {
             return login(body);
         }
         if (path.equals("/api/auth/capabilities")) {
-            // The quick sign-in the sign-in form may offer: this stand-in has no passkey sign-in.
-            return ok(new JSONObject().put("androidPasskeySupported", false));
+            // Whether the platform linked the app's signature, so that its passkeys work on the device: this stand-in
+            // registers and checks the device's passkeys (the app's passkey confirmations).
+            return ok(new JSONObject().put("androidPasskeySupported", true));
         }
         JSONObject session = session(exchange);
         if (path.equals("/api/auth/status")) {

@@ -567,9 +567,12 @@ abstract class AppViewModel(application: Application) : AppViewModelBase(applica
     /** Checks the stored session with the server (the startup resumes it in its own coroutine). */
     abstract suspend fun resumeSavedSession()
 
-    /** Starts the observers of the session, the assistant's inputs, the display preferences and the widget snapshot. */
+    /**
+     * Starts the observers of the session, the assistant's inputs, the display preferences and the widget snapshot, and
+     * reads the server's sign-in capabilities (whether it linked this app's signature: the passkey confirmations).
+     */
     fun startObservers() {
-        for (kind in intArrayOf(0, 2, 3, 4)) {
+        for (kind in intArrayOf(0, 2, 3, 4, 9)) {
             viewModelScope.launch { ViewModelTask(this@AppViewModel, kind).run() }
         }
     }

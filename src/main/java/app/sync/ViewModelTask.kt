@@ -116,7 +116,7 @@ class ViewModelTask(
                         it.copy(
                             quickLoginAvailable = capabilities.quickLoginAvailable,
                             isQuickLoginLoading = false,
-                        )
+                        ).copy(passkeyReady = capabilities.androidPasskeySupported) // the server linked this app's signature
                     }
                 } catch (e: Throwable) {
                     if (e is CancellationException) {

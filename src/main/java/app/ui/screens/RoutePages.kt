@@ -164,7 +164,7 @@ fun accountPage(
     val totpEnabled = security?.totpEnabled == true
     val fn0 = { f: Any? -> object : vf.Function0 { override fun a(): Any? { toAction(f).invoke(); return Unit } } }
     val page = app.account.ui.AccountSettingsPage(
-        state, security?.passkeyCount ?: state.passkeys.size,
+        state, if (state.passkeys.isNotEmpty()) state.passkeys.size else security?.passkeyCount ?: 0,
         app.animation2.PanelLayouts.isWindowAtLeast(0.0f, ComposeBridge.adapter(currentComposer) as runtime.Composer, 1),
         fn0(onReload), fn0(onOpenSessions), fn0(onReauthenticate), confirmed, state.user ?: app.campus2.AccountInfo("未登录", null, false, 0, ""),
         object : vf.Function1 { override fun j(p1: Any?): Any? = appLock.invoke(p1) }, appLockOff, totpEnabled,
