@@ -52,6 +52,11 @@ public final class DeviceListContent implements Function4 {
         this.$onRefresh = mutableState26;
     }
 
+    /** The form app/valve/ValveScreenBuilder builds it in (its states under R8's name; the states are the same objects). */
+    public DeviceListContent(List devices, WaterValveUiState state, u1.w_2 listState, u2.w0_2 onSelect, vf.a_2 onPress, u2.w0_2 onOpen, u2.w0_2 onEdit, u2.w0_2 onDelete, u2.w0_2 onToggle, u2.w0_2 onRefresh) {
+        this(devices, state, (LayoutHolder) listState, (MutableState2) onSelect, functions.Action.of(onPress), (MutableState2) onOpen, (MutableState2) onEdit, (MutableState2) onDelete, (MutableState2) onToggle, (MutableState2) onRefresh);
+    }
+
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         ComposeNode items = (ComposeNode) obj;

@@ -2,8 +2,8 @@ package app.valve;
 
 import java.util.List;
 
-import tasks.SelectorLambda;
-import ui.SectionContent;
+import app.tasks.MultiFunction;
+import app.ui.ComposeLambda3;
 import app.ui.UiLambda;
 
 /**
@@ -53,11 +53,11 @@ public final class ValveScreenBuilder implements vf.c_2 {
         // The error and message banners are independent, so both can show at once above the
         // content.
         if (error != null) {
-            SectionContent errorContent = new SectionContent(1, uiState, this.onError);
+            ComposeLambda3 errorContent = new ComposeLambda3(1, uiState, this.onError);
             lazyRowScope.a("water-valve-error", "banner", new e3.k_2(errorContent, true, -901694545));
         }
         if (uiState.message != null) {
-            SectionContent messageContent = new SectionContent(2, uiState, this.messageId);
+            ComposeLambda3 messageContent = new ComposeLambda3(2, uiState, this.messageId);
             lazyRowScope.a("water-valve-message", "banner", new e3.k_2(messageContent, true, 302694566));
         }
         // Despite its name, loadingState holds the item List shown below.
@@ -73,18 +73,18 @@ public final class ValveScreenBuilder implements vf.c_2 {
             // The empty placeholder needs a finished load without error. Otherwise an empty list
             // renders as zero items.
             if (empty && hasLoaded && error == null) {
-                SectionContent emptyContent = new SectionContent(action, this.listState, 3);
+                ComposeLambda3 emptyContent = new ComposeLambda3(action, this.listState, 3);
                 lazyRowScope.a("water-valve-empty", "empty", new e3.k_2(emptyContent, true, 1325800208));
             } else {
                 List list = (List) items.getValue();
-                SelectorLambda keySelector = new SelectorLambda(20);
-                SelectorLambda typeSelector = new SelectorLambda(21);
+                MultiFunction keySelector = new MultiFunction(20);
+                MultiFunction typeSelector = new MultiFunction(21);
                 int size = list.size();
                 // keys, dispatcher and size all come from the same list read, so they agree for
                 // this pass.
                 ActionDispatcher keys = new ActionDispatcher(0, keySelector, list);
                 ActionDispatcher dispatcher = new ActionDispatcher(1, typeSelector, list);
-                ValveItemContent itemContent = new ValveItemContent(list, uiState, this.scope, this.onSelect, action, this.onOpen, this.onEdit, items, this.onToggle, this.onRefresh);
+                DeviceListContent itemContent = new DeviceListContent(list, uiState, this.scope, this.onSelect, action, this.onOpen, this.onEdit, items, this.onToggle, this.onRefresh);
                 lazyRowScope.c(size, keys, dispatcher, new e3.k_2(itemContent, true, 802480018));
             }
         }

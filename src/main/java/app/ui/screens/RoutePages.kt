@@ -366,8 +366,13 @@ fun mediaDownloadPage(
 }
 
 /**
- * The water valve page (route "campus-water-valve"): loads once (onLoad(true) also asks for this month's bill), the
- * status lines, the bound devices with open/close/unbind and a move up, binding a device by its number, and the bill.
+ * The water valve page (route "campus-water-valve"): loads once (onLoad(true) also asks for this month's bill). The
+ * first commit's frame pieces: the scaffold with its top bar (TopAppBars.ScaffoldTopBar), the bar's refresh and scan
+ * buttons (ComposeLambda4 1) and the list (ValveScreenBuilder: the error and message banners, loading, the empty
+ * state, the device rows DeviceListContent, the bill UiLambda 1). A row's open or close stores the choice (pending)
+ * and presses; the press dispatches a stored choice at once (DispatchAction 0). Written around them (no first-commit
+ * body): the scanner the scan state opens (ActionHandlers.actionButton; a serial read binds it) and the tapped
+ * device's dialog (unbind, move up).
  */
 fun waterValvePage(
     state: WaterValveUiState, padding: PaddingValues?, onBack: Any?, onLoad: Any?, onBind: Any?, onOpen: Any?,
@@ -381,14 +386,20 @@ fun waterValvePage(
     val reorder = onReorder as Function1<Any?, Any?>
     val refreshBill = onRefreshBill as Function2<Any?, Any?, Any?>
     LaunchedEffect(Unit) { if (!state.hasLoaded) load.invoke(true) }
+    val back = toAction(onBack)
+    val clearFeedback = toAction(onClearFeedback)
+    val devices = state.valve?.devices.orEmpty().filterIsInstance<CampusWaterValveDevice>()
+    // The rows' own copy of the list (a drag reorders it), the reorder callback the drag's end calls with the new
+    // order, the dragged row's key and alpha, the chosen open or close, the tapped device, and the scanner's flag.
+    val items = remember(devices) { u2.p_2.x<Any?>(devices) }
+    val reorderCallback = remember { u2.p_2.x<Any?>(null) }.also { it.value = reorder }
+    val dragKey = remember { u2.p_2.x<Any?>(null) }
+    val alpha = remember { u2.p_2.x<Any?>(1f) }
     val pending = remember { u2.p_2.x<Any?>(null) }
-    val noAction = remember { object : functions.Action { override fun a(): Any? = Unit } }
-    // The first commit's device list (DeviceListContent, each row ValveDeviceVisibility): its list state, the dragged
-    // row's key, alpha, target and result, and the tapped device. A row's open or close stores the choice (pending)
-    // and presses; the press dispatches a stored choice at once (DispatchAction 0).
-    val listState = remember { u1.w_2(androidx.compose.foundation.lazy.LazyListState()) }
-    val drag = remember { listOf<Any?>(null, 1f, null, null).map { u2.p_2.x<Any?>(it) } }
     val selected = remember { u2.p_2.x<Any?>(null) }
+    val scanning = remember { u2.p_2.x<Any?>(false) }
+    val noAction = remember { object : functions.Action { override fun a(): Any? = Unit } }
+    val listState = remember { u1.w_2(androidx.compose.foundation.lazy.LazyListState()) }
     val press = remember(open, close) {
         object : functions.Action {
             override fun a(): Any? {
@@ -397,47 +408,52 @@ fun waterValvePage(
             }
         }
     }
-    Page("饮水机", padding, toAction(onBack)) {
-        Notice(state.error, true, toAction(onClearFeedback))
-        Notice(state.message, false, toAction(onClearFeedback))
-        Section("设备") {
-            val devices = state.valve?.devices.orEmpty().filterIsInstance<CampusWaterValveDevice>()
-            if (devices.isEmpty()) {
-                Text(if (state.refreshing || !state.hasLoaded) "加载中…" else "还没有绑定设备。", color = MaterialTheme.colorScheme.onSurfaceVariant)
-            }
-            devices.forEachIndexed { index, device ->
-                val id = device.seqNo ?: ""
-                Column {
-                    app.valve.DeviceListContent(devices, state, listState, drag[3], press, drag[0], drag[1], drag[2], pending, selected)
-                        .invoke(null, index, ComposeBridge.adapter(currentComposer), 0b10010)
-                    Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                        OutlinedButton(onClick = { unbind.invoke(id) }, enabled = !state.busy) { Text("解绑") }
-                        if (index > 0) {
-                            // Moves the device one place up: the new order of the serials.
-                            val order = devices.map { it.seqNo ?: "" }.toMutableList().apply { add(index - 1, removeAt(index)) }
-                            OutlinedButton(onClick = { reorder.invoke(order) }, enabled = !state.busy) { Text("上移") }
-                        }
+    val retry = remember(load) { object : vf.c_2 { override fun j(p1: Any?): Any? = load.invoke(p1) } }
+    // The bill's month (this month first); another month is loaded when it is chosen.
+    val month = remember { u2.ComposeBridge.state<Any?>(mutableStateOf(java.time.YearMonth.now())) }
+    val onMonth = remember(refreshBill) { object : vf.e_2 { override fun i(p1: Any?, p2: Any?): Any? = refreshBill.invoke(p1, p2) } }
+    LaunchedEffect(month.value) { if (month.value != java.time.YearMonth.now()) onMonth.i(month.value.toString(), false) }
+    val shownAt = remember(state.message) { System.currentTimeMillis() }
+    val adapter = ComposeBridge.adapter(currentComposer)
+    val clear = remember { object : vf.a_2 { override fun a(): Any? = clearFeedback() } }
+    val actions = e3.p_2.d(0x5a150002, app.ui.ComposeLambda4(retry, state, clear, scanning, 1), adapter)
+    val content = app.valve.ValveScreenBuilder(
+        state, retry, shownAt, items, press, scanning, listState, reorderCallback, dragKey, alpha, pending, selected, onMonth, month,
+    )
+    val insets = padding ?: PaddingValues(0.dp)
+    val contentPadding = s1.y1_2(
+        insets.calculateLeftPadding(androidx.compose.ui.unit.LayoutDirection.Ltr).value, insets.calculateTopPadding().value,
+        insets.calculateRightPadding(androidx.compose.ui.unit.LayoutDirection.Ltr).value, insets.calculateBottomPadding().value,
+    )
+    app.animation2.TopAppBars.ScaffoldTopBar(
+        "饮水机", object : vf.a_2 { override fun a(): Any? = back() }, contentPadding, null, "扫码绑定、开关水阀与账单",
+        state.refreshing, object : vf.a_2 { override fun a(): Any? = load.invoke(false) }, actions, listState, false, false, null,
+        null, content, adapter, 0, 0, 7688,
+    )
+    if (scanning.value == true) {
+        app.valve.actionButton(0, currentComposer, { scanning.value = false }) { code ->
+            scanning.value = false
+            bind.invoke(code.toString().trim())
+        }
+    }
+    (selected.value as? CampusWaterValveDevice)?.let { device ->
+        val id = device.seqNo ?: ""
+        val index = devices.indexOfFirst { it.seqNo == device.seqNo }
+        AlertDialog(
+            onDismissRequest = { selected.value = null },
+            confirmButton = { TextButton(onClick = { selected.value = null; unbind.invoke(id) }, enabled = !state.busy) { Text("解绑") } },
+            dismissButton = {
+                Row {
+                    if (index > 0) {
+                        // Moves the device one place up: the new order of the serials.
+                        val order = devices.map { it.seqNo ?: "" }.toMutableList().apply { add(index - 1, removeAt(index)) }
+                        TextButton(onClick = { selected.value = null; reorder.invoke(order) }, enabled = !state.busy) { Text("上移") }
                     }
+                    TextButton(onClick = { selected.value = null }) { Text("关闭") }
                 }
-            }
-            var number by remember { mutableStateOf("") }
-            Field("设备编号", number) { number = it }
-            Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                Button(onClick = { bind.invoke(number.trim()) }, enabled = number.isNotBlank() && !state.busy) { Text("绑定") }
-                OutlinedButton(onClick = { load.invoke(false) }, enabled = !state.refreshing) { Text("刷新") }
-            }
-        }
-        Section("水费账单") {
-            Notice(state.billError, true)
-            // The first commit's bill card (MonthlyWaterBillScreen, as app/ui/UiLambda 1 draws it): the month switch
-            // and its retry; another month is loaded when it is chosen.
-            val month = remember { u2.ComposeBridge.state<Any?>(mutableStateOf(java.time.YearMonth.now())) }
-            val onMonth = remember(refreshBill) { object : vf.e_2 { override fun i(p1: Any?, p2: Any?): Any? = refreshBill.invoke(p1, p2) } }
-            LaunchedEffect(month.value) { if (month.value != java.time.YearMonth.now()) onMonth.i(month.value.toString(), false) }
-            app.valve.waterBillPage(
-                state.bill, state.billLoading, month.value as java.time.YearMonth, app.actions.PairAction(14, onMonth, month),
-                app.ui.StateSetter2(7, month), app.ui.StateSetter2(8, month), currentComposer, 0,
-            )
-        }
+            },
+            title = { Text(device.deviceName?.ifBlank { null } ?: "饮水机 $id") },
+            text = { Text("设备编号 $id") },
+        )
     }
 }
