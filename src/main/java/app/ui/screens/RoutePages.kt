@@ -371,8 +371,8 @@ fun mediaDownloadPage(
  * buttons (ComposeLambda4 1) and the list (ValveScreenBuilder: the error and message banners, loading, the empty
  * state, the device rows DeviceListContent, the bill UiLambda 1). A row's open or close stores the choice (pending)
  * and presses; the press dispatches a stored choice at once (DispatchAction 0). Written around them (no first-commit
- * body): the scanner the scan state opens (ActionHandlers.actionButton; a serial read binds it) and the tapped
- * device's dialog (unbind, move up).
+ * body): the scanner the scan state opens (ActionHandlers.actionButton; a serial read binds it) and a first item that
+ * binds a device by its number and unbinds or moves up each bound one.
  */
 fun waterValvePage(
     state: WaterValveUiState, padding: PaddingValues?, onBack: Any?, onLoad: Any?, onBind: Any?, onOpen: Any?,
@@ -417,16 +417,25 @@ fun waterValvePage(
     val adapter = ComposeBridge.adapter(currentComposer)
     val clear = remember { object : vf.a_2 { override fun a(): Any? = clearFeedback() } }
     val actions = e3.p_2.d(0x5a150002, app.ui.ComposeLambda4(retry, state, clear, scanning, 1), adapter)
-    val content = app.valve.ValveScreenBuilder(
+    val builder = app.valve.ValveScreenBuilder(
         state, retry, shownAt, items, press, scanning, listState, reorderCallback, dragKey, alpha, pending, selected, onMonth, month,
     )
+    val content = object : vf.c_2 {
+        override fun j(p1: Any?): Any? {
+            (p1 as androidx.compose.foundation.lazy.LazyListScope).item("water-valve-manage", "manage") {
+                ValveManagement(devices, state.busy, bind, unbind, reorder)
+            }
+            return builder.j(p1)
+        }
+    }
     val insets = padding ?: PaddingValues(0.dp)
     val contentPadding = s1.y1_2(
         insets.calculateLeftPadding(androidx.compose.ui.unit.LayoutDirection.Ltr).value, insets.calculateTopPadding().value,
         insets.calculateRightPadding(androidx.compose.ui.unit.LayoutDirection.Ltr).value, insets.calculateBottomPadding().value,
     )
     app.animation2.TopAppBars.ScaffoldTopBar(
-        "饮水机", object : vf.a_2 { override fun a(): Any? = back() }, contentPadding, null, "扫码绑定、开关水阀与账单",
+        // The last outcome stays in the bar's subtitle (the list's banner hides itself after a while).
+        "饮水机", object : vf.a_2 { override fun a(): Any? = back() }, contentPadding, null, state.message ?: "扫码绑定、开关水阀与账单",
         state.refreshing, object : vf.a_2 { override fun a(): Any? = load.invoke(false) }, actions, listState, false, false, null,
         null, content, adapter, 0, 0, 7688,
     )
@@ -436,24 +445,31 @@ fun waterValvePage(
             bind.invoke(code.toString().trim())
         }
     }
-    (selected.value as? CampusWaterValveDevice)?.let { device ->
-        val id = device.seqNo ?: ""
-        val index = devices.indexOfFirst { it.seqNo == device.seqNo }
-        AlertDialog(
-            onDismissRequest = { selected.value = null },
-            confirmButton = { TextButton(onClick = { selected.value = null; unbind.invoke(id) }, enabled = !state.busy) { Text("解绑") } },
-            dismissButton = {
-                Row {
-                    if (index > 0) {
-                        // Moves the device one place up: the new order of the serials.
-                        val order = devices.map { it.seqNo ?: "" }.toMutableList().apply { add(index - 1, removeAt(index)) }
-                        TextButton(onClick = { selected.value = null; reorder.invoke(order) }, enabled = !state.busy) { Text("上移") }
-                    }
-                    TextButton(onClick = { selected.value = null }) { Text("关闭") }
+}
+
+/** The water valve page's first item: a device bound by its number, and each bound one unbound or moved one place up. */
+@Composable
+private fun ValveManagement(
+    devices: List<CampusWaterValveDevice>, busy: Boolean, bind: Function1<Any?, Any?>, unbind: Function1<Any?, Any?>,
+    reorder: Function1<Any?, Any?>,
+) {
+    Column(Modifier.fillMaxWidth()) {
+        var number by remember { mutableStateOf("") }
+        Row(verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+            OutlinedTextField(number, { number = it }, Modifier.weight(1f), label = { Text("设备编号") }, singleLine = true)
+            Button(onClick = { bind.invoke(number.trim()) }, enabled = number.isNotBlank() && !busy) { Text("绑定") }
+        }
+        devices.forEachIndexed { index, device ->
+            val id = device.seqNo ?: ""
+            Row(verticalAlignment = Alignment.CenterVertically) {
+                Text(id, Modifier.weight(1f), style = MaterialTheme.typography.bodySmall)
+                if (index > 0) {
+                    // Moves the device one place up: the new order of the serials.
+                    val order = devices.map { it.seqNo ?: "" }.toMutableList().apply { add(index - 1, removeAt(index)) }
+                    TextButton(onClick = { reorder.invoke(order) }, enabled = !busy) { Text("上移") }
                 }
-            },
-            title = { Text(device.deviceName?.ifBlank { null } ?: "饮水机 $id") },
-            text = { Text("设备编号 $id") },
-        )
+                TextButton(onClick = { unbind.invoke(id) }, enabled = !busy) { Text("解绑") }
+            }
+        }
     }
 }

@@ -14,20 +14,18 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class UiPiecesJobsTest {
     /**
-     * The water valve page's own scan button (ComposeLambda4 1) opens the scanner and the serial read binds that valve;
-     * a tapped device row (DeviceListContent, listed by ValveScreenBuilder) is unbound from its dialog.
+     * The water valve page's own scan button (ComposeLambda4 1) opens the scanner and the serial read binds that valve,
+     * which ValveScreenBuilder then lists (a DeviceListContent row); a device is unbound.
      */
     @Test
-    fun valvePageScansToBindAndUnbindsATappedDevice() = SignedIn.run {
+    fun valvePageScansToBindAndUnbinds() = SignedIn.run {
         shadowOf(activity.application).grantPermissions(Manifest.permission.CAMERA)
         open("campus-water-valve", "饮水机 V001")
         nodes().first { it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().contains("扫码绑定饮水机") }
             .config[SemanticsActions.OnClick].action!!.invoke()
         until { texts().contains("扫描功能二维码") }
         until { StandInLens.show("ABCDEF123456"); server.requests.any { it.startsWith("POST /apps/campus/api/campus/water-valve/bind") } }
-        until { texts().contains("饮水机 V001") && !texts().contains("扫描功能二维码") }
-        click("饮水机 V001")
-        until { texts().contains("解绑") }
+        until { texts().contains("饮水机 ABCDEF123456") && !texts().contains("扫描功能二维码") }
         click("解绑")
         until { server.requests.any { it.startsWith("POST /apps/campus/api/campus/water-valve/unbind") } }
     }
