@@ -28,7 +28,7 @@ class AssistantJobsTest {
         nodes().first { it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().contains("发送消息") }
             .config[SemanticsActions.OnClick].action!!.invoke()
         until {
-            nodes().mapNotNull { it.config.getOrNull(SemanticsActions.ScrollBy) }.forEach { it.action!!.invoke(0f, 1500f) }
+            scroll(1500f)
             texts().contains("创建待办「买牛奶」")
         }
         assertTrue(texts().toString(), texts().any { it.startsWith("收到：提醒我买牛奶") })

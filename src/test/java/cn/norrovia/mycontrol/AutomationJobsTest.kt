@@ -26,10 +26,6 @@ class AutomationJobsTest {
         nodes().filter { n -> n.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().contains(description) }[index]
             .config[SemanticsActions.OnClick].action!!.invoke()
 
-    /** Scrolls the page's lists by [dy] pixels (the rule cards lie below the scene cards, past the screen's end). */
-    private fun SignedIn.scroll(dy: Float) =
-        nodes().mapNotNull { it.config.getOrNull(SemanticsActions.ScrollBy) }.forEach { it.action!!.invoke(0f, dy) }
-
     /** Clicks [confirm] once its dialog shows it and waits for [request] to reach the server. */
     private fun SignedIn.confirm(confirm: String, request: String) {
         until { texts().contains(confirm) }

@@ -16,7 +16,7 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class OverviewJobsTest {
     private fun SignedIn.scrollTo(text: String) = until {
-        nodes().mapNotNull { it.config.getOrNull(SemanticsActions.ScrollBy) }.forEach { it.action!!.invoke(0f, 300f) }
+        scroll(300f)
         texts().contains(text)
     }
 

@@ -35,8 +35,11 @@ class SignInJobsTest {
 
     private fun SignedIn.addPasskey() {
         open("account", "账户与安全")
+        click("Passkey 生物识别密钥")
+        until { texts().contains("暂无已绑定的 Passkey") }
         click("添加")
         until { server.requests.any { it.startsWith("POST /api/auth/passkeys/register/verify") } }
+        click("关闭")
     }
 
     /**

@@ -64,6 +64,9 @@ class SignedIn(val controller: ActivityController<MainActivity>, val server: Pla
         return node().config[SemanticsActions.OnClick].action!!.invoke()
     }
 
+    /** Scrolls every scrollable list of the page by [dy] pixels (a page's later items lie past the screen's end). */
+    fun scroll(dy: Float) = nodes().mapNotNull { it.config.getOrNull(SemanticsActions.ScrollBy) }.forEach { it.action!!.invoke(0f, dy) }
+
     fun until(done: () -> Boolean) {
         repeat(250) { if (done()) return; Thread.sleep(20); frames() }
         assertTrue("timed out: " + texts(), done())

@@ -1,6 +1,5 @@
 package cn.norrovia.mycontrol
 
-import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.getOrNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -49,7 +48,7 @@ class ToolRoutesTest {
     fun androidReleasesListTheServersReleases() = SignedIn.run {
         open("android-releases", "下一次发布计划")
         until {
-            nodes().mapNotNull { it.config.getOrNull(SemanticsActions.ScrollBy) }.forEach { it.action!!.invoke(0f, 1500f) }
+            scroll(1500f)
             texts().contains("v1.3.27")
         }
         assertTrue(server.requests.toString(), server.requests.contains("GET /api/android-releases"))

@@ -31,7 +31,7 @@ class VisionAssistantJobsTest {
         nodes().first { it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().contains("扫码登录") }
             .config[SemanticsActions.OnClick].action!!.invoke()
         until { texts().contains("扫描功能二维码") }
-        until { StandInLens.show("ABCDEF123456"); texts().contains("饮水机 ABCDEF123456") }
+        until { StandInLens.show("ABCDEF123456"); scroll(1500f); texts().contains("饮水机 ABCDEF123456") }
         until { server.requests.any { it.startsWith("POST /apps/campus/api/campus/water-valve/bind") } }
     }
 
