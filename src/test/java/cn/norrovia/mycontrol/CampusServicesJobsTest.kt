@@ -61,7 +61,8 @@ class CampusServicesJobsTest {
         open("campus-water-valve", "饮水机 V001")
         type(nodes().first { it.config.getOrNull(SemanticsActions.SetText) != null }, "ABCDEF123456")
         click("绑定")
-        until { texts().contains("饮水机 ABCDEF123456") }
+        until { scroll(1500f); texts().contains("饮水机 ABCDEF123456") }
+        scroll(-1500f); until { texts().contains("上移") }
         click("上移")
         until { texts().contains("饮水机排序已保存") }
         sent("POST /apps/campus/api/campus/water-valve/reorder {\"seqNos\":[\"ABCDEF123456\",\"V001\"]}")
