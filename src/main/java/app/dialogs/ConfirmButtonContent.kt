@@ -9,8 +9,8 @@ import r2.compose
 /**
  * Confirm buttons of the app's dialogs (R8-merged composable lambdas, kinds by number). 8: the GitHub projects
  * page's visibility dialog (app/github ReleaseScreensKt): the target record holds the visibility asked for;
- * confirming hands it on with the repository's owner and name (the order GitHubCalls.updateRepositoryVisibility
- * takes them) and closes the dialog.
+ * confirming hands on the repository's owner and name, then that visibility (the order ScreenContentRenderer 1
+ * reads them), and closes the dialog.
  */
 class ConfirmButtonContent(
     @JvmField val toPublic: Boolean,
@@ -25,7 +25,7 @@ class ConfirmButtonContent(
                 TextButton(onClick = {
                     val owner = target.fullName.substringBefore('/', "")
                     val name = target.fullName.substringAfterLast('/')
-                    onUpdateVisibility.h(target.visibility, owner, name)
+                    onUpdateVisibility.h(owner, name, target.visibility)
                     targetState.setValue(null)
                 }) { Text(if (toPublic) "设为公开" else "设为私有") }
             }
