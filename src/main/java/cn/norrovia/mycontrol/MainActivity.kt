@@ -172,6 +172,18 @@ class MainActivity : c.ComponentActivity() {
         Unit
     }
 
+    /**
+     * The sensitive-action confirmation (SettingsCallback's fourth callback): awaited as a `suspend () -> Boolean` by
+     * the GitHub page's visibility and release changes and the vault's authorized runs, it asks the biometric prompt
+     * (app.passkey.promptJob 1). runAction also calls it after an action with the result: that call is a no-op.
+     */
+    @JvmField
+    val onSensitiveActionConfirmation = vf.c_2 { argument ->
+        @Suppress("UNCHECKED_CAST")
+        val continuation = hg.CoroutineRef.unwrap(argument) as? Continuation<Boolean>
+        continuation?.let { suspend { promptJob(1) }.startCoroutineUninterceptedOrReturn(it) } ?: Unit
+    }
+
     /** What the lock screen's biometric unlock (MainActivityDeferredProvider 0, its SessionUnlocker) unlocks. */
     fun getSessionMode(): LoginViewModel = viewModel
 
@@ -251,13 +263,13 @@ fun MyControlRoot(activity: MainActivity) {
     val dark = isSystemInDarkTheme()
     val content: @Composable () -> Unit = {
         val viewModel = activity.viewModel
-        // The biometric confirmations and setup callbacks are the activity's jobs that aren't in the build yet.
+        // The biometric confirmation and the setup callbacks are the activity's jobs that aren't in the build yet.
         val none = vf.a_2 { Unit }
         val ignore = vf.c_2 { Unit }
         val ignore2 = vf.e_2 { _, _ -> Unit }
         we.d_2.c(
             viewModel, vf.a_2 { viewModel.refresh() }, activity.onPasskeyRequest, activity.onPasskeyRegistrationRequest,
-            ignore, activity.onSessionProtection, ignore,
+            ignore, activity.onSessionProtection, activity.onSensitiveActionConfirmation,
             activity.isPermissionGranted(), vf.a_2 { app.passkey.MainActivityDeferredProvider(activity, 1).execute() },
             vf.e_2 { id, name -> activity.writeNfcScene(id as String, name as String); Unit },
             ThemePreference.System, ignore, false, none,

@@ -32,14 +32,15 @@ class SecurityJobsTest {
     @Test
     fun authenticatorAddsACodeByHandAndBacksItUp() = keystore.AndroidKeyStoreStandIn.install().let { SignedIn.run {
         open("authenticator", "验证器已锁定")
+        // Each of the vault's runs is a sensitive action: the biometric prompt confirms it.
         click("解锁")
-        until { texts().contains("还没有验证器") }
+        until { approvePrompt(); texts().contains("还没有验证器") }
         click("手动添加"); frames()
         val fields = nodes().filter { it.config.getOrNull(SemanticsActions.SetText) != null }.takeLast(3)
         type(fields[0], "GitHub"); type(fields[1], "octocat"); type(fields[2], "JBSWY3DPEHPK3PXP")
         nodes().last { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == "添加" } }.config[SemanticsActions.OnClick].action!!.invoke()
-        until { texts().contains("1 个账号 · 离线可用") && texts().contains("octocat") }
+        until { approvePrompt(); texts().contains("1 个账号 · 离线可用") && texts().contains("octocat") }
         click("生成恢复密钥"); frames(); click("开启云备份")
-        until { texts().any { it.startsWith("已开启") } && server.requests.any { it.startsWith("PUT /api/authenticator-vault") } }
+        until { approvePrompt(); texts().any { it.startsWith("已开启") } && server.requests.any { it.startsWith("PUT /api/authenticator-vault") } }
     } }
 }

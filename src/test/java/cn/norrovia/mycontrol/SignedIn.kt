@@ -16,6 +16,7 @@ import androidx.compose.ui.text.AnnotatedString
 import androidx.lifecycle.ViewModelProvider
 import org.junit.Assert.assertTrue
 import org.robolectric.Robolectric
+import org.robolectric.shadows.ShadowBiometricPrompt
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowNetworkCapabilities
@@ -66,6 +67,13 @@ class SignedIn(val controller: ActivityController<MainActivity>, val server: Pla
 
     /** Scrolls every scrollable list of the page by [dy] pixels (a page's later items lie past the screen's end). */
     fun scroll(dy: Float) = nodes().mapNotNull { it.config.getOrNull(SemanticsActions.ScrollBy) }.forEach { it.action!!.invoke(0f, dy) }
+
+    private var approved: Any? = ShadowBiometricPrompt.getCurrentPrompt()
+
+    /** Approves the biometric prompt that shows now (a sensitive action's confirmation), once; true if it did. */
+    fun approvePrompt(): Boolean = ShadowBiometricPrompt.getCurrentPrompt().let { prompt ->
+        (prompt != null && prompt !== approved).also { if (it) { approved = prompt; ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully() } }
+    }
 
     fun until(done: () -> Boolean) {
         repeat(250) { if (done()) return; Thread.sleep(20); frames() }

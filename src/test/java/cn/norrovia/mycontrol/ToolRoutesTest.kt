@@ -5,6 +5,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowChoreographer
 
 /** The tool pages a deep link's destination opens once signed in (study journal, projects, releases, ...). */
 @RunWith(RobolectricTestRunner::class)
@@ -52,5 +53,24 @@ class ToolRoutesTest {
             texts().contains("v1.3.27")
         }
         assertTrue(server.requests.toString(), server.requests.contains("GET /api/android-releases"))
+    }
+
+    /** A repository's visibility change asks the sensitive-action prompt first; confirmed, it reaches the server. */
+    @Test
+    fun repositoryVisibilityChangeIsConfirmedByThePrompt() {
+        // The GitHub page animates without end.
+        ShadowChoreographer.setPaused(true)
+        try {
+            SignedIn.run {
+                open("github-projects", "demo/my-control")
+                click("私有")
+                until { texts().contains("设为私有") }
+                click("设为私有")
+                until { approvePrompt() }
+                until { server.requests.any { it.startsWith("POST /apps/core/api/ct8/repos/demo/my-control/visibility") } }
+            }
+        } finally {
+            ShadowChoreographer.setPaused(false)
+        }
     }
 }
