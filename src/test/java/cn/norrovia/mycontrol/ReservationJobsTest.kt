@@ -77,7 +77,10 @@ class ReservationJobsTest {
         sent("DELETE /apps/campus/api/campus/libroom/auto-reservations/")
     } }
 
-    /** Library seats: the records page's history list is picked and shows the school's past reservations. */
+    /**
+     * Library seats: the records page's history list is picked and shows the school's past reservations; a record's
+     * change history opens under its card (the stages the school keeps for it) and closes again.
+     */
     @Test
     fun seatHistoryIsListed() = SignedIn.run {
         server.data().put("/apps/campus/api/campus/library-seat/reservations/history", JSONObject().put("total", 1).put("records", JSONArray()
@@ -91,5 +94,10 @@ class ReservationJobsTest {
         click("历史预约")
         until { texts().any { it.contains("已完成") } }
         sent("GET /apps/campus/api/campus/library-seat/reservations/history")
+        click("变更记录")
+        until { texts().contains("2026-12-10 08:00 · 预约成功") && texts().contains("2026-12-10 08:00 · 已完成") }
+        sent("GET /apps/campus/api/campus/library-seat/reservations/h1/life")
+        click("收起变更记录")
+        until { texts().contains("变更记录") && !texts().contains("2026-12-10 08:00 · 预约成功") }
     }
 }
