@@ -4,8 +4,9 @@ import app.campus2.GitHubRepositoryRecord;
 
 /**
  * One-argument callbacks about a GitHub repository. Kind 19 (a repository row's visibility button,
- * app/github/RepositoryItemContent): the repository becomes the visibility change waiting for confirmation, which
- * opens the confirmation dialog of app/github/ReleaseScreensKt.
+ * app/github/RepositoryItemContent): the repository, with the visibility asked for (a private one public, any other
+ * private), becomes the visibility change waiting for confirmation, which opens the confirmation dialog of
+ * app/github/ReleaseScreensKt (its wording follows the target's visibility).
  */
 public final class RepositoryCallback implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int kind;
@@ -20,7 +21,9 @@ public final class RepositoryCallback implements kotlin.jvm.functions.Function1<
 
     @Override
     public Object invoke(Object ignored) {
-        target.setValue(repository);
+        GitHubRepositoryRecord r = repository;
+        target.setValue(new GitHubRepositoryRecord(r.name, r.fullName, r.description, r.isPrivate ? "public" : "private",
+                !r.isPrivate, r.htmlUrl, r.language, r.defaultBranch, r.updatedAt, r.starCount, r.forkCount, r.fork, r.archived));
         return kotlin.Unit.INSTANCE;
     }
 }

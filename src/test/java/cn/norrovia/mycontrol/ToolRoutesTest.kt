@@ -55,7 +55,7 @@ class ToolRoutesTest {
         assertTrue(server.requests.toString(), server.requests.contains("GET /api/android-releases"))
     }
 
-    /** A repository's visibility change asks the sensitive-action prompt first; confirmed, it reaches the server. */
+    /** A private repository is made public: the dialog asks, the sensitive-action prompt confirms, the server gets it. */
     @Test
     fun repositoryVisibilityChangeIsConfirmedByThePrompt() {
         // The GitHub page animates without end.
@@ -64,10 +64,11 @@ class ToolRoutesTest {
             SignedIn.run {
                 open("github-projects", "demo/my-control")
                 click("私有")
-                until { texts().contains("设为私有") }
-                click("设为私有")
+                until { texts().contains("设为公开？") }
+                click("设为公开")
                 until { approvePrompt() }
-                until { server.requests.any { it.startsWith("POST /apps/core/api/ct8/repos/demo/my-control/visibility") } }
+                until { server.requests.contains("POST /apps/core/api/ct8/repos/demo/my-control/visibility {\"visibility\":\"public\"}") }
+                until { texts().contains("公开") }
             }
         } finally {
             ShadowChoreographer.setPaused(false)
