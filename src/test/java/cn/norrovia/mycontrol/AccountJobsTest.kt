@@ -86,14 +86,9 @@ class AccountJobsTest {
     /** With a passkey on the account, the page offers the identity check, which the device's passkey signs. */
     @Test
     fun passkeySignsTheIdentityCheck() = ShadowServiceManager.setServiceAvailability("credential", false).let { SignedIn.run {
-        open("account", "账户与安全")
+        addPasskey()
         val account = activity.viewModel.accountState
-        click("Passkey 生物识别密钥")
-        until { texts().contains("暂无已绑定的 Passkey") }
-        click("添加")
-        until { account.value.passkeys.size == 1 }
-        click("关闭")
-        until { texts().contains("使用 Passkey 确认身份") }
+        until { account.value.passkeys.size == 1 && texts().contains("使用 Passkey 确认身份") }
         click("使用 Passkey 确认身份")
         until { account.value.reauthenticatedUntil > System.currentTimeMillis() && texts().any { it.startsWith("身份已确认") } }
         assertTrue(server.requests.toString(), server.requests.any { it.startsWith("POST /api/auth/passkeys/reauth/verify") })

@@ -33,15 +33,6 @@ class SignInJobsTest {
         until { texts().contains("使用 Passkey 登录") }
     }
 
-    private fun SignedIn.addPasskey() {
-        open("account", "账户与安全")
-        click("Passkey 生物识别密钥")
-        until { texts().contains("暂无已绑定的 Passkey") }
-        click("添加")
-        until { server.requests.any { it.startsWith("POST /api/auth/passkeys/register/verify") } }
-        click("关闭")
-    }
-
     /**
      * What another client (the platform's sign-in page in a browser, or another device) asks of the server with the
      * session [cookie]: the response's JSON and its cookie.

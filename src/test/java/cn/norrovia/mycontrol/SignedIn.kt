@@ -75,6 +75,16 @@ class SignedIn(val controller: ActivityController<MainActivity>, val server: Pla
         (prompt != null && prompt !== approved).also { if (it) { approved = prompt; ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully() } }
     }
 
+    /** Registers a passkey from the account page's passkey list (on the device's stand-in provider) and closes it. */
+    fun addPasskey() {
+        open("account", "账户与安全")
+        click("Passkey 生物识别密钥")
+        until { texts().contains("暂无已绑定的 Passkey") }
+        click("添加")
+        until { server.requests.any { it.startsWith("POST /api/auth/passkeys/register/verify") } }
+        click("关闭")
+    }
+
     fun until(done: () -> Boolean) {
         repeat(250) { if (done()) return; Thread.sleep(20); frames() }
         assertTrue("timed out: " + texts(), done())
