@@ -27,8 +27,18 @@ public final class a1_2 implements vf.a_2 {
                 provider.a(new app.content.r_2());
                 return controller;
             }
+            case 23:
+                return attachRecreator();
             default:
                 throw new IllegalArgumentException("No lambda of kind " + kind);
         }
+    }
+
+    // ---- r7 ----
+    /** Kind 23: savedstate's onAttach of a navigation entry's registry, a Recreator on the entry's lifecycle. */
+    private Object attachRecreator() {
+        androidx.savedstate.SavedStateRegistryOwner owner = (androidx.savedstate.SavedStateRegistryOwner) captured;
+        owner.getLifecycle().addObserver(new androidx.savedstate.Recreator(owner));
+        return kotlin.Unit.INSTANCE;
     }
 }
