@@ -9,7 +9,7 @@ import hg.o0_2;
 import java.util.Collection;
 import java.util.Iterator;
 
-import capture.CaptureSession;
+import m0.CaptureSession;
 import capture.DeferrableSurface;
 
 import app.core.LogUtil;
