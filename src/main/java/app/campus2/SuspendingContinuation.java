@@ -18,8 +18,8 @@ public final class SuspendingContinuation extends mf.c_2 {
    public final Object t(Object result) {
       this.result = result;
       // Keeps the low bits of label and sets only the sign bit before passing this object back to
-      // awaitSession.
+      // refresh (the first commit calls it awaitSession here: the frame is refresh's, its runner kept in session).
       this.label |= Integer.MIN_VALUE;
-      return this.owner.awaitSession(null, this);
+      return this.owner.refresh(null, this);
    }
 }
