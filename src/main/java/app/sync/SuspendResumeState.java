@@ -14,6 +14,7 @@ public final class SuspendResumeState extends mf.c_2 {
     public final Object t(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.suspendWrapper.invoke(null, this);
+        // SuspendWrapper's one suspend member is emit (the first commit calls it invoke here).
+        return this.suspendWrapper.emit(null, this);
     }
 }

@@ -61,7 +61,7 @@ class SuspendWrapper(
                 } else if (event is CancelEvent) {
                     set.remove(event.start)
                 }
-                (arg2 as MutableState2).value = !set.isEmpty()
+                (arg2 as MutableState2<Boolean>).value = !set.isEmpty()
             }
             4 -> {
                 val event = value as InteractionEvent
