@@ -21,7 +21,6 @@ public final class ResultContinuation2 extends ContinuationImpl {
         // Setting the sign bit marks this as a resumption; the low bits of label still hold the
         // step.
         label |= Integer.MIN_VALUE;
-        // The first commit calls it computeOnIo here: requestString, whose request runs on the IO dispatcher.
-        return owner.requestString(null, null, this);
+        return owner.computeOnIo(null, null, this);
     }
 }
