@@ -46,4 +46,7 @@ object p1_2 {
     @JvmField val q = FacedLocal(LocalSoftwareKeyboardController) { (it as SoftwareKeyboardController?)?.let { k -> o2_2(k) } }
     @JvmField val x = u2.n2<Any?>(LocalInspectionMode)
     @JvmField val u = FacedLocal(androidx.compose.ui.platform.LocalWindowInfo) { c2_2(it as androidx.compose.ui.platform.WindowInfo) }
+    // ---- r2 ----
+    /** LocalViewConfiguration (app/text2/SelectionContent provides a m4.w2_2 through it). */
+    @JvmField val t = u2.n2<Any?>(androidx.compose.ui.platform.LocalViewConfiguration)
 }

@@ -62,4 +62,15 @@ public final class CalendarAccessor {
         this.next = next;
         this.value = value;
     }
+
+    // ---- r2 ----
+    /**
+     * Other pairs R8 merged under this name, next and value being: kind 21 ui-text's word segment finder (the text and
+     * its word iterator; y4.a_2 hands it to the platform, app/ui8/TextRangeUtils).
+     */
+    public CalendarAccessor(Object next, Object value, boolean unused, int kind) {
+        this.kind = kind;
+        this.next = next;
+        this.value = value;
+    }
 }
