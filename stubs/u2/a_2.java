@@ -5,7 +5,7 @@ package u2;
  * names, so it can't be extended): l current, e down, p up, h insertTopDown, a insertBottomUp, m remove, k move,
  * i onEndChanges. Implemented by app/campus/CampusRemote.kt's R8-merged applier kind, which only library code reached.
  */
-public interface a_2 {
+public interface a_2 extends changes.ChangeList {
     Object l();
 
     void e(Object node);
@@ -21,4 +21,11 @@ public interface a_2 {
     void k(int from, int to, int count);
 
     void i();
+
+    // ---- r2 ----
+    /** Up, as app/ui8/ControlFlowUtils records the end of a node it leaves. */
+    @Override
+    default void recordEnd() {
+        p();
+    }
 }

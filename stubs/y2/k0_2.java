@@ -8,7 +8,7 @@ import java.util.List;
  * plain holder written from the first commit's copies of the runtime's code): a(key) the frames above the group
  * with this key (all of them, outermost last), e() whether the trace was cut off.
  */
-public final class k0_2 {
+public final class k0_2 implements runtime.CompositionScope {
     public final List<j3.b_2> frames;
     public final boolean truncated;
 

@@ -66,7 +66,8 @@ public final class CalendarAccessor {
     // ---- r2 ----
     /**
      * Other pairs R8 merged under this name, next and value being: kind 21 ui-text's word segment finder (the text and
-     * its word iterator; y4.a_2 hands it to the platform, app/ui8/TextRangeUtils).
+     * its word iterator; y4.a_2 hands it to the platform, app/ui8/TextRangeUtils), kind 20 the runtime's lambda over
+     * a composition's source frames and its slot writer (app/ui8/ControlFlowUtils).
      */
     public CalendarAccessor(Object next, Object value, boolean unused, int kind) {
         this.kind = kind;
