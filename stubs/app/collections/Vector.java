@@ -51,4 +51,19 @@ public final class Vector {
         Arrays.fill(this.elementData, 0, this.size, null);
         this.size = 0;
     }
+
+    // ---- r2 ----
+    /** Inserts all of elements at index (app/ui8/SemanticsTreeWalker appends its children at size). */
+    public final boolean addAll(int index, java.util.List<?> elements) {
+        int count = elements.size();
+        if (this.size + count > this.elementData.length) {
+            this.elementData = Arrays.copyOf(this.elementData, Math.max(this.size + count, this.size * 2));
+        }
+        System.arraycopy(this.elementData, index, this.elementData, index + count, this.size - index);
+        for (int i = 0; i < count; i++) {
+            this.elementData[index + i] = elements.get(i);
+        }
+        this.size += count;
+        return count > 0;
+    }
 }

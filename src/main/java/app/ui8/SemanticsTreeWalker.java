@@ -4,7 +4,7 @@ import app.tasks.HashCodeUtilKt;
 import app.widget.WidgetUtils;
 import capture.CandidateCollector;
 import capture.ScrollCandidate;
-import collection.Vector;
+import app.collections.Vector;
 import geometry.PixelRect;
 import layout.ScreenRequest;
 import maps.PropertyMap;
