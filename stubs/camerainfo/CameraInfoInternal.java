@@ -13,4 +13,10 @@ public class CameraInfoInternal {
     public String getCameraId() {
         return cameraId;
     }
+
+    // ---- r5 ----
+    /** getCameraId under its R8 name. */
+    public String g() {
+        return cameraId;
+    }
 }

@@ -8,7 +8,7 @@ import camerainfo.CameraInfoInternal;
  * repository with its info and lens facing; setPrimary marks it the primary camera of a binding, and a camera that has
  * gone away is removed.
  */
-public class CameraHandle {
+public class CameraHandle implements m0.c0_2 {
     public final CameraInfoInternal info;
     public final int lensFacing;
     public boolean primary;
@@ -29,5 +29,12 @@ public class CameraHandle {
 
     public boolean isRemoved() {
         return removed;
+    }
+
+    // ---- r5 ----
+    /** CameraInternal's getCameraInfoInternal under its R8 name (m0.c0_2). */
+    @Override
+    public CameraInfoInternal q() {
+        return info;
     }
 }

@@ -15,4 +15,18 @@ public final class CameraSelector extends CameraSelectorHolder {
         super(lensFacing);
         this.lensFacing = lensFacing;
     }
+
+    // ---- r5 ----
+    /** As app.vision.CameraValidator names them: the back (lens facing 1) and front (0) camera selectors. */
+    public static final CameraSelector DEFAULT_BACK_CAMERA = DEFAULT_BACK;
+    public static final CameraSelector DEFAULT_FRONT_CAMERA = new CameraSelector(0);
+
+    public Integer getLensFacing() {
+        return lensFacing;
+    }
+
+    /** select over a set of cameras (app.camera.CameraHandle); IllegalArgumentException when none is accepted. */
+    public Object c(java.util.Set cameras) {
+        return select(cameras);
+    }
 }

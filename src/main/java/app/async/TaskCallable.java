@@ -10,7 +10,7 @@ import app.core.ih_2;
 
 import app.ui7.ma_2;
 
-import app.ui8.kg_2;
+import app.ui8.BarcodeLogger;
 
 import vc.f_2;
 
@@ -74,9 +74,9 @@ public final class TaskCallable implements Callable {
             }
             // Every kind above 4 lands here.
             default: {
-                kg_2 source = (kg_2) target;
+                BarcodeLogger source = (BarcodeLogger) target;
                 source.getClass();
-                return f_2.c.a(source.g);
+                return f_2.c.a(source.apiKey);
             }
         }
     }

@@ -8,7 +8,7 @@ import java.util.ArrayList;
 /**
  * Sends each event to every listener in the list, which starts with a single EventTransport.
  */
-public final class CompositeEventListener implements EventListener {
+public final class CompositeEventListener implements EventListener, ud.hg_2 {
     public final ArrayList listeners = new ArrayList<>();
 
     public CompositeEventListener(Context context, MLKitLoggingOptions options) {

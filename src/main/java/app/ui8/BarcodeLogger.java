@@ -25,7 +25,7 @@ public final class BarcodeLogger {
     public final oe.j scheduler;
     public final yd.l_2 statusTask;
     public final HashMap lastLogTimes = new HashMap<>();
-    public final HashMap registered = new HashMap<>();
+    public final HashMap eventCounts = new HashMap<>();
 
     static {
         Object[] moduleNames = {"optional-module-barcode", "com.google.android.gms.vision.barcode"};

@@ -16,7 +16,7 @@ import app.ui8.ModelType;
 import app.ui8.Provider;
 
 import camera.CameraEntry;
-import camera.CameraSelector;
+import app.camera.config.CameraSelector;
 
 import cameraimpl.DateUtils;
 import cameraimpl.NetworkException;

@@ -17,7 +17,7 @@ import frames.FeatureProvider;
 
 import language.LanguageOptions;
 
-import playservices.Feature;
+import com.google.android.gms.common.Feature;
 
 import shared.FeatureSets;
 import shared.TaskExecutor;
