@@ -89,7 +89,7 @@ public final class StyledTextPaint extends TextPaint {
             if (newBrush instanceof SolidBrush) {
                 SolidBrush solidBrush = (SolidBrush) newBrush;
 
-                setSolidColor(FloatDurationUtils.withAlpha(alpha, solidBrush.color));
+                setSolidColor(FloatDurationUtils.scaleDuration(alpha, solidBrush.color));
                 return;
             }
 
