@@ -100,4 +100,11 @@ public final class j {
             return real.getEmojiStart(text, offset);
         }
     }
+
+    // ---- r3 ----
+    /** ContextMenuArea(manager, content): the selection container's content with its text context menu. */
+    public static void c(app.text2.Store manager, Object content, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.foundation.text.ContextMenu_androidKt.ContextMenuArea(manager.real, u2.ComposeBridge.content(content),
+                u2.ComposeBridge.real(composer), changed);
+    }
 }
