@@ -7,13 +7,18 @@ package app.text2
 
 import androidx.compose.foundation.text.selection.LocalSelectionRegistrar
 import androidx.compose.foundation.text.selection.SelectionManager
+import androidx.compose.foundation.text.selection.SelectionRegistrarImpl
 import androidx.compose.foundation.text.selection.SimpleLayout
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import u2.ComposeBridge
 
 object Locals {
-    @JvmField val LOCAL = u2.n2<Any?>(LocalSelectionRegistrar)
+    /** Provides the registrar behind a RoomReservation; reads give it back as one. */
+    @JvmField val LOCAL: u2.n2<Any?> = object : u2.n2<Any?>(LocalSelectionRegistrar) {
+        override fun toReal(value: Any?): Any? = ComposeBridge.unwrap(value)
+        override fun fromReal(value: Any?): Any? = (value as? SelectionRegistrarImpl)?.let { RoomReservation(it) } ?: value
+    }
 }
 
 class ReservationContent(@JvmField val content: e3.k_2, @JvmField val owner: Store) : vf.e_2 {
