@@ -16,6 +16,8 @@ public final class ChaoxingSession {
    public final String displayName;
    public final String detail;
    public final boolean helperConnected;
+   /** The connection as app/checkin/AppSubPageBuilder reads it (LoadingState.permission.granted). */
+   public final boolean granted;
 
    public ChaoxingSession(boolean connected, String name, String school, boolean signProviderConnected) {
       super();
@@ -26,6 +28,7 @@ public final class ChaoxingSession {
       this.displayName = name == null ? "" : name;
       this.detail = school;
       this.helperConnected = signProviderConnected;
+      this.granted = connected;
    }
 
    @Override

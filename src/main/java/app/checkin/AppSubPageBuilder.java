@@ -4,9 +4,8 @@ import android.content.Context;
 
 import app.animation2.GlassComponents;
 import app.campus2.ChaoxingActivity;
-import app.course.StateSectionLambda;
 import app.screen.FunctionSwitch;
-import app.sync.ScreenContentRenderer;
+import app.ui.screens.ScreenContentRenderer;
 import app.ui.UiLambda;
 import app.ui3.ResultLauncher;
 
@@ -111,7 +110,7 @@ public final class AppSubPageBuilder implements Function1 {
                     LazyListScope.item(lazyListScope, null, CalendarFetcher.noItemsPlaceholder, 3);
                     LazyListScope.item(lazyListScope, null, CalendarFetcher.noItemsDetail, 3);
                 } else {
-                    StateSectionLambda section = new StateSectionLambda(20, loadingState);
+                    app.sync.ScreenContentRenderer section = new app.sync.ScreenContentRenderer(20, loadingState);
                     LazyListScope.item(lazyListScope, null, new ComposableLambda(section, true, 544289113), 3);
                     UiLambda actions = new UiLambda(loadingState, this.$onAction, this.$actionState$delegate, 20);
                     LazyListScope.item(lazyListScope, null, new ComposableLambda(actions, true, -841964158), 3);

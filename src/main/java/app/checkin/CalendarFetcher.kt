@@ -124,7 +124,7 @@ fun formatDuration(startTime: Long): String? {
 val loadingPlaceholder: e3.k_2 = placeholderItem("正在读取学习通课程…", -1370823591)
 
 @JvmField
-val emptyPlaceholder: e3.k_2 = placeholderItem("位置签到需要定位权限。", -1370823592)
+val emptyPlaceholder: e3.k_2 = placeholderItem("还没有连接学习通账号。", -1370823592)
 
 @JvmField
 val noItemsPlaceholder: e3.k_2 = placeholderItem("没有读取到课程。", -1370823593)
@@ -133,13 +133,13 @@ val noItemsPlaceholder: e3.k_2 = placeholderItem("没有读取到课程。", -13
 val noItemsDetail: e3.k_2 = placeholderItem("请确认学习通账号已加入课程，然后刷新。", -1370823594)
 
 @JvmField
-val activitiesTabPlaceholder: e3.k_2 = placeholderItem("选择一门课程后查看它的签到活动。", -1370823595)
+val activitiesTabPlaceholder: e3.k_2 = placeholderItem("正在读取签到活动…", -1370823595)
 
 @JvmField
 val noActivitiesPlaceholder: e3.k_2 = placeholderItem("这门课程当前没有签到活动。", -1370823596)
 
 @JvmField
-val noDetailPlaceholder: e3.k_2 = placeholderItem("选择一个签到活动后查看详情。", -1370823597)
+val noDetailPlaceholder: e3.k_2 = placeholderItem("正在读取签到详情…", -1370823597)
 
 /**
  * The sign helper service's part of the check-in page: connected, its disconnect button; else the account and

@@ -54,6 +54,14 @@ public final class LoadingState {
     public final boolean signPending;
     /** Whether the message is shown (a banner under the sign helper's form): when there is one to show. */
     public final boolean showMessage;
+    /**
+     * The names app/checkin/AppSubPageBuilder reads the page by: tab is the running action ("activities", "detail")
+     * and tabbed its loading flag; loaded once a session was read, whose connection is permission.granted.
+     */
+    public final String tab;
+    public final boolean tabbed;
+    public final boolean loaded;
+    public final ChaoxingSession permission;
 
     public LoadingState(ChaoxingSession session, List courseList, Object selectedCourse, List activities, ChaoxingActivity selected, Location2 location, ChaoxingAutoSign autoSign, boolean loading, String action, boolean locationConfirmed, boolean busy, boolean bound, boolean captchaRequired, String message, boolean messageIsError) {
         this.session = session;
@@ -87,6 +95,10 @@ public final class LoadingState {
         this.messageIsError = messageIsError;
         this.signPending = messageIsError;
         this.showMessage = message != null && !message.trim().isEmpty();
+        this.tab = action;
+        this.tabbed = loading;
+        this.loaded = session != null;
+        this.permission = session;
     }
 
     public LoadingState(ChaoxingSession session, Object unused1, Object unused2, Object unused3, Object unused4, int mask) {
