@@ -83,6 +83,11 @@ public abstract class PanelLayouts {
         defaultBreakpointDp = mediumWidthDp;
     }
 
+    /** SplitContentRow under the name app/ui4/MailMenuContent (the notification centre's two panes) calls it by. */
+    public static final void PanelScaffold(boolean showDetail, Modifier modifier, boolean isSplit, ComposableLambda leading, ComposableLambda trailing, u2.f0_2 composer, int i, int i2) {
+        SplitContentRow(showDetail, modifier, isSplit, leading, trailing, (Composer) composer, i, i2);
+    }
+
     public static final void SplitContentRow(boolean showDetail, Modifier modifier, boolean isSplit, ComposableLambda leading, ComposableLambda trailing, Composer composer, int i, int i2) {
         composer.startRestartGroup(496150904);
         int i3;

@@ -84,6 +84,31 @@ object ReminderScreens {
     fun SnoozeDialog(
         @Suppress("UNUSED_PARAMETER") changed: Int, composer: Composer, onDismiss: () -> Any?, onSnooze: (Any?) -> Any?,
     ) = r2.compose(composer) { SnoozeChoices(onDismiss, onSnooze) }
+
+    /**
+     * The notification centre's two-pane layout (app/notification/ToolbarContent 0 restarts it; no first-commit body
+     * and no caller: the route draws ListSection.notificationCenter): the sub page frame (TopAppBars.ScaffoldTopBar:
+     * back, refresh, the menu's actions, the padding) over the first commit's panes, app/ui4/MailMenuContent 1 (the
+     * list under its description in a pull-to-refresh sheet, built by listContent; the picked alert's detail, body,
+     * with the four handlers). Its arguments go on in the order MailMenuContent takes them.
+     */
+    @JvmStatic
+    fun NotificationCenterScreen(
+        description: String?, padding: Any?, refreshing: Boolean, onRefresh: vf.a_2, onBack: vf.a_2, actions: Any?,
+        listState: Any?, selected: app.campus2.AppAlertRecord?, body: Any?, listContent: Any?, first: Any?, second: Any?,
+        third: Any?, fourth: Any?, composer: Composer, @Suppress("UNUSED_PARAMETER") changed: Int,
+        @Suppress("UNUSED_PARAMETER") changed1: Int,
+    ) = r2.compose(composer) {
+        val state = listState as u1.w_2
+        val panes = app.ui4.MailMenuContent(
+            refreshing, onRefresh, state, description, listContent as vf.c_2, selected, body as vf.e_2, first as vf.c_2,
+            second as vf.c_2, third as vf.c_2, fourth as vf.c_2,
+        )
+        app.animation2.TopAppBars.ScaffoldTopBar(
+            "通知中心", onBack, padding as s1.u1_2, null, null, refreshing, onRefresh, actions as vf.f_2, state, false, false, panes,
+            null, null, u2.ComposeBridge.adapter(androidx.compose.runtime.currentComposer), 0, 0, 13848,
+        )
+    }
 }
 
 /** The block's text or markdown, its key/value rows, its list items, its progress and the name of its link or file. */

@@ -21,6 +21,20 @@ public final class ExportUtils {
                 }
             }, true, 1392476409);
 
+    /*
+     * The ledger menu's items (app/ui4/MailMenuContent 0): refresh, import, batch management, sort, archived, export.
+     * Their texts and icons are the first commit's lambdas (ReservationLambda 28, UiActionLambda 1 to 6, in the menu's
+     * order); the export's icon is written (none is left in the first commit).
+     */
+    public static final e3.k_2 firstItemText = new e3.k_2(new app.ui.ReservationLambda(28), false, -1520110401);
+    public static final e3.k_2 firstItemIcon = new e3.k_2(new UiActionLambda(1), false, -1520110402);
+    public static final e3.k_2 secondItemText = new e3.k_2(new UiActionLambda(2), false, -1520110403);
+    public static final e3.k_2 secondItemIcon = new e3.k_2(new UiActionLambda(3), false, -1520110404);
+    public static final e3.k_2 thirdItemIcon = new e3.k_2(new UiActionLambda(4), false, -1520110405);
+    public static final e3.k_2 fourthItemIcon = new e3.k_2(new UiActionLambda(5), false, -1520110406);
+    public static final e3.k_2 sixthItemText = new e3.k_2(new UiActionLambda(6), false, -1520110407);
+    public static final e3.k_2 sixthItemIcon = LedgerWidgetsKt.EXPORT_ICON;
+
     /** The Google account ledger page (the "google-accounts" route): see GoogleAccountsPage. */
     public static void googleAccountsScreen(GoogleAccountsUiState state, androidx.compose.foundation.layout.PaddingValues padding,
             kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onSecondAction,

@@ -19,7 +19,7 @@ data class GoogleAccountsUiState(
     @JvmField val importing: Boolean = false,
     /** A pull-to-refresh of the ledger is running. */
     @JvmField val refreshing: Boolean = false,
-) {
+) : MailboxMenuState(syncing) {
     /** The accounts not archived (what the home page counts). */
     fun activeAccounts(): List<GoogleAccountRecord> = accounts.filter { !it.archived }
 }

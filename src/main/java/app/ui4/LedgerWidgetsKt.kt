@@ -3,6 +3,7 @@
 
 package app.ui4
 
+import androidx.compose.material.icons.outlined.Share
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.horizontalScroll
@@ -138,6 +139,14 @@ private val clearSelectionText: @androidx.compose.runtime.Composable androidx.co
 
 @JvmField
 val CLEAR_SELECTION_LABEL: e3.k_2 = e3.k_2(clearSelectionText, false, 1207435410)
+
+private val exportIcon: @androidx.compose.runtime.Composable () -> Unit = {
+    androidx.compose.material3.Icon(androidx.compose.material.icons.Icons.Outlined.Share, null)
+}
+
+/** The ledger menu's export item's icon (ExportUtils.sixthItemIcon): share, as the export hands the backup on. */
+@JvmField
+val EXPORT_ICON: e3.k_2 = e3.k_2(exportIcon, false, 1207435411)
 
 /**
  * A mailbox of the ledger as a card (ExportUtils.accountEditor, restarted by ReservationFormContent kind 2, and the

@@ -9,7 +9,7 @@ import app.sync.ResetStateAction;
 import app.ui.ActionTask;
 import app.ui.NavigationAction;
 import app.ui.ScreenBodyContent;
-import app.ui.StateLabelContent;
+import app.ui.AccountScreenContent;
 import app.valve.ReservationCardContent;
 
 import java.util.List;
@@ -99,7 +99,7 @@ public final class MailMenuContent implements vf.f_2 {
                   }
                   r2.c_2.b(secondText, (vf.a_2) secondClick, null, ExportUtils.secondItemIcon, secondEnabled, null, null, composer,
                         3078, 468);
-                  e3.k_2 thirdText = e3.p_2.d(2082522345, new StateLabelContent(2, second), composer);
+                  e3.k_2 thirdText = e3.p_2.d(2082522345, new AccountScreenContent(2, second), composer);
                   boolean secondChanged = composer.f(second);
                   Object thirdClick = composer.P();
                   if (secondChanged || thirdClick == empty) {
@@ -109,7 +109,7 @@ public final class MailMenuContent implements vf.f_2 {
                   // Items three to six are passed false for enabled, so they show as disabled
                   // whatever busy is. Their click actions are still remembered.
                   r2.c_2.b(thirdText, (vf.a_2) thirdClick, null, ExportUtils.thirdItemIcon, false, null, null, composer, 3078, 500);
-                  e3.k_2 fourthText = e3.p_2.d(1522947464, new StateLabelContent(3, third), composer);
+                  e3.k_2 fourthText = e3.p_2.d(1522947464, new AccountScreenContent(3, third), composer);
                   boolean thirdChanged = composer.f(third);
                   Object fourthClick = composer.P();
                   if (thirdChanged || fourthClick == empty) {
@@ -117,7 +117,7 @@ public final class MailMenuContent implements vf.f_2 {
                      composer.l0(fourthClick);
                   }
                   r2.c_2.b(fourthText, (vf.a_2) fourthClick, null, ExportUtils.fourthItemIcon, false, null, null, composer, 3078, 500);
-                  e3.k_2 fifthText = e3.p_2.d(963372583, new StateLabelContent(4, fourth), composer);
+                  e3.k_2 fifthText = e3.p_2.d(963372583, new AccountScreenContent(4, fourth), composer);
                   boolean fourthChanged = composer.f(fourth);
                   Object fifthClick = composer.P();
                   if (fourthChanged || fifthClick == empty) {
@@ -125,7 +125,7 @@ public final class MailMenuContent implements vf.f_2 {
                      composer.l0(fifthClick);
                   }
                   // The fifth item's icon slot also takes a label built from fourth.
-                  r2.c_2.b(fifthText, (vf.a_2) fifthClick, null, e3.p_2.d(-2008280828, new StateLabelContent(5, fourth), composer),
+                  r2.c_2.b(fifthText, (vf.a_2) fifthClick, null, e3.p_2.d(-2008280828, new AccountScreenContent(5, fourth), composer),
                         false, null, null, composer, 3078, 500);
                   e3.k_2 sixthText = ExportUtils.sixthItemText;
                   // This action is rebuilt when ctx or list changes; both are compared with h

@@ -1059,6 +1059,11 @@ public final class ReservationCardContent implements vf.e_2 {
     /**
      * Always builds variant 1, the expandable sheet.
      */
+    /** Variant 1 as app/ui4/MailMenuContent builds it: the top inset under its name app.insets.ScreenInsets (a boxed Dp). */
+    public ReservationCardContent(boolean flagValue, vf.a_2 action, u1.w_2 holder, app.insets.ScreenInsets inset, String titleValue, vf.c_2 stateFn) {
+        this(flagValue, action, holder, (i5.f_2) inset, titleValue, stateFn);
+    }
+
     public ReservationCardContent(boolean flagValue, vf.a_2 action, u1.w_2 holder, i5.f_2 footerIcon, String titleValue, vf.c_2 stateFn) {
         this.variant = 1;
         this.flag = flagValue;
