@@ -9,4 +9,15 @@ public final class PathBuilder extends q8.ReadablePathBuilder {
     public PathBuilder(int capacity) {
         super(capacity);
     }
+
+    // ---- r6 ----
+    private okhttp3.Headers.Builder headers;
+
+    /** As R8's kind 1 (app/http/CacheInterceptor's merged headers), the okhttp headers builder it stands for. */
+    public okhttp3.Headers.Builder headersBuilder() {
+        if (headers == null) {
+            headers = new okhttp3.Headers.Builder();
+        }
+        return headers;
+    }
 }

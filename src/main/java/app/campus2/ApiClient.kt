@@ -205,5 +205,30 @@ open class ApiClient(@JvmField val sessionStore: SessionStore, @JvmField val not
             }
             return call.startCoroutineUninterceptedOrReturn(continuation)
         }
+
+        /**
+         * The network failure of an enqueued call (app/campus2/SessionResponseCallback: its onFailure, and an IOException
+         * while it reads the reply), as [sendOrSnapshot] handles it: a cache read ([tracker]) of a cached GET ([useCache])
+         * is answered from the offline snapshot under [cacheKey], else [future] fails with the error. A caller that is
+         * gone is not resumed. [call] is the failed call.
+         */
+        @JvmStatic
+        fun onNetworkFailure(
+            future: ChannelWriter, client: ApiClient, session: UserSession?, @Suppress("UNUSED_PARAMETER") call: connection.HttpCall?,
+            useCache: Boolean, tracker: TimestampTracker?, cacheKey: String?, error: IOException,
+        ) {
+            if (!future.isActive()) return
+            val tokenHash = session?.tokenHash
+            val snapshot = if (useCache && tracker != null && tokenHash != null && cacheKey != null) {
+                client.notifications.readSnapshot(cacheKey, tokenHash)
+            } else null
+            if (tracker == null || snapshot == null) {
+                future.resumeWithException(IOException("网络连接失败：${error.message}", error))
+                return
+            }
+            tracker.updateMinTimestamp(snapshot.savedAtMillis)
+            val parsed = ListBuilder.parseJson(snapshot.body)
+            future.resume(JsonBundle(parsed.first, parsed.second, null))
+        }
     }
 }

@@ -126,7 +126,7 @@ public final class SessionResponseCallback implements HttpCallback {
                            try {
                               source.close();
                            } catch (Throwable closeError) {
-                              ThrowableUtil.addSuppressed(readError, closeError);
+                              ThrowableUtil.addSuppressedSafely(readError, closeError);
                            }
                         }
 

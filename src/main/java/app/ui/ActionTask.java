@@ -474,10 +474,10 @@ public final class ActionTask implements vf.Function0 {
                     onSuccess.j(securitySession.nonce);
                     return ff.r_2.a;
                 case 24:
-                    wf.s_2 registered = (wf.s_2) this.schema;
+                    kotlin.jvm.internal.Ref.BooleanRef registered = (kotlin.jvm.internal.Ref.BooleanRef) this.schema;
                     ConnectivityManager cm = (ConnectivityManager) this.second;
                     q8.d_2 networkCallback = (q8.d_2) this.third;
-                    if (registered.U) {
+                    if (registered.element) {
                         m8.w_2 instance = m8.w_2.c();
                         String tagValue = q8.k_2.a;
                         instance.getClass();

@@ -3,7 +3,7 @@ package app.ui7;
 import android.net.ConnectivityManager;
 import android.net.NetworkRequest;
 import app.ui.ActionTask;
-import common.ConstraintsNotMet;
+import androidx.work.impl.constraints.ConstraintsState.ConstraintsNotMet;
 import common.NetworkCallback;
 import common.NetworkConfig;
 import kotlinx.coroutines.channels.SendChannel;
@@ -36,7 +36,7 @@ public abstract class NetworkCallbackRegistrar {
             ServiceHolder companion2 = ServiceHolder.getInstance();
             int i2 = NetworkConfig.logTag;
             companion2.getClass();
-            channel.trySend(new ConstraintsNotMet(7));
+            jg.ChannelCalls.trySend(channel, new ConstraintsNotMet(7));
         }
         return new ActionTask(booleanRef, connectivityManager, callback, 24);
     }
