@@ -6,7 +6,7 @@ package p3
 import androidx.compose.ui.focus.FocusDirection
 import androidx.compose.ui.focus.FocusManager
 
-class l_2(@JvmField val real: FocusManager) : FocusManager by real, u2.ComposeBridge.Wrapper, o_2 {
+open class l_2(@JvmField val real: FocusManager) : FocusManager by real, u2.ComposeBridge.Wrapper, o_2 {
     fun a(force: Boolean) = real.clearFocus(force)
     fun a() = real.clearFocus()
     override fun unwrap(): Any = real

@@ -8,7 +8,7 @@ import androidx.compose.ui.text.input.VisualTransformation;
  * Stands in for VisualTransformation.None under the name the text fields use (app.campus.i0_2.U): the text as
  * it is.
  */
-public final class i0_2 implements j0_2, u2.ComposeBridge.Wrapper {
+public final class i0_2 implements Transition, u2.ComposeBridge.Wrapper {
     public static final i0_2 U = new i0_2();
 
     private i0_2() {

@@ -16,6 +16,19 @@ object LayoutHelper {
     @JvmStatic fun rememberMenuState(composer: Composer): ScrollState = m1.l0_2.m(composer)
     @JvmStatic fun menuOffset(mod: Modifier, state: ScrollState, reverseScrolling: Boolean): k3.AllModifiers =
         k3.ModifierRef.of(mod.verticalScroll(state, reverseScrolling = reverseScrolling))
+    /** The sign-in form's scroll (app/login/ui/LoginContent): the library's remembered ScrollState in the ValueHolder the form holds. */
+    @JvmStatic fun rememberScrollState(composer: Composer): app.dispatch.ValueHolder {
+        val real = m1.l0_2.m(composer)
+        val adapter = u2.ComposeBridge.adapter(composer)
+        var holder = adapter.P()
+        if (holder !is app.dispatch.ValueHolder || holder.scroll !== real) {
+            holder = app.dispatch.ValueHolder(real.value).also { it.scroll = real }
+            adapter.l0(holder)
+        }
+        return holder
+    }
+    @JvmStatic fun verticalScroll(mod: Modifier, state: app.dispatch.ValueHolder, enabled: Boolean): k3.AllModifiers =
+        k3.ModifierRef.of(mod.verticalScroll(state.scroll!!, enabled))
     @JvmStatic fun animateContentSize(mod: Modifier): k3.AllModifiers = k3.ModifierRef.of(mod.animateContentSize())
     @JvmStatic fun currentInsets(composer: Composer): androidx.compose.foundation.layout.WindowInsets {
         val read: @androidx.compose.runtime.Composable () -> androidx.compose.foundation.layout.WindowInsets =

@@ -600,4 +600,12 @@ public abstract class MessageDialogsKt {
         long shownAt = ((Number) shownAtValue).longValue();
         return shownAt > 0L ? Long.valueOf(shownAt) : null;
     }
+
+    /** ResultDialog under the name the sign-in form's body (app/login/ui/LoginContent) calls for its error. */
+    public static final void ErrorBanner(String message, boolean isError, k3.q_2 modifier, vf.a_2 onAction,
+            String actionLabel, boolean dismissible, Long durationMillis, vf.a_2 onDismiss, Long shownAt,
+            u2.f0_2 composer, int changed, int defaults) {
+        ResultDialog(message, isError, modifier, onAction, actionLabel, dismissible, durationMillis, onDismiss, shownAt,
+                composer, changed, defaults);
+    }
 }

@@ -13,6 +13,8 @@ public final class ValueHolder {
     public final MutableIntState state;
     public final Range range = new Range();
     public float residual;
+    /** The library's scroll state that scrolls the page, where the library's modifier draws it (LayoutHelper.verticalScroll). */
+    public androidx.compose.foundation.ScrollState scroll;
 
     public ValueHolder(int initial) {
         this.counter = SnapshotIntStateKt.mutableIntStateOf(initial);

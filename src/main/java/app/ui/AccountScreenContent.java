@@ -43,6 +43,11 @@ public final class AccountScreenContent implements vf.e_2 {
         this.state = state;
     }
 
+    /** The same, for the sign-in form's body (LoginContent), which holds its states under a readable name. */
+    public AccountScreenContent(int caseIndex, app.compose.runtime.MutableState2 state) {
+        this(caseIndex, (u2.w0_2) state);
+    }
+
     @Override
     public final Object i(Object first, Object second) {
         int index = this.caseIndex;

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
  * valueState first and then secondState. Most bodies store the string they receive and reset
  * secondState to null.
  */
-public final class StateSetter implements functions.Function1 {
+public class StateSetter implements functions.Function1 {
     // Selects which of the merged lambda bodies runs.
     public final int kind;
     public final MutableState2 valueState;

@@ -29,6 +29,11 @@ public final class StateSetter implements kotlinfunctions.Function1 {
         this.state = mutableState2;
     }
 
+    /** The same, for the sign-in form's body (LoginContent), which holds its states under a readable name. */
+    public StateSetter(int i, app.compose.runtime.MutableState2 mutableState2) {
+        this(i, (w0_2) mutableState2);
+    }
+
     @Override
     public final Object j(Object obj) {
         int i = this.kind;

@@ -52,7 +52,8 @@ public final class LoginScreensKt {
     public static void loginScreen(LoginState state, vf.g_2 onSubmit, vf.c_2 onAuthorized, vf.c_2 onNavigate,
             vf.a_2 onForgotPassword, vf.a_2 onRegister, vf.a_2 onBackToLogin, vf.c_2 onInput, vf.e_2 onAction,
             vf.a_2 onCaptcha, u2.f0_2 composer, int changed) {
-        LoginFormsKt.LoginForm(state, onSubmit, onBackToLogin, onAuthorized, composer, 0);
+        LoginFormsKt.LoginForm(state, onSubmit, onBackToLogin, onAuthorized, onNavigate, onForgotPassword, onRegister,
+                composer, 0);
     }
 
     /** loginScreen under the name its restart lambda (app.sync.ActionLambda3) calls. */
@@ -61,6 +62,17 @@ public final class LoginScreensKt {
             vf.a_2 onCaptcha, u2.f0_2 composer, int changed) {
         loginScreen(state, onSubmit, onAuthorized, onNavigate, onForgotPassword, onRegister, onBackToLogin, onInput,
                 onAction, onCaptcha, composer, changed);
+    }
+
+    /**
+     * LoginOptions under the name the form's body (LoginContent) calls, with its callbacks under readable names: the
+     * passkey sign-in, the cross-device sign-in, then the forgotten password and the registration.
+     */
+    public static void LoginLinks(LoginState state, app.fn.Action onPasskey, app.fn.Action onCrossDevice,
+            kotlin.jvm.functions.Function1 onFactorType, app.fn.Action onForgotPassword, app.fn.Action onRegister,
+            u2.f0_2 composer, int changed) {
+        LoginOptions(state, onPasskey, onCrossDevice, (vf.c_2) onFactorType, onForgotPassword, onRegister, composer,
+                changed);
     }
 
     /**
@@ -74,12 +86,12 @@ public final class LoginScreensKt {
 
     /**
      * The other ways to sign in under the form (app/notification/NotificationScreenContent 5 restarts it): passkey,
-     * QR sign-in, the second factor's kind when the server allows both (onFactorType gets the FactorType), forgotten
+     * the cross-device sign-in, the second factor's kind when the server allows both (onFactorType gets the FactorType), forgotten
      * password and registration. A plain guess of the callbacks' roles from their types: no first-commit body.
      */
-    public static void LoginOptions(LoginState state, vf.a_2 onPasskey, vf.a_2 onQrLogin, vf.c_2 onFactorType,
+    public static void LoginOptions(LoginState state, vf.a_2 onPasskey, vf.a_2 onCrossDevice, vf.c_2 onFactorType,
             vf.a_2 onForgotPassword, vf.a_2 onRegister, u2.f0_2 composer, int changed) {
-        LoginFormsKt.Options(state, onPasskey, onQrLogin, onFactorType, onForgotPassword, onRegister, composer, 0);
+        LoginFormsKt.Options(state, onPasskey, onCrossDevice, onFactorType, onForgotPassword, onRegister, composer, 0);
     }
 
     /**
@@ -223,7 +235,7 @@ public final class LoginScreensKt {
      * transformation 9, keyboard options 10 and actions 11, test tag 12).
      */
     public static void LabeledTextField(String value, kotlin.jvm.functions.Function1 onValueChange, String label,
-            String placeholder, y3.f_2 icon, boolean enabled, k3.q_2 modifier, l3.o_2 contentType,
+            String placeholder, app.compose.graphics.ImageVector icon, boolean enabled, k3.q_2 modifier, l3.o_2 contentType,
             kotlin.jvm.functions.Function2 trailingContent, app.campus.j0_2 visualTransformation,
             app.pagelist.g0_2 keyboardOptions, app.pagelist.f0_2 keyboardActions, String testTag, u2.f0_2 composer,
             int changed, int changed1, int defaults) {
@@ -232,7 +244,7 @@ public final class LoginScreensKt {
             given[i] = (defaults & (1 << i)) == 0;
         }
         LoginFormsKt.LabeledField(value, onValueChange::invoke, label, given[3] ? placeholder : null,
-                given[4] && icon != null ? icon.real : null, !given[5] || enabled,
+                given[4] && icon != null ? ((y3.f_2) icon).real : null, !given[5] || enabled,
                 given[6] && modifier != null ? modifier : k3.n_2.b,
                 given[7] && contentType != null ? contentType.real : null,
                 given[8] && trailingContent != null ? u2.ComposeBridge.content(trailingContent) : null,

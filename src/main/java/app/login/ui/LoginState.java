@@ -28,6 +28,8 @@ public class LoginState {
     public boolean captchaVerified;
     public boolean factorRequired;
     public boolean canSwitchFactor;
+    /** The TOTP enrollment a sign-in challenge carries (app.campus2.LoginChallenge's), shown over the code field. */
+    public app.campus2.Enrollment enrollment;
 
     /** Desktop QR sign-in: the code to show (base64 image) and whether a new one is being made. */
     public String qrCode;

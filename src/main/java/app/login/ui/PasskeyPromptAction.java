@@ -6,7 +6,7 @@ import u2.w0_2;
 /**
  * Submit action shared by three ids. Every id calls l_2.a on the navigator before submitting.
  */
-public final class PasskeyPromptAction implements vf.a_2 {
+public class PasskeyPromptAction implements vf.a_2 {
     public final int $r8$classId;
     public final l_2 navigator;
     public final vf.c_2 onSubmit;

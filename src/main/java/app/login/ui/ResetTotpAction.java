@@ -8,7 +8,7 @@ import u2.w0_2;
 /**
  * Both variants run the same steps, so the variant value has no effect on the result.
  */
-public final class ResetTotpAction implements Function0 {
+public final class ResetTotpAction implements app.fn.Action {
 
     public final int variant;
 
@@ -26,6 +26,12 @@ public final class ResetTotpAction implements Function0 {
         this.onDone = onDone;
         this.codeState = codeState;
         this.factorState = factorState;
+    }
+
+    /** The same, as the sign-in form's body (LoginContent) builds it: its focus manager and states under readable names. */
+    public ResetTotpAction(p3.l_2 focusController, Function0 onDone,
+            app.compose.runtime.MutableState2 codeState, app.compose.runtime.MutableState2 factorState, int variant) {
+        this(focusController, onDone, (w0_2) codeState, (w0_2) factorState, variant);
     }
 
     @Override

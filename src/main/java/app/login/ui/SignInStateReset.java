@@ -7,7 +7,7 @@ import u2.w0_2;
  * One state assignment per $r8$classId. The holder's type depends on the id: Strings for 10, 12,
  * 13, 26 and 27, null for 14, 19 and any id outside 0–28, and Boolean for the rest.
  */
-public final class SignInStateReset implements vf.a_2, vf.Function0 {
+public class SignInStateReset implements vf.a_2, vf.Function0 {
     public final int $r8$classId;
     public final w0_2 stateHolder;
 
