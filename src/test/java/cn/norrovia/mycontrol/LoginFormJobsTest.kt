@@ -2,6 +2,7 @@ package cn.norrovia.mycontrol
 
 import android.content.Intent
 import android.os.Looper
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.lifecycle.ViewModelProvider
@@ -23,7 +24,10 @@ class LoginFormJobsTest {
     private fun SignedIn.disabled(text: String) =
         SemanticsProperties.Disabled in nodes().first { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text } }.config
 
-    /** The code field keeps six digits at most and 验证并登录 waits for all six; 返回账号登录 goes back with the name kept. */
+    /**
+     * The password's keyboard action signs in; the code field keeps six digits at most and 验证并登录 waits for all six;
+     * 返回账号登录 goes back with the name kept.
+     */
     @Test
     fun secondFactorTakesSixDigitsAndGoesBackToTheAccountForm() {
         ViewModelProvider.AndroidViewModelFactory::class.java.getDeclaredField("_instance").apply { isAccessible = true }.set(null, null)
@@ -33,7 +37,9 @@ class LoginFormJobsTest {
             Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().use { controller ->
                 SignedIn(controller, server).apply {
                     frames()
-                    type(tagged("login-username"), "demo"); type(tagged("login-password"), "demo-password"); click("登录")
+                    type(tagged("login-username"), "demo"); type(tagged("login-password"), "demo-password")
+                    // The password field's keyboard action signs in, as 登录 does.
+                    tagged("login-password").config[SemanticsActions.OnImeAction].action!!.invoke()
                     until { texts().contains("动态验证码 (2FA)") }
                     type(tagged("login-factor"), "12a345")
                     assertEquals("12345", field("login-factor"))
