@@ -257,8 +257,13 @@ public class SessionStore {
         return token();
     }
 
-    /** withSession under the name app/campus2/SessionFetchTask runs its sign-out of an expired session by. */
+    /**
+     * withSession under the name app/campus2/SessionFetchTask runs its sign-out of an expired session by. A session
+     * that has already ended (a late reply after signing out) gives the store's default value, as the sign-out does.
+     */
+    @SuppressWarnings("unchecked")
     public final <T> T runWithSession(UserSession session, Object owner, Function0<? extends T> block) {
-        return withSession(session, owner, block);
+        T result = withSession(session, owner, block);
+        return result != null ? result : (T) defaultValue;
     }
 }
