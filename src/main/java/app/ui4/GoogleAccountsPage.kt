@@ -4,6 +4,7 @@
 package app.ui4
 
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
@@ -11,6 +12,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.material3.Checkbox
 import androidx.compose.material3.LinearProgressIndicator
 import androidx.compose.material3.MaterialTheme
@@ -19,12 +21,14 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import app.campus2.GoogleAccountRecord
 import app.campus2.GoogleAliasRecord
@@ -32,7 +36,8 @@ import r2.compose
 
 /**
  * The Google account ledger page (the "google-accounts" route, app/ui/screens/ScreenContent2 kind 0): back, the title
- * and the page's second action; the message or error; while the list holds edits the server did not take, upload or
+ * and the menu (the first commit's MailMenuContent 0: the page's second action, the ledger's refresh; import; batch
+ * management; sort; archived mailboxes shown or hidden; export); the message or error; while the list holds edits the server did not take, upload or
  * discard them; an import of many addresses at once; a form adding an account (address, name, mail status, OpenAI
  * status, tags, next review date yyyy-MM-dd, note: the seven values addGoogleAccount takes, in its order); then each
  * account (the one the search opened first) with its aliases: select it for the batch actions (status, archive,
@@ -52,7 +57,8 @@ fun googleAccountsPage(
     var importText by remember { mutableStateOf("") }
     var editing by remember { mutableStateOf<String?>(null) }
     val form = remember { List(7) { mutableStateOf("") } }
-    var selected by remember { mutableStateOf(emptySet<String>()) }
+    val selection = remember { u2.p_2.x<Set<String>>(emptySet()) }
+    var selected by selection
     var batchStatus by remember { mutableStateOf("") }
     var aliasText by remember { mutableStateOf("") }
     var aliasNote by remember { mutableStateOf("") }
@@ -69,18 +75,31 @@ fun googleAccountsPage(
             }, focusId, opened[0], opened[1], opened[2], opened[3], opened[4], opened[5], null,
         ) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?).invoke(this)
     }
+    // The top bar's menu (the first commit's MailMenuContent 0) and the states its items set: open, import, batch
+    // management, sort key, archived mailboxes shown.
+    val menu = remember { listOf<Any?>(false, false, false, "pending", false).map { u2.p_2.x(it) } }
+    val listState = rememberLazyListState()
+    // The menu's import item brings the import field into view.
+    LaunchedEffect(menu[1].value) { if (menu[1].value == true) { listState.animateScrollToItem(1); menu[1].value = false } }
     val idle = !state.loading && !state.syncing
-    val accounts = state.accounts.sortedBy { if (it.id == (focusId ?: opened[5].value)) 0 else 1 }
+    val shown = focusId ?: opened[5].value
+    val accounts = state.accounts.filter { menu[4].value == true || !it.archived || it.id == shown }
+        .sortedWith(compareBy<GoogleAccountRecord> { if (it.id == shown) 0 else 1 }.then(ledgerOrder(menu[3].value)))
     val labels = listOf("邮箱", "名称", "邮箱状态", "OpenAI 状态", "标签", "下次检查 yyyy-MM-dd", "备注")
     LazyColumn(
-        Modifier.fillMaxWidth().padding(padding).padding(horizontal = 16.dp),
+        state = listState, modifier = Modifier.fillMaxWidth().padding(padding).padding(horizontal = 16.dp),
         verticalArrangement = Arrangement.spacedBy(8.dp),
     ) {
         item {
             Row(verticalAlignment = Alignment.CenterVertically) {
                 TextButton(onClick = { onBack.invoke() }) { Text("返回") }
                 Text("Google 邮箱台账", Modifier.weight(1f), style = MaterialTheme.typography.titleLarge)
-                TextButton(onClick = { onSecondAction.invoke() }) { Text("更多") }
+                Box {
+                    TextButton(onClick = { menu[0].value = true }) { Text("更多") }
+                    r2.c_2.a(menu[0].value == true, vf.a_2 { menu[0].value = false }, null, 0L, null, null, null, 0L, 0f, 0f,
+                        MailMenuContent(!idle, onSecondAction as vf.a_2, state, menu[1], menu[2], menu[3], menu[4],
+                            LocalContext.current, state.accounts, menu[0], selection), currentComposer, 0)
+                }
             }
             if (!idle || state.refreshing) LinearProgressIndicator(Modifier.fillMaxWidth())
             state.error?.let { Text(it, color = MaterialTheme.colorScheme.error) }
@@ -118,13 +137,13 @@ fun googleAccountsPage(
                 }
             }
         }
-        if (selected.isNotEmpty()) {
+        if (selected.isNotEmpty() || menu[2].value == true) {
             item {
                 OutlinedTextField(batchStatus, { batchStatus = it }, Modifier.fillMaxWidth(), label = { Text("批量设置邮箱状态") })
                 Row {
-                    TextButton(onClick = { onBulkUpdate.invoke(selected, batchStatus) }, enabled = idle && batchStatus.isNotBlank()) { Text("设置状态") }
-                    TextButton(onClick = { onBulkArchive.invoke(selected, true); selected = emptySet() }, enabled = idle) { Text("归档") }
-                    TextButton(onClick = { onBulkDelete.invoke(selected); selected = emptySet() }, enabled = idle) { Text("删除") }
+                    TextButton(onClick = { onBulkUpdate.invoke(selected, batchStatus) }, enabled = idle && selected.isNotEmpty() && batchStatus.isNotBlank()) { Text("设置状态") }
+                    TextButton(onClick = { onBulkArchive.invoke(selected, true); selected = emptySet() }, enabled = idle && selected.isNotEmpty()) { Text("归档") }
+                    TextButton(onClick = { onBulkDelete.invoke(selected); selected = emptySet() }, enabled = idle && selected.isNotEmpty()) { Text("删除") }
                 }
             }
         }
@@ -170,6 +189,17 @@ fun googleAccountsPage(
             }
         }
     }
+}
+
+/**
+ * The order of the menu's sort key (ResetStateAction 2's keys, AccountScreenContent 3's labels): by address, by next
+ * review date, by last check (newest first); "pending" keeps the ledger's own order.
+ */
+private fun ledgerOrder(key: Any?): Comparator<GoogleAccountRecord> = when (key) {
+    "email" -> compareBy { it.primaryEmail }
+    "review" -> compareBy(nullsLast()) { it.nextReviewAt }
+    "recent" -> compareBy(nullsLast(reverseOrder())) { it.lastCheckedAt }
+    else -> Comparator { _, _ -> 0 }
 }
 
 /** One field of a ledger account as the first commit's AccountDisplay of that kind gives it (a state's text). */

@@ -106,8 +106,8 @@ public final class MailMenuContent implements vf.f_2 {
                      thirdClick = new TagFormAction(second, fifth, expanded, 0);
                      composer.l0(thirdClick);
                   }
-                  // Items three to six are passed false for enabled, so they show as disabled
-                  // whatever busy is. Their click actions are still remembered.
+                  // Items three to six pass false in enabled's place, but their default mask (500) sets
+                  // enabled's bit, so they take its default and stay enabled.
                   r2.c_2.b(thirdText, (vf.a_2) thirdClick, null, ExportUtils.thirdItemIcon, false, null, null, composer, 3078, 500);
                   e3.k_2 fourthText = e3.p_2.d(1522947464, new AccountScreenContent(3, third), composer);
                   boolean thirdChanged = composer.f(third);
