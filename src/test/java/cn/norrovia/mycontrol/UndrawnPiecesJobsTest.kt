@@ -20,9 +20,12 @@ class UndrawnPiecesJobsTest {
         try { block() } finally { ShadowChoreographer.setPaused(false) }
     }
 
-    /** The Google mailbox ledger's menu (the first commit's MailMenuContent 0) refreshes the ledger and exports it. */
+    /**
+     * The Google mailbox ledger's menu (the first commit's MailMenuContent 0) refreshes the ledger, exports it and
+     * brings the import field into view (the list scrolls past its title).
+     */
     @Test
-    fun theLedgerMenuRefreshesAndExportsTheLedger() = paused { SignedIn.run {
+    fun theLedgerMenuRefreshesExportsAndImports() = paused { SignedIn.run {
         open("google-accounts", "Google 邮箱台账")
         type(nodes().first { n -> n.config.getOrNull(SemanticsActions.SetText) != null &&
             n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == "批量导入邮箱" } }, "a1@gmail.com")
@@ -39,5 +42,10 @@ class UndrawnPiecesJobsTest {
         until { shadowOf(activity).peekNextStartedActivity() != null }
         val backup = shadowOf(activity).nextStartedActivity.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
         assertTrue(backup.getStringExtra(Intent.EXTRA_TEXT)!!.contains("a1@gmail.com"))
+        click("更多")
+        until { texts().count { it == "批量导入邮箱" } == 2 }
+        nodes().last { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == "批量导入邮箱" } }
+            .config[SemanticsActions.OnClick].action!!.invoke()
+        until { "Google 邮箱台账" !in texts() && "批量导入邮箱" in texts() }
     } }
 }
