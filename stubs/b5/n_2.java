@@ -57,10 +57,43 @@ public final class n_2 implements u2.ComposeBridge.Wrapper, app.campus.n_2 {
         public void restore() {
             real.restore();
         }
+
+        // ---- s1 ----
+        /** translate(dx, dy) */
+        public void f(float dx, float dy) {
+            real.translate(dx, dy);
+        }
+
+        /** rotate(degrees) about the origin */
+        public void d(float degrees) {
+            real.rotate(degrees);
+        }
+
+        /** scale(sx, sy) about the origin */
+        public void c(float sx, float sy) {
+            real.scale(sx, sy);
+        }
+
+        /** clipRect(left, top, right, bottom, clipOp): ClipOp 0 = Difference, 1 = Intersect */
+        public void e(float left, float top, float right, float bottom, int clipOp) {
+            android.graphics.Canvas canvas = androidx.compose.ui.graphics.AndroidCanvas_androidKt.getNativeCanvas(real);
+            if (clipOp == 0) {
+                canvas.clipOutRect(left, top, right, bottom);
+            } else {
+                canvas.clipRect(left, top, right, bottom);
+            }
+        }
     }
 
     @Override
     public Object unwrap() {
         return real;
+    }
+
+    // ---- s1 ----
+    /** size = the packed size (the name app.campus.n_2 gives s) */
+    @Override
+    public void J(long size) {
+        s(size);
     }
 }

@@ -74,7 +74,34 @@ class x_2(real: PointerInputChange) : Subscription(real) {
 
     fun a() = real.consume()
 
+    // ---- s1 ----
+    /**
+     * A change built from an event's pointer data (TaggedHolder's pointer-input producer): id, uptime, position,
+     * pressed, pressure, previous uptime/position/pressed, consumed, type, historical, scroll delta, original
+     * position, pan offset. Compose 1.9's public constructor takes no historical changes, original position or pan
+     * offset (its fuller one is internal), so those are not kept.
+     */
+    constructor(
+        id: Long, uptimeMillis: Long, position: Long, pressed: Boolean, pressure: Float, previousUptimeMillis: Long,
+        previousPosition: Long, previousPressed: Boolean, consumed: Boolean, type: Int, historical: List<*>,
+        scrollDelta: Long, originalEventPosition: Long, unused: Long,
+    ) : this(
+        PointerInputChange(
+            androidx.compose.ui.input.pointer.PointerId(id), uptimeMillis, offset(position), pressed, pressure,
+            previousUptimeMillis, offset(previousPosition), previousPressed, consumed, pointerType(type),
+            offset(scrollDelta),
+        )
+    )
+
     companion object {
+        private fun pointerType(type: Int) = with(androidx.compose.ui.input.pointer.PointerType) {
+            // the types' values are 0 to 4 in this order
+            listOf(Unknown, Touch, Mouse, Stylus, Eraser).getOrElse(type) { Unknown }
+        }
+
+        private fun offset(packed: Long) = androidx.compose.ui.geometry.Offset(
+            java.lang.Float.intBitsToFloat((packed shr 32).toInt()), java.lang.Float.intBitsToFloat(packed.toInt()))
+
         @JvmStatic fun of(change: Any?): x_2 = change as? x_2 ?: x_2(ComposeBridge.unwrap(change) as PointerInputChange)
     }
 }

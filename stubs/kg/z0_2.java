@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * h is compareAndSet, j is updateState. Every call goes to a real MutableStateFlow. T is the value's type
  * for the Kotlin callers that read it from a typed field.
  */
-public final class z0_2<T> extends FlowRef<MutableStateFlow<Object>> implements MutableStateFlow, flow.MutableStateFlow {
+public final class z0_2<T> extends FlowRef<MutableStateFlow<Object>> implements MutableStateFlow, flow.MutableStateFlow, Collecting {
     public z0_2(T initialValue) {
         super(StateFlowKt.MutableStateFlow(initialValue));
     }
@@ -47,5 +47,12 @@ public final class z0_2<T> extends FlowRef<MutableStateFlow<Object>> implements 
     @Override
     public String toString() {
         return "MutableStateFlow(" + getValue() + ')';
+    }
+
+    // ---- s1 ----
+    /** collect(collector) */
+    @Override
+    public Object a(app.task.l_2<Object> collector, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        return real.collect(collector, continuation);
     }
 }

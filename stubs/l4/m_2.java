@@ -36,4 +36,9 @@ public final class m_2 {
         return androidx.compose.ui.node.CompositionLocalConsumerModifierNodeKt.currentValueOf(
                 (androidx.compose.ui.node.CompositionLocalConsumerModifierNode) node, local);
     }
+
+    // ---- s1 ----
+    /** ui's DepthSortedSet comparator; k0_2 keeps no depth, so nodes are told apart by identity alone. */
+    public static final java.util.Comparator<Object> a =
+            (x, y) -> Integer.compare(System.identityHashCode(x), System.identityHashCode(y));
 }

@@ -88,4 +88,10 @@ public class x_2 {
             return real.remove(id);
         }
     }
+
+    // ---- s1 ----
+    /** screenToLocal(position): this view keeps no window offset, so screen and local positions are the same. */
+    public long H(long positionOnScreen) {
+        return positionOnScreen;
+    }
 }

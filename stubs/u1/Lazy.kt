@@ -74,6 +74,18 @@ class w_2(@JvmField val real: LazyListState) : ComposeBridge.Wrapper, LayoutHold
 
     /** animateScrollToItem(index) */
     suspend fun f(index: Int) = real.animateScrollToItem(index)
+
+    // ---- s1 ----
+    /** the layout info as a state (a q_2 read afresh from the real state) */
+    @JvmField val f: androidx.compose.runtime.State<q_2> = object : androidx.compose.runtime.State<q_2> {
+        override val value: q_2 get() = q_2(real.layoutInfo)
+    }
+
+    /** LazyListState keeps its prefetch state internal: this one has no handle provider, so nothing is scheduled. */
+    @JvmField val q = v1.LazyLayoutPrefetchState(null, null)
+
+    /** whether prefetches run at high priority */
+    @JvmField val d = false
     override fun equals(other: Any?) = other is w_2 && other.real == real
     override fun hashCode() = real.hashCode()
 

@@ -7,4 +7,11 @@ package app.campus;
  */
 public interface n_2 {
     b5.n_2.CanvasRef v();
+
+    // ---- s1 ----
+    /** size, packed (width in the high 32 bits) */
+    long z();
+
+    /** size = the packed size */
+    void J(long size);
 }

@@ -11,4 +11,12 @@ public final class c1_2 {
     public c1_2(int kind, boolean unused) {
         this.kind = kind;
     }
+
+    // ---- s1 ----
+    /** R8 merged ui's PointerInputEvent here too: E() is its pointers (f4.z_2 each). */
+    public final java.util.List<f4.z_2> pointers = new java.util.ArrayList<>();
+
+    public java.util.List<f4.z_2> E() {
+        return pointers;
+    }
 }

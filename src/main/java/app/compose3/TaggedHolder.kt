@@ -361,7 +361,7 @@ class TaggedHolder : q_2, g2_2, d_2, q7.c_2 {
 
     @Suppress("UNCHECKED_CAST")
     suspend fun collectFlow(collector: l_2<Any?>) {
-        (value as z0_2).a(collector)
+        (value as z0_2<*>).a(collector)
     }
 
     fun getSlot(virtualViewId: Int): i_2? {
@@ -375,7 +375,7 @@ class TaggedHolder : q_2, g2_2, d_2, q7.c_2 {
         return null
     }
 
-    fun awaitReady(): m2 {
+    fun awaitReady(): m2<Boolean> {
         val emoji = j.a()
         // When state 1 is reported, a result that is already complete is returned; otherwise the
         // returned value is completed later through the registered callback.
@@ -398,7 +398,7 @@ class TaggedHolder : q_2, g2_2, d_2, q7.c_2 {
     @Suppress("UNCHECKED_CAST")
     fun incrementTableVersions(tableIds: Set<Int>) {
         if (!tableIds.isEmpty()) {
-            val versions = value as z0_2
+            val versions = value as z0_2<IntArray>
             var current: IntArray
             var updated: IntArray
             // This is a compare-and-set loop. A fresh array is built on each try, so the array
