@@ -55,7 +55,7 @@ import kotlin.math.max
 class TaggedHolder : q_2, g2_2, d_2, q7.c_2 {
 
     val kind: Int
-    var value: Any? = null
+    @JvmField var value: Any? = null
 
     constructor(unused: Char, kind: Int) {
         this.kind = kind
@@ -375,15 +375,15 @@ class TaggedHolder : q_2, g2_2, d_2, q7.c_2 {
         return null
     }
 
-    fun awaitReady(): m2<Boolean> {
+    fun awaitReady(): m2<*> {
         val emoji = j.a()
         // When state 1 is reported, a result that is already complete is returned; otherwise the
         // returned value is completed later through the registered callback.
         if (emoji.c() == 1) {
-            return e5.k_2(true)
+            return app.text.ConstantState(true)
         }
         val loaded = u2.p_2.x(false)
-        emoji.h(e5.g_2(loaded, this))
+        emoji.h(app.text.StateSetterCallback(loaded, this))
         return loaded
     }
 
