@@ -59,6 +59,11 @@ public final class n_2 implements u2.ComposeBridge.Wrapper, app.campus.n_2 {
         }
 
         // ---- s1 ----
+        /** save() (a draw transform block's start) */
+        public void begin() {
+            real.save();
+        }
+
         /** translate(dx, dy) */
         public void f(float dx, float dy) {
             real.translate(dx, dy);

@@ -108,7 +108,7 @@ object DrawContexts {
     }
 }
 
-class DrawScopeRef(@JvmField val real: DrawScope) : t3.DrawScope, app.draw.DrawScope, DrawScope by real
+class DrawScopeRef(@JvmField val real: DrawScope) : t3.DrawScope, app.draw.DrawScope, drawscope.DrawScope, DrawScope by real
 
 /** Stroke(width, miter, cap, join, mask) under the obfuscated name t3.h_2: a = its width, real = the Stroke. */
 class h_2(width: Float, miter: Float, cap: Int, join: Int, mask: Int) : u2.ComposeBridge.Wrapper {

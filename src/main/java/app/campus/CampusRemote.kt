@@ -48,7 +48,8 @@ import java.util.concurrent.atomic.AtomicReference
  * cast these fields directly, so calling a method meant for another kind fails with
  * ClassCastException.
  */
-class CampusRemote : h3.e_2, u2.a_2 {
+@Suppress("JAVA_FIELD_SHADOWED_BY_KOTLIN_PROPERTY")
+class CampusRemote : DrawTransformField, h3.e_2, u2.a_2 {
     val kind: Int
     var third: Any? = null
     var first: Any? = null
@@ -794,4 +795,11 @@ class CampusRemote : h3.e_2, u2.a_2 {
             return false
         }
     }
+
+    // ---- s1: draw context (kind 20: first is the context, a b5.n_2; primary its transform) ----
+    /** the draw context's size, packed (width in the high 32 bits) */
+    fun getTimeoutMillis(): Long = (first as b5.n_2).z()
+
+    /** the draw context's canvas: begin() saves it, HashCodeUtilKt.release restores it */
+    fun getRenderConfig(): b5.n_2.CanvasRef = (first as b5.n_2).v()
 }

@@ -487,4 +487,11 @@ public final class HashCodeUtilKt {
         drawContext.v().restore();
         drawContext.s(previousSize);
     }
+
+    // ---- s1 ----
+    /** The end of a draw transform block: restores the context's canvas and puts its size back. */
+    public static void release(app.campus.CampusRemote context, long size) {
+        context.getRenderConfig().restore();
+        ((b5.n_2) context.getFirst()).J(size);
+    }
 }
