@@ -87,6 +87,11 @@ object d_2 {
         infiniteRepeatable(u2.ComposeBridge.unwrap(animation) as DurationBasedAnimationSpec<Any?>,
             if (mask and 2 != 0 || repeatMode == null) RepeatMode.Restart else repeatMode.real)
 
+    // ---- s1 ----
+    /** infiniteRepeatable$default with the repeat mode under its other R8 name (app.color.s0_2) */
+    @JvmStatic fun q(animation: Any, repeatMode: app.color.s0_2?, mask: Int): InfiniteRepeatableSpec<Any?> =
+        q(animation, repeatMode?.let { s0_2.valueOf(it.name) }, mask)
+
     /** spring$default(dampingRatio, stiffness, visibilityThreshold, mask) */
     @JvmStatic fun u(dampingRatio: Float, stiffness: Float, visibilityThreshold: Any?, mask: Int): e1_2 =
         e1_2(spring(if (mask and 1 != 0) Spring.DampingRatioNoBouncy else dampingRatio,

@@ -7,6 +7,10 @@ import androidx.compose.animation.core.EasingKt;
 public final class z_2 {
     public static final CubicBezierEasing a = (CubicBezierEasing) EasingKt.getFastOutSlowInEasing();
 
+    // ---- s1 ----
+    /** b = LinearEasing (as k1.z_2.b) */
+    public static final androidx.compose.animation.core.Easing b = k1.z_2.b;
+
     private z_2() {
     }
 }
