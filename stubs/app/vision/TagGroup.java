@@ -2,31 +2,12 @@ package app.vision;
 
 import android.content.Context;
 
-import errors.ProcessingException;
-
-import frames.FrameResult;
-
-import images.ImageFrame;
-
 /**
  * Stands in for ML Kit's text recognizer frame processor, the client for an older play services, which has no text
- * module. Its model is a host that this build has not, so processing a frame fails as ML Kit's does while no model is
- * there (UNAVAILABLE, 14).
+ * module: as TextFrameProcessor, processing a frame fails while no model is there (UNAVAILABLE, 14).
  */
-public final class TagGroup implements FrameProcessor {
+public final class TagGroup extends TextFrameProcessor {
     public TagGroup(Context context) {
-    }
-
-    @Override
-    public void start() {
-    }
-
-    @Override
-    public FrameResult process(ImageFrame frame) throws ProcessingException {
-        throw new ProcessingException("No text recognition model is available in this build", 14);
-    }
-
-    @Override
-    public void stop() {
+        super(context, null, null);
     }
 }

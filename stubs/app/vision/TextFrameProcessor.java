@@ -17,7 +17,7 @@ import images.ImageFrame;
  * client. Its model is a host that this build has not, so processing a frame fails as ML Kit's does while no model is
  * there (UNAVAILABLE, 14).
  */
-public final class TextFrameProcessor implements FrameProcessor {
+public class TextFrameProcessor implements FrameProcessor {
     public TextFrameProcessor(Context context, ScanConfig options, BarcodeLogger logger) {
     }
 
