@@ -149,4 +149,14 @@ public final class g_2 {
         return androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(modelClass, owner.owner(), key, null, extras,
                 u2.ComposeBridge.real(composer), 0, 0);
     }
+
+    // ---- t2 ----
+    /** Channel(capacity, onBufferOverflow, onUndeliveredElement) with the defaults that mask names (2: overflow, 4: undelivered). */
+    public static ChannelRef a(int capacity, Object onBufferOverflow, Object onUndeliveredElement, int mask) {
+        kotlinx.coroutines.channels.BufferOverflow overflow = (mask & 2) != 0
+                ? kotlinx.coroutines.channels.BufferOverflow.SUSPEND
+                : (kotlinx.coroutines.channels.BufferOverflow) onBufferOverflow;
+        kotlin.jvm.functions.Function1 undelivered = (mask & 4) != 0 ? null : (kotlin.jvm.functions.Function1) onUndeliveredElement;
+        return new ChannelRef(kotlinx.coroutines.channels.ChannelKt.Channel(capacity, overflow, undelivered));
+    }
 }

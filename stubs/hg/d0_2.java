@@ -77,4 +77,18 @@ public final class d0_2 {
     public static t1_2 r(CoroutineContext context) {
         return (t1_2) CoroutineRef.wrap(JobKt.getJob(context));
     }
+
+    // ---- t2 ----
+    /**
+     * coroutineScope(block) as Kotlin code calls it without the continuation (app.compose.CompositionRunner): block
+     * runs in a new scope on this thread and this returns when it and its children are done.
+     */
+    public static Object k(Object block) {
+        try {
+            return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (Function2) block);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+            throw new CancellationException("interrupted");
+        }
+    }
 }

@@ -9,4 +9,15 @@ public final class i_2 extends k7.y_2 {
     public androidx.navigation.Navigator<? extends androidx.navigation.NavDestination> navigator() {
         return navigator;
     }
+
+    // ---- t2 ----
+    /** prepareForTransition(entry) */
+    public void g(k7.d_2 entry) {
+        navigator.prepareForTransition(entry.entry);
+    }
+
+    /** popBackStack(entry, savedState) */
+    public void e(k7.d_2 entry, boolean savedState) {
+        navigator.popBackStack(entry.entry, savedState);
+    }
 }

@@ -13,4 +13,22 @@ public final class o_2 {
         this.applier = applier;
         this.parent = parent;
     }
+
+    // ---- t2 ----
+    /** The composition's slot table: W holds its slots, recompose scopes among them. */
+    public final Slots Z = new Slots();
+    /** The scopes invalidated since the last recomposition. */
+    public final java.util.Set<Object> invalidations = new java.util.LinkedHashSet<>();
+
+    /** invalidate(scope, instance): the scope is recorded for the next recomposition. */
+    public Object s(q1_2 scope, Object instance) {
+        synchronized (invalidations) {
+            invalidations.add(scope);
+        }
+        return null;
+    }
+
+    public static final class Slots {
+        public Object[] W = new Object[0];
+    }
 }

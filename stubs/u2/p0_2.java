@@ -12,4 +12,16 @@ public final class p0_2 extends EmptyMarker implements composition.SlotMarker {
     public String toString() {
         return "Empty";
     }
+
+    // ---- t2 ----
+    /** removeRunning(info): the info leaves the running recomposers (u2.w1_2.z). */
+    public static void b(Object info) {
+        while (true) {
+            c3.b_2 current = w1_2.z.getValue();
+            c3.b_2 updated = current.minus(info);
+            if (current == updated || w1_2.z.h(current, updated)) {
+                return;
+            }
+        }
+    }
 }

@@ -14,4 +14,15 @@ public class a2_2 {
     public Object c(Object key) {
         throw new IllegalStateException("app.color.a2_2 kind " + kind + " makes nothing");
     }
+
+    // ---- t2 ----
+    /** Takes the registration of key back (kind 2: u2.d2_2). */
+    public void i(Object key) {
+        throw new IllegalStateException("app.color.a2_2 kind " + kind + " registers nothing");
+    }
+
+    /** Disposes what was made (kind 2: u2.d2_2). */
+    public void d() {
+        throw new IllegalStateException("app.color.a2_2 kind " + kind + " holds nothing");
+    }
 }

@@ -57,9 +57,9 @@ class CompositionRunner(
             1 -> {
                 val events = p1 as kg.h_2
                 val navigator = first as l7.i_2
-                val entries = second as w0_2
+                val entries = second as w0_2<Any?>
                 val progress = third as c1_2
-                val inProgress = fourth as w0_2
+                val inProgress = fourth as w0_2<Any?>
                 var entry: k7.d_2? = null
                 // Only with more than one entry: progress resets to 0 and the top entry and the
                 // one below it go to g.
