@@ -5,12 +5,26 @@ import java.util.List;
 
 /**
  * Plain stand-in for the snapshot system's globals (SnapshotKt, internal in the real runtime) under their R8 name:
- * c is the lock, h the apply observers, a the empty lambda, e advances the global snapshot.
+ * c is the lock, h the apply observers, a the empty lambda, e advances the global snapshot. The real runtime's apply
+ * notifications reach each observer in h.
  */
 public final class p_2 {
     public static final Object c = new Object();
     public static List<Object> h = Collections.emptyList();
     public static final kotlin.jvm.functions.Function1<Object, kotlin.Unit> a = invalid -> kotlin.Unit.INSTANCE;
+
+    static {
+        androidx.compose.runtime.snapshots.Snapshot.Companion.registerApplyObserver((changed, snapshot) -> {
+            List<Object> observers;
+            synchronized (c) {
+                observers = h;
+            }
+            for (Object observer : observers) {
+                ((kotlin.jvm.functions.Function2<Object, Object, ?>) observer).invoke(changed, snapshot);
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 
     private p_2() {
     }
