@@ -31,4 +31,10 @@ public final class Coroutines {
     public static void handleCoroutineException(Throwable exception, CoroutineContext context) {
         kotlinx.coroutines.CoroutineExceptionHandlerKt.handleCoroutineException(context, exception);
     }
+
+    // ---- t1 ----
+    /** callbackFlow(block): the flow whose collection runs block in a producer scope (camera-pipe's availability watch). */
+    public static kotlinx.coroutines.flow.Flow start(kotlin.jvm.functions.Function2 block) {
+        return kotlinx.coroutines.flow.FlowKt.callbackFlow(block);
+    }
 }

@@ -6,9 +6,9 @@ package androidx.lifecycle;
  * buffer: the deque of images, its lock, the release hook).
  */
 public final class g1_2 {
-    public final Object V;
-    public final Object W;
-    public final Object X;
+    public Object V;
+    public Object W;
+    public Object X;
 
     public g1_2(Object first, Object second, Object third) {
         this.V = first;
@@ -19,5 +19,21 @@ public final class g1_2 {
     /** The image buffer's eviction: removes and returns the oldest image (the deque's last), null when empty. */
     public Object r() {
         return ((java.util.ArrayDeque<?>) V).pollLast();
+    }
+
+    // ---- t1 ----
+    // The capture pipeline form of app/tasks/Holder kind 9 (kind 16): V the primary reader, W the secondary one,
+    // X the capture node, all set later; flag is the second constructor value.
+    public int kind;
+    public boolean flag;
+
+    public g1_2(int kind, boolean flag) {
+        this.kind = kind;
+        this.flag = flag;
+    }
+
+    /** The held value, as a supplier (Holder kind 5 reads one through it). */
+    public Object get() {
+        return V;
     }
 }

@@ -19,11 +19,11 @@ import checks.StateChecks;
 import components.ComponentHost;
 import core.Config;
 import core.ConfigOptions;
-import core.DateUtils;
+import cameraimpl.DateUtils;
 import core.DeferrableSurface;
 import core.ImageSource;
 import core.OptionsInternal;
-import core.QuirkConfig;
+import cameraimpl.QuirkRegistry;
 import coroutines.Coroutines;
 import app.ui7.ExecutorProvider;
 import executors.ThreadChecker;
@@ -311,7 +311,7 @@ public final class Holder implements Coordinator, Host {
 
         outputSlot.consumer = new StateCallback(2, pipeline);
 
-        IncorrectJpegMetadataQuirk quirk = (IncorrectJpegMetadataQuirk) ((QuirkConfig) constraint.config).get(IncorrectJpegMetadataQuirk.class);
+        IncorrectJpegMetadataQuirk quirk = (IncorrectJpegMetadataQuirk) ((QuirkRegistry) constraint.validator).getQuirk(IncorrectJpegMetadataQuirk.class);
     }
 
     /**
