@@ -1133,6 +1133,8 @@ class LoginViewModel(application: Application) : AppViewModel(application) {
         /** Ends the session here because the server no longer takes it; [reason] is shown on the sign-in form. */
         @JvmStatic
         fun forceReauthentication(viewModel: LoginViewModel, reason: String?) {
+            // A late reply for a session the user has already left (signed out, the form shown) leaves the form as it is.
+            viewModel.uiState.value.let { if (it.startupFinished && it.session == null) return }
             viewModel.clearSession()
             viewModel.update {
                 UiState(

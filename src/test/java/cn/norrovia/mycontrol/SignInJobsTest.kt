@@ -67,6 +67,15 @@ class SignInJobsTest {
         assertTrue(texts().contains("使用 Passkey 登录"))
     }
 
+    /** A lost session reported late, after the user signed out (a page's load answered 401), leaves the form as it is. */
+    @Test
+    fun lateSessionLossAfterSignOutLeavesTheForm() = SignedIn.run {
+        signOut()
+        app.sync.LoginViewModel.forceReauthentication(activity.viewModel, "请先登录。")
+        frames()
+        assertTrue(texts().toString(), "请先登录。" !in texts() && "使用 Passkey 登录" in texts())
+    }
+
     /**
      * The web sign-in by QR code: the browser's code scanned with the profile's scanner shows the browser's request,
      * whose approval the device's passkey signs; the browser's next poll then starts its session.
