@@ -58,10 +58,7 @@ open class ApiClient(@JvmField val sessionStore: SessionStore, @JvmField val not
         } catch (e: IOException) {
             val token = sessionStore.token()
             if (tracker == null || method != "GET" || path !in cacheablePaths || token == null) throw e
-            val snapshot = notifications.readSnapshot(path, ListBuilder.hashOf(token)) ?: throw e
-            tracker.updateMinTimestamp(snapshot.savedAtMillis)
-            val parsed = ListBuilder.parseJson(snapshot.body)
-            return JsonBundle(parsed.first, parsed.second, null)
+            return snapshotReply(tracker, notifications.readSnapshot(path, ListBuilder.hashOf(token)) ?: throw e)
         }
     }
 
@@ -226,9 +223,14 @@ open class ApiClient(@JvmField val sessionStore: SessionStore, @JvmField val not
                 future.resumeWithException(IOException("网络连接失败：${error.message}", error))
                 return
             }
+            future.resume(snapshotReply(tracker, snapshot))
+        }
+
+        /** The reply an offline snapshot gives a cache read; [tracker] keeps the oldest snapshot's time. */
+        private fun snapshotReply(tracker: TimestampTracker, snapshot: ResponseSnapshot): JsonBundle {
             tracker.updateMinTimestamp(snapshot.savedAtMillis)
             val parsed = ListBuilder.parseJson(snapshot.body)
-            future.resume(JsonBundle(parsed.first, parsed.second, null))
+            return JsonBundle(parsed.first, parsed.second, null)
         }
     }
 }

@@ -86,8 +86,9 @@ public final class LoginScreensKt {
 
     /**
      * The other ways to sign in under the form (app/notification/NotificationScreenContent 5 restarts it): passkey,
-     * the cross-device sign-in, the second factor's kind when the server allows both (onFactorType gets the FactorType), forgotten
-     * password and registration. A plain guess of the callbacks' roles from their types: no first-commit body.
+     * the cross-device sign-in, the second factor's kind when the server allows both (onFactorType gets the FactorType);
+     * onForgotPassword and onRegister are taken but not drawn (no view-model member serves them). A plain guess of the
+     * callbacks' roles from their types: no first-commit body.
      */
     public static void LoginOptions(LoginState state, vf.a_2 onPasskey, vf.a_2 onCrossDevice, vf.c_2 onFactorType,
             vf.a_2 onForgotPassword, vf.a_2 onRegister, u2.f0_2 composer, int changed) {
