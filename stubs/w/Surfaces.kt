@@ -35,7 +35,7 @@ open class n0 {
 }
 
 class m1_2(@JvmField val a: Holder) {
-    class Holder(@JvmField val a: CoroutineScope)
+    class Holder(@JvmField val a: CoroutineScope) : impl.SerialExecutor
 
     /** Called for each stream once its surface is set: keeps which deferrable surface feeds which stream. */
     class Streams {
@@ -52,6 +52,25 @@ class m1_2(@JvmField val a: Holder) {
     @JvmField @Volatile var h: Map<*, *>? = null
     @JvmField @Volatile var i: Any? = null
     @JvmField @Volatile var inUse: Boolean = false
+
+    // ---- u1 ----
+    // Holder is camera-pipe-integration's UseCaseThreads (impl.SerialExecutor in app/navigation/DependencyProvider).
+    // As DependencyProvider case 10 builds it: its threads (a Holder), the camera pipe, the closer of
+    // inactive surfaces and the session config adapter, kept as given.
+    @JvmField var cameraPipe: app.camera.GraphHolder? = null
+    @JvmField var inactiveSurfaceCloser: compat.FlashControl? = null
+    @JvmField var sessionConfigAdapter: app.tasks2.SessionSurfaceHandler? = null
+
+    constructor(
+        threads: impl.SerialExecutor,
+        cameraPipe: app.camera.GraphHolder,
+        inactiveSurfaceCloser: compat.FlashControl,
+        sessionConfigAdapter: app.tasks2.SessionSurfaceHandler,
+    ) : this(threads as Holder) {
+        this.cameraPipe = cameraPipe
+        this.inactiveSurfaceCloser = inactiveSurfaceCloser
+        this.sessionConfigAdapter = sessionConfigAdapter
+    }
 
     companion object {
         /** The surfaces of [deferrables], in order, within [timeoutMillis]; throws m0.u0_2 for a closed one. */

@@ -49,17 +49,17 @@ import impl.ConfigHolder;
 import impl.ImageSources;
 import impl.RequestBuilder;
 import impl.SerialExecutor;
-import impl.SessionFactory;
+import w.m1_2;
 import impl.StreamCoordinator;
 import impl.TemplateFactory;
 import impl.ZoomControl;
 
-import inject.Supplier;
+import supply.Supplier;
 
 import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
 
-import metadata.CameraIdentity;
+import app.camera.GraphHolder;
 import metadata.CaptureCheck;
 import metadata.ZslRequest;
 
@@ -67,7 +67,7 @@ import navigation.NavBackStackEntry;
 
 import quirks.QuirkSet;
 
-import time.Clock;
+import storage.Clock;
 
 import torch.TorchFlashCorrector;
 
@@ -254,7 +254,7 @@ public final class DependencyProvider implements LazyProvider {
                         (SerialExecutor) cameraScope.serialExecutorProvider.get(), (ImageSources) cameraScope.imageSourcesProvider.get());
             case 10: {
                 SerialExecutor serialExecutor = (SerialExecutor) cameraScope.serialExecutorProvider.get();
-                CameraIdentity cameraIdentity = (CameraIdentity) cameraComponent.config.cameraIdentity;
+                GraphHolder cameraIdentity = (GraphHolder) cameraComponent.config.cameraIdentity;
                 // The camera identity must be non-null before the session factory is built.
                 ContextChecks.checkNotNull(cameraIdentity);
                 CameraQuirks cameraQuirks = (CameraQuirks) cameraScope.cameraQuirksProvider.get();
@@ -266,7 +266,7 @@ public final class DependencyProvider implements LazyProvider {
                         && !quirks.contains(PreviewOrientationIncorrectQuirk.class) && !quirks.contains(TextureViewIsClosedQuirk.class)
                         ? Defaults.DEFAULT_FLASH_CONTROL : new NoFlashControl();
                 SessionSurfaceHandler sessionSurfaceHandler = (SessionSurfaceHandler) ((LazyProvider) connectionHolder.sessionSurfaceProvider).get();
-                return new SessionFactory(serialExecutor, cameraIdentity, flashControl, sessionSurfaceHandler);
+                return new m1_2(serialExecutor, cameraIdentity, flashControl, sessionSurfaceHandler);
             }
             case 11:
                 // Returns the module's existing callbacks object rather than a new one.

@@ -1,0 +1,14 @@
+package app.core;
+
+/** Stands in for Dagger's Preconditions under a readable name: a value a provider hands out may not be null. */
+public final class ContextChecks {
+    private ContextChecks() {
+    }
+
+    public static Object checkNotNull(Object reference) {
+        if (reference == null) {
+            throw new NullPointerException("provided value is null");
+        }
+        return reference;
+    }
+}

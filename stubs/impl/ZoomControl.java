@@ -1,0 +1,5 @@
+package impl;
+
+/** Stands in for camera-pipe-integration's ZoomControl (CameraX is not served; no camera is behind it); app/navigation/DependencyProvider only passes it. */
+public final class ZoomControl {
+}
