@@ -32,4 +32,11 @@ class ImageSyncController {
             return content
         }
     }
+
+    // ---- u2 ----
+    /**
+     * The TextFieldSelectionManager this stands for (t1_2 holds the real one), where one is handed in: the legacy
+     * text field's cursor handle, d9.e1_2, shows its selection toolbar on a tap. Null otherwise.
+     */
+    @JvmField var manager: t1_2? = null
 }
