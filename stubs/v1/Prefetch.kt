@@ -6,7 +6,8 @@ import android.view.View
  * foundation's lazy-layout prefetch types under their R8 names (app.compose3.TaggedHolder.schedulePrefetch):
  * n0 = PrefetchHandle, h_2.a = the handle given when nothing is scheduled, b1_2 = PrefetchScheduler (a = schedule),
  * b_2 = the Android scheduler (U its view, V its queue, W whether a run is posted), e1_2 = a queued request with
- * its priority (1 = high), LazyLayoutPrefetchState = the state's density (b) and handle provider (c, its scheduler d).
+ * its priority (1 = high), LazyLayoutPrefetchState = the state's density (b) and handle provider (c, its scheduler d,
+ * a whether its state is active: app/color/Releaser kind 3 switches it off and drops the provider).
  */
 interface n0
 
@@ -42,6 +43,8 @@ class b_2(@JvmField val U: View) : b1_2, Runnable {
     }
 }
 
-class HandleProvider(@JvmField val d: Any)
+class HandleProvider(@JvmField val d: Any) {
+    @JvmField var a = true
+}
 
-class LazyLayoutPrefetchState(@JvmField val b: Any?, @JvmField val c: HandleProvider?)
+class LazyLayoutPrefetchState(@JvmField val b: Any?, @JvmField var c: HandleProvider?)

@@ -28,8 +28,8 @@ public final class Releaser implements u2.y_2 {
             case 3:
                 // The flag is switched off before the holder drops it, so anything still holding
                 // the flag sees it as off.
-                v1.o0_2 holder = (v1.o0_2) obj;
-                r7.k_2 flag = holder.c;
+                v1.LazyLayoutPrefetchState holder = (v1.LazyLayoutPrefetchState) obj;
+                v1.HandleProvider flag = holder.c;
                 if (flag != null) {
                     flag.a = false;
                 }
