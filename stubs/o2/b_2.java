@@ -79,4 +79,16 @@ public final class b_2 {
         }
         return database.runInTransaction(() -> block.invoke(connection));
     }
+
+    // ---- u4 ----
+
+    /**
+     * foundation's awaitFirstDown(requireUnconsumed, pass) (TapGestureDetectorKt), whose frame the first commit holds
+     * as app/migration/ResumableCall (the scope, the pass and the flag it saves match; awaitPrimaryFirstDown has the
+     * same shape, so which of the two it is stays a guess).
+     */
+    public static Object E(androidx.compose.ui.input.pointer.AwaitPointerEventScope scope, boolean requireUnconsumed,
+            androidx.compose.ui.input.pointer.PointerEventPass pass, kotlin.coroutines.Continuation continuation) {
+        return androidx.compose.foundation.gestures.TapGestureDetectorKt.awaitFirstDown(scope, requireUnconsumed, pass, continuation);
+    }
 }
