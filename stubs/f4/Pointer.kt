@@ -94,7 +94,8 @@ class x_2(real: PointerInputChange) : Subscription(real) {
     )
 
     companion object {
-        private fun pointerType(type: Int) = with(androidx.compose.ui.input.pointer.PointerType) {
+        /** A pointer type from its int value (the int a PointerType holds), Unknown for any other. */
+        internal fun pointerType(type: Int) = with(androidx.compose.ui.input.pointer.PointerType) {
             // the types' values are 0 to 4 in this order
             listOf(Unknown, Touch, Mouse, Stylus, Eraser).getOrElse(type) { Unknown }
         }

@@ -6,9 +6,6 @@ public final class ContextChecks {
     }
 
     public static Object checkNotNull(Object reference) {
-        if (reference == null) {
-            throw new NullPointerException("provided value is null");
-        }
-        return reference;
+        return java.util.Objects.requireNonNull(reference, "provided value is null");
     }
 }

@@ -10,7 +10,6 @@ import androidx.compose.foundation.gestures.awaitLongPressOrCancellation
 import androidx.compose.ui.input.pointer.AwaitPointerEventScope
 import androidx.compose.ui.input.pointer.PointerId
 import androidx.compose.ui.input.pointer.PointerInputChange
-import androidx.compose.ui.input.pointer.PointerType
 
 object FlingAnimation {
     /** awaitHorizontalPointerSlopOrCancellation(pointerId, pointerType, onPointerSlopReached); pointerType as its int. */
@@ -18,15 +17,7 @@ object FlingAnimation {
     suspend fun AwaitPointerEventScope.fling(
         pointerId: Long, pointerType: Int, onPointerSlopReached: (PointerInputChange, Float) -> Unit,
     ): PointerInputChange? = awaitHorizontalPointerSlopOrCancellation(
-        PointerId(pointerId),
-        when (pointerType) {
-            1 -> PointerType.Touch
-            2 -> PointerType.Mouse
-            3 -> PointerType.Stylus
-            4 -> PointerType.Eraser
-            else -> PointerType.Unknown
-        },
-        onPointerSlopReached,
+        PointerId(pointerId), f4.x_2.pointerType(pointerType), onPointerSlopReached,
     )
 
     /** awaitLongPressOrCancellation(pointerId). */

@@ -1,8 +1,8 @@
 // Stands in for compose-foundation's TextFieldSelectionManager (library internal; app/text2/PointerHandler kind 1 and
 // app/home/ComposeLambda kind 2 hand it on as one) under the name the first commit's copies use. As R8's merged
-// coroutine app.tasks.SuspendStep kind 6 reads it (which manager members these are is a guess): prepare() readies it, pendingContent(sync) gives the content waiting
-// to be handed on (a pair of its text and its annotations) and takes it, the listener receives it, and handled
-// records that the request was served.
+// coroutine app.tasks.SuspendStep kind 6 reads it (which manager members these are is a guess): prepare() readies
+// it, pendingContent(sync) gives the content waiting to be handed on (a pair of its text and its annotations) and
+// takes it, the listener receives it, and handled records that the request was served.
 package app.text2
 
 class ImageSyncController {
