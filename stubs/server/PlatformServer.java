@@ -138,8 +138,8 @@ public final class PlatformServer {
             failNext = 0;
             return error(status, "HTTP_ERROR", "服务暂时不可用");
         }
-        if (path.startsWith("/api/auth/login") && method.equals("POST")) {
-            return login(body);
+        if ((path.startsWith("/api/auth/login") || path.equals("/api/auth/recovery")) && method.equals("POST")) {
+            return login(path, body);
         }
         if (path.equals("/api/auth/capabilities")) {
             // The quick sign-in the sign-in form may offer: passkey sign-in.
@@ -148,7 +148,12 @@ public final class PlatformServer {
         if (path.startsWith("/api/auth/passkeys/login/") && method.equals("POST")) return passkeySignIn(path, body);
         if (path.startsWith("/api/auth/qr-login")) return qrLogin(exchange, path, body);
         JSONObject session = session(exchange);
+        // A session cookie that names no live session any more (revoked from another device, or expired) reads as expired.
+        boolean stale = String.valueOf(exchange.getRequestHeaders().getFirst("Cookie")).contains(COOKIE + "=") && (session == null || !valid(session));
         if (path.equals("/api/auth/status")) {
+            if (stale) {
+                return error(401, "PLATFORM_SESSION_REQUIRED", "登录已过期，请重新登录。");
+            }
             return ok(new JSONObject().put("authenticated", session != null && valid(session))
                     .put("user", session != null && valid(session) ? publicUser(user(session.getLong("userId"))) : JSONObject.NULL));
         }
@@ -166,7 +171,7 @@ public final class PlatformServer {
             return error(404, "NOT_FOUND", "没有这个接口：" + path);
         }
         if (session == null) {
-            return error(401, "UNAUTHORIZED", "请先登录。");
+            return stale ? error(401, "PLATFORM_SESSION_REQUIRED", "登录已过期，请重新登录。") : error(401, "UNAUTHORIZED", "请先登录。");
         }
         if (!valid(session)) {
             return error(401, "PLATFORM_SESSION_REQUIRED", "登录已过期，请重新登录。");
@@ -185,7 +190,7 @@ public final class PlatformServer {
 
     // ---- sign-in, sessions, password and TOTP ----
 
-    private Reply login(JSONObject body) throws JSONException {
+    private Reply login(String path, JSONObject body) throws JSONException {
         JSONObject user = null;
         for (int i = 0; i < users.length(); i++) {
             JSONObject candidate = users.getJSONObject(i);
@@ -198,6 +203,17 @@ public final class PlatformServer {
         }
         if (user.optBoolean("disabled")) {
             return error(401, "ACCOUNT_DISABLED", "账号已停用。");
+        }
+        if (path.equals("/api/auth/recovery")) {
+            // One of the account's recovery codes in place of the TOTP code; each is taken once.
+            JSONArray codes = user.optJSONArray("recoveryCodes");
+            for (int i = 0; codes != null && i < codes.length(); i++) {
+                if (codes.getString(i).equals(body.optString("recoveryCode").trim())) {
+                    codes.remove(i);
+                    return newSession(user, body.optString("deviceId", "device"));
+                }
+            }
+            return error(400, "RECOVERY_CODE_INVALID", "恢复码不正确或已使用。");
         }
         String secret = user.optString("totpSecret");
         if (!secret.isEmpty() && user.optBoolean("totpEnabled", true)) {

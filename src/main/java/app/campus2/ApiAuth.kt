@@ -15,6 +15,12 @@ class ApiAuth(private val api: ApiClient) {
         return startSession(api.request("/api/auth/login", "POST", body))
     }
 
+    /** Signs in with one of the account's recovery codes in place of the TOTP code (the server takes each once). */
+    suspend fun recover(username: String, password: String, recoveryCode: String): JSONObject = startSession(
+        api.request("/api/auth/recovery", "POST",
+            JSONObject().put("username", username).put("password", password).put("recoveryCode", recoveryCode)),
+    )
+
     /** Keeps the session cookie of a sign-in's [response] and returns its user. */
     private fun startSession(response: JsonBundle): JSONObject {
         val cookie = response.extra

@@ -589,10 +589,20 @@ abstract class AppViewModel(application: Application) : AppViewModelBase(applica
         }
     }
 
-    /** A session that ended elsewhere (signed out, or ended by the lock) leaves the state signed out. */
+    /**
+     * A session that ended elsewhere (signed out, or ended by the lock) leaves the state signed out. One the user didn't
+     * sign out of was lost on the server (a request's 401 signed the store out): [sessionLost] lets the reason that
+     * LoginViewModel.forceReauthentication brings show on the form.
+     */
     fun onSessionStateChanged(session: UserSession?) {
-        if (session?.token == null && uiState.value.session != null) onSignedOut()
+        if (session?.token == null && uiState.value.session != null) {
+            sessionLost = uiState.value.action != "logout"
+            onSignedOut()
+        }
     }
+
+    @JvmField
+    var sessionLost = false
 
     /** The state after a sign-out: only the name to remember stays, and what the platform offers (its passkey support). */
     fun onSignedOut() {

@@ -277,9 +277,9 @@ class LoginViewModel(application: Application) : AppViewModel(application) {
 
     /**
      * The form's submit: with a pending [challenge] the code completes that sign-in, else the name
-     * and password start one. [remember] keeps the name for the next time.
+     * and password start one. [remember] keeps the name for the next time; [recovery]: the code is a recovery code.
      */
-    suspend fun submitLogin(challenge: LoginChallenge?, username: String, password: String, factor: String, remember: Boolean) {
+    suspend fun submitLogin(challenge: LoginChallenge?, username: String, password: String, factor: String, remember: Boolean, recovery: Boolean = false) {
         val credentials = challengeCredentials
         val name = if (challenge != null && credentials != null && username.isBlank()) credentials.first else username
         val secret = if (challenge != null && credentials != null && password.isBlank()) credentials.second else password
@@ -290,7 +290,7 @@ class LoginViewModel(application: Application) : AppViewModel(application) {
             preferenceStore.preferences.edit().putString("last_username", name.trim()).apply()
         }
         update { it.copy(rememberAccount = remember) }
-        signIn(name, secret, factor.ifBlank { null })
+        signIn(name, secret, factor.ifBlank { null }, recovery)
         if (uiState.value.factorRequired) {
             if (loginChallenge == null) {
                 loginChallenge = LoginChallenge(
@@ -318,13 +318,13 @@ class LoginViewModel(application: Application) : AppViewModel(application) {
     /**
      * Signs in with the password and, when the account has one, the TOTP code of its second factor.
      * Without a code the server answers TOTP_REQUIRED and the form asks for it; the password is
-     * sent again with the code.
+     * sent again with the code, or with one of the account's recovery codes in its place ([recovery]).
      */
-    suspend fun signIn(username: String, password: String, factor: String?) {
+    suspend fun signIn(username: String, password: String, factor: String?, recovery: Boolean = false) {
         if (uiState.value.loading) return
         update { it.copy(loading = true, submitting = true, error = null, message = null, username = username) }
         try {
-            val user = auth.login(username.trim(), password, factor?.trim())
+            val user = if (recovery) auth.recover(username.trim(), password, factor.orEmpty().trim()) else auth.login(username.trim(), password, factor?.trim())
             onSignedIn(user)
         } catch (e: ApiException) {
             val factorAsked = e.errorCode == "TOTP_REQUIRED" || e.errorCode == "TOTP_INVALID"
@@ -387,6 +387,7 @@ class LoginViewModel(application: Application) : AppViewModel(application) {
             }
         } catch (e: ApiException) {
             sessionStore.setLoggedIn(false)
+            sessionLost = false // its reason shows here; the lost session's later replies leave it
             update { it.copy(session = null, account = null, startupFinished = true, error = e.message) }
         } catch (e: Exception) {
             // Offline: the stored session stays, the server is asked again on refresh.
@@ -1134,7 +1135,8 @@ class LoginViewModel(application: Application) : AppViewModel(application) {
         @JvmStatic
         fun forceReauthentication(viewModel: LoginViewModel, reason: String?) {
             // A late reply for a session the user has already left (signed out, the form shown) leaves the form as it is.
-            viewModel.uiState.value.let { if (it.startupFinished && it.session == null) return }
+            viewModel.uiState.value.let { if (it.startupFinished && it.session == null && !viewModel.sessionLost) return }
+            viewModel.sessionLost = false
             viewModel.clearSession()
             viewModel.update {
                 UiState(

@@ -122,6 +122,8 @@ data class UiState(
         form.captchaRequired = needsCaptcha
         form.captchaVerified = captchaPassed
         form.factorRequired = factorRequired
+        // At the second factor's step a recovery code may stand for the TOTP code (the form's 恢复码 choice).
+        form.canSwitchFactor = factorRequired
         form.qrCode = qrCode
         form.qrLoginActive = qrScannerOpen
         form.pendingAction = action

@@ -209,23 +209,16 @@ class SuspendTaskCoroutine(
     }
 
     /**
-     * Kind 11: the account's recovery with one of its recovery codes (POST /api/auth/recovery: the name and the
-     * code); the state shows the outcome. The endpoint is not in the first commit: its path and fields are this
+     * Kind 11: the second factor's step answered with one of the account's recovery codes (the form's 恢复码): the
+     * pending sign-in completes through POST /api/auth/recovery (the name, the password it was opened with and the
+     * code), which takes each code once. The endpoint is not in the first commit: its path and fields are this
      * file's reading.
      */
     private suspend fun recoverAccount(): Any? {
         val viewModel = loginViewModel!!
-        viewModel.update { it.copy(busy = true, error = null, message = null) }
-        try {
-            repository.request(
-                "/api/auth/recovery", "POST",
-                JSONObject().put("username", (first as String).trim()).put("recoveryCode", (second as String).trim()),
-            )
-            viewModel.update { it.copy(busy = false, message = "账号已通过恢复码找回，请重新登录并重设二次验证。") }
-        } catch (e: Exception) {
-            if (e is kotlinx.coroutines.CancellationException) throw e
-            viewModel.update { it.copy(busy = false, error = e.message ?: "账号找回失败，请重试。") }
-        }
+        viewModel.submitLogin(
+            viewModel.loginChallenge, first as String, "", second as String, viewModel.uiState.value.rememberAccount, true,
+        )
         return Unit
     }
 

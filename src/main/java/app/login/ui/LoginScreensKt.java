@@ -47,13 +47,13 @@ public final class LoginScreensKt {
     /**
      * The sign-in route: the platform account form, then the second factor when the server asks for one.
      * onSubmit gets (username, password, factor code, whether to remember the name); onAuthorized the typed name of
-     * the passkey sign-in.
+     * the passkey sign-in; onAction the name and a recovery code (the view model's recoverAccount).
      */
     public static void loginScreen(LoginState state, vf.g_2 onSubmit, vf.c_2 onAuthorized, vf.c_2 onNavigate,
             vf.a_2 onForgotPassword, vf.a_2 onRegister, vf.a_2 onBackToLogin, vf.c_2 onInput, vf.e_2 onAction,
             vf.a_2 onCaptcha, u2.f0_2 composer, int changed) {
         LoginFormsKt.LoginForm(state, onSubmit, onBackToLogin, onAuthorized, onNavigate, onForgotPassword, onRegister,
-                composer, 0);
+                onAction, composer, 0);
     }
 
     /** loginScreen under the name its restart lambda (app.sync.ActionLambda3) calls. */

@@ -76,6 +76,30 @@ class SignInJobsTest {
         assertTrue(texts().toString(), "请先登录。" !in texts() && "使用 Passkey 登录" in texts())
     }
 
+    /** At the second factor's step 恢复码 takes one of the account's recovery codes instead: a wrong one is refused. */
+    @Test
+    fun recoveryCodeSignsInAndAWrongOneIsRefused() = SignedIn.run {
+        signOut()
+        type(tagged("login-username"), "demo"); type(tagged("login-password"), "demo-password"); click("登录")
+        until { texts().contains("动态验证码 (2FA)") }
+        click("恢复码")
+        type(tagged("login-factor"), "1111-2222"); click("验证并登录")
+        until { texts().contains("恢复码不正确或已使用。") }
+        type(tagged("login-factor"), "2468-1357"); click("验证并登录")
+        until { texts().contains("我的") }
+    }
+
+    /** The session revoked from another device: the next request's 401 brings the form back with the server's message. */
+    @Test
+    fun sessionRevokedElsewhereBringsTheFormBackWithItsMessage() = SignedIn.run {
+        val other = browser("POST", "/api/auth/login", JSONObject().put("username", "demo").put("password", "demo-password").put("totp", code())).second
+        val sessions = browser("GET", "/api/auth/security", cookie = other).first.getJSONArray("sessions")
+        val mine = (0 until sessions.length()).map { sessions.getJSONObject(it) }.first { !it.getBoolean("current") }
+        browser("DELETE", "/api/auth/sessions/" + mine.getString("id"), cookie = other)
+        activity.viewModel.refresh()
+        until { texts().containsAll(listOf("登录已过期，请重新登录。", "登录")) }
+    }
+
     /**
      * The web sign-in by QR code: the browser's code scanned with the profile's scanner shows the browser's request,
      * whose approval the device's passkey signs; the browser's next poll then starts its session.
