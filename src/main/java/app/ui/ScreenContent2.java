@@ -103,6 +103,31 @@ public final class ScreenContent2 implements vf.e_2 {
                 }
                 return ff.r_2.a;
             }
+            case 15: {
+                // The about dialog's body (SettingsScreensKt.ProfileScreen's 关于 MY Control, whose actions are
+                // NotificationScreenContent 2): the update check's outcome as the title of the first commit's update
+                // body (ContentLambda 9 adds the download's progress, the installer's hints or the error). A plain guess:
+                // the first commit holds no body for it.
+                update.UpdateState status = ((app.account.AccountAction) value).status;
+                String title;
+                switch (status.phase) {
+                    case Idle:
+                        title = "检查更新以获取最新版本。";
+                        break;
+                    case Checking:
+                        title = "正在检查更新…";
+                        break;
+                    case Current:
+                        title = "已是最新版本。";
+                        break;
+                    case Error:
+                        title = "检查更新失败，可前往 GitHub Releases 查看发布版本。";
+                        break;
+                    default:
+                        title = status.info != null ? "发现新版本 v" + status.info.version : "发现新版本";
+                }
+                return new app.campus3.ContentLambda(9, title, status).i(composer, changed);
+            }
             case 29:
                 // app.control.ControlScreensKt.TelemetryInsightCard's restart.
                 app.control.ControlScreensKt.TelemetryInsightCard((app.campus2.DeviceTelemetryInsight) value,

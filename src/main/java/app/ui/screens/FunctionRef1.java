@@ -20,7 +20,10 @@ public final class FunctionRef1 extends wf.h_2 implements vf.c_2 {
         LoginViewModel viewModel = (LoginViewModel) this.V;
         switch (this.kind) {
             case 24:
-                viewModel.openAppReleasesPage((String) argument);
+                // The first commit's body of this reference (ViewActionHandler 24): with no release's page (a failed
+                // check has none), the releases page.
+                new ViewActionHandler(1, viewModel, LoginViewModel.class, "openAppReleasesPage",
+                        "openAppReleasesPage(Ljava/lang/String;)V", 0, 0, 24).invoke(argument);
                 break;
             case 25:
                 viewModel.setAssistantButtonVisible((Boolean) argument);

@@ -19,6 +19,8 @@ import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.isSystemInDarkTheme
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import androidx.credentials.CredentialManager
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStore
@@ -260,7 +262,23 @@ class MainActivity : c.ComponentActivity() {
  */
 @Composable
 fun MyControlRoot(activity: MainActivity) {
-    val dark = isSystemInDarkTheme()
+    // The theme chosen in 我的 → 应用设置, kept by name under "theme" in app_preferences (where the web page reads it).
+    val prefs = activity.getSharedPreferences("app_preferences", android.content.Context.MODE_PRIVATE)
+    val theme = remember { mutableStateOf(ThemePreference.ENTRIES.firstOrNull { it.name == prefs.getString("theme", null) } ?: ThemePreference.System) }
+    val dark = when (theme.value) {
+        ThemePreference.Light -> false
+        ThemePreference.Dark -> true
+        else -> isSystemInDarkTheme()
+    }
+    val onThemeChange = remember {
+        object : functions.Function1 {
+            override fun j(p1: Any?): Any? {
+                theme.value = p1 as ThemePreference
+                prefs.edit().putString("theme", p1.name).apply()
+                return Unit
+            }
+        }
+    }
     val content: @Composable () -> Unit = {
         val viewModel = activity.viewModel
         // The biometric confirmation and the setup callbacks are the activity's jobs that aren't in the build yet.
@@ -272,7 +290,7 @@ fun MyControlRoot(activity: MainActivity) {
             ignore, activity.onSessionProtection, activity.onSensitiveActionConfirmation,
             activity.isPermissionGranted(), vf.a_2 { app.passkey.MainActivityDeferredProvider(activity, 1).execute() },
             vf.e_2 { id, name -> activity.writeNfcScene(id as String, name as String); Unit },
-            ThemePreference.System, ignore, false, none,
+            theme.value, onThemeChange, false, none,
             u2.ComposeBridge.adapter(currentComposer), 0,
         )
     }

@@ -1,0 +1,77 @@
+package cn.norrovia.mycontrol
+
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.graphics.Color
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.getOrNull
+import org.json.JSONObject
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
+
+/**
+ * The profile's settings rows, once signed in: the theme (应用设置), the privacy policy and 关于与更新. Drawn natively, as
+ * the theme's test reads the screen's pixels (and the sheets' animations end).
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class ProfileSettingsJobsTest {
+    /** Opens the profile and scrolls its list down to the maintenance card. */
+    private fun SignedIn.profile() {
+        open("profile", "我的")
+        until { nodes().mapNotNull { it.config.getOrNull(SemanticsActions.ScrollBy) }.forEach { it.action!!.invoke(0f, 5000f) }; texts().contains("隐私政策") }
+    }
+
+    /** The mean luminance of the activity's window as drawn. */
+    private fun SignedIn.luminance(): Double {
+        frames()
+        val decor = activity.window.decorView
+        val bitmap = Bitmap.createBitmap(decor.width, decor.height, Bitmap.Config.ARGB_8888)
+        decor.draw(Canvas(bitmap))
+        val pixels = IntArray(bitmap.width * bitmap.height).also { bitmap.getPixels(it, 0, bitmap.width, 0, 0, bitmap.width, bitmap.height) }
+        return pixels.map { Color.luminance(it).toDouble() }.average()
+    }
+
+    @Test
+    fun themeChosenInTheSettingsIsKeptAndDrawn() = SignedIn.run {
+        profile()
+        val light = luminance()
+        click("应用设置")
+        until { texts().contains("深色") }
+        click("深色")
+        until { activity.getSharedPreferences("app_preferences", 0).getString("theme", null) == "Dark" }
+        assertTrue(luminance() < light - 0.3)
+    }
+
+    @Test
+    fun privacyPolicyRowShowsThePolicy() = SignedIn.run {
+        profile()
+        click("隐私政策")
+        until { texts().containsAll(listOf("1. 适用范围", "9. 政策更新与联系")) }
+    }
+
+    /** The row checks the update source as the dialog opens: a failed check offers the releases page and a new check. */
+    @Test
+    fun aboutChecksForAnUpdateAndOpensTheReleasesPage() = SignedIn.run {
+        System.setProperty("mycontrol.updateBaseUrl", server.url())
+        try {
+            val manifest = server.data().getJSONObject("/android/latest.json").put("versionName", "9.0.0").put("versionCode", Int.MAX_VALUE)
+            server.data().put("/android/latest.json", JSONObject())
+            profile()
+            click("关于与更新")
+            until { texts().contains("检查更新失败，可前往 GitHub Releases 查看发布版本。") }
+            click("打开 GitHub Releases")
+            assertEquals("https://updates.example/releases", shadowOf(activity.application).nextStartedActivity.dataString)
+            server.data().put("/android/latest.json", manifest)
+            click("重新检查")
+            until { texts().contains("发现新版本 v9.0.0") && texts().contains("下载并安装") }
+        } finally {
+            System.clearProperty("mycontrol.updateBaseUrl")
+        }
+    }
+}
