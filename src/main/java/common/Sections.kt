@@ -12,13 +12,12 @@ import androidx.compose.material3.Surface
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
-import app.ui.status.Header
 import r2.compose
 import r2.toContent
 
 /**
- * A section's card and its action rows (app.ui.ContentLambda 5 and 20). No file holds their bodies; these are their
- * plainest working forms.
+ * A section's card (app.ui.ContentLambda 20) and a row's action button (ContentLambda 5). No file holds the card's
+ * body; this is its plainest working form.
  */
 
 /** A rounded card on the low surface container around the content; elevation in dp (bit 1 of defaults: 0). */
@@ -36,11 +35,11 @@ fun SectionCard(modifier: Modifier?, elevation: Float, content: Any?, composer: 
     }
 
 /**
- * An action row: the icon, the title, and a tap runs onClick. The call hands nine more values, all left at their
- * defaults (the defaults mask), that no file shows.
+ * A row's trailing action button: app.animation2.TopAppBars.ActionIconButton under another name (the same call,
+ * argument for argument, as app.download.CopyLinkContent's).
  */
-fun ActionItem(icon: Any?, title: String, onClick: Any?, subtitle: String?, iconSize: Float, padding: Float,
-    modifier: Any?, selected: Boolean, destructive: Boolean, tint: Long, trailing: Any?, badge: Any?,
-    composer: Composer, changed: Int, changed1: Int, defaults: Int) = compose(composer) {
-    Header(title, null, if (defaults and 8 != 0) null else subtitle, icon, onClick = r2.toAction(onClick))
-}
+fun ActionItem(icon: Any?, contentDescription: String, onClick: Any?, modifier: Any?, size: Float, iconSizeDp: Float,
+    shape: Any?, enabled: Boolean, loading: Boolean, tint: Long, containerColor: Any?, borderColor: Any?,
+    composer: Composer, changed: Int, changed1: Int, defaults: Int) = app.animation2.TopAppBars.ActionIconButton(
+    icon as y3.f_2, contentDescription, onClick as Function0<*>, modifier as k3.q_2?, size, iconSizeDp, shape as r3.o0_2?, enabled,
+    loading, tint, containerColor as r3.t_2?, borderColor as r3.t_2?, composer as u2.f0_2, changed, changed1, defaults)
