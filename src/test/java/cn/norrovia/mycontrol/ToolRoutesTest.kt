@@ -1,5 +1,7 @@
 package cn.norrovia.mycontrol
 
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -42,6 +44,32 @@ class ToolRoutesTest {
         open("github-projects", "demo/my-control")
         open("daily-news", "图书馆延长开放时间")
         assertTrue(texts().toString(), texts().contains("每日新闻"))
+    }
+
+    /** A repository's releases are listed on its section, and a release created there (confirmed by the prompt) joins them. */
+    @Test
+    fun aRepositorysReleasesAreListedAndANewReleaseAppears() {
+        // The GitHub page animates without end.
+        ShadowChoreographer.setPaused(true)
+        try {
+            SignedIn.run {
+                open("github-projects", "demo/my-control")
+                click("demo/my-control")
+                until { texts().contains("v1.0.0") }
+                nodes().first { it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().contains("新建 Release") }
+                    .config[SemanticsActions.OnClick].action!!.invoke()
+                until { texts().contains("创建") }
+                type(nodes().first { it.config.getOrNull(SemanticsActions.SetText) != null }, "v1.1.0")
+                click("创建")
+                until { texts().contains("确认发布") }
+                click("确认发布")
+                until { approvePrompt() }
+                until { texts().contains("v1.1.0") }
+                assertTrue(texts().toString(), texts().contains("v1.0.0"))
+            }
+        } finally {
+            ShadowChoreographer.setPaused(false)
+        }
     }
 
     /** The release page opens from its deep link and lists the server's releases below the next release's plan. */
