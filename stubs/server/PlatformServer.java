@@ -555,6 +555,17 @@ public final class PlatformServer {
             repo.put("visibility", visibility).put("private", !"public".equals(visibility));
             return ok(new JSONObject().put("repository", repo));
         }
+        if (path.equals("/apps/core/api/ct8/trigger") && method.equals("POST")) {
+            // A triggered run heads the status list (newest first), queued.
+            JSONObject run = new JSONObject().put("id", next()).put("status", "queued").put("createdAt", Instant.now().toString());
+            JSONArray runs = new JSONArray().put(run);
+            JSONArray earlier = array("/apps/core/api/ct8/status");
+            for (int i = 0; i < earlier.length(); i++) {
+                runs.put(earlier.get(i));
+            }
+            state.put("/apps/core/api/ct8/status", runs);
+            return ok(run);
+        }
         if (path.startsWith("/apps/core/api/ct8/repos/") && path.endsWith("/releases")) {
             JSONObject repo = object(path);
             if (!repo.has("releases")) {

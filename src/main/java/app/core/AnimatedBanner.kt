@@ -1,5 +1,6 @@
 @file:JvmName("AnimatedBanner")
-// A one-line banner that slides in while visible (a message above a screen's content) and out when it goes.
+// A one-line banner that slides in while it has a message (the main screen's toast, app/download/NotificationItemRenderer,
+// hands it the toast's text and whether that is an error, which takes the error colours) and out when it goes.
 package app.core
 
 import androidx.compose.animation.AnimatedVisibility
@@ -18,11 +19,12 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
 @Composable
-fun show(message: String?, visible: Boolean, modifier: Modifier?) {
-    AnimatedVisibility(visible && !message.isNullOrEmpty(), modifier ?: Modifier,
+fun show(message: String?, isError: Boolean, modifier: Modifier?) {
+    val colors = MaterialTheme.colorScheme
+    AnimatedVisibility(!message.isNullOrEmpty(), modifier ?: Modifier,
         enter = expandVertically() + fadeIn(), exit = shrinkVertically() + fadeOut()) {
-        Surface(Modifier.fillMaxWidth(), shape = RoundedCornerShape(12.dp), color = MaterialTheme.colorScheme.secondaryContainer,
-            contentColor = MaterialTheme.colorScheme.onSecondaryContainer) {
+        Surface(Modifier.fillMaxWidth(), shape = RoundedCornerShape(12.dp), color = if (isError) colors.errorContainer else colors.secondaryContainer,
+            contentColor = if (isError) colors.onErrorContainer else colors.onSecondaryContainer) {
             Text(message.orEmpty(), Modifier.padding(horizontal = 16.dp, vertical = 10.dp), style = MaterialTheme.typography.bodyMedium)
         }
     }

@@ -8,7 +8,8 @@ import app.actions.ActionViewModel
 val ActionViewModel.repository: ActionRepository
     get() = ActionRepository(ActionSession(mainRepository.api))
 
-val ActionViewModel.messages: app.sync.ActionLambda
+/** The messenger as a plain function, so runActionJob's show(message, action) is ViewModelAccess.kt's, not its own. */
+val ActionViewModel.messages: (Any?, Any?) -> Any?
     get() = messenger
 
 @Suppress("UNCHECKED_CAST")

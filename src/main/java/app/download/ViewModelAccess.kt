@@ -29,7 +29,7 @@ fun app.actions.ActionUiState.copy(
     pendingKeys: Set<*> = this.running,
 ): app.actions.ActionUiState = app.actions.ActionUiState.copy(this, pendingKeys, errors, null, 4)
 
-fun app.sync.ActionLambda.show(message: String?, action: Any?): Any? = invoke(message, action)
+fun ((Any?, Any?) -> Any?).show(message: String?, action: Any?): Any? = invoke(message, action)
 
 /** The session an action view model's calls run in: execute(withSession) { } is the platform client's runCall. */
 class ActionSession(private val api: app.campus2.ApiClient) {

@@ -117,6 +117,7 @@ data class UiState(
         form.busy = busy
         form.locked = locked
         form.notice = message
+        form.toastMessage = message
         form.error = error
         form.errorMessage = error
         form.captchaRequired = needsCaptcha

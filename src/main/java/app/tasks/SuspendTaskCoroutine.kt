@@ -90,8 +90,9 @@ class SuspendTaskCoroutine(
     private suspend fun loadCt8(): Ct8Data {
         val stats = repository.request("/apps/core/api/ct8/stats").json
         val status = repository.request("/apps/core/api/ct8/status?limit=6")
-        // The runs come as the response's array, or under "runs" in an object; the newest first.
-        val runs = status.json.optJSONArray("runs") ?: status.jsonArray
+        // The runs come as the platform's list ("data"), under "runs" in an object, or as the response's array; the
+        // newest first.
+        val runs = status.json.optJSONArray("data") ?: status.json.optJSONArray("runs") ?: status.jsonArray
         val latest = runs.optJSONObject(0)
         var active: JSONObject? = null
         for (i in 0 until runs.length()) {

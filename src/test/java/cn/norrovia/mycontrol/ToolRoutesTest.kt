@@ -36,14 +36,22 @@ class ToolRoutesTest {
         assertTrue(server.requests.toString(), server.requests.any { it.startsWith("GET /apps/iot/api/automations/scenes") })
     }
 
-    /** Projects show the CT8 hosts and a CT8 run is triggered; the GitHub page the account's repositories; the daily news. */
+    /**
+     * Projects show the CT8 hosts and last run, and a CT8 run is triggered (its message shows); the GitHub page the
+     * account's repositories; the daily news; back on projects the queued run is the last, and no second run starts.
+     */
     @Test
     fun projectPagesLoadAndACt8RunReachesTheServer() = SignedIn.run {
         open("projects", "主机 2/2 成功，0 失败")
+        assertTrue(texts().toString(), texts().contains("最近一次：success · 2026-12-15T08:00:00Z"))
         confirmed("运行 CT8 任务", { t -> t.firstOrNull { it == "确认运行" } }, "POST /apps/core/api/ct8/trigger")
+        until { texts().contains("CT8 任务已提交。") }
         open("github-projects", "demo/my-control")
         open("daily-news", "图书馆延长开放时间")
         assertTrue(texts().toString(), texts().contains("每日新闻"))
+        open("projects", "进行中：queued")
+        val run = nodes().first { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == "运行 CT8 任务" } }
+        assertTrue(texts().toString(), SemanticsProperties.Disabled in run.config)
     }
 
     /** A repository's releases are listed on its section, and a release created there (confirmed by the prompt) joins them. */
