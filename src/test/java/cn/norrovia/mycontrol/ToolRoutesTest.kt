@@ -1,5 +1,7 @@
 package cn.norrovia.mycontrol
 
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -34,14 +36,48 @@ class ToolRoutesTest {
         assertTrue(server.requests.toString(), server.requests.any { it.startsWith("GET /apps/iot/api/automations/scenes") })
     }
 
-    /** Projects show the CT8 hosts and a CT8 run is triggered; the GitHub page the account's repositories; the daily news. */
+    /**
+     * Projects show the CT8 hosts and last run, and a CT8 run is triggered (its message shows); the GitHub page the
+     * account's repositories; the daily news; back on projects the queued run is the last, and no second run starts.
+     */
     @Test
     fun projectPagesLoadAndACt8RunReachesTheServer() = SignedIn.run {
         open("projects", "主机 2/2 成功，0 失败")
+        assertTrue(texts().toString(), texts().contains("最近一次：success · 2026-12-15T08:00:00Z"))
         confirmed("运行 CT8 任务", { t -> t.firstOrNull { it == "确认运行" } }, "POST /apps/core/api/ct8/trigger")
+        until { texts().contains("CT8 任务已提交。") }
         open("github-projects", "demo/my-control")
         open("daily-news", "图书馆延长开放时间")
         assertTrue(texts().toString(), texts().contains("每日新闻"))
+        open("projects", "进行中：queued")
+        val run = nodes().first { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == "运行 CT8 任务" } }
+        assertTrue(texts().toString(), SemanticsProperties.Disabled in run.config)
+    }
+
+    /** A repository's releases are listed on its section, and a release created there (confirmed by the prompt) joins them. */
+    @Test
+    fun aRepositorysReleasesAreListedAndANewReleaseAppears() {
+        // The GitHub page animates without end.
+        ShadowChoreographer.setPaused(true)
+        try {
+            SignedIn.run {
+                open("github-projects", "demo/my-control")
+                click("demo/my-control")
+                until { texts().contains("v1.0.0") }
+                nodes().first { it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().contains("新建 Release") }
+                    .config[SemanticsActions.OnClick].action!!.invoke()
+                until { texts().contains("创建") }
+                type(nodes().first { it.config.getOrNull(SemanticsActions.SetText) != null }, "v1.1.0")
+                click("创建")
+                until { texts().contains("确认发布") }
+                click("确认发布")
+                until { approvePrompt() }
+                until { texts().contains("v1.1.0") }
+                assertTrue(texts().toString(), texts().contains("v1.0.0"))
+            }
+        } finally {
+            ShadowChoreographer.setPaused(false)
+        }
     }
 
     /** The release page opens from its deep link and lists the server's releases below the next release's plan. */
