@@ -970,10 +970,10 @@ public final class PlatformServer {
         }
     }
 
-    /** "1.3.28" as 1328 (major x 1000 + minor x 100 + patch), as the seeded releases number theirs. */
+    /** "1.3.28" as 1003028 (major x 1000000 + minor x 1000 + patch), as the app and the seeded releases number theirs. */
     private static int versionCode(String version) {
         String[] parts = version.split("\\.");
-        int[] weights = {1000, 100, 1};
+        int[] weights = {1000000, 1000, 1};
         int code = 0;
         for (int i = 0; i < parts.length && i < weights.length; i++) {
             try {

@@ -40,7 +40,7 @@ class StartupJobsTest {
 
     /** The splash gives way to the sign-in form; the release the update source offers opens the dialog, which closes. */
     @Test
-    fun newerReleaseOpensTheUpdateDialogAndLaterClosesIt() = started(1328) {
+    fun newerReleaseOpensTheUpdateDialogAndLaterClosesIt() = started(1003028) {
         until { "login-username" in tags() && "startup-splash" !in tags() }
         until { texts().contains("发现新版本") }
         assertFalse(server.requests.toString(), server.requests.none { it.startsWith("GET /android/latest.json") })
@@ -51,7 +51,7 @@ class StartupJobsTest {
 
     /** A release that is not newer than the installed app opens no dialog. */
     @Test
-    fun releaseNoNewerThanTheAppOpensNoDialog() = started(0) {
+    fun releaseNoNewerThanTheAppOpensNoDialog() = started(1003027) {
         until { activity.viewModel.updateViewModel.uiState.value.phase == update.Phase.Current }
         frames()
         assertFalse(texts().toString(), texts().contains("发现新版本"))
