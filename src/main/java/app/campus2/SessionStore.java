@@ -203,9 +203,9 @@ public class SessionStore {
         return isLoggedIn() && !locked;
     }
 
-    /** The session is locked (the app went to the background) until the user unlocks it. */
+    /** The session is locked (the app went to the background with the app lock on) until the user unlocks it. */
     public final boolean isLocked() {
-        return locked;
+        return locked && this.settings.getBoolean("app_lock_enabled", false);
     }
 
     /** The session cookie as the client sends it ("my_platform_session=..."), or null when signed out. */

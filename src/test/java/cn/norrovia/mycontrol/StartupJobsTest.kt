@@ -1,6 +1,7 @@
 package cn.norrovia.mycontrol
 
 import android.content.Intent
+import android.net.Uri
 import android.os.Looper
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
@@ -16,7 +17,10 @@ import server.PlatformServer
 import java.nio.file.Paths
 import java.time.Duration
 
-/** The app's start: the splash, then the root body with the sign-in form, the update check and the update dialog. */
+/**
+ * The app's start: the splash, then the root body with the sign-in form, the update check and the update dialog; a
+ * stored session checked again after the background.
+ */
 @RunWith(RobolectricTestRunner::class)
 class StartupJobsTest {
     /** Starts MainActivity signed out, with the update source pointed at the server's stand-in offering [versionCode]. */
@@ -55,5 +59,21 @@ class StartupJobsTest {
         until { activity.viewModel.updateViewModel.uiState.value.phase == update.Phase.Current }
         frames()
         assertFalse(texts().toString(), texts().contains("发现新版本"))
+    }
+
+    /** With the app lock off, a new MainActivity after the background checks the stored session; 我的 shows its account. */
+    @Test
+    fun storedSessionAfterTheBackgroundIsCheckedWithTheServer() = SignedIn.run {
+        controller.pause().stop(); frames()
+        val sent = server.requests.size
+        Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().use {
+            SignedIn(it, server).apply {
+                until { "GET /api/auth/status" in server.requests.drop(sent) }
+                controller.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse("mycontrol://open?tab=profile")))
+                until { texts().contains("演示账号") }
+            }
+        }
+        // A stopped activity comes back through onRestart (Robolectric's start() alone leaves its next stop uncounted).
+        controller.restart().resume()
     }
 }
