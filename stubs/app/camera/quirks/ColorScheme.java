@@ -3,7 +3,8 @@
 // (accent = primary, muted = onSurfaceVariant, highlight = primaryContainer, divider = outlineVariant, textDisabled =
 // onSurface at material's disabled alpha 0.38, trackBackground = secondaryContainer (a progress track), success = primary
 // (the colour app/ui/status/ContentWrapper gives a done query), cardBackground = surfaceVariant and cardBorder =
-// outlineVariant (a card's fill and edge, as the reservation cards draw them) ...).
+// outlineVariant (a card's fill and edge, as the reservation cards draw them), base = primary (the bottom bar's
+// selected-tab indicator, under that tab's white icon and label) ...).
 package app.camera.quirks;
 
 public class ColorScheme extends material.Palette {
@@ -144,7 +145,7 @@ public class ColorScheme extends material.Palette {
         this.neutralAccentPale = secondaryContainer;
         this.secondarySurface = secondaryContainer;
         this.noticeColor = tertiary;
-        this.base = surface;
+        this.base = primary;
         this.mutedColor = onSurfaceVariant;
         this.mutedIcon = onSurfaceVariant;
         this.textMuted = onSurfaceVariant;

@@ -1,6 +1,9 @@
 package cn.norrovia.mycontrol
 
 import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.graphics.Color
 import android.net.Uri
 import android.os.Looper
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -13,13 +16,14 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
 import server.PlatformServer
 import java.nio.file.Paths
 import java.time.Duration
 
 /**
  * The app's start: the splash, then the root body with the sign-in form, the update check and the update dialog; a
- * stored session checked again after the background.
+ * stored session checked again after the background; the bottom bar's selected tab.
  */
 @RunWith(RobolectricTestRunner::class)
 class StartupJobsTest {
@@ -75,5 +79,17 @@ class StartupJobsTest {
         }
         // A stopped activity comes back through onRestart (Robolectric's start() alone leaves its next stop uncounted).
         controller.restart().resume()
+    }
+
+    /** The selected tab (今日 at first) shows its white icon and label on the dark primary indicator. */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun selectedTabShowsOnItsIndicator() = SignedIn.run {
+        val tab = nodes().first { n -> n.config.getOrNull(SemanticsProperties.Selected) == true &&
+            n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == "今日" } }.boundsInWindow
+        val decor = activity.window.decorView
+        val shot = Bitmap.createBitmap(decor.width, decor.height, Bitmap.Config.ARGB_8888).also { decor.draw(Canvas(it)) }
+        val luminance = Color.luminance(shot.getPixel((tab.left + tab.width * 0.15f).toInt(), tab.center.y.toInt()))
+        assertTrue("indicator luminance $luminance", luminance < 0.4f)
     }
 }
