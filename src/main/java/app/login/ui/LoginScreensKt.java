@@ -169,9 +169,10 @@ public final class LoginScreensKt {
             Function0 onClick, y3.f_2 icon, boolean enabled, boolean loading) {
         vf.a_2 click = onClick instanceof vf.a_2 ? (vf.a_2) onClick : onClick::invoke;
         // The callers' default bits follow this function's own parameter order, not IconActionButton's: the
-        // modifier and the icon take their defaults when left out (null); enabled and loading are always given.
-        int buttonDefaults = (modifier == null ? 4 : 0) | (icon == null ? 8 : 0);
-        ButtonsKt.IconActionButton(0, buttonDefaults, text, modifier, composer, click, icon, enabled, loading);
+        // icon takes its default when left out (null); enabled and loading are always given. Left out, the modifier
+        // spans the form, as the form's passkey and cross-device buttons do.
+        k3.q_2 buttonModifier = modifier == null ? s1.l2.c(k3.n_2.b, 1.0F) : modifier;
+        ButtonsKt.IconActionButton(0, icon == null ? 8 : 0, text, buttonModifier, composer, click, icon, enabled, loading);
     }
 
     /** loginButton under the name the form's body calls. */

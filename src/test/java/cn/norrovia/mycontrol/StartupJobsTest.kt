@@ -9,6 +9,7 @@ import android.os.Looper
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.lifecycle.ViewModelProvider
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -46,6 +47,8 @@ class StartupJobsTest {
 
     private fun SignedIn.tags() = nodes().mapNotNull { it.config.getOrNull(SemanticsProperties.TestTag) }
 
+    private fun SignedIn.node(text: String) = nodes().first { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text } }
+
     /** The splash gives way to the sign-in form; the release the update source offers opens the dialog, which closes. */
     @Test
     fun newerReleaseOpensTheUpdateDialogAndLaterClosesIt() = started(1003028) {
@@ -63,6 +66,13 @@ class StartupJobsTest {
         until { activity.viewModel.updateViewModel.uiState.value.phase == update.Phase.Current }
         frames()
         assertFalse(texts().toString(), texts().contains("发现新版本"))
+    }
+
+    /** 登录 spans the form, as 使用 Passkey 登录 and 跨设备登录 below it do. */
+    @Test
+    fun signInButtonSpansTheForm() = started(1003027) {
+        until { "login-username" in tags() && texts().contains("使用 Passkey 登录") }
+        assertEquals(node("使用 Passkey 登录").size.width, node("登录").size.width)
     }
 
     /** With the app lock off, a new MainActivity after the background checks the stored session; 我的 shows its account. */
