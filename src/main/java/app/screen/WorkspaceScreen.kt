@@ -128,7 +128,7 @@ fun WorkspaceScreen(
         val tasks = todoState.items.filterIsInstance<TodoTask>()
         scope.real.item("todo-add") {
             Row(verticalAlignment = Alignment.CenterVertically) {
-                Text("待办 ${todoState.pendingCount}", Modifier.weight(1f), style = MaterialTheme.typography.titleMedium)
+                Text("待办 ${tasks.size}", Modifier.weight(1f), style = MaterialTheme.typography.titleMedium)
                 TextButton(onClick = { addState.value = true }) { Text("添加待办") }
             }
             Row(verticalAlignment = Alignment.CenterVertically) {
@@ -158,7 +158,7 @@ fun WorkspaceScreen(
         nav.j(u1.g_2.of(this))
     }
 
-    // The todo dialog: a new todo (from the shared text's draft when there is one) or the one a row opened.
+    // The todo dialog: a new todo (from the shared text's draft when there is one, else untitled) or the one a row opened.
     val editing = todoState.items.filterIsInstance<TodoTask>().firstOrNull { it.id == editState.value }
     if (addState.value || editing != null || todoState.text != null) {
         val courses = ArrayList<Any?>(todoState.courseSelection?.courses.orEmpty())
@@ -172,7 +172,7 @@ fun WorkspaceScreen(
             close.invoke()
         }
         app.sync.service.TodoComposablesKt.todoEditDialog(
-            editing, if (editing == null) todoState.text else null, courses, close, save, ComposeBridge.adapter(currentComposer), 0,
+            editing, if (editing == null) todoState.text ?: "" else null, courses, close, save, ComposeBridge.adapter(currentComposer), 0,
         )
     }
     if (calendarState.value) {

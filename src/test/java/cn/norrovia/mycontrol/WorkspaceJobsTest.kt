@@ -48,6 +48,20 @@ class WorkspaceJobsTest {
         until { server.requests.any { it.startsWith("POST /apps/core/api/todos/mutations") && it.contains("\"delete\"") } }
     }
 
+    /** 添加待办 opens the todo dialog with an empty title; the todo saved reaches the server and the header counts it. */
+    @Test
+    fun addTodoDialogSavesATodo() = SignedIn.run {
+        open("todos", "添加待办")
+        until { texts().contains("待办 0") }
+        click("添加待办")
+        until { texts().contains("离线时也会安全保存在本机") }
+        // The dialog's title field is the last text field (the page's inline field stands before it).
+        type(nodes().last { it.config.getOrNull(SemanticsActions.SetText) != null }, "买实验器材")
+        click("保存")
+        until { server.requests.any { it.startsWith("POST /apps/core/api/todos/mutations") && it.contains("买实验器材") } }
+        until { texts().contains("待办 1") }
+    }
+
     /** The electricity page's low-balance reminder, switched on and saved, is kept on the device for the account. */
     @Test
     fun lowBalanceReminderIsSaved() = SignedIn.run {
