@@ -26,13 +26,15 @@ public final class ActionState extends UserPreferences {
     /** The quick actions in the account's order, and the hidden ones (prefs quick_action_order, quick_action_hidden). */
     public final List quickActions;
     public final java.util.Set hiddenQuickActions;
+    /** The unread alerts the header's bell counts. */
+    public final int unreadCount;
 
     public ActionState(List apps, boolean loadingApps, String errorMessage, boolean offline, CourseSelection timetable) {
-        this(apps, loadingApps, errorMessage, offline, timetable, null, null, null);
+        this(apps, loadingApps, errorMessage, offline, timetable, null, null, null, 0);
     }
 
     public ActionState(List apps, boolean loadingApps, String errorMessage, boolean offline, CourseSelection timetable,
-            app.campus2.OverviewData overview, List quickActions, java.util.Set hiddenQuickActions) {
+            app.campus2.OverviewData overview, List quickActions, java.util.Set hiddenQuickActions, int unreadCount) {
         this.apps = apps == null ? Collections.emptyList() : apps;
         this.loadingApps = loadingApps;
         this.errorMessage = errorMessage;
@@ -45,6 +47,7 @@ public final class ActionState extends UserPreferences {
         this.quickActions = quickActions == null || quickActions.isEmpty()
                 ? java.util.Arrays.asList(app.campus2.NavigationTab.values()) : quickActions;
         this.hiddenQuickActions = hiddenQuickActions == null ? Collections.emptySet() : hiddenQuickActions;
+        this.unreadCount = unreadCount;
     }
 
     @Override
@@ -59,11 +62,11 @@ public final class ActionState extends UserPreferences {
         return apps.equals(other.apps) && loadingApps == other.loadingApps
                 && Objects.equals(errorMessage, other.errorMessage) && offline == other.offline
                 && Objects.equals(timetable, other.timetable) && Objects.equals(overview, other.overview)
-                && quickActions.equals(other.quickActions) && hiddenQuickActions.equals(other.hiddenQuickActions);
+                && quickActions.equals(other.quickActions) && hiddenQuickActions.equals(other.hiddenQuickActions) && unreadCount == other.unreadCount;
     }
 
     @Override
     public int hashCode() {
-        return Objects.hash(apps, loadingApps, errorMessage, offline, timetable, overview, quickActions, hiddenQuickActions);
+        return Objects.hash(apps, loadingApps, errorMessage, offline, timetable, overview, quickActions, hiddenQuickActions, unreadCount);
     }
 }

@@ -19,6 +19,15 @@ class SearchJobsTest {
         click(title)
     }
 
+    /** The overview header's 全局搜索 button opens the search. */
+    @Test
+    fun theOverviewsSearchButtonOpensIt() = SignedIn.run {
+        open("overview", "我的常用")
+        nodes().first { it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().contains("全局搜索") }
+            .config[SemanticsActions.OnClick].action!!.invoke()
+        until { texts().contains("搜索功能、应用与个人数据") }
+    }
+
     /** A todo is found and opens in the workspace's todo dialog. */
     @Test
     fun aTodoOpensItsDialog() = SignedIn.run {
