@@ -69,26 +69,41 @@ object ListSection {
 
     /**
      * The notification preferences screen (app/ui/screens/PreferencesScreen, ReservationCardContent kind 2 restarts
-     * it): quiet hours, the daily briefs, class focus and the alert categories as switches over an edited copy of
-     * preferences; save hands the copy and a result callback to onSave (LoginViewModel.saveNotificationPreferences),
-     * whose answer shows under the button. onBack leaves, onSystemSettings opens the system's notification settings.
-     * While enabled is unset nothing can be changed.
+     * it): the first commit's settings panels over states seeded from preferences: the quiet hours with their start
+     * and end and class focus (ScanScreenLambda kind 4 around NotificationScreenContent 0), the daily brief with its
+     * morning and evening hours (NotificationToggleContent 1) and the alert categories (NotificationToggleContent 0).
+     * A time row names its hour in a state (ClickAction 13 to 16), and the first commit's TimePickerDialog then picks
+     * a whole hour for it. Save hands the edited copy and a result callback to onSave
+     * (LoginViewModel.saveNotificationPreferences), whose answer shows under the button. onBack leaves,
+     * onSystemSettings opens the system's notification settings. While enabled is unset nothing can be changed.
      */
     @JvmStatic
     fun AlertSection(
         preferences: app.campus2.AlertPreferences?, enabled: Boolean, padding: Any?, onBack: vf.a_2, onSystemSettings: vf.a_2,
         onSave: vf.e_2, composer: Composer, @Suppress("UNUSED_PARAMETER") changed: Int,
     ) = r2.compose(composer) {
-        val start = preferences ?: app.campus2.AlertPreferences()
-        var edited by androidx.compose.runtime.remember(start) { androidx.compose.runtime.mutableStateOf(start) }
+        // Before the state holds any, the ones this device keeps (the last saved; defaults when none).
+        val context = androidx.compose.ui.platform.LocalContext.current
+        val start = preferences
+            ?: androidx.compose.runtime.remember { app.campus2.NotificationSettingsStore(context).preferences() }
+        val quiet = androidx.compose.runtime.remember(start) { u2.p_2.x(start.quietHoursEnabled) }
+        val quietStart = androidx.compose.runtime.remember(start) { u2.p_2.x(start.quietStartHour) }
+        val quietEnd = androidx.compose.runtime.remember(start) { u2.p_2.x(start.quietEndHour) }
+        val focus = androidx.compose.runtime.remember(start) { u2.p_2.x(start.classFocusEnabled) }
+        val brief = androidx.compose.runtime.remember(start) { u2.p_2.x(start.dailyBriefEnabled) }
+        val morning = androidx.compose.runtime.remember(start) { u2.p_2.x(start.morningBriefHour) }
+        val evening = androidx.compose.runtime.remember(start) { u2.p_2.x(start.eveningBriefHour) }
+        val incident = androidx.compose.runtime.remember(start) { u2.p_2.x(start.incidentAlerts) }
+        val iot = androidx.compose.runtime.remember(start) { u2.p_2.x(start.iotAlerts) }
+        val campus = androidx.compose.runtime.remember(start) { u2.p_2.x(start.campusAlerts) }
+        val backup = androidx.compose.runtime.remember(start) { u2.p_2.x(start.backupAlerts) }
+        // "start", "end", "morning" or "evening" while that hour is being picked.
+        val picking = androidx.compose.runtime.remember { u2.p_2.x<Any?>(null) }
+        val disabled = androidx.compose.runtime.remember(enabled) { u2.p_2.x(!enabled) }
         var status by androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf<String?>(null) }
-        val p = edited
-        fun with(
-            quiet: Boolean = p.quietHoursEnabled, brief: Boolean = p.dailyBriefEnabled, focus: Boolean = p.classFocusEnabled,
-            incident: Boolean = p.incidentAlerts, iot: Boolean = p.iotAlerts, campus: Boolean = p.campusAlerts, backup: Boolean = p.backupAlerts,
-        ) = app.campus2.AlertPreferences(
-            quiet, p.quietStartHour, p.quietEndHour, brief, p.morningBriefHour, p.eveningBriefHour, focus, p.severityFilter,
-            incident, iot, campus, backup,
+        val edited = app.campus2.AlertPreferences(
+            quiet.value, quietStart.value, quietEnd.value, brief.value, morning.value, evening.value, focus.value,
+            start.severityFilter, incident.value, iot.value, campus.value, backup.value,
         )
         val insets = (ComposeBridge.unwrap(padding) as? androidx.compose.foundation.layout.PaddingValues)
             ?: androidx.compose.foundation.layout.PaddingValues(0.dp)
@@ -100,24 +115,14 @@ object ListSection {
                 androidx.compose.material3.TextButton(onClick = { onBack.a() }) { Text("返回") }
                 Text("通知设置", style = MaterialTheme.typography.titleLarge, fontWeight = FontWeight.SemiBold)
             }
-            val rows = listOf(
-                Triple("免打扰时段", "%02d:00 - %02d:00".format(p.quietStartHour, p.quietEndHour), p.quietHoursEnabled) to { v: Boolean -> with(quiet = v) },
-                Triple("每日简报", "早 %d 点 · 晚 %d 点".format(p.morningBriefHour, p.eveningBriefHour), p.dailyBriefEnabled) to { v: Boolean -> with(brief = v) },
-                Triple("上课专注", "上课期间只推送紧急提醒", p.classFocusEnabled) to { v: Boolean -> with(focus = v) },
-                Triple("故障告警", "服务与运维的故障", p.incidentAlerts) to { v: Boolean -> with(incident = v) },
-                Triple("设备告警", "物联网设备的状态变化", p.iotAlerts) to { v: Boolean -> with(iot = v) },
-                Triple("校园提醒", "课程、预约与校园服务", p.campusAlerts) to { v: Boolean -> with(campus = v) },
-                Triple("备份提醒", "备份过期或失败", p.backupAlerts) to { v: Boolean -> with(backup = v) },
-            )
-            rows.forEach { (row, change) ->
-                Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
-                    androidx.compose.foundation.layout.Column(Modifier.weight(1f)) {
-                        Text(row.first, style = MaterialTheme.typography.titleSmall)
-                        Text(row.second, style = MaterialTheme.typography.bodySmall, color = MaterialTheme.colorScheme.onSurfaceVariant)
-                    }
-                    androidx.compose.material3.Switch(row.third, { edited = change(it) }, enabled = enabled)
-                }
-            }
+            val files = ComposeBridge.adapter(androidx.compose.runtime.currentComposer)
+            // The constructor's slots, by NotificationScreenContent 0's reading of them: the quiet hours' switch, the
+            // hour being picked, class focus, the disabling flag, the start and the end hour.
+            app.ui.ScanScreenLambda(quiet, picking, focus, disabled, quietStart, quietEnd).h(null, files, 0)
+            val briefPanel = NotificationToggleContent(brief, picking, disabled, morning, evening, 1)
+            app.animation2.GlassComponents.GlassPanel(null, null, briefPanel, files, 0, 3)
+            val categoriesPanel = NotificationToggleContent(incident, iot, campus, backup, disabled, 0)
+            app.animation2.GlassComponents.GlassPanel(null, null, categoriesPanel, files, 0, 3)
             androidx.compose.material3.Button(
                 onClick = {
                     status = null
@@ -131,6 +136,20 @@ object ListSection {
             ) { Text("保存") }
             status?.let { Text(it, style = MaterialTheme.typography.bodySmall, color = MaterialTheme.colorScheme.onSurfaceVariant) }
             androidx.compose.material3.TextButton(onClick = { onSystemSettings.a() }) { Text("系统通知设置") }
+        }
+        val hours = mapOf("start" to quietStart, "end" to quietEnd, "morning" to morning, "evening" to evening)
+        val hour = hours[picking.value]
+        if (hour != null) {
+            val title = mapOf("start" to "开始时间", "end" to "结束时间", "morning" to "早报时间", "evening" to "晚报时间")[picking.value]
+            app.ui7.TimePickerDialog.TimePicker(
+                title, "%02d:00".format(hour.value), app.download.ClickAction(17, picking),
+                vf.c_2 { time: Any? ->
+                    hour.value = (time as String).substringBefore(':').toInt()
+                    picking.value = null
+                    Unit
+                },
+                "00:00", "23:59", 60, ComposeBridge.adapter(androidx.compose.runtime.currentComposer), 0, 0,
+            )
         }
     }
 

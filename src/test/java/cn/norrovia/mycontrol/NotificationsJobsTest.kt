@@ -1,8 +1,6 @@
 package cn.norrovia.mycontrol
 
 import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getOrNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -61,15 +59,34 @@ class NotificationsJobsTest {
         until { server.requests.any { it.startsWith("GET /apps/campus/api/energy") } }
     }
 
-    /** Saving the alert preferences sends the quiet hours to the platform (they change once notifications are allowed). */
+    /**
+     * The quiet hours and the morning brief set to the user's own hours (the time rows' picker) and saved: the quiet
+     * hours reach the platform, and the page shows both hours when it is opened again (they change once notifications
+     * are allowed).
+     */
     @Test
     fun savedPreferencesReachTheServer() = org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication())
         .grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS).let { SignedIn.run {
-        open("notification-settings", "免打扰时段")
-        // Saving is offered once a preference changed: a switch is turned over first.
-        nodes().first { it.config.getOrNull(SemanticsProperties.ToggleableState) != null }.config[SemanticsActions.OnClick].action!!.invoke()
+        open("notification-settings", "启用安静时段")
+        click("启用安静时段")
+        until { texts().contains("开始时间") }
+        click("开始时间")
+        until { texts().contains("23") }
+        click("23")
+        until { texts().contains("当前选择：23:00") }
+        click("确定")
+        until { texts().contains("23:00") }
+        click("早报时间")
+        until { texts().contains("08") }
+        click("08")
+        until { texts().contains("当前选择：08:00") }
+        click("确定")
+        until { texts().contains("08:00") }
         click("保存")
         until { texts().contains("通知设置已保存。") }
-        until { server.requests.any { it.startsWith("PUT /api/app/preferences") && "quietHours" in it } }
+        until { server.requests.any { it.startsWith("PUT /api/app/preferences") && "\"startHour\":23" in it } }
+        open("overview", "我的常用")
+        open("notification-settings", "启用安静时段")
+        until { texts().contains("23:00") && texts().contains("08:00") }
     } }
 }
