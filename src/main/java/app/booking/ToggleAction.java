@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Click handler that refreshes the seat selection and then flips a Boolean toggle.
  */
-public final class ToggleAction implements Function0 {
+public final class ToggleAction implements vf.Function0 {
     public final int kind;
     public final Function0 action;
     public final MutableState firstState;

@@ -77,6 +77,18 @@ class ReservationJobsTest {
         sent("DELETE /apps/campus/api/campus/libroom/auto-reservations/")
     } }
 
+    /** Library seats: the booking form shows its 按区域 / 按楼层 chips; one is picked and the form's query asks the school again. */
+    @Test
+    fun seatBookingFormQueries() = SignedIn.run {
+        open("library-seat-reservation", "座位预约")
+        until { scroll(1500f); texts().contains("按楼层") }
+        click("按楼层")
+        fun overviews() = server.requests.count { it.startsWith("GET /apps/campus/api/campus/library-seat/overview") }
+        val before = overviews()
+        click("查询")
+        until { overviews() > before }
+    }
+
     /**
      * Library seats: the records page's history list is picked and shows the school's past reservations; a record's
      * change history opens under its card (the stages the school keeps for it) and closes again.
