@@ -21,6 +21,9 @@ import app.grades.GradePlan;
  *    selection (queryFreeClassrooms(day, weeks, building)).
  * 21: WorkManager's setForegroundAsync (app/work2/WorkForegroundUpdater: updater, work id, foreground info, context):
  *    the work, still running, goes to the foreground processor, and the foreground service shows the info.
+ * 22: the timetable's calendar sync (app/ui/screens/TodoScreenContent: permissions, view model, their launcher,
+ *    context): with the calendar permissions granted the sync starts (the view model's "calendar-sync" task, as
+ *    the launcher's result MultiLambda 1 starts it), else the launcher asks for them.
  * 26: the free-classroom card's refresh (onQuery, day state, weeks mask state, building state), the same query.
  * 25: the grade calculator's save (onSave, required credits, target GPA, future credits): saves the plan.
  */
@@ -96,6 +99,21 @@ public final class ActionTask2 implements functions.Action {
                 android.content.Context context = (android.content.Context) this.fourth;
                 context.startService(androidx.work.impl.foreground.SystemForegroundDispatcher.createNotifyIntent(context,
                         androidx.work.impl.model.WorkSpecKt.generationalId(spec.real), foregroundInfo));
+                break;
+            }
+            case 22: {
+                String[] permissions = (String[]) this.first;
+                boolean granted = true;
+                for (String permission : permissions) {
+                    granted &= ((android.content.Context) this.fourth).checkSelfPermission(permission) == android.content.pm.PackageManager.PERMISSION_GRANTED;
+                }
+                if (granted) {
+                    app.sync.LoginViewModel viewModel = (app.sync.LoginViewModel) this.second;
+                    app.tasks.TaskLauncher.launchTask(viewModel.backgroundTasks, "calendar-sync", null, null, "日历同步失败，请稍后重试。",
+                            new BackgroundTaskLambda(viewModel, null), 6);
+                } else {
+                    ((d.q_2) this.third).X(permissions);
+                }
                 break;
             }
             case 26: {

@@ -1,12 +1,22 @@
 package cn.norrovia.mycontrol
 
+import android.content.ContentProvider
+import android.content.ContentUris
+import android.content.ContentValues
+import android.database.MatrixCursor
+import android.net.Uri
+import android.provider.CalendarContract
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import org.json.JSONObject
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
 /** The workspace's tabs (timetable, campus cards, todos) once signed in, with their data from the platform stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -59,4 +69,40 @@ class WorkspaceJobsTest {
         val store = activity.getSharedPreferences("my_control_energy", 0)
         until { store.all.any { (key, value) -> key.startsWith("reminder_enabled_") && value == true } }
     }
+
+    /**
+     * The timetable's calendar sync asks for the calendar permissions and, once they are granted, writes each teaching
+     * week's courses and the open todo with a due time into the device's calendar (a provider with one calendar).
+     */
+    @Test
+    fun calendarSyncWritesCoursesAndTodos() = SignedIn.run {
+        val calendar = Robolectric.setupContentProvider(DeviceCalendar::class.java, CalendarContract.AUTHORITY)
+        server.data().getJSONArray("/apps/core/api/todos").put(JSONObject().put("id", "t9").put("title", "交报告")
+            .put("completed", false).put("dueAt", System.currentTimeMillis() + 86_400_000L).put("createdAt", 1L))
+        open("timetable", "高等数学")
+        clickDescribed("同步到 Android 日历")
+        until { texts().contains("把课表和有截止时间的待办写入系统日历？") }
+        nodes().last { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == "同步" } }
+            .config[SemanticsActions.OnClick].action!!.invoke()
+        until { shadowOf(activity).lastRequestedPermission != null }
+        val asked = shadowOf(activity).lastRequestedPermission
+        assertEquals(listOf(android.Manifest.permission.READ_CALENDAR, android.Manifest.permission.WRITE_CALENDAR), asked.requestedPermissions.toList())
+        shadowOf(activity.application).grantPermissions(*asked.requestedPermissions)
+        activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, IntArray(asked.requestedPermissions.size))
+        until { calendar.events.size == 2 * 18 + 1 }
+        val titles = calendar.events.map { it.getAsString(CalendarContract.Events.TITLE) }
+        assertTrue(titles.toString(), titles.count { it == "高等数学" } == 18 && titles.contains("待办：交报告"))
+    }
+}
+
+/** The device's calendar provider: one writable primary calendar (id 7); the events written are kept. */
+class DeviceCalendar : ContentProvider() {
+    val events = mutableListOf<ContentValues>()
+    override fun onCreate() = true
+    override fun query(uri: Uri, projection: Array<String>?, selection: String?, args: Array<String>?, order: String?) =
+        MatrixCursor(projection).apply { addRow(arrayOf<Any>(7L, 1)) }
+    override fun insert(uri: Uri, values: ContentValues?): Uri = ContentUris.withAppendedId(uri, events.apply { add(values!!) }.size.toLong())
+    override fun delete(uri: Uri, selection: String?, args: Array<String>?) = 0
+    override fun update(uri: Uri, values: ContentValues?, selection: String?, args: Array<String>?) = 0
+    override fun getType(uri: Uri): String? = null
 }
