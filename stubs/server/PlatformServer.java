@@ -513,6 +513,20 @@ public final class PlatformServer {
         if (path.startsWith("/apps/campus/api/campus/library-seat/reservations/") && path.endsWith("/life") && method.equals("GET")) {
             return seatReservationLife(segment(path, 7));
         }
+        if (path.equals("/apps/campus/api/campus/library-seat/reservations") && method.equals("POST")) {
+            return reserveSeat(body);
+        }
+        if (path.startsWith("/apps/campus/api/campus/library-seat/current-use/") && method.equals("POST")) {
+            return seatInUse(segment(path, 7));
+        }
+        if (path.equals("/apps/campus/api/campus/libroom/reservations") && method.equals("POST")) {
+            JSONObject room = find(array("/apps/campus/api/campus/libroom/spaces"), "id", body.optString("areaId"));
+            return ok(upsert(array(path), body.put("id", next()).put("spaceId", body.optInt("areaId"))
+                    .put("spaceName", room == null ? "" : room.optString("name")).put("statusText", "预约成功")));
+        }
+        if (path.startsWith("/apps/campus/api/chaoxing/") && path.endsWith("connect") && method.equals("POST")) {
+            return chaoxingConnection(path);
+        }
         if (path.startsWith("/apps/campus/api/campus/water-valve/")) {
             return valve(path.substring(path.lastIndexOf('/') + 1), body);
         }
@@ -1342,6 +1356,59 @@ public final class PlatformServer {
             life.put(new JSONObject().put("stageName", status).put("createdDate", record.optString("updatedAt", booked)));
         }
         return ok(life);
+    }
+
+    // ---- i29: a library seat reserved and used; the Chaoxing account's connections ----
+
+    /**
+     * A seat reserved ({seatId, date, startMinute, endMinute}): today's records list it under the seat's label and its
+     * reading area's name, and it is the seat in use, waiting for its check-in.
+     */
+    private Reply reserveSeat(JSONObject body) throws JSONException {
+        JSONObject seat = find(array("/apps/campus/api/campus/library-seat/seats"), "id", body.optString("seatId"));
+        if (seat == null || !seat.optString("status").equals("FREE")) {
+            return error(409, "SEAT_UNAVAILABLE", "该座位不可预约：" + body.optString("seatId"));
+        }
+        JSONObject area = find(array("/apps/campus/api/campus/library-seat/areas"), "id", seat.optString("areaId"));
+        int start = body.optInt("startMinute");
+        int end = body.optInt("endMinute");
+        JSONObject record = new JSONObject().put("id", next()).put("seatId", seat.optString("id")).put("seatLabel", seat.optString("label"))
+                .put("roomName", area == null ? "" : area.optString("name")).put("date", body.optString("date"))
+                .put("startTime", String.format("%02d:%02d", start / 60, start % 60)).put("endTime", String.format("%02d:%02d", end / 60, end % 60))
+                .put("status", "RESERVED").put("statusText", "预约成功").put("createdAt", Instant.now().toString());
+        array("/apps/campus/api/campus/library-seat/reservations").put(record);
+        seat.put("status", "IN_USE");
+        state.put("/apps/campus/api/campus/library-seat/current-use", new JSONObject(record.toString()));
+        return ok(record);
+    }
+
+    /** The seat in use checked in, left for a while or stopped: its status, and its record's in today's list. */
+    private Reply seatInUse(String action) throws JSONException {
+        JSONObject use = object("/apps/campus/api/campus/library-seat/current-use");
+        if (use.optString("id").isEmpty()) {
+            return error(409, "NO_SEAT_IN_USE", "当前没有使用中的座位。");
+        }
+        String status = action.equals("check-in") ? "IN_USE" : action.equals("leave") ? "AWAY" : "ENDED";
+        String text = action.equals("check-in") ? "使用中" : action.equals("leave") ? "暂离中" : "已结束";
+        JSONObject record = find(array("/apps/campus/api/campus/library-seat/reservations"), "id", use.optString("id"));
+        for (JSONObject changed : record == null ? new JSONObject[] {use} : new JSONObject[] {use, record}) {
+            changed.put("status", status).put("statusText", text).put("updatedAt", Instant.now().toString());
+        }
+        return ok(use);
+    }
+
+    /**
+     * POST .../chaoxing/disconnect drops the account; .../sign-provider/connect and /disconnect set whether the sign
+     * provider is connected. Each answers the session as it then stands.
+     */
+    private Reply chaoxingConnection(String path) throws JSONException {
+        JSONObject session = object("/apps/campus/api/chaoxing/session");
+        if (path.contains("/sign-provider/")) {
+            session.put("signProviderConnected", path.endsWith("/connect"));
+        } else {
+            session.put("connected", false).put("signProviderConnected", false).remove("name");
+        }
+        return ok(session);
     }
 
     // ---- q2: passkey sign-in and the web sign-in by QR code ----

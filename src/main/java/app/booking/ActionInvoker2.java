@@ -6,7 +6,7 @@ import app.campus2.LibrarySeatArea;
  * Every kind does the same thing: it passes the stored area to the callback. The value of kind
  * does not change the outcome.
  */
-public final class ActionInvoker2 implements vf.a_2 {
+public final class ActionInvoker2 implements vf.Function0 {
     public final int kind;
     public final vf.c_2 callback;
     public final LibrarySeatArea area;

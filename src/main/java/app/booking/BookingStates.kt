@@ -14,8 +14,9 @@ internal val BookingState.activeQueryKey: LibrarySeatQuery?
 
 /**
  * BookingState.copy as the venue search (SearchQueryJob) and the floor layout load (LayoutQueryJob) name its
- * slots: the active query is [BookingState.query], the search's loading flag and reading areas are loading and
- * areas (a started search counts as queried), the floor's seats and their loading flag are floorSeats and
+ * slots: the active query is [BookingState.query], the search's loading flag and reading areas are queried (the
+ * areas' loading flag: the first commit's area list shows its searching placeholder while it is set) and areas, the
+ * floor's seats and their loading flag are floorSeats and
  * refreshing (GUESS), the error is errorMessage, and the venue, date and floor the load ran for are lastVenueId,
  * lastDate and selectedFloorId (the jobs' currentLibraryId/currentRoomName/currentDate, in the order their
  * callers hand them). BookingState holds no selections, quick booking or booking result: a new search resets
@@ -23,7 +24,7 @@ internal val BookingState.activeQueryKey: LibrarySeatQuery?
  */
 internal fun BookingState.copy(
     activeQueryKey: LibrarySeatQuery? = query,
-    isLoading: Boolean = loading,
+    isLoading: Boolean = queried,
     seats: List<Any?> = areas,
     selections: List<Any?> = emptyList(),
     quickBooking: Any? = null,
@@ -35,7 +36,7 @@ internal fun BookingState.copy(
     isLayoutLoading: Boolean = refreshing,
     layoutSeats: List<Any?> = floorSeats,
 ): BookingState = BookingState(
-    activeQueryKey, overview, overviewLoading, seats, queried || activeQueryKey !== query, this.seats, isLoading, layoutSeats,
+    activeQueryKey, overview, overviewLoading, seats, isLoading, this.seats, loading, layoutSeats,
     isLayoutLoading, submitting, records, detailsLoading, seatHistory, historyLoading, historyPage, historyHasMore, currentUse,
     checkInLoading, breachPage, breachLoading, breachPageIndex, breachHasMore, doorLogs, doorLogsLoading, reservationItems,
     reservationLoading, reservationId, pendingOperation, timeline, hasPending, pendingNote, seatId, date, tasks, loadingTasks, busy,

@@ -9,7 +9,8 @@ import kotlinx.coroutines.withContext
 /**
  * The library seat's operations as BookingViewModel.submitReserve runs them (app/ui/screens/ActionRunner 26-28), by
  * kind: 0 checks in at the seat in use, 1 leaves it for a while, 5 stops using it; each one request through the campus
- * API (LibraryApiTask's current-use calls) on the IO dispatcher, whose result message the operation shows.
+ * API (LibraryApiTask's current-use calls) on the IO dispatcher; the result is the reply's message (the ActionData's
+ * status text), the text submitReserve's success reducer (ReducerLambda 23) shows.
  */
 class PageActionRunner(
     private val viewModel: BookingViewModel, completion: Continuation<*>?, private val kind: Int,
@@ -25,6 +26,6 @@ class PageActionRunner(
             1 -> api.leaveSeat()
             5 -> api.stopSeatUse()
             else -> throw IllegalStateException("no seat operation of kind $kind")
-        }
+        }.statusText
     }
 }

@@ -7,7 +7,7 @@ import app.campus2.LibrarySeatVenue;
  * Validates the search form and either starts a venue search or sets an error message; the result
  * is always ff.r_2.a.
  */
-public final class VenueSearchAction implements vf.a_2 {
+public final class VenueSearchAction implements vf.Function0 {
     public final LibrarySeatVenue criteria;
     public final vf.a_2 resetHandler;
     public final vf.k_2 searchService;

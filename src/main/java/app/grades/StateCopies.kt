@@ -21,8 +21,9 @@ fun SectionLoadState.copyWith(refreshing: Boolean, error: String? = this.error):
  * The seat screen's state with one action's flag set, under the names its launchers give them (each is the flag that
  * launcher's guard reads): isCancelling is busy (the waitlist and task requests), isReserving checkInLoading,
  * isRenewing scheduleLoading (loadingTasks), isCheckingIn breachLoading (the breach pages), isLoadingFloors
- * detailsLoading, isLoadingSeats historyLoading, isSigningOut and isSearching loading, pendingAction the pending
- * reservation operation; errorMessage and noticeMessage as named. Everything else is kept.
+ * detailsLoading, isLoadingSeats historyLoading, isSearching submitting (a seat reservation's submit, whose reducers
+ * ReducerLambda 24/25 clear it), isSigningOut doorLogsLoading (the door logs' load, cleared by ReducerLambda 28/29),
+ * pendingAction the pending reservation operation; errorMessage and noticeMessage as named. Everything else is kept.
  */
 fun BookingState.copy(
     isCancelling: Boolean = busy,
@@ -30,22 +31,21 @@ fun BookingState.copy(
     pendingAction: ReservationOp? = pendingOperation,
     isRenewing: Boolean = loadingTasks,
     isCheckingIn: Boolean = breachLoading,
-    isSearching: Boolean = loading,
+    isSearching: Boolean = submitting,
     isLoadingFloors: Boolean = detailsLoading,
-    isSigningOut: Boolean = loading,
+    isSigningOut: Boolean = doorLogsLoading,
     isLoadingSeats: Boolean = historyLoading,
     errorMessage: String? = this.errorMessage,
     noticeMessage: String? = this.noticeMessage,
 ): BookingState {
-    val newLoading = if (isSearching != loading) isSearching else isSigningOut
-    // A set bit keeps this state's slot: every slot but loading (0x40), detailsLoading (0x800), historyLoading
-    // (0x2000), checkInLoading (0x20000), breachLoading (0x80000), pendingOperation (0x8000000); in the second mask all
-    // but loadingTasks (0x4), busy (0x8), errorMessage (0x400), noticeMessage (0x800).
-    val mask = (0x40 or 0x800 or 0x2000 or 0x20000 or 0x80000 or 0x8000000).inv()
+    // A set bit keeps this state's slot: every slot but submitting (0x200), detailsLoading (0x800), historyLoading
+    // (0x2000), checkInLoading (0x20000), breachLoading (0x80000), doorLogsLoading (0x800000), pendingOperation
+    // (0x8000000); in the second mask all but loadingTasks (0x4), busy (0x8), errorMessage (0x400), noticeMessage (0x800).
+    val mask = (0x200 or 0x800 or 0x2000 or 0x20000 or 0x80000 or 0x800000 or 0x8000000).inv()
     val mask2 = 0xFFF and (0x4 or 0x8 or 0x400 or 0x800).inv()
     return BookingState.`copy$default`(
-        this, null, null, false, null, false, null, newLoading, null, false, false, null, isLoadingFloors, null,
-        isLoadingSeats, 0, false, null, isReserving, null, isCheckingIn, 0, false, null, false, null, false, null,
+        this, null, null, false, null, false, null, false, null, false, isSearching, null, isLoadingFloors, null,
+        isLoadingSeats, 0, false, null, isReserving, null, isCheckingIn, 0, false, null, isSigningOut, null, false, null,
         pendingAction, null, false, null, null, null, null, isRenewing, isCancelling, null, null, null, null, null,
         errorMessage, noticeMessage, mask, mask2,
     )

@@ -68,7 +68,7 @@ import viewmodel.InitializerScope;
  * One Function1 that switches on index, so each case is a separate lambda. Any index outside 0 to
  * 28 falls through to the BusySlot case.
  */
-public final class ActionMapper implements Function1 {
+public final class ActionMapper implements vf.Function1 {
     public final int index;
 
     public ActionMapper(int i) {

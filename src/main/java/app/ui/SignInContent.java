@@ -95,9 +95,12 @@ public final class SignInContent implements vf.e_2 {
      * Kind is always 0 here, and the trailing int argument is not read. Case 0 reads the slots
      * back in argument order, first to seventh.
      */
-    /** Kind 9: the inside of a relay's card (ControlScreensKt.RelayCard), drawn by app.control.RelayCardContentKt. */
+    /**
+     * Kind 10: the inside of a relay's card (ControlScreensKt.RelayCard), drawn by app.control.RelayCardContentKt (9 is
+     * the library seat list that app/ui/DynamicCodeItem builds, the default branch).
+     */
     public SignInContent(boolean isOn, app.control.RelayTarget target, boolean clickable, u2.w0_2 pendingState, u2.m2 border, boolean busy) {
-        this.kind = 9;
+        this.kind = 10;
         this.first = isOn;
         this.second = target;
         this.third = clickable;
@@ -914,7 +917,7 @@ public final class SignInContent implements vf.e_2 {
             }
             case 8:
                 return renderSignInContent(obj, obj2);
-            case 9: {
+            case 10: {
                 u2.f0_2 composer = (u2.f0_2) obj;
                 int changed = (Integer) obj2;
                 if (composer.S(changed & 1, (changed & 3) != 2)) {

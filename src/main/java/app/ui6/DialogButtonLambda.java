@@ -5,7 +5,8 @@ import kotlin.Unit;
 /**
  * The action row of a picker dialog (ModalDialog's actions), by kind: 0 the date picker of app.ui7.DateSelectionDialogKt
  * (which knew it as DateSelectionHeader), 1 the time picker of app.ui7.TimePickerDialog. Both are a full-width row of a
- * cancel button (onDismiss) and a confirm button that hands the selected value to onConfirm.
+ * cancel button (onDismiss) and a confirm button that hands the selected value to onConfirm (and, for the time
+ * picker, then closes the dialog).
  */
 public final class DialogButtonLambda implements vf.e_2 {
     public final int kind;
@@ -44,6 +45,10 @@ public final class DialogButtonLambda implements vf.e_2 {
             app.core.ButtonsKt.SecondaryButton("取消", this.onDismiss, new s1.k1_2(1.0F, true), null, true, false, 0.0F, null, false, composer, 6, 456);
             vf.a_2 confirm = () -> {
                 this.onConfirm.j(this.selected);
+                // The time picker's confirm (TimeRangePickerKt's TimeSelectionAction) holds no dialog state: the row closes it.
+                if (this.kind == 1) {
+                    this.onDismiss.a();
+                }
                 return Unit.INSTANCE;
             };
             app.core.ButtonsKt.PrimaryButton("确定", confirm, new s1.k1_2(1.0F, true), null, true, false, 0.0F, null, composer, 6, 200);

@@ -13,7 +13,7 @@ import u2.m2;
  * Builds the list content: one entry per element of items, keyed through RecordKeyMapper, each
  * drawn by PagerItemContent.
  */
-public final class LazyListBuilder implements Function1 {
+public final class LazyListBuilder implements vf.Function1 {
 
     public final List items;
 

@@ -29,7 +29,7 @@ class CampusServicesJobsTest {
         sent("POST /apps/campus/api/chaoxing/sign {\"activeId\":\"act1\"")
     }
 
-    /** Room booking: the room's free windows are queried, the form is confirmed, and the booking is listed. */
+    /** Room booking: the room's free windows are queried, the form is confirmed, and the booking is listed under its room's name. */
     @Test
     fun roomBookingIsSubmittedAndListed() = SignedIn.run {
         open("reservation", "研讨间 101")
@@ -43,7 +43,7 @@ class CampusServicesJobsTest {
         until { texts().any { it.startsWith("预约已提交成功") } }
         sent("POST /apps/campus/api/campus/libroom/reservations {\"areaId\":101")
         click("我的预约")
-        until { texts().contains("取消预约") }
+        until { texts().contains("取消预约") && texts().contains("研讨间 101") }
     }
 
     /** Library seats: the waitlist tab opens with the seeded (empty) waitlists. */

@@ -13,7 +13,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** The check-in page's account card and location sign, the water valve's own list, the download settings. */
+/** The check-in page's account card, location sign and sign provider, the water valve's own list, the download settings. */
 @RunWith(RobolectricTestRunner::class)
 class CheckinValveJobsTest {
     private fun SignedIn.clickLast(text: String) =
@@ -50,6 +50,27 @@ class CheckinValveJobsTest {
         assertTrue(server.requests.toString(), server.requests.any {
             it.startsWith("POST /apps/campus/api/chaoxing/sign {\"activeId\":\"act2\"") && it.contains("\"latitude\":31.25")
         })
+    }
+
+    /**
+     * Chaoxing: connecting the sign provider (帮你签) keeps the account connected on the first commit's account card, and
+     * the account is then disconnected.
+     */
+    @Test
+    fun signProviderConnectKeepsTheAccount() = SignedIn.run {
+        open("chaoxing", "帮你签未连接")
+        click("帮你签服务")
+        until { texts().contains("连接帮你签") }
+        val fields = nodes().filter { it.config.getOrNull(SemanticsActions.SetText) != null }
+        type(fields[0], "2023001"); type(fields[1], "provider-password")
+        click("连接帮你签")
+        until { texts().contains("帮你签已连接") }
+        assertTrue(texts().toString(), texts().containsAll(listOf("演示学生", "断开帮你签", "重新登录", "断开学习通")))
+        click("断开学习通")
+        until { texts().contains("确认断开学习通") }
+        click("确认断开学习通")
+        until { texts().contains("连接学习通") }
+        assertTrue(server.requests.toString(), server.requests.any { it.startsWith("POST /apps/campus/api/chaoxing/disconnect") })
     }
 
     /**

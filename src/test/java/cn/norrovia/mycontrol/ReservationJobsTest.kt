@@ -10,9 +10,13 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowChoreographer
 
-/** Room booking beyond submitting one (CampusServicesJobsTest): cancelling a booking, the auto-reservation tasks; the library seat history. */
+/**
+ * Room booking beyond submitting one (CampusServicesJobsTest): cancelling a booking, the auto-reservation tasks; library
+ * seats: a seat queried and reserved, the seat in use, the history, breaches, door logs and the official page.
+ */
 @RunWith(RobolectricTestRunner::class)
 class ReservationJobsTest {
     private fun SignedIn.sent(request: String) =
@@ -77,16 +81,68 @@ class ReservationJobsTest {
         sent("DELETE /apps/campus/api/campus/libroom/auto-reservations/")
     } }
 
-    /** Library seats: the booking form shows its 按区域 / 按楼层 chips; one is picked and the form's query asks the school again. */
+    /**
+     * Library seats: the booking form's query (the first commit's QueryPreviewButton) searches the venue's reading areas
+     * for the date, the time picked and the 按楼层 chip; the area's seats show, one is reserved in its dialog and
+     * today's records list it. The time picker's wheels run for ever, so frames come only as the test asks.
+     */
     @Test
-    fun seatBookingFormQueries() = SignedIn.run {
+    fun seatBookingFormQueries() = paused { SignedIn.run {
         open("library-seat-reservation", "座位预约")
-        until { scroll(1500f); texts().contains("按楼层") }
+        until { scroll(600f); texts().contains("开始时间") }
+        click("开始时间")
+        until { texts().contains("确定") }
+        click("确定")
+        until { !texts().contains("确定") && texts().contains("09:00") }
         click("按楼层")
-        fun overviews() = server.requests.count { it.startsWith("GET /apps/campus/api/campus/library-seat/overview") }
-        val before = overviews()
-        click("查询")
-        until { overviews() > before }
+        click("查询阅览区")
+        until { texts().contains("三楼自习区") }
+        sent("GET /apps/campus/api/campus/library-seat/areas?venueId=1&date=2026-12-15&startMinute=480&endMinute=540&pageSize=50&currentPage=1&power=false&window=true")
+        click("三楼自习区")
+        until { scroll(600f); texts().contains("301") }
+        click("301")
+        until { texts().contains("预约座位 301") }
+        clickLast("预约")
+        until { server.requests.any { it.startsWith("POST /apps/campus/api/campus/library-seat/reservations {\"seatId\":\"s1\"") } }
+        until { scroll(-3000f); texts().contains("我的座位") }
+        click("我的座位")
+        until { scroll(400f); texts().contains("301号座位") }
+    } }
+
+    /** Library seats: the seat in use is checked in, left for a while and stopped; each reply's status shows. */
+    @Test
+    fun seatInUseIsCheckedInLeftAndStopped() = SignedIn.run {
+        server.data().put("/apps/campus/api/campus/library-seat/current-use", JSONObject().put("id", "u1").put("seatId", "s1")
+            .put("seatLabel", "301").put("roomName", "三楼自习区").put("date", "2026-12-15").put("startTime", "08:00")
+            .put("endTime", "12:00").put("status", "RESERVED").put("statusText", "预约成功"))
+        open("library-seat-reservation", "我的座位")
+        click("我的座位")
+        until { texts().contains("预约成功") }
+        click("签到")
+        until { texts().contains("使用中") }
+        click("暂离")
+        until { texts().contains("暂离中") }
+        click("结束使用")
+        until { texts().contains("已结束") }
+        sent("POST /apps/campus/api/campus/library-seat/current-use/check-in")
+        sent("POST /apps/campus/api/campus/library-seat/current-use/leave")
+        sent("POST /apps/campus/api/campus/library-seat/current-use/stop")
+    }
+
+    /** Library seats: the records page lists the school's breaches and door logs, and its footer opens the official page. */
+    @Test
+    fun seatBreachesDoorLogsAndOfficialPage() = SignedIn.run {
+        open("library-seat-reservation", "我的座位")
+        click("我的座位")
+        until { texts().contains("违约记录") }
+        click("违约记录")
+        until { scroll(400f); texts().contains("215 · 图书馆 二楼阅览区") && texts().contains("打开学校座位系统") }
+        click("打开学校座位系统")
+        until { shadowOf(activity).peekNextStartedActivity()?.getStringExtra("url") == "http://127.0.0.1/seat" }
+        until { scroll(-3000f); texts().contains("门禁记录") }
+        click("门禁记录")
+        until { scroll(400f); texts().contains("图书馆南门 · 入馆") }
+        sent("GET /apps/campus/api/campus/library-seat/door-logs?date=")
     }
 
     /**
