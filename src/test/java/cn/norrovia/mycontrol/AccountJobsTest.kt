@@ -27,7 +27,7 @@ class AccountJobsTest {
 
     private fun SignedIn.toBackgroundAndBack() {
         controller.pause().stop(); frames()
-        controller.start().resume(); frames()
+        controller.restart().resume(); frames()
     }
 
     @Test
