@@ -594,12 +594,13 @@ public final class PlatformServer {
             return ok(device);
         }
         if (path.startsWith("/apps/iot/api/devices/") && method.equals("GET") && path.split("/").length == 6) {
-            // One device's details (the IoT details and insights loads read them): the device as the list holds it.
+            // One device's details (the IoT details and insights loads read them): the device as the list holds it,
+            // with the telemetry report of its seeded samples.
             JSONObject device = find(array("/apps/iot/api/devices"), "id", segment(path, 5));
             if (device == null) {
                 return error(404, "DEVICE_NOT_FOUND", "没有这台设备：" + segment(path, 5));
             }
-            return ok(device);
+            return ok(telemetry(device));
         }
         if (path.startsWith("/api/incidents/") && method.equals("POST") && path.split("/").length == 5) {
             return incidentAction(segment(path, 3), segment(path, 4), body);
@@ -866,6 +867,57 @@ public final class PlatformServer {
         return ok(incident);
     }
 
+    /**
+     * A device with its last 24 hours' telemetry report, worked out from its "samples" (each {minutesAgo, temp, hum}):
+     * the count, each metric's min, max and average, the samples outside 5-35 °C or 20-80 % (anomalies), and the
+     * hourly series (each hour's sample count and averages). A device with anomalies reads as degraded.
+     */
+    private static JSONObject telemetry(JSONObject device) throws JSONException {
+        JSONObject reply = new JSONObject(device.toString());
+        JSONArray samples = (JSONArray) reply.remove("samples");
+        if (samples == null) {
+            return reply;
+        }
+        long now = System.currentTimeMillis();
+        long hour = 3_600_000L;
+        java.util.TreeMap<Long, double[]> hours = new java.util.TreeMap<>();
+        double[] temp = {0, Double.MAX_VALUE, -Double.MAX_VALUE};
+        double[] hum = {0, Double.MAX_VALUE, -Double.MAX_VALUE};
+        int count = 0;
+        int anomalies = 0;
+        for (int i = 0; i < samples.length(); i++) {
+            JSONObject sample = samples.getJSONObject(i);
+            long at = now - sample.getLong("minutesAgo") * 60_000L;
+            if (at < now - 24 * hour) {
+                continue;
+            }
+            double t = sample.getDouble("temp");
+            double h = sample.getDouble("hum");
+            count++;
+            temp[0] += t; temp[1] = Math.min(temp[1], t); temp[2] = Math.max(temp[2], t);
+            hum[0] += h; hum[1] = Math.min(hum[1], h); hum[2] = Math.max(hum[2], h);
+            if (t < 5 || t > 35 || h < 20 || h > 80) {
+                anomalies++;
+            }
+            double[] bucket = hours.computeIfAbsent(at - at % hour, k -> new double[3]);
+            bucket[0]++; bucket[1] += t; bucket[2] += h;
+        }
+        JSONArray series = new JSONArray();
+        for (java.util.Map.Entry<Long, double[]> entry : hours.entrySet()) {
+            double[] b = entry.getValue();
+            series.put(new JSONObject().put("created_at", entry.getKey()).put("sampleCount", (int) b[0])
+                    .put("temp", b[1] / b[0]).put("hum", b[2] / b[0]));
+        }
+        JSONObject summary = new JSONObject().put("samples", count).put("anomalyCount", anomalies);
+        if (count > 0) {
+            summary.put("temperature", new JSONObject().put("count", count).put("min", temp[1]).put("max", temp[2]).put("average", temp[0] / count))
+                    .put("humidity", new JSONObject().put("count", count).put("min", hum[1]).put("max", hum[2]).put("average", hum[0] / count));
+        }
+        String state = !device.optBoolean("online") ? "offline" : anomalies > 0 ? "degraded" : "healthy";
+        return reply.put("device", new JSONObject().put("id", device.optString("id")).put("name", device.optString("name")).put("state", state))
+                .put("range", "24h").put("generatedAt", now).put("summary", summary).put("series", series);
+    }
+
     private Reply runScene(String id) throws JSONException {
         JSONObject scene = find(array("/apps/iot/api/automations/scenes"), "id", id);
         if (scene == null) {
@@ -873,14 +925,20 @@ public final class PlatformServer {
         }
         JSONArray actions = scene.optJSONArray("actions");
         JSONArray devices = array("/apps/iot/api/devices");
+        JSONArray results = new JSONArray();
         for (int i = 0; actions != null && i < actions.length(); i++) {
             JSONObject action = actions.getJSONObject(i);
             JSONObject device = find(devices, "id", action.optString("deviceId"));
             if (device != null) {
                 device.put("relay", action.optBoolean("on", action.optBoolean("relay")));
             }
+            results.put(new JSONObject().put("deviceId", action.optString("deviceId")).put("relayId", action.optString("relayId"))
+                    .put("status", action.optString("status")).put("state", device != null ? "queued" : "failed"));
         }
-        JSONObject run = new JSONObject().put("id", next()).put("sceneId", id).put("status", "success").put("createdAt", Instant.now().toString());
+        // The run as the app's recent runs read it: its source, who ran it, its state and each action's result.
+        JSONObject run = new JSONObject().put("id", next()).put("sourceType", "scene").put("sourceId", id)
+                .put("sourceName", scene.optString("name")).put("actor", "demo").put("state", "commands_queued")
+                .put("deviceConfirmed", false).put("results", results).put("createdAt", System.currentTimeMillis());
         array("/apps/iot/api/automations/runs").put(run);
         return ok(run);
     }

@@ -9,8 +9,8 @@ import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.ContentCopy
-import androidx.compose.material.icons.filled.Delete
+import androidx.compose.material.icons.filled.Done
+import androidx.compose.material.icons.filled.Notifications
 import androidx.compose.material3.Card
 import androidx.compose.material3.CardDefaults
 import androidx.compose.material3.Icon
@@ -18,7 +18,6 @@ import androidx.compose.material3.IconButton
 import androidx.compose.ui.text.style.TextOverflow
 import app.campus2.IncidentInfo
 import app.campus2.ServiceInfo
-import app.home.openInBrowser
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -119,7 +118,7 @@ fun renderStatusRow(
 
 /**
  * An incident in the ops page's list: its title, severity and status, when it opened and (unless compact) its
- * description; a tap opens it, the buttons copy or delete it.
+ * description; a tap opens its note, the buttons ask to mute it for an hour or to mark it resolved.
  */
 fun IncidentRow(
     item: IncidentInfo, compact: Boolean, onOpen: Any?, onCopy: Any?, onDelete: Any?, composer: Composer, changed: Int,
@@ -135,8 +134,8 @@ fun IncidentRow(
                     item.title, modifier = Modifier.weight(1f), style = MaterialTheme.typography.titleSmall,
                     fontWeight = FontWeight.SemiBold, maxLines = 1, overflow = TextOverflow.Ellipsis,
                 )
-                IconButton(onClick = copy) { Icon(Icons.Filled.ContentCopy, contentDescription = "复制") }
-                IconButton(onClick = delete) { Icon(Icons.Filled.Delete, contentDescription = "删除") }
+                IconButton(onClick = copy) { Icon(Icons.Filled.Notifications, contentDescription = "静音 1 小时") }
+                IconButton(onClick = delete) { Icon(Icons.Filled.Done, contentDescription = "标记解决") }
             }
             Text(
                 "${item.severity} · ${item.status} · ${item.openedAt}",
@@ -155,7 +154,7 @@ fun IncidentRow(
 /**
  * Opens a service's admin page from the ops page: asks the platform for a signed-in URL to it (createLoginUrl, the
  * suspend call behind createPlatformWebLoginUrl) while launching holds the service's id, then opens that URL in the
- * browser. A failure leaves its message in error.
+ * app's web page. A failure leaves its message in error.
  */
 fun launch(
     context: Context, service: ServiceInfo, scope: CoroutineScope, launching: MutableState<Any?>,
@@ -169,7 +168,7 @@ fun launch(
         try {
             @Suppress("UNCHECKED_CAST")
             val url = (createLoginUrl as suspend (String) -> Any?).invoke(target) as String
-            if (!openInBrowser(context, url)) error.value = "没有可以打开 ${service.name} 的应用"
+            app.core.LinkOpener.open(context, url, service.name, null, null, null, 48)
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {

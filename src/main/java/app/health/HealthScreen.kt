@@ -11,6 +11,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
+import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.LinearProgressIndicator
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedTextField
@@ -37,10 +38,11 @@ import r2.compose
  * a bar while loading, the owner's actions that the first-commit list has no card for (measure the network, queue a
  * backup, open the platform's web console through a one-time sign-in link), then the first-commit list
  * (HealthPageContent: the error banner, the summary, the tabs overview / services / maintenance with their cards),
- * and below it the failed or warning checks, which can be muted for an hour, noted or marked resolved (the note's
- * text goes with it). A check the search opened (focusId) comes first, and the search target is consumed once
- * shown. The list's inputs that the state has no data for are empty (no incidents, services or expiring resources
- * are loaded for this page); the summary's texts and the preview limit (5) are GUESSES.
+ * and below it the failed or warning checks, whose incident (the open incident of the check's service) can be muted
+ * for an hour, noted or marked resolved (the note's text goes with it). A check the search opened (focusId) comes
+ * first, and the search target is consumed once shown. An incident row (LogItemRow) opens its note dialog, or asks
+ * to mute or resolve it (ActionTask 13, 14). The web console opens in the app's web page. The summary's texts and
+ * the preview limit (5) are GUESSES.
  */
 fun showHealthScreen(
     state: HealthState, padding: PaddingValues, onRunDiagnostics: vf.a_2, onBackup: vf.a_2, onRefresh: vf.a_2,
@@ -61,12 +63,11 @@ fun showHealthScreen(
     val attentionServices = services.count { it.state != null && it.state != "healthy" }
     val networkIssue = !state.network.dnsOk || !state.network.apiOk
     val backupIssue = state.backup?.rpoState.let { it != null && it != "ok" && it != "healthy" }
-    val attentionItems = ArrayList<Any?>()
-    val resources = emptyList<Any?>()
+    val incidents = state.incidents.filterIsInstance<app.campus2.IncidentInfo>()
+    val attentionItems = ArrayList<Any?>(incidents)
+    val resources = state.resources
     val attentionCount = attentionItems.size + attentionServices + (if (networkIssue) 1 else 0) +
         (if (backupIssue) 1 else 0) + resources.size
-    val failed = checks.count { it.status == "error" || it.status == "failed" }
-    val warned = checks.count { it.status == "warning" }
     // The maintenance tab's status cards: the notifications card opens the notification center through the app's
     // own deep link (this page is given no navigation callback), the connectivity card measures the network.
     val openNotifications = remember(uriHandler) {
@@ -88,7 +89,8 @@ fun showHealthScreen(
         },
         state.diagnostics?.checkedAt?.let { "巡检时间：$it" } ?: "尚未巡检",
         selectedTab, !busy, pageStates[0], pageStates[1], pageStates[2], pageStates[3],
-        checks.size - failed - warned, warned, failed, 0, onRunDiagnostics, pageStates[4], hg.a0_2.of(scope),
+        // The overview card's counts (ItemGroupRenderer: healthy and all services, online and all devices).
+        services.count { it.state == "healthy" }, services.size, state.devices?.online ?: 0, state.devices?.total ?: 0, onRunDiagnostics, pageStates[4], hg.a0_2.of(scope),
         createWebLoginUrl, context, pageStates[5], onOpenProjects, openNotifications, onMeasureNetwork, pageStates[6],
     )
     LazyColumn(
@@ -109,7 +111,7 @@ fun showHealthScreen(
                         val url = kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { c ->
                             createWebLoginUrl.invoke("/", c)
                         }
-                        if (url is String && url.isNotBlank()) uriHandler.openUri(url)
+                        if (url is String && url.isNotBlank()) app.core.LinkOpener.open(context, url, "网页控制台", null, null, null, 48)
                     }
                 }) { Text("网页控制台") }
             }
@@ -117,13 +119,14 @@ fun showHealthScreen(
         page.j(u1.g_2(this))
         val open = checks.filter { it.status != null && it.status != "ok" }
         items(open) { check ->
+            val incident = incidents.firstOrNull { it.serviceId == check.id || it.id == check.id }
             Column(Modifier.fillMaxWidth().padding(vertical = 4.dp)) {
                 Text(check.label ?: check.id, style = MaterialTheme.typography.titleSmall)
                 Text((check.status ?: "") + (check.message?.let { " · $it" } ?: ""), style = MaterialTheme.typography.bodySmall)
-                Row {
-                    TextButton(onClick = { onMute.invoke(check.id) }) { Text("静音 1 小时") }
-                    TextButton(onClick = { onAddNote.invoke(check.id, note) }, enabled = note.isNotBlank()) { Text("记录") }
-                    TextButton(onClick = { onResolve.invoke(check.id, note) }) { Text("标记解决") }
+                if (incident != null) Row {
+                    TextButton(onClick = { onMute.invoke(incident.id) }) { Text("静音 1 小时") }
+                    TextButton(onClick = { onAddNote.invoke(incident.id, note) }, enabled = note.isNotBlank()) { Text("记录") }
+                    TextButton(onClick = { onResolve.invoke(incident.id, note) }) { Text("标记解决") }
                 }
             }
         }
@@ -131,6 +134,36 @@ fun showHealthScreen(
             item {
                 OutlinedTextField(note, { note = it }, Modifier.fillMaxWidth(), label = { Text("处理记录") })
             }
+        }
+    }
+    // The incident rows' dialogs (LogItemRow's states): its note, then the mute and the resolution it asks to confirm.
+    (pageStates[0].value as? app.campus2.IncidentInfo)?.let { incident ->
+        AlertDialog(
+            onDismissRequest = { pageStates[0].value = null },
+            title = { Text(incident.title) },
+            text = { OutlinedTextField(pageStates[1].value as? String ?: "", { pageStates[1].value = it }, label = { Text("处理记录") }) },
+            confirmButton = {
+                TextButton(onClick = {
+                    pageStates[0].value = null
+                    onAddNote.invoke(incident.id, pageStates[1].value as? String ?: "")
+                }, enabled = (pageStates[1].value as? String).orEmpty().isNotBlank()) { Text("记录") }
+            },
+            dismissButton = { TextButton(onClick = { pageStates[0].value = null }) { Text("取消") } },
+        )
+    }
+    for ((index, kind, ask) in listOf(Triple(2, 13, "静音 1 小时？"), Triple(3, 14, "标记为已解决？"))) {
+        (pageStates[index].value as? app.campus2.IncidentInfo)?.let { incident ->
+            AlertDialog(
+                onDismissRequest = { pageStates[index].value = null },
+                title = { Text(ask) },
+                text = { Text(incident.title) },
+                confirmButton = {
+                    TextButton(onClick = {
+                        app.ui.ActionTask(if (kind == 13) onMute else onResolve, incident, pageStates[index], kind).invoke()
+                    }) { Text("确认") }
+                },
+                dismissButton = { TextButton(onClick = { pageStates[index].value = null }) { Text("取消") } },
+            )
         }
     }
 }

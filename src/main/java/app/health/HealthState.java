@@ -17,19 +17,23 @@ public final class HealthState extends HealthUiState {
     public final Set routes;
     public final DiagnosticData diagnostics;
     public final BackupQuality backupQuality;
+    /** The open incidents (the attention list's rows) and the resources about to expire. */
+    public final java.util.List incidents;
+    public final java.util.List resources;
 
     public HealthState(boolean loading, String error, String title, Set routes, DiagnosticData diagnostics,
             BackupQuality backupQuality) {
-        this(loading, error, title, routes, diagnostics, backupQuality, null, null, null, null, 0, null);
+        this(loading, error, title, routes, diagnostics, backupQuality, null, null, null, null, 0, null, null, null);
     }
 
     /**
-     * With the overview card's data (the last report's time, the services, the devices and the network) and the
-     * status cards' (the unread notifications' count and the connectivity report).
+     * With the overview card's data (the last report's time, the services, the devices and the network), the
+     * status cards' (the unread notifications' count and the connectivity report), the incidents and resources.
      */
     public HealthState(boolean loading, String error, String title, Set routes, DiagnosticData diagnostics,
             BackupQuality backupQuality, Long lastReport, java.util.List services, app.campus2.DeviceSummary devices,
-            app.account.NetworkHealth network, int unreadCount, network.ConnectivityReport connectivity) {
+            app.account.NetworkHealth network, int unreadCount, network.ConnectivityReport connectivity,
+            java.util.List incidents, java.util.List resources) {
         super(routes == null ? Collections.emptySet() : routes, lastReport, services, devices, network, backupQuality,
                 unreadCount, connectivity);
         this.loading = loading;
@@ -38,6 +42,8 @@ public final class HealthState extends HealthUiState {
         this.routes = runningActions;
         this.diagnostics = diagnostics;
         this.backupQuality = backupQuality;
+        this.incidents = incidents == null ? Collections.emptyList() : incidents;
+        this.resources = resources == null ? Collections.emptyList() : resources;
     }
 
     @Override
@@ -51,11 +57,13 @@ public final class HealthState extends HealthUiState {
         HealthState other = (HealthState) o;
         return loading == other.loading && Objects.equals(error, other.error) && Objects.equals(title, other.title)
                 && routes.equals(other.routes) && Objects.equals(diagnostics, other.diagnostics)
-                && Objects.equals(backupQuality, other.backupQuality);
+                && Objects.equals(backupQuality, other.backupQuality) && Objects.equals(lastReport, other.lastReport)
+                && Objects.equals(services, other.services) && Objects.equals(devices, other.devices)
+                && incidents.equals(other.incidents) && resources.equals(other.resources);
     }
 
     @Override
     public int hashCode() {
-        return Objects.hash(loading, error, title, routes, diagnostics, backupQuality);
+        return Objects.hash(loading, error, title, routes, diagnostics, backupQuality, lastReport, services, incidents, resources);
     }
 }

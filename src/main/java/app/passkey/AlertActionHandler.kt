@@ -54,6 +54,8 @@ class AlertActionHandler(
                 val until = System.currentTimeMillis() + SNOOZE_MILLIS
                 if (alert != null) {
                     briefStore.saveAll(listOf(AppAlertRecord.copy(alert, null, null, false, until, null, null, 2648)))
+                    // SnoozedAlertWorker posts it again once the hour is over (the account's id names the work).
+                    app.reminder.ReminderScheduler.schedule(context, session.userId.toString(), alertId, SNOOZE_MILLIS)
                 }
                 if (remote) {
                     server {

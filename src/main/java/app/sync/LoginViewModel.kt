@@ -670,16 +670,24 @@ class LoginViewModel(application: Application) : AppViewModel(application) {
     }
 
     /**
-     * The ops status page's state: the platform sections' load, the running actions, the backups' quality and the
-     * unread notifications' count.
+     * The ops status page's state: the platform sections' load, the running actions, the last self-check, the
+     * backups' quality, the overview's report time and services, the IoT devices online, the unread notifications'
+     * count, the open incidents and the resources about to expire (the campus loaders').
      */
     @JvmField
-    val healthState: StateFlow<app.health.HealthState> = uiStateMap { ui ->
+    val healthState: StateFlow<app.health.HealthState> = combine(mutableUiState, campusData.state) { ui, campus ->
+        healthStateOf(ui, campus)
+    }.stateIn(viewModelScope, SharingStarted.Eagerly, healthStateOf(uiState.value, campusData.state.value))
+
+    private fun healthStateOf(ui: UiState, campus: app.campus3.CampusDataUiState): app.health.HealthState {
         val sections = arrayOf(Screen.Overview, Screen.Incidents, Screen.Tasks, Screen.Backup)
-        app.health.HealthState(
+        val devices = ui.courseSummary?.devices
+        return app.health.HealthState(
             app.widget.WidgetUtils.isAnyEnabled(ui, *sections), app.widget.WidgetUtils.firstNonNullValue(ui, *sections),
-            ui.account?.name, runningActions(), null, ui.backupQuality, null, null, null, null,
-            ui.items.count { alert -> !alert.read }, null,
+            null, runningActions(), ui.diagnostics, ui.backupQuality,
+            ui.overview?.refreshedAt?.let { runCatching { java.time.Instant.parse(it).toEpochMilli() }.getOrNull() },
+            ui.overview?.services, devices?.let { app.campus2.DeviceSummary(it.count { device -> device.online }, it.size) }, null,
+            ui.items.count { alert -> !alert.read }, null, ui.notes.filter { it.status != "resolved" }, campus.resourceExpiries,
         )
     }
 
@@ -979,12 +987,13 @@ class LoginViewModel(application: Application) : AppViewModel(application) {
 
     fun openAccountManagement() = openRoute(null, "account")
 
-    /** Checks that the platform answers and how fast; the result is the state's message. */
+    /** Checks that the platform answers and how fast; the report is kept for the ops page, the result is the state's message. */
     fun runDiagnostics() {
         viewModelScope.launch {
             val result = try {
                 // The platform's self-check (POST /api/diagnostics/run, ApiRequestContinuation 11).
                 val report = kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO, app.campus2.ApiRequestContinuation(apiClient, 11)) as app.campus2.DiagnosticData
+                update { it.copy(diagnostics = report) }
                 val failed = report.checks.count { (it as app.campus2.DiagnosticCheck).status != "ok" }
                 "巡检完成：${report.checks.size - failed} 项正常，$failed 项异常。"
             } catch (e: kotlinx.coroutines.CancellationException) {
@@ -1040,12 +1049,12 @@ class LoginViewModel(application: Application) : AppViewModel(application) {
         return Unit
     }
 
-    /** Completes the pending second-factor step with [code] (the name and password that opened it). */
-    suspend fun verifyAccount(code: String): Any? {
-        val challenge = loginChallenge
-        if (challenge != null) submitLogin(challenge, "", "", code, uiState.value.rememberAccount)
-        return Unit
-    }
+    /**
+     * The signed-in URL of the platform's page [path] (createPlatformWebLoginUrl, ActionRouter 12; the ops page's web
+     * console and its services' admin pages): a single-use sign-in link to it (app.data.PathCall 2).
+     */
+    suspend fun verifyAccount(path: String): Any? =
+        (kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO, app.data.PathCall(apiClient, path, null, 2)) as app.data.ConsoleLink).url
 
     /** Runs [task] (a suspending block) or, with none, the task left pending by the sign-in sheet. */
     suspend fun runTask(task: Any?): Any? {
@@ -1221,7 +1230,15 @@ class LoginViewModel(application: Application) : AppViewModel(application) {
     fun loadRoute(route: String?) {
         shownRoute = route
         when (route) {
-            "tools", "scenes" -> launchAction(this, Screen.Iot, false, null, ViewModelLoadCoroutine(this, 10), 0)
+            "scenes" -> launchAction(this, Screen.Iot, false, null, ViewModelLoadCoroutine(this, 10), 0)
+            "tools" -> loadIotWithInsights()
+            "operations" -> {
+                launchAction(this, Screen.Overview, false, null, { val overview = loadOverviewData(); update { it.copy(overview = overview) } }, 0)
+                launchAction(this, Screen.Incidents, false, null, { val incidents = loadIncidents(); update { it.copy(notes = incidents) } }, 0)
+                launchAction(this, Screen.Backup, false, null, ViewModelLoadCoroutine(this, 0), 0)
+                launchAction(this, Screen.Resources, false, null, ViewModelLoadCoroutine(this, 11), 0)
+                loadIotWithInsights()
+            }
             "projects" -> launchAction(this, Screen.Ct8, false, null, ViewModelLoadCoroutine(this, 7), 0)
             "github-projects" -> gitHubViewModel.refresh()
             "registry-images" -> filterViewModel.load(false)
@@ -1233,6 +1250,15 @@ class LoginViewModel(application: Application) : AppViewModel(application) {
             "profile" -> measureCacheStorage()
         }
     }
+
+    /**
+     * The IoT overview (ViewModelLoadCoroutine 10), then its devices' telemetry insights in their own section, as the
+     * IoT status refresh starts them for the tools and operations tabs (CameraSessionContinuation 0: InsightsJob).
+     */
+    private fun loadIotWithInsights() = launchAction(this, Screen.Iot, false, null, {
+        ViewModelLoadCoroutine(this, 10).invoke()
+        uiState.value.courseSummary?.let { launchAction(this, Screen.IotInsights, false, null, app.insights.InsightsJob(this, it, null, 3), 0) }
+    }, 0)
 
     /** A page's load under the name app.sync.ActionRunner calls it by (setValue(force): the load, forced or not). */
     class PageLoad(private val load: (Boolean) -> Unit) {

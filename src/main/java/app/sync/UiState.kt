@@ -99,6 +99,7 @@ data class UiState(
     @JvmField val overview: app.campus2.OverviewData? = null, // the platform overview, as the owner's inspection last loaded it
     @JvmField val studySummary: app.campus2.CampusOverview? = null, // the study summary, as the owner's inspection last loaded it
     @JvmField val externalApps: List<app.campus2.ExternalApp> = emptyList(), // the overview's external applications (GET /api/external-apps), as last loaded
+    @JvmField val diagnostics: app.campus2.DiagnosticData? = null, // the platform's self-check (POST /api/diagnostics/run), as last run
 ) : AppUiState() {
     /** The home screen's arrangement, as the settings keep it. */
     val displayPreferences: DisplayPreferences
@@ -330,6 +331,7 @@ data class UiState(
             overview = state.overview,
             studySummary = state.studySummary,
             externalApps = state.externalApps,
+            diagnostics = state.diagnostics,
         )
 
         /** The same copy under its other name. */

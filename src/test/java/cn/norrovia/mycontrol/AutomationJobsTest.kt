@@ -65,6 +65,15 @@ class AutomationJobsTest {
         confirm("确认执行", "POST /apps/iot/api/automations/scenes/sc1/run")
     }
 
+    /** A scene run is listed under 最近执行 as the IoT service records it. */
+    @Test
+    fun aSceneRunIsListedUnderRecentRuns() = SignedIn.run {
+        open("scenes", "执行场景")
+        click("执行场景")
+        confirm("确认执行", "POST /apps/iot/api/automations/scenes/sc1/run")
+        until { scroll(1500f); texts().contains("最近执行") && texts().contains("指令已提交 · 1 个动作 · 等待设备级回执") }
+    }
+
     /**
      * A scene card's "写入 NFC", once confirmed, arms the activity's writer; the tag that then comes near (a stand-in
      * NDEF tag) gets the scene's deep link, which opens the scene again.

@@ -1,11 +1,26 @@
 package cn.norrovia.mycontrol
 
+import android.app.Notification
+import android.app.NotificationManager
+import android.os.Looper
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import androidx.work.Configuration
+import androidx.work.WorkInfo
+import androidx.work.WorkManager
+import androidx.work.impl.WorkManagerImpl
+import app.campus2.AppAlertRecord
+import app.campus2.BriefStore
+import core.LocalStore
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
+import java.util.concurrent.atomic.AtomicLong
 
 /** The notification centre and the alert preferences, once signed in. */
 @RunWith(RobolectricTestRunner::class)
@@ -33,6 +48,36 @@ class NotificationsJobsTest {
         click("1 小时后")
         click("刷新")
         until { server.requests.any { it.startsWith("POST /api/app/notifications/n1/snooze") } }
+    }
+
+    /** A snooze from the centre schedules SnoozedAlertWorker, which posts the alert again once its time has passed. */
+    @Test
+    fun aSnoozedAlertIsPostedAgainOnceItsTimeHasPassed() {
+        val offset = AtomicLong()
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS)
+        WorkManagerImpl.setDelegate(WorkManagerImpl(RuntimeEnvironment.getApplication(),
+            Configuration.Builder().setClock { System.currentTimeMillis() + offset.get() }.build()))
+        try {
+            SignedIn.run {
+                open("notifications", "电费余额不足")
+                click("稍后")
+                until { texts().contains("1 小时后") }
+                click("1 小时后")
+                val works = WorkManager.getInstance(activity)
+                val store = BriefStore(activity).apply { useAccount(LocalStore(activity).currentSession().token!!) }
+                until { works.getWorkInfosByTag(SnoozedAlertWorker::class.java.name).get().isNotEmpty() && store.alerts().any { it.id == "n1" && it.snoozedUntil != null } }
+                // The app reads the wall clock, which a test can't move: the hour is taken as passed in the store, and
+                // WorkManager's clock and the main looper are moved past the delay.
+                store.saveAlerts(store.alerts().map { if (it.id != "n1") it else AppAlertRecord.copy(it, null, null, false, System.currentTimeMillis() - 1_000L, null, null, 0xFFFF and 128.inv()) })
+                offset.set(61 * 60_000L)
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(61))
+                until { works.getWorkInfosByTag(SnoozedAlertWorker::class.java.name).get().single().state == WorkInfo.State.SUCCEEDED }
+                assertTrue(shadowOf(activity.getSystemService(NotificationManager::class.java)).allNotifications
+                    .any { it.extras.getString(Notification.EXTRA_TITLE) == "电费余额不足" })
+            }
+        } finally {
+            WorkManagerImpl.setDelegate(null)
+        }
     }
 
     /** An alert archived from its detail is deleted, then clearing the read ones leaves only the unread one. */

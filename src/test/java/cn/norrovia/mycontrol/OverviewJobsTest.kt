@@ -24,7 +24,7 @@ class OverviewJobsTest {
     @Test
     fun overviewShowsTheServersAppsAndOpensOne() = SignedIn.run {
         open("overview", "我的常用")
-        scrollTo("服务 1/1 正常")
+        scrollTo("服务 1/2 正常")
         scrollTo("校园门户")
         click("校园门户")
         var started: Intent? = null

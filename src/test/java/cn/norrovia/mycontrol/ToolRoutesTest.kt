@@ -34,6 +34,14 @@ class ToolRoutesTest {
         assertTrue(server.requests.toString(), server.requests.any { it.startsWith("GET /apps/iot/api/automations/scenes") })
     }
 
+    /** A sensor's 24-hour trend shows the figures the IoT service worked out from its samples (one of six out of range). */
+    @Test
+    fun aSensorsTrendShowsFiguresFromItsSamples() = SignedIn.run {
+        open("tools", "客厅主灯")
+        until { texts().any { it.startsWith("6 个真实采样") } }
+        assertTrue(texts().toString(), texts().containsAll(listOf("最低 21.0°C · 最高 38.5°C", "检测到 1 个异常采样，请结合设备状态检查。")))
+    }
+
     /** Projects show the CT8 hosts and a CT8 run is triggered; the GitHub page the account's repositories; the daily news. */
     @Test
     fun projectPagesLoadAndACt8RunReachesTheServer() = SignedIn.run {
