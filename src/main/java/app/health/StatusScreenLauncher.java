@@ -6,7 +6,6 @@ import kotlinx.coroutines.CoroutineScope;
 
 import app.campus2.ServiceInfo;
 
-import app.functions.Action;
 import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
@@ -17,7 +16,7 @@ import u2.MutableState2;
  * When run, forwards its captured values to AppUiState.launch. The field modifier holds the
  * Context and content holds the CoroutineScope; launch takes the Context first.
  */
-public final class StatusScreenLauncher implements Action {
+public final class StatusScreenLauncher implements vf.a_2 {
     public final ServiceInfo state;
     public final CoroutineScope content;
     public final MutableState2 scope;
@@ -35,7 +34,7 @@ public final class StatusScreenLauncher implements Action {
     }
 
     @Override
-    public final Object run() {
+    public final Object a() {
         AppUiState.launch(this.modifier, this.state, this.content, this.scope, this.flags, this.config);
         return Unit.INSTANCE;
     }

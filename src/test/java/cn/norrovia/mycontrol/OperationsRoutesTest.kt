@@ -55,14 +55,25 @@ class OperationsRoutesTest {
         until { server.requests.any { it.startsWith("POST /api/incidents/inc-1/note") && it.contains("已扩容存储节点") } }
     }
 
-    /** 网页控制台 asks the platform for a single-use sign-in link and opens it in the app's web page. */
+    /**
+     * 网页控制台, and a service's card on 服务, ask the platform for a single-use sign-in link to their page and open it in
+     * the app's web page.
+     */
     @Test
-    fun webConsoleOpensItsSignedInPageInTheApp() = SignedIn.run {
+    fun webConsoleAndAServiceOpenTheirSignedInPageInTheApp() = SignedIn.run {
+        fun opened(path: String) {
+            var started: Intent? = null
+            until { started = shadowOf(activity).nextStartedActivity; started != null }
+            assertEquals(PlatformWebActivity::class.java.name, started!!.component?.className)
+            assertTrue(started!!.getStringExtra("url")!!, started!!.getStringExtra("url")!!.startsWith(server.url() + "/api/auth/magic-link/consume?token="))
+            assertTrue(server.requests.toString(), server.requests.contains("POST /api/auth/magic-link {\"path\":\"$path\"}"))
+        }
         open("operations", "网页控制台")
         click("网页控制台")
-        var started: Intent? = null
-        until { started = shadowOf(activity).nextStartedActivity; started != null }
-        assertEquals(PlatformWebActivity::class.java.name, started!!.component?.className)
-        assertTrue(started!!.getStringExtra("url"), started!!.getStringExtra("url")!!.startsWith(server.url() + "/api/auth/magic-link/consume?token="))
+        opened("\\/")
+        click("服务")
+        until { scroll(100f); texts().contains("对象存储") }
+        click("对象存储")
+        opened("\\/admin\\/storage")
     }
 }
