@@ -282,8 +282,8 @@ public final class PlatformServer {
                     secret.append("ABCDEFGHIJKLMNOPQRSTUVWXYZ234567".charAt(random.nextInt(32)));
                 }
                 user.put("totpSecret", secret.toString()).put("totpEnabled", false);
-                return ok(new JSONObject().put("secret", secret.toString())
-                        .put("otpauthUrl", "otpauth://totp/MY%20Control:" + user.optString("username") + "?secret=" + secret + "&issuer=MY%20Control"));
+                String url = "otpauth://totp/MY%20Control:" + user.optString("username") + "?secret=" + secret + "&issuer=MY%20Control";
+                return ok(new JSONObject().put("secret", secret.toString()).put("otpauthUrl", url).put("qrCode", qrImage(url)));
             }
             case "/api/auth/passkeys":
                 if (!user.has("passkeys")) {

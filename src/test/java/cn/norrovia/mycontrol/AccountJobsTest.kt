@@ -109,6 +109,7 @@ class AccountJobsTest {
         click("下一步")
         until { texts().any { it.matches(Regex("[A-Z2-7]{16}")) } }
         val secret = texts().first { it.matches(Regex("[A-Z2-7]{16}")) }
+        assertTrue(texts().toString(), nodes().any { it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().contains("TOTP 二维码") })
         type(fields()[0], PlatformServer.totp(secret, System.currentTimeMillis()))
         click("确认绑定")
         until { texts().contains("我已保存") && texts().any { it.matches(Regex("[0-9]{4}-[0-9]{4}")) } }
