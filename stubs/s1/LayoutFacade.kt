@@ -77,9 +77,9 @@ open class LayoutFacade {
             m(mod.defaultMinSize(d(minWidth, mask, 1, Dp.Unspecified), d(minHeight, mask, 2, Dp.Unspecified)))
         @JvmStatic fun widthIn(mod: Modifier, min: Float, max: Float, mask: Int): k3.AllModifiers =
             m(mod.widthIn(d(min, mask, 1, Dp.Unspecified), d(max, mask, 2, Dp.Unspecified)))
-        /** sizeIn$default(minWidth, maxWidth, mask): the width bounds of a menu (bit 1 = minWidth unset) */
-        @JvmStatic fun sizeIn(mod: Modifier, minWidth: Float, maxWidth: Int, mask: Int): k3.AllModifiers =
-            m(mod.widthIn(d(minWidth, mask, 1, Dp.Unspecified), maxWidth.dp))
+        /** heightIn$default(min, max, mask): the height bounds of a menu, whose items scroll past it (bit 1 = min unset) */
+        @JvmStatic fun sizeIn(mod: Modifier, minHeight: Float, maxHeight: Int, mask: Int): k3.AllModifiers =
+            m(mod.heightIn(d(minHeight, mask, 1, Dp.Unspecified), maxHeight.dp))
 
         /** BoxWithConstraints(modifier, contentAlignment, propagateMinConstraints, content); null takes the default (TopStart). */
         @JvmStatic fun constrainedBox(mod: Modifier?, alignment: Alignment?, propagateMinConstraints: Boolean, content: Any,

@@ -176,6 +176,9 @@ public final class PlatformServer {
             return error(401, "ACCOUNT_DISABLED", "账号已停用。");
         }
         session.put("lastSeenAt", System.currentTimeMillis());
+        if (path.startsWith("/api/authenticator-vault")) {
+            body.put("deviceId", session.optString("deviceId")); // the vault's devices are its sessions' devices
+        }
         Reply auth = account(method, path, body, session, user);
         if (auth != null) {
             return auth;
@@ -885,22 +888,35 @@ public final class PlatformServer {
         return ok(run);
     }
 
-    /** Encrypted vault backups: the latest, its history, and the devices that uploaded. */
+    /** Encrypted vault backups: the latest, its history (a version by its revision), and the devices that uploaded or joined. */
     private Reply vault(String method, String path, JSONObject body) throws JSONException {
         JSONArray history = array("/api/authenticator-vault/history");
         String rest = path.substring("/api/authenticator-vault".length());
         if (rest.startsWith("/history/")) {
-            int n = Integer.parseInt(rest.substring("/history/".length()));
-            return n >= 0 && n < history.length() ? ok(history.get(history.length() - 1 - n)) : error(404, "NOT_FOUND", "没有这个备份。");
+            int revision = Integer.parseInt(rest.substring("/history/".length()));
+            for (int i = 0; i < history.length(); i++) {
+                if (history.getJSONObject(i).getJSONObject("vault").optInt("revision") == revision) {
+                    return ok(history.get(i));
+                }
+            }
+            return error(404, "NOT_FOUND", "没有这个备份。");
         }
         if (rest.equals("/history")) {
-            return ok(history);
+            JSONArray newestFirst = new JSONArray();
+            for (int i = history.length() - 1; i >= 0; i--) {
+                newestFirst.put(history.get(i));
+            }
+            return ok(newestFirst);
         }
         if (rest.equals("/devices")) {
+            if (method.equals("POST")) {
+                upsert(array("/api/authenticator-vault/devices"), new JSONObject().put("id", body.get("deviceId")).put("joinedAt", Instant.now().toString()));
+            }
             return ok(array("/api/authenticator-vault/devices"));
         }
         if (method.equals("DELETE")) {
             state.put("/api/authenticator-vault/history", new JSONArray());
+            state.put("/api/authenticator-vault/devices", new JSONArray());
             return ok(new JSONObject());
         }
         if (method.equals("GET")) {

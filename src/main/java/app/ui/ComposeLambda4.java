@@ -434,7 +434,8 @@ public final class ComposeLambda4 implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 10:
-                s1.h2_2 buttonScope2 = (s1.h2_2) obj;
+                // The top bar's actions row (a RowScope) or its overflow menu (a ColumnScope) calls it; the scope is unused.
+                Object buttonScope2 = obj;
                 u2.f0_2 composer10 = (u2.f0_2) obj2;
                 int intValue10 = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(buttonScope2, "$this$AppSubPage");

@@ -24,6 +24,9 @@ object CloudVaultDelete {
         repository.state.update {
             it.copy(
                 cloudEnabled = false,
+                cloudExists = false,
+                history = emptyList<Any>(),
+                devices = 0,
                 lastSyncedAt = 0L,
                 busy = false,
                 pending = false,

@@ -4,6 +4,8 @@
 package app.account.sync
 
 import androidx.compose.foundation.clickable
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.outlined.Lock
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -13,8 +15,12 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
+import androidx.activity.result.ActivityResultLauncher
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -119,12 +125,15 @@ fun resetInputs(
 
 /**
  * The authenticator page's cloud backup panel (app/security/ui/SecurityLambda kind 6 hands it the vault's tasks; the
- * page shows it as its last item, app/account/sync/AuthenticatorPageContent's "cloud-backup"): the end-to-end
- * encrypted backup's state. Off: a recovery key (typed, or made by newRecoveryCode) turns it on (enableCloud). On:
- * sync now, upload a backup or change the key (both with the key typed), delete the cloud copy, and restore one of
- * the backup history's versions (restoreHistory gets its index). The encrypted backup file can be exported (exportTo
- * gets the file the user picks) and imported (importFrom gets the file and the recovery key). The buttons wait while
- * the vault is busy or loading. No first-commit body: a plain layout of those roles.
+ * page shows it as its last item, app/account/sync/AuthenticatorPageContent's "cloud-backup"): the first commit's card
+ * (app/download/BackupSettingsLambda 2) over its states, and the dialogs those states open, written plainly from them
+ * (no first-commit body). Its mode "enable" or "rotate" shows the recovery key that newRecoveryCode made (ResetStateAction
+ * 0 and 1) in the first commit's key panel (app/valve/ReservationCardContent 6), which turns the backup on (enableCloud)
+ * or changes its key (rotateKey) once it is saved; "restore" takes the recovery key typed and joins this device to the
+ * backup (uploadBackup), or opens the file 文件恢复 picked (importFrom); "delete" deletes the cloud copy (deleteCloud).
+ * A version of the history picked is restored through app/control/TaskRunner 3 (restoreHistory gets its revision).
+ * 立即同步 is syncNow, 账号安全 onBack (the account page), 导出加密文件 hands exportTo the file picked. Locking the
+ * vault clears the states (app/account/sync/ClearStateEffect).
  */
 fun VaultScreen(
     state: AuthenticatorUiState, newRecoveryCode: vf.a_2, enableCloud: Function1<Any?, Any?>,
@@ -132,58 +141,102 @@ fun VaultScreen(
     deleteCloud: Function0<Any?>, restoreHistory: Function1<Any?, Any?>, onBack: Function0<Any?>,
     exportTo: Function1<Any?, Any?>, importFrom: Function2<Any?, Any?, Any?>, composer: Composer, changed: Int,
 ) = compose(composer) {
-    var key by androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf("") }
+    val mode = remember { mutableStateOf<Any?>(null) }
+    val key = remember { mutableStateOf<Any?>("") }
+    val input = remember { mutableStateOf<Any?>("") }
+    val saved = remember { mutableStateOf<Any?>(false) }
+    val copied = remember { mutableStateOf<Any?>(false) }
+    val managing = remember { mutableStateOf<Any?>(false) }
+    val historyShown = remember { mutableStateOf<Any?>(false) }
+    val version = remember { mutableStateOf<Any?>(null) }
+    val file = remember { mutableStateOf<Any?>(null) }
     val export = androidx.activity.compose.rememberLauncherForActivityResult(
-        androidx.activity.result.contract.ActivityResultContracts.CreateDocument("application/octet-stream"),
+        androidx.activity.result.contract.ActivityResultContracts.CreateDocument("application/json"),
     ) { uri -> if (uri != null) exportTo.invoke(uri) }
-    val import = androidx.activity.compose.rememberLauncherForActivityResult(
+    val pick = androidx.activity.compose.rememberLauncherForActivityResult(
         androidx.activity.result.contract.ActivityResultContracts.OpenDocument(),
-    ) { uri -> if (uri != null) importFrom.invoke(uri, key) }
-    val idle = !state.busy && !state.loading
-    val colors = MaterialTheme.colorScheme
-    Column(Modifier.fillMaxWidth().padding(16.dp), verticalArrangement = androidx.compose.foundation.layout.Arrangement.spacedBy(8.dp)) {
-        Text("云端加密备份", style = MaterialTheme.typography.titleMedium, fontWeight = FontWeight.SemiBold)
-        Text(
-            if (state.cloudEnabled) "已开启 · ${state.devices} 台设备" + (if (state.pending) " · 有未同步的修改" else "")
-            else if (state.cloudExists) "云端有备份，输入恢复密钥后开启" else "未开启",
-            style = MaterialTheme.typography.bodySmall, color = colors.onSurfaceVariant,
-        )
-        androidx.compose.material3.OutlinedTextField(
-            value = key, onValueChange = { key = it }, modifier = Modifier.fillMaxWidth(),
-            label = { Text("恢复密钥") }, singleLine = true, enabled = idle,
-        )
-        androidx.compose.foundation.layout.FlowRow(
-            horizontalArrangement = androidx.compose.foundation.layout.Arrangement.spacedBy(8.dp),
-        ) {
-            val hasKey = key.isNotBlank()
-            if (!state.cloudEnabled) {
-                androidx.compose.material3.OutlinedButton(onClick = { key = newRecoveryCode.a()?.toString().orEmpty() }, enabled = idle) {
-                    Text("生成恢复密钥")
+    ) { uri -> if (uri != null) { file.value = uri; mode.value = "restore" } }
+    @Suppress("UNCHECKED_CAST")
+    val exportLauncher = remember(export) { d.q_2(d.a_2().also { it.a = export as ActivityResultLauncher<Any> }) }
+    @Suppress("UNCHECKED_CAST")
+    val pickLauncher = remember(pick) { d.q_2(d.a_2().also { it.a = pick as ActivityResultLauncher<Any> }) }
+    val format = remember { java.text.SimpleDateFormat("yyyy-MM-dd HH:mm", java.util.Locale.CHINA) }
+    val context = androidx.compose.ui.platform.LocalContext.current
+    val adapter = u2.ComposeBridge.adapter(androidx.compose.runtime.currentComposer)
+    u2.p_2.g(state.locked, adapter, ClearStateEffect(state, mode, key, input, saved, copied, version, null))
+    fun holder(value: MutableState<Any?>) = u2.ComposeBridge.state<Any?>(value)
+    app.download.BackupSettingsLambda(
+        state, format, exportLauncher, newRecoveryCode, syncNow as vf.a_2, holder(managing), holder(key), holder(input),
+        holder(saved), holder(mode), pickLauncher, onBack as vf.a_2, holder(historyShown), holder(version),
+    ).i(adapter, 0)
+    val close = { dismiss(key, input, saved, mode); copied.value = false; file.value = null }
+    val cancel: @androidx.compose.runtime.Composable () -> Unit = { androidx.compose.material3.TextButton(onClick = close) { Text("取消") } }
+    val shown = mode.value
+    if (shown == "enable" || shown == "rotate" || shown == "restore") {
+        val restoring = shown == "restore"
+        val typed = (input.value as String).trim()
+        val picked = file.value
+        val run = {
+            val recoveryKey = key.value
+            ResetStateAction({
+                when {
+                    picked != null -> importFrom.invoke(picked, typed)
+                    restoring -> uploadBackup.invoke(typed)
+                    shown == "rotate" -> rotateKey.invoke(recoveryKey)
+                    else -> enableCloud.invoke(recoveryKey)
                 }
-                androidx.compose.material3.Button(onClick = { enableCloud.invoke(key.trim()) }, enabled = idle && hasKey) { Text("开启云备份") }
-            } else {
-                androidx.compose.material3.Button(onClick = { syncNow.invoke() }, enabled = idle) { Text("立即同步") }
-                androidx.compose.material3.OutlinedButton(onClick = { uploadBackup.invoke(key.trim()) }, enabled = idle && hasKey) { Text("上传备份") }
-                androidx.compose.material3.OutlinedButton(onClick = { rotateKey.invoke(key.trim()) }, enabled = idle && hasKey) { Text("更换密钥") }
-                androidx.compose.material3.TextButton(onClick = { deleteCloud.invoke() }, enabled = idle) { Text("删除云备份") }
-            }
-            androidx.compose.material3.TextButton(onClick = { export.launch("my-control-authenticator.backup") }, enabled = idle) { Text("导出备份文件") }
-            androidx.compose.material3.TextButton(onClick = { import.launch(arrayOf("*/*")) }, enabled = idle && hasKey) { Text("导入备份文件") }
+            }, key, input, saved, mode, 2).invoke()
+            copied.value = false
+            file.value = null
         }
-        val history = state.history.filterIsInstance<VaultHistory>()
-        if (history.isNotEmpty()) {
-            Text("备份历史", style = MaterialTheme.typography.titleSmall, modifier = Modifier.padding(top = 8.dp))
-            history.forEachIndexed { index, version ->
-                Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
-                    Text(
-                        "版本 ${version.revision} · " + java.text.SimpleDateFormat("yyyy-MM-dd HH:mm", java.util.Locale.CHINA)
-                            .format(java.util.Date(version.updatedAt)),
-                        modifier = Modifier.weight(1f), style = MaterialTheme.typography.bodyMedium,
-                    )
-                    androidx.compose.material3.TextButton(onClick = { restoreHistory.invoke(index) }, enabled = idle) { Text("恢复") }
+        androidx.compose.material3.AlertDialog(
+            onDismissRequest = close,
+            confirmButton = {
+                androidx.compose.material3.TextButton(onClick = run, enabled = if (restoring) typed.isNotEmpty() else saved.value == true) {
+                    Text(if (restoring) "恢复" else if (shown == "rotate") "更换" else "启用")
                 }
-            }
-        }
+            },
+            dismissButton = cancel,
+            title = { Text(if (picked != null) "从文件恢复" else if (restoring) "使用恢复密钥恢复" else if (shown == "rotate") "更换恢复密钥" else "启用云端备份") },
+            text = {
+                Column(verticalArrangement = androidx.compose.foundation.layout.Arrangement.spacedBy(8.dp)) {
+                    val revealed = remember(restoring) { mutableStateOf<Any?>(restoring) }
+                    app.valve.ReservationCardContent(context, holder(copied), shown == "rotate", holder(revealed), holder(key), holder(input), 6)
+                        .i(u2.ComposeBridge.adapter(androidx.compose.runtime.currentComposer), 0)
+                    if (!restoring) {
+                        Row(Modifier.fillMaxWidth().clickable { saved.value = saved.value != true }, verticalAlignment = Alignment.CenterVertically) {
+                            androidx.compose.material3.Checkbox(checked = saved.value == true, onCheckedChange = null)
+                            Text("我已妥善保存恢复密钥", style = MaterialTheme.typography.bodyMedium)
+                        }
+                    }
+                }
+            },
+        )
+    } else if (shown == "delete") {
+        androidx.compose.material3.AlertDialog(
+            onDismissRequest = close,
+            confirmButton = {
+                androidx.compose.material3.TextButton(onClick = { ResetStateAction(deleteCloud, key, input, saved, mode, 2).invoke() }) {
+                    Text("删除", color = MaterialTheme.colorScheme.error)
+                }
+            },
+            dismissButton = cancel,
+            title = { Text("删除云端备份") },
+            text = { Text("云端的加密备份和历史版本将被删除，本机的验证器保留。") },
+        )
+    }
+    (version.value as? VaultHistory)?.let { picked ->
+        androidx.compose.material3.AlertDialog(
+            onDismissRequest = { version.value = null },
+            confirmButton = {
+                androidx.compose.material3.TextButton(onClick = { app.control.TaskRunner(restoreHistory, picked, holder(version), 3).a() }) {
+                    Text("恢复此版本")
+                }
+            },
+            dismissButton = { androidx.compose.material3.TextButton(onClick = { version.value = null }) { Text("取消") } },
+            title = { Text("版本 ${picked.revision} · " + format.format(java.util.Date(picked.updatedAt))) },
+            text = { Text("补回此版本中有、本机没有的验证器，不覆盖当前条目。") },
+        )
     }
 }
 
@@ -196,7 +249,7 @@ fun VaultScreen(
  * states open are written plainly from those states' roles (no first-commit body): an entry picked (its code, copy,
  * delete through [onDelete] with the entry's id), the scan (an otpauth:// link, scanned or pasted) and the manual
  * form (app/account/sync/AuthenticatorManualSubmit checks it, ComposeLambda3 27 hands it to [onAddManual]).
- * [onLock] locks the vault from the top bar.
+ * [onLock] locks the vault from the top bar (its lock action, after ComposeLambda4 10's while the vault is open).
  */
 fun screen(
     state: AuthenticatorUiState, padding: androidx.compose.foundation.layout.PaddingValues, onBack: app.functions.Action,
@@ -230,7 +283,17 @@ fun screen(
         androidx.compose.ui.platform.LocalDensity.current.fontScale, 320, 3,
     )
     val unlock = onUnlock as vf.a_2
-    val actions = e3.p_2.d(0x5a130003, app.ui.ComposeLambda4(state, unlock, u2.ComposeBridge.state<Any?>(scan), u2.ComposeBridge.state<Any?>(manual), 10), adapter)
+    val addActions = app.ui.ComposeLambda4(state, unlock, u2.ComposeBridge.state<Any?>(scan), u2.ComposeBridge.state<Any?>(manual), 10)
+    val actions = e3.p_2.d(0x5a130003, object : vf.f_2 {
+        override fun h(scope: Any?, actionsComposer: Any?, actionsChanged: Any?): Any? {
+            addActions.invoke(scope, actionsComposer, actionsChanged)
+            if (!state.locked) {
+                app.animation2.TopAppBars.ActionIconButton(y3.f_2(Icons.Outlined.Lock), "锁定验证器",
+                    onLock, null, 0f, 0f, null, false, false, 0L, null, null, actionsComposer as u2.f0_2, 48, 0, 4088)
+            }
+            return ff.r_2.a
+        }
+    }, adapter)
     val content = AuthenticatorPageContent(
         state, columns, shownAt, unlock, u2.ComposeBridge.state<Any?>(scan), u2.ComposeBridge.state<Any?>(manual),
         u2.ComposeBridge.state<Any?>(now), u2.ComposeBridge.state<Any?>(picked), cloud as e3.k_2,

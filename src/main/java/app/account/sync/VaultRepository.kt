@@ -48,6 +48,9 @@ class VaultRepository(application: Application) : AndroidViewModel(application) 
     @JvmField
     var job: hg.t1_2? = null
 
+    /** Authorized runs take their turn: one reads, changes and shows the vault at a time. */
+    private val runs = kotlinx.coroutines.sync.Mutex()
+
     /** The cloud vault's endpoint, /api/authenticator-vault. */
     @JvmField
     val media = VaultApi(application)
@@ -104,7 +107,7 @@ class VaultRepository(application: Application) : AndroidViewModel(application) 
     /**
      * Runs [block] once [authorize] lets it (a false answer stops it): on the IO dispatcher, with the signed-in
      * account's store, its user id and the vault's entries; the entries it returns are shown. [passkey] is the
-     * passkey prompt for a run the server wants re-confirmed.
+     * passkey prompt for a run the server wants re-confirmed. Authorized runs go one at a time.
      */
     fun runAuthorized(
         authorize: suspend () -> Any?,
@@ -114,11 +117,14 @@ class VaultRepository(application: Application) : AndroidViewModel(application) 
         active = true
         val launched = viewModelScope.launch {
             state.update { it.copy(busy = true, error = null, message = null) }
+            var held = false
             try {
                 if (authorize() == false) {
                     state.update { it.copy(busy = false) }
                     return@launch
                 }
+                runs.lock()
+                held = true
                 val sessions = SessionStore(getApplication())
                 val userId = sessions.userId().takeIf { sessions.isLoggedIn() }?.toString()
                     ?: throw IllegalArgumentException("请先登录平台账号。")
@@ -137,8 +143,10 @@ class VaultRepository(application: Application) : AndroidViewModel(application) 
                         needsReauthentication = false,
                     )
                 }
-                wipe(previous.filter { old -> result.none { it === old } })
-                if (entries !== result) wipe(entries.filter { old -> result.none { it === old } })
+                // The state flow keeps its value when the new one is equal (the same entries read again), so only
+                // what it doesn't show is wiped.
+                val shown = state.value.entries
+                wipe((previous + entries + result).filter { old -> shown.none { it === old } })
             } catch (cancelled: CancellationException) {
                 state.update { it.copy(busy = false) }
                 throw cancelled
@@ -150,6 +158,7 @@ class VaultRepository(application: Application) : AndroidViewModel(application) 
                 state.update { it.copy(busy = false, error = e.message ?: "操作失败，请稍后重试。") }
             } finally {
                 busy = false
+                if (held) runs.unlock()
             }
         }
         job = hg.CoroutineRef.wrap(launched) as hg.t1_2
@@ -205,7 +214,8 @@ class VaultRepository(application: Application) : AndroidViewModel(application) 
     /**
      * Reconciles the local vault with the cloud: a newer cloud revision of the same vault is opened and merged in
      * (its deletions win), then local changes (or a vault the cloud lacks) are uploaded as the next revision; the
-     * index is saved with the entries and the page's cloud state updated.
+     * index is saved with the entries and the page's cloud state updated, with the backup's versions and devices as the
+     * server lists them.
      */
     suspend fun syncState(
         store: SecureAuthStore,
@@ -247,8 +257,14 @@ class VaultRepository(application: Application) : AndroidViewModel(application) 
             meta.put("dirty", false)
             meta.remove("rotating")
             withContext(Dispatchers.IO) { store.write(entries, meta) }
+            val history = media.requestArray("/history")
+            val versions = (0 until history.length()).map { history.getJSONObject(it) }.map {
+                VaultHistory(it.getJSONObject("vault").getInt("revision"), java.time.Instant.parse(it.getString("uploadedAt")).toEpochMilli())
+            }
+            val devices = media.requestArray("/devices").length()
             state.update {
-                it.copy(busy = false, cloudEnabled = true, cloudExists = true, lastSyncedAt = System.currentTimeMillis(), pending = false)
+                it.copy(busy = false, cloudEnabled = true, cloudExists = true, lastSyncedAt = System.currentTimeMillis(), pending = false,
+                    history = versions, devices = devices)
             }
             return entries
         } catch (e: Exception) {
@@ -289,6 +305,10 @@ class VaultRepository(application: Application) : AndroidViewModel(application) 
 
         suspend fun request(path: String = "", method: String = "GET", body: JSONObject? = null): JSONObject =
             requestJson(path, method, body)
+
+        /** A list the endpoint answers: the backup's versions (/history, newest first) or its devices (/devices). */
+        suspend fun requestArray(path: String): JSONArray =
+            client.request("/api/authenticator-vault$path").let { it.json.optJSONArray("data") ?: it.jsonArray }
     }
 
     companion object {

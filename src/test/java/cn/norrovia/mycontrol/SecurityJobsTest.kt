@@ -7,6 +7,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowChoreographer
 import java.net.HttpURLConnection
 import java.net.URL
 
@@ -29,10 +30,9 @@ class SecurityJobsTest {
         until { texts().any { it.contains("/api/auth/magic-link/consume?token=") } }
     }
 
-    @Test
-    fun authenticatorAddsACodeByHandAndBacksItUp() = keystore.AndroidKeyStoreStandIn.install().let { SignedIn.run {
+    /** Unlocks the vault (each of its runs is a sensitive action: the biometric prompt confirms it) and adds a code by hand. */
+    private fun SignedIn.unlockAndAddACode() {
         open("authenticator", "验证器已锁定")
-        // Each of the vault's runs is a sensitive action: the biometric prompt confirms it.
         click("解锁")
         until { approvePrompt(); texts().contains("还没有验证器") }
         click("手动添加"); frames()
@@ -40,7 +40,72 @@ class SecurityJobsTest {
         type(fields[0], "GitHub"); type(fields[1], "octocat"); type(fields[2], "JBSWY3DPEHPK3PXP")
         nodes().last { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == "添加" } }.config[SemanticsActions.OnClick].action!!.invoke()
         until { approvePrompt(); texts().contains("1 个账号 · 离线可用") && texts().contains("octocat") }
-        click("生成恢复密钥"); frames(); click("开启云备份")
-        until { approvePrompt(); texts().any { it.startsWith("已开启") } && server.requests.any { it.startsWith("PUT /api/authenticator-vault") } }
+    }
+
+    /** Switches the cloud backup on with the recovery key its dialog shows, once it is marked saved. */
+    private fun SignedIn.enableCloudBackup() {
+        scroll(2000f); click("启用备份"); frames()
+        click("我已妥善保存恢复密钥"); click("启用")
+        until { approvePrompt(); texts().contains("已加密同步 · 1 台授权设备") }
+    }
+
+    /** Waits for the vault's run that ends with the [n]th listing of the backup's devices, then for the rows' next tick. */
+    private fun SignedIn.runEnds(n: Int) {
+        until { approvePrompt(); server.requests.count { it.startsWith("GET /api/authenticator-vault/devices") } == n }
+        frames()
+        fun secondsLeft() = texts().first { it.matches(Regex("[0-9]+s")) }
+        val tick = secondsLeft()
+        until { secondsLeft() != tick }
+    }
+
+    /** The entry shows the demo secret's TOTP (in two halves). */
+    private fun SignedIn.showsItsCode() = code().let { texts().contains(it.take(3) + " " + it.drop(3)) }
+
+    private fun SignedIn.described(label: String) =
+        nodes().last { it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().contains(label) }
+
+    @Test
+    fun authenticatorAddsACodeByHandAndBacksItUp() = keystore.AndroidKeyStoreStandIn.install().let { SignedIn.run {
+        unlockAndAddACode()
+        enableCloudBackup()
+        runEnds(1)
+        until { showsItsCode() }
+        // The sync reads the same entries again: the codes shown stay the entries' own.
+        click("立即同步")
+        runEnds(2)
+        until { showsItsCode() }
+    } }
+
+    @Test
+    fun authenticatorRestoresAVersionOfTheBackupHistory() = keystore.AndroidKeyStoreStandIn.install().let { SignedIn.run {
+        unlockAndAddACode()
+        enableCloudBackup()
+        click("octocat"); frames(); click("删除")
+        until { approvePrompt(); texts().contains("还没有验证器") && server.requests.count { it.startsWith("PUT /api/authenticator-vault") } == 2 }
+        scroll(2000f); click("备份管理"); frames(); click("历史备份")
+        until { texts().any { it.startsWith("版本 2 · ") } && texts().any { it.startsWith("版本 1 · ") } }
+        click(texts().first { it.startsWith("版本 1 · ") }); frames()
+        click("恢复此版本")
+        until { approvePrompt(); scroll(-2000f); texts().contains("octocat") && showsItsCode() }
+        // The cloud copy deleted: the card offers to switch the backup on again.
+        scroll(2000f); click("删除云端备份"); frames(); click("删除")
+        until { approvePrompt(); texts().contains("尚未启用 · 手机丢失或卸载后，本地数据可能无法恢复。") }
+    } }
+
+    @Test
+    fun authenticatorLocksFromItsPageAndItsOverflowMenu() = keystore.AndroidKeyStoreStandIn.install().let { SignedIn.run {
+        unlockAndAddACode()
+        until { scroll(2000f); nodes().any { it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().contains("更多操作") } }
+        // The folded actions leave the page's semantics and come back in the menu. Its popup polls its place every
+        // frame: Robolectric's choreographer waits while it shows.
+        ShadowChoreographer.setPaused(true)
+        try {
+            described("更多操作").config[SemanticsActions.OnClick].action!!.invoke()
+            until { nodes().count { it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().contains("锁定验证器") } == 1 }
+            described("锁定验证器").config[SemanticsActions.OnClick].action!!.invoke()
+            until { texts().contains("验证器已锁定") && !texts().contains("octocat") }
+        } finally {
+            ShadowChoreographer.setPaused(false)
+        }
     } }
 }
