@@ -9,7 +9,7 @@ import app.ui4.DialogHelper;
  * and 21 run the action first, so the action still sees the old state value. The remaining
  * variants write first, so the action sees the new value. Keep each case's order when editing.
  */
-public final class NavigationAction implements vf.a_2 {
+public final class NavigationAction implements vf.Function0 {
     public final int variant;
     public final vf.a_2 action;
     public final u2.w0_2 state;

@@ -4,6 +4,7 @@ import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.Color
 import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
@@ -13,10 +14,13 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
+import java.io.File
+import java.net.HttpURLConnection
+import java.net.URL
 
 /**
- * The profile's settings rows, once signed in: the theme (应用设置), the privacy policy and 关于与更新. Drawn natively, as
- * the theme's test reads the screen's pixels (and the sheets' animations end).
+ * The profile's settings rows, once signed in: the theme (应用设置), the privacy policy, 关于与更新, 清理本地缓存 and
+ * 退出登录. Drawn natively, as the theme's test reads the screen's pixels (and the sheets' animations end).
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -73,5 +77,36 @@ class ProfileSettingsJobsTest {
         } finally {
             System.clearProperty("mycontrol.updateBaseUrl")
         }
+    }
+
+    /** 退出登录, confirmed in its dialog: the server's session ends (its cookie is refused) and the sign-in form shows. */
+    @Test
+    fun signOutEndsTheServersSessionAndShowsTheForm() = SignedIn.run {
+        val token = activity.viewModel.sessionStore.token()
+        profile()
+        click("退出登录")
+        until { texts().contains("退出当前账号？") }
+        nodes().last { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == "退出登录" } }
+            .config[SemanticsActions.OnClick].action!!.invoke()
+        until { texts().containsAll(listOf("登录", "使用 Passkey 登录")) }
+        assertTrue(server.requests.toString(), server.requests.any { it.startsWith("POST /api/auth/logout") })
+        val connection = URL(server.url() + "/api/auth/security").openConnection() as HttpURLConnection
+        connection.setRequestProperty("Cookie", "my_platform_session=$token")
+        assertEquals(401, connection.responseCode)
+    }
+
+    /** 清理本地缓存, confirmed: the snapshots of the server's answers and the cache directory are emptied, and the page says so. */
+    @Test
+    fun clearCacheEmptiesTheSnapshotsAndTheCacheDirectory() = SignedIn.run {
+        val snapshots = activity.getSharedPreferences("my_control_api_cache", 0)
+        File(activity.cacheDir, "page.html").writeText("<html></html>")
+        profile()
+        assertTrue(snapshots.all.isNotEmpty())
+        click("清理本地缓存")
+        until { texts().contains("清理本地缓存？") }
+        click("确认清理")
+        until { texts().containsAll(listOf("本地缓存已清除。", "可释放 0 B，保留登录与个人设置")) }
+        assertTrue(snapshots.all.keys.toString(), snapshots.all.isEmpty())
+        assertEquals(0, activity.cacheDir.listFiles()!!.size)
     }
 }
