@@ -618,6 +618,10 @@ public final class PlatformServer {
             if (app == null) {
                 return error(404, "NOT_FOUND", "没有这个应用：" + path);
             }
+            if (app.optJSONObject("health") != null && app.getJSONObject("health").optString("state").equals("down")) {
+                // An application whose health check fails can't be signed in to.
+                return error(503, "APP_UNAVAILABLE", app.optString("name") + " 暂时无法访问，请稍后再试。");
+            }
             return ok(new JSONObject().put("loginUrl", app.optString("launchUrl")).put("openMode", app.optString("openMode", "webview"))
                     .put("expiresAt", Instant.now().plusSeconds(300).toString()));
         }

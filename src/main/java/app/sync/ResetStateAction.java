@@ -9,7 +9,7 @@ import java.util.Collections;
  * selection (first) and clears the selected set (second). Kind 5 (the app launch error dialog, AppsSectionContent)
  * dismisses it: the message and the app id both become null.
  */
-public final class ResetStateAction implements vf.a_2 {
+public final class ResetStateAction implements vf.Function0 {
     public final u2.w0_2 first;
     public final u2.w0_2 second;
     public final int kind;

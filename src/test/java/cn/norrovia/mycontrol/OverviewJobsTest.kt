@@ -34,6 +34,19 @@ class OverviewJobsTest {
         assertEquals("http://127.0.0.1/portal", started!!.getStringExtra("url"))
     }
 
+    /** An application whose launch the server refuses: the error dialog shows the server's message and is dismissed. */
+    @Test
+    fun refusedLaunchShowsItsMessageInADialog() = SignedIn.run {
+        open("overview", "我的常用")
+        scrollTo("实验室管理")
+        click("实验室管理")
+        until { texts().contains("实验室管理 暂时无法访问，请稍后再试。") }
+        assertTrue(server.requests.toString(), server.requests.any { it.startsWith("POST /api/external-apps/lab/launch") })
+        nodes().first { it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().contains("关闭提示") }
+            .config[SemanticsActions.OnClick].action!!.invoke()
+        until { !texts().contains("实验室管理 暂时无法访问，请稍后再试。") }
+    }
+
     /** The quick actions' editor hides an action: the grid drops it and the preferences keep it hidden. */
     @Test
     fun quickActionEditorHidesAnAction() = SignedIn.run {
