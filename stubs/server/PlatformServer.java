@@ -549,6 +549,11 @@ public final class PlatformServer {
         if (path.startsWith("/apps/campus/api/campus/water-valve/")) {
             return valve(path.substring(path.lastIndexOf('/') + 1), body);
         }
+        if (path.equals("/apps/campus/api/identity-card/code") && method.equals("POST")) {
+            // The one-card's short-lived code: a new token each time, as the SVG data URL the app's sheet decodes.
+            String code = "MYC-ID:" + Long.toHexString(random.nextLong());
+            return ok(new JSONObject().put("qrImage", qrSvg(code)).put("expiresAt", Instant.now().plusSeconds(60).toString()));
+        }
         if (path.equals("/api/download/parse") && method.equals("GET")) {
             // The links the media sites would resolve, seeded by their URL.
             JSONObject parsed = object(path).optJSONObject(query.getOrDefault("url", ""));
@@ -1615,6 +1620,27 @@ public final class PlatformServer {
         }
         request.put("status", "approved");
         return ok(new JSONObject().put("requestId", parts[1]).put("status", "approved"));
+    }
+
+    /** The QR code of [text] as an SVG data URL (a square path a dark module). */
+    private static String qrSvg(String text) {
+        try {
+            com.google.zxing.common.BitMatrix matrix = new com.google.zxing.qrcode.QRCodeWriter()
+                    .encode(text, com.google.zxing.BarcodeFormat.QR_CODE, 0, 0);
+            StringBuilder svg = new StringBuilder("<svg xmlns=\"http://www.w3.org/2000/svg\" width=\"240\" height=\"240\" viewBox=\"0 0 ")
+                    .append(matrix.getWidth()).append(' ').append(matrix.getHeight()).append("\"><rect width=\"100%\" height=\"100%\" fill=\"#fff\"/><path d=\"");
+            for (int y = 0; y < matrix.getHeight(); y++) {
+                for (int x = 0; x < matrix.getWidth(); x++) {
+                    if (matrix.get(x, y)) {
+                        svg.append('M').append(x).append(' ').append(y).append("h1v1h-1z");
+                    }
+                }
+            }
+            svg.append("\"/></svg>");
+            return "data:image/svg+xml;base64," + java.util.Base64.getEncoder().encodeToString(svg.toString().getBytes(StandardCharsets.UTF_8));
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /** The QR code of [text] as a PNG data URL (the sign-in page's image of the request's link). */

@@ -1,7 +1,6 @@
 // Stands in for coil's AsyncImage with an ImageRequest model, under the name app.qrview.PersonalQrImageKt (coil is
 // left out of the build): show(request, contentDescription, modifier) shows the request's byte data through
-// images.ByteImages (decoded with BitmapFactory; nothing while the data is no bitmap, e.g. SVG, which coil-svg
-// would decode).
+// images.ByteImages (decoded with BitmapFactory, or as SVG with AndroidSVG, as coil-svg would).
 package app.qrview
 
 import androidx.compose.runtime.Composer

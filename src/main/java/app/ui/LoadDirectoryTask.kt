@@ -6,11 +6,11 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.withContext
 
-class LoadDirectoryTask(private val context: CampusViewModel, private val variant: Int) {
+class LoadDirectoryTask(private val context: CampusViewModel, private val variant: Int) : suspend () -> Any? {
     /** As app/ui/screens/ActionRunner 25 builds it (refreshIdentityCode): with the completion, which it does not keep. */
     constructor(context: CampusViewModel, completion: Any?, variant: Int) : this(context, variant)
 
-    suspend fun invoke(): Any? {
+    override suspend fun invoke(): Any? {
         return when (variant) {
             0 -> withContext(Dispatchers.IO, LibraryApiTask(0, context.remote, null))
             1 -> withContext(Dispatchers.IO, LibraryApiTask(3, context.remote, null))

@@ -283,8 +283,8 @@ public final class SecurityLambda implements Lambda2 {
          case 2: {
             List<AppSelectOption> options = (List<AppSelectOption>) this.firstCapture;
             MotionConfig motionConfig = (MotionConfig) this.thirdCapture;
-            Lambda1 onAction = (Lambda1) this.fifthCapture;
-            Lambda1 onLaunchDashboard = (Lambda1) this.fourthCapture;
+            vf.c_2 onAction = (vf.c_2) this.fifthCapture;
+            vf.c_2 onLaunchDashboard = (vf.c_2) this.fourthCapture;
             UiComposer composer = (UiComposer) p1;
             int changed = (Integer) p2;
             HorizontalAlignment start = Alignments.start;

@@ -3,16 +3,24 @@ package cn.norrovia.mycontrol
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import org.json.JSONArray
+import org.json.JSONObject
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowChoreographer
 
-/** The campus services' actions: the Chaoxing sign, a study room booked, the library seat waitlists, a valve bound and moved up. */
+/** The campus services' actions: the Chaoxing sign, a study room booked, a free classroom's building, a valve bound and moved up. */
 @RunWith(RobolectricTestRunner::class)
 class CampusServicesJobsTest {
     private fun SignedIn.sent(request: String) =
         assertTrue(server.requests.toString(), server.requests.any { it.startsWith(request) })
+
+    private fun paused(block: () -> Unit) {
+        ShadowChoreographer.setPaused(true)
+        try { block() } finally { ShadowChoreographer.setPaused(false) }
+    }
 
     /** Chaoxing: the page loads the session and courses, a course's activity opens and is signed. */
     @Test
@@ -46,14 +54,25 @@ class CampusServicesJobsTest {
         until { texts().contains("取消预约") && texts().contains("研讨间 101") }
     }
 
-    /** Library seats: the waitlist tab opens with the seeded (empty) waitlists. */
+    /**
+     * Free classrooms: a building chosen in the 教学楼 dropdown is queried and its free rooms show (the first load, for
+     * the preset building, finds none). Frames come only as the test asks: a page that throws as it composes would
+     * otherwise animate for ever.
+     */
     @Test
-    fun librarySeatWaitlistsOpen() = SignedIn.run {
-        open("library-seat-reservation", "预约记录")
-        click("预约记录")
-        until { texts().contains("暂无候补任务") }
-        sent("GET /apps/campus/api/campus/library-seat/waitlists")
-    }
+    fun freeClassroomBuildingIsChosenAndItsRoomsQueried() = paused { SignedIn.run {
+        val path = "/apps/campus/api/academic/free-classrooms"
+        val rooms = server.data().getJSONObject(path)
+        server.data().put(path, JSONObject(rooms.toString()).put("buildings", JSONArray()))
+        open("free-classrooms", "自习常用楼")
+        until { server.requests.any { it.startsWith("GET $path?dayplus=0&sections=1,2&building=study") } }
+        server.data().put(path, rooms)
+        click("自习常用楼")
+        until { texts().contains("第一教学楼") }
+        click("第一教学楼")
+        until { scroll(600f); texts().contains("111-203") }
+        sent("GET $path?dayplus=0&sections=1,2&building=111")
+    } }
 
     /** Water valve: a device bound by its serial, then moved up in the list. */
     @Test

@@ -14,8 +14,9 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowChoreographer
 
 /**
- * Room booking beyond submitting one (CampusServicesJobsTest): cancelling a booking, the auto-reservation tasks; library
- * seats: a seat queried and reserved, the seat in use, the history, breaches, door logs and the official page.
+ * Room booking beyond submitting one (CampusServicesJobsTest): cancelling a booking, the auto-reservation tasks, the identity
+ * code; library seats: a seat queried and reserved, the waitlist's floor and mode, the seat in use, the history, breaches,
+ * door logs and the official page.
  */
 @RunWith(RobolectricTestRunner::class)
 class ReservationJobsTest {
@@ -41,6 +42,15 @@ class ReservationJobsTest {
         click("确认取消")
         until { texts().contains("暂无已预约的研讨间") }
         sent("POST /apps/campus/api/campus/libroom/reservations/r1/cancel")
+    }
+
+    /** Rooms: 显示个人身份码 asks the one-card for a new code, and the sheet shows its QR image and expiry. */
+    @Test
+    fun identityCodeShowsInItsSheet() = SignedIn.run {
+        open("reservation", "研讨间 101")
+        clickLast("显示个人身份码", SemanticsProperties.ContentDescription)
+        until { texts().any { it.startsWith("有效至 ") } && nodes().any { it.config.getOrNull(SemanticsProperties.ContentDescription) == listOf("个人身份二维码") } }
+        sent("POST /apps/campus/api/identity-card/code")
     }
 
     private fun SignedIn.clickLast(text: String, role: SemanticsPropertyKey<*> = SemanticsProperties.Text) =
@@ -83,7 +93,7 @@ class ReservationJobsTest {
 
     /**
      * Library seats: the booking form's query (the first commit's QueryPreviewButton) searches the venue's reading areas
-     * for the date, the time picked and the 按楼层 chip; the area's seats show, one is reserved in its dialog and
+     * for the date, the time picked and the 按区域 and 按楼层 chips; the area's seats show, one is reserved in its dialog and
      * today's records list it. The time picker's wheels run for ever, so frames come only as the test asks.
      */
     @Test
@@ -94,10 +104,11 @@ class ReservationJobsTest {
         until { texts().contains("确定") }
         click("确定")
         until { !texts().contains("确定") && texts().contains("09:00") }
+        click("按区域")
         click("按楼层")
         click("查询阅览区")
         until { texts().contains("三楼自习区") }
-        sent("GET /apps/campus/api/campus/library-seat/areas?venueId=1&date=2026-12-15&startMinute=480&endMinute=540&pageSize=50&currentPage=1&power=false&window=true")
+        sent("GET /apps/campus/api/campus/library-seat/areas?venueId=1&date=2026-12-15&startMinute=480&endMinute=540&pageSize=50&currentPage=1&power=true&window=true")
         click("三楼自习区")
         until { scroll(600f); texts().contains("301") }
         click("301")
@@ -107,6 +118,31 @@ class ReservationJobsTest {
         until { scroll(-3000f); texts().contains("我的座位") }
         click("我的座位")
         until { scroll(400f); texts().contains("301号座位") }
+    } }
+
+    /**
+     * Library seats' waitlist: its floor is chosen in the 楼层 dropdown and, with the times picked, 指定座位 queries that
+     * floor's areas and seats. The time picker's wheels run for ever, so frames come only as the test asks.
+     */
+    @Test
+    fun seatWaitlistFloorAndModeAreChosenAndQueried() = paused { SignedIn.run {
+        open("library-seat-reservation", "预约记录")
+        click("预约记录")
+        until { texts().contains("暂无候补任务") }
+        sent("GET /apps/campus/api/campus/library-seat/waitlists")
+        click("请选择楼层")
+        until { texts().contains("三楼自习区") }
+        click("三楼自习区")
+        until { texts().contains("候补座位范围：三楼自习区 - 号座位") }
+        for (time in listOf("开始时间", "结束时间")) {
+            clickLast(time)
+            until { texts().contains("确定") }
+            click("确定")
+            until { !texts().contains("确定") }
+        }
+        click("指定座位")
+        until { texts().contains("指定座位：三楼自习区 未选择") && server.requests.any { it.startsWith("GET /apps/campus/api/campus/library-seat/seats?roomId=a1") } }
+        sent("GET /apps/campus/api/campus/library-seat/areas?venueId=1&date=2026-12-15&startMinute=480&endMinute=540&pageSize=50&currentPage=1&power=false&window=false&floorId=3")
     } }
 
     /** Library seats: the seat in use is checked in, left for a while and stopped; each reply's status shows. */
