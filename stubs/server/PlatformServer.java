@@ -572,9 +572,10 @@ public final class PlatformServer {
             return ok(new JSONObject().put("checks", checks).put("checkedAt", Instant.now().toString()));
         }
         if (path.equals("/api/android-releases/draft") && method.equals("PUT")) {
+            // The plan's title is its notes: the app's plan editor fills its notes field from the draft's title.
             String version = body.optString("versionName");
             JSONObject draft = new JSONObject().put("versionName", version).put("versionCode", versionCode(version))
-                    .put("tag", "v" + version).put("title", version).put("notes", body.optString("notes"));
+                    .put("tag", "v" + version).put("title", body.optString("notes")).put("notes", body.optString("notes"));
             object("/api/android-releases").put("draft", draft);
             return ok(new JSONObject().put("draft", draft));
         }

@@ -8,7 +8,7 @@ import java.util.List;
 
 import u2.d1_2;
 
-public final class TimestampShifter implements vf.c_2 {
+public final class TimestampShifter implements vf.Function1 {
     public final int variant;
     public final List timestamps;
     public final int offset;

@@ -1090,7 +1090,7 @@ public final class ScreenContentLambda implements vf.e_2 {
                         if (l5 > l7) {
                             l5 = l7;
                         }
-                        iterator21.add(new ff.j(Long.valueOf(long$iv2), Long.valueOf(l5)));
+                        iterator21.add(new base.Pair(Long.valueOf(long$iv2), Long.valueOf(l5)));
                     }
                     long l6 = slot.end;
                     if (l6 > l7) {
@@ -1104,7 +1104,7 @@ public final class ScreenContentLambda implements vf.e_2 {
                 // The stretch from the last slot up to 22:00 becomes the final gap. With no busy
                 // slots at all, this is the whole 08:00–22:00 window.
                 if (long$iv2 < l7) {
-                    iterator21.add(new ff.j(Long.valueOf(long$iv2), Long.valueOf(l7)));
+                    iterator21.add(new base.Pair(Long.valueOf(long$iv2), Long.valueOf(l7)));
                 }
                 ArrayList destination47 = new ArrayList<>();
                 for (Object element23 : iterator21) {

@@ -18,11 +18,11 @@ public final class OffsetProvider implements vf.a_2 {
                 return ((TextBlock) this.source).session.b.d(this.index);
             default:
                 // The value from the release state is used when present, but it never goes below
-                // index. With index 5, c of 3 gives 5 and c of 8 gives 8.
-                c9.n_2 releaseState = (c9.n_2) this.source;
+                // index. With index 5, a versionCode of 3 gives 5 and one of 8 gives 8.
+                app.campus2.DraftRelease releaseState = (app.campus2.DraftRelease) this.source;
                 int i = this.index;
                 if (releaseState != null) {
-                    i = releaseState.c;
+                    i = releaseState.versionCode;
                 }
                 if (i < this.index) {
                     i = this.index;

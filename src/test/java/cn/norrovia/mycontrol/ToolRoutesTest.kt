@@ -99,6 +99,32 @@ class ToolRoutesTest {
         assertTrue(server.requests.toString(), server.requests.contains("GET /api/android-releases"))
     }
 
+    /** 选择版本号: another patch number picked in its wheel is the version the plan's form shows. */
+    @Test
+    fun anotherVersionIsPickedInTheWheel() = SignedIn.run {
+        open("android-releases", "版本号 · v1.3.28")
+        click("版本号 · v1.3.28")
+        until { texts().containsAll(listOf("选择版本号", "29")) }
+        click("29")
+        until { texts().contains("将发布 v1.3.29") }
+        click("使用此版本")
+        until { texts().contains("版本号 · v1.3.29") }
+    }
+
+    /** 保存计划 saves the plan as the server's draft, which the page shows as planned, then and on a later visit. */
+    @Test
+    fun aSavedDraftShowsOnThePage() = SignedIn.run {
+        fun notesShown() = nodes().any { it.config.getOrNull(SemanticsProperties.EditableText)?.text == "修复登录问题" }
+        open("android-releases", "保存计划")
+        type(nodes().first { it.config.getOrNull(SemanticsActions.SetText) != null }, "修复登录问题")
+        click("保存计划")
+        until { server.requests.contains("PUT /api/android-releases/draft {\"versionName\":\"1.3.28\",\"notes\":\"修复登录问题\"}") }
+        until { texts().contains("已计划") && notesShown() }
+        open("study", "开始计时")
+        open("android-releases", "已计划")
+        assertTrue(texts().toString(), texts().contains("版本号 · v1.3.28") && notesShown())
+    }
+
     /** A private repository is made public: the dialog asks, the sensitive-action prompt confirms, the server gets it. */
     @Test
     fun repositoryVisibilityChangeIsConfirmedByThePrompt() {

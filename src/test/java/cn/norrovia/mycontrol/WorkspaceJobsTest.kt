@@ -17,6 +17,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import java.time.LocalDate
 
 /** The workspace's tabs (timetable, campus cards, todos) once signed in, with their data from the platform stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -31,6 +32,17 @@ class WorkspaceJobsTest {
         open("timetable", "课表")
         until { texts().any { it.contains("数据结构") } }
         assertTrue(server.requests.toString(), server.requests.any { it.startsWith("GET /apps/campus/api/academic/timetable") })
+    }
+
+    /** The agenda's free-time finder lists the windows of 30 minutes or more that today's courses leave from 08:00 to 22:00. */
+    @Test
+    fun agendaShowsTheFreeWindowsBetweenTodaysCourses() = SignedIn.run {
+        val courses = server.data().getJSONObject("/apps/campus/api/academic/timetable").getJSONArray("courses")
+        for ((id, time) in listOf("PHY101-1" to "10:00-11:35", "PHY101-2" to "14:00-15:35")) {
+            courses.put(JSONObject().put("id", id).put("courseName", "大学物理").put("day", LocalDate.now().dayOfWeek.value).put("timeRange", time))
+        }
+        open("today", "今天")
+        until { scroll(1500f); texts().any { it.endsWith("11:35—14:00\n15:35—22:00") } }
     }
 
     /** The campus tab's cards: the electricity balance and the GPA the campus service answers. */
