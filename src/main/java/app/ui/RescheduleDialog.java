@@ -23,7 +23,7 @@ import app.ui7.ScheduleIcon;
 public abstract class RescheduleDialog {
 
    // Day offsets from today with their labels.
-   public static final List dayOptions = ch.g_2.L(new ff.j[]{new ff.j(0, "今天"), new ff.j(1, "明天"), new ff.j(2, "后天"), new ff.j(3, "大后天")});
+   public static final List dayOptions = ch.g_2.L(new ff.j[]{new ff.Pair(0, "今天"), new ff.Pair(1, "明天"), new ff.Pair(2, "后天"), new ff.Pair(3, "大后天")});
 
    public static final void showRescheduleDialog(ActionData booking, List spaces, List availableSpaces, String queriedTimeKey, boolean loadingSpaces, boolean submitting, vf.g_2 onQuerySpacesByTime, vf.a_2 onDismiss, vf.c_2 onConfirm, u2.f0_2 composer, int changed) {
       // Cleared below when the query was made for a different date or time range.

@@ -7,7 +7,7 @@ package app.ui;
  * ReservationScope values depending on the variant, and readers must expect the type their variant
  * writes.
  */
-public final class StateResetAction implements vf.a_2 {
+public final class StateResetAction implements vf.Function0 {
     public final int variant;
     public final u2.w0_2 state;
 

@@ -18,7 +18,7 @@ import app.core.CalendarAccessor;
  * a() must read each kind's slots exactly as that kind's constructor assigned them. Kinds 0, 1, 2
  * and the default can be built only through this general constructor.
  */
-public final class TaskRunner implements vf.a_2 {
+public final class TaskRunner implements vf.Function0 {
     public final int kind;
     public final Object first;
     public final Object second;

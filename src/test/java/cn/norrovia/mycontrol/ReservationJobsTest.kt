@@ -43,6 +43,26 @@ class ReservationJobsTest {
         sent("POST /apps/campus/api/campus/libroom/reservations/r1/cancel")
     }
 
+    /**
+     * A room booking's 更改时间 opens the reschedule dialog on the booking (its actions are vf.Function0s, the name the
+     * dialog casts them to), and its query asks the school for the rooms free on the day picked.
+     */
+    @Test
+    fun roomBookingRescheduleQueriesTheDayPicked() = SignedIn.run {
+        val day = java.time.LocalDate.now()
+        server.data().put("/apps/campus/api/campus/libroom/reservations", JSONArray().put(JSONObject()
+            .put("id", "r1").put("spaceId", 101).put("spaceName", "研讨间 101").put("date", day.plusDays(1).toString())
+            .put("startTime", "09:00").put("endTime", "11:00").put("canReschedule", true)))
+        open("reservation", "研讨间 101")
+        click("我的预约")
+        until { texts().contains("更改时间") }
+        click("更改时间")
+        until { texts().contains("更改预约时间") }
+        click(texts().first { it.startsWith("后天") })
+        click("查询该时段空闲研讨间")
+        until { server.requests.any { it.startsWith("GET /apps/campus/api/campus/libroom/availability?spaceId=101&date=${day.plusDays(2)}") } }
+    }
+
     private fun SignedIn.clickLast(text: String, role: SemanticsPropertyKey<*> = SemanticsProperties.Text) =
         nodes().last { n -> n.config.getOrNull(role).toString().contains(text) && n.config.getOrNull(SemanticsActions.OnClick) != null }
             .config[SemanticsActions.OnClick].action!!.invoke()
