@@ -44,7 +44,7 @@ public final class SettingsRowContent implements Function2 {
         int updateChangedFlags = p_2.H(1);
         // Arguments go in SettingsDialog's own order, not the field declaration order; the
         // trailing flag value is p_2.H(1), whatever the second argument was.
-        SettingsScreensKt.SettingsDialog(action, enabled, preference, checked, (vf.Function0) onTap, (vf.Function0) onLongPress, (vf.Function0) onToggle, (vf.Function1) onSelect, (vf.Function0) onDismiss, composer, updateChangedFlags);
+        SettingsScreensKt.SettingsDialog(action, enabled, preference, checked, (vf.a_2) onTap, (vf.a_2) onLongPress, (vf.a_2) onToggle, (vf.c_2) onSelect, (vf.a_2) onDismiss, composer, updateChangedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.ui5;
 
 import ff.r_2;
 
-import vf.a_2;
+import vf.Function0;
 import vf.c_2;
 
 /**
@@ -10,7 +10,7 @@ import vf.c_2;
  * behaviour.
  */
 public final class StringCallbackAction
-implements a_2 {
+implements Function0 {
     public final int kind;
     public final c_2 callback;
     public final String argument;
