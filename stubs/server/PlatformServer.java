@@ -983,11 +983,12 @@ public final class PlatformServer {
         for (int i = 0; actions != null && i < actions.length(); i++) {
             JSONObject action = actions.getJSONObject(i);
             JSONObject device = find(devices, "id", action.optString("deviceId"));
+            boolean on = action.optBoolean("on", action.optBoolean("relay"));
             if (device != null) {
-                device.put("relay", action.optBoolean("on", action.optBoolean("relay")));
+                device.put("relay", on);
             }
             results.put(new JSONObject().put("deviceId", action.optString("deviceId")).put("relayId", action.optString("relayId"))
-                    .put("status", action.optString("status")).put("state", device != null ? "queued" : "failed"));
+                    .put("status", on ? "ON" : "OFF").put("state", device != null ? "queued" : "failed"));
         }
         // The run as the app's recent runs read it: its source, who ran it, its state and each action's result.
         JSONObject run = new JSONObject().put("id", next()).put("sourceType", "scene").put("sourceId", id)

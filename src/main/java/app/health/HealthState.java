@@ -59,11 +59,11 @@ public final class HealthState extends HealthUiState {
                 && routes.equals(other.routes) && Objects.equals(diagnostics, other.diagnostics)
                 && Objects.equals(backupQuality, other.backupQuality) && Objects.equals(lastReport, other.lastReport)
                 && Objects.equals(services, other.services) && Objects.equals(devices, other.devices)
-                && incidents.equals(other.incidents) && resources.equals(other.resources);
+                && incidents.equals(other.incidents) && resources.equals(other.resources) && unreadCount == other.unreadCount;
     }
 
     @Override
     public int hashCode() {
-        return Objects.hash(loading, error, title, routes, diagnostics, backupQuality, lastReport, services, incidents, resources);
+        return Objects.hash(loading, error, title, routes, diagnostics, backupQuality, lastReport, services, incidents, resources, unreadCount);
     }
 }

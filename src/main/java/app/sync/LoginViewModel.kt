@@ -749,13 +749,6 @@ class LoginViewModel(application: Application) : AppViewModel(application) {
         }
     }
 
-    /** Opens the app's releases page ([url], the release's page from the manifest) in the browser. */
-    fun openAppReleasesPage(url: String) {
-        context.startActivity(
-            android.content.Intent(android.content.Intent.ACTION_VIEW, Uri.parse(url)).addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK),
-        )
-    }
-
     /**
      * Issues a desktop sign-in link for this session (GET /console through the passkeys' view model, SuspendAction
      * 12); [onResult] gets the link, or null and the error's text.

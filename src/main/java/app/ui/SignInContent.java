@@ -58,7 +58,7 @@ import app.camera.quirks.v4_2;
 public final class SignInContent implements vf.e_2 {
 
     /**
-     * Selects which body i runs. Kinds 0 to 9 have their own cases, and any other value falls
+     * Selects which body i runs. Kinds 0 to 8 and 10 have their own cases, and any other value falls
      * through to the seat-grid default. Each dedicated constructor below fixes this value itself.
      */
     public final int kind;

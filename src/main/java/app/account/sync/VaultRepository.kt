@@ -257,11 +257,14 @@ class VaultRepository(application: Application) : AndroidViewModel(application) 
             meta.put("dirty", false)
             meta.remove("rotating")
             withContext(Dispatchers.IO) { store.write(entries, meta) }
-            val history = media.requestArray("/history")
-            val versions = (0 until history.length()).map { history.getJSONObject(it) }.map {
-                VaultHistory(it.getJSONObject("vault").getInt("revision"), java.time.Instant.parse(it.getString("uploadedAt")).toEpochMilli())
-            }
-            val devices = media.requestArray("/devices").length()
+            // The sync is done: a history or device list that fails to load keeps the one shown.
+            val versions = runCatching {
+                val history = media.requestArray("/history")
+                (0 until history.length()).map { history.getJSONObject(it) }.map {
+                    VaultHistory(it.getJSONObject("vault").getInt("revision"), java.time.Instant.parse(it.getString("uploadedAt")).toEpochMilli())
+                }
+            }.getOrElse { state.value.history }
+            val devices = runCatching { media.requestArray("/devices").length() }.getOrElse { state.value.devices }
             state.update {
                 it.copy(busy = false, cloudEnabled = true, cloudExists = true, lastSyncedAt = System.currentTimeMillis(), pending = false,
                     history = versions, devices = devices)

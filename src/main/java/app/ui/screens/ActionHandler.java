@@ -208,8 +208,8 @@ public final class ActionHandler implements vf.e_2 {
                 Application application = syncController.application;
                 AccountInfo account = ((UiState) appState.getValue()).account;
                 // The scheduler receives the relative delay, not the absolute deadline. The
-                // account name is null when no account is set.
-                ReminderScheduler.schedule(application, account != null ? account.name : null, str5, longValue);
+                // account id (the one the dismissal cancels by) is null when no account is set.
+                ReminderScheduler.schedule(application, account != null ? account.uid : null, str5, longValue);
                 return unit;
             case 5:
                 String str6 = (String) obj;
