@@ -24,6 +24,8 @@ import app.grades.GradePlan;
  * 22: the timetable's calendar sync (app/ui/screens/TodoScreenContent: permissions, view model, their launcher,
  *    context): with the calendar permissions granted the sync starts (the view model's "calendar-sync" task, as
  *    the launcher's result MultiLambda 1 starts it), else the launcher asks for them.
+ * 23: the reschedule, once its time is taken (app/ui/screens/ScreenContentRenderer 0: view model, reservation id,
+ *    request, done): the campus view model reschedules the reservation to the request.
  * 26: the free-classroom card's refresh (onQuery, day state, weeks mask state, building state), the same query.
  * 25: the grade calculator's save (onSave, required credits, target GPA, future credits): saves the plan.
  */
@@ -114,6 +116,11 @@ public final class ActionTask2 implements functions.Action {
                 } else {
                     ((d.q_2) this.third).X(permissions);
                 }
+                break;
+            }
+            case 23: {
+                ((app.sync.LoginViewModel) this.first).campusViewModel.rescheduleMyReservation((String) this.second,
+                        (app.campus2.CampusReservationRequest) this.third, (kotlin.jvm.functions.Function0) this.fourth);
                 break;
             }
             case 26: {

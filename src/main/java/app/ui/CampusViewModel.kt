@@ -110,15 +110,15 @@ class CampusViewModel(
     /**
      * queryAvailableSpacesByTime: the study rooms free on [date] from [start] to [end] (each room's availability,
      * CampusRemote.loadLibraryAvailability: a free window covering the range), as availableSpaces under the key
-     * "date start - end" the reschedule dialog matches; [exclude] (the forms' fourth value, null from the reservation
-     * form) is not used.
+     * "date start - end" the reschedule dialog matches, and as the dialog reads them (rescheduleSpaces, the key as
+     * rescheduleError, rescheduleQuerying); [exclude] (the forms' fourth value, null from the reservation form) is not used.
      */
     fun queryAvailableSpacesByTime(date: String?, start: String?, end: String?, @Suppress("UNUSED_PARAMETER") exclude: String?) {
         val from = app.schedule2.parseMinutes(start)
         val to = app.schedule2.parseMinutes(end)
         if (date.isNullOrBlank() || from == null || to == null) return
         scope.launch {
-            uiState.update { it.copy(isQuerying = true) }
+            uiState.update { it.copy(isQuerying = true, rescheduleQuerying = true) }
             try {
                 val free = uiState.value.spaces.filterIsInstance<app.campus2.CampusReservationSpace>().filter { space ->
                     remote.loadLibraryAvailability(space.id, date).freeWindows.orEmpty().any { window ->
@@ -128,11 +128,14 @@ class CampusViewModel(
                         ws != null && we != null && ws <= from && we >= to
                     }
                 }
-                uiState.update { it.copy(availableSpaces = free, queriedTime = "$date $start - $end", isQuerying = false) }
+                val key = "$date $start - $end"
+                uiState.update {
+                    it.copy(availableSpaces = free, queriedTime = key, isQuerying = false, rescheduleSpaces = free, rescheduleError = key, rescheduleQuerying = false)
+                }
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Throwable) {
-                fail(e, "\u7a7a\u95f2\u7814\u8ba8\u95f4\u67e5\u8be2\u5931\u8d25\u3002") { it.copy(isQuerying = false) }
+                fail(e, "\u7a7a\u95f2\u7814\u8ba8\u95f4\u67e5\u8be2\u5931\u8d25\u3002") { it.copy(isQuerying = false, rescheduleQuerying = false) }
             }
         }
     }
@@ -149,14 +152,25 @@ class CampusViewModel(
             s.copy(endingReservationId = v)
         }
 
-    /** Runs the reservation request of [mode] for [id], marking it busy with [mark] while it runs. */
+    /**
+     * rescheduleMyReservation: the school changes no booking, so reservation [id] is cancelled (CampusApiCall 2) and
+     * [request] booked in its place (SuspendAction 0, the submit's request); then my reservations reload and [onDone] runs.
+     */
+    fun rescheduleMyReservation(id: String, request: app.campus2.CampusReservationRequest, onDone: (() -> Any?)?) =
+        changeReservation(id, 2, "\u9884\u7ea6\u5df2\u6539\u671f\u3002", "\u6539\u671f\u5931\u8d25\uff0c\u8bf7\u91cd\u8bd5\u3002", onDone, { SuspendAction(this, request, 0).invoke() }) { s, v ->
+            s.copy(reschedulingReservationId = v)
+        }
+
+    /** Runs the reservation request of [mode] for [id], then [next], marking it busy with [mark] while they run. */
     private fun changeReservation(
-        id: String, mode: Int, done: String, fallback: String, onDone: (() -> Any?)?, mark: (SessionState, String?) -> SessionState,
+        id: String, mode: Int, done: String, fallback: String, onDone: (() -> Any?)?, next: suspend () -> Any? = {},
+        mark: (SessionState, String?) -> SessionState,
     ) {
         scope.launch {
             uiState.update { mark(it, id) }
             try {
                 app.campus2.CampusApiCall(remote, id, mode).invoke(this)
+                next()
                 uiState.update { mark(it, null).copy(infoMessage = done) }
                 onDone?.invoke()
                 launchLoad()

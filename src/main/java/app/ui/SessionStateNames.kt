@@ -38,6 +38,10 @@ fun SessionState.copy(
     queriedTime: String? = this.queriedTime,
     queriedDate: String? = this.queriedDate,
     queriedSpaceId: Int? = this.queriedSpaceId,
+    reschedulingReservationId: String? = this.reschedulingReservationId,
+    rescheduleSpaces: List<Any?>? = this.rescheduleSpaces,
+    rescheduleError: String? = this.rescheduleError,
+    rescheduleQuerying: Boolean = this.rescheduleQuerying,
 ): SessionState = SessionState(
     clockSource, spaces, loadingSpaces, queryRooms, queryRecords, queriedDate, refreshing, availableSpaces,
     queriedTime, queriedSpaceId, queryHeadline, selectedRoom, selectedRecord, reschedulingReservationId,

@@ -55,7 +55,8 @@ class ReservationJobsTest {
 
     /**
      * A room booking's 更改时间 opens the reschedule dialog on the booking (its actions are vf.Function0s, the name the
-     * dialog casts them to), and its query asks the school for the rooms free on the day picked.
+     * dialog casts them to), its query asks the school for the rooms free on the day picked and lists them, and 确认改期 on
+     * a free room cancels the booking and books that room at the new time, which my reservations then shows.
      */
     @Test
     fun roomBookingRescheduleQueriesTheDayPicked() = SignedIn.run {
@@ -71,6 +72,18 @@ class ReservationJobsTest {
         click(texts().first { it.startsWith("后天") })
         click("查询该时段空闲研讨间")
         until { server.requests.any { it.startsWith("GET /apps/campus/api/campus/libroom/availability?spaceId=101&date=${day.plusDays(2)}") } }
+        until { texts().contains("该时段空闲的研讨间（2）") }
+        click("研讨间 102")
+        fun field(hint: String) = nodes().first { it.config.getOrNull(SemanticsActions.SetText) != null && it.config.getOrNull(SemanticsProperties.Text).toString().contains(hint) }
+        type(field("11 位手机号码"), "13800000000")
+        type(field("简要说明使用研讨间"), "课程研讨")
+        click("确认改期")
+        until { texts().contains("取消原预约并改期？") }
+        clickLast("确认改期")
+        until { "更改预约时间" !in texts() && "${day.plusDays(2)} 09:00 - 11:00" in texts() }
+        sent("POST /apps/campus/api/campus/libroom/reservations/r1/cancel")
+        sent("POST /apps/campus/api/campus/libroom/reservations {\"areaId\":102,\"date\":\"${day.plusDays(2)}\",\"startTime\":\"09:00\",\"endTime\":\"11:00\"")
+        assertTrue(texts().toString(), "研讨间 102" in texts() && "研讨间 101" !in texts())
     }
 
     private fun SignedIn.clickLast(text: String, role: SemanticsPropertyKey<*> = SemanticsProperties.Text) =
