@@ -144,8 +144,8 @@ object ListSection {
             app.ui7.TimePickerDialog.TimePicker(
                 title, "%02d:00".format(hour.value), app.download.ClickAction(17, picking),
                 vf.c_2 { time: Any? ->
+                    // The picker's action row closes it (ClickAction 17) once this has run.
                     hour.value = (time as String).substringBefore(':').toInt()
-                    picking.value = null
                     Unit
                 },
                 "00:00", "23:59", 60, ComposeBridge.adapter(androidx.compose.runtime.currentComposer), 0, 0,
