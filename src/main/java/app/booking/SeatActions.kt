@@ -381,8 +381,9 @@ internal fun minutesOf(time: String?): Int? {
  * panel's own states (query mode "range" or "specified", the dropdowns' expanded flags, the seat number fields, the
  * error, the seat map flag, the chosen seats and the request the start button builds) are kept here, the times and seat
  * numbers parsed, and a built request handed to onCreate (LibrarySeatWaitlistRequest) once. onToggle(taskId, enabled)
- * switches a task, onSelectTask(taskId) selects one. onRefresh and floorSeats are taken and not shown: GUESS of the
- * slots' roles from SeatPanelItem's handlers (start and end time, venue, floor, date) and BackfillContent's slots.
+ * switches a task, onSelectTask(taskId) selects one. While the seat map is open, floorSeats show in its dialog. onRefresh
+ * is taken and not used: GUESS of the slots' roles from SeatPanelItem's handlers (start and end time, venue, floor,
+ * date) and BackfillContent's slots.
  */
 @Suppress("UNUSED_PARAMETER")
 fun SeatReservationPanel(
@@ -417,4 +418,14 @@ fun SeatReservationPanel(
         maxSeat, error, seatMapOpen, onDateSelected, request, onToggle, onSelectTask,
     )
     app.animation2.GlassComponents.GlassPanel(null, null, e3.p_2.d(-1402114427, body, adapter), adapter, 384, 3)
+    if (seatMapOpen.value == true) {
+        // The seat map is the first commit's app/valve/ScreenContent default case over the floor's seats (placeholder
+        // rows while they load): its taps (SeatSelectionLambda 10) write chosenSeats, which the start button sends.
+        val map = u2.ComposeBridge.content(app.valve.ScreenContent(floorSeats.orEmpty(), state.refreshing, chosenSeats.value, chosenSeats, -1))
+        androidx.compose.material3.AlertDialog(
+            onDismissRequest = { seatMapOpen.value = false },
+            confirmButton = { TextButton({ seatMapOpen.value = false }) { Text("完成") } },
+            text = { map.invoke(androidx.compose.runtime.currentComposer, 0) },
+        )
+    }
 }

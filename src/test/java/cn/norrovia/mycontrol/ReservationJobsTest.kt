@@ -155,7 +155,7 @@ class ReservationJobsTest {
 
     /**
      * Library seats' waitlist: its floor is chosen in the 楼层 dropdown and, with the times picked, 指定座位 queries that
-     * floor's areas and seats. The time picker's wheels run for ever, so frames come only as the test asks.
+     * floor's areas and seats; two seats picked on its seat map start the waitlist for them. The time picker's wheels run for ever, so frames come only as the test asks.
      */
     @Test
     fun seatWaitlistFloorAndModeAreChosenAndQueried() = paused { SignedIn.run {
@@ -176,6 +176,15 @@ class ReservationJobsTest {
         click("指定座位")
         until { texts().contains("指定座位：三楼自习区 未选择") && server.requests.any { it.startsWith("GET /apps/campus/api/campus/library-seat/seats?roomId=a1") } }
         sent("GET /apps/campus/api/campus/library-seat/areas?venueId=1&date=2026-12-15&startMinute=480&endMinute=540&pageSize=50&currentPage=1&power=false&window=false&floorId=3")
+        click("打开 1-45 号座位图选择")
+        until { texts().contains("共 45 个座位 · 当前空闲 2 个") }
+        click("15")
+        until { texts().contains("已选 1 个：15") }
+        click("12")
+        until { texts().contains("已选 2 个：12、15") }
+        click("完成")
+        click("开启候补监听")
+        until { server.requests.any { it.startsWith("POST /apps/campus/api/campus/library-seat/waitlists") && it.contains("\"seatLabels\":[12,15]") } }
     } }
 
     /** Library seats: the seat in use is checked in, left for a while and stopped; each reply's status shows. */
