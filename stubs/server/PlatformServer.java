@@ -656,6 +656,18 @@ public final class PlatformServer {
             }
             return ok(telemetry(device));
         }
+        if (path.equals("/api/operations/overview") && method.equals("GET")) {
+            // The overview's incidents are the stand-in's own that are not resolved.
+            JSONArray open = new JSONArray();
+            JSONObject held = state.optJSONObject("/api/incidents");
+            JSONArray incidents = held != null ? held.optJSONArray("incidents") : null;
+            for (int i = 0; incidents != null && i < incidents.length(); i++) {
+                if (!incidents.getJSONObject(i).optString("status").equals("resolved")) {
+                    open.put(incidents.getJSONObject(i));
+                }
+            }
+            return ok(new JSONObject(object(path).toString()).put("incidents", open));
+        }
         if (path.startsWith("/api/incidents/") && method.equals("POST") && path.split("/").length == 5) {
             return incidentAction(segment(path, 3), segment(path, 4), body);
         }

@@ -27,7 +27,6 @@ import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
-import androidx.compose.ui.platform.LocalUriHandler
 import androidx.compose.ui.unit.dp
 import app.campus2.DiagnosticCheck
 import kotlinx.coroutines.launch
@@ -45,12 +44,11 @@ import r2.compose
  * the preview limit (5) are GUESSES.
  */
 fun showHealthScreen(
-    state: HealthState, padding: PaddingValues, onRunDiagnostics: vf.a_2, onBackup: vf.a_2, onRefresh: vf.a_2,
+    state: HealthState, padding: PaddingValues, onRunDiagnostics: vf.a_2, onBackup: vf.a_2, onOpenNotifications: vf.a_2,
     onOpenProjects: vf.a_2, createWebLoginUrl: vf.e_2, onMeasureNetwork: vf.a_2, onAddNote: vf.e_2, onMute: vf.c_2,
     onResolve: vf.e_2, onBack: vf.a_2, focusId: String?, onConsumeFocus: vf.a_2, composer: Composer, changed: Int,
 ) = compose(composer) {
     val scope = rememberCoroutineScope()
-    val uriHandler = LocalUriHandler.current
     val context = LocalContext.current
     var note by remember { mutableStateOf("") }
     val selectedTab = remember { u2.p_2.x<Any?>(Screen.Overview) }
@@ -68,12 +66,13 @@ fun showHealthScreen(
     val resources = state.resources
     val attentionCount = attentionItems.size + attentionServices + (if (networkIssue) 1 else 0) +
         (if (backupIssue) 1 else 0) + resources.size
-    // The maintenance tab's status cards: the notifications card opens the notification center through the app's
-    // own deep link (this page is given no navigation callback), the connectivity card measures the network.
-    val openNotifications = remember(uriHandler) {
+    // The maintenance tab's status cards: the notifications card opens the notification center (ScreenContent3's
+    // ActionRunner 10), the connectivity card measures the network. This page is given no refresh: the error banner's
+    // retry reloads the page's sections through the activity's view model.
+    val onRefresh = remember(context) {
         object : vf.a_2 {
             override fun a(): Any {
-                uriHandler.openUri("mycontrol://open?destination=notifications")
+                (context as? cn.norrovia.mycontrol.MainActivity)?.viewModel?.loadRoute("operations")
                 return ff.r_2.a
             }
         }
@@ -91,7 +90,7 @@ fun showHealthScreen(
         selectedTab, !busy, pageStates[0], pageStates[1], pageStates[2], pageStates[3],
         // The overview card's counts (ItemGroupRenderer: healthy and all services, online and all devices).
         services.count { it.state == "healthy" }, services.size, state.devices?.online ?: 0, state.devices?.total ?: 0, onRunDiagnostics, pageStates[4], hg.a0_2.of(scope),
-        createWebLoginUrl, context, pageStates[5], onOpenProjects, openNotifications, onMeasureNetwork, pageStates[6],
+        createWebLoginUrl, context, pageStates[5], onOpenProjects, onOpenNotifications, onMeasureNetwork, pageStates[6],
     )
     LazyColumn(
         Modifier.fillMaxWidth().padding(padding).padding(horizontal = 16.dp),

@@ -59,11 +59,12 @@ public final class HealthState extends HealthUiState {
                 && routes.equals(other.routes) && Objects.equals(diagnostics, other.diagnostics)
                 && Objects.equals(backupQuality, other.backupQuality) && Objects.equals(lastReport, other.lastReport)
                 && Objects.equals(services, other.services) && Objects.equals(devices, other.devices)
-                && incidents.equals(other.incidents) && resources.equals(other.resources) && unreadCount == other.unreadCount;
+                && incidents.equals(other.incidents) && resources.equals(other.resources) && unreadCount == other.unreadCount
+                && network.equals(other.network);
     }
 
     @Override
     public int hashCode() {
-        return Objects.hash(loading, error, title, routes, diagnostics, backupQuality, lastReport, services, incidents, resources, unreadCount);
+        return Objects.hash(loading, error, title, routes, diagnostics, backupQuality, lastReport, services, incidents, resources, unreadCount, network);
     }
 }

@@ -672,8 +672,9 @@ class LoginViewModel(application: Application) : AppViewModel(application) {
 
     /**
      * The ops status page's state: the platform sections' load, the running actions, the last self-check, the
-     * backups' quality, the overview's report time and services, the IoT devices online, the unread notifications'
-     * count, the open incidents and the resources about to expire (the campus loaders').
+     * backups' quality, the overview's report time and services, the IoT devices online, the measured network health
+     * (also the maintenance tab's connectivity report), the unread notifications' count, the open incidents and the
+     * resources about to expire (the campus loaders').
      */
     @JvmField
     val healthState: StateFlow<app.health.HealthState> = combine(mutableUiState, campusData.state) { ui, campus ->
@@ -687,8 +688,10 @@ class LoginViewModel(application: Application) : AppViewModel(application) {
             app.widget.WidgetUtils.isAnyEnabled(ui, *sections), app.widget.WidgetUtils.firstNonNullValue(ui, *sections),
             null, runningActions(), ui.diagnostics, ui.backupQuality,
             ui.overview?.refreshedAt?.let { runCatching { java.time.Instant.parse(it).toEpochMilli() }.getOrNull() },
-            ui.overview?.services, devices?.let { app.campus2.DeviceSummary(it.count { device -> device.online }, it.size) }, null,
-            ui.items.count { alert -> !alert.read }, null, ui.notes.filter { it.status != "resolved" }, campus.resourceExpiries,
+            ui.overview?.services, devices?.let { app.campus2.DeviceSummary(it.count { device -> device.online }, it.size) }, ui.networkHealth,
+            ui.items.count { alert -> !alert.read },
+            ui.networkHealth?.let { network.ConnectivityReport(null, it.checks.filterIsInstance<network.ConnectivityCheck>(), it.status ?: "idle", it.message) },
+            ui.notes.filter { it.status != "resolved" }, campus.resourceExpiries,
         )
     }
 
@@ -999,7 +1002,48 @@ class LoginViewModel(application: Application) : AppViewModel(application) {
         }
     }
 
-    fun measureNetworkHealth() = runDiagnostics()
+    /**
+     * 网络测速: measures the platform's own address (the configured base URL) as the ops page's network health: its
+     * host's DNS lookup, the API's answer to GET /api/auth/status (which needs no session) and its latency, and on
+     * https the days left on the server's certificate; each is one of its checks.
+     */
+    fun measureNetworkHealth() {
+        viewModelScope.launch {
+            val health = kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) { measureGateway(app.campus2.ApiClient.baseUrl(sessionStore)) }
+            update { it.copy(networkHealth = health) }
+        }
+    }
+
+    private fun measureGateway(gatewayUrl: String): app.account.NetworkHealth {
+        val host = java.net.URL(gatewayUrl).host
+        val dnsStarted = System.nanoTime()
+        val dnsOk = runCatching { java.net.InetAddress.getAllByName(host) }.isSuccess
+        val checks = mutableListOf(network.ConnectivityCheck("DNS 解析", if (dnsOk) "${(System.nanoTime() - dnsStarted) / 1_000_000} ms" else "无法解析 $host", dnsOk))
+        var latency: Long? = null
+        var certificateDays: Long? = null
+        val started = System.nanoTime()
+        val apiError = try {
+            val connection = java.net.URL("$gatewayUrl/api/auth/status").openConnection() as java.net.HttpURLConnection
+            connection.connectTimeout = 10_000
+            connection.readTimeout = 10_000
+            try {
+                val status = connection.responseCode
+                latency = (System.nanoTime() - started) / 1_000_000
+                val certificate = (connection as? javax.net.ssl.HttpsURLConnection)?.serverCertificates?.firstOrNull() as java.security.cert.X509Certificate?
+                certificateDays = certificate?.let { java.time.Duration.between(java.time.Instant.now(), it.notAfter.toInstant()).toDays() }
+                if (status in 200..299) null else "HTTP $status"
+            } finally {
+                connection.disconnect()
+            }
+        } catch (e: java.io.IOException) {
+            e.message ?: e.toString()
+        }
+        checks += network.ConnectivityCheck("API 响应", apiError ?: "$latency ms", apiError == null)
+        certificateDays?.let { checks += network.ConnectivityCheck("证书有效期", "$it 天", it > 0) }
+        val ok = dnsOk && apiError == null
+        val message = if (apiError == null) "API 响应 $latency ms" else "API 无法访问：$apiError"
+        return app.account.NetworkHealth(latency, if (ok) "ok" else "failed", gatewayUrl, System.currentTimeMillis(), dnsOk, apiError == null, message, certificateDays, checks)
+    }
 
     fun consumeSearchTarget() {
         searchSelection.j(null, null)

@@ -100,6 +100,7 @@ data class UiState(
     @JvmField val studySummary: app.campus2.CampusOverview? = null, // the study summary, as the owner's inspection last loaded it
     @JvmField val externalApps: List<app.campus2.ExternalApp> = emptyList(), // the overview's external applications (GET /api/external-apps), as last loaded
     @JvmField val diagnostics: app.campus2.DiagnosticData? = null, // the platform's self-check (POST /api/diagnostics/run), as last run
+    @JvmField val networkHealth: app.account.NetworkHealth? = null, // the platform address's health, as 网络测速 last measured it
 ) : AppUiState() {
     /** The home screen's arrangement, as the settings keep it. */
     val displayPreferences: DisplayPreferences
@@ -335,6 +336,7 @@ data class UiState(
             studySummary = state.studySummary,
             externalApps = state.externalApps,
             diagnostics = state.diagnostics,
+            networkHealth = state.networkHealth,
         )
 
         /** The same copy under its other name. */

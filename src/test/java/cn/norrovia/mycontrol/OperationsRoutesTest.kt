@@ -43,6 +43,34 @@ class OperationsRoutesTest {
         until { scroll(-300f); texts().any { it.startsWith("巡检时间：") } }
     }
 
+    /** A failed load's 重试 asks the server again; 维护's 通知中心 card opens the notification centre. */
+    @Test
+    fun retryReloadsThePageAndTheNotificationsCardOpensTheCentre() = SignedIn.run {
+        val incidents = server.data().remove("/api/incidents")
+        open("operations", "加载失败")
+        server.data().put("/api/incidents", incidents)
+        val before = server.requests.size
+        click("重试")
+        until { server.requests.drop(before).any { it.startsWith("GET /api/incidents") } && texts().contains("3 项需要关注") }
+        click("维护")
+        until { scroll(300f); texts().contains("通知中心") }
+        click("查看")
+        until { texts().contains("电费余额不足") }
+    }
+
+    /** 网络测速 measures the platform's address into the 网络连接 row; a gateway that fails it needs attention. */
+    @Test
+    fun networkMeasurementFillsTheNetworkRow() = SignedIn.run {
+        open("operations", "3 项需要关注")
+        click("网络测速")
+        until { scroll(300f); texts().containsAll(listOf("网络连接", "ok", "正常")) }
+        until { scroll(-300f); texts().contains("网络测速") }
+        server.failNext = 503
+        click("网络测速")
+        until { texts().contains("4 项需要关注") }
+        until { scroll(100f); texts().containsAll(listOf("网络连接需要检查", "API 无法访问：HTTP 503")) }
+    }
+
     /** An incident's row opens its note, which reaches that incident. */
     @Test
     fun anIncidentsNoteReachesIt() = SignedIn.run {

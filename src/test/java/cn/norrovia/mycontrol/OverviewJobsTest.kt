@@ -34,6 +34,13 @@ class OverviewJobsTest {
         assertEquals("http://127.0.0.1/portal", started!!.getStringExtra("url"))
     }
 
+    /** 系统状态 counts the incidents the server holds open. */
+    @Test
+    fun statusCountsTheServersOpenIncidents() = SignedIn.run {
+        open("overview", "我的常用")
+        scrollTo("未解决事件 1")
+    }
+
     /** An application whose launch the server refuses: the error dialog shows the server's message and is dismissed. */
     @Test
     fun refusedLaunchShowsItsMessageInADialog() = SignedIn.run {
