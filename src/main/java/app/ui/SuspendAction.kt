@@ -226,8 +226,11 @@ class SuspendAction(
 				val downloader = viewModel.buildSource
 				val release = argument as PackageRelease
 				val progress = ProgressCallback(2, viewModel)
-				// Download failures propagate and skip the fixed success message.
-				withContext(Dispatchers.IO, StoreCall(downloader, release, progress, null, 1) as suspend CoroutineScope.() -> Any?)
+				// Download failures propagate and skip the fixed success message. The verified APK is saved in the
+				// system Downloads folder, as the media download saves its files, and leaves the cache.
+				val apk = withContext(Dispatchers.IO, StoreCall(downloader, release, progress, null, 1) as suspend CoroutineScope.() -> Any?) as java.io.File
+				cn.norrovia.mycontrol.data.HlsDownloadWorker.exportFile(downloader.context, apk, apk.name)
+				apk.delete()
 				"\u5386\u53f2\u5b89\u88c5\u5305\u5df2\u6821\u9a8c\u5e76\u4fdd\u5b58\u5230\u7cfb\u7edf\u4e0b\u8f7d\u76ee\u5f55\u3002"
 			}
 			12 -> {

@@ -12,6 +12,7 @@ import app.sync.AppContentScreen
 import app.sync.LoginViewModel
 import app.sync.UiState
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.first
 
 /**
  * The app's root composable (we.d_2.c in the first commit's names; app/sync/AppContentWrapper.java is its restart
@@ -52,10 +53,12 @@ fun MyControlApp(
     val alpha = animateFloatAsState(if (shown) 1f else 0f, label = "contentAlpha")
     val scale = animateFloatAsState(if (shown) 1f else 0.96f, label = "contentScale")
     val profile = viewModel.settingsState.collectAsState()
-    LaunchedEffect(Unit) { viewModel.checkAppUpdates() }
+    LaunchedEffect(Unit) {
+        viewModel.checkAppUpdates()
+        // The start's own check prompts, once; 关于与更新's later checks bring it no second time.
+        if (viewModel.updateViewModel.uiState.first { it.phase != update.Phase.Checking }.phase == update.Phase.Available) showUpdate.value = true
+    }
     LaunchedEffect(entry.ready) { if (entry.ready) splashExit.value = true }
-    val updateOffered = state.updateState?.phase == update.Phase.Available
-    LaunchedEffect(updateOffered) { if (updateOffered) showUpdate.value = true }
     // The sign-in form's submit takes the session protection as a functions.Function1.
     val protect = remember(onSessionProtection) {
         onSessionProtection as? functions.Function1

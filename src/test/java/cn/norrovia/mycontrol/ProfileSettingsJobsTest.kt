@@ -8,6 +8,7 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -59,7 +60,10 @@ class ProfileSettingsJobsTest {
         until { texts().containsAll(listOf("1. 适用范围", "9. 政策更新与联系")) }
     }
 
-    /** The row checks the update source as the dialog opens: a failed check offers the releases page and a new check. */
+    /**
+     * The row checks the update source as the dialog opens: a failed check offers the releases page and a new check,
+     * whose newer release the dialog shows, with no start prompt on top of it.
+     */
     @Test
     fun aboutChecksForAnUpdateAndOpensTheReleasesPage() = SignedIn.run {
         System.setProperty("mycontrol.updateBaseUrl", server.url())
@@ -74,6 +78,8 @@ class ProfileSettingsJobsTest {
             server.data().put("/android/latest.json", manifest)
             click("重新检查")
             until { texts().contains("发现新版本 v9.0.0") && texts().contains("下载并安装") }
+            frames()
+            assertFalse(texts().toString(), texts().contains("发现新版本"))
         } finally {
             System.clearProperty("mycontrol.updateBaseUrl")
         }

@@ -1,13 +1,20 @@
 package cn.norrovia.mycontrol
 
+import android.net.Uri
+import android.provider.MediaStore
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import com.sun.net.httpserver.HttpServer
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowChoreographer
+import java.net.InetSocketAddress
 
 /** The tool pages a deep link's destination opens once signed in (study journal, projects, releases, ...). */
 @RunWith(RobolectricTestRunner::class)
@@ -45,8 +52,9 @@ class ToolRoutesTest {
     }
 
     /**
-     * Projects show the CT8 hosts and last run, and a CT8 run is triggered (its message shows); the GitHub page the
-     * account's repositories; the daily news; back on projects the queued run is the last, and no second run starts.
+     * Projects show the CT8 hosts and last run, and a CT8 run is triggered (its message shows), after which the card
+     * shows the queued run as the last and no second run starts; the GitHub page the account's repositories; the daily
+     * news.
      */
     @Test
     fun projectPagesLoadAndACt8RunReachesTheServer() = SignedIn.run {
@@ -54,12 +62,13 @@ class ToolRoutesTest {
         assertTrue(texts().toString(), texts().contains("最近一次：success · 2026-12-15T08:00:00Z"))
         confirmed("运行 CT8 任务", { t -> t.firstOrNull { it == "确认运行" } }, "POST /apps/core/api/ct8/trigger")
         until { texts().contains("CT8 任务已提交。") }
+        until { texts().contains("进行中：queued") }
+        assertTrue(texts().toString(), texts().any { it.startsWith("最近一次：queued · ") })
+        val run = nodes().first { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == "运行 CT8 任务" } }
+        assertTrue(texts().toString(), SemanticsProperties.Disabled in run.config)
         open("github-projects", "demo/my-control")
         open("daily-news", "图书馆延长开放时间")
         assertTrue(texts().toString(), texts().contains("每日新闻"))
-        open("projects", "进行中：queued")
-        val run = nodes().first { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == "运行 CT8 任务" } }
-        assertTrue(texts().toString(), SemanticsProperties.Disabled in run.config)
     }
 
     /** A repository's releases are listed on its section, and a release created there (confirmed by the prompt) joins them. */
@@ -123,6 +132,42 @@ class ToolRoutesTest {
         open("study", "开始计时")
         open("android-releases", "已计划")
         assertTrue(texts().toString(), texts().contains("版本号 · v1.3.28") && notesShown())
+    }
+
+    /** 触发构建 of the saved plan, confirmed (确认构建), asks the server for the build, and the page shows it building. */
+    @Test
+    fun aSavedPlansBuildIsTriggered() = SignedIn.run {
+        open("android-releases", "保存计划")
+        type(nodes().first { it.config.getOrNull(SemanticsActions.SetText) != null }, "修复登录问题")
+        click("保存计划")
+        until { texts().contains("已计划") }
+        confirmed("触发构建", { t -> t.firstOrNull { it == "确认构建" } }, "POST /api/android-releases/build")
+        until { texts().contains("构建中") && !(activity.viewModel.releaseViewModel.stateFlow.value as app.release.ReleaseUiState).building }
+    }
+
+    /** 下载安装包 of an earlier release saves its verified APK (the build's own package) in the system Download directory. */
+    @Test
+    fun anEarlierReleasesApkIsSavedInDownloads() {
+        val apk = java.io.File("target/resources.ap_").readBytes()
+        val files = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
+        files.createContext("/") { it.sendResponseHeaders(200, apk.size.toLong()); it.responseBody.use { out -> out.write(apk) } }
+        files.start()
+        Robolectric.buildContentProvider(BackgroundJobsTest.Downloads::class.java).create(MediaStore.AUTHORITY)
+        val saved = java.io.ByteArrayOutputStream()
+        shadowOf(RuntimeEnvironment.getApplication().contentResolver).registerOutputStream(Uri.withAppendedPath(MediaStore.Downloads.EXTERNAL_CONTENT_URI, "1"), saved)
+        try {
+            SignedIn.run {
+                val sha256 = java.security.MessageDigest.getInstance("SHA-256").digest(apk).joinToString("") { "%02x".format(it) }
+                server.data().getJSONObject("/api/android-releases").getJSONArray("releases").getJSONObject(0).put("installable", true)
+                    .put("apkUrl", "http://127.0.0.1:${files.address.port}/my-control-1.3.27.apk").put("sha256", sha256)
+                open("android-releases", "下一次发布计划")
+                until { scroll(1500f); texts().contains("下载安装包") }
+                click("下载安装包")
+                until { apk.contentEquals(saved.toByteArray()) }
+            }
+        } finally {
+            files.stop(0)
+        }
     }
 
     /** A private repository is made public: the dialog asks, the sensitive-action prompt confirms, the server gets it. */

@@ -128,13 +128,17 @@ class HlsDownloadWorker(appContext: Context, params: WorkerParameters) : Corouti
     private fun resolve(base: String, reference: String): String = URL(URL(base), reference).toString()
 
     companion object {
-        /** Saves [file] under [fileName] in the shared Downloads folder and returns where it went. */
         @JvmStatic
-        suspend fun exportFile(worker: HlsDownloadWorker, file: File?, fileName: String?): Any? = withContext(Dispatchers.IO) {
+        suspend fun exportFile(worker: HlsDownloadWorker, file: File?, fileName: String?): Any? =
+            exportFile(worker.applicationContext, file, fileName)
+
+        /** Saves [file] under [fileName] in the shared Downloads folder and returns where it went (the releases page's APKs too). */
+        @JvmStatic
+        suspend fun exportFile(context: Context, file: File?, fileName: String?): Any? = withContext(Dispatchers.IO) {
             val source = file!!
             val name = fileName ?: source.name
             if (Build.VERSION.SDK_INT >= 29) {
-                val resolver = worker.applicationContext.contentResolver
+                val resolver = context.contentResolver
                 val values = ContentValues().apply {
                     put(MediaStore.MediaColumns.DISPLAY_NAME, name)
                     put(MediaStore.MediaColumns.RELATIVE_PATH, Environment.DIRECTORY_DOWNLOADS)
