@@ -198,9 +198,9 @@ public class SessionStore {
         return getSessionKey();
     }
 
-    /** A signed-in session that is not locked. */
+    /** A signed-in session that is not locked (isLocked: with the app lock off, the background locks nothing). */
     public final boolean hasActiveSession() {
-        return isLoggedIn() && !locked;
+        return isLoggedIn() && !isLocked();
     }
 
     /** The session is locked (the app went to the background with the app lock on) until the user unlocks it. */

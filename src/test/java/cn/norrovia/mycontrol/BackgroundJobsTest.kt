@@ -53,7 +53,7 @@ class BackgroundJobsTest {
      * The start's periodic operational sync, once a network is there, does all its steps: the assistant's snapshot
      * and the local alerts saved, the new alerts and the platform's unread notifications posted, the home widget
      * and the course widget (today's todos) drawn, the last sync's time; the todo's reminder then comes from
-     * PersonalReminderWorker.
+     * PersonalReminderWorker, due once the app has gone to the background (the app lock off).
      */
     @Test
     fun thePeriodicSyncDoesAllItsStepsAndTheTodoReminderComes() {
@@ -83,6 +83,8 @@ class BackgroundJobsTest {
                 until { titles().containsAll(listOf("恢复码即将用完", "电费余额不足")) }
                 until { widgetTexts(widgets, course).any { it.contains("待办 1 项：交报告") } }
                 assertTrue(widgetTexts(widgets, course).toString(), widgetTexts(widgets, course).contains("2026-2027学年 第一学期"))
+                // The reminder comes due once the app has gone to the background.
+                controller.pause().stop(); frames()
 
                 repeat(300) {
                     if (titles().contains("交报告")) return@repeat
@@ -90,6 +92,7 @@ class BackgroundJobsTest {
                     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10))
                 }
                 assertTrue(titles().toString(), titles().contains("交报告"))
+                controller.restart().resume(); frames()
             }
         } finally {
             WorkManagerImpl.setDelegate(null)
