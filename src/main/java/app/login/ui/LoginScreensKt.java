@@ -164,15 +164,16 @@ public final class LoginScreensKt {
         return new QrLoginUiState(state.qrApproving, (QrLoginTarget) state.qrLoginTarget, state.qrError);
     }
 
-    /** The sign-in form's primary button (登录, 验证并登录): the app's icon action button, with its loading state. */
+    /** The sign-in form's primary button (登录, 验证并登录): the app's primary button, with its loading state. */
     public static void loginButton(int changed, int defaults, String text, k3.q_2 modifier, u2.f0_2 composer,
             Function0 onClick, y3.f_2 icon, boolean enabled, boolean loading) {
         vf.a_2 click = onClick instanceof vf.a_2 ? (vf.a_2) onClick : onClick::invoke;
-        // The callers' default bits follow this function's own parameter order, not IconActionButton's: the
-        // icon takes its default when left out (null); enabled and loading are always given. Left out, the modifier
-        // spans the form, as the form's passkey and cross-device buttons do.
+        // The callers' default bits follow this function's own parameter order, not PrimaryButton's: the
+        // icon takes its default when left out (null); enabled and loading are always given; the height and shape are
+        // PrimaryButton's own. Left out, the modifier spans the form, as the form's passkey and cross-device buttons do.
         k3.q_2 buttonModifier = modifier == null ? s1.l2.c(k3.n_2.b, 1.0F) : modifier;
-        ButtonsKt.IconActionButton(0, icon == null ? 8 : 0, text, buttonModifier, composer, click, icon, enabled, loading);
+        ButtonsKt.PrimaryButton(text, click, buttonModifier, icon, enabled, loading, 0.0F, null, composer, 0,
+                (icon == null ? 8 : 0) | 0x40 | 0x80);
     }
 
     /** loginButton under the name the form's body calls. */

@@ -68,11 +68,12 @@ class StartupJobsTest {
         assertFalse(texts().toString(), texts().contains("发现新版本"))
     }
 
-    /** 登录 spans the form, as 使用 Passkey 登录 and 跨设备登录 below it do. */
+    /** 登录 spans the form, as 使用 Passkey 登录 and 跨设备登录 below it do, at the app's primary button's height. */
     @Test
     fun signInButtonSpansTheForm() = started(1003027) {
         until { "login-username" in tags() && texts().contains("使用 Passkey 登录") }
         assertEquals(node("使用 Passkey 登录").size.width, node("登录").size.width)
+        assertEquals(48 * activity.resources.displayMetrics.density, node("登录").size.height.toFloat())
     }
 
     /** With the app lock off, a new MainActivity after the background checks the stored session; 我的 shows its account. */
