@@ -1,5 +1,9 @@
 package cn.norrovia.mycontrol
 
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -26,5 +30,21 @@ class BackEventsJobsTest {
         } finally {
             ShadowChoreographer.setPaused(false)
         }
+    }
+
+    /** Back on the QR scanner opened from 我的 closes it, back on 我的, and the app stays. */
+    @Test
+    fun backClosesTheScannerToThePageItCameFrom() = SignedIn.run {
+        click("我的")
+        until { texts().contains("演示账号") }
+        fun scan() = nodes().first { it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().contains("扫码登录") }
+        until { runCatching { scan() }.isSuccess }
+        val page = texts()
+        scan().config[SemanticsActions.OnClick].action!!.invoke()
+        until { texts() != page && runCatching { scan() }.isFailure }
+        activity.onBackPressedDispatcher.onBackPressed()
+        until { runCatching { scan() }.isSuccess }
+        assertFalse(activity.isFinishing)
+        assertTrue(texts().toString(), texts().containsAll(page))
     }
 }
