@@ -332,6 +332,9 @@ public final class PlatformServer {
             case "/api/auth/passkeys/reauth/verify":
                 return passkeyReauthenticated(user, body);
             case "/api/auth/recovery-codes": {
+                if (!user.optString("password").equals(body.optString("password"))) {
+                    return error(400, "INVALID_CREDENTIALS", "密码不正确。");
+                }
                 if (!totpMatches(user.optString("totpSecret"), body.optString("code"))) {
                     return error(400, "TOTP_INVALID", "两步验证码不正确。");
                 }

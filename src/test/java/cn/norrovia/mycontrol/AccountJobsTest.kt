@@ -118,6 +118,19 @@ class AccountJobsTest {
         until { !texts().contains("我已保存") && texts().contains("已开启 · 动态口令双重防护") }
     }
 
+    /** New recovery codes ask for the account's password: a wrong one is refused and the dialog says so. */
+    @Test
+    fun recoveryCodesRefusedWithAWrongPassword() = SignedIn.run {
+        open("account", "账户与安全")
+        until { texts().contains("已开启 · 动态口令双重防护") }
+        click("二次动态验证（TOTP MFA）")
+        until { fields().size == 2 }
+        type(fields()[0], "wrong-password"); type(fields()[1], code())
+        click("重新生成恢复码")
+        until { texts().contains("密码不正确。") }
+        assertTrue(server.requests.toString(), server.requests.any { it.startsWith("POST /api/auth/recovery-codes") })
+    }
+
     @Test
     fun passwordChangedInItsDialog() = SignedIn.run {
         open("account", "账户与安全")
