@@ -99,7 +99,7 @@ class RequestScopeLambda(
             AutomationRunResult(
                 ApiJsonParser.firstString(it, "deviceId"), ApiJsonParser.textOrNull("relayId", it),
                 ApiJsonParser.textOrNull("status", it), ApiJsonParser.textOrNull("state", it),
-                ApiJsonParser.textOrNull("message", it),
+                ApiJsonParser.firstString(it, "message"),
             )
         }),
         ApiJsonParser.optLongOrNull("createdAt", json),

@@ -65,13 +65,16 @@ class AutomationJobsTest {
         confirm("确认执行", "POST /apps/iot/api/automations/scenes/sc1/run")
     }
 
-    /** A scene run is listed under 最近执行 as the IoT service records it. */
+    /** A scene run is listed under 最近执行 as the IoT service records it, and the app runs on (no crash on saving it). */
     @Test
     fun aSceneRunIsListedUnderRecentRuns() = SignedIn.run {
         open("scenes", "执行场景")
         click("执行场景")
         confirm("确认执行", "POST /apps/iot/api/automations/scenes/sc1/run")
         until { scroll(1500f); texts().contains("最近执行") && texts().contains("指令已提交 · 1 个动作 · 等待设备级回执") }
+        // The state that shows it is kept as the widget's snapshot (which hashes each run's results), the app running on.
+        until { "courseSummary=" + activity.viewModel.mutableUiState.value.courseSummary!! in
+            activity.getSharedPreferences("app_preferences", 0).getString("widget_snapshot", "")!! }
     }
 
     /**
