@@ -9,8 +9,6 @@ import java.util.Locale;
  * alert snoozed past now is out of the count until its snooze ends).
  */
 public final class NotificationRouting {
-    private static final long DUE_SOON_MILLIS = 24L * 60 * 60 * 1000;
-
     private NotificationRouting() {
     }
 
@@ -42,11 +40,9 @@ public final class NotificationRouting {
         return isCritical(alert) || "high".equalsIgnoreCase(alert.priority);
     }
 
-    /** An unread task or schedule alert from the last day. */
+    /** A snooze is set (the card shows its time and 取消稍后, MailSwipeActionsKt): snoozed past now. */
     public static boolean isDueSoon(AppAlertRecord alert, long now) {
-        NotificationCategory category = categoryOf(alert);
-        return !alert.read && (category == NotificationCategory.Task || category == NotificationCategory.Schedule)
-                && now - alert.createdAt < DUE_SOON_MILLIS;
+        return isExpired(alert, now);
     }
 
     /** Snoozed past now. */

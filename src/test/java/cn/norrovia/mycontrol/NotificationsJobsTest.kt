@@ -80,6 +80,20 @@ class NotificationsJobsTest {
         }
     }
 
+    /** A snoozed card offers 取消稍后; the detail's 取消稍后 cancels the snooze's reminder work too. */
+    @Test
+    fun cancellingASnoozeCancelsItsReminder() = SignedIn.run {
+        open("notifications", "电费余额不足")
+        click("稍后")
+        until { texts().contains("1 小时后") }
+        click("1 小时后")
+        until { texts().contains("取消稍后") }
+        click("电费余额不足")
+        until { texts().contains("返回列表") }
+        click("取消稍后")
+        until { WorkManager.getInstance(activity).getWorkInfosByTag(SnoozedAlertWorker::class.java.name).get().single().state == WorkInfo.State.CANCELLED }
+    }
+
     /** An alert archived from its detail is deleted, then clearing the read ones leaves only the unread one. */
     @Test
     fun archiveAndClearReadLeaveTheUnreadOne() = SignedIn.run {
