@@ -120,15 +120,18 @@ class ToolRoutesTest {
         until { texts().contains("版本号 · v1.3.29") }
     }
 
-    /** 保存计划 saves the plan as the server's draft, which the page shows as planned, then and on a later visit. */
+    /** 保存计划 saves the plan as the server's draft, which the page shows as planned (with its notice), then and on a later visit. */
     @Test
     fun aSavedDraftShowsOnThePage() = SignedIn.run {
         fun notesShown() = nodes().any { it.config.getOrNull(SemanticsProperties.EditableText)?.text == "修复登录问题" }
         open("android-releases", "保存计划")
         type(nodes().first { it.config.getOrNull(SemanticsActions.SetText) != null }, "修复登录问题")
+        // The notice hides itself after 4 s of frames, which an unpaused Choreographer runs at once.
+        ShadowChoreographer.setPaused(true)
         click("保存计划")
         until { server.requests.contains("PUT /api/android-releases/draft {\"versionName\":\"1.3.28\",\"notes\":\"修复登录问题\"}") }
         until { texts().contains("已计划") && notesShown() }
+        until { scroll(600f); texts().contains("下一次发布计划已保存。") }
         open("study", "开始计时")
         open("android-releases", "已计划")
         assertTrue(texts().toString(), texts().contains("版本号 · v1.3.28") && notesShown())
