@@ -215,7 +215,7 @@ public final class DispatchLambda implements Function1<Object, Object>, function
                 String error = uiState.error;
                 // The loading row appears only while refreshing before any news exists. The error
                 // row is independent and can sit beside loaded content.
-                if (refreshing && news == null) { u1.g_2.b(listScope, "daily-news-loading", DailyNewsComponents.loadingSlot, 2); }
+                if (refreshing && news == null) { u1.g_2.b(listScope, "daily-news-loading", DailyNewsComponents.loadingItem, 2); }
                 if (error != null) { 
                     String errorMessage = error;
                     ErrorText errorContent = new ErrorText(errorMessage, 2);
@@ -246,7 +246,7 @@ public final class DispatchLambda implements Function1<Object, Object>, function
                     // The empty row appears only with no news, no refresh in progress and no
                     // error, so it never shows alongside the loading or error rows.
                     if (!uiState.refreshing && error == null) {
-                        u1.g_2.b(listScope, "daily-news-empty", DailyNewsComponents.emptySlot, 2);
+                        u1.g_2.b(listScope, "daily-news-empty", DailyNewsComponents.emptyItem, 2);
                     }
                 }
                 return unit;

@@ -31,9 +31,9 @@ import wf.Intrinsics;
 public abstract class DailyNewsComponents {
     public static final e3.k_2 bodySlot;
     public static final e3.k_2 emptySlot;
-    public static final e3.k_2 footerSlot;
+    public static final e3.k_2 emptyItem;
     public static final e3.k_2 loadingSlot;
-    public static final e3.k_2 topBarSlot;
+    public static final e3.k_2 loadingItem;
 
     public static final void dailyNewsScreen(DailyNewsUiState state, b1_2 repo, vf.a_2 onBack, vf.c_2 onRefresh, f0_2 $composer, int $changed) {
         Intrinsics.e(state, "state");
@@ -125,11 +125,11 @@ public abstract class DailyNewsComponents {
         // The five slots are built once at class initialisation, each with its own constant and
         // false.
         MenuItemContent menuItemContent = new MenuItemContent(9);
-        topBarSlot = new e3.k_2(menuItemContent, false, 2032116194);
+        loadingItem = new e3.k_2(menuItemContent, false, 2032116194);
         UiActionLambda uiActionLambda = new UiActionLambda(8);
         bodySlot = new e3.k_2(uiActionLambda, false, 1999261008);
         MenuItemContent menuItemContent2 = new MenuItemContent(10);
-        footerSlot = new e3.k_2(menuItemContent2, false, 1992961538);
+        emptyItem = new e3.k_2(menuItemContent2, false, 1992961538);
         UiActionLambda uiActionLambda2 = new UiActionLambda(9);
         emptySlot = new e3.k_2(uiActionLambda2, false, 44466988);
         UiActionLambda uiActionLambda3 = new UiActionLambda(10);

@@ -62,6 +62,25 @@ class ToolRoutesTest {
         assertTrue(texts().toString(), SemanticsProperties.Disabled in run.config)
     }
 
+    /** The daily news opened while its answer is still pending draws its loading rows, then the news once it comes. */
+    @Test
+    fun dailyNewsShowsItsLoadingStateThenTheNews() {
+        // The loading rows animate without end.
+        ShadowChoreographer.setPaused(true)
+        try {
+            SignedIn.run {
+                synchronized(server) {
+                    open("daily-news", "每日新闻")
+                    until { activity.viewModel.dailyNewsState.value.refreshing }
+                    frames()
+                }
+                until { texts().contains("图书馆延长开放时间") }
+            }
+        } finally {
+            ShadowChoreographer.setPaused(false)
+        }
+    }
+
     /** A repository's releases are listed on its section, and a release created there (confirmed by the prompt) joins them. */
     @Test
     fun aRepositorysReleasesAreListedAndANewReleaseAppears() {
