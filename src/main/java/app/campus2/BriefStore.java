@@ -19,10 +19,11 @@ import org.json.JSONObject;
 import util.ListBuilder;
 
 /**
- * The brief settings, the assistant's last snapshot, the local alerts and the todo cache (the last
- * list from the server and the edits queued for it) of one account, kept in the "my_control_briefs"
+ * The assistant's last snapshot, the local alerts and the todo cache (the last list from the server
+ * and the edits queued for it) of one account, kept in the "my_control_briefs"
  * preferences under keys scoped by the hash of the account's session token ("account_<hash>_<name>"; the sign-out
- * clears an account's keys but its todos, their queue and its reservation drafts, ActionRunner kind 0).
+ * clears an account's keys but its todos, their queue and its reservation drafts, ActionRunner kind 0), and the brief
+ * settings as NotificationSettingsStore keeps them.
  */
 public class BriefStore {
     /** The store's preferences; ActionRouter writes the quick scene through v(key, value). */
@@ -30,6 +31,8 @@ public class BriefStore {
     private String account = "";
     /** The account the store is bound to (the hash of its session token), or null before any is bound. */
     public String accountId;
+    /** The alert preferences 通知设置 saves on this device: the daily brief's switch and hours among them. */
+    private final NotificationSettingsStore notificationSettings;
 
     /** Whether daily briefs are on, and the hours of the morning and evening brief. */
     public static final class Settings {
@@ -46,6 +49,7 @@ public class BriefStore {
 
     public BriefStore(Context context) {
         this.prefs = new a5.t_2(context.getApplicationContext().getSharedPreferences("my_control_briefs", Context.MODE_PRIVATE));
+        this.notificationSettings = new NotificationSettingsStore(context);
     }
 
     /** How much the workspace's stored briefs, alerts and todos take (their values, in UTF-8 bytes). */
@@ -98,8 +102,8 @@ public class BriefStore {
     }
 
     public final Settings settings() {
-        return new Settings(this.prefs.getBoolean(key("daily_brief_enabled"), true),
-                this.prefs.getInt(key("morning_brief_hour"), 8), this.prefs.getInt(key("evening_brief_hour"), 21));
+        AlertPreferences saved = this.notificationSettings.preferences();
+        return new Settings(saved.dailyBriefEnabled, saved.morningBriefHour, saved.eveningBriefHour);
     }
 
     /** The last saved assistant snapshot, or null when none was saved. */
@@ -169,13 +173,9 @@ public class BriefStore {
     }
 
     /** The stored alerts under the name the alert map of the notification centre reads. */
-    /** The alert preferences with the daily brief's switch and hours kept here; the rest at their defaults. */
+    /** The alert preferences as 通知设置 saved them on this device (the defaults before any save). */
     public final AlertPreferences getPreferences() {
-        AlertPreferences d = new AlertPreferences();
-        Settings brief = settings();
-        return new AlertPreferences(d.quietHoursEnabled, d.quietStartHour, d.quietEndHour, brief.enabled, brief.morningHour,
-                brief.eveningHour, d.classFocusEnabled, d.severityFilter, d.incidentAlerts, d.iotAlerts, d.campusAlerts,
-                d.backupAlerts);
+        return this.notificationSettings.preferences();
     }
 
     public final List<AppAlertRecord> getAlerts() {

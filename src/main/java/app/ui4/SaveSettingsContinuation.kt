@@ -7,7 +7,8 @@ import kotlinx.coroutines.flow.update
 
 /**
  * The alert preferences save that ActionRouter runs through the notification controller (runWhenReady): the
- * preferences are kept on this device, where the alert poster reads them (NotificationSettingsStore), the app state
+ * preferences are kept on this device, where the alert poster and the daily brief read them (NotificationSettingsStore,
+ * the pending brief rescheduled at the saved hours), the app state
  * shows them, the platform gets the quiet hours (the first commit's PUT /api/app/preferences, SuspendTask kind 17:
  * notifications on, this device's offset from UTC), and onMessage tells the outcome. The last constructor argument
  * is the completion the Java caller hands over (null).
@@ -21,6 +22,9 @@ class SaveSettingsContinuation(
     override suspend fun invoke() {
         val result = controller.runGuarded {
             NotificationSettingsStore(controller.application).save(preferences)
+            // The pending brief moves to the saved hours (none is left when briefs are turned off).
+            androidx.work.WorkManager.getInstance(controller.application).cancelAllWorkByTag(schedule.BriefScheduler.TAG)
+            schedule.BriefScheduler.reschedule(controller.application, controller.sessionStore.session())
             controller.appState.update { it.copy(alertPreferences = preferences) }
             val offsetMinutes = java.util.TimeZone.getDefault().getOffset(System.currentTimeMillis()) / 60_000
             val platform = app.campus2.AppNotificationPreference(

@@ -14,10 +14,13 @@ import androidx.work.WorkManager;
 import androidx.work.Configuration;
 import androidx.work.impl.WorkManagerImpl;
 import androidx.work.impl.WorkManagerImplExtKt;
+import app.campus2.AlertPreferences;
 import app.campus2.BriefStore;
+import app.campus2.NotificationSettingsStore;
 import assistant.model.PersonalAssistantSnapshot;
 import core.LocalStore;
 import java.time.Duration;
+import java.time.LocalDateTime;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicLong;
 import org.junit.Test;
@@ -48,12 +51,16 @@ public class DailyBriefWorkerTest {
         BriefStore store = new BriefStore(context);
         store.bindAccount("token-7");
         store.saveSnapshot(new PersonalAssistantSnapshot(null, "morning plan", "evening wrap-up", null, System.currentTimeMillis()));
+        // The brief hours as 通知设置 saves them: 06 and 20.
+        new NotificationSettingsStore(context).save(new AlertPreferences(false, 22, 7, true, 6, 20, false, "all", true, true, true, true));
 
         BriefScheduler.reschedule(context, "token-7");
         WorkInfo pending = workManager.getWorkInfosByTag(BriefScheduler.TAG).get().get(0);
         assertEquals(WorkInfo.State.ENQUEUED, pending.getState());
+        // Scheduled at a saved hour: 06:00 or 20:00.
         long delay = pending.getInitialDelayMillis();
-        assertTrue(delay > 0);
+        LocalDateTime at = LocalDateTime.now().plus(Duration.ofMillis(delay));
+        assertTrue(at.toString(), at.getMinute() == 0 && (at.getHour() == 6 || at.getHour() == 20));
 
         offset.set(delay + 1000);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(delay + 1000));

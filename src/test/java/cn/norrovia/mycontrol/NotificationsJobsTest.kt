@@ -136,4 +136,24 @@ class NotificationsJobsTest {
         open("notification-settings", "启用安静时段")
         until { texts().contains("23:00") && texts().contains("08:00") }
     } }
+
+    /** 早报 06 and 晚报 20 saved: the one pending brief is the next of those hours. */
+    @Test
+    fun savedBriefHoursMoveTheNextBrief() = shadowOf(RuntimeEnvironment.getApplication())
+        .grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS).let { SignedIn.run {
+        open("notification-settings", "早报时间")
+        for ((row, hour) in listOf("早报时间" to "06", "晚报时间" to "20")) {
+            click(row)
+            until { texts().contains(hour) }
+            click(hour)
+            until { texts().contains("当前选择：$hour:00") }
+            click("确定")
+            until { texts().contains("$hour:00") }
+        }
+        click("保存")
+        until { texts().contains("通知设置已保存。") }
+        val pending = WorkManager.getInstance(activity).getWorkInfosByTag(schedule.BriefScheduler.TAG).get().filter { it.state == WorkInfo.State.ENQUEUED }
+        val at = pending.map { java.time.LocalDateTime.now().plus(Duration.ofMillis(it.initialDelayMillis)) }
+        assertTrue(at.toString(), at.size == 1 && at[0].minute == 0 && at[0].hour in setOf(6, 20))
+    } }
 }
