@@ -118,7 +118,8 @@ data class UiState(
         form.busy = busy
         form.locked = locked
         form.notice = message
-        form.toastMessage = message
+        // The toast tells the message, else the error (which ToastEffect shows in the error style).
+        form.toastMessage = message ?: error
         form.error = error
         form.errorMessage = error
         form.captchaRequired = needsCaptcha

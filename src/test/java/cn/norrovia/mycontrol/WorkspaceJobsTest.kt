@@ -26,6 +26,17 @@ class WorkspaceJobsTest {
         nodes().first { it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().contains(description) }
             .config[SemanticsActions.OnClick].action!!.invoke()
 
+    /** The timetable's 同步到 Android 日历, confirmed: the calendar permissions it asks for. */
+    private fun SignedIn.askCalendarSync(): org.robolectric.shadows.ShadowActivity.PermissionsRequest {
+        open("timetable", "高等数学")
+        clickDescribed("同步到 Android 日历")
+        until { texts().contains("把课表和有截止时间的待办写入系统日历？") }
+        nodes().last { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == "同步" } }
+            .config[SemanticsActions.OnClick].action!!.invoke()
+        until { shadowOf(activity).lastRequestedPermission != null }
+        return shadowOf(activity).lastRequestedPermission
+    }
+
     /** The timetable tab loads the term's courses from the campus service and draws them in the week. */
     @Test
     fun timetableShowsTheTermsCourses() = SignedIn.run {
@@ -105,19 +116,21 @@ class WorkspaceJobsTest {
         val calendar = Robolectric.setupContentProvider(DeviceCalendar::class.java, CalendarContract.AUTHORITY)
         server.data().getJSONArray("/apps/core/api/todos").put(JSONObject().put("id", "t9").put("title", "交报告")
             .put("completed", false).put("dueAt", System.currentTimeMillis() + 86_400_000L).put("createdAt", 1L))
-        open("timetable", "高等数学")
-        clickDescribed("同步到 Android 日历")
-        until { texts().contains("把课表和有截止时间的待办写入系统日历？") }
-        nodes().last { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == "同步" } }
-            .config[SemanticsActions.OnClick].action!!.invoke()
-        until { shadowOf(activity).lastRequestedPermission != null }
-        val asked = shadowOf(activity).lastRequestedPermission
+        val asked = askCalendarSync()
         assertEquals(listOf(android.Manifest.permission.READ_CALENDAR, android.Manifest.permission.WRITE_CALENDAR), asked.requestedPermissions.toList())
         shadowOf(activity.application).grantPermissions(*asked.requestedPermissions)
         activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, IntArray(asked.requestedPermissions.size))
         until { calendar.events.size == 2 * 18 + 1 }
         val titles = calendar.events.map { it.getAsString(CalendarContract.Events.TITLE) }
         assertTrue(titles.toString(), titles.count { it == "高等数学" } == 18 && titles.contains("待办：交报告"))
+    }
+
+    /** The calendar sync with its permissions refused tells why. */
+    @Test
+    fun refusedCalendarPermissionShowsItsMessage() = SignedIn.run {
+        val asked = askCalendarSync()
+        activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, IntArray(asked.requestedPermissions.size) { -1 })
+        until { texts().contains("需要日历读写权限才能同步课程、待办和到期提醒。") }
     }
 }
 
