@@ -65,13 +65,16 @@ class CampusServicesJobsTest {
         val rooms = server.data().getJSONObject(path)
         server.data().put(path, JSONObject(rooms.toString()).put("buildings", JSONArray()))
         open("free-classrooms", "自习常用楼")
-        until { server.requests.any { it.startsWith("GET $path?dayplus=0&sections=1,2&building=study") } }
+        // The sections preset are the current half-day's (FreeClassroomKt.currentPeriods: 1,2 before 09:35).
+        val first = Regex("GET \\Q$path\\E\\?dayplus=0&sections=([\\d,]+)&building=study")
+        until { server.requests.any { first.matches(it) } }
+        val sections = server.requests.firstNotNullOf { first.matchEntire(it)?.groupValues?.get(1) }
         server.data().put(path, rooms)
         click("自习常用楼")
         until { texts().contains("第一教学楼") }
         click("第一教学楼")
         until { scroll(600f); texts().contains("111-203") }
-        sent("GET $path?dayplus=0&sections=1,2&building=111")
+        sent("GET $path?dayplus=0&sections=$sections&building=111")
     } }
 
     /** Water valve: a device bound by its serial, then moved up in the list. */

@@ -127,12 +127,16 @@ class ReservationJobsTest {
     /**
      * Library seats: the booking form's query (the first commit's QueryPreviewButton) searches the venue's reading areas
      * for the date, the time picked and the 按区域 and 按楼层 chips; the area's seats show, one is reserved in its dialog and
-     * today's records list it. The time picker's wheels run for ever, so frames come only as the test asks.
+     * today's records list it. The time picker's wheels run for ever, so frames come only as the test asks. The form
+     * shows before the overview answers (the stand-in answers under its own lock, held here), as on a device: the
+     * query button is enabled once the venues arrive.
      */
     @Test
     fun seatBookingFormQueries() = paused { SignedIn.run {
-        open("library-seat-reservation", "座位预约")
-        until { scroll(600f); texts().contains("开始时间") }
+        synchronized(server) {
+            open("library-seat-reservation", "座位预约")
+            until { scroll(600f); texts().contains("开始时间") }
+        }
         click("开始时间")
         until { texts().contains("确定") }
         click("确定")
