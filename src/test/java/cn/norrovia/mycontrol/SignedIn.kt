@@ -14,6 +14,7 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
 import androidx.lifecycle.ViewModelProvider
+import app.campus2.StoreRepository
 import org.junit.Assert.assertTrue
 import org.robolectric.Robolectric
 import org.robolectric.shadows.ShadowBiometricPrompt
@@ -139,6 +140,14 @@ class SignedIn(val controller: ActivityController<MainActivity>, val server: Pla
                     }
                 }
             } finally {
+                // The todo store's sync lock is process-wide (StoreRepository.mutex): a sync that the closed activity's
+                // view model left running resumes on the main looper, whose messages Robolectric drops after the test,
+                // so the lock would stay held for the tests after this one. Its end is run here.
+                val end = System.currentTimeMillis() + 40_000L
+                while (StoreRepository.mutex.isLocked && System.currentTimeMillis() < end) {
+                    shadowOf(Looper.getMainLooper()).idle()
+                    Thread.sleep(20)
+                }
                 System.clearProperty("mycontrol.baseUrl")
                 server.stop()
                 repeat(10) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20)) }
