@@ -3,7 +3,7 @@
 // v0_2 MeasurePolicy (a = measure), x0_2 MeasureScope (E = layout, O = roundToPx), w0_2 MeasureResult,
 // u0_2 Measurable (b = measure), j1_2 Placeable (U = width, V = height; readable name j4.Placeable), i1_2
 // Placeable.PlacementScope (readable name j4.PlacementScope),
-// x_2 LayoutCoordinates. Real measurables, scopes and placeables reach project code wrapped, and each call is
+// x_2 LayoutCoordinates (app.layout.DrawScope too, the name ActionDispatcher 16 takes them under). Real measurables, scopes and placeables reach project code wrapped, and each call is
 // handed on to the real object, so layout happens in real Compose.
 package j4
 
@@ -127,7 +127,7 @@ class i1_2(real: Placeable.PlacementScope) : j4.PlacementScope(real) {
     }
 }
 
-class x_2(@JvmField val real: LayoutCoordinates) : LayoutCoordinates by real {
+class x_2(@JvmField val real: LayoutCoordinates) : LayoutCoordinates by real, app.layout.DrawScope {
     /** isAttached */
     fun X(): Boolean = real.isAttached
     /** size, packed as IntSize */

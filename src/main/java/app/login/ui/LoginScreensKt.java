@@ -27,8 +27,18 @@ public final class LoginScreensKt {
                 return ff.r_2.a;
             }, false, -1181622452);
 
-    /** The sign-in fields' clear button icon (TotpScreenContent): the close cross. */
-    public static final y3.f_2 clearButtonIcon = app.ui7.ClearInputIcons.getCloseIcon();
+    /** The sign-in fields' clear button's content (TotpScreenContent's IconButton): the close cross. */
+    public static final e3.k_2 clearButtonIcon = new e3.k_2(
+            (kotlin.jvm.functions.Function2<Object, Object, Object>) (composerObject, changedObject) -> {
+                u2.f0_2 composer = (u2.f0_2) composerObject;
+                int changed = (Integer) changedObject;
+                if (composer.S(changed & 1, (changed & 3) != 2)) {
+                    app.camera.quirks.w0_2.b(app.ui7.ClearInputIcons.getCloseIcon(), "\u6e05\u9664", null, 0L, composer, 48, 12);
+                } else {
+                    composer.V();
+                }
+                return ff.r_2.a;
+            }, false, -1181622454);
 
     /** The loading ring's content (SwitchedItemContent kind 5, a 92dp surface): an indeterminate spinner filling it. */
     public static final e3.k_2 LoadingSpinner = new e3.k_2(
@@ -235,7 +245,8 @@ public final class LoginScreensKt {
     /**
      * A labelled text field (its restart is app.login.ui.TotpScreenInvoker): a set bit of defaults leaves that
      * parameter out (placeholder 3, icon 4, enabled 5, modifier 6, autofill content type 7, trailing content 8, visual
-     * transformation 9, keyboard options 10 and actions 11, test tag 12).
+     * transformation 9, keyboard options 10 and actions 11, test tag 12). The autofill content type is not used: the
+     * row's positioned callback (ActionDispatcher 16) records no autofill node's bounds.
      */
     public static void LabeledTextField(String value, kotlin.jvm.functions.Function1 onValueChange, String label,
             String placeholder, app.compose.graphics.ImageVector icon, boolean enabled, k3.q_2 modifier, l3.o_2 contentType,
@@ -246,18 +257,11 @@ public final class LoginScreensKt {
         for (int i = 0; i < 13; i++) {
             given[i] = (defaults & (1 << i)) == 0;
         }
-        LoginFormsKt.LabeledField(value, onValueChange::invoke, label, given[3] ? placeholder : null,
-                given[4] && icon != null ? ((y3.f_2) icon).real : null, !given[5] || enabled,
-                given[6] && modifier != null ? modifier : k3.n_2.b,
-                given[7] && contentType != null ? contentType.real : null,
-                given[8] && trailingContent != null ? u2.ComposeBridge.content(trailingContent) : null,
-                given[9] && visualTransformation != null ? visualTransformation
-                        : androidx.compose.ui.text.input.VisualTransformation.Companion.getNone(),
-                given[10] && keyboardOptions != null ? keyboardOptions.real
-                        : androidx.compose.foundation.text.KeyboardOptions.Companion.getDefault(),
-                given[11] && keyboardActions != null ? ((z1.f0_2) keyboardActions).real
-                        : androidx.compose.foundation.text.KeyboardActions.Companion.getDefault(),
-                given[12] ? testTag : null, composer, 0, 0);
+        LoginFormsKt.LabeledField(value, onValueChange, label, given[3] ? placeholder : null,
+                given[4] ? (y3.f_2) icon : null, !given[5] || enabled,
+                given[6] && modifier != null ? modifier : k3.n_2.b, given[8] ? trailingContent : null,
+                given[9] ? visualTransformation : null, given[10] ? keyboardOptions : null,
+                given[11] ? keyboardActions : null, given[12] ? testTag : null, composer, 0, 0);
     }
 
     private static androidx.compose.ui.graphics.vector.ImageVector vector(Object icon) {

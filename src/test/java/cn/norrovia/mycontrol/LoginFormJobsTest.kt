@@ -24,6 +24,33 @@ class LoginFormJobsTest {
     private fun SignedIn.disabled(text: String) =
         SemanticsProperties.Disabled in nodes().first { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text } }.config
 
+    private fun SignedIn.press(description: String) =
+        nodes().first { it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().contains(description) }
+            .config[SemanticsActions.OnClick].action!!.invoke()
+
+    /**
+     * The fields' row (the first commit's TotpScreenContent): the clear button empties the name, the toggle shows the
+     * password; a wrong password, then a wrong code, each say so.
+     */
+    @Test
+    fun fieldsClearAndShowThePasswordAndWrongEntriesSaySo() = SignedIn.run {
+        activity.viewModel.logout()
+        until { texts().contains("使用 Passkey 登录") }
+        type(tagged("login-username"), "someone")
+        press("清除"); frames()
+        assertEquals("", field("login-username"))
+        type(tagged("login-username"), "demo"); type(tagged("login-password"), "wrong")
+        assertTrue(field("login-password") != "wrong")
+        press("显示密码"); frames()
+        assertEquals("wrong", field("login-password"))
+        click("登录")
+        until { texts().contains("账号或密码错误。") }
+        type(tagged("login-password"), "demo-password"); click("登录")
+        until { texts().contains("动态验证码 (2FA)") }
+        type(tagged("login-factor"), "%06d".format((code().toInt() + 500_000) % 1_000_000)); click("验证并登录")
+        until { texts().contains("两步验证码不正确。") }
+    }
+
     /**
      * The password's keyboard action signs in; the code field keeps six digits at most and 验证并登录 waits for all six;
      * 返回账号登录 goes back with the name kept.

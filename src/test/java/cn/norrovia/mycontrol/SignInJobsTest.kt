@@ -114,6 +114,7 @@ class SignInJobsTest {
         until { runCatching { scan() }.isSuccess }
         scan().config[SemanticsActions.OnClick].action!!.invoke()
         until { StandInLens.show(request.getString("qrUrl")); texts().contains(request.getString("verificationCode")) }
+        assertTrue(texts().toString(), texts().containsAll(listOf("登录设备", "网络地址", "确认方式", "Passkey 生物识别")))
         click("批准登录")
         until { texts().contains("已批准") }
         val (status, cookie) = browser("GET", "/api/auth/qr-login/" + request.getString("requestId"))
