@@ -218,6 +218,22 @@ public final class PlatformServer {
             }
             return error(400, "RECOVERY_CODE_INVALID", "恢复码不正确或已使用。");
         }
+        if (user.optBoolean("totpRequired") && !user.optBoolean("totpEnabled", true)) {
+            // An account that must have a second factor and has none yet: the sign-in enrolls one (the same until it
+            // is confirmed), and the first code of its secret confirms it and completes the sign-in.
+            JSONObject enrollment = user.optJSONObject("enrollment");
+            if (enrollment == null) {
+                enrollment = newTotpSecret(user);
+                user.put("enrollment", enrollment);
+            }
+            String code = body.optString("totp");
+            if (!totpMatches(user.optString("totpSecret"), code)) {
+                return error(400, code.isEmpty() ? "TOTP_REQUIRED" : "TOTP_INVALID",
+                        code.isEmpty() ? "请先用验证器绑定账号，再输入动态验证码。" : "两步验证码不正确。",
+                        new JSONObject().put("enrollment", enrollment));
+            }
+            user.put("totpEnabled", true).remove("enrollment");
+        }
         String secret = user.optString("totpSecret");
         if (!secret.isEmpty() && user.optBoolean("totpEnabled", true)) {
             String code = body.optString("totp", body.optString("code"));
@@ -229,6 +245,17 @@ public final class PlatformServer {
             }
         }
         return newSession(user, body.optString("deviceId", "device"));
+    }
+
+    /** A new TOTP secret for the account, not enabled until a code confirms it: the secret, its otpauth URL and QR code. */
+    private JSONObject newTotpSecret(JSONObject user) throws JSONException {
+        StringBuilder secret = new StringBuilder();
+        for (int i = 0; i < 16; i++) {
+            secret.append("ABCDEFGHIJKLMNOPQRSTUVWXYZ234567".charAt(random.nextInt(32)));
+        }
+        user.put("totpSecret", secret.toString()).put("totpEnabled", false);
+        String url = "otpauth://totp/MY%20Control:" + user.optString("username") + "?secret=" + secret + "&issuer=MY%20Control";
+        return new JSONObject().put("secret", secret.toString()).put("otpauthUrl", url).put("qrCode", qrImage(url));
     }
 
     private Reply newSession(JSONObject user, String deviceId) throws JSONException {
@@ -295,15 +322,8 @@ public final class PlatformServer {
                 }
                 user.put("password", body.getString("newPassword"));
                 return ok(new JSONObject());
-            case "/api/auth/totp/setup": {
-                StringBuilder secret = new StringBuilder();
-                for (int i = 0; i < 16; i++) {
-                    secret.append("ABCDEFGHIJKLMNOPQRSTUVWXYZ234567".charAt(random.nextInt(32)));
-                }
-                user.put("totpSecret", secret.toString()).put("totpEnabled", false);
-                String url = "otpauth://totp/MY%20Control:" + user.optString("username") + "?secret=" + secret + "&issuer=MY%20Control";
-                return ok(new JSONObject().put("secret", secret.toString()).put("otpauthUrl", url).put("qrCode", qrImage(url)));
-            }
+            case "/api/auth/totp/setup":
+                return ok(newTotpSecret(user));
             case "/api/auth/passkeys":
                 if (!user.has("passkeys")) {
                     user.put("passkeys", new JSONArray());

@@ -328,10 +328,15 @@ class LoginViewModel(application: Application) : AppViewModel(application) {
             onSignedIn(user)
         } catch (e: ApiException) {
             val factorAsked = e.errorCode == "TOTP_REQUIRED" || e.errorCode == "TOTP_INVALID"
+            // An account that must set up its second factor first: the server sends the enrollment to show.
+            val enrollment = e.details?.optJSONObject("enrollment")
             update {
                 it.copy(
                     loading = false,
                     submitting = false,
+                    enrollment = enrollment?.let { json ->
+                        app.campus2.Enrollment(json.optString("secret"), json.optString("otpauthUrl"), json.optString("qrCode", null))
+                    },
                     factorRequired = factorAsked || (it.factorRequired && e.errorCode != "INVALID_CREDENTIALS"),
                     error = if (e.errorCode == "TOTP_REQUIRED") null else e.message,
                     message = if (e.errorCode == "TOTP_REQUIRED") e.message else null,

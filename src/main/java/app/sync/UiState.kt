@@ -101,6 +101,7 @@ data class UiState(
     @JvmField val externalApps: List<app.campus2.ExternalApp> = emptyList(), // the overview's external applications (GET /api/external-apps), as last loaded
     @JvmField val diagnostics: app.campus2.DiagnosticData? = null, // the platform's self-check (POST /api/diagnostics/run), as last run
     @JvmField val networkHealth: app.account.NetworkHealth? = null, // the platform address's health, as 网络测速 last measured it
+    @JvmField val enrollment: app.campus2.Enrollment? = null, // the TOTP enrollment the sign-in's second factor asks for
 ) : AppUiState() {
     /** The home screen's arrangement, as the settings keep it. */
     val displayPreferences: DisplayPreferences
@@ -128,6 +129,7 @@ data class UiState(
         form.factorRequired = factorRequired
         // At the second factor's step a recovery code may stand for the TOTP code (the form's 恢复码 choice).
         form.canSwitchFactor = factorRequired
+        form.enrollment = enrollment
         form.qrCode = qrCode
         form.qrLoginActive = qrScannerOpen
         form.pendingAction = action
@@ -338,6 +340,7 @@ data class UiState(
             externalApps = state.externalApps,
             diagnostics = state.diagnostics,
             networkHealth = state.networkHealth,
+            enrollment = state.enrollment,
         )
 
         /** The same copy under its other name. */

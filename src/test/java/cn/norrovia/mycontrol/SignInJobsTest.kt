@@ -89,6 +89,18 @@ class SignInJobsTest {
         until { texts().contains("我的") }
     }
 
+    /** An account that must set up TOTP first gets its QR code and secret at the second factor; their code signs in. */
+    @Test
+    fun totpEnrollmentAtSignInShowsTheSecretWhoseCodeSignsIn() = SignedIn.run {
+        signOut()
+        type(tagged("login-username"), "newcomer"); type(tagged("login-password"), "newcomer-password"); click("登录")
+        until { texts().any { it.matches(Regex("[A-Z2-7]{16}")) } }
+        assertTrue(nodes().any { it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().contains("TOTP 二维码") })
+        val secret = texts().first { it.matches(Regex("[A-Z2-7]{16}")) }
+        type(tagged("login-factor"), PlatformServer.totp(secret, System.currentTimeMillis())); click("验证并登录")
+        until { texts().contains("我的") }
+    }
+
     /** The session revoked from another device: the next request's 401 brings the form back with the server's message. */
     @Test
     fun sessionRevokedElsewhereBringsTheFormBackWithItsMessage() = SignedIn.run {
