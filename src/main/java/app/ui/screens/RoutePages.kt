@@ -131,7 +131,7 @@ private fun Field(label: String, value: String, onChange: (String) -> Unit) {
  * the page frame, and the dialogs its rows open through their four states (the security panel's password, TOTP
  * manage, TOTP set-up and passkey rows). The dialogs' contents are the first commit's (PasswordChangeContent,
  * AutomationScreenContent's TOTP form and buttons, TwoFactorStepContent's steps and buttons, ScreenLambda 7's passkey
- * list); their frames, the passkey's name field and the removal's fields are written. The callbacks: RouteContent's
+ * list and NfcPageContent 2's passkey form); their frames and the removal's fields are written. The callbacks: RouteContent's
  * (the view model's account jobs, the passkey request, CredentialRequestAction 1 for the re-authentication and the
  * app lock's AuditEntryHandler).
  */
@@ -246,10 +246,12 @@ fun accountPage(
         )
     }
     if (passkeyDialog.value == true) {
-        val name = state0("")
+        val name = state0(""); val password = state0(""); val code = state0(""); val feedback = state0(null)
         val sent = state0(null)
         val picked = state0(null)
         LaunchedEffect(Unit) { toAction(onRefreshPasskeys).invoke() }
+        // The registration's error shows until the form is edited (NfcPageContent 2's setters clear it).
+        LaunchedEffect(state.actionErrors["passkey-register"]) { feedback.value = state.actionErrors["passkey-register"] }
         // A registration that completes clears the name (PasskeyLimitCheck 1, on "passkey-register").
         val registered = object : vf.Function0 { override fun a(): Any? { name.value = ""; sent.value = null; return Unit } }
         LaunchedEffect(completions("passkey-register")) { app.account.ui.PasskeyLimitCheck(registered, sent, state, null, 1).invoke(this, null) }
@@ -260,13 +262,14 @@ fun accountPage(
                 Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
                     toContent(app.ui.ScreenLambda(state, state.busyAction == "passkey-list",
                         object : vf.Function1 { override fun j(p1: Any?): Any? { picked.value = p1; return Unit } }, 7))()
-                    Field("名称", name.value as String) { name.value = it }
+                    toContent(app.nfc.NfcPageContent(busy, identityConfirmed, totpEnabled, name, feedback, password, code))()
+                    Notice(feedback.value as String?, true)
                 }
             },
             confirmButton = {
                 TextButton(onClick = {
                     sent.value = completions("passkey-register")
-                    registerPasskey.invoke(name.value, "", "", passkeyRequest)
+                    registerPasskey.invoke(name.value, password.value, code.value, passkeyRequest)
                 }, enabled = !busy) { Text("添加") }
             },
             dismissButton = { TextButton(onClick = { passkeyDialog.value = false }) { Text("关闭") } },

@@ -25,6 +25,9 @@ class AccountJobsTest {
     /** The open dialog's text fields (the page itself has none). */
     private fun SignedIn.fields() = nodes().filter { it.config.getOrNull(SemanticsActions.SetText) != null }
 
+    /** The labels of the open dialog's fields (the first commit's fields give theirs as descriptions). */
+    private fun SignedIn.labels() = fields().flatMap { it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() }
+
     private fun SignedIn.toBackgroundAndBack() {
         controller.pause().stop(); frames()
         controller.restart().resume(); frames()
@@ -71,6 +74,7 @@ class AccountJobsTest {
         val account = activity.viewModel.accountState
         click("Passkey 生物识别密钥")
         until { texts().contains("暂无已绑定的 Passkey") }
+        assertTrue(labels().toString(), labels().containsAll(listOf("名称（可选）", "当前密码", "6 位动态验证码")))
         type(fields()[0], "Pixel")
         click("添加")
         until { server.requests.any { it.startsWith("POST /api/auth/passkeys/register/verify") } }
@@ -92,6 +96,11 @@ class AccountJobsTest {
         click("使用 Passkey 确认身份")
         until { account.value.reauthenticatedUntil > System.currentTimeMillis() && texts().any { it.startsWith("身份已确认") } }
         assertTrue(server.requests.toString(), server.requests.any { it.startsWith("POST /api/auth/passkeys/reauth/verify") })
+        // Confirmed, the passkey form asks for no password.
+        until { scroll(100f); texts().contains("Passkey 生物识别密钥") }
+        click("Passkey 生物识别密钥")
+        until { labels().contains("名称（可选）") }
+        assertFalse(labels().contains("当前密码"))
     } }
 
     @Test
