@@ -33,6 +33,7 @@ import app.campus2.AuthenticatorEntry
 import app.health.listItem
 import r2.compose
 import r2.toAction
+import r2.toContent
 
 /*
  * The authenticator page's pieces: an entry's row with its current code, the loading row, and closing the
@@ -246,9 +247,10 @@ fun VaultScreen(
  * actions of app/ui/ComposeLambda4 10) over its list (AuthenticatorPageContent: notice, error, message, the locked,
  * empty or entries body, [cloud] the backup panel). A link handed in from the QR scanner ([pendingUri]) is added
  * ([onAddUri]) and consumed ([onConsumeUri]); leaving the page locks the vault ([onLeave]). The dialogs its three
- * states open are written plainly from those states' roles (no first-commit body): an entry picked (its code, copy,
- * delete through [onDelete] with the entry's id), the scan (an otpauth:// link, scanned or pasted) and the manual
- * form (app/account/sync/AuthenticatorManualSubmit checks it, ComposeLambda3 27 hands it to [onAddManual]).
+ * states open are written plainly from those states' roles: an entry picked (its code, copy, delete through
+ * [onDelete] with the entry's id), the scan (an otpauth:// link, scanned or pasted) and the manual form's frame (its
+ * fields are app/sync/ScreenContentLambda 18's, AuthenticatorManualSubmit checks them, ComposeLambda3 27 hands them to
+ * [onAddManual]).
  * [onLock] locks the vault from the top bar (its lock action, after ComposeLambda4 10's while the vault is open).
  */
 fun screen(
@@ -347,13 +349,12 @@ fun screen(
         )
     }
     if (manual.value == true) {
-        val service = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf<Any?>("") }
-        val name = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf<Any?>("") }
-        val secret = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf<Any?>("") }
-        val error = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf<Any?>(null) }
+        val service = androidx.compose.runtime.remember { u2.p_2.x<Any?>("") }
+        val name = androidx.compose.runtime.remember { u2.p_2.x<Any?>("") }
+        val secret = androidx.compose.runtime.remember { u2.p_2.x<Any?>("") }
+        val error = androidx.compose.runtime.remember { u2.p_2.x<Any?>(null) }
         val submit = AuthenticatorManualSubmit(
-            app.ui.ComposeLambda3(onAddManual, u2.ComposeBridge.state<Any?>(manual), 27), u2.ComposeBridge.state<Any?>(service),
-            u2.ComposeBridge.state<Any?>(name), u2.ComposeBridge.state<Any?>(secret), u2.ComposeBridge.state<Any?>(error),
+            app.ui.ComposeLambda3(onAddManual, u2.ComposeBridge.state<Any?>(manual), 27), service, name, secret, error,
         )
         androidx.compose.material3.AlertDialog(
             onDismissRequest = { manual.value = false },
@@ -362,10 +363,8 @@ fun screen(
             title = { Text("手动添加验证器") },
             text = {
                 Column {
-                    for ((label, field) in listOf("服务名称" to service, "账号" to name, "密钥" to secret)) {
-                        androidx.compose.material3.OutlinedTextField(field.value as String, { field.value = it }, Modifier.fillMaxWidth(),
-                            label = { Text(label) }, singleLine = true)
-                    }
+                    // The first commit's form (ScreenContentLambda 18); an edit of the secret clears the error.
+                    toContent(app.sync.ScreenContentLambda(service, name, secret, error))()
                     (error.value as String?)?.let { Text(it, color = MaterialTheme.colorScheme.error, style = MaterialTheme.typography.bodySmall) }
                 }
             },

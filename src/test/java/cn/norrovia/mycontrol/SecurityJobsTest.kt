@@ -33,9 +33,11 @@ class SecurityJobsTest {
     /** Unlocks the vault (each of its runs is a sensitive action: the biometric prompt confirms it) and adds a code by hand. */
     private fun SignedIn.unlockAndAddACode() {
         open("authenticator", "验证器已锁定")
-        click("解锁")
-        until { approvePrompt(); texts().contains("还没有验证器") }
+        click("验证身份")
+        until { approvePrompt(); texts().contains("还没有验证器条目") }
         click("手动添加"); frames()
+        assertTrue(nodes().flatMap { it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() }
+            .containsAll(listOf("服务名称", "账号名称", "Base32 密钥")))
         val fields = nodes().filter { it.config.getOrNull(SemanticsActions.SetText) != null }.takeLast(3)
         type(fields[0], "GitHub"); type(fields[1], "octocat"); type(fields[2], "JBSWY3DPEHPK3PXP")
         nodes().last { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == "添加" } }.config[SemanticsActions.OnClick].action!!.invoke()
@@ -81,14 +83,15 @@ class SecurityJobsTest {
         unlockAndAddACode()
         enableCloudBackup()
         click("octocat"); frames(); click("删除")
-        until { approvePrompt(); texts().contains("还没有验证器") && server.requests.count { it.startsWith("PUT /api/authenticator-vault") } == 2 }
+        until { approvePrompt(); texts().contains("还没有验证器条目") && server.requests.count { it.startsWith("PUT /api/authenticator-vault") } == 2 }
         scroll(2000f); click("备份管理"); frames(); click("历史备份")
         until { texts().any { it.startsWith("版本 2 · ") } && texts().any { it.startsWith("版本 1 · ") } }
         click(texts().first { it.startsWith("版本 1 · ") }); frames()
         click("恢复此版本")
         until { approvePrompt(); scroll(-2000f); texts().contains("octocat") && showsItsCode() }
-        // The cloud copy deleted: the card offers to switch the backup on again.
-        scroll(2000f); click("删除云端备份"); frames(); click("删除")
+        // The cloud copy deleted: the card offers to switch the backup on again. (Scrolled out of the list at the top,
+        // the card closed its management.)
+        scroll(2000f); click("备份管理"); frames(); click("删除云端备份"); frames(); click("删除")
         until { approvePrompt(); texts().contains("尚未启用 · 手机丢失或卸载后，本地数据可能无法恢复。") }
     } }
 
