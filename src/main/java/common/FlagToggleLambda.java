@@ -1,8 +1,8 @@
 package common;
 
 /**
- * Actions that flip one Boolean state, chosen by kind. Kind 13 is the scene rules card's menu button
- * (app.ui.ContentLambda case 17): it opens or closes the card's menu.
+ * Actions that flip one Boolean state, chosen by kind. Kind 13 is the scenes page's new-rule button
+ * (app.ui.ContentLambda case 17): it opens or closes the rule editor.
  */
 public final class FlagToggleLambda implements vf.a_2 {
     public final int kind;

@@ -4,8 +4,8 @@ import java.util.List;
 import java.util.Objects;
 
 /**
- * The IoT overview: the devices with their status, then the automation rules (firstItems, also
- * read as items), the recent rule runs (secondItems), the scenes (thirdItems) and the telemetry
+ * The IoT overview: the devices with their status (also read as items, the rule cards' devices), then the automation
+ * rules (firstItems), the recent rule runs (secondItems), the scenes (thirdItems) and the telemetry
  * insights (fourthItems); as the environment panel's TelemetryState it holds their sample total. A status refresh keeps the rule, run, scene and insight lists it had.
  */
 public class CourseSummary extends TelemetryState {
@@ -33,7 +33,7 @@ public class CourseSummary extends TelemetryState {
         this.secondItems = secondItems;
         this.thirdItems = thirdItems;
         this.fourthItems = fourthItems;
-        this.items = firstItems;
+        this.items = devices;
         this.scenes = thirdItems;
         this.insights = fourthItems;
         this.courseIds = devices;

@@ -5,17 +5,8 @@ package app.health
 
 import android.content.Context
 import androidx.compose.foundation.clickable
-import androidx.compose.foundation.layout.Box
-import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.Done
-import androidx.compose.material.icons.filled.Notifications
 import androidx.compose.material3.Card
 import androidx.compose.material3.CardDefaults
-import androidx.compose.material3.Icon
-import androidx.compose.material3.IconButton
-import androidx.compose.ui.text.style.TextOverflow
 import app.campus2.IncidentInfo
 import app.campus2.ServiceInfo
 import kotlinx.coroutines.CancellationException
@@ -25,13 +16,11 @@ import r2.toAction
 import r2.toContent
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
-import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
@@ -50,35 +39,27 @@ fun labelFor(state: String): String = when (state) {
     else -> state
 }
 
+// The sections' headers, the resources' skeleton and empty state: the first commit's app.valve.MenuItemContent 19-25.
 @JvmField
-val overviewTitle: e3.k_2 = listItem(0x5a110001) { SectionTitle("运行概览") }
+val overviewTitle: e3.k_2 = e3.k_2(app.valve.MenuItemContent(19), false, 0x5a110001)
 
 @JvmField
-val diagnosticsTitle: e3.k_2 = listItem(0x5a110002) { SectionTitle("诊断") }
+val diagnosticsTitle: e3.k_2 = e3.k_2(app.valve.MenuItemContent(20), false, 0x5a110002)
 
 @JvmField
-val checksTitle: e3.k_2 = listItem(0x5a110003) { SectionTitle("项目检查") }
+val checksTitle: e3.k_2 = e3.k_2(app.valve.MenuItemContent(21), false, 0x5a110003)
 
 @JvmField
-val resourcesTitle: e3.k_2 = listItem(0x5a110004) { SectionTitle("资源到期") }
+val resourcesTitle: e3.k_2 = e3.k_2(app.valve.MenuItemContent(22), false, 0x5a110004)
 
 @JvmField
-val backupTitle: e3.k_2 = listItem(0x5a110005) { SectionTitle("备份") }
+val resourcesLoading: e3.k_2 = e3.k_2(app.valve.MenuItemContent(23), false, 0x5a110006)
 
 @JvmField
-val resourcesLoading: e3.k_2 = listItem(0x5a110006) {
-    Box(Modifier.fillMaxWidth().padding(16.dp), contentAlignment = Alignment.Center) { CircularProgressIndicator() }
-}
+val resourcesEmpty: e3.k_2 = e3.k_2(app.valve.MenuItemContent(24), false, 0x5a110007)
 
 @JvmField
-val resourcesEmpty: e3.k_2 = listItem(0x5a110007) {
-    Text(
-        "暂无即将到期的资源",
-        modifier = Modifier.padding(horizontal = 4.dp, vertical = 12.dp),
-        style = MaterialTheme.typography.bodyMedium,
-        color = MaterialTheme.colorScheme.onSurfaceVariant,
-    )
-}
+val backupTitle: e3.k_2 = e3.k_2(app.valve.MenuItemContent(25), false, 0x5a110005)
 
 /** A section title of the status lists (also the version lists of app.singletons.StaticContent). */
 @Composable
@@ -117,39 +98,12 @@ fun renderStatusRow(
 }
 
 /**
- * An incident in the ops page's list: its title, severity and status, when it opened and (unless compact) its
- * description; a tap opens its note, the buttons ask to mute it for an hour or to mark it resolved.
+ * An incident in the ops page's list (LogItemRow's row): the first commit's incident card (HealthScreenKt.incidentCard),
+ * whose buttons ask to mute it for an hour (onCopy), open its note (onOpen) and ask to mark it resolved (onDelete).
  */
 fun IncidentRow(
     item: IncidentInfo, compact: Boolean, onOpen: Any?, onCopy: Any?, onDelete: Any?, composer: Composer, changed: Int,
-) = compose(composer) {
-    val open = toAction(onOpen)
-    val copy = toAction(onCopy)
-    val delete = toAction(onDelete)
-    val colors = MaterialTheme.colorScheme
-    Card(Modifier.fillMaxWidth().clickable { open() }) {
-        Column(Modifier.padding(horizontal = 14.dp, vertical = if (compact) 8.dp else 12.dp)) {
-            Row(verticalAlignment = Alignment.CenterVertically) {
-                Text(
-                    item.title, modifier = Modifier.weight(1f), style = MaterialTheme.typography.titleSmall,
-                    fontWeight = FontWeight.SemiBold, maxLines = 1, overflow = TextOverflow.Ellipsis,
-                )
-                IconButton(onClick = copy) { Icon(Icons.Filled.Notifications, contentDescription = "静音 1 小时") }
-                IconButton(onClick = delete) { Icon(Icons.Filled.Done, contentDescription = "标记解决") }
-            }
-            Text(
-                "${item.severity} · ${item.status} · ${item.openedAt}",
-                style = MaterialTheme.typography.labelSmall, color = colors.onSurfaceVariant,
-            )
-            if (!compact && item.description.isNotEmpty()) {
-                Text(
-                    item.description, style = MaterialTheme.typography.bodySmall, color = colors.onSurfaceVariant,
-                    maxLines = 3, overflow = TextOverflow.Ellipsis,
-                )
-            }
-        }
-    }
-}
+) = incidentCard(item, compact, onCopy as Function0<*>, onOpen as Function0<*>, onDelete as Function0<*>, composer, changed)
 
 /**
  * Opens a service's admin page from the ops page: asks the platform for a signed-in URL to it (createLoginUrl, the
@@ -186,13 +140,18 @@ fun openService(
 ) = launch(context, service as ServiceInfo, scope, launching, error, createLoginUrl)
 
 /**
- * An expiring resource's row (app.health.ExpiryInfo 1 is its restart lambda): a card around ExpiryInfo's row (the
+ * An expiring deadline's row (app.health.ExpiryInfo 1 is its restart lambda): a card around ExpiryInfo's row (the
  * title and kind, and on the right the days left, "今天到期" or how long it has expired). No first-commit body.
  */
-fun renderState(item: app.campus2.DeadlineInfo, days: Int, composer: Composer, changed: Int) = compose(composer) {
-    val row = toContent(ExpiryInfo(days, item, 0))
+fun renderState(item: app.campus2.DeadlineInfo, days: Int, composer: Composer, changed: Int) = expiryCard(ExpiryInfo(days, item, 0), composer)
+
+/** An expiring resource's row on the ops page (app.resources.ResourceItemsLambda): the card around ExpiryInfo 2 (域名 or 服务器). */
+fun resourceRow(item: app.campus2.DeadlineInfo, days: Int, composer: Composer) = expiryCard(ExpiryInfo(days, item, 2), composer)
+
+private fun expiryCard(row: ExpiryInfo, composer: Composer) = compose(composer) {
+    val body = toContent(row)
     Card(
         Modifier.fillMaxWidth(),
         colors = CardDefaults.cardColors(containerColor = MaterialTheme.colorScheme.surfaceContainerLow),
-    ) { row() }
+    ) { body() }
 }

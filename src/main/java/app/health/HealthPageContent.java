@@ -4,8 +4,8 @@ import android.content.Context;
 
 import app.compose2.ComposeContentLambda;
 import app.items.ItemKeyLambda;
-import app.items.ListHeaderLambda;
 import app.items.MessageActionLambda;
+import app.ui4.HomeItemLambda;
 import app.ui4.SelectionContent;
 import app.dashboard.ListItemLambda;
 import app.resources.ResourceItemsLambda;
@@ -186,7 +186,7 @@ public final class HealthPageContent implements vf.c_2 {
                 break;
             case 1:
                 final List list = this.services;
-                ListHeaderLambda servicesTitle = new ListHeaderLambda(2, list);
+                HomeItemLambda servicesTitle = new HomeItemLambda(2, list);
                 lazyRowScope.a("services-title", "section", new e3.k_2(servicesTitle, true, -1233095946));
                 // Read from state on each pass; a non-null value adds a banner above the services,
                 // even when the list is empty.

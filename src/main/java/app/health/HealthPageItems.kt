@@ -27,16 +27,6 @@ class HealthMappers(@JvmField val kind: Int) : vf.c_2 {
     }
 }
 
-/** The trailing count of the overview card's devices row: online of total. */
-class DeviceSummaryContent(@JvmField val online: Int, @JvmField val total: Int, @JvmField val state: HealthUiState) : vf.e_2 {
-    override fun i(p1: Any?, p2: Any?): Any {
-        compose(p1 as Composer) {
-            Text("$online/$total", color = MaterialTheme.colorScheme.primary, style = MaterialTheme.typography.labelLarge)
-        }
-        return ff.r_2.a
-    }
-}
-
 /** The trailing status chip of the overview card's network (kind 0) and backup (kind 1) rows. */
 class StatusDetailContent(@JvmField val state: HealthUiState, @JvmField val kind: Int) : vf.e_2 {
     override fun i(p1: Any?, p2: Any?): Any {

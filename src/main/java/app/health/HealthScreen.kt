@@ -19,11 +19,9 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
-import androidx.compose.runtime.getValue
-import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
-import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
@@ -37,10 +35,10 @@ import r2.compose
  * a bar while loading, the owner's actions that the first-commit list has no card for (measure the network, queue a
  * backup, open the platform's web console through a one-time sign-in link), then the first-commit list
  * (HealthPageContent: the error banner, the summary, the tabs overview / services / maintenance with their cards),
- * and below it the failed or warning checks, whose incident (the open incident of the check's service) can be muted
- * for an hour, noted or marked resolved (the note's text goes with it). A check the search opened (focusId) comes
- * first, and the search target is consumed once shown. An incident row (LogItemRow) opens its note dialog, or asks
- * to mute or resolve it (ActionTask 13, 14). The web console opens in the app's web page. The summary's texts and
+ * and below it the failed or warning checks with the card of their incident (the open incident of the check's
+ * service). A check the search opened (focusId) comes first, and the search target is consumed once shown. An
+ * incident's card (HealthScreenKt.incidentCard, with LogItemRow's states) asks to mute it, opens its note dialog or
+ * asks to resolve it (ActionTask 13, 14). The web console opens in the app's web page. The summary's texts and
  * the preview limit (5) are GUESSES.
  */
 fun showHealthScreen(
@@ -50,7 +48,6 @@ fun showHealthScreen(
 ) = compose(composer) {
     val scope = rememberCoroutineScope()
     val context = LocalContext.current
-    var note by remember { mutableStateOf("") }
     val selectedTab = remember { u2.p_2.x<Any?>(Screen.Overview) }
     val pageStates = remember { List(7) { u2.p_2.x<Any?>(null) } }
     if (focusId != null) LaunchedEffect(focusId) { onConsumeFocus.invoke() }
@@ -122,16 +119,9 @@ fun showHealthScreen(
             Column(Modifier.fillMaxWidth().padding(vertical = 4.dp)) {
                 Text(check.label ?: check.id, style = MaterialTheme.typography.titleSmall)
                 Text((check.status ?: "") + (check.message?.let { " · $it" } ?: ""), style = MaterialTheme.typography.bodySmall)
-                if (incident != null) Row {
-                    TextButton(onClick = { onMute.invoke(incident.id) }) { Text("静音 1 小时") }
-                    TextButton(onClick = { onAddNote.invoke(incident.id, note) }, enabled = note.isNotBlank()) { Text("记录") }
-                    TextButton(onClick = { onResolve.invoke(incident.id, note) }) { Text("标记解决") }
-                }
-            }
-        }
-        if (open.isNotEmpty()) {
-            item {
-                OutlinedTextField(note, { note = it }, Modifier.fillMaxWidth(), label = { Text("处理记录") })
+                if (incident != null) incidentCard(incident, !busy, SetStateAction(incident, pageStates[2], 0),
+                    app.valve.DeviceSelectAction(incident, pageStates[0], pageStates[1]), SetStateAction(incident, pageStates[3], 1),
+                    currentComposer, 0)
             }
         }
     }

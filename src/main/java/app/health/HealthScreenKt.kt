@@ -14,14 +14,15 @@ import r2.compose
 import r2.toContent
 
 /*
- * The ops page's incident card and its action buttons' labels.
+ * The ops page's incident card and its action buttons' labels (the first commit's app.valve.MenuItemContent 17 静音 1 小时,
+ * 26 记录 and 18 解决).
  */
 
 @JvmField
-val primaryActionLabel: e3.k_2 = listItem(0x5a110011) { Text("确认") }
+val primaryActionLabel: e3.k_2 = e3.k_2(app.valve.MenuItemContent(17), false, 0x5a110011)
 
 @JvmField
-val secondaryActionLabel: e3.k_2 = listItem(0x5a110012) { Text("备注") }
+val secondaryActionLabel: e3.k_2 = e3.k_2(app.valve.MenuItemContent(26), false, 0x5a110012)
 
 /** The service alert card's trailing action label: the card opens the services that need checking. */
 @JvmField
@@ -35,17 +36,17 @@ val serviceAlertActions: e3.k_2 = e3.k_2(object : vf.e_2 {
 }, false, 0x5a110014)
 
 @JvmField
-val tertiaryActionLabel: e3.k_2 = listItem(0x5a110013) { Text("解决") }
+val tertiaryActionLabel: e3.k_2 = e3.k_2(app.valve.MenuItemContent(18), false, 0x5a110013)
 
 /**
- * An open incident's card: SubPageContent's badge, title, description and status, and the confirm, note and resolve
- * buttons (onConfirm, onNote, onResolve), which take clicks while enabled.
+ * An open incident's card: SubPageContent's badge, title, description and status, and the mute, note and resolve
+ * buttons (onMute, onNote, onResolve), which take clicks while enabled.
  */
 fun incidentCard(
-    item: IncidentInfo, enabled: Boolean, onConfirm: Function0<*>, onNote: Function0<*>, onResolve: Function0<*>,
+    item: IncidentInfo, enabled: Boolean, onMute: Function0<*>, onNote: Function0<*>, onResolve: Function0<*>,
     composer: Composer, changed: Int,
 ) = compose(composer) {
-    val body = toContent(SubPageContent(item, onConfirm, enabled, onNote, onResolve))
+    val body = toContent(SubPageContent(item, onMute, enabled, onNote, onResolve))
     Card(Modifier.fillMaxWidth()) { body() }
 }
 

@@ -105,7 +105,7 @@ public final class ItemGroupRenderer implements vf.f_2 {
                                 devices == null ? "\u6682\u672a\u83b7\u53d6\u8bbe\u5907\u6570\u636e"
                                 : online + " \u53f0\u5728\u7ebf\uff0c\u5171 " + total + " \u53f0",
                                 DashboardIcons.getMonitor(), 0L, false, null,
-                                e3.p_2.d(339848317, new DeviceSummaryContent(online, total, state), composer), composer,
+                                e3.p_2.d(339848317, new FractionText(online, total, new HealthEntry(null, state.backup, devices)), composer), composer,
                                 12582918, 114);
                         StatusComponents.GroupedCardDivider(null, 0.0F, 0.0F, composer, 0, 7);
                         NetworkHealth network = state.network;

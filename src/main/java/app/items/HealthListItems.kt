@@ -11,7 +11,6 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import r2.compose
 
@@ -43,21 +42,6 @@ class MessageActionLambda(@JvmField val message: String, @JvmField val onRetry: 
                 Text(message, Modifier.weight(1f), color = MaterialTheme.colorScheme.error)
                 TextButton(onClick = { onRetry.a() }) { Text("重试") }
             }
-        }
-        return ff.r_2.a
-    }
-}
-
-/** A section title with its list's size: kind 2 the ops page's services ("服务 (n)"). */
-class ListHeaderLambda(@JvmField val kind: Int, @JvmField val list: List<*>) : vf.f_2 {
-    override fun h(p1: Any?, p2: Any?, p3: Any?): Any {
-        compose(p2 as Composer) {
-            Text(
-                "服务 (${list.size})",
-                modifier = Modifier.padding(start = 4.dp, top = 12.dp, bottom = 4.dp),
-                style = MaterialTheme.typography.titleSmall,
-                fontWeight = FontWeight.SemiBold,
-            )
         }
         return ff.r_2.a
     }

@@ -4,8 +4,8 @@ import app.campus2.DeadlineInfo
 
 /**
  * The ops page's expiring resources, one row each (kind 1 the maintenance tab's list, kind 2 the attention preview):
- * app.health.AppUiState.renderState's card with the days left until the resource's expiresAt (an ISO date; days
- * are 0 when it can't be read). No first-commit body.
+ * the first commit's resource row (app.health.ExpiryInfo 2, in app.health.AppUiState.resourceRow's card) with the days
+ * left until the resource's expiresAt (an ISO date; days are 0 when it can't be read). No first-commit body.
  */
 class ResourceItemsLambda(@JvmField val kind: Int, @JvmField val items: List<*>) : vf.g_2 {
     override fun p(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any {
@@ -13,7 +13,7 @@ class ResourceItemsLambda(@JvmField val kind: Int, @JvmField val items: List<*>)
         val days = runCatching {
             java.time.temporal.ChronoUnit.DAYS.between(java.time.LocalDate.now(), java.time.LocalDate.parse(item.expiresAt.take(10))).toInt()
         }.getOrDefault(0)
-        app.health.renderState(item, days, p3 as androidx.compose.runtime.Composer, 0)
+        app.health.resourceRow(item, days, p3 as androidx.compose.runtime.Composer)
         return ff.r_2.a
     }
 }

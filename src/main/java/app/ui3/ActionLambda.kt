@@ -17,7 +17,8 @@ import kotlinx.coroutines.withContext
  * preview, with the loading flag set while it reads and the failure's message on show after. Kind 9 is the "my seat"
  * records page's list selector (app/account/RuleEditorLambda, variant 2): the picked list (app.booking.Holder) is
  * shown and its loader runs (today's reservations, the history, the breaches, the door logs: the four actions in
- * that order). Kind 10 is the auto-sign course dropdown's selection (see its constructor).
+ * that order). Kind 10 is the auto-sign course dropdown's selection (see its constructor). Kind 4 is the rule editor's
+ * metric selector (app/account/RuleEditorLambda, variant 1: device, target, metric, comparator and relay states).
  */
 class ActionLambda(
     @JvmField val kind: Int,
@@ -71,6 +72,17 @@ class ActionLambda(
             if (key != null && course == null) return Unit
             (fourth as u2.w0_2<Any?>).setValue(course)
             (fifth as u2.w0_2<Any?>).setValue("course")
+            return Unit
+        }
+        if (kind == 4) {
+            // The picked metric resets the inputs that depend on it to the metric's first option: the target state
+            // (在线 / 开启, none for a number), the comparator (大于 for a number, 等于 otherwise) and the relay (the
+            // device's first, as a device pick sets it, for a relay).
+            val metric = p1 as String
+            (third as u2.w0_2<Any?>).setValue(metric)
+            (second as u2.w0_2<Any?>).setValue(when (metric) { "online" -> "ONLINE"; "relay" -> "ON"; else -> "" })
+            (fourth as u2.w0_2<Any?>).setValue(if (metric == "temperature" || metric == "humidity") "gt" else "eq")
+            (fifth as u2.w0_2<Any?>).setValue(if (metric == "relay") (first as app.campus2.DeviceInfo?)?.relays?.keys?.firstOrNull() else null)
             return Unit
         }
         if (kind == 9) {

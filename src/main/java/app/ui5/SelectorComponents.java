@@ -134,9 +134,11 @@ public abstract class SelectorComponents {
             SchemaRegistry.updateKeyHash(rowKeyHash, composer, setCompositeKeyHash, composer, applyUpdate);
             p_2.F(rowMaterialize, composer, setModifier);
             composer.b0(1379368906);
-            // Every element must be a j holding String key U and String label V, or the cast
+            // Every element must be a j (or a kotlin.Pair) holding String key U and String label V, or the cast
             // throws. An empty list draws the title and an empty row.
-            for (j option : (List<j>) options) {
+            for (Object element : (List<Object>) options) {
+                // The rule editor (RuleEditorLambda) hands the real kotlin.Pair: the same pair under its own name.
+                j option = element instanceof kotlin.Pair ? new j(((kotlin.Pair) element).getFirst(), ((kotlin.Pair) element).getSecond()) : (j) element;
                 String key = (String) option.U;
                 String optionLabel = (String) option.V;
                 boolean isSelected = selected.equals(key);

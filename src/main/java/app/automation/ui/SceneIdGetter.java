@@ -1,14 +1,14 @@
 package app.automation.ui;
 
-import app.campus2.SceneRecord;
+import app.campus2.AutomationRule;
 
 import wf.q_2;
 
 /**
- * Property reference to SceneRecord.id. get throws ClassCastException for any other type.
+ * Property reference to AutomationRule.id. get throws ClassCastException for any other type.
  */
 public final class SceneIdGetter extends q_2 {
-    public static final SceneIdGetter INSTANCE = new SceneIdGetter(SceneRecord.class, "id", "getId()Ljava/lang/String;");
+    public static final SceneIdGetter INSTANCE = new SceneIdGetter(AutomationRule.class, "id", "getId()Ljava/lang/String;");
 
     public SceneIdGetter(Class owner, String name, String signature) {
         super(owner, name, signature);
@@ -16,6 +16,6 @@ public final class SceneIdGetter extends q_2 {
 
     @Override
     public final Object get(Object obj) {
-        return ((SceneRecord) obj).id;
+        return ((AutomationRule) obj).id;
     }
 }

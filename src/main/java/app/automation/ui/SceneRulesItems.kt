@@ -1,27 +1,28 @@
-// The scenes-and-rules screen's list (SceneRulesKt.AutomationRulesTab's page content): the scenes in rows of
-// `columns` cards, then the automation rules, then the recent runs.
+// The scenes-and-rules screen's list (SceneRulesKt.AutomationRulesTab's page content), built from the first commit's
+// items: the offline notice, 手动执行场景 and the scene cards in rows of `columns` (or their skeleton or empty state),
+// the 条件自动化 card with its new-rule button and the rule cards, then 最近执行 and the runs.
 package app.automation.ui
 
-import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.Box
-import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyListScope
-import androidx.compose.foundation.lazy.items
 import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
+import app.animation2.GlassComponents
 import app.campus2.AutomationRule
 import app.campus2.AutomationRun
 import app.campus2.IotScene
+import app.github.ListItemContent
+import u2.ComposeBridge
+
+/** The first commit's fixed items of the page (app.github.ListItemContent 15-23), one each. */
+private val fixedItems = (15..23).associateWith { e3.k_2(ListItemContent(it), false, 0x5a110030 + it) }
 
 internal fun LazyListScope.sceneRulesItems(
     state: SceneRulesUiState,
@@ -40,9 +41,7 @@ internal fun LazyListScope.sceneRulesItems(
     editingRuleId: MutableState<String?>,
     onDeleteRule: (String) -> Unit,
 ) {
-    val busy = state.busyAction != null
-    // Cached data can be looked at but not changed: writing NFC tags and editing need live data.
-    val live = !state.fromCache
+    val scope = u1.g_2.of(this)
     val error = state.sectionError
     if (error != null) {
         item(key = "scene-error") {
@@ -52,58 +51,31 @@ internal fun LazyListScope.sceneRulesItems(
             }
         }
     }
-    item(key = "scene-header") {
-        Text("智能场景", style = MaterialTheme.typography.titleMedium, modifier = Modifier.padding(top = 8.dp))
-    }
+    if (state.fromCache) scope.a("scene-offline", "notice", fixedItems[15]!!)
+    scope.a("scene-title", "section", fixedItems[16]!!)
     if (scenes.isEmpty()) {
-        item(key = "scene-empty") {
-            Text(if (state.loading) "正在加载场景…" else "还没有智能场景", style = MaterialTheme.typography.bodyMedium)
-        }
+        scope.a("scene-empty", "empty", fixedItems[if (state.loading) 17 else 18]!!)
+    } else {
+        val sceneCard = app.ui.ScanScreenLambda(state, vf.c_2 { onRun(it as String) }, ComposeBridge.state<String?>(editingSceneId),
+            vf.c_2 { onDelete(it as String) }, vf.e_2 { id, name -> onWriteNfc(id as String, name as String) },
+            vf.e_2 { id, name -> onSetQuickScene(id as String, name as String) }, 5)
+        GlassComponents.gridItems(scope, scenes, columns, ActionIdGetter.INSTANCE, "iot-scene", e3.k_2(sceneCard, true, 0x5a110040))
     }
-    items(scenes.chunked(columns.coerceAtLeast(1)), key = { row -> "scenes-" + row.first().id }) { row ->
-        Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(12.dp)) {
-            row.forEach { scene ->
-                Box(Modifier.weight(1f)) {
-                    showSceneActionDialog(
-                        scene = scene,
-                        busy = busy || !live,
-                        isQuickScene = state.quickScene?.sceneId == scene.id,
-                        onRun = onRun,
-                        onEdit = { editingSceneId.value = scene.id },
-                        onDelete = onDelete,
-                        onWriteNfc = { onWriteNfc(scene.id, scene.name) },
-                        onSetQuickScene = { onSetQuickScene(scene.id, scene.name) },
-                        canWriteNfc = live,
-                    )
-                }
-            }
-            repeat(columns - row.size) { Spacer(Modifier.weight(1f)) }
-        }
+    scope.a("scene-gap", null, fixedItems[19]!!)
+    scope.a("rule-title", "section",
+        e3.k_2(app.ui.ComposeLambda4(rules, ComposeBridge.state<Boolean>(creatingRule), state, scenes, 7), true, 0x5a110041))
+    if (rules.isEmpty()) {
+        scope.a("rule-empty", "empty", fixedItems[if (state.loading) 20 else 21]!!)
+    } else {
+        val ruleCard = app.ui.ComposeLambda4(state, onToggleRule, ComposeBridge.state<String?>(editingRuleId), onDeleteRule)
+        GlassComponents.gridItems(scope, rules, columns, SceneIdGetter.INSTANCE, "automation-rule", e3.k_2(ruleCard, true, 0x5a110042))
     }
-    item(key = "rule-header") {
-        Row(Modifier.fillMaxWidth().padding(top = 8.dp), verticalAlignment = Alignment.CenterVertically) {
-            Column(Modifier.weight(1f)) {
-                Text("条件自动化", style = MaterialTheme.typography.titleMedium)
-                Text("${rules.size} 条真实规则，由 IoT 服务执行并审计", style = MaterialTheme.typography.bodySmall,
-                    color = MaterialTheme.colorScheme.onSurfaceVariant)
-            }
-            OutlinedButton(onClick = { creatingRule.value = true }, enabled = live && !busy && scenes.isNotEmpty()) { Text("新建规则") }
-        }
-    }
-    items(rules, key = { rule -> "rule-" + rule.id }) { rule ->
-        showRuleCard(
-            rule = rule,
-            devices = state.data?.devices ?: emptyList(),
-            busy = busy || !live,
-            onToggle = { enabled -> onToggleRule(rule.id, enabled) },
-            onEdit = { editingRuleId.value = rule.id },
-            onDelete = { onDeleteRule(rule.id) },
-        )
-    }
-    if (runs.isNotEmpty()) {
-        item(key = "run-header") {
-            Text("最近执行", style = MaterialTheme.typography.titleMedium, modifier = Modifier.padding(top = 8.dp))
-        }
-        items(runs, key = { run -> "run-" + run.id }) { run -> showRunButton(run) }
+    scope.a("run-title", "section", fixedItems[22]!!)
+    if (runs.isEmpty()) {
+        scope.a("run-empty", "empty", fixedItems[23]!!)
+    } else {
+        scope.c(runs.size, { i: Int -> RuleIdGetter.INSTANCE.get(runs[i]) },
+            app.valve.ActionDispatcher(22, app.release.ActionMapper(12), runs),
+            e3.k_2(app.dailynews.ui.ContentLambda(4, runs), true, 802480018))
     }
 }

@@ -11,20 +11,20 @@ import app.campus2.DeviceInfo
 import app.campus2.IotScene
 
 // The scenes-and-rules screen's functions in the forms the Java screens call them by (their callbacks under the
-// obfuscated function names, and a rule save that also takes the rule's enabled flag and cooldown), handed on to
+// obfuscated function names, and a rule save that also takes the rule's enabled flag), handed on to
 // SceneRulesKt.kt's own.
 
-/** The cooldown (seconds) a new rule is saved with: the editor's 5-minute option, a GUESS (no first-commit default). */
-private const val NEW_RULE_COOLDOWN_SECONDS = 300
+/** The cooldown (seconds) a new rule starts with: the editor's 5-minute option, a GUESS (no first-commit default). */
+internal const val NEW_RULE_COOLDOWN_SECONDS = 300
 
 /**
  * A rule save in the Java screens' form: (id, name, enabled, condition, actions, cooldownSeconds). An edited rule
- * keeps its enabled flag and cooldown, a new one starts enabled; the description has no place in it.
+ * keeps its enabled flag, a new one starts enabled; the cooldown is the editor's.
  */
 private fun ruleSave(rules: List<AutomationRule>?, onSaveRule: vf.i_2) =
-    { id: String?, name: String, condition: AutomationCondition, actions: List<app.campus2.SceneAction>, _: String ->
+    { id: String?, name: String, condition: AutomationCondition, actions: List<app.campus2.SceneAction>, cooldown: Int ->
         val rule = rules?.firstOrNull { it.id == id }
-        onSaveRule.invoke(id, name, rule?.enabled ?: true, condition, actions, rule?.cooldownSeconds ?: NEW_RULE_COOLDOWN_SECONDS)
+        onSaveRule.invoke(id, name, rule?.enabled ?: true, condition, actions, cooldown)
         Unit
     }
 

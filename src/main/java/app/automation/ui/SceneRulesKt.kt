@@ -153,7 +153,7 @@ fun showRuleEditor(
     busy: Boolean,
     error: String?,
     onDismiss: () -> Unit,
-    onSave: (String?, String, AutomationCondition, List<SceneAction>, String) -> Unit,
+    onSave: (String?, String, AutomationCondition, List<SceneAction>, Int) -> Unit,
 ) {
     // 默认选中动作与规则一致的场景；新建规则时选第一个场景
     val initialSceneId = remember(rule?.id, scenes) {
@@ -175,7 +175,7 @@ fun showRuleEditor(
     val threshold = rememberSaveable(rule?.id) { mutableStateOf(rule?.condition?.value ?: "") }
     val relayId = rememberSaveable(rule?.id) { mutableStateOf(rule?.condition?.relayId) }
     val sceneId = rememberSaveable(rule?.id) { mutableStateOf(initialSceneId) }
-    val description = rememberSaveable(rule?.id) { mutableStateOf(rule?.description ?: "") }
+    val cooldown = rememberSaveable(rule?.id) { mutableStateOf(rule?.cooldownSeconds ?: NEW_RULE_COOLDOWN_SECONDS) }
 
     val device = devices.firstOrNull { it.id == deviceId.value }
     val selectedScene = scenes.firstOrNull { it.id == sceneId.value }
@@ -208,7 +208,7 @@ fun showRuleEditor(
     ) {
         RuleEditorForm(
             name, busy, property, operator, threshold, relayId, device, rule,
-            description, devices, deviceId, scenes, sceneId,
+            cooldown, devices, deviceId, scenes, sceneId,
         )
     }
 
@@ -243,7 +243,7 @@ fun showRuleEditor(
                         effectiveRelayId,
                     ),
                     actions,
-                    description.value,
+                    cooldown.value,
                 )
             },
             icon = RuleIcon,
@@ -398,7 +398,7 @@ fun AutomationRulesTab(
     onRun: (String) -> Unit,
     onSave: (String?, String, List<SceneAction>) -> Unit,
     onDelete: (String) -> Unit,
-    onSaveRule: (String?, String, AutomationCondition, List<SceneAction>, String) -> Unit,
+    onSaveRule: (String?, String, AutomationCondition, List<SceneAction>, Int) -> Unit,
     onToggleRule: (String, Boolean) -> Unit,
     onDeleteRule: (String) -> Unit,
     onWriteNfc: (String, String) -> Unit,
@@ -535,9 +535,9 @@ fun AutomationRulesTab(
                 editingRuleId.value = null
                 ruleSaveVersion.value = null
             },
-            onSave = { id, name, condition, actions, description ->
+            onSave = { id, name, condition, actions, cooldown ->
                 ruleSaveVersion.value = state.ruleEditVersion
-                onSaveRule(id, name, condition, actions, description)
+                onSaveRule(id, name, condition, actions, cooldown)
             },
         )
     }

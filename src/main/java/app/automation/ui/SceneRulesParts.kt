@@ -6,16 +6,12 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ExperimentalLayoutApi
 import androidx.compose.foundation.layout.FlowRow
-import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.FilterChip
-import androidx.compose.material3.Icon
-import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
@@ -27,11 +23,7 @@ import app.campus2.AutomationRun
 import app.campus2.DeviceInfo
 import app.campus2.IotScene
 import app.campus2.SceneAction
-import app.ui.symbols.SceneIcon
 import u2.ComposeBridge
-
-private val propertyLabels = linkedMapOf("online" to "在线状态", "relay" to "继电器", "temperature" to "温度", "humidity" to "湿度")
-private val operatorLabels = linkedMapOf("eq" to "等于", "neq" to "不等于", "gt" to "大于", "gte" to "大于等于", "lt" to "小于", "lte" to "小于等于")
 
 /** One row of choices; the selected one is marked, all are locked while enabled is false. */
 @OptIn(ExperimentalLayoutApi::class)
@@ -95,8 +87,8 @@ internal fun SceneCardContent(
 }
 
 /**
- * The rule editor's fields: name, device, property, operator and threshold (temperature, humidity), relay and target
- * state (relay), online state (online), the scene whose actions the rule runs, and a description.
+ * The rule editor's fields: the first commit's RuleEditorLambda variant 1 (规则名称, 监控设备, 监控指标 with its target,
+ * relay or comparator and threshold, 命中后执行 with the scene-mismatch notice, 触发冷却).
  */
 @Composable
 internal fun RuleEditorForm(
@@ -108,42 +100,18 @@ internal fun RuleEditorForm(
     relayId: MutableState<String?>,
     device: DeviceInfo?,
     rule: AutomationRule?,
-    description: MutableState<String>,
+    cooldown: MutableState<Int>,
     devices: List<DeviceInfo>,
     deviceId: MutableState<String?>,
     scenes: List<IotScene>,
     sceneId: MutableState<String?>,
 ) {
-    val enabled = !busy
-    Column(verticalArrangement = Arrangement.spacedBy(12.dp)) {
-        OutlinedTextField(name.value, { name.value = it }, Modifier.fillMaxWidth(), enabled = enabled, label = { Text("规则名称") }, singleLine = true)
-        ChoiceRow("监控设备", devices.map { it.deviceId to (it.name ?: it.deviceId) }, deviceId.value, enabled) { deviceId.value = it }
-        ChoiceRow("监控指标", propertyLabels.toList(), property.value, enabled) { property.value = it }
-        when (property.value) {
-            "online" -> ChoiceRow("目标状态", listOf("ONLINE" to "在线", "OFFLINE" to "离线"), threshold.value.uppercase(), enabled) {
-                threshold.value = it
-            }
-            "relay" -> {
-                val relays = device?.relays?.keys?.sorted() ?: emptyList()
-                if (relays.isEmpty()) {
-                    Text("所选设备没有继电器", style = MaterialTheme.typography.bodySmall, color = MaterialTheme.colorScheme.error)
-                } else {
-                    ChoiceRow("监控继电器", relays.map { it to it }, relayId.value, enabled) { relayId.value = it }
-                }
-                ChoiceRow("目标状态", listOf("ON" to "开启", "OFF" to "关闭"), threshold.value.uppercase(), enabled) { threshold.value = it }
-            }
-            else -> {
-                ChoiceRow("比较方式", operatorLabels.toList(), operator.value, enabled) { operator.value = it }
-                OutlinedTextField(threshold.value, { threshold.value = it }, Modifier.fillMaxWidth(), enabled = enabled,
-                    label = { Text("阈值") }, singleLine = true)
-            }
-        }
-        ChoiceRow("命中后执行", scenes.map { it.id to it.name }, sceneId.value, enabled) { sceneId.value = it }
-        if (rule != null && sceneId.value == null) {
-            Text("当前规则的动作与已有场景不完全一致；不重新选择场景时将保留现有动作。", style = MaterialTheme.typography.bodySmall)
-        }
-        OutlinedTextField(description.value, { description.value = it }, Modifier.fillMaxWidth(), enabled = enabled, label = { Text("说明") })
-    }
+    val body = ComposeBridge.content(
+        app.account.RuleEditorLambda(ComposeBridge.state<String>(name), busy, ComposeBridge.state<String>(property),
+            ComposeBridge.state<String>(operator), ComposeBridge.state<String>(threshold), ComposeBridge.state<String?>(relayId), device,
+            rule, ComposeBridge.state<Int>(cooldown), devices, ComposeBridge.state<String?>(deviceId), scenes, ComposeBridge.state<String?>(sceneId)),
+    )
+    body.invoke(currentComposer, 0)
 }
 
 /**
@@ -188,16 +156,15 @@ internal fun SceneFocusDetails(scene: IotScene) {
     }
 }
 
-/** The focus sheet's close button. */
+/** The focus sheet's close button: the first commit's ReservationContent4 16 (关闭), as the control page's sheet has it. */
 @Composable
 internal fun SceneFocusCloseButton(onClose: () -> Unit) {
-    TextButton(onClick = onClose) { Text("关闭") }
+    ComposeBridge.content(app.ui.ReservationContent4(16, vf.a_2 { onClose() })).invoke(currentComposer, 0)
 }
 
-/** The top bar's new-scene button: opens the scene editor; locked while the screen shows cached data. */
+/** The top bar's new-scene button: the first commit's ComposeLambda3 20 (新建场景, locked while offline). */
 @Composable
-internal fun NewSceneAction(creatingScene: MutableState<Boolean>, state: SceneRulesUiState) {
-    IconButton(onClick = { creatingScene.value = true }, enabled = !state.fromCache) {
-        Icon(SceneIcon, contentDescription = "新建场景")
-    }
+internal fun RowScope.NewSceneAction(creatingScene: MutableState<Boolean>, state: SceneRulesUiState) {
+    ComposeBridge.content3<RowScope>(app.ui.ComposeLambda3(20, ComposeBridge.state<Boolean>(creatingScene), state))
+        .invoke(this, currentComposer, 0)
 }

@@ -11,6 +11,7 @@ import org.json.JSONObject
 import nfc.TagStandIn
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import app.dispatch.copy
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -18,13 +19,25 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowNfcAdapter
 import org.robolectric.shadows.ShadowToast
 
-/** The scenes page's rule and scene cards, the NFC scene writer and the device page's list. */
+/** The scenes page (its sections, rule form and cards), the NFC scene writer and the device page's list and scenes. */
 @RunWith(RobolectricTestRunner::class)
 class AutomationJobsTest {
-    /** Clicks the [index]th icon button described as [description] (the scene cards come before the rule cards). */
+    /**
+     * Clicks the [index]th icon button described as [description], the last for -1 (the scene cards come before the
+     * rule cards).
+     */
     private fun SignedIn.clickDescribed(description: String, index: Int) =
-        nodes().filter { n -> n.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().contains(description) }[index]
-            .config[SemanticsActions.OnClick].action!!.invoke()
+        nodes().filter { n -> n.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().contains(description) }
+            .let { it[if (index < 0) it.size + index else index] }.config[SemanticsActions.OnClick].action!!.invoke()
+
+    /** The [index]th text field shown (the page's, then its dialog's). */
+    private fun SignedIn.field(index: Int) = nodes().filter { SemanticsActions.SetText in it.config }[index]
+
+    /** Clicks [text] once it shows (a choice that an earlier one brings). */
+    private fun SignedIn.pick(text: String) {
+        until { texts().contains(text) }
+        click(text)
+    }
 
     /** Clicks [confirm] once its dialog shows it and waits for [request] to reach the server. */
     private fun SignedIn.confirm(confirm: String, request: String) {
@@ -49,10 +62,10 @@ class AutomationJobsTest {
         nodes().first { it.config.getOrNull(SemanticsProperties.ToggleableState) != null }.config[SemanticsActions.OnClick].action!!.invoke()
         confirm("确认停用", "PUT /apps/iot/api/automations/rules/r1")
         assertTrue(server.requests.toString(), server.requests.any { it.startsWith("PUT /apps/iot/api/automations/rules/r1") && it.contains("\"enabled\":false") })
-        clickDescribed("删除", 1)
+        clickDescribed("删除", -1)
         confirm("确认删除", "DELETE /apps/iot/api/automations/rules/r1")
 
-        scroll(-1500f)
+        until { scroll(-1500f); texts().contains("执行场景") }
         clickDescribed("编辑", 0)
         until { texts().contains("场景名称") }
         type(nodes().first { n -> n.config.getOrNull(SemanticsActions.SetText) != null &&
@@ -63,6 +76,69 @@ class AutomationJobsTest {
         until { !texts().contains("场景名称") }
         click("执行场景")
         confirm("确认执行", "POST /apps/iot/api/automations/scenes/sc1/run")
+    }
+
+    /**
+     * A rule is created through the first commit's form (RuleEditorLambda): 保存 stays disabled while the name is blank;
+     * the device, metric, relay, target, comparator, threshold and cooldown picks take, and the cooldown reaches the
+     * server, as the one picked when the rule is edited does.
+     */
+    @Test
+    fun aRuleIsCreatedAndEditedThroughItsForm() = SignedIn.run {
+        open("scenes", "条件自动化")
+        until { nodes().any { n -> n.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().contains("新建自动化规则") &&
+            SemanticsProperties.Disabled !in n.config } }
+        clickDescribed("新建自动化规则", 0)
+        until { texts().contains("监控设备") }
+        assertTrue(SemanticsProperties.Disabled in nodes().first { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == "保存" } }.config)
+        type(field(0), "阳台联动")
+        listOf("客厅主控节点", "继电器", "relay1", "关闭", "温度", "小于").forEach { pick(it) }
+        type(field(1), "18")
+        pick("15 分钟")
+        click("保存")
+        confirm("确认保存", "POST /apps/iot/api/automations/rules")
+        val created = server.requests.first { it.startsWith("POST /apps/iot/api/automations/rules") }
+        assertTrue(created, listOf("\"metric\":\"temperature\"", "\"operator\":\"lt\"", "\"cooldownSeconds\":900").all { it in created })
+        until { scroll(1500f); texts().containsAll(listOf("阳台联动", "1 个动作 · 冷却 15 分钟")) }
+        clickDescribed("编辑", -1)
+        until { texts().contains("编辑自动化规则") }
+        pick("1 小时")
+        click("保存")
+        confirm("确认保存", "PUT /apps/iot/api/automations/rules/")
+        assertTrue(server.requests.toString(), server.requests.any { it.startsWith("PUT /apps/iot/api/automations/rules/") && "\"cooldownSeconds\":3600" in it })
+    }
+
+    /**
+     * The scenes page shows the first commit's sections and empty states, and its top bar's 新建场景 opens the scene
+     * editor. While the IoT data is a cached copy (marked so: the stand-in's IoT service is out of reach, and its
+     * overview has no offline copy of the scenes), the page says so and a scene the search finds opens in the detail
+     * sheet, which 关闭 closes.
+     */
+    @Test
+    fun theScenesPageShowsItsSectionsAndACachedSceneInItsSheet() = SignedIn.run {
+        open("scenes", "手动执行场景")
+        assertTrue(texts().toString(), texts().contains("条件自动化"))
+        clickDescribed("新建场景", 0)
+        until { texts().contains("新建智能场景") }
+        click("取消")
+        until { scroll(300f); texts().contains("还没有自动化规则") }
+        until { scroll(300f); texts().containsAll(listOf("最近执行", "暂无执行记录")) }
+        val url = System.getProperty("mycontrol.baseUrl")
+        System.setProperty("mycontrol.baseUrl", "http://127.0.0.1:1")
+        try {
+            activity.viewModel.updateSection(app.sync.Screen.Iot) { it.copy(true, null) }
+            activity.viewModel.openGlobalSearch()
+            until { texts().contains("搜索功能、应用与个人数据") }
+            type(field(0), "学习")
+            until { texts().contains("场景 · 1 个动作") }
+            click("学习模式")
+            until { texts().containsAll(listOf("搜索定位 · 场景缓存", "当前显示缓存数据，联网刷新后可编辑或执行。")) }
+            click("关闭")
+            until { "搜索定位 · 场景缓存" !in texts() }
+            until { scroll(-300f); texts().contains("离线时仅可查看场景，联网后才能执行或编辑。") }
+        } finally {
+            System.setProperty("mycontrol.baseUrl", url)
+        }
     }
 
     /** A scene run is listed under 最近执行 as the IoT service records it, and the app runs on (no crash on saving it). */
@@ -114,6 +190,17 @@ class AutomationJobsTest {
                 assertEquals(null, tag.message)
             }
         }
+    }
+
+    /** The device page's scenes section (ComposeBlockLambda 7): 触发场景 runs a scene once confirmed, its header opens the scenes page. */
+    @Test
+    fun theDevicePagesScenesSectionRunsASceneAndOpensTheScenesPage() = SignedIn.run {
+        open("tools", "设备")
+        until { scroll(800f); texts().contains("触发场景") }
+        click("触发场景")
+        confirm("确认运行", "POST /apps/iot/api/automations/scenes/sc1/run")
+        click("场景与自动化")
+        until { texts().contains("手动执行场景") }
     }
 
     /** The device page's list (SubPageLambda 0): a failed load shows its error above the last data, and its retry reloads. */

@@ -9,7 +9,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowChoreographer
 
-/** The Google mailbox ledger, the registry images and the automation rules of the scenes page. */
+/** The Google mailbox ledger and the registry images. */
 @RunWith(RobolectricTestRunner::class)
 class LedgerRegistryJobsTest {
     /** The ledger loads from the server when it opens, and imported addresses are uploaded to it. */
@@ -41,21 +41,5 @@ class LedgerRegistryJobsTest {
         } finally {
             ShadowChoreographer.setPaused(false)
         }
-    }
-
-    /** A new automation rule is saved on the IoT service and the page lists it. */
-    @Test
-    fun anAutomationRuleIsSavedAndListed() = SignedIn.run {
-        open("scenes", "新建规则")
-        click("新建规则")
-        until { texts().contains("规则名称") }
-        type(nodes().first { n -> n.config.getOrNull(SemanticsActions.SetText) != null &&
-            n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == "规则名称" } }, "夜间检查")
-        click("保存")
-        until { texts().contains("确认保存") }
-        click("确认保存")
-        until { texts().contains("1 条真实规则，由 IoT 服务执行并审计") }
-        assertTrue(server.requests.toString(), server.requests.any { it.startsWith("POST /apps/iot/api/automations/rules") })
-        until { !texts().contains("规则名称") }
     }
 }

@@ -2,6 +2,8 @@ package cn.norrovia.mycontrol
 
 import android.content.Intent
 import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import cn.norrovia.mycontrol.ui.PlatformWebActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -13,6 +15,14 @@ import org.robolectric.Shadows.shadowOf
 /** The operations page a deep link opens once signed in: its summary, tabs and cards (app.health.HealthPageContent). */
 @RunWith(RobolectricTestRunner::class)
 class OperationsRoutesTest {
+    /** Clicks the last enabled button showing [text] (a dialog's, over the page; a header of the same text takes no click). */
+    private fun SignedIn.press(text: String) {
+        fun node() = nodes().lastOrNull { n -> SemanticsActions.OnClick in n.config &&
+            n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text } }
+        until { node()?.let { SemanticsProperties.Disabled !in it.config } == true }
+        node()!!.config[SemanticsActions.OnClick].action!!.invoke()
+    }
+
     @Test
     fun operationsShowsItsOverviewAndMaintenanceTabs() = SignedIn.run {
         open("operations", "维护")
@@ -22,15 +32,20 @@ class OperationsRoutesTest {
         assertTrue(texts().toString(), texts().contains("项目与发布"))
     }
 
-    /** The page shows the server's open incident, services, devices and last report; 维护 its expiring resource. */
+    /**
+     * The page shows the server's open incident, services, devices (their count the first commit's fraction) and last
+     * report under 系统概况; 服务 its services under their header; 维护 its expiring resource in the first commit's row.
+     */
     @Test
     fun operationsShowsTheServersServicesDevicesIncidentsAndResources() = SignedIn.run {
         open("operations", "3 项需要关注")
         until { scroll(100f); texts().contains("对象存储响应变慢") }
-        until { scroll(300f); texts().containsAll(listOf("1 项健康，共 2 项", "3 台在线，共 3 台", "异常")) }
+        until { scroll(300f); texts().containsAll(listOf("系统概况", "1 项健康，共 2 项", "3 台在线，共 3 台", "3/3", "异常")) }
         until { scroll(-300f); texts().contains("维护") }
+        click("服务")
+        until { texts().containsAll(listOf("服务监控", "2 项服务 · 查看指标与管理入口")) }
         click("维护")
-        until { scroll(300f); texts().contains("app.example 证书") }
+        until { scroll(300f); texts().containsAll(listOf("资源与续期", "app.example 证书", "服务器")) }
     }
 
     /** 一键巡检 keeps its report: the diagnostics card lists the checks, the failing one's row offers its incident's actions. */
@@ -38,14 +53,14 @@ class OperationsRoutesTest {
     fun diagnosticsShowTheirChecksAndTheFailingOnesRow() = SignedIn.run {
         open("operations", "维护")
         until { scroll(300f); texts().contains("一键巡检") }
-        click("一键巡检")
-        until { scroll(300f); texts().containsAll(listOf("平台服务", "warning · warning", "静音 1 小时", "标记解决")) }
+        press("一键巡检")
+        until { scroll(300f); texts().containsAll(listOf("平台服务", "warning · warning", "静音 1 小时", "记录", "解决")) }
         until { scroll(-300f); texts().any { it.startsWith("巡检时间：") } }
     }
 
-    /** A failed load's 重试 asks the server again; 维护's 通知中心 card opens the notification centre. */
+    /** A failed load's 重试 asks the server again; 维护's connectivity card measures again, its 通知中心 card opens the centre. */
     @Test
-    fun retryReloadsThePageAndTheNotificationsCardOpensTheCentre() = SignedIn.run {
+    fun retryReloadsThePageAndTheMaintenanceCardsMeasureAndOpenTheCentre() = SignedIn.run {
         val incidents = server.data().remove("/api/incidents")
         open("operations", "加载失败")
         server.data().put("/api/incidents", incidents)
@@ -54,6 +69,8 @@ class OperationsRoutesTest {
         until { server.requests.drop(before).any { it.startsWith("GET /api/incidents") } && texts().contains("3 项需要关注") }
         click("维护")
         until { scroll(300f); texts().contains("通知中心") }
+        click("开始测量")
+        until { texts().contains("重新测量") }
         click("查看")
         until { texts().contains("电费余额不足") }
     }
@@ -71,16 +88,22 @@ class OperationsRoutesTest {
         until { scroll(100f); texts().containsAll(listOf("网络连接需要检查", "API 无法访问：HTTP 503")) }
     }
 
-    /** An incident's row opens its note, which reaches that incident. */
+    /** An incident's card (the first commit's) mutes it and resolves it once confirmed, and opens its note, which reaches it. */
     @Test
-    fun anIncidentsNoteReachesIt() = SignedIn.run {
+    fun anIncidentIsMutedNotedAndResolvedThroughItsCard() = SignedIn.run {
         open("operations", "维护")
         until { scroll(100f); texts().contains("对象存储响应变慢") }
-        click("对象存储响应变慢")
+        press("静音 1 小时")
+        press("确认")
+        until { server.requests.any { it.startsWith("POST /api/incidents/inc-1/mute") } }
+        press("记录")
         until { texts().contains("取消") }
         type(nodes().first { SemanticsActions.SetText in it.config }, "已扩容存储节点")
-        click("记录")
+        press("记录")
         until { server.requests.any { it.startsWith("POST /api/incidents/inc-1/note") && it.contains("已扩容存储节点") } }
+        press("解决")
+        press("确认")
+        until { server.requests.any { it.startsWith("POST /api/incidents/inc-1/resolve") } }
     }
 
     /**

@@ -38,7 +38,7 @@ class ToolRoutesTest {
     fun devicePagesLoadAndARelaySwitchReachesTheServer() = SignedIn.run {
         open("tools", "客厅主灯")
         confirmed("客厅主灯", { t -> t.firstOrNull { it == "确认开启" || it == "确认关闭" } }, "POST /apps/iot/api/devices/esp8266_living/relays/relay1")
-        open("scenes", "智能场景")
+        open("scenes", "手动执行场景")
         assertTrue(texts().toString(), texts().contains("学习模式"))
         assertTrue(server.requests.toString(), server.requests.any { it.startsWith("GET /apps/iot/api/automations/scenes") })
     }
