@@ -314,7 +314,7 @@ public final class ShareResultScreen implements vf.e_2 {
                             | composer.f(progress) | composer.f(onRetry) | composer.h(listState) | composer.f(result);
                     Object downloadAllAction = composer.P();
                     if (downloadAllChanged || downloadAllAction == emptyMarker) {
-                        downloadAllAction = new DownloadAllAction(result, onSave, state, context, inputText, pageState,
+                        downloadAllAction = new SyncTask(result, onSave, state, context, inputText, pageState,
                                 listState, scope, onRetry, downloader, isBusy, selection, progress, keyboardState);
                         composer.l0(downloadAllAction);
                     }
