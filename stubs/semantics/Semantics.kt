@@ -15,7 +15,7 @@ import k3.q_2
 import u2.ComposeBridge
 
 /** The real receiver of a semantics block under the files' name; set hands on to it. */
-class SemanticsScope(@JvmField val real: SemanticsPropertyReceiver) : SemanticsPropertyReceiver by real {
+class SemanticsScope(@JvmField val real: SemanticsPropertyReceiver) : t4.SemanticsPropertyReceiver, SemanticsPropertyReceiver by real {
     @Suppress("UNCHECKED_CAST")
     fun set(key: Any, value: Any?) = real.set(ComposeBridge.unwrap(key) as SemanticsPropertyKey<Any?>, ComposeBridge.unwrap(value))
 }

@@ -8,7 +8,7 @@ import app.campus2.GitHubRepositoryRecord;
  * private), becomes the visibility change waiting for confirmation, which opens the confirmation dialog of
  * app/github/ReleaseScreensKt (its wording follows the target's visibility).
  */
-public final class RepositoryCallback implements kotlin.jvm.functions.Function1<Object, Object> {
+public final class RepositoryCallback implements vf.c_2 {
     public final int kind;
     public final GitHubRepositoryRecord repository;
     public final androidx.compose.runtime.MutableState target;
@@ -20,7 +20,7 @@ public final class RepositoryCallback implements kotlin.jvm.functions.Function1<
     }
 
     @Override
-    public Object invoke(Object ignored) {
+    public Object j(Object ignored) {
         GitHubRepositoryRecord r = repository;
         target.setValue(new GitHubRepositoryRecord(r.name, r.fullName, r.description, r.isPrivate ? "public" : "private",
                 !r.isPrivate, r.htmlUrl, r.language, r.defaultBranch, r.updatedAt, r.starCount, r.forkCount, r.fork, r.archived));

@@ -7,7 +7,7 @@ import app.campus2.GitHubRepositoryRecord;
  * the repository becomes the selected one, whose details and releases the side pane shows; with clear set, a click
  * on the selected repository clears the selection instead.
  */
-public final class RepositoryStateAction implements kotlin.jvm.functions.Function0<Object> {
+public final class RepositoryStateAction implements vf.a_2 {
     public final GitHubRepositoryRecord repository;
     /** The selected repository's full name (the screen's mutable state, handed over as a State). */
     public final androidx.compose.runtime.State selectedName;
@@ -23,7 +23,7 @@ public final class RepositoryStateAction implements kotlin.jvm.functions.Functio
     }
 
     @Override
-    public Object invoke() {
+    public Object a() {
         boolean selected = repository.fullName.equals(selectedName.getValue());
         ((androidx.compose.runtime.MutableState) selectedName).setValue(clear && selected ? null : repository.fullName);
         return kotlin.Unit.INSTANCE;

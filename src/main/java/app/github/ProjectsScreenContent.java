@@ -69,20 +69,35 @@ public final class ProjectsScreenContent implements Function3<Object, Object, Ob
         this.pendingConfirmState = snapshotState3;
     }
 
-    /** The list of the projects-and-automation page, in the form ReleaseScreensKt.ProjectsAndAutomationScreen builds. */
-    private vf.c_2 listContent;
+    /** The projects-and-automation page's state, and its three entries' callbacks (GitHub, Android, registry). */
+    private ProjectsUiState projectsState;
+    private vf.a_2[] entries;
 
+    /**
+     * The list of the projects-and-automation page, in the form ReleaseScreensKt.ProjectsAndAutomationScreen builds:
+     * the section's error (retried by onRefresh), the three entry tiles (app/account/NavBarLambda 1), the CT8 title
+     * (cachedLambdaF) and the CT8 card, whose run button raises confirmState (app/ui/ComposeLambda3 15).
+     */
     public ProjectsScreenContent(ProjectsUiState state, boolean sidePanel, vf.a_2 onOpenGitHubProjects,
             vf.a_2 onOpenAndroidReleases, vf.a_2 onOpenRegistryImages, vf.a_2 onRefresh, u2.w0_2 confirmState) {
         this(!sidePanel, null, null, onRefresh, false, null, null, null, false, null, null, false, null, null, null, false,
                 null, false, null, confirmState);
-        this.listContent = new ProjectsListContent(state, sidePanel, onOpenGitHubProjects, onOpenAndroidReleases,
-                onOpenRegistryImages, onRefresh, confirmState);
+        this.projectsState = state;
+        this.entries = new vf.a_2[]{onOpenGitHubProjects, onOpenAndroidReleases, onOpenRegistryImages};
     }
 
     @Override
-    public final Object j(Object lazyListScope) {
-        return listContent.j(lazyListScope);
+    public final Object j(Object obj) {
+        u1.g_2 scope = (u1.g_2) obj;
+        String error = projectsState.sectionError;
+        if (error != null) {
+            scope.a("section-error", "banner", new e3.k_2(new app.ui4.StatusMessageItem(error, onRefresh, 4), true, 1716322810));
+        }
+        scope.a("entries", "entries", new e3.k_2(new app.account.NavBarLambda(!singlePane, entries[0], entries[1], entries[2]),
+                true, -1170375271));
+        scope.a("ct8-title", "section", ReleaseScreensKt.cachedLambdaF);
+        scope.a("ct8", "card", new e3.k_2(new app.ui.ComposeLambda3(projectsState, pendingConfirmState, 15), true, 1036571214));
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -311,7 +311,7 @@ public abstract class ReleaseScreensKt {
             dirty |= composer.changed(avatarUrl) ? 32 : 16;
         }
         RecomposeScope scope;
-        BlockHolder block;
+        LabelContent block;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             // Null and blank URLs both fall back to the initial placeholder, and no image request
             // is built for them.
@@ -323,7 +323,7 @@ public abstract class ReleaseScreensKt {
                 // Returning before endRestartGroup would leave the group open.
                 scope = composer.endRestartGroup();
                 if (scope != null) {
-                    block = new BlockHolder(label, avatarUrl, size, changedFlags, 0);
+                    block = new LabelContent(label, avatarUrl, size, changedFlags, 0);
                     scope.block = block;
                     return;
                 }
@@ -349,7 +349,7 @@ public abstract class ReleaseScreensKt {
         if (scope == null) {
             return;
         }
-        block = new BlockHolder(label, avatarUrl, size, changedFlags, 1);
+        block = new LabelContent(label, avatarUrl, size, changedFlags, 1);
         scope.block = block;
     }
 

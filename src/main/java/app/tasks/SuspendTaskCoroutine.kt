@@ -106,7 +106,7 @@ class SuspendTaskCoroutine(
             count(stats, "totalHosts"),
             count(stats, "successHosts"),
             count(stats, "failedHosts"),
-            active?.optString("status"),
+            active?.optString("status") ?: "idle",
             latest?.optString("status"),
             latest?.optString("id"),
             latest?.let { it.optString("finishedAt").ifEmpty { it.optString("createdAt") }.ifEmpty { null } },

@@ -74,7 +74,7 @@ import app.ui7.m7_2;
 import app.ui7.n6_2;
 
 // Shared lambda class; switchId selects which body runs.
-public final class ActionLambda2 implements Function2, Function3 {
+public final class ActionLambda2 implements Function2 {
     /**
      * What capturedA and capturedB hold depends on switchId. Each body casts them to the types it
      * needs, so a mismatch throws ClassCastException only when invoke runs.
@@ -82,8 +82,6 @@ public final class ActionLambda2 implements Function2, Function3 {
     public final int switchId;
     public final Object capturedA;
     public final Object capturedB;
-    /** The third capture of the three-action kinds (the constructor taking three actions). */
-    public Object capturedC;
 
     /**
      * No check is made here. switchId and the two captures must be chosen together to fit one of
@@ -1035,33 +1033,5 @@ public final class ActionLambda2 implements Function2, Function3 {
     // Rethrows checked exceptions (e.g. from JSONObject.put) without wrapping them.
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
-    }
-
-    /**
-     * The three-action kinds, drawn through the three-argument invoke (FlowRow content: scope, composer, changed).
-     * Kind 7: the account page's three actions (app/valve/ScreenContent case 9 lays them out in a FlowRow).
-     */
-    public ActionLambda2(vf.a_2 firstAction, vf.a_2 secondAction, vf.a_2 thirdAction, int i) {
-        switchId = i;
-        capturedA = firstAction;
-        capturedB = secondAction;
-        capturedC = thirdAction;
-    }
-
-    @Override
-    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
-        u2.f0_2 composer = (u2.f0_2) composerArg;
-        int changed = (Integer) changedArg;
-        switch (switchId) {
-            case 7:
-                if (composer.S(changed & 1, (changed & 17) != 16)) {
-                    ActionRowButtons.accountActions((vf.a_2) capturedA, (vf.a_2) capturedB, (vf.a_2) capturedC, composer, 0);
-                } else {
-                    composer.V();
-                }
-                return Unit.INSTANCE;
-            default:
-                throw new IllegalStateException("app.ui.ActionLambda2 three-action kind " + switchId + " is not written");
-        }
     }
 }

@@ -1449,7 +1449,7 @@ public final class ScreenContent implements vf.e_2 {
                         int maxPerRow = flag ? 3 : one;
                         float gap = 12;
                         s1.d_2.b(null, s1.l_2.g(gap), s1.l_2.g(gap), null, maxPerRow, 0,
-                                e3.p_2.d(-1048386286, new ActionLambda2(firstAction, secondAction, thirdAction, 7), composer), composer, 1573296, 41);
+                                e3.p_2.d(-1048386286, new UiLambda(firstAction, secondAction, thirdAction, 7), composer), composer, 1573296, 41);
                     } else {
                         composer.V();
                     }

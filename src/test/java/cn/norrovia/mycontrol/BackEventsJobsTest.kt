@@ -20,11 +20,11 @@ class BackEventsJobsTest {
         ShadowChoreographer.setPaused(true)
         try {
             SignedIn.run {
-                open("github-projects", "demo/my-control")
-                click("demo/my-control")
+                open("github-projects", "my-control")
+                click("my-control")
                 until { texts().contains("Releases 管理") && server.requests.any { it.contains("/repos/demo/my-control/releases") } }
                 activity.onBackPressedDispatcher.onBackPressed()
-                until { !texts().contains("Releases 管理") && texts().contains("demo/my-control") }
+                until { !texts().contains("Releases 管理") && texts().contains("my-control") }
                 assertTrue(texts().toString(), texts().contains("GitHub 项目"))
             }
         } finally {

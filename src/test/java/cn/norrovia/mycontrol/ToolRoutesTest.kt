@@ -52,21 +52,25 @@ class ToolRoutesTest {
     }
 
     /**
-     * Projects show the CT8 hosts and last run, and a CT8 run is triggered (its message shows), after which the card
-     * shows the queued run as the last and no second run starts; the GitHub page the account's repositories; the daily
-     * news.
+     * The projects page (the first commit's entry tiles, CT8 title and card) shows the CT8 hosts and last run; a run is
+     * triggered (its message shows), after which the card shows the queued run and its run button is off; each entry
+     * opens its page; the daily news.
      */
     @Test
     fun projectPagesLoadAndACt8RunReachesTheServer() = SignedIn.run {
-        open("projects", "主机 2/2 成功，0 失败")
-        assertTrue(texts().toString(), texts().contains("最近一次：success · 2026-12-15T08:00:00Z"))
+        open("projects", "容器镜像管理")
+        until { scroll(600f); texts().contains("运行 CT8 任务") }
+        assertTrue(texts().toString(), texts().containsAll(listOf("流水线 #w1", "成功", "目标主机", "成功节点", "异常节点")))
         confirmed("运行 CT8 任务", { t -> t.firstOrNull { it == "确认运行" } }, "POST /apps/core/api/ct8/trigger")
         until { texts().contains("CT8 任务已提交。") }
-        until { texts().contains("进行中：queued") }
-        assertTrue(texts().toString(), texts().any { it.startsWith("最近一次：queued · ") })
+        until { texts().contains("等待中") }
         val run = nodes().first { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == "运行 CT8 任务" } }
         assertTrue(texts().toString(), SemanticsProperties.Disabled in run.config)
-        open("github-projects", "demo/my-control")
+        click("GitHub 项目")
+        until { texts().contains("my-control") }
+        open("projects", "Android 发布管理")
+        click("Android 发布管理")
+        until { texts().contains("下一次发布计划") }
         open("daily-news", "图书馆延长开放时间")
         assertTrue(texts().toString(), texts().contains("每日新闻"))
     }
@@ -90,16 +94,22 @@ class ToolRoutesTest {
         }
     }
 
-    /** A repository's releases are listed on its section, and a release created there (confirmed by the prompt) joins them. */
+    /**
+     * A repository's row (the first commit's RepoListItem) opens its releases (ReleaseCard, a prerelease with its
+     * ReleaseStateChip), and a release created there (confirmed by the prompt) joins them.
+     */
     @Test
     fun aRepositorysReleasesAreListedAndANewReleaseAppears() {
         // The GitHub page animates without end.
         ShadowChoreographer.setPaused(true)
         try {
             SignedIn.run {
-                open("github-projects", "demo/my-control")
-                click("demo/my-control")
+                server.data().getJSONObject("/apps/core/api/ct8/repos/demo/my-control/releases").getJSONArray("releases")
+                    .put(org.json.JSONObject().put("tagName", "v0.9.0").put("name", "测试版").put("prerelease", true))
+                open("github-projects", "my-control")
+                click("my-control")
                 until { texts().contains("v1.0.0") }
+                assertTrue(texts().toString(), texts().containsAll(listOf("测试版", "预发布")))
                 nodes().first { it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().contains("新建 Release") }
                     .config[SemanticsActions.OnClick].action!!.invoke()
                 until { texts().contains("创建") }
@@ -199,13 +209,14 @@ class ToolRoutesTest {
         ShadowChoreographer.setPaused(true)
         try {
             SignedIn.run {
-                open("github-projects", "demo/my-control")
-                click("私有")
+                open("github-projects", "my-control")
+                nodes().first { it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().contains("切换可见性") }
+                    .config[SemanticsActions.OnClick].action!!.invoke()
                 until { texts().contains("设为公开？") }
                 click("设为公开")
                 until { approvePrompt() }
                 until { server.requests.contains("POST /apps/core/api/ct8/repos/demo/my-control/visibility {\"visibility\":\"public\"}") }
-                until { texts().contains("公开") }
+                until { texts().none { it.trim() == "私有" } }
             }
         } finally {
             ShadowChoreographer.setPaused(false)
