@@ -12,8 +12,10 @@ import kotlin.sequences.SequencesKt;
 public final class g_2 implements j<Object> {
     private final Sequence<Object> filtered;
 
-    public g_2(Sequence<Object> sequence, boolean sendWhen, Function1<Object, Boolean> predicate) {
-        this.filtered = sendWhen ? SequencesKt.filter(sequence, predicate) : SequencesKt.filterNot(sequence, predicate);
+    @SuppressWarnings("unchecked")
+    public g_2(Sequence<Object> sequence, boolean sendWhen, Function1<Object, ?> predicate) {
+        Function1<Object, Boolean> test = (Function1<Object, Boolean>) predicate;
+        this.filtered = sendWhen ? SequencesKt.filter(sequence, test) : SequencesKt.filterNot(sequence, test);
     }
 
     @Override

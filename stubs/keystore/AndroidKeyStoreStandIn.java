@@ -36,9 +36,14 @@ public final class AndroidKeyStoreStandIn extends Provider {
         put("KeyGenerator.AES", Generator.class.getName());
     }
 
-    /** Installs the stand-in unless a provider of that name is there already. */
+    /**
+     * Installs the stand-in unless this one is there already: one that another Robolectric sandbox installed (its own
+     * classes, such as KeyGenParameterSpec, under another class loader) is replaced.
+     */
     public static void install() {
-        if (Security.getProvider("AndroidKeyStore") == null) {
+        Provider present = Security.getProvider("AndroidKeyStore");
+        if (present == null || present.getClass() != AndroidKeyStoreStandIn.class) {
+            Security.removeProvider("AndroidKeyStore");
             Security.addProvider(new AndroidKeyStoreStandIn());
         }
     }

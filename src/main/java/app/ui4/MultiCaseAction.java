@@ -42,7 +42,7 @@ import org.json.JSONObject;
  * ClassCastException. Any $case value not listed falls to the default branch, which expects an
  * IncidentInfo.
  */
-public final class MultiCaseAction implements Function1 {
+public final class MultiCaseAction implements vf.Function1 {
     public final int $case;
 
     public MultiCaseAction(final int n) {

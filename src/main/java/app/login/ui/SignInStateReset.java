@@ -7,7 +7,7 @@ import u2.w0_2;
  * One state assignment per $r8$classId. The holder's type depends on the id: Strings for 10, 12,
  * 13, 26 and 27, null for 14, 19 and any id outside 0–28, and Boolean for the rest.
  */
-public class SignInStateReset implements vf.a_2, vf.Function0 {
+public class SignInStateReset implements vf.a_2, vf.Function0, functions.Function1 {
     public final int $r8$classId;
     public final w0_2 stateHolder;
 
@@ -123,5 +123,28 @@ public class SignInStateReset implements vf.a_2, vf.Function0 {
                 break;
         }
         return ff.r_2.a;
+    }
+
+    /**
+     * The media page's tab selector (app/download/NotificationItemRenderer 0) hands kinds 1 and 2 a tab: kind 1 selects
+     * it (the holder is the selected tab); kind 2 gives its number of download tasks (the holder is the task list;
+     * 进行中 counts the running ones, 已完成 the others), none for the parse history.
+     */
+    @Override
+    public final Object j(Object tab) {
+        if (this.$r8$classId == 1) {
+            this.stateHolder.setValue(tab);
+            return ff.r_2.a;
+        }
+        if ("解析记录".equals(tab)) {
+            return null;
+        }
+        int count = 0;
+        for (Object task : (java.util.List) this.stateHolder.getValue()) {
+            if (((app.campus2.AudioInfo) task).isActive() == "进行中".equals(tab)) {
+                count++;
+            }
+        }
+        return count;
     }
 }

@@ -69,6 +69,13 @@ import app.campus2.CampusWaterValveDevice
 import app.download.MediaDownloadUiState
 import app.valve.WaterValveUiState
 import app.download.SettingsPanel
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
+import app.download.NotificationChipRenderer
+import app.download.NotificationItemRenderer
+import app.schedule.DownloadPageContent
+import app.ui.ActionLambda2
+import app.valve.MenuItemContent
 import r2.compose
 import r2.toAction
 import r2.toContent
@@ -306,9 +313,9 @@ fun accountPage(
  * page opens; accept, dismiss), the first commit's card (app/download/ShareResultScreen: share text, paste, parse, the
  * parsed link with its qualities, download all images, the cover and the audio), the download button of the chosen
  * quality (DownloadScreenLambda 0), the settings card (app/sync/ScreenContentLambda 3), the mobile-data confirmation
- * of a download (ShareActionsBuilder.startDownload), the account's download tasks (cancel, re-parse, open the
- * downloads, delete a failed record) and the history (copy a link, clear). The confirmation, the task list and the
- * history are written: no first-commit file holds them.
+ * of a download (ShareActionsBuilder.startDownload), then the first commit's tabs with the account's running or
+ * finished download tasks or the parse history (reuse a link; the top bar clears it), in one lazy list. The frame, the
+ * confirmation, the task list's delete and the tabs' lists are written: no first-commit file holds them.
  */
 fun mediaDownloadPage(
     state: MediaDownloadUiState, padding: PaddingValues?, onBack: Any?, onShareTextChange: Any?, onParse: Any?,
@@ -345,72 +352,85 @@ fun mediaDownloadPage(
     LaunchedEffect(state.account) {
         refreshDownloadsJob({ onMessage.invoke(it) }, store, state, tasks as MutableState<List<MediaDownloadTask>>)(this)
     }
-    Page("媒体下载", padding, toAction(onBack)) {
-        val suggestion = state.clipboardSuggestion
-        if (suggestion != null) {
-            Section("剪贴板里有链接") {
-                Text(suggestion, style = MaterialTheme.typography.bodySmall)
-                Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                    Button(onClick = toAction(onAcceptClipboardLink)) { Text("使用") }
-                    OutlinedButton(onClick = toAction(onDismissClipboardLink)) { Text("忽略") }
+    val selected = remember { u2.d1_2(0) }
+    val deleting = remember { ComposeBridge.state<Any?>(mutableStateOf(null)) }
+    val reparse = remember { ComposeBridge.state<Any?>(mutableStateOf(false)) }
+    LaunchedEffect(reparse.value) { if (reparse.value == true) { reparse.value = false; toAction(onParse).invoke() } }
+    // The top bar's 清空解析记录 (ActionLambda2 4, shown while there is history) asks for the history to be cleared.
+    val clearHistory = remember { ComposeBridge.state<Any?>(mutableStateOf(false)) }
+    LaunchedEffect(clearHistory.value) {
+        if (clearHistory.value == true) { clearHistory.value = false; toAction(onClearHistory).invoke() }
+    }
+    LazyColumn(
+        Modifier.fillMaxSize().padding(padding ?: PaddingValues(0.dp)),
+        contentPadding = PaddingValues(16.dp),
+        verticalArrangement = Arrangement.spacedBy(12.dp),
+    ) {
+        item {
+            Column(verticalArrangement = Arrangement.spacedBy(12.dp)) {
+                Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
+                    TextButton(onClick = toAction(onBack)) { Text("返回") }
+                    Text("媒体下载", Modifier.weight(1f), style = MaterialTheme.typography.titleLarge, fontWeight = FontWeight.SemiBold)
+                    ActionLambda2(4, state, clearHistory).invoke(ComposeBridge.adapter(currentComposer), 0)
+                }
+                val suggestion = state.clipboardSuggestion
+                if (suggestion != null) {
+                    Section("剪贴板里有链接") {
+                        Text(suggestion, style = MaterialTheme.typography.bodySmall)
+                        Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                            Button(onClick = toAction(onAcceptClipboardLink)) { Text("使用") }
+                            OutlinedButton(onClick = toAction(onDismissClipboardLink)) { Text("忽略") }
+                        }
+                    }
+                }
+                // The first commit's card: share text, paste, parse, the notices, the parsed link with its qualities, download
+                // all images, the cover and the audio (DownloadActionsContent), the link's expiry.
+                val composer = ComposeBridge.adapter(currentComposer)
+                ShareResultScreen(state, vf.Function1.of(setText), state.target, onMessage, context, scope, store, detailsOpen, tab,
+                    permissionPending, onStarted, launcher, vf.Function1.of(paste), snackbar, onParse as vf.a_2, saving, null, selected,
+                    vf.Function1.of(linkCopied), tasks, confirmState).i(composer, 0)
+                val target = state.target
+                val quality = target?.getQualities().orEmpty().getOrNull(selected.e()) as MediaQuality?
+                if (target != null && quality != null) {
+                    key(quality) {
+                        DownloadScreenLambda(target, quality, state, onMessage, context, scope, store, detailsOpen, tab,
+                            permissionPending, onStarted, launcher, saving, tasks, confirmState).i(composer, 0)
+                    }
+                }
+                // The settings card: auto-paste, the save location (the system downloads, opened on a tap), mobile data.
+                GlassCard {
+                    ScreenContentLambda(state, vf.Function1.of(setAutoPaste), context, vf.Function1.of({ _: Any? ->
+                        context.startActivity(Intent(DownloadManager.ACTION_VIEW_DOWNLOADS).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+                    }), 3).i(ComposeBridge.adapter(currentComposer), 0)
                 }
             }
         }
-        // The first commit's card: share text, paste, parse, the notices, the parsed link with its qualities, download
-        // all images, the cover and the audio (DownloadActionsContent), the link's expiry.
-        val selected = remember { u2.d1_2(0) }
-        val composer = ComposeBridge.adapter(currentComposer)
-        ShareResultScreen(state, vf.Function1.of(setText), state.target, onMessage, context, scope, store, detailsOpen, tab,
-            permissionPending, onStarted, launcher, vf.Function1.of(paste), snackbar, onParse as vf.a_2, saving, null, selected,
-            vf.Function1.of(linkCopied), tasks, confirmState).i(composer, 0)
-        val target = state.target
-        val quality = target?.getQualities().orEmpty().getOrNull(selected.e()) as MediaQuality?
-        if (target != null && quality != null) {
-            key(quality) {
-                DownloadScreenLambda(target, quality, state, onMessage, context, scope, store, detailsOpen, tab,
-                    permissionPending, onStarted, launcher, saving, tasks, confirmState).i(composer, 0)
+        // The first commit's tabs (NotificationItemRenderer 0: 进行中, 已完成 and 解析记录, each with its count of tasks),
+        // then the tab's rows: the account's running or finished download tasks (SettingsPanel 0: cancel, re-parse, open
+        // the downloads, delete a failed record; the empty tab DownloadPageContent 3), or the parse history
+        // (NotificationChipRenderer 0: a tap puts the link back in the share text, ActionTask 11; empty, MenuItemContent 6).
+        val list = u1.g_2.of(this)
+        list.a("tabs", "tabs", e3.k_2(NotificationItemRenderer(tab, tasks, 0), true, -1468270410))
+        if (tab.value == "解析记录") {
+            val history = state.history.orEmpty().filterIsInstance<MediaDownloadHistoryEntry>()
+            if (history.isEmpty()) list.a("history-empty", "empty", e3.k_2(MenuItemContent(6), true, 1335521042))
+            val row = NotificationChipRenderer(vf.Function1.of(setText), detailsOpen)
+            items(history) { entry -> row.invoke(entry, ComposeBridge.adapter(currentComposer), 0) }
+        } else {
+            val running = tab.value == "进行中"
+            val shown = (tasks.value as List<*>).filterIsInstance<MediaDownloadTask>().filter { it.isActive() == running }
+            if (shown.isEmpty()) list.a("tasks-empty", "empty", e3.k_2(DownloadPageContent(3, tab), true, -1842386519))
+            items(shown, key = { it.id }) { task ->
+                // A re-parse puts the task's link back in the share text, then asks for the parse; a failed task's
+                // delete is asked for (deleting).
+                val relink = remember(task) { vf.Function1.of({ _: Any? -> setText.invoke(task.sourceUrl) }) }
+                SettingsPanel(scope, store, state, tasks, onMessage, relink, reparse, context, deleting)
+                    .h(task, ComposeBridge.adapter(currentComposer), 0)
             }
         }
-        // The settings card: auto-paste, the save location (the system downloads, opened on a tap), mobile data.
-        GlassCard {
-            ScreenContentLambda(state, vf.Function1.of(setAutoPaste), context, vf.Function1.of({ _: Any? ->
-                context.startActivity(Intent(DownloadManager.ACTION_VIEW_DOWNLOADS).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
-            }), 3).i(ComposeBridge.adapter(currentComposer), 0)
-        }
-        val pending = confirmState.value as PendingMediaDownload?
-        if (pending != null) {
-            AlertDialog(
-                onDismissRequest = { confirmState.value = null },
-                title = { Text("使用移动网络下载") },
-                text = { Text("当前为移动网络，下载将消耗" + pending.trafficLabel + "。") },
-                confirmButton = {
-                    TextButton(onClick = {
-                        confirmState.value = null
-                        ShareActionsBuilder.startPendingDownload(launcher, context, state, onMessage, scope, saving, onStarted,
-                            store, tasks, detailsOpen, tab, permissionPending, pending)
-                    }) { Text("继续下载") }
-                },
-                dismissButton = { TextButton(onClick = { confirmState.value = null }) { Text("取消") } },
-            )
-        }
-        Section("下载任务") {
-            val list = (tasks.value as List<*>).filterIsInstance<MediaDownloadTask>()
-            if (list.isEmpty()) Text("暂无下载任务。", color = MaterialTheme.colorScheme.onSurfaceVariant)
-            val composer = ComposeBridge.adapter(currentComposer)
-            val deleting = remember { ComposeBridge.state<Any?>(mutableStateOf(null)) }
-            val reparse = remember { ComposeBridge.state<Any?>(mutableStateOf(false)) }
-            LaunchedEffect(reparse.value) { if (reparse.value == true) { reparse.value = false; toAction(onParse).invoke() } }
-            list.forEach { task ->
-                key(task.id) {
-                    // The first commit's row (SettingsPanel 0): cancel (DispatchAction 2), a re-parse (the task's link
-                    // back in the share text, then the parse asked for), the downloads opened (LayoutWrapper), and a
-                    // failed task's delete asked for (deleting).
-                    val relink = remember(task) { vf.Function1.of({ _: Any? -> setText.invoke(task.sourceUrl) }) }
-                    SettingsPanel(scope, store, state, tasks, onMessage, relink, reparse, context, deleting).h(task, composer, 0)
-                }
-            }
-            val doomed = deleting.value as MediaDownloadTask?
-            if (doomed != null) {
+        val doomed = deleting.value as MediaDownloadTask?
+        if (doomed != null) item {
+            Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
                 Text("删除“" + (doomed.title ?: doomed.sourceUrl) + "”的任务记录？")
                 Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
                     Button(onClick = {
@@ -427,23 +447,22 @@ fun mediaDownloadPage(
                 }
             }
         }
-        Section("解析记录") {
-            val history = state.history.orEmpty().filterIsInstance<MediaDownloadHistoryEntry>()
-            if (history.isEmpty()) Text("暂无记录。", color = MaterialTheme.colorScheme.onSurfaceVariant)
-            history.forEach { item ->
-                Row(verticalAlignment = Alignment.CenterVertically) {
-                    Column(Modifier.weight(1f)) {
-                        Text(item.title ?: item.shareText, style = MaterialTheme.typography.bodyMedium)
-                        Text(item.shareText, style = MaterialTheme.typography.bodySmall)
-                    }
-                    TextButton(onClick = {
-                        clipboard.setText(AnnotatedString(item.shareText))
-                        linkCopied.invoke(item.shareText)
-                    }) { Text("复制") }
-                }
-            }
-            if (history.isNotEmpty()) OutlinedButton(onClick = toAction(onClearHistory)) { Text("清空记录") }
-        }
+    }
+    val pending = confirmState.value as PendingMediaDownload?
+    if (pending != null) {
+        AlertDialog(
+            onDismissRequest = { confirmState.value = null },
+            title = { Text("使用移动网络下载") },
+            text = { Text("当前为移动网络，下载将消耗" + pending.trafficLabel + "。") },
+            confirmButton = {
+                TextButton(onClick = {
+                    confirmState.value = null
+                    ShareActionsBuilder.startPendingDownload(launcher, context, state, onMessage, scope, saving, onStarted,
+                        store, tasks, detailsOpen, tab, permissionPending, pending)
+                }) { Text("继续下载") }
+            },
+            dismissButton = { TextButton(onClick = { confirmState.value = null }) { Text("取消") } },
+        )
     }
 }
 

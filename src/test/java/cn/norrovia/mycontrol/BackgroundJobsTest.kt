@@ -208,7 +208,9 @@ class BackgroundJobsTest {
                 assertEquals(texts().toString(), WorkInfo.State.SUCCEEDED, work.getWorkInfosForUniqueWork("hls-video-download").get().single().state)
                 assertTrue(server.requests.toString(), server.requests.any { it.startsWith("GET /media/hls/high-1.ts") })
                 assertEquals("G@segment-0G@segment-1", saved.toString(Charsets.UTF_8.name()))
-                until { texts().contains("已完成") }
+                until { scroll(1500f); texts().contains("已完成") }
+                click("已完成")
+                until { scroll(1500f); texts().count { it == "已完成" } == 2 }
             }
         } finally {
             WorkManagerImpl.setDelegate(null)

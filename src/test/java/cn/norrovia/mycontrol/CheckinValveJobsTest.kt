@@ -111,9 +111,10 @@ class CheckinValveJobsTest {
         click("下载高清视频")
         until { texts().contains("继续下载") }
         click("继续下载")
-        until { texts().contains("取消下载") }
+        until { scroll(1500f); texts().contains("取消下载") }
         click("取消下载")
-        until { texts().contains("重新解析") }
+        click("已完成")
+        until { scroll(1500f); texts().contains("重新解析") }
         val parses = server.requests.count { it.startsWith("GET /api/download/parse") }
         click("重新解析")
         until { server.requests.count { it.startsWith("GET /api/download/parse") } > parses }
