@@ -49,15 +49,17 @@ fun item(item: CatalogItem, selected: Boolean, editable: Boolean, onToggle: Func
 
 /**
  * An image group's header in ScheduleLambda's list: while the list is editable a three-state box (none, some or all
- * of its tags selected) whose tap runs [onToggleAll]; the prefix, its tag count and whether it is open. A tap on the
- * header hands the group's [index] to [onOpen] (it opens or closes the group).
+ * of its tags selected) whose tap selects the whole group, or clears it once all are selected (ActionTask 14 hands
+ * [onSelect] the choice); the prefix, its tag count and whether it is open. A tap on the header runs [onToggle] (it
+ * opens or closes the group).
  */
 fun section(
     group: AcrImageGroup, expanded: Boolean, index: Int, checkState: CheckState, editable: Boolean,
-    onToggleAll: Function0<*>, onOpen: Function1<Any?, *>, composer: Composer, changed: Int,
+    onToggle: Function0<*>, onSelect: Function1<Any?, *>, composer: Composer, changed: Int,
 ) = compose(composer) {
+    val selectAll = app.notification.ActionTask(14, onSelect, checkState)
     Row(
-        Modifier.fillMaxWidth().clickable { onOpen.invoke(index) }.padding(vertical = 8.dp),
+        Modifier.fillMaxWidth().clickable { onToggle.invoke() }.padding(vertical = 8.dp),
         verticalAlignment = Alignment.CenterVertically,
         horizontalArrangement = Arrangement.spacedBy(8.dp),
     ) {
@@ -67,7 +69,7 @@ fun section(
                 CheckState.Partial -> ToggleableState.Indeterminate
                 CheckState.None -> ToggleableState.Off
             }
-            TriStateCheckbox(state = state, onClick = { onToggleAll.invoke() })
+            TriStateCheckbox(state = state, onClick = { selectAll.invoke() })
         }
         Text(group.prefix, Modifier.weight(1f), style = MaterialTheme.typography.titleSmall, fontWeight = FontWeight.SemiBold)
         Text("${group.tags.size} 个版本", style = MaterialTheme.typography.labelMedium)

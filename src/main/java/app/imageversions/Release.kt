@@ -9,7 +9,6 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.material3.Button
 import androidx.compose.material3.Card
 import androidx.compose.material3.Checkbox
 import androidx.compose.material3.MaterialTheme
@@ -32,32 +31,19 @@ import r2.toAction
  */
 
 /**
- * The selection bar (RegistryItemContent): how many tags are selected out of the batch limit, the button that clears
- * the selection ([onAction]) and, for managers while nothing runs and the selection fits the batch, the delete button,
- * which asks for confirmation first ([onToggle]: StateToggle 23 raises the page's confirmation flag).
+ * The selection bar (RegistryItemContent; HeaderContent restarts it): the first commit's SelectionBarContent in a glass
+ * panel, fed the count, whether it passes the batch limit, the limit, whether a deletion runs, the clear button's
+ * [onAction], whether the user manages the registry and the delete button's [onToggle] (StateToggle 23 raises the
+ * page's confirmation flag).
  */
 fun SelectionActionBar(
-    selectedCount: Int, active: Boolean, canManage: Boolean, maxBatch: Int, onAction: Function0<*>,
-    onToggle: Function0<*>, composer: Composer, changed: Int,
-) = compose(composer) {
-    val clear = toAction(onAction)
-    val delete = toAction(onToggle)
-    Row(
-        Modifier.fillMaxWidth().padding(vertical = 8.dp),
-        verticalAlignment = Alignment.CenterVertically,
-        horizontalArrangement = Arrangement.spacedBy(8.dp),
-    ) {
-        Text(
-            "已选 $selectedCount / $maxBatch",
-            modifier = Modifier.weight(1f),
-            style = MaterialTheme.typography.bodyMedium,
-            color = if (selectedCount > maxBatch) MaterialTheme.colorScheme.error else MaterialTheme.colorScheme.onSurface,
-        )
-        TextButton(onClick = clear, enabled = selectedCount > 0 && !active) { Text("清除") }
-        Button(onClick = delete, enabled = canManage && !active && selectedCount in 1..maxBatch) {
-            Text(if (active) "删除中…" else "删除所选")
-        }
-    }
+    selectedCount: Int, active: Boolean, canManage: Boolean, maxBatch: Int, onAction: vf.a_2,
+    onToggle: vf.a_2, composer: Composer, changed: Int,
+) {
+    val adapter = composer as u2.f0_2
+    app.animation2.GlassComponents.GlassPanel(null, null, e3.p_2.d(-1302811426,
+        SelectionBarContent(selectedCount, selectedCount > maxBatch, maxBatch, active, onAction, canManage, onToggle), adapter),
+        adapter, 384, 3)
 }
 
 /** The protected versions card (images.ImageVersionsKt.CatalogHeader): its rows are TagListContent's. */
