@@ -490,6 +490,22 @@ public final class PlatformServer {
                     return page(array(path), query);
                 }
                 break;
+            case "/apps/campus/api/campus/library-seat/areas":
+            case "/apps/campus/api/campus/library-seat/seats":
+                if (method.equals("GET")) {
+                    // Only the floor's areas, only the area's (roomId) seats; without the filter, all of them.
+                    boolean areas = path.endsWith("areas");
+                    String wanted = query.get(areas ? "floorId" : "roomId");
+                    JSONArray all = array(path);
+                    JSONArray found = new JSONArray();
+                    for (int i = 0; i < all.length(); i++) {
+                        if (wanted == null || wanted.equals(all.getJSONObject(i).optString(areas ? "floorId" : "areaId"))) {
+                            found.put(all.get(i));
+                        }
+                    }
+                    return ok(found);
+                }
+                break;
             case "/api/app/devices":
                 if (method.equals("POST")) {
                     return ok(upsert(array(path), body.put("id", body.optString("installationId", next())).put("registeredAt", Instant.now().toString())));
@@ -766,7 +782,7 @@ public final class PlatformServer {
     private static JSONObject patch(String action) throws JSONException {
         switch (action) {
             case "read": return new JSONObject().put("read", true);
-            case "unread": return new JSONObject().put("read", false);
+            case "unread": return new JSONObject().put("read", false).put("snoozedUntil", JSONObject.NULL);
             case "snooze": return new JSONObject().put("read", true);
             case "cancel": return new JSONObject().put("status", "CANCELLED");
             case "end": case "stop": return new JSONObject().put("status", "ENDED");

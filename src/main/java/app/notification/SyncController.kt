@@ -145,10 +145,15 @@ class SyncController(
     fun updateState(transform: (List<AppAlertRecord>) -> List<AppAlertRecord>) {
         // The transform runs once on this snapshot; the retry loop only keeps the other fields
         // current.
-        val next = transform(appState.value.items)
+        val previous = appState.value.items
+        val next = transform(previous)
         do {
             val old = appState.value
         } while (!appState.compareAndSet(old, old.copy(items = next)))
+        // The store's write (SyncStepLambda 10) adds and replaces only: the alerts this change removed (cleared, archived)
+        // leave the store here, or the next read of it would bring them back.
+        val gone = previous.map { it.id }.toSet() - next.map { it.id }.toSet()
+        if (gone.isNotEmpty()) store.saveAlerts(store.alerts().filter { it.id !in gone })
         runWhenReady(SyncStepLambda(this, next, null, 10))
     }
 

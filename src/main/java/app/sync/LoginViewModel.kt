@@ -1415,6 +1415,9 @@ class LoginViewModel(application: Application) : AppViewModel(application) {
      */
     fun setAppLockEnabled(enabled: Boolean) {
         ActionViewModelCalls.run(actions, "app-lock", if (enabled) "应用锁已开启。" else "应用锁已关闭。") {
+            // The user has just confirmed: a trip to the background while the lock was off (whose stop set the session's
+            // locked flag, SessionActivityCallbacks) locks nothing; the lock holds from the next one on.
+            if (enabled) sessionStore.unlock()
             data.AppSettings(context).setAppLockEnabled(enabled)
         }
     }

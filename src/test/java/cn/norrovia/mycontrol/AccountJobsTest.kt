@@ -49,6 +49,9 @@ class AccountJobsTest {
         val confirmed = ShadowBiometricPrompt.getCurrentPrompt()
         ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully()
         until { appLock().config[SemanticsProperties.ToggleableState] == ToggleableState.On }
+        // Turned on after a trip to the background, it locks nothing until the next one.
+        frames()
+        assertTrue(texts().toString(), texts().contains("账户与安全") && !texts().contains("解锁") && core.LocalStore(activity).hasActiveSession())
         // On, the app comes back locked until it is unlocked.
         toBackgroundAndBack()
         until { texts().contains("解锁") }

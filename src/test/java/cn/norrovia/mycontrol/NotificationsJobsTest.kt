@@ -13,6 +13,7 @@ import androidx.work.impl.WorkManagerImpl
 import app.campus2.AppAlertRecord
 import app.campus2.BriefStore
 import core.LocalStore
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -39,18 +40,10 @@ class NotificationsJobsTest {
         until { texts().contains("标为已读") }
     }
 
-    /** A snoozed alert's time reaches the server when the centre refreshes. */
-    @Test
-    fun aSnoozeReachesTheServerOnRefresh() = SignedIn.run {
-        open("notifications", "电费余额不足")
-        click("稍后")
-        until { texts().contains("1 小时后") }
-        click("1 小时后")
-        click("刷新")
-        until { server.requests.any { it.startsWith("POST /api/app/notifications/n1/snooze") } }
-    }
-
-    /** A snooze from the centre schedules SnoozedAlertWorker, which posts the alert again once its time has passed. */
+    /**
+     * A snooze from the centre schedules SnoozedAlertWorker and reaches the server when the centre refreshes; the
+     * reminder then posts the alert again once its time has passed.
+     */
     @Test
     fun aSnoozedAlertIsPostedAgainOnceItsTimeHasPassed() {
         val offset = AtomicLong()
@@ -63,6 +56,8 @@ class NotificationsJobsTest {
                 click("稍后")
                 until { texts().contains("1 小时后") }
                 click("1 小时后")
+                refresh()
+                until { server.requests.any { it.startsWith("POST /api/app/notifications/n1/snooze") } }
                 val works = WorkManager.getInstance(activity)
                 val store = BriefStore(activity).apply { useAccount(LocalStore(activity).currentSession().token!!) }
                 until { works.getWorkInfosByTag(SnoozedAlertWorker::class.java.name).get().isNotEmpty() && store.alerts().any { it.id == "n1" && it.snoozedUntil != null } }
@@ -80,18 +75,28 @@ class NotificationsJobsTest {
         }
     }
 
-    /** A snoozed card offers 取消稍后; the detail's 取消稍后 cancels the snooze's reminder work too. */
+    /**
+     * A snoozed card offers 取消稍后; the detail's 取消稍后 cancels the snooze's reminder work and the snooze on the server
+     * (the alert unread), so it stays cancelled after 刷新.
+     */
     @Test
-    fun cancellingASnoozeCancelsItsReminder() = SignedIn.run {
+    fun aCancelledSnoozeStaysCancelledAfterRefresh() = SignedIn.run {
         open("notifications", "电费余额不足")
         click("稍后")
         until { texts().contains("1 小时后") }
         click("1 小时后")
-        until { texts().contains("取消稍后") }
+        click("刷新")
+        until { texts().contains("取消稍后") && server.requests.any { it.startsWith("POST /api/app/notifications/n1/snooze") } }
         click("电费余额不足")
         until { texts().contains("返回列表") }
         click("取消稍后")
-        until { WorkManager.getInstance(activity).getWorkInfosByTag(SnoozedAlertWorker::class.java.name).get().single().state == WorkInfo.State.CANCELLED }
+        fun reminders() = WorkManager.getInstance(activity).getWorkInfosByTag(SnoozedAlertWorker::class.java.name).get()
+        until { reminders().single().state == WorkInfo.State.CANCELLED }
+        until { server.requests.any { it.startsWith("POST /api/app/notifications/n1/unread") } }
+        click("返回列表")
+        refresh()
+        assertFalse(texts().toString(), texts().contains("取消稍后"))
+        assertTrue(reminders().all { it.state == WorkInfo.State.CANCELLED })
     }
 
     /** An alert archived from its detail is deleted, then clearing the read ones leaves only the unread one. */
@@ -104,7 +109,17 @@ class NotificationsJobsTest {
         until { server.requests.any { it.startsWith("DELETE /api/app/notifications/n1") } }
         click("清除已读")
         until { server.requests.any { it.startsWith("POST /api/app/notifications/clear-read") } }
-        until { !texts().contains("备份完成") }
+        refresh()
+        val alerts = activity.viewModel.uiState.value.items + activity.viewModel.briefStore.getAlerts()
+        assertTrue(alerts.toString(), alerts.none { it.id == "n2" })
+    }
+
+    /** 刷新, until the centre has read the server's list again. */
+    private fun SignedIn.refresh() {
+        val reads = server.requests.count { it.startsWith("GET /api/app/notifications") }
+        click("刷新")
+        until { server.requests.count { it.startsWith("GET /api/app/notifications") } > reads && !activity.viewModel.notificationCenterState.value.refreshing }
+        frames()
     }
 
     /** An alert's quick action marks it read and opens its deep link's page. */

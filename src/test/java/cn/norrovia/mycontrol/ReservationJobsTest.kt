@@ -163,6 +163,13 @@ class ReservationJobsTest {
      */
     @Test
     fun seatWaitlistFloorAndModeAreChosenAndQueried() = paused { SignedIn.run {
+        // A second area, on another floor, with free seats of its own: the floor's query and the area's seat map leave them out.
+        val areas = server.data().getJSONArray("/apps/campus/api/campus/library-seat/areas")
+        server.data().put("/apps/campus/api/campus/library-seat/areas", JSONArray().put(JSONObject().put("id", "a2")
+            .put("name", "四楼阅览区").put("buildingName", "图书馆").put("floorId", "4").put("seatTotal", 2).put("seatFree", 2))
+            .apply { for (i in 0 until areas.length()) put(areas.get(i)) })
+        for (label in listOf("20", "21")) server.data().getJSONArray("/apps/campus/api/campus/library-seat/seats")
+            .put(JSONObject().put("id", "s$label").put("name", label).put("label", label).put("areaId", "a2").put("status", "FREE"))
         open("library-seat-reservation", "预约记录")
         click("预约记录")
         until { texts().contains("暂无候补任务") }
