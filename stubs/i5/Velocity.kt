@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.ui.unit.Velocity under the name i5.Velocity: a packed velocity as the real one
 // packs it (x in the high 32 bits); unwrap() is the real Velocity. box(packed) is the boxed real Velocity
-// (box-impl), xOf(packed) its x component (getX-impl), packedOf(boxed) the packed value of a boxed one (a real
-// Velocity or this wrapper).
+// (box-impl), xOf(packed) and yOf(packed) its x and y components (getX-impl, getY-impl), packedOf(boxed) the packed
+// value of a boxed one (a real Velocity or this wrapper).
 package i5
 
 import androidx.compose.ui.unit.Velocity as RealVelocity
@@ -16,6 +16,8 @@ class Velocity(@JvmField val packed: Long) : u2.ComposeBridge.Wrapper {
             RealVelocity(Float.fromBits((packed ushr 32).toInt()), Float.fromBits(packed.toInt()))
 
         @JvmStatic fun xOf(packed: Long): Float = Float.fromBits((packed ushr 32).toInt())
+
+        @JvmStatic fun yOf(packed: Long): Float = Float.fromBits(packed.toInt())
 
         @JvmStatic fun packedOf(boxed: Any?): Long {
             val v = u2.ComposeBridge.unwrap(boxed) as RealVelocity

@@ -255,8 +255,8 @@ interface z_2 : ColumnScope, s1.DropdownMenuScope, s1.SettingsItem
 
 class ColumnScopeRef(@JvmField val real: ColumnScope) : z_2, ColumnScope by real
 
-/** BoxScopeInstance (a = the instance; a(modifier, alignment) = align). */
-class u_2 private constructor(@JvmField val real: BoxScope) : BoxScope by real {
+/** BoxScopeInstance (a = the instance; a(modifier, alignment) = align); a BoxScope under the name t_2 too. */
+class u_2 private constructor(real: BoxScope) : t_2(real) {
     fun a(mod: Modifier, alignment: Alignment): k3.AllModifiers = m(with(real) { mod.align(alignment) })
     /** Modifier.matchParentSize() on the empty modifier (R8 dropped the Companion receiver). */
     fun b(): k3.AllModifiers = m(with(real) { Modifier.matchParentSize() })
@@ -267,7 +267,7 @@ class u_2 private constructor(@JvmField val real: BoxScope) : BoxScope by real {
 }
 
 /** BoxScope (a Box's content scope, e.g. PullToRefreshBox's) under the project's name. */
-class t_2(@JvmField val real: BoxScope) : BoxScope by real
+open class t_2(@JvmField val real: BoxScope) : BoxScope by real
 
 /** FlowRowScope under the project's name. */
 class t0_2(@JvmField val real: androidx.compose.foundation.layout.FlowRowScope) : androidx.compose.foundation.layout.FlowRowScope by real,

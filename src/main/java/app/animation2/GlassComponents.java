@@ -293,7 +293,7 @@ public abstract class GlassComponents {
                 $composer.l0(expandEffect);
                 effect = expandEffect;
             }
-            u2.p_2.g(expandedKey, $composer, (vf.e_2) effect);
+            u2.p_2.g(expandedKey, $composer, effect);
             // Created only once, so thresholdPx, maxOffsetPx and haptics keep their
             // first-composition values inside the connection.
             Object rememberedConnection = $composer.P();

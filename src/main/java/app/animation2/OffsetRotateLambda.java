@@ -1,6 +1,6 @@
 package app.animation2;
 
-import kotlin.jvm.functions.Function1;
+import vf.Function1;
 
 import androidx.compose.ui.graphics.GraphicsLayerScope;
 

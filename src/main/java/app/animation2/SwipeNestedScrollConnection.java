@@ -104,7 +104,7 @@ public final class SwipeNestedScrollConnection implements RangeLoader {
         if (animatableFloat.getValue() > 0.0f) {
             MutableState2<Boolean> mutableState2 = this.lockedState;
             if (!((Boolean) mutableState2.getValue()).booleanValue()) {
-                if (Velocity.xOf(j) > 0.0f) {
+                if (Velocity.yOf(j) > 0.0f) {
                     GlassComponents.updateDismissState(this.threshold, (a4.a_2) this.motion, (hg.a0_2) this.scope, (u2.w0_2) this.enabledState, (u2.w0_2) this.jobState, (u2.w0_2) this.pressedState, (u2.w0_2) this.draggingState, (u2.w0_2) mutableState2, (u2.w0_2) this.triggeredState, (u2.c1_2) animatableFloat);
                 } else {
                     GlassComponents.relaunchJob((u2.w0_2) this.jobState, (hg.a0_2) this.scope, (u2.c1_2) animatableFloat, (u2.w0_2) this.pressedState, (u2.w0_2) this.draggingState, 0.0f);

@@ -8,7 +8,7 @@ import u2.w0_2;
  * One setter or getter, chosen by index, over a single state holder. The holder must accept the
  * value type that its index writes: Boolean, String, Screen or null.
  */
-public final class ClickAction implements vf.a_2 {
+public final class ClickAction implements vf.a_2, functions.Action {
     public final int index;
     public final w0_2 state;
 

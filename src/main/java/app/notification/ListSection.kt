@@ -161,14 +161,16 @@ object ListSection {
     ) = AlertSection(preferences, enabled, padding, onBack, onSystemSettings, onSave, composer, changed)
 
     /**
-     * The notification centre page (the "notifications" route, app/ui/screens/ScreenContentLambda kind 1): a top row
-     * (back, refresh, mark all read, clear read, notification settings) over the first commit's list
-     * (HomeContent: the counts, the search, the filters, the sync-error and quiet-hours banners, then the alerts by
-     * day, each a NotificationListItem). Tapping an alert shows its detail (the first commit's MessageListScreen:
-     * actions, read/unread, remind later, archive) with a way back and one to open it (onOpen); snoozing asks when
-     * (ReminderScreens.SnoozeDialog). The alert the search opened (target.focusId or target.id) is marked, and the
-     * target consumed once shown. The filters, the counts and the grouping by day are this page's; no first-commit
-     * file holds this body, only the list's and the detail's.
+     * The notification centre page (the "notifications" route, app/ui/screens/ScreenContentLambda kind 1): the first
+     * commit's centre, ReminderScreens.NotificationCenterScreen (ToolbarContent 0 restarts it), whose top bar holds
+     * ReadStatusSettingsContent's actions (全部已读 while something is unread, 清理已读 while something is read, 通知设置):
+     * they set readState to "read" or "clear", which the effect here turns into mark-all-read or clear-read
+     * (app/ui4/ActionRunner 1). Its list pane is HomeContent (the counts, the search, the filters, the sync-error and
+     * quiet-hours banners, then the alerts by day, each a NotificationListItem), pulled down to refresh; the alert
+     * tapped (selected) is shown in the detail pane by the first commit's MessageListScreen (actions, read/unread,
+     * remind later or cancel it, archive); snoozing asks when (ReminderScreens.SnoozeDialog). The alert the search
+     * opened (target.focusId or target.id) is marked, and the target consumed once shown. The filters, the counts and
+     * the grouping by day are this page's; no first-commit file holds this body.
      */
     @JvmStatic
     fun notificationCenter(
@@ -183,6 +185,7 @@ object ListSection {
         val selected = androidx.compose.runtime.remember { u2.p_2.x<Any?>(null) }
         val snoozing = androidx.compose.runtime.remember { u2.p_2.x<Any?>(null) }
         val extra = androidx.compose.runtime.remember { u2.p_2.x<Any?>(null) }
+        val readState = androidx.compose.runtime.remember { u2.p_2.x<Any?>(null) }
         var highlightId by androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf<String?>(null) }
         androidx.compose.runtime.LaunchedEffect(target) {
             if (target != null) {
@@ -190,8 +193,11 @@ object ListSection {
                 onConsumeTarget.a()
             }
         }
-        val insets = (ComposeBridge.unwrap(padding) as? androidx.compose.foundation.layout.PaddingValues)
-            ?: androidx.compose.foundation.layout.PaddingValues(0.dp)
+        androidx.compose.runtime.LaunchedEffect(readState.value) {
+            val clear = object : vf.Function0 { override fun a(): Any? = onClearRead.a() }
+            val markAll = object : vf.Function0 { override fun a(): Any? = onMarkAllRead.a() }
+            (readState.value as String?)?.let { app.ui4.ActionRunner(it, clear, markAll, readState, 1).a() }
+        }
         val alerts = state.alerts.orEmpty().filterIsInstance<app.campus2.AppAlertRecord>()
         val zone = java.time.ZoneId.systemDefault()
         val today = java.time.LocalDate.now(zone)
@@ -217,50 +223,39 @@ object ListSection {
             NotificationDaySection(date.toString(), label, list)
         }
         val open = (selected.value as? app.campus2.AppAlertRecord)?.let { shown -> alerts.firstOrNull { it.id == shown.id } }
-        androidx.compose.foundation.layout.Column(Modifier.fillMaxWidth().padding(insets).padding(horizontal = 16.dp)) {
-            Row(verticalAlignment = Alignment.CenterVertically) {
-                androidx.compose.material3.TextButton(onClick = { onBack.a() }) { Text("返回") }
-                Text("通知中心", style = MaterialTheme.typography.titleLarge, fontWeight = FontWeight.SemiBold)
-            }
-            Row(Modifier.horizontalScroll(rememberScrollState()), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                AssistChip(onClick = { onRefresh.a() }, label = { Text(if (refreshing) "刷新中…" else "刷新") }, enabled = !refreshing)
-                AssistChip(onClick = { onMarkAllRead.a() }, label = { Text("全部已读") })
-                AssistChip(onClick = { onClearRead.a() }, label = { Text("清除已读") })
-                AssistChip(onClick = { onSettings.a() }, label = { Text("通知设置") })
-            }
-            if (open != null) {
-                androidx.compose.foundation.layout.Column(Modifier.fillMaxWidth().weight(1f).verticalScroll(rememberScrollState())) {
-                    Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                        androidx.compose.material3.TextButton(onClick = { selected.value = null }) { Text("返回列表") }
-                        androidx.compose.material3.TextButton(onClick = { selected.value = null; onOpen.invoke(open) }) { Text("打开") }
-                    }
-                    val adapter = ComposeBridge.adapter(androidx.compose.runtime.currentComposer) as runtime.Composer
-                    val category = app.campus2.NotificationRouting.categoryOf(open)
-                    MessageListScreen(
-                        0f, open, (open.snoozedUntil ?: 0L) > now,
-                        { id: Any? -> if ((open.snoozedUntil ?: 0L) > now) onSnooze.invoke(id, null) else onMarkUnread.invoke(id) },
-                        { id: Any? -> selected.value = null; onArchive.invoke(id) },
-                        category, MailSwipeActionsKt.actionColorsFor(category, adapter),
-                        { action: Any? -> onAction.invoke(open, action) },
-                        { id: Any? -> onMarkRead.invoke(id) },
-                        { _: Any? -> snoozing.value = open },
-                    ).invoke(adapter, 1)
-                }
-            } else {
-                androidx.compose.foundation.lazy.LazyColumn(
-                    Modifier.fillMaxWidth().weight(1f),
-                    contentPadding = androidx.compose.foundation.layout.PaddingValues(vertical = 8.dp),
-                    verticalArrangement = Arrangement.spacedBy(8.dp),
-                ) {
-                    HomeContent(
-                        state, refreshing && alerts.isEmpty(), ArrayList(days), stats, filter, query,
-                        arrayListOf("all", "unread", "snoozed"), object : vf.Action { override fun a(): Any? = onRefresh.a() }, selected,
-                        vf.Function1.of(onMarkRead), vf.Function1.of(onMarkUnread), vf.Function1.of(onArchive), snoozing,
-                        alerts.firstOrNull { it.id == highlightId }, extra,
-                    ).invoke(u1.g_2.of(this))
-                }
-            }
+        val adapter = ComposeBridge.adapter(androidx.compose.runtime.currentComposer) as runtime.Composer
+        val settings = object : functions.Action { override fun a(): Any? = onSettings.a() }
+        val actions = e3.p_2.d(-1208472466, ReadStatusSettingsContent(stats.unread, alerts.any { it.read }, settings, readState), adapter)
+        val detail = open?.let {
+            val snoozed = (open.snoozedUntil ?: 0L) > now
+            val category = app.campus2.NotificationRouting.categoryOf(open)
+            val screen = MessageListScreen(
+                0f, open, snoozed, { id: Any? -> if (snoozed) onSnooze.invoke(id, null) else onMarkUnread.invoke(id) },
+                { id: Any? -> selected.value = null; onArchive.invoke(id) }, category,
+                MailSwipeActionsKt.actionColorsFor(category, adapter), { action: Any? -> onAction.invoke(open, action) },
+                { id: Any? -> onMarkRead.invoke(id) }, { _: Any? -> snoozing.value = open },
+            )
+            vf.e_2 { c, flags -> screen.invoke(c, flags) }
         }
+        // Below the panes' breakpoint the list pane fills the window (PanelLayouts.SplitContentRow): the alert picked is
+        // shown in its place, and back returns to the list.
+        val panes = app.animation2.PanelLayouts.isWindowAtLeast(app.animation2.PanelLayouts.defaultBreakpointDp, adapter, 0)
+        val single = detail != null && !panes
+        val list = if (single) vf.c_2 { scope ->
+            (scope as androidx.compose.foundation.lazy.LazyListScope).item("notification-detail") {
+                detail!!.i(ComposeBridge.adapter(androidx.compose.runtime.currentComposer), 0)
+            }
+        } else HomeContent(
+            state, refreshing && alerts.isEmpty(), ArrayList(days), stats, filter, query, arrayListOf("all", "unread", "snoozed"),
+            object : vf.Action { override fun a(): Any? = onRefresh.a() }, selected, vf.Function1.of(onMarkRead),
+            vf.Function1.of(onMarkUnread), vf.Function1.of(onArchive), snoozing, alerts.firstOrNull { it.id == highlightId }, extra,
+        )
+        ReminderScreens.NotificationCenterScreen(
+            "", padding, refreshing, onRefresh, if (single) vf.a_2 { selected.value = null; Unit } else onBack, actions,
+            app.lazy.LayoutHolderFactory.rememberLayoutHolder(0, 3, adapter), if (single) null else open,
+            detail ?: vf.e_2 { _, _ -> Unit }, list, vf.Function1.of(onOpen), vf.Function1.of(onMarkRead),
+            vf.Function1.of(onMarkUnread), vf.Function1.of(onArchive), androidx.compose.runtime.currentComposer, 0, 0,
+        )
         (snoozing.value as? app.campus2.AppAlertRecord)?.let { alert ->
             ReminderScreens.SnoozeDialog(0, androidx.compose.runtime.currentComposer, { snoozing.value = null }) { until ->
                 snoozing.value = null

@@ -80,7 +80,7 @@ public final class ListSectionContent implements Function2 {
                     // 12 padding around the whole block; the same spacing value is reused between
                     // each item's children below.
                     Modifier padding = SizeModifiers.padding(companion, spacing);
-                    BoxLayout layout = LayoutFactory.boxLayout(ArrangementPresets.spacedBy(8), AlignmentKt.verticalCenter, composer, 6);
+                    BoxLayout layout = LayoutFactory.boxLayout(ArrangementPresets.spacedBy(8), AlignmentKt.horizontalStart, composer, 6);
                     int composite = Long.hashCode(composer.compositeKeyHash);
                     CompositionLocalMap locals = composer.currentCompositionLocalMap();
                     Modifier baseModifier = CoreUtilsKt.resolveModifier(padding, composer);

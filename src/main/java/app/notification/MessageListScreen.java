@@ -152,7 +152,7 @@ public final class MessageListScreen implements Function2 {
             BoxLayout content = 
                     LayoutFactory.boxLayout(
                             ArrangementPresets.spacedBy(16), 
-                                    AlignmentKt.verticalCenter, 
+                                    AlignmentKt.horizontalStart, 
                                     composer, 
                             6);
             int hostKey = Long.hashCode(composer.compositeKeyHash);

@@ -5,7 +5,6 @@ import android.os.PowerManager
 import android.provider.Settings
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.AlertDialog
@@ -86,8 +85,8 @@ object ReminderScreens {
     ) = r2.compose(composer) { SnoozeChoices(onDismiss, onSnooze) }
 
     /**
-     * The notification centre's two-pane layout (app/notification/ToolbarContent 0 restarts it; no first-commit body
-     * and no caller: the route draws ListSection.notificationCenter): the sub page frame (TopAppBars.ScaffoldTopBar:
+     * The notification centre's two-pane layout (app/notification/ToolbarContent 0 restarts it; no first-commit body;
+     * ListSection.notificationCenter, the route's page, draws it): the sub page frame (TopAppBars.ScaffoldTopBar:
      * back, refresh, the menu's actions, the padding) over the first commit's panes, app/ui4/MailMenuContent 1 (the
      * list under its description in a pull-to-refresh sheet, built by listContent; the picked alert's detail, body,
      * with the four handlers). Its arguments go on in the order MailMenuContent takes them.
@@ -111,7 +110,7 @@ object ReminderScreens {
     }
 }
 
-/** The block's text or markdown, its key/value rows, its list items, its progress and the name of its link or file. */
+/** The block's text or markdown, its key/value rows (ListSectionContent 0), its list items, its progress and the name of its link or file. */
 @Composable
 private fun BlockContent(block: AppNotificationBlock) {
     val colors = MaterialTheme.colorScheme
@@ -119,11 +118,9 @@ private fun BlockContent(block: AppNotificationBlock) {
         (block.text ?: block.markdown)?.takeIf { it.isNotBlank() }?.let {
             Text(it, style = MaterialTheme.typography.bodyMedium, color = colors.onSurface)
         }
-        block.items?.forEach { row ->
-            Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                Text(row.key, Modifier.weight(0.38f), style = MaterialTheme.typography.bodySmall, color = colors.onSurfaceVariant)
-                Text(row.value, Modifier.weight(0.62f), style = MaterialTheme.typography.bodySmall, color = colors.onSurface)
-            }
+        if (!block.items.isNullOrEmpty()) {
+            // The key/value rows: the first commit's ListSectionContent 0.
+            ListSectionContent(block).invoke(u2.ComposeBridge.adapter(androidx.compose.runtime.currentComposer), 0)
         }
         (block.listItems as? List<*>)?.forEach { item ->
             Text("• $item", style = MaterialTheme.typography.bodySmall, color = colors.onSurface)

@@ -3,6 +3,8 @@ package cn.norrovia.mycontrol
 import android.app.Notification
 import android.app.NotificationManager
 import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
@@ -85,15 +87,15 @@ class NotificationsJobsTest {
         click("稍后")
         until { texts().contains("1 小时后") }
         click("1 小时后")
-        click("刷新")
+        refresh()
         until { texts().contains("取消稍后") && server.requests.any { it.startsWith("POST /api/app/notifications/n1/snooze") } }
         click("电费余额不足")
-        until { texts().contains("返回列表") }
+        until { texts().contains("归档") }
         click("取消稍后")
         fun reminders() = WorkManager.getInstance(activity).getWorkInfosByTag(SnoozedAlertWorker::class.java.name).get()
         until { reminders().single().state == WorkInfo.State.CANCELLED }
         until { server.requests.any { it.startsWith("POST /api/app/notifications/n1/unread") } }
-        click("返回列表")
+        tap("返回")
         refresh()
         assertFalse(texts().toString(), texts().contains("取消稍后"))
         assertTrue(reminders().all { it.state == WorkInfo.State.CANCELLED })
@@ -107,17 +109,40 @@ class NotificationsJobsTest {
         until { texts().contains("归档") }
         click("归档")
         until { server.requests.any { it.startsWith("DELETE /api/app/notifications/n1") } }
-        click("清除已读")
+        tap("清理已读")
         until { server.requests.any { it.startsWith("POST /api/app/notifications/clear-read") } }
         refresh()
         val alerts = activity.viewModel.uiState.value.items + activity.viewModel.briefStore.getAlerts()
         assertTrue(alerts.toString(), alerts.none { it.id == "n2" })
     }
 
-    /** 刷新, until the centre has read the server's list again. */
+    /** The centre's top bar: 全部已读 marks every alert read (and leaves the bar), 通知设置 opens the settings. */
+    @Test
+    fun theTopBarMarksAllReadAndOpensSettings() = SignedIn.run {
+        open("notifications", "电费余额不足")
+        tap("全部已读")
+        until { server.requests.any { it.startsWith("POST /api/app/notifications/read-all") } && texts().contains("未读 0") }
+        assertTrue(nodes().none { it.config.getOrNull(SemanticsProperties.ContentDescription) == listOf("全部已读") })
+        tap("通知设置")
+        until { texts().contains("启用安静时段") }
+    }
+
+    /** Clicks the top bar's button that [description] names. */
+    private fun SignedIn.tap(description: String) = nodes()
+        .first { it.config.getOrNull(SemanticsProperties.ContentDescription) == listOf(description) }.config[SemanticsActions.OnClick].action!!.invoke()
+
+    /** Pulls the centre's list down and lets go (its refresh), until the centre has read the server's list again. */
     private fun SignedIn.refresh() {
         val reads = server.requests.count { it.startsWith("GET /api/app/notifications") }
-        click("刷新")
+        val view = activity.window.decorView
+        val x = view.width / 2f
+        val start = SystemClock.uptimeMillis()
+        fun touch(action: Int, y: Float) = view.dispatchTouchEvent(MotionEvent.obtain(start, SystemClock.uptimeMillis(), action, x, y, 0))
+        touch(MotionEvent.ACTION_DOWN, view.height * 0.3f)
+        for (step in 1..25) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
+            touch(if (step < 25) MotionEvent.ACTION_MOVE else MotionEvent.ACTION_UP, view.height * 0.3f + step * 12f)
+        }
         until { server.requests.count { it.startsWith("GET /api/app/notifications") } > reads && !activity.viewModel.notificationCenterState.value.refreshing }
         frames()
     }
