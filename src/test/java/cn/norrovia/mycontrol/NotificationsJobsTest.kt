@@ -3,6 +3,8 @@ package cn.norrovia.mycontrol
 import android.app.Notification
 import android.app.NotificationManager
 import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
@@ -13,6 +15,7 @@ import androidx.work.impl.WorkManagerImpl
 import app.campus2.AppAlertRecord
 import app.campus2.BriefStore
 import core.LocalStore
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -39,18 +42,10 @@ class NotificationsJobsTest {
         until { texts().contains("标为已读") }
     }
 
-    /** A snoozed alert's time reaches the server when the centre refreshes. */
-    @Test
-    fun aSnoozeReachesTheServerOnRefresh() = SignedIn.run {
-        open("notifications", "电费余额不足")
-        click("稍后")
-        until { texts().contains("1 小时后") }
-        click("1 小时后")
-        click("刷新")
-        until { server.requests.any { it.startsWith("POST /api/app/notifications/n1/snooze") } }
-    }
-
-    /** A snooze from the centre schedules SnoozedAlertWorker, which posts the alert again once its time has passed. */
+    /**
+     * A snooze from the centre schedules SnoozedAlertWorker and reaches the server when the centre refreshes; the
+     * reminder then posts the alert again once its time has passed.
+     */
     @Test
     fun aSnoozedAlertIsPostedAgainOnceItsTimeHasPassed() {
         val offset = AtomicLong()
@@ -63,6 +58,8 @@ class NotificationsJobsTest {
                 click("稍后")
                 until { texts().contains("1 小时后") }
                 click("1 小时后")
+                refresh()
+                until { server.requests.any { it.startsWith("POST /api/app/notifications/n1/snooze") } }
                 val works = WorkManager.getInstance(activity)
                 val store = BriefStore(activity).apply { useAccount(LocalStore(activity).currentSession().token!!) }
                 until { works.getWorkInfosByTag(SnoozedAlertWorker::class.java.name).get().isNotEmpty() && store.alerts().any { it.id == "n1" && it.snoozedUntil != null } }
@@ -80,18 +77,28 @@ class NotificationsJobsTest {
         }
     }
 
-    /** A snoozed card offers 取消稍后; the detail's 取消稍后 cancels the snooze's reminder work too. */
+    /**
+     * A snoozed card offers 取消稍后; the detail's 取消稍后 cancels the snooze's reminder work and the snooze on the server
+     * (the alert unread), so it stays cancelled after 刷新.
+     */
     @Test
-    fun cancellingASnoozeCancelsItsReminder() = SignedIn.run {
+    fun aCancelledSnoozeStaysCancelledAfterRefresh() = SignedIn.run {
         open("notifications", "电费余额不足")
         click("稍后")
         until { texts().contains("1 小时后") }
         click("1 小时后")
-        until { texts().contains("取消稍后") }
+        refresh()
+        until { texts().contains("取消稍后") && server.requests.any { it.startsWith("POST /api/app/notifications/n1/snooze") } }
         click("电费余额不足")
-        until { texts().contains("返回列表") }
+        until { texts().contains("归档") }
         click("取消稍后")
-        until { WorkManager.getInstance(activity).getWorkInfosByTag(SnoozedAlertWorker::class.java.name).get().single().state == WorkInfo.State.CANCELLED }
+        fun reminders() = WorkManager.getInstance(activity).getWorkInfosByTag(SnoozedAlertWorker::class.java.name).get()
+        until { reminders().single().state == WorkInfo.State.CANCELLED }
+        until { server.requests.any { it.startsWith("POST /api/app/notifications/n1/unread") } }
+        tap("返回")
+        refresh()
+        assertFalse(texts().toString(), texts().contains("取消稍后"))
+        assertTrue(reminders().all { it.state == WorkInfo.State.CANCELLED })
     }
 
     /** An alert archived from its detail is deleted, then clearing the read ones leaves only the unread one. */
@@ -102,9 +109,42 @@ class NotificationsJobsTest {
         until { texts().contains("归档") }
         click("归档")
         until { server.requests.any { it.startsWith("DELETE /api/app/notifications/n1") } }
-        click("清除已读")
+        tap("清理已读")
         until { server.requests.any { it.startsWith("POST /api/app/notifications/clear-read") } }
-        until { !texts().contains("备份完成") }
+        refresh()
+        val alerts = activity.viewModel.uiState.value.items + activity.viewModel.briefStore.getAlerts()
+        assertTrue(alerts.toString(), alerts.none { it.id == "n2" })
+    }
+
+    /** The centre's top bar: 全部已读 marks every alert read (and leaves the bar), 通知设置 opens the settings. */
+    @Test
+    fun theTopBarMarksAllReadAndOpensSettings() = SignedIn.run {
+        open("notifications", "电费余额不足")
+        tap("全部已读")
+        until { server.requests.any { it.startsWith("POST /api/app/notifications/read-all") } && texts().contains("未读 0") }
+        assertTrue(nodes().none { it.config.getOrNull(SemanticsProperties.ContentDescription) == listOf("全部已读") })
+        tap("通知设置")
+        until { texts().contains("启用安静时段") }
+    }
+
+    /** Clicks the top bar's button that [description] names. */
+    private fun SignedIn.tap(description: String) = nodes()
+        .first { it.config.getOrNull(SemanticsProperties.ContentDescription) == listOf(description) }.config[SemanticsActions.OnClick].action!!.invoke()
+
+    /** Pulls the centre's list down and lets go (its refresh), until the centre has read the server's list again. */
+    private fun SignedIn.refresh() {
+        val reads = server.requests.count { it.startsWith("GET /api/app/notifications") }
+        val view = activity.window.decorView
+        val x = view.width / 2f
+        val start = SystemClock.uptimeMillis()
+        fun touch(action: Int, y: Float) = view.dispatchTouchEvent(MotionEvent.obtain(start, SystemClock.uptimeMillis(), action, x, y, 0))
+        touch(MotionEvent.ACTION_DOWN, view.height * 0.3f)
+        for (step in 1..25) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
+            touch(if (step < 25) MotionEvent.ACTION_MOVE else MotionEvent.ACTION_UP, view.height * 0.3f + step * 12f)
+        }
+        until { server.requests.count { it.startsWith("GET /api/app/notifications") } > reads && !activity.viewModel.notificationCenterState.value.refreshing }
+        frames()
     }
 
     /** An alert's quick action marks it read and opens its deep link's page. */
