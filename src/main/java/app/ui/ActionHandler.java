@@ -421,7 +421,7 @@ public final class ActionHandler implements vf.c_2 {
                     optionIndex++;
                     AppSelectOption option = (AppSelectOption) candidate;
                     if (Intrinsics.areEqual(option.value, key)) {
-                        selectedValue.setValue(option.value);
+                        selectedValue.setValue(option.label);
                         return unit;
                     }
                 }

@@ -17,6 +17,8 @@ import app.grades.GradePlan;
  *    value chosen, the dialog closed.
  * 12: the link dialog's copy button (clipboard, link, context, dialog state): copies the link, says so in a toast
  *    and closes the dialog.
+ * 14: a study session card's 继续学习 (app/notification/NotificationScreenContent 3: session, onStart, content state,
+ *    link state): the start form takes the session's subject and link, and a session on them starts.
  * 20: the free-classroom page's refresh (onQuery, weeks, day state, building state): queries with the current
  *    selection (queryFreeClassrooms(day, weeks, building)).
  * 21: WorkManager's setForegroundAsync (app/work2/WorkForegroundUpdater: updater, work id, foreground info, context):
@@ -82,6 +84,13 @@ public final class ActionTask2 implements functions.Action {
                 ((app.clipboard.DownloadSnackbarHost) this.first).show((String) this.second, "链接", false);
                 android.widget.Toast.makeText((android.content.Context) this.third, "已复制链接", android.widget.Toast.LENGTH_SHORT).show();
                 ((u2.w0_2) this.fourth).setValue(null);
+                break;
+            }
+            case 14: {
+                app.study.StudySession session = (app.study.StudySession) this.first;
+                ((u2.w0_2) this.third).setValue(session.subject);
+                ((u2.w0_2) this.fourth).setValue(session.taskId);
+                ((kotlin.jvm.functions.Function2) this.second).invoke(session.subject, session.taskId);
                 break;
             }
             case 20: {

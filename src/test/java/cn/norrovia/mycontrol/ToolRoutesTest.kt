@@ -27,11 +27,32 @@ class ToolRoutesTest {
         until { server.requests.any { it.startsWith(request) } }
     }
 
+    /**
+     * 学习计时: starting with nothing filled is refused (开始学习 stays disabled); a course picked from 关联课程或待办
+     * fills the content and starts a session whose timer runs; 结束并保存 saves it with its note, and the week's subjects
+     * and the session grid show it.
+     */
     @Test
-    fun studyJournalOpensWithItsTimer() = SignedIn.run {
-        open("study", "开始计时")
-        assertTrue(texts().toString(), texts().contains("学习记录"))
-    }
+    fun aStudySessionIsTimedAndSaved() = keystore.AndroidKeyStoreStandIn.install().let { SignedIn.run {
+        fun startDisabled() = SemanticsProperties.Disabled in nodes().first { n ->
+            n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == "开始学习" } }.config
+        open("timetable", "高等数学")
+        open("study", "开始学习")
+        assertTrue(startDisabled())
+        click("请选择")
+        until { texts().contains("数据结构") }
+        click("数据结构")
+        until { !startDisabled() }
+        click("开始学习")
+        until { texts().contains("结束并保存") }
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(125))
+        until { texts().any { it.startsWith("00:02:") } }
+        type(nodes().first { it.config.getOrNull(SemanticsActions.SetText) != null }, "链表与树")
+        click("结束并保存")
+        until { texts().contains("数据结构 · 2 分钟") }
+        until { scroll(300f); texts().contains("继续学习") }
+        assertTrue(texts().toString(), texts().contains("链表与树") && texts().any { it.endsWith(" · 2 分钟") && it.contains(":") })
+    } }
 
     /** Tools lists the seed's devices and a relay switched there reaches the IoT service; scenes show the seed's scene. */
     @Test
@@ -151,7 +172,7 @@ class ToolRoutesTest {
         until { server.requests.contains("PUT /api/android-releases/draft {\"versionName\":\"1.3.28\",\"notes\":\"修复登录问题\"}") }
         until { texts().contains("已计划") && notesShown() }
         until { scroll(600f); texts().contains("下一次发布计划已保存。") }
-        open("study", "开始计时")
+        open("study", "开始学习")
         open("android-releases", "已计划")
         assertTrue(texts().toString(), texts().contains("版本号 · v1.3.28") && notesShown())
     }
