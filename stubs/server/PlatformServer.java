@@ -546,6 +546,9 @@ public final class PlatformServer {
             return ok(upsert(array(path), body.put("id", next()).put("spaceId", body.optInt("areaId"))
                     .put("spaceName", room == null ? "" : room.optString("name")).put("statusText", "预约成功")));
         }
+        if (path.equals("/apps/campus/api/chaoxing/auto-sign/run") && method.equals("POST")) {
+            return runAutoSign();
+        }
         if (path.startsWith("/apps/campus/api/chaoxing/") && path.endsWith("connect") && method.equals("POST")) {
             return chaoxingConnection(path);
         }
@@ -1242,7 +1245,10 @@ public final class PlatformServer {
 
     // ---- y7: a Chaoxing activity's detail and its sign, on the seeded activity list ----
 
-    /** GET /chaoxing/activity?activeId= answers the activity; POST /chaoxing/sign {activeId} marks it signed. */
+    /**
+     * GET /chaoxing/activity?activeId= answers the activity; POST /chaoxing/sign {activeId} marks it signed (an activity
+     * with "captcha" only when the sign carries a code).
+     */
     private Reply chaoxing(String path, Map<String, String> query, JSONObject body) throws JSONException {
         JSONArray activities = state.optJSONArray("/apps/campus/api/chaoxing/activities");
         String id = path.endsWith("/sign") ? body.optString("activeId") : query.getOrDefault("activeId", "");
@@ -1252,6 +1258,10 @@ public final class PlatformServer {
         }
         if (path.endsWith("/activity")) {
             return ok(activity);
+        }
+        if (activity.optBoolean("captcha") && body.optString("code").isBlank()) {
+            // An activity that asks for a captcha is signed only with a code.
+            return ok(new JSONObject().put("status", "captcha").put("message", "请输入学习通验证码后继续签到。").put("activity", activity));
         }
         activity.put("signed", true).put("canSign", false).put("recordText", "已签到");
         return ok(new JSONObject().put("status", "signed").put("message", "签到成功").put("activity", activity));
@@ -1522,6 +1532,33 @@ public final class PlatformServer {
             changed.put("status", status).put("statusText", text).put("updatedAt", Instant.now().toString());
         }
         return ok(use);
+    }
+
+    /**
+     * POST /chaoxing/auto-sign/run: the last listed open, unsigned activity of the setting's course (any course without one)
+     * is signed with the saved location; the result (success, or skipped without such an activity or location) is kept
+     * as the setting's last result and answered.
+     */
+    private Reply runAutoSign() throws JSONException {
+        JSONObject autoSign = object("/apps/campus/api/chaoxing/auto-sign");
+        JSONObject course = autoSign.optJSONObject("course");
+        JSONArray activities = array("/apps/campus/api/chaoxing/activities");
+        JSONObject target = null;
+        for (int i = 0; i < activities.length(); i++) {
+            JSONObject a = activities.getJSONObject(i);
+            if (a.optBoolean("active") && !a.optBoolean("signed") && (course == null || course.optString("courseId").equals(a.optString("courseId")))) {
+                target = a;
+            }
+        }
+        JSONObject result = new JSONObject();
+        if (target == null || autoSign.optJSONObject("location") == null) {
+            result.put("status", "skipped").put("message", target == null ? "没有待签到的活动。" : "还没有保存签到位置。");
+        } else {
+            target.put("signed", true).put("canSign", false).put("recordText", "已签到");
+            result.put("status", "success").put("message", "签到成功").put("title", target.optString("name"));
+        }
+        autoSign.put("lastResult", result).put("lastRunAt", Instant.now().toString());
+        return ok(result);
     }
 
     /**

@@ -6,7 +6,7 @@ import java.util.ArrayList;
  * Value holder for one activity. Every reference field must be non-null, because equals and
  * hashCode call methods on them directly and would throw.
  */
-public final class ChaoxingActivity {
+public final class ChaoxingActivity implements lists.ListRow {
     public final String id;
 
     public final String courseId;
@@ -53,6 +53,12 @@ public final class ChaoxingActivity {
      * locationRange is stored without any range check.
      */
     public final int locationRange;
+
+    /** The activity grid's key (lists.ListRow, app.screen.FunctionSwitch 20): the id. */
+    @Override
+    public Object getId() {
+        return id;
+    }
 
     public ChaoxingActivity(String id, String courseId, String classId, String name, String type, String typeText, boolean active, long startTime, long endTime, int recordStatus, String recordText, boolean signed, boolean canSign, boolean requiresOfficial, boolean requiresCaptcha, ArrayList requirements, String locationText, int locationRange) {
         this.id = id;

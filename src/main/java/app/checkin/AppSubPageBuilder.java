@@ -104,9 +104,9 @@ public final class AppSubPageBuilder implements Function1 {
                 // empty.
                 ItemContentLambda itemContent = new ItemContentLambda(loadingState, onRefresh, this.loadingVisible$delegate, this.checkedIn$delegate, resultLauncher, context, this.stopped$delegate, this.onConnect, this.onBind, this.onDisconnect, this.onCheckIn, this.scanLauncher, this.$onRetry, this.$cancelled$delegate);
                 LazyListScope.item(lazyListScope, null, new ComposableLambda(itemContent, true, 1614981501), 3);
-                // With no items, two placeholders are shown, and the section, actions, activities
+                // With no courses, two placeholders are shown, and the section, actions, activities
                 // and detail rows are all skipped.
-                if (loadingState.items.isEmpty()) {
+                if (loadingState.courseList.isEmpty()) {
                     LazyListScope.item(lazyListScope, null, CalendarFetcher.noItemsPlaceholder, 3);
                     LazyListScope.item(lazyListScope, null, CalendarFetcher.noItemsDetail, 3);
                 } else {

@@ -2,53 +2,45 @@
 
 package app.checkin
 
+import android.content.Context
+import android.content.Intent
+import android.location.Location
+import android.location.LocationManager
+import androidx.activity.result.ActivityResult
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.layout.Arrangement
-import app.ui.status.placeholderItem
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.material3.Button
 import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.unit.dp
-import androidx.compose.foundation.layout.FlowRow
-import androidx.compose.foundation.layout.PaddingValues
-import androidx.compose.foundation.rememberScrollState
-import androidx.compose.foundation.verticalScroll
-import androidx.compose.material3.Button
-import androidx.compose.material3.Card
-import androidx.compose.material3.FilterChip
-import androidx.compose.material3.OutlinedButton
-import androidx.compose.material3.OutlinedTextField
-import androidx.compose.material3.Switch
-import androidx.compose.runtime.mutableStateOf
-import androidx.compose.runtime.MutableState
-import android.content.Context
-import android.content.Intent
-import androidx.compose.runtime.remember
+import androidx.compose.ui.platform.LocalConfiguration
 import androidx.compose.ui.platform.LocalContext
-import androidx.compose.ui.text.input.PasswordVisualTransformation
-import app.campus2.ChaoxingActivity
-import app.campus2.ChaoxingAutoSign
-import app.campus2.ChaoxingCourse
-import app.campus2.Location2
-import android.location.Location
-import android.location.LocationManager
-import androidx.activity.compose.rememberLauncherForActivityResult
-import androidx.activity.result.ActivityResultLauncher
-import androidx.activity.result.contract.ActivityResultContracts
-import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.platform.LocalDensity
+import androidx.compose.ui.unit.dp
 import androidx.core.content.ContextCompat
 import androidx.core.location.LocationManagerCompat
+import androidx.lifecycle.compose.LifecycleResumeEffect
+import app.campus2.ChaoxingAutoSign
+import app.campus2.Location2
+import app.ui.status.placeholderItem
 import kotlinx.coroutines.suspendCancellableCoroutine
 
-// The Chaoxing check-in page's small parts: section headers, the auto-sign time rows and last-run details, the info
-// card, how long an activity has run, and the list placeholders the page adds while loading or when a list is empty.
+// The Chaoxing check-in page (SignScreen) and its small parts: section headers, the auto-sign time rows and last-run
+// details, the info card, how long an activity has run, and the list placeholders the page adds while loading or when a
+// list is empty.
 
 /** A section's title, with a muted line under it when subtitle is given. */
 @Composable
@@ -142,287 +134,33 @@ val noActivitiesPlaceholder: e3.k_2 = placeholderItem("这门课程当前没有�
 val noDetailPlaceholder: e3.k_2 = placeholderItem("正在读取签到详情…", -1370823597)
 
 /**
- * The sign helper service's part of the check-in page: connected, its disconnect button; else the account and
- * password form that connects it.
+ * The sign helper's connect dialog (the restart target of app.ui.ComposeLambda's default kind: the state, the connect
+ * action (account, password), the dismiss): the first commit's form (app.ui.ContentLambda 27: its notes, the Chaoxing
+ * account and password, the notice) in the app's action dialog; connecting is offered once both are filled.
  */
-@Composable
-private fun SignProviderSection(state: LoadingState, onConnect: (String, String) -> Any?, onDisconnect: () -> Any?) {
-    val busy = state.loading || state.busy
-    sectionHeader("帮你签服务", "位置签到通过该服务提交")
-    if (state.session?.signProviderConnected == true) {
-        Text("已连接。")
-        OutlinedButton(onClick = { onDisconnect() }, enabled = !busy) { Text("断开帮你签") }
-    } else {
-        val account = remember { mutableStateOf("") }
-        val password = remember { mutableStateOf("") }
-        OutlinedTextField(account.value, { account.value = it }, Modifier.fillMaxWidth(), label = { Text("账号") })
-        OutlinedTextField(
-            password.value, { password.value = it }, Modifier.fillMaxWidth(), label = { Text("密码") },
-            visualTransformation = PasswordVisualTransformation(),
-        )
-        Button(
-            onClick = { onConnect(account.value.trim(), password.value) },
-            enabled = !busy && account.value.isNotBlank() && password.value.isNotEmpty(),
-        ) { Text("连接帮你签") }
-    }
-}
-
-/**
- * The sign helper service's card on its own (the restart target of app.ui.ComposeLambda's default kind): the state,
- * the connect action (account, password) and the disconnect action.
- */
-fun fetchCalendar(state: LoadingState, onConnect: Function2<String, String, Any?>, onDisconnect: Function0<Any?>,
+fun fetchCalendar(state: LoadingState, onConnect: Function2<String, String, Any?>, onDismiss: Function0<Any?>,
     composer: androidx.compose.runtime.Composer, changed: Int) = r2.compose(composer) {
-    SignCard { SignProviderSection(state, { a, p -> onConnect.invoke(a, p) }, { onDisconnect.invoke() }) }
+    val account = remember { u2.p_2.x<Any?>("") }
+    val password = remember { u2.p_2.x<Any?>("") }
+    val adapter = u2.ComposeBridge.adapter(currentComposer)
+    app.core.ActionDialog(
+        "登录帮你签", onDismiss, { onConnect.invoke((account.value as String).trim(), password.value as String) }, null, null, null,
+        "连接帮你签", "取消", false, (account.value as String).isNotBlank() && (password.value as String).isNotEmpty(),
+        state.busy, null, e3.p_2.d(-1370823601, app.ui.ContentLambda(state, account, password, 27), adapter),
+    )
 }
 
+/** A confirmation in the app's action dialog while [flag] is set: [confirm] runs [onConfirm]; either button clears the flag. */
 @Composable
-private fun SignCard(content: @Composable () -> Unit) {
-    Card(Modifier.fillMaxWidth()) {
-        Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) { content() }
-    }
-}
-
-/**
- * The Chaoxing check-in page (it loads once when it opens): the feedback line, the account and the sign helper service, the courses and their sign
- * activities, the open activity with its location, captcha and sign button, and the auto-sign settings. Every change
- * goes through the callbacks; the page only keeps what is being typed.
- */
-@OptIn(androidx.compose.foundation.layout.ExperimentalLayoutApi::class)
-@Composable
-fun SignScreen(
-    state: LoadingState,
-    contentPadding: PaddingValues,
-    onBack: () -> Any?,
-    onRefresh: () -> Any?,
-    onConnect: (String) -> Any?,
-    onDisconnect: () -> Any?,
-    onConnectSignProvider: (String, String) -> Any?,
-    onDisconnectSignProvider: () -> Any?,
-    onSelectCourse: (ChaoxingCourse) -> Any?,
-    onOpenActivity: (ChaoxingActivity) -> Any?,
-    onRefreshSelected: () -> Any?,
-    onCloseActivity: () -> Any?,
-    onLocate: (android.content.Context) -> Any?,
-    onSign: () -> Any?,
-    onSignWithCaptcha: (String, String) -> Any?,
-    onToggleAutoSign: (Boolean) -> Any?,
-    onAddAutoSignTime: (String) -> Any?,
-    onRemoveAutoSignTime: (String) -> Any?,
-    onSaveAutoSignLocation: (android.content.Context) -> Any?,
-    onSelectAutoSignCourse: (ChaoxingCourse) -> Any?,
-    onRunAutoSign: () -> Any?,
-    onReport: (String) -> Any?,
-    onClearFeedback: () -> Any?,
-) {
-    val context = LocalContext.current
-    val colors = MaterialTheme.colorScheme
-    val busy = state.loading || state.busy
-    // The page loads its session, courses and activities once when it opens.
-    androidx.compose.runtime.LaunchedEffect(Unit) { if (state.session == null && !state.loading) onRefresh() }
-    Column(
-        Modifier.fillMaxWidth().verticalScroll(rememberScrollState()).padding(contentPadding).padding(16.dp),
-        verticalArrangement = Arrangement.spacedBy(12.dp),
-    ) {
-        Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.SpaceBetween) {
-            TextButton(onClick = { onBack() }) { Text("返回") }
-            Text("学习通签到", style = MaterialTheme.typography.titleLarge)
-            TextButton(onClick = { onRefresh() }, enabled = !state.loading) { Text(if (state.loading) "刷新中…" else "刷新") }
-        }
-
-        val message = state.message
-        if (!message.isNullOrBlank()) {
-            SignCard {
-                Text(message, color = if (state.messageIsError) colors.error else colors.onSurface)
-                Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                    TextButton(onClick = { onClearFeedback() }) { Text("知道了") }
-                    if (state.messageIsError) {
-                        TextButton(onClick = { onReport(message) }) { Text("反馈问题") }
-                    }
-                }
-            }
-        }
-
-        val session = state.session
-        if (session != null && session.connected) {
-            CheckInAccount(state, onClearFeedback, onRefresh, onDisconnect, onConnectSignProvider, onDisconnectSignProvider)
-        } else SignCard {
-            sectionHeader("学习通账号")
-            val payload = remember { mutableStateOf("") }
-            Text("在学习通网页登录后，把返回的连接信息粘贴到这里。", style = MaterialTheme.typography.bodySmall, color = colors.onSurfaceVariant)
-            OutlinedTextField(payload.value, { payload.value = it }, Modifier.fillMaxWidth(), label = { Text("连接信息") })
-            Button(onClick = { onConnect(payload.value.trim()) }, enabled = !busy && payload.value.isNotBlank()) { Text("连接学习通") }
-        }
-
-        if (session != null && session.connected) {
-
-            val courses = state.courseList.orEmpty().filterIsInstance<ChaoxingCourse>()
-            val chosenCourse = state.selectedCourse as? ChaoxingCourse
-            SignCard {
-                sectionHeader("课程")
-                if (courses.isEmpty()) {
-                    Text("没有读取到课程。", color = colors.onSurfaceVariant)
-                }
-                FlowRow(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                    for (course in courses) {
-                        FilterChip(
-                            selected = chosenCourse?.uniqueKey() == course.uniqueKey(),
-                            onClick = { onSelectCourse(course) },
-                            label = { Text(course.name ?: "") },
-                            enabled = !busy,
-                        )
-                    }
-                }
-            }
-
-            val activities = state.activities.orEmpty().filterIsInstance<ChaoxingActivity>()
-            if (chosenCourse != null) {
-                SignCard {
-                    sectionHeader("签到活动")
-                    if (activities.isEmpty()) {
-                        Text("这门课程当前没有签到活动。", color = colors.onSurfaceVariant)
-                    }
-                    for (activity in activities) {
-                        Column(
-                            Modifier.fillMaxWidth().padding(vertical = 4.dp),
-                            verticalArrangement = Arrangement.spacedBy(2.dp),
-                        ) {
-                            Text(activity.name ?: "", style = MaterialTheme.typography.titleSmall)
-                            val line = listOfNotNull(
-                                activity.typeText?.takeIf { it.isNotBlank() },
-                                activity.recordText?.takeIf { it.isNotBlank() },
-                                if (activity.active) formatDuration(activity.startTime) else "已结束或未开始",
-                            ).joinToString(" · ")
-                            Text(line, style = MaterialTheme.typography.bodySmall, color = colors.onSurfaceVariant)
-                            TextButton(onClick = { onOpenActivity(activity) }, enabled = !busy) { Text("查看") }
-                        }
-                    }
-                }
-            }
-
-            val selected = state.selected
-            if (selected != null) {
-                SignCard {
-                    sectionHeader(selected.name ?: "签到活动", selected.recordText)
-                    if (selected.requiresOfficial || state.bound) {
-                        Text("该活动需要在学习通官方应用中完成。", color = colors.error)
-                    }
-                    if (selected.type == "4") {
-                        val fix = state.location
-                        Text(
-                            fix?.address?.takeIf { it.isNotBlank() } ?: if (fix != null) "已获取位置" else "还没有获取位置。",
-                            style = MaterialTheme.typography.bodySmall,
-                        )
-                        selected.locationText?.takeIf { it.isNotBlank() }?.let {
-                            Text("签到地点：$it", style = MaterialTheme.typography.bodySmall, color = colors.onSurfaceVariant)
-                        }
-                        OutlinedButton(onClick = { onLocate(context) }, enabled = !busy) { Text("获取当前位置") }
-                    }
-                    if (state.captchaRequired || selected.requiresCaptcha) {
-                        val code = remember(selected.id) { mutableStateOf("") }
-                        OutlinedTextField(code.value, { code.value = it }, Modifier.fillMaxWidth(), label = { Text("验证码") })
-                        Button(onClick = { onSignWithCaptcha(selected.id, code.value.trim()) }, enabled = !busy && code.value.isNotBlank()) {
-                            Text("提交验证码并签到")
-                        }
-                    } else {
-                        Button(onClick = { onSign() }, enabled = !busy && selected.canSign && !state.bound) {
-                            Text(if (selected.signed) "已签到" else "签到")
-                        }
-                    }
-                    Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                        TextButton(onClick = { onRefreshSelected() }, enabled = !busy) { Text("刷新官方记录") }
-                        TextButton(onClick = { onCloseActivity() }) { Text("关闭") }
-                    }
-                }
-            }
-
-            val autoSign = state.autoSign
-            if (autoSign != null) {
-                SignCard {
-                    Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.SpaceBetween) {
-                        sectionHeader("定时签到", if (autoSign.enabled) "已开启" else "未开启")
-                        Switch(autoSign.enabled, { onToggleAutoSign(it) }, enabled = !busy)
-                    }
-                    sectionHeader("签到时刻", "每天到点检查一次")
-                    val times = autoSign.times.orEmpty().map { it.toString() }
-                    if (times.isEmpty()) {
-                        Text("还没有签到时刻，添加后才会自动执行。", style = MaterialTheme.typography.bodySmall, color = colors.onSurfaceVariant)
-                    }
-                    for (time in times) {
-                        timeRow(time, !busy) { onRemoveAutoSignTime(time) }
-                    }
-                    val newTime = remember { mutableStateOf("") }
-                    Row(verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                        OutlinedTextField(newTime.value, { newTime.value = it }, Modifier.weight(1f), label = { Text("时刻（08:00）") })
-                        TextButton(onClick = { onAddAutoSignTime(newTime.value.trim()); newTime.value = "" }, enabled = !busy && newTime.value.isNotBlank()) {
-                            Text("添加")
-                        }
-                    }
-                    sectionHeader("签到课程", "只在该课程里查找待签到活动")
-                    FlowRow(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                        for (course in courses) {
-                            FilterChip(
-                                selected = autoSign.course?.courseId == course.courseId && autoSign.course?.classId == course.classId,
-                                onClick = { onSelectAutoSignCourse(course) },
-                                label = { Text(course.name ?: "") },
-                                enabled = !busy,
-                            )
-                        }
-                    }
-                    sectionHeader("签到位置", "自动签到使用该位置提交")
-                    OutlinedButton(onClick = { onSaveAutoSignLocation(context) }, enabled = !busy) { Text("使用当前位置") }
-                    sectionHeader("最近一次")
-                    locationDetails(autoSign)
-                    Button(onClick = { onRunAutoSign() }, enabled = !busy) { Text("立即执行一次") }
-                }
-            }
-        }
-    }
-}
-
-/**
- * The connected account's card: the first commit's CheckInScreen (kind 0, the account section): the name and school,
- * the sign helper's row (not connected, a tap clears the notice and opens the helper's form; connected, its disconnect
- * button), signing in again through the Chaoxing web login (the page reloads on return) and disconnecting. Its three
- * states are the flags of the helper's form and of the two disconnects' confirmations, drawn here inline.
- */
-@Composable
-private fun CheckInAccount(
-    state: LoadingState, onClearFeedback: () -> Any?, onRefresh: () -> Any?, onDisconnect: () -> Any?,
-    onConnectSignProvider: (String, String) -> Any?, onDisconnectSignProvider: () -> Any?,
-) {
-    val context = LocalContext.current
-    val helperDisconnect = remember { u2.ComposeBridge.state<Any?>(mutableStateOf(false)) }
-    val helperForm = remember { u2.ComposeBridge.state<Any?>(mutableStateOf(false)) }
-    val disconnect = remember { u2.ComposeBridge.state<Any?>(mutableStateOf(false)) }
-    val login = rememberLauncherForActivityResult(ActivityResultContracts.StartActivityForResult()) { onRefresh() }
-    @Suppress("UNCHECKED_CAST")
-    val launcher = remember(login) { d.q_2(d.a_2().also { it.a = login as ActivityResultLauncher<Any> }) }
-    val clear = remember(onClearFeedback) { object : vf.a_2 { override fun a(): Any? = onClearFeedback() } }
-    CheckInScreen(state, clear, helperDisconnect, helperForm, launcher, context, disconnect, 0)
-        .i(u2.ComposeBridge.adapter(currentComposer), 0)
-    if (helperForm.value == true && state.session?.helperConnected != true) {
-        SignCard {
-            SignProviderSection(state, { account, password -> helperForm.value = false; onConnectSignProvider(account, password) }, onDisconnectSignProvider)
-            TextButton(onClick = { helperForm.value = false }) { Text("取消") }
-        }
-    }
-    confirmCard(helperDisconnect, "断开帮你签后，位置签到需要重新连接。", "断开帮你签", onDisconnectSignProvider)
-    confirmCard(disconnect, "断开后需要重新连接学习通。", "断开学习通", onDisconnect)
-}
-
-/** An inline confirmation while [flag] is set: [confirm] runs [onConfirm]; either button clears the flag. */
-@Composable
-private fun confirmCard(flag: MutableState<Any?>, text: String, confirm: String, onConfirm: () -> Any?) {
+private fun confirmDialog(flag: MutableState<Any?>, title: String, text: String, confirm: String, onConfirm: vf.a_2) {
     if (flag.value != true) return
-    SignCard {
-        Text(text)
-        Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-            Button(onClick = { flag.value = false; onConfirm() }) { Text("确认$confirm") }
-            TextButton(onClick = { flag.value = false }) { Text("取消") }
-        }
-    }
+    app.core.ActionDialog(title, { flag.value = false }, { flag.value = false; onConfirm.invoke() }, null, text, null, confirm,
+        "取消", true, true, false, null, null)
 }
+
+private fun fn0(f: () -> Any?) = object : vf.Function0 { override fun invoke(): Any? = f() }
+
+private fun fn1(f: (Any?) -> Any?) = object : vf.Function1 { override fun invoke(p1: Any?): Any? = f(p1) }
 
 /**
  * The check-in's location (LocationCheckInContinuation holds its steps): a fresh fix from each enabled provider of the
@@ -475,23 +213,131 @@ fun startCheckIn(state: LoadingState, context: Context, onError: (String) -> Any
     openOfficial(state, context, onError, openedOfficial)
 
 /**
- * SignScreen as the "chaoxing" route (app/ui/screens/ScreenContentLambda2 kind 0) calls it from Java: the composer by
- * hand and one $changed, left to Compose.
+ * The Chaoxing check-in page (the "chaoxing" route, app/ui/screens/ScreenContentLambda2 kind 0; it reads the account
+ * when it has none): the first commit's list (AppSubPageBuilder: the notice, the placeholders, the connect card, the account and
+ * auto-sign header, the course and its dropdown, the activity cards) under the sub page frame (TopAppBars.ScaffoldTopBar,
+ * its refresh the first commit's app.ui.screens.ScreenContentRenderer 2). The page keeps what the pieces take: the
+ * flags of the sign helper's form (its dialog: fetchCalendar), the two disconnects' confirmations, the time picker of
+ * a new auto-sign time, the course dropdown, a sign's confirmation and the official app's return; the Chaoxing web
+ * login (its result, app.ui5.CallbackDispatcher 6, connects) and the two location permission requests
+ * (PermissionGrantCallback: a location sign's fix, the auto-sign place). Written here, as no first-commit piece holds
+ * them: the pasted connection info's connect while not connected, the selected activity's sheet (the app's ModalDialog)
+ * around the first commit's detail (app.ui.SignInContent 8) and buttons (SignScreenLambda 1), and the sign's confirmation with the
+ * captcha field the service asks for.
  */
 fun SignScreen(
-    state: LoadingState, contentPadding: PaddingValues, onBack: () -> Any?, onRefresh: () -> Any?, onConnect: (String) -> Any?,
-    onDisconnect: () -> Any?, onConnectSignProvider: (String, String) -> Any?, onDisconnectSignProvider: () -> Any?,
-    onSelectCourse: (ChaoxingCourse) -> Any?, onOpenActivity: (ChaoxingActivity) -> Any?, onRefreshSelected: () -> Any?,
-    onCloseActivity: () -> Any?, onLocate: (android.content.Context) -> Any?, onSign: () -> Any?,
-    onSignWithCaptcha: (String, String) -> Any?, onToggleAutoSign: (Boolean) -> Any?, onAddAutoSignTime: (String) -> Any?,
-    onRemoveAutoSignTime: (String) -> Any?, onSaveAutoSignLocation: (android.content.Context) -> Any?,
-    onSelectAutoSignCourse: (ChaoxingCourse) -> Any?, onRunAutoSign: () -> Any?, onReport: (String) -> Any?,
-    onClearFeedback: () -> Any?, composer: androidx.compose.runtime.Composer, @Suppress("UNUSED_PARAMETER") changed: Int,
+    state: LoadingState, contentPadding: PaddingValues, onBack: vf.a_2, onRefresh: vf.a_2, onConnect: (Any?) -> Any?,
+    onDisconnect: vf.a_2, onConnectSignProvider: (Any?, Any?) -> Any?, onDisconnectSignProvider: vf.a_2,
+    onSelectCourse: (Any?) -> Any?, onOpenActivity: (Any?) -> Any?, onRefreshSelected: vf.a_2, onCloseActivity: vf.a_2,
+    onLocate: (Any?) -> Any?, onSign: vf.a_2, onSignWithCaptcha: (Any?, Any?) -> Any?, onToggleAutoSign: (Any?) -> Any?,
+    onAddAutoSignTime: (Any?) -> Any?, onRemoveAutoSignTime: (Any?) -> Any?, onSaveAutoSignLocation: (Any?) -> Any?,
+    onSelectAutoSignCourse: (Any?) -> Any?, onRunAutoSign: vf.a_2, onReport: (Any?) -> Any?, onClearFeedback: vf.a_2,
+    composer: androidx.compose.runtime.Composer, @Suppress("UNUSED_PARAMETER") changed: Int,
 ) = r2.compose(composer) {
-    SignScreen(
-        state, contentPadding, onBack, onRefresh, onConnect, onDisconnect, onConnectSignProvider, onDisconnectSignProvider,
-        onSelectCourse, onOpenActivity, onRefreshSelected, onCloseActivity, onLocate, onSign, onSignWithCaptcha,
-        onToggleAutoSign, onAddAutoSignTime, onRemoveAutoSignTime, onSaveAutoSignLocation, onSelectAutoSignCourse,
-        onRunAutoSign, onReport, onClearFeedback,
+    val context = LocalContext.current
+    // The page reads the account when it opens, and again when it has none (a disconnect leaves a fresh state).
+    val unread = state.session == null && !state.loading
+    androidx.compose.runtime.LaunchedEffect(unread) { if (unread) onRefresh.invoke() }
+    val helperDisconnect = remember { u2.p_2.x<Any?>(false) }
+    val helperForm = remember { u2.p_2.x<Any?>(false) }
+    val disconnect = remember { u2.p_2.x<Any?>(false) }
+    val addTime = remember { u2.p_2.x<Any?>(false) }
+    val courseMenu = remember { u2.p_2.x<Any?>(false) }
+    val confirmSign = remember { u2.p_2.x<Any?>(false) }
+    val openedOfficial = remember { u2.p_2.x<Any?>(false) }
+    val adapter = u2.ComposeBridge.adapter(currentComposer)
+    val login = sd.za_2.a(ActivityResultContracts.StartActivityForResult(), { result: ActivityResult ->
+        app.ui5.CallbackDispatcher(6, fn1 { onConnect(it) }).invoke(g.a_2.of(result))
+    }, currentComposer, 0)
+    val locatePermission = sd.za_2.a(ActivityResultContracts.RequestMultiplePermissions(),
+        PermissionGrantCallback(fn1 { onLocate(it) }, context, fn1 { onReport.invoke(it) }, 0), currentComposer, 0)
+    val placePermission = sd.za_2.a(ActivityResultContracts.RequestMultiplePermissions(),
+        PermissionGrantCallback(fn1 { onSaveAutoSignLocation.invoke(it) }, context, fn1 { onReport.invoke(it) }, 1), currentComposer, 0)
+    // The official app's record is read again when the page comes back from it (openOfficial sets the flag).
+    LifecycleResumeEffect(Unit) {
+        if (openedOfficial.value == true) {
+            openedOfficial.value = false
+            onRefreshSelected.invoke()
+        }
+        onPauseOrDispose { }
+    }
+    val columns = app.ui.components.adaptiveColumns(
+        LocalConfiguration.current.screenWidthDp.toFloat(), LocalDensity.current.fontScale, 320, 3,
     )
+    val list = AppSubPageBuilder(
+        state, columns, fn0 { onRefresh.invoke() }, fn0 { onClearFeedback.invoke() }, login, context, helperDisconnect, helperForm,
+        disconnect, fn1 { onToggleAutoSign.invoke(it) }, fn1 { onRemoveAutoSignTime.invoke(it) }, fn1 { onSelectAutoSignCourse.invoke(it) },
+        fn1 { onSaveAutoSignLocation.invoke(it) }, placePermission, fn0 { onRunAutoSign.invoke() }, addTime,
+        fn1 { onSelectCourse.invoke(it) }, courseMenu, fn1 { onOpenActivity.invoke(it) },
+    )
+    val page = object : vf.c_2 {
+        override fun j(p1: Any?): Any? {
+            list.invoke(p1)
+            if (state.loaded && !state.permission.granted) {
+                (p1 as androidx.compose.foundation.lazy.LazyListScope).item("chaoxing-payload") { PayloadConnect(state, onConnect) }
+            }
+            return Unit
+        }
+    }
+    app.animation2.TopAppBars.ScaffoldTopBar(
+        "学习通签到", onBack, contentPadding as s1.u1_2, null, null, state.loading, onRefresh,
+        e3.p_2.d(-1370823602, app.ui.screens.ScreenContentRenderer(2, onRefresh, state), adapter), null, false, false, null, null,
+        page, adapter, 0, 0, 7960,
+    )
+    val helperConnected = state.session?.signProviderConnected == true
+    androidx.compose.runtime.LaunchedEffect(helperConnected) { if (helperConnected) helperForm.value = false }
+    if (helperForm.value == true && !helperConnected) {
+        fetchCalendar(state, { account, password -> onConnectSignProvider.invoke(account, password) }, { helperForm.value = false }, currentComposer, 0)
+    }
+    confirmDialog(helperDisconnect, "断开帮你签", "断开帮你签后，位置签到需要重新连接。", "确认断开帮你签", onDisconnectSignProvider)
+    confirmDialog(disconnect, "断开学习通", "断开后需要重新连接学习通。", "确认断开学习通", onDisconnect)
+    if (addTime.value == true) {
+        app.ui7.TimePickerDialog.TimePicker("添加签到时刻", "08:00", fn0 { addTime.value = false },
+            fn1 { addTime.value = false; onAddAutoSignTime.invoke(it) }, null, null, 0, adapter, 0, 112)
+    }
+    val selected = state.activity
+    if (selected != null) {
+        val detail = e3.p_2.d(-1370823603, object : vf.e_2 {
+            override fun i(p1: Any?, p2: Any?): Any? {
+                r2.compose(p1 as androidx.compose.runtime.Composer) {
+                    Column(verticalArrangement = Arrangement.spacedBy(16.dp)) {
+                        app.ui.SignInContent(selected, state, onRefreshSelected, onClearFeedback, context, fn1 { onLocate(it) }, locatePermission)
+                            .i(u2.ComposeBridge.adapter(currentComposer), 0)
+                        SignScreenLambda(selected, state, context, fn1 { onReport.invoke(it) }, fn0 { onClearFeedback.invoke() }, confirmSign,
+                            onRefreshSelected, openedOfficial, helperForm).invoke(u2.ComposeBridge.adapter(currentComposer), 0)
+                    }
+                }
+                return Unit
+            }
+        }, adapter)
+        app.core.ModalDialogKt.ModalDialog(onCloseActivity, null, null, 0L, 0L, selected.name, null, null, null, null, detail, adapter, 0, 990)
+        if (confirmSign.value == true) {
+            val code = remember(selected.id) { mutableStateOf("") }
+            val captcha = state.captchaRequired
+            val captchaField: @Composable () -> Unit = {
+                OutlinedTextField(code.value, { code.value = it }, Modifier.fillMaxWidth(), label = { Text("验证码") }, singleLine = true)
+            }
+            app.core.ActionDialog(
+                "签到确认", { confirmSign.value = false }, {
+                    confirmSign.value = false
+                    if (captcha) onSignWithCaptcha.invoke(selected.id, code.value.trim()) else onSign.invoke()
+                }, null, if (captcha) "学习通要求输入验证码后继续签到。" else "使用当前位置签到“${selected.name}”。", null,
+                if (captcha) "提交验证码并签到" else "确认签到", "取消", false, !captcha || code.value.isNotBlank(), state.loading, null,
+                if (captcha) captchaField else null,
+            )
+        }
+    }
+}
+
+/** While not connected: the connection info the Chaoxing web login gives, pasted, connects the account. */
+@Composable
+private fun PayloadConnect(state: LoadingState, onConnect: (Any?) -> Any?) {
+    val payload = remember { mutableStateOf("") }
+    Column(Modifier.fillMaxWidth().padding(vertical = 8.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+        Text("在学习通网页登录后，也可以把返回的连接信息粘贴到这里。", style = MaterialTheme.typography.bodySmall,
+            color = MaterialTheme.colorScheme.onSurfaceVariant)
+        OutlinedTextField(payload.value, { payload.value = it }, Modifier.fillMaxWidth(), label = { Text("连接信息") })
+        Button(onClick = { onConnect(payload.value.trim()) }, enabled = !state.busy && !state.loading && payload.value.isNotBlank(),
+            modifier = Modifier.fillMaxWidth()) { Text("使用连接信息连接") }
+    }
 }

@@ -1,80 +1,34 @@
 package app.checkin
 
-import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.FlowRow
-import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.padding
-import androidx.compose.material3.Button
-import androidx.compose.material3.Card
-import androidx.compose.material3.FilterChip
-import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.OutlinedButton
-import androidx.compose.material3.OutlinedTextField
-import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
-import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
-import androidx.compose.ui.Modifier
-import androidx.compose.ui.unit.dp
-import app.campus2.ChaoxingCourse
 
 /**
- * The check-in header's sign card (app/checkin/SignScreenLambda 0, beside the check-in screen): the Chaoxing account
- * (onConnect gets the pasted connection info, onDisconnect the session), the courses (onBind gets the one picked),
- * the open activity's sign button (onCheckIn asks for the location first) and its cancel (onCancel), and the message
- * with a retry when it is an error. A plain guess of the callbacks' roles from the caller's names and types: no
- * first-commit body.
+ * The auto-sign editor under the check-in header's 定时签到 card (app/checkin/SignScreenLambda 0): the first commit's
+ * editor (app.ui4.SignInContentLambda 3: the switch, 签到时刻, 签到课程, 签到位置, the last run, 立即执行一次) in a glass
+ * panel, disabled while the page loads. Its buttons leave a pending command ("enable"/"disable", "remove-time" with the
+ * time, "course" with the course, "location", "run"), which is carried out at once through the first commit's
+ * app.ui4.ActionBundle 2: onToggle, onRemoveTime, onCourse, onLocation (the location permission first), onRun.
+ * onAddTime opens the page's time picker.
  */
-@OptIn(androidx.compose.foundation.layout.ExperimentalLayoutApi::class)
 fun showScreen(
-    state: LoadingState, onConnect: Function1<Any?, Any?>, onCancel: Function0<Any?>, onBind: Function1<Any?, Any?>,
-    onDisconnect: Function1<Any?, Any?>, onCheckIn: Function0<Any?>, onRetry: Function0<Any?>,
-    composer: androidx.compose.runtime.Composer, changed: Int,
+    state: LoadingState, onToggle: Function1<Any?, Any?>, onAddTime: Function0<Any?>, onRemoveTime: Function1<Any?, Any?>,
+    onCourse: Function1<Any?, Any?>, onLocation: Function0<Any?>, onRun: Function0<Any?>,
+    composer: androidx.compose.runtime.Composer, @Suppress("UNUSED_PARAMETER") changed: Int,
 ) = r2.compose(composer) {
-    val busy = state.loading || state.busy
-    val colors = MaterialTheme.colorScheme
-    Card(Modifier.fillMaxWidth()) {
-        Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-            val message = state.message
-            if (!message.isNullOrBlank()) {
-                Text(message, color = if (state.messageIsError) colors.error else colors.onSurface)
-                if (state.messageIsError) TextButton(onClick = { onRetry.invoke() }, enabled = !busy) { Text("重试") }
-            }
-            val session = state.session
-            sectionHeader("学习通账号")
-            if (session != null && session.connected) {
-                Text(listOf(session.name, session.school).filter { !it.isNullOrBlank() }.joinToString(" · "))
-                OutlinedButton(onClick = { onDisconnect.invoke(session) }, enabled = !busy) { Text("断开学习通") }
-                val courses = state.courseList.orEmpty().filterIsInstance<ChaoxingCourse>()
-                val chosen = state.selectedCourse as? ChaoxingCourse
-                if (courses.isNotEmpty()) sectionHeader("课程")
-                FlowRow(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                    for (course in courses) {
-                        FilterChip(
-                            selected = chosen?.uniqueKey() == course.uniqueKey(), onClick = { onBind.invoke(course) },
-                            label = { Text(course.name ?: "") }, enabled = !busy,
-                        )
-                    }
-                }
-                val selected = state.selected
-                if (selected != null) {
-                    sectionHeader(selected.name ?: "签到活动", selected.recordText)
-                    Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                        Button(onClick = { onCheckIn.invoke() }, enabled = !busy && selected.canSign) {
-                            Text(if (selected.signed) "已签到" else "签到")
-                        }
-                        TextButton(onClick = { onCancel.invoke() }) { Text("取消") }
-                    }
-                }
-            } else {
-                val payload = remember { mutableStateOf("") }
-                OutlinedTextField(payload.value, { payload.value = it }, Modifier.fillMaxWidth(), label = { Text("连接信息") })
-                Button(onClick = { onConnect.invoke(payload.value.trim()) }, enabled = !busy && payload.value.isNotBlank()) {
-                    Text("连接学习通")
-                }
-            }
+    val pending = remember { u2.p_2.x<Any?>(null) }
+    val time = remember { u2.p_2.x<Any?>(null) }
+    val expanded = remember { u2.p_2.x<Any?>(false) }
+    val course = remember { u2.p_2.x<Any?>(null) }
+    val command = pending.value as String?
+    LaunchedEffect(command) {
+        if (command != null) {
+            app.ui4.ActionBundle(command, onToggle as vf.Function1, onRemoveTime as vf.Function1, onCourse as vf.Function1,
+                onLocation as vf.Function0, onRun as vf.Function0, course, pending, time).a()
         }
     }
+    val adapter = u2.ComposeBridge.adapter(currentComposer)
+    val editor = app.ui4.SignInContentLambda(state.autoSign, state.loading, pending, onAddTime, time, state, expanded, course)
+    app.animation2.GlassComponents.GlassPanel(null, null, e3.p_2.d(-1364751438, editor, adapter), adapter, 384, 3)
 }

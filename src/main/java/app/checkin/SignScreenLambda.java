@@ -224,7 +224,7 @@ public final class SignScreenLambda implements Function2 {
                             // Each b0 here is closed by exactly one p(false) on the same path. The
                             // three keys keep the branches apart.
                             composer.b0(1744472771);
-                            boolean z = str.equals("4") && loadingState2.account.connected;
+                            boolean z = str.equals("4") && loadingState2.account.signProviderConnected;
                             // The label depends first on type "4", then on the account being
                             // bound, then on needsVerify.
                             String strButtonText = !str.equals("4") ? "打开学习通" : !z ? "连接帮你签服务" : loadingState2.needsVerify ? "验证并继续签到" : "使用当前位置签到";

@@ -66,7 +66,7 @@ class ActionLambda(
             val key = p1 as String?
             (third as u2.w0_2<Any?>).setValue(false)
             if (key == (second as app.campus2.ChaoxingAutoSign).course?.courseKey()) return Unit
-            val course = (first as app.checkin.LoadingState).courses
+            val course = (first as app.checkin.LoadingState).courseList
                 .firstOrNull { (it as app.campus2.ChaoxingCourse).uniqueKey() == key }
             if (key != null && course == null) return Unit
             (fourth as u2.w0_2<Any?>).setValue(course)

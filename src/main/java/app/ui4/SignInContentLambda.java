@@ -510,7 +510,7 @@ public final class SignInContentLambda implements Function2 {
                     // The all-courses option has a null key and is always first, so the dropdown
                     // has at least one entry even when no courses are loaded.
                     listBuilderCreateListBuilder.add(new AppSelectOption(null, "\u5168\u90e8\u8bfe\u7a0b", "\u5728\u5168\u90e8\u8bfe\u7a0b\u4e2d\u67e5\u627e\u5f85\u7b7e\u5230\u6d3b\u52a8"));
-                    List list3 = loadingState.courses;
+                    List list3 = loadingState.courseList;
                     String strSourceId = loadingState.sourceId;
                     Iterator it2 = list3.iterator();
                     while (it2.hasNext()) {
@@ -536,7 +536,7 @@ public final class SignInContentLambda implements Function2 {
                     if (autoSignCourse != null) {
                         // Keep the saved course selectable even when it is missing from the loaded list.
                         boolean zListed = false;
-                        for (Object course : loadingState.courses) {
+                        for (Object course : loadingState.courseList) {
                             if (Intrinsics.areEqual(((ChaoxingCourse) course).uniqueKey(), autoSignCourse.courseKey())) {
                                 zListed = true;
                                 break;

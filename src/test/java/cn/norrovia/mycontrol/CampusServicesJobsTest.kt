@@ -11,7 +11,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowChoreographer
 
-/** The campus services' actions: the Chaoxing sign, a study room booked, a free classroom's building, a valve bound and moved up. */
+/** The campus services' actions: a study room booked, a free classroom's building, a valve bound and moved up (the Chaoxing sign: CheckinValveJobsTest). */
 @RunWith(RobolectricTestRunner::class)
 class CampusServicesJobsTest {
     private fun SignedIn.sent(request: String) =
@@ -20,21 +20,6 @@ class CampusServicesJobsTest {
     private fun paused(block: () -> Unit) {
         ShadowChoreographer.setPaused(true)
         try { block() } finally { ShadowChoreographer.setPaused(false) }
-    }
-
-    /** Chaoxing: the page loads the session and courses, a course's activity opens and is signed. */
-    @Test
-    fun chaoxingSignsAnOpenActivity() = SignedIn.run {
-        open("chaoxing", "高等数学")
-        click("高等数学")
-        until { texts().contains("查看") }
-        click("查看")
-        until { texts().contains("刷新官方记录") }
-        // The sign button: the last "签到" (the first is the activity's type).
-        nodes().last { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == "签到" } }
-            .config[SemanticsActions.OnClick].action!!.invoke()
-        until { texts().contains("签到成功") }
-        sent("POST /apps/campus/api/chaoxing/sign {\"activeId\":\"act1\"")
     }
 
     /** Room booking: the room's free windows are queried, the form is confirmed, and the booking is listed under its room's name. */

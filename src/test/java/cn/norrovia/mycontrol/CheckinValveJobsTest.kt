@@ -13,19 +13,15 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** The check-in page's account card, location sign and sign provider, the water valve's own list, the download settings. */
+/** The check-in page's sign, auto-sign and accounts, the water valve's own list, the download settings. */
 @RunWith(RobolectricTestRunner::class)
 class CheckinValveJobsTest {
     private fun SignedIn.clickLast(text: String) =
         nodes().last { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text } }
             .config[SemanticsActions.OnClick].action!!.invoke()
 
-    /**
-     * Chaoxing: the first commit's account card (CheckInScreen) offers the sign helper, and a location activity is
-     * signed with the device's current fix (the location manager is the device).
-     */
-    @Test
-    fun checkInCardAndLocationSign() = SignedIn.run {
+    /** The device's location: fine location granted and a current GPS fix (the location manager is the device). */
+    private fun SignedIn.located() {
         shadowOf(activity.application).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
         val fix = Location(LocationManager.GPS_PROVIDER).apply {
             latitude = 31.25; longitude = 121.5; accuracy = 8f
@@ -35,26 +31,85 @@ class CheckinValveJobsTest {
             setProviderEnabled(LocationManager.GPS_PROVIDER, true)
             setLastKnownLocation(LocationManager.GPS_PROVIDER, fix)
         }
+    }
+
+    /**
+     * Chaoxing sign: the course picked in the first commit's dropdown lists its activities; the location activity's
+     * sheet (SignInContent 8, SignScreenLambda 1) connects the sign helper (its dialog, ContentLambda 27), takes the
+     * device's fix and, confirmed, signs; the service asks for a captcha, which is then sent with the sign.
+     */
+    @Test
+    fun chaoxingSignsALocationActivityWithItsCaptcha() = SignedIn.run {
+        located()
+        server.data().getJSONArray("/apps/campus/api/chaoxing/activities").getJSONObject(1).put("captcha", true)
         open("chaoxing", "帮你签未连接")
-        assertTrue(texts().toString(), texts().containsAll(listOf("账号", "演示学生", "重新登录")))
-        click("帮你签服务")
-        until { texts().contains("连接帮你签") }
-        click("高等数学")
-        until { texts().count { it == "查看" } == 2 }
-        clickLast("查看")
-        until { texts().contains("获取当前位置") }
+        assertTrue(texts().toString(), texts().containsAll(listOf("账号", "演示学生", "重新登录", "定时签到")))
+        until { scroll(300f); texts().contains("选择课程") }
+        click("请选择")
+        until { texts().contains("李老师 · 数学1班") }
+        clickLast("高等数学")
+        // The cards are enabled once the course's activities are read.
+        until { texts().contains("定位签到") && !(activity.viewModel.sps.stateFlow.value as app.checkin.LoadingState).loading }
+        click("定位签到")
+        until { texts().contains("连接帮你签服务") }
+        click("连接帮你签服务")
+        until { texts().contains("学习通账号") }
+        val fields = nodes().filter { it.config.getOrNull(SemanticsActions.SetText) != null }
+        type(fields[0], "2023001"); type(fields[1], "provider-password")
+        click("连接帮你签")
+        until { texts().contains("获取当前位置") && texts().contains("使用当前位置签到") }
         click("获取当前位置")
-        until { texts().contains("已获取位置") }
-        clickLast("签到")
-        until { texts().contains("签到成功") }
+        until { texts().contains("重新定位") }
+        click("使用当前位置签到")
+        until { texts().contains("确认签到") }
+        click("确认签到")
+        until { texts().contains("验证并继续签到") }
+        click("验证并继续签到")
+        until { texts().contains("提交验证码并签到") }
+        type(nodes().last { it.config.getOrNull(SemanticsActions.SetText) != null }, "1234")
+        click("提交验证码并签到")
+        until { texts().contains("已签到") }
         assertTrue(server.requests.toString(), server.requests.any {
-            it.startsWith("POST /apps/campus/api/chaoxing/sign {\"activeId\":\"act2\"") && it.contains("\"latitude\":31.25")
+            it.startsWith("POST /apps/campus/api/chaoxing/sign {\"activeId\":\"act2\"") && it.contains("\"code\":\"1234\"") &&
+                it.contains("\"latitude\":31.25")
         })
     }
 
     /**
-     * Chaoxing: connecting the sign provider (帮你签) keeps the account connected on the first commit's account card, and
-     * the account is then disconnected.
+     * Chaoxing auto-sign: the first commit's editor (SignInContentLambda 3) adds a time through the time picker, removes
+     * the earlier one, picks the course, saves the device's place and is switched on; 立即执行一次 signs the course's
+     * open activity and shows the run.
+     */
+    @Test
+    fun autoSignIsEditedAndRunOnce() = SignedIn.run {
+        located()
+        server.data().getJSONObject("/apps/campus/api/chaoxing/auto-sign").put("times", org.json.JSONArray().put("07:30"))
+        open("chaoxing", "添加签到时刻")
+        click("添加签到时刻")
+        until { texts().contains("确定") }
+        click("确定")
+        until { texts().contains("08:00") }
+        click("移除")
+        until { !texts().contains("07:30") }
+        click("全部课程")
+        until { texts().contains("李老师 · 数学1班") }
+        clickLast("高等数学")
+        until { texts().any { it.endsWith("· 高等数学") } }
+        click("使用当前位置保存")
+        until { texts().contains("更新签到位置") }
+        nodes().first { it.config.getOrNull(SemanticsProperties.ToggleableState) != null }.config[SemanticsActions.OnClick].action!!.invoke()
+        until { texts().contains("已开启 · 08:00 · 高等数学") }
+        click("立即执行一次")
+        until { texts().contains("签到成功") }
+        assertTrue(server.requests.toString(), server.requests.any {
+            it.startsWith("PUT /apps/campus/api/chaoxing/auto-sign {\"enabled\":true,\"times\":[\"08:00\"],\"course\":{\"courseId\":\"c1\"") &&
+                it.contains("\"latitude\":31.25")
+        } && server.requests.contains("POST /apps/campus/api/chaoxing/auto-sign/run {}"))
+    }
+
+    /**
+     * Chaoxing: connecting the sign provider (帮你签) from the first commit's account card keeps the account connected;
+     * the account is then disconnected (confirmed) and connected again with the web login's pasted connection info.
      */
     @Test
     fun signProviderConnectKeepsTheAccount() = SignedIn.run {
@@ -69,8 +124,12 @@ class CheckinValveJobsTest {
         click("断开学习通")
         until { texts().contains("确认断开学习通") }
         click("确认断开学习通")
-        until { texts().contains("连接学习通") }
+        until { texts().contains("登录学习通") }
         assertTrue(server.requests.toString(), server.requests.any { it.startsWith("POST /apps/campus/api/chaoxing/disconnect") })
+        val owner = activity.viewModel.sps.repository.currentOwner()
+        type(nodes().last { it.config.getOrNull(SemanticsActions.SetText) != null }, "{\"owner\":\"$owner\",\"connected\":true,\"name\":\"演示学生\"}")
+        click("使用连接信息连接")
+        until { texts().contains("演示学生") && texts().contains("断开学习通") }
     }
 
     /**
