@@ -2,8 +2,8 @@ package app.common;
 
 /**
  * A composable lambda drawn as a lazy list item's content. Kind 5 (WorkspaceNavContent's timetable tab): the
- * timetable's lambda (modifier, showSidePanel) at full width, without the side panel that only the wide layout has
- * room for.
+ * timetable's lambda (modifier, allowSidePanel) filling the list's viewport, so its grid and side panel scroll within
+ * it; the side panel allowed (WeekSchedulePage shows it on a window of 1100 dp or more).
  */
 public final class LambdaInvoker implements vf.f_2 {
     public final e3.k_2 lambda;
@@ -19,7 +19,8 @@ public final class LambdaInvoker implements vf.f_2 {
         u2.f0_2 composer = (u2.f0_2) composerArg;
         int changed = (Integer) changedArg;
         if (composer.S(changed & 1, (changed & 17) != 16)) {
-            lambda.p(s1.l2.c(k3.n_2.b, 1.0F), Boolean.FALSE, composer, 48);
+            androidx.compose.ui.Modifier fill = ((u1.d_2) scope).real.fillParentMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F);
+            lambda.p(k3.ModifierRef.of(fill), Boolean.TRUE, composer, 48);
         } else {
             composer.V();
         }

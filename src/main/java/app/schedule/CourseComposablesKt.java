@@ -11,7 +11,7 @@ import app.tasks.ScrollToCourseEffect;
 import app.theme.AccentColors;
 import app.theme.AppTheme;
 import app.ui.CourseIdStateAction;
-import app.ui.CourseSidePanel;
+import app.ui.ContentLambda;
 import app.ui.ReservationContent4;
 import app.ui.ReservationLambda;
 import app.ui.PreviewDefaults;
@@ -555,7 +555,7 @@ public abstract class CourseComposablesKt {
                 u2.p_2.F(sideLocals, $composer, setLocalMap);
                 mg.c_2.n(sideHash, $composer, setCompositeKeyHash, $composer, initBlock);
                 u2.p_2.F(sideMaterialized, $composer, setModifier);
-                GlassComponents.GlassPanel(null, null, e3.p_2.d(843046607, new CourseSidePanel(selectedCourse, selectedCourseId, selectedWeek, 1), $composer), $composer, 384, 3);
+                GlassComponents.GlassPanel(null, null, e3.p_2.d(843046607, new ContentLambda(selectedCourse, selectedCourseId, selectedWeek, 1), $composer), $composer, 384, 3);
                 $composer.p(true);
             } else {
                 $composer.b0(-1382992650);

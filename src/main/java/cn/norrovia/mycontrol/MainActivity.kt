@@ -294,5 +294,10 @@ fun MyControlRoot(activity: MainActivity) {
             u2.ComposeBridge.adapter(currentComposer), 0,
         )
     }
-    AppTheme.ThemeWrapper(dark, e3.k_2(content, true, 0x4d41494e), u2.ComposeBridge.adapter(currentComposer), 0)
+    // The window's size classes and width (PanelLayouts.LocalAdaptiveWindowInfo, whose default ReleaseFilter 4 gives
+    // once) as the configuration changes, so a wider window is seen (the wide timetable's side panel).
+    val window = remember(androidx.compose.ui.platform.LocalConfiguration.current) { app.github.ReleaseFilter(4).a() }
+    androidx.compose.runtime.CompositionLocalProvider(app.animation2.PanelLayouts.LocalAdaptiveWindowInfo.real provides window) {
+        AppTheme.ThemeWrapper(dark, e3.k_2(content, true, 0x4d41494e), u2.ComposeBridge.adapter(currentComposer), 0)
+    }
 }

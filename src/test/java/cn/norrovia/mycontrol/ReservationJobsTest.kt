@@ -55,7 +55,7 @@ class ReservationJobsTest {
 
     /**
      * A room booking's 更改时间 opens the reschedule dialog on the booking (its actions are vf.Function0s, the name the
-     * dialog casts them to), its query asks the school for the rooms free on the day picked and lists them, and 确认改期 on
+     * dialog casts them to), its query asks the school for the rooms free on the day picked and lists them as chips, and 确认改期 on
      * a free room cancels the booking and books that room at the new time, which my reservations then shows.
      */
     @Test
@@ -72,7 +72,7 @@ class ReservationJobsTest {
         click(texts().first { it.startsWith("后天") })
         click("查询该时段空闲研讨间")
         until { server.requests.any { it.startsWith("GET /apps/campus/api/campus/libroom/availability?spaceId=101&date=${day.plusDays(2)}") } }
-        until { texts().contains("该时段空闲的研讨间（2）") }
+        until { texts().contains("在该时段找到 2 间空闲学习间") }
         click("研讨间 102")
         fun field(hint: String) = nodes().first { it.config.getOrNull(SemanticsActions.SetText) != null && it.config.getOrNull(SemanticsProperties.Text).toString().contains(hint) }
         type(field("11 位手机号码"), "13800000000")

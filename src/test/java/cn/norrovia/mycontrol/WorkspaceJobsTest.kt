@@ -17,6 +17,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import java.time.LocalDate
 
 /** The workspace's tabs (timetable, campus cards, todos) once signed in, with their data from the platform stand-in. */
@@ -35,6 +36,18 @@ class WorkspaceJobsTest {
             .config[SemanticsActions.OnClick].action!!.invoke()
         until { shadowOf(activity).lastRequestedPermission != null }
         return shadowOf(activity).lastRequestedPermission
+    }
+
+    /** On a wide window the timetable's side panel (ContentLambda 1) shows the course tapped; 清除选择 clears it. */
+    @Test
+    @Config(qualifiers = "w1280dp-h800dp")
+    fun wideTimetableShowsTheTappedCourseBeside() = SignedIn.run {
+        open("timetable", "课程详情")
+        until { "数据结构" in texts() }
+        click("数据结构")
+        until { "授课教师" in texts() && "王老师" in texts() && "课程详情" !in texts() }
+        click("清除选择")
+        until { "课程详情" in texts() && "授课教师" !in texts() }
     }
 
     /** The timetable tab loads the term's courses from the campus service and draws them in the week. */
