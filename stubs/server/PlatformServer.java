@@ -562,6 +562,10 @@ public final class PlatformServer {
         if (path.equals("/apps/campus/api/chaoxing/activity") || path.equals("/apps/campus/api/chaoxing/sign") && method.equals("POST")) {
             return chaoxing(path, query, body);
         }
+        if (path.startsWith("/apps/campus/api/campus/library-seat/waitlists/") && method.equals("PUT") && body.has("enabled")) {
+            // A waitlist switched off stops; switched on, it listens again.
+            body.put("status", body.optBoolean("enabled") ? "listening" : "stopped");
+        }
         if (path.startsWith("/apps/campus/api/campus/libroom/auto-reservations") && (method.equals("POST") || method.equals("PUT"))) {
             return saveAutoReservation(path, body);
         }

@@ -6,7 +6,7 @@ package tasks;
  * merged them by kind; no file holds another kind's body. This is their plainest working form: a no-op taking no
  * argument or one.
  */
-public final class TaskCallbacks implements vf.a_2, vf.c_2 {
+public final class TaskCallbacks implements vf.Function0, vf.c_2 {
     public final int kind;
 
     public TaskCallbacks(int kind) {

@@ -2,7 +2,7 @@ package app.booking;
 
 import app.campus2.LibrarySeatWaitlistTask;
 
-/** Click handler of a waitlist task's row: hands the task's id to onSelect, which selects that task. */
+/** A waitlist task card's delete: hands the task's id to onSelect, the page's delete of a task (BoundAction 3). */
 public final class ActionHandlers implements vf.a_2 {
     public final int kind;
     public final vf.c_2 onSelect;

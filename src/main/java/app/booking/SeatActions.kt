@@ -39,8 +39,6 @@ import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.offset
 import androidx.compose.foundation.layout.width
 import androidx.compose.material3.TextButton
-import androidx.compose.material3.Button
-import androidx.compose.material3.OutlinedButton
 
 // The library seat screen's helpers and small composables: the form resets its handlers call, the area card, the
 // floor seat cell, the numbered seat grid, and the placeholders and labels the screen hands to panels and chips.
@@ -180,7 +178,9 @@ fun SeatGrid(
     onSeatClick: (Any?) -> Any?,
 ) {
     val colors = MaterialTheme.colorScheme
-    val byNumber = seats.filterIsInstance<LibrarySeatStatus>().associateBy { (it.label.ifBlank { it.name }).trim().trimStart('0') }
+    // A floor's seats (LibrarySeatFloorSeat, the 二层 1-45 query's) go by their seat's status; a tap hands the seat on as given.
+    fun status(seat: Any?) = ((seat as? LibrarySeatFloorSeat)?.seat ?: seat) as? LibrarySeatStatus
+    val byNumber = seats.associateBy { status(it)?.let { s -> s.label.ifBlank { s.name }.trim().trimStart('0') } }
     Column(Modifier.fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(if (compact) 2.dp else 4.dp)) {
         for (row in 0 until (GRID_SEATS + GRID_COLUMNS - 1) / GRID_COLUMNS) {
             Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(if (compact) 2.dp else 4.dp)) {
@@ -192,7 +192,7 @@ fun SeatGrid(
                     }
                     val seat = byNumber[number.toString()]
                     val marked = highlighted != null && (highlighted.contains(number) || highlighted.contains(number.toString()))
-                    val free = seat?.isFree == true
+                    val free = status(seat)?.isFree == true
                     Box(
                         Modifier.weight(1f).aspectRatio(1f),
                         contentAlignment = Alignment.Center,
@@ -222,9 +222,11 @@ fun SeatGrid(
 internal fun minutesText(minutes: Int): String = "%02d:%02d".format(minutes / 60, minutes % 60)
 
 /**
- * A waitlist task: where and when it watches for a released seat, the seat numbers it accepts, its status and last
- * message. A click selects it (outlined when selected); its button stops a listening task (onStop) or starts a
- * stopped one (onStart), disabled while busy.
+ * A waitlist task's card (BackfillContent's renderTask; BookingDetailLambda's default kind restarts it): the first
+ * commit's DeviceDetailPanel (place and seats, status, times, the last seat, the last message, 停止监听 / 重新开启 and
+ * 删除) in a glass panel. The panel's buttons set its flags; here they run: stop (onStop), restart (onStart) and delete
+ * (onDelete). An enabled task listens (停止监听); busy holds the buttons while a request runs; selected marks the task a
+ * running delete is for (删除中...).
  */
 @Composable
 fun dispatch(
@@ -233,37 +235,19 @@ fun dispatch(
     selected: Boolean,
     onStop: () -> Any?,
     onStart: () -> Any?,
-    onSelect: () -> Any?,
+    onDelete: () -> Any?,
 ) {
-    val colors = MaterialTheme.colorScheme
-    Surface(
-        modifier = Modifier.fillMaxWidth().padding(vertical = 4.dp).clickable(role = Role.Button) { onSelect() },
-        shape = RoundedCornerShape(12.dp),
-        color = if (selected) colors.primaryContainer else colors.surfaceVariant,
-        border = if (selected) BorderStroke(2.dp, colors.primary) else null,
-    ) {
-        Column(Modifier.padding(12.dp), verticalArrangement = Arrangement.spacedBy(4.dp)) {
-            val place = listOf(task.venueName, task.floorName).filter { !it.isNullOrBlank() }.joinToString(" · ")
-            Text(place.ifBlank { "候补任务" }, style = MaterialTheme.typography.titleSmall)
-            Text("${task.date}  ${minutesText(task.startMinute)}—${minutesText(task.endMinute)}", style = MaterialTheme.typography.bodyMedium)
-            val labels = task.seatLabels?.filterNotNull()?.joinToString("、").orEmpty()
-            Text(
-                if (labels.isNotEmpty()) "座位 $labels" else "座位号 ${task.minLabel}—${task.maxLabel}",
-                style = MaterialTheme.typography.bodySmall,
-                color = colors.onSurfaceVariant,
-            )
-            val status = task.statusText?.takeIf { it.isNotBlank() } ?: if (task.enabled) "监听中" else "已停止"
-            Text(status, style = MaterialTheme.typography.bodySmall, color = if (task.enabled) colors.primary else colors.onSurfaceVariant)
-            task.lastMessage?.takeIf { it.isNotBlank() }?.let {
-                Text(it, style = MaterialTheme.typography.bodySmall, color = colors.onSurfaceVariant, maxLines = 2, overflow = TextOverflow.Ellipsis)
-            }
-            if (task.enabled) {
-                OutlinedButton(onClick = { onStop() }, enabled = !busy) { Text("停止监听") }
-            } else {
-                Button(onClick = { onStart() }, enabled = !busy) { Text("开启监听") }
-            }
-        }
+    val stop = androidx.compose.runtime.remember(task.id) { u2.p_2.x<Any?>(false) }
+    val restart = androidx.compose.runtime.remember(task.id) { u2.p_2.x<Any?>(false) }
+    val delete = androidx.compose.runtime.remember(task.id) { u2.p_2.x<Any?>(false) }
+    androidx.compose.runtime.LaunchedEffect(stop.value, restart.value, delete.value) {
+        if (stop.value == true) { stop.value = false; onStop() }
+        if (restart.value == true) { restart.value = false; onStart() }
+        if (delete.value == true) { delete.value = false; onDelete() }
     }
+    val adapter = u2.ComposeBridge.adapter(androidx.compose.runtime.currentComposer)
+    app.animation2.GlassComponents.GlassPanel(null, null, e3.p_2.d(-1402114426,
+        DeviceDetailPanel(task, task.enabled, task.enabled, busy, busy && selected, stop, restart, delete), adapter), adapter, 384, 3)
 }
 
 /**
@@ -381,7 +365,7 @@ internal fun minutesOf(time: String?): Int? {
  * panel's own states (query mode "range" or "specified", the dropdowns' expanded flags, the seat number fields, the
  * error, the seat map flag, the chosen seats and the request the start button builds) are kept here, the times and seat
  * numbers parsed, and a built request handed to onCreate (LibrarySeatWaitlistRequest) once. onToggle(taskId, enabled)
- * switches a task, onSelectTask(taskId) selects one. While the seat map is open, floorSeats show in its dialog. onRefresh
+ * switches a task, onDeleteTask(taskId) deletes one. While the seat map is open, floorSeats show in its dialog. onRefresh
  * is taken and not used: GUESS of the slots' roles from SeatPanelItem's handlers (start and end time, venue, floor,
  * date) and BackfillContent's slots.
  */
@@ -391,7 +375,7 @@ fun SeatReservationPanel(
     seatMapFloor: HallInfo?, floorSeats: List<*>?, specifiedMode: Boolean,
     onStartTimeChanged: vf.c_2, onEndTimeChanged: vf.c_2, onVenueSelected: vf.c_2, onFloorSelected: vf.c_2,
     onDateSelected: vf.c_2, onOpenSeatMap: vf.h_2, onRefresh: vf.a_2, onCreate: vf.c_2, onToggle: vf.e_2,
-    onSelectTask: vf.c_2, composer: androidx.compose.runtime.Composer, changed: Int,
+    onDeleteTask: vf.c_2, composer: androidx.compose.runtime.Composer, changed: Int,
 ) = r2.compose(composer) {
     val mode = androidx.compose.runtime.remember { u2.p_2.x<Any?>("range") }
     val venueExpanded = androidx.compose.runtime.remember { u2.p_2.x<Any?>(false) }
@@ -415,7 +399,7 @@ fun SeatReservationPanel(
         seatMapFloor, minutesOf(startTime), minutesOf(endTime), date.orEmpty(), onFloorSelected, onOpenSeatMap, state,
         (minSeat.value as String).trim().toIntOrNull(), (maxSeat.value as String).trim().toIntOrNull(), mode,
         object : vf.Function0 { override fun a(): Any? = Unit }, onVenueSelected, venueExpanded, floorExpanded, minSeat,
-        maxSeat, error, seatMapOpen, onDateSelected, request, onToggle, onSelectTask,
+        maxSeat, error, seatMapOpen, onDateSelected, request, onToggle, onDeleteTask,
     )
     app.animation2.GlassComponents.GlassPanel(null, null, e3.p_2.d(-1402114427, body, adapter), adapter, 384, 3)
     if (seatMapOpen.value == true) {

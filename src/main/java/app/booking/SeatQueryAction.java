@@ -8,7 +8,7 @@ import app.ui2.TimeFormats;
  * Validates the start and end text, venue, hall and date, then clears the current selection and
  * starts a seat load. Any failed check only sets the error state and loads nothing.
  */
-public final class SeatQueryAction implements vf.a_2 {
+public final class SeatQueryAction implements vf.Function0 {
     public final LibrarySeatVenue cinema;
     public final HallInfo hall;
     public final vf.a_2 onStart;

@@ -958,7 +958,10 @@ public abstract class ButtonsKt {
     public static final void ActionButton(String text, kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier,
             Object imageVector, boolean enabled, boolean loading, float height, y1.d_2 shape, boolean compact,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        SecondaryButton(text, action(onClick), modifier(modifier), (y3.f_2) imageVector, enabled, loading, height, shape, compact,
+        // The seat form's 二层 1-45 (app/booking/SeatOverlayContent) hands the real ImageVector.
+        y3.f_2 icon = imageVector instanceof androidx.compose.ui.graphics.vector.ImageVector
+                ? new y3.f_2((androidx.compose.ui.graphics.vector.ImageVector) imageVector) : (y3.f_2) imageVector;
+        SecondaryButton(text, action(onClick), modifier(modifier), icon, enabled, loading, height, shape, compact,
                 u2.ComposeBridge.adapter(composer), changed, defaults);
     }
 

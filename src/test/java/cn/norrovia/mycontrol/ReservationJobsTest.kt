@@ -144,9 +144,9 @@ class ReservationJobsTest {
         click("按区域")
         click("按楼层")
         click("查询阅览区")
-        until { texts().contains("三楼自习区") }
+        until { texts().count { it == "三楼自习区" } == 2 }
         sent("GET /apps/campus/api/campus/library-seat/areas?venueId=1&date=2026-12-15&startMinute=480&endMinute=540&pageSize=50&currentPage=1&power=true&window=true")
-        click("三楼自习区")
+        clickLast("三楼自习区")
         until { scroll(600f); texts().contains("301") }
         click("301")
         until { texts().contains("预约座位 301") }
@@ -158,7 +158,7 @@ class ReservationJobsTest {
     } }
 
     /**
-     * Library seats' waitlist: its floor is chosen in the 楼层 dropdown and, with the times picked, 指定座位 queries that
+     * Library seats' waitlist: its floor is the form's (the venue's first) and, with the times picked, 指定座位 queries that
      * floor's areas and seats; two seats picked on its seat map start the waitlist for them. The time picker's wheels run for ever, so frames come only as the test asks.
      */
     @Test
@@ -174,9 +174,6 @@ class ReservationJobsTest {
         click("预约记录")
         until { texts().contains("暂无候补任务") }
         sent("GET /apps/campus/api/campus/library-seat/waitlists")
-        click("请选择楼层")
-        until { texts().contains("三楼自习区") }
-        click("三楼自习区")
         until { texts().contains("候补座位范围：三楼自习区 - 号座位") }
         for (time in listOf("开始时间", "结束时间")) {
             clickLast(time)
@@ -197,6 +194,57 @@ class ReservationJobsTest {
         click("开启候补监听")
         until { server.requests.any { it.startsWith("POST /apps/campus/api/campus/library-seat/waitlists") && it.contains("\"seatLabels\":[12,15]") } }
     } }
+
+    /**
+     * Library seats: the booking form opens on the school's venue and first date and on the venue's 二层 floor; its second
+     * button (二层 1-45) refuses a query without times, and with the times picked lists that floor's seats, the free one pickable.
+     */
+    @Test
+    fun seatFormOpensOnItsDefaultsAndListsTheFloorsSeats() = paused { SignedIn.run {
+        server.data().getJSONObject("/apps/campus/api/campus/library-seat/overview").getJSONArray("buildings").getJSONObject(0)
+            .getJSONArray("floors").put(JSONObject().put("id", "2").put("name", "二层阅览区"))
+        server.data().getJSONArray("/apps/campus/api/campus/library-seat/areas").put(JSONObject().put("id", "a2").put("name", "二层阅览区")
+            .put("buildingName", "图书馆").put("floorId", "2").put("seatTotal", 1).put("seatFree", 1))
+        server.data().getJSONArray("/apps/campus/api/campus/library-seat/seats")
+            .put(JSONObject().put("id", "s20").put("name", "7").put("label", "7").put("areaId", "a2").put("status", "FREE"))
+        open("library-seat-reservation", "座位预约")
+        until { scroll(600f); texts().contains("二层 1-45") && texts().contains("二层阅览区") }
+        assertTrue(texts().toString(), "图书馆" in texts() && "2026-12-15" in texts() && "三楼自习区" !in texts())
+        click("二层 1-45")
+        until { scroll(-3000f); texts().contains("请先选择有效的场馆、日期和时间。") }
+        until { scroll(600f); texts().contains("开始时间") }
+        click("开始时间")
+        until { texts().contains("确定") }
+        click("确定")
+        until { !texts().contains("确定") }
+        click("二层 1-45")
+        until { scroll(600f); texts().contains("共 1 个座位 · 1 个可预约") }
+        sent("GET /apps/campus/api/campus/library-seat/seats?roomId=a2")
+        // The grid's free seat can be picked; the others can't.
+        fun seat(n: String) = nodes().last { it.config.getOrNull(SemanticsProperties.Text).orEmpty().map { t -> t.text } == listOf(n) }.config
+        assertTrue(SemanticsProperties.Disabled !in seat("7") && SemanticsProperties.Disabled in seat("8"))
+    } }
+
+    /** Library seats: a waitlist task's card stops the task, starts it again and deletes it, each at the server. */
+    @Test
+    fun waitlistTaskIsStoppedRestartedAndDeleted() = SignedIn.run {
+        server.data().put("/apps/campus/api/campus/library-seat/waitlists", JSONArray().put(JSONObject().put("id", "w1")
+            .put("enabled", true).put("status", "listening").put("venueId", "1").put("venueName", "图书馆").put("floorId", "3")
+            .put("floorName", "三楼自习区").put("date", "2026-12-15").put("startMinute", 480).put("endMinute", 600)
+            .put("minLabel", 1).put("maxLabel", 45).put("lastSeatLabel", "12").put("lastAreaName", "三楼自习区")))
+        open("library-seat-reservation", "预约记录")
+        click("预约记录")
+        until { scroll(400f); texts().contains("停止监听") && texts().contains("三楼自习区 · 12 号座位") }
+        click("停止监听")
+        until { texts().contains("重新开启") }
+        click("重新开启")
+        until { texts().contains("停止监听") }
+        click("删除")
+        until { texts().contains("暂无候补任务") }
+        sent("PUT /apps/campus/api/campus/library-seat/waitlists/w1 {\"enabled\":false}")
+        sent("PUT /apps/campus/api/campus/library-seat/waitlists/w1 {\"enabled\":true}")
+        sent("DELETE /apps/campus/api/campus/library-seat/waitlists/w1")
+    }
 
     /** Library seats: the seat in use is checked in, left for a while and stopped; each reply's status shows. */
     @Test
