@@ -307,8 +307,8 @@ object Scopes {
     }
 }
 
-/** A real PaddingValues (a Scaffold's content padding) under the project's name u1_2; every side is the real one's. */
-class PaddingRef(@JvmField val real: PaddingValues) : u1_2, u2.ComposeBridge.Wrapper {
+/** A real PaddingValues (a Scaffold's content padding) under the project's names u1_2 and AccountStore; every side is the real one's. */
+class PaddingRef(@JvmField val real: PaddingValues) : AccountStore, u2.ComposeBridge.Wrapper {
     override fun unwrap(): Any = real
     override fun a(direction: i5.m_2): Float = real.calculateLeftPadding(direction.unwrap() as LayoutDirection).value
     override fun b(direction: i5.m_2): Float = real.calculateRightPadding(direction.unwrap() as LayoutDirection).value

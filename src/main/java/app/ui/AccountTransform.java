@@ -9,21 +9,22 @@ import java.util.UUID;
 
 /**
  * An edit of the Google ledger's account list, as app/sync/DispatchingFunction3 kind 3 hands it to SyncController.submit:
- * kind 2 adds an alias (its address, already normalized, and its note) to the account with the given id, with a new
- * id and the ledger's defaults for a new alias (the parser's: type "plus", status "candidate", OpenAI "unregistered").
+ * kind 2 adds an alias (its address, already normalized, and its type: the alias form, app/ui/ActionHandler 8, gives
+ * "plus") to the account with the given id, with a new id and the ledger's defaults for a new alias (status
+ * "candidate", OpenAI "unregistered", no note).
  * Other accounts are kept as they are.
  */
 public final class AccountTransform implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int kind;
     public final String accountId;
     public final String address;
-    public final String note;
+    public final String aliasType;
 
-    public AccountTransform(int kind, String accountId, String address, String note) {
+    public AccountTransform(int kind, String accountId, String address, String aliasType) {
         this.kind = kind;
         this.accountId = accountId;
         this.address = address;
-        this.note = note;
+        this.aliasType = aliasType;
     }
 
     @Override
@@ -33,8 +34,8 @@ public final class AccountTransform implements kotlin.jvm.functions.Function1<Ob
             GoogleAccountRecord account = (GoogleAccountRecord) item;
             if (account.id != null && account.id.equals(this.accountId)) {
                 ArrayList aliases = new ArrayList(account.aliases);
-                aliases.add(new GoogleAliasRecord(UUID.randomUUID().toString(), this.address, "plus", "candidate",
-                        "unregistered", null, null, this.note == null ? "" : this.note));
+                aliases.add(new GoogleAliasRecord(UUID.randomUUID().toString(), this.address,
+                        this.aliasType == null ? "plus" : this.aliasType, "candidate", "unregistered", null, null, ""));
                 account = GoogleAccountRecord.copy$default(account, null, null, null, null, null, null, null, null, false,
                         aliases, 1022);
             }

@@ -1,8 +1,8 @@
 package app.ui;
 
 /**
- * Picks one status in a status filter's dropdown (app/ui/UiLambda kind 2): the option becomes the selected one and
- * the list's filter, and the menu closes.
+ * Picks one status in a status dropdown (app/ui/UiLambda kind 2): the option goes to both states and the menu closes
+ * (the Google ledger's batch row passes its picked status for both, which asks to set it on the checked mailboxes).
  */
 public final class SelectOptionAction implements vf.a_2 {
     public final String option;

@@ -34,11 +34,11 @@ class ActionLambda(
 
     /**
      * Kind 11, the Google account ledger's alias status edit (app/ui/screens/UpdateAliasFunction mode 0, handed to
-     * app.ui4.SyncController.dispatch): in the account accountId, the alias aliasId takes the given type and the two
-     * statuses. GUESS: the order of the five strings is not in the first commit.
+     * app.ui4.SyncController.dispatch): in the account accountId, the alias aliasId takes the two statuses and the
+     * note, in the order the alias form's save (app/ui/ComposeLambda4 kind 2) hands them on.
      */
-    constructor(accountId: String, aliasId: String, aliasType: String, aliasStatus: String, openAiStatus: String) :
-        this(11, accountId, aliasId, aliasType, aliasStatus, openAiStatus)
+    constructor(accountId: String, aliasId: String, aliasStatus: String, openAiStatus: String, note: String) :
+        this(11, accountId, aliasId, aliasStatus, openAiStatus, note)
 
     /**
      * The (check-in state, auto-sign settings, expanded, pending course, pending action) form: the auto-sign course
@@ -55,8 +55,8 @@ class ActionLambda(
                 else app.campus2.GoogleAccountRecord.`copy$default`(account, null, null, null, null, null, null, null, null, false,
                     ArrayList(account.aliases.map { alias ->
                         if (alias.id != second) alias
-                        else app.campus2.GoogleAliasRecord(alias.id, alias.address, third as String, fourth as String, fifth as String,
-                            alias.registeredAt, alias.lastVerifiedAt, alias.note)
+                        else app.campus2.GoogleAliasRecord(alias.id, alias.address, alias.aliasType, third as String, fourth as String,
+                            alias.registeredAt, alias.lastVerifiedAt, fifth as String)
                     }), 0xFFFF and 1024.inv())
             }
         }

@@ -9,7 +9,7 @@ import app.sync.LoginViewModel;
  * form (the main NavHost's route graph) and its first (the Google ledger's list rows), whose values it takes in the
  * same order and types; invoking it hands on to SettingsCallback.
  */
-public final class AppNavBuilder implements vf.c_2 {
+public final class AppNavBuilder implements vf.Function1 {
     public final SettingsCallback graph;
 
     public AppNavBuilder(LoginViewModel viewModel, s1.b1_2 padding, vf.c_2 third, vf.a_2 action, vf.c_2 fourth,

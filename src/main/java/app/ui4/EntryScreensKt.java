@@ -15,11 +15,11 @@ public final class EntryScreensKt {
     }
 
     /**
-     * A Google account alias's dialog (ScheduleContent kind 2 restarts it): the record's fields, copy and delete
-     * (off while busy) and close. Its body is app/ui4/AliasEntryDialog.kt.
+     * A Google account alias's dialog (ScheduleContent kind 2 restarts it): the record's fields, copy and edit its
+     * states (off while busy) and close. Its body is GoogleAccountsPage.aliasDialog.
      */
     public static void EntryDialog(app.campus2.GoogleAliasRecord record, boolean busy, vf.a_2 onDismiss, vf.a_2 onCopy,
-            vf.a_2 onDelete, u2.f0_2 composer, int changed) {
-        AliasEntryDialog.aliasEntryDialog(record, busy, onDismiss, onCopy, onDelete, composer);
+            vf.a_2 onEdit, u2.f0_2 composer, int changed) {
+        GoogleAccountsPage.aliasDialog(record, busy, onDismiss, onCopy, onEdit, composer);
     }
 }

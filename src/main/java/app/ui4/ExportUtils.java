@@ -117,10 +117,10 @@ public final class ExportUtils {
         LedgerWidgetsKt.LedgerOptionDropdown(label, value, options, enabled, onChange, composer, changed);
     }
 
-    /** A mailbox of the ledger in an editor dialog (MailboxEditorKt.MailboxEditorDialog). */
-    public static void MailboxDetail(app.campus2.GoogleAccountRecord record, boolean enabled, vf.a_2 onDismiss, vf.j onSave,
+    /** The ledger's add and edit form in its dialog (GoogleAccountsPage.mailboxDialog); busy locks it. */
+    public static void MailboxDetail(app.campus2.GoogleAccountRecord record, boolean busy, vf.a_2 onDismiss, vf.j onSave,
             u2.f0_2 composer, int changed) {
-        MailboxEditorKt.MailboxEditorDialog(record, enabled, onDismiss, onSave, composer);
+        GoogleAccountsPage.mailboxDialog(record, busy, onDismiss, onSave, composer);
     }
 
     /** A mailbox of the ledger as a card with its aliases and actions (LedgerWidgetsKt.LedgerAccountCard). */

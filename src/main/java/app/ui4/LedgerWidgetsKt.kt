@@ -134,11 +134,14 @@ fun LedgerOptionDropdown(label: String, value: String?, options: List<*>, enable
     }
 }
 
-/** The batch row's button that leaves batch selection. */
-private val clearSelectionText: @androidx.compose.runtime.Composable androidx.compose.foundation.layout.RowScope.() -> Unit = { Text("取消") }
-
+/** The batch row's button that leaves batch selection (a button's content: its row scope, the composer, the flags). */
 @JvmField
-val CLEAR_SELECTION_LABEL: e3.k_2 = e3.k_2(clearSelectionText, false, 1207435410)
+val CLEAR_SELECTION_LABEL: e3.k_2 = e3.k_2(object : vf.f_2 {
+    override fun h(p1: Any?, p2: Any?, p3: Any?): Any? {
+        compose(p2 as Composer) { Text("取消") }
+        return kotlin.Unit
+    }
+}, false, 1207435410)
 
 private val exportIcon: @androidx.compose.runtime.Composable () -> Unit = {
     androidx.compose.material3.Icon(androidx.compose.material.icons.Icons.Outlined.Share, null)
@@ -175,7 +178,7 @@ fun LedgerAccountCard(
                     androidx.compose.material3.TextButton(onClick = { onDeleteAlias.invoke(alias) }, enabled = !busy) { Text("删除") }
                 }
             }
-            Row(Modifier.horizontalScroll(rememberScrollState()), horizontalArrangement = Arrangement.spacedBy(4.dp)) {
+            androidx.compose.foundation.layout.FlowRow(horizontalArrangement = Arrangement.spacedBy(4.dp)) {
                 androidx.compose.material3.TextButton(onClick = { onEdit.invoke() }, enabled = !busy) { Text("编辑") }
                 if (onCopy != null) {
                     androidx.compose.material3.TextButton(onClick = { onCopy.invoke() }, enabled = !busy) { Text("复制邮箱") }
@@ -188,4 +191,18 @@ fun LedgerAccountCard(
             }
         }
     }
+}
+
+/**
+ * The detail pane's panel (ActionHandlers.accountPanel): the account's card whose 复制邮箱 copies its primary address
+ * (the first commit's ActionRunnable 19, on the system clipboard).
+ */
+fun LedgerAccountPanel(
+    account: app.campus2.GoogleAccountRecord, busy: Boolean, onEdit: Function0<*>, onAddAlias: Function0<*>,
+    onArchive: Function0<*>, onDelete: Function0<*>, onOpenAlias: Function1<Any?, *>, onDeleteAlias: Function1<Any?, *>,
+    compact: Boolean, composer: Composer, changed: Int,
+) = compose(composer) {
+    val host = app.clipboard.DownloadSnackbarHost(androidx.compose.ui.platform.LocalContext.current)
+    LedgerAccountCard(account, busy, onEdit, app.tasks.ActionRunnable(19, host, account), onAddAlias, onArchive, onDelete,
+        onOpenAlias, onDeleteAlias, compact, androidx.compose.runtime.currentComposer, 0)
 }

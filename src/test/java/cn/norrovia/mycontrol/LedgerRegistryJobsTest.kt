@@ -7,21 +7,154 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowChoreographer
+import org.json.JSONObject
 
 /** The Google mailbox ledger and the registry images. */
 @RunWith(RobolectricTestRunner::class)
 class LedgerRegistryJobsTest {
-    /** The ledger loads from the server when it opens, and imported addresses are uploaded to it. */
-    @Test
-    fun mailboxLedgerLoadsAndAnImportReachesTheServer() = SignedIn.run {
+    /** Runs [block] signed in with frames only as the test asks (a menu's popup is measured again on every frame). */
+    private fun ledger(block: SignedIn.() -> Unit) {
+        ShadowChoreographer.setPaused(true)
+        try { SignedIn.run(block = block) } finally { ShadowChoreographer.setPaused(false) }
+    }
+
+    /** Puts mailboxes (address to OpenAI status) on the server's ledger, then opens the ledger page. */
+    private fun SignedIn.openLedger(vararg accounts: Pair<String, String>) {
+        accounts.forEachIndexed { i, (address, status) ->
+            server.data().getJSONArray("/api/google-accounts")
+                .put(JSONObject().put("id", "g$i").put("primaryEmail", address).put("emailStatus", "normal").put("openAiStatus", status))
+        }
         open("google-accounts", "Google 邮箱台账")
-        until { server.requests.contains("GET /api/google-accounts") }
-        type(nodes().first { n -> n.config.getOrNull(SemanticsActions.SetText) != null &&
-            n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == "批量导入邮箱" } }, "a1@gmail.com b2@gmail.com")
-        click("导入")
-        until { texts().contains("已导入 2 个邮箱。") }
-        until { server.requests.any { it.startsWith("PUT /api/google-accounts") && it.contains("b2@gmail.com") } }
+        until { texts().contains("共 ${accounts.size} 个邮箱 · 当前显示 ${accounts.size} · OpenAI 已注册 " +
+            "${accounts.count { it.second == "registered" }} · 其他 ${accounts.count { it.second != "registered" }}") }
+    }
+
+    /** A field by its label (the first commit's text fields carry it as their description). */
+    private fun SignedIn.field(label: String) = nodes().first { n -> n.config.getOrNull(SemanticsActions.SetText) != null &&
+        (n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == label } ||
+            n.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().contains(label)) }
+
+    /** Clicks the icon button described as [description], or the last node showing [description] as its text, once shown. */
+    private fun SignedIn.press(description: String) {
+        fun shows(n: androidx.compose.ui.semantics.SemanticsNode) = SemanticsActions.OnClick in n.config &&
+            (n.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().contains(description) ||
+                n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == description })
+        until { nodes().any { shows(it) } }
+        nodes().last { shows(it) }.config[SemanticsActions.OnClick].action!!.invoke()
+    }
+
+    /** Clicks the first node showing [text] once it shows. */
+    private fun SignedIn.tap(text: String) {
+        until { text in texts() }
+        click(text)
+    }
+
+    private fun SignedIn.uploaded(text: String) = until { server.requests.any { it.startsWith("PUT /api/google-accounts") && it.contains(text) } }
+
+    /** The ledger counts its mailboxes; the search and the OpenAI filter chips narrow the list. */
+    @Test
+    @Config(qualifiers = "w360dp-h760dp")
+    fun theLedgerSummarySearchAndChipsNarrowTheList() = ledger {
+        openLedger("a1@gmail.com" to "registered", "b2@gmail.com" to "unregistered")
+        type(field("搜索"), "b2")
+        until { texts().contains("共 2 个邮箱 · 当前显示 1 · OpenAI 已注册 1 · 其他 1") && "a1@gmail.com" !in texts() }
+        type(field("搜索"), "")
+        tap("已注册")
+        until { texts().contains("a1@gmail.com") && "b2@gmail.com" !in texts() }
+    }
+
+    /**
+     * A mailbox is added through the first commit's form (an empty address refused, the statuses picked from its
+     * dropdowns), then picked: the detail pane shows it, and its edit reaches the server.
+     */
+    @Test
+    @Config(qualifiers = "w360dp-h760dp")
+    fun aMailboxIsAddedThenEditedFromItsDetailPane() = ledger {
+        openLedger()
+        press("添加邮箱")
+        tap("保存")
+        until { texts().contains("请输入邮箱地址。") }
+        type(field("主邮箱"), "a1@gmail.com")
+        tap("邮箱状态：unknown")
+        tap("attention")
+        tap("保存")
+        uploaded("attention")
+        tap("a1@gmail.com")
+        until { texts().contains("复制邮箱") && texts().contains("邮箱状态：attention · OpenAI：unregistered") }
+        tap("编辑")
+        tap("OpenAI 状态：unregistered")
+        tap("verification")
+        tap("保存")
+        uploaded("verification")
+        until { texts().contains("邮箱状态：attention · OpenAI：verification") }
+    }
+
+    /** The menu's import previews the pasted list (new, known, repeated, invalid) and the new addresses reach the server. */
+    @Test
+    @Config(qualifiers = "w360dp-h760dp")
+    fun anImportIsPreviewedAndReachesTheServer() = ledger {
+        openLedger("a1@gmail.com" to "registered")
+        press("更多")
+        tap("批量导入邮箱")
+        until { "导入" in texts() }
+        type(field("粘贴邮箱列表"), "b2@gmail.com, c3@gmail.com a1@gmail.com b2@gmail.com nope")
+        until { texts().contains("预览：可导入 2 个，已存在 1 个，重复 1 个，无效 1 个。") }
+        tap("导入")
+        until { texts().contains("已导入 2 个邮箱，跳过 3 个无效或重复地址。") }
+        uploaded("c3@gmail.com")
+    }
+
+    /** Batch mode checks mailboxes, sets one of the four OpenAI statuses on them, archives them and restores them. */
+    @Test
+    @Config(qualifiers = "w360dp-h760dp")
+    fun batchModeSetsAStatusArchivesAndRestores() = ledger {
+        openLedger("a1@gmail.com" to "unregistered", "b2@gmail.com" to "unregistered")
+        press("更多")
+        tap("批量管理")
+        tap("全选")
+        until { texts().contains("已选择 2 个邮箱") }
+        tap("设置 OpenAI 状态")
+        until { texts().count { it == "已注册" } == 2 }
+        press("已注册")
+        until { "设置" in texts() }
+        press("设置")
+        until { texts().contains("共 2 个邮箱 · 当前显示 2 · OpenAI 已注册 2 · 其他 0") }
+        tap("归档")
+        until { "归档邮箱" in texts() }
+        press("归档")
+        until { texts().contains("已归档 2 个邮箱。") && "a1@gmail.com" !in texts() }
+        press("更多")
+        tap("显示归档邮箱")
+        tap("恢复")
+        until { "恢复邮箱" in texts() }
+        press("恢复")
+        until { texts().contains("已恢复 2 个邮箱。") }
+        assertTrue(server.data().getJSONArray("/api/google-accounts").toString().let { it.contains("registered") && !it.contains("\"archived\":true") })
+    }
+
+    /** An edit the server did not take is offered for upload, which then reaches it; a later one can be cleared. */
+    @Test
+    @Config(qualifiers = "w360dp-h760dp")
+    fun localChangesAreUploadedOrCleared() = ledger {
+        openLedger("a1@gmail.com" to "unregistered")
+        server.failNext = 500
+        tap("a1@gmail.com")
+        tap("归档")
+        until { "归档邮箱" in texts() }
+        press("归档")
+        until { texts().contains("本机有未上传的修改") }
+        tap("上传")
+        until { texts().contains("本机修改已上传。") }
+        server.failNext = 500
+        tap("删除")
+        until { "删除邮箱" in texts() }
+        press("删除")
+        until { texts().contains("本机有未上传的修改") }
+        tap("清除本机修改")
+        // The deleted mailbox is back from the server (archived there by the upload, so hidden).
+        until { "本机有未上传的修改" !in texts() && texts().contains("共 1 个邮箱 · 当前显示 0 · OpenAI 已注册 0 · 其他 1") }
     }
 
     /**

@@ -5,32 +5,51 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.json.JSONObject
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowChoreographer
 
 /** The Google mailbox ledger's account values (the first commit's AccountDisplay), once signed in. */
 @RunWith(RobolectricTestRunner::class)
 class NotificationMenuJobsTest {
     private fun SignedIn.field(label: String) = nodes().first { n -> n.config.getOrNull(SemanticsActions.SetText) != null &&
-        n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == label } }
+        n.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().contains(label) }
 
-    /** Scrolls the page's list down, where the mailboxes are. */
-    private fun SignedIn.scroll() {
-        nodes().first { SemanticsActions.ScrollBy in it.config }.config[SemanticsActions.ScrollBy].action!!.invoke(0f, 3000f)
-        frames()
+    /** Clicks [text] once it shows. */
+    private fun SignedIn.tap(text: String) {
+        until { text in texts() }
+        click(text)
     }
 
-    /** A selected mailbox offers its next plus alias, which reaches the server when added. */
+    /**
+     * A picked mailbox's alias form starts with its next plus alias; a number generates another, which reaches the
+     * server when added, and the alias's states are then edited.
+     */
     @Test
-    fun aSelectedMailboxOffersItsNextPlusAlias() = SignedIn.run {
-        open("google-accounts", "Google 邮箱台账")
-        type(field("批量导入邮箱"), "a1@gmail.com")
-        click("导入")
-        until { texts().contains("已导入 1 个邮箱。") }
-        scroll()
-        until { texts().contains("a1@gmail.com") }
-        nodes().first { SemanticsProperties.ToggleableState in it.config }.config[SemanticsActions.OnClick].action!!.invoke()
-        until { scroll(); nodes().any { it.config.getOrNull(SemanticsProperties.EditableText)?.text == "a1+001@gmail.com" } }
-        click("添加别名")
-        until { server.requests.any { it.startsWith("PUT /api/google-accounts") && it.contains("a1+001@gmail.com") } }
+    @Config(qualifiers = "w360dp-h760dp")
+    fun anAliasIsGeneratedAddedAndItsStatusEdited() {
+        ShadowChoreographer.setPaused(true)
+        try {
+            SignedIn.run {
+                server.data().getJSONArray("/api/google-accounts").put(JSONObject().put("id", "g1").put("primaryEmail", "a1@gmail.com"))
+                open("google-accounts", "a1@gmail.com")
+                tap("a1@gmail.com")
+                tap("添加别名")
+                until { nodes().any { it.config.getOrNull(SemanticsProperties.EditableText)?.text == "a1+001@gmail.com" } }
+                type(field("编号（可选，如 002）"), "007")
+                tap("生成")
+                until { nodes().any { it.config.getOrNull(SemanticsProperties.EditableText)?.text == "a1+007@gmail.com" } }
+                tap("添加")
+                until { server.requests.any { it.startsWith("PUT /api/google-accounts") && it.contains("a1+007@gmail.com") } }
+                tap("a1+007@gmail.com")
+                tap("编辑状态")
+                tap("confirmed")
+                tap("保存")
+                until { server.requests.any { it.startsWith("PUT /api/google-accounts") && it.contains("\"aliasStatus\":\"confirmed\"") } }
+            }
+        } finally {
+            ShadowChoreographer.setPaused(false)
+        }
     }
 }

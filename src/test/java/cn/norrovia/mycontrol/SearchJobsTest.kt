@@ -6,6 +6,7 @@ import androidx.compose.ui.semantics.getOrNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowChoreographer
 
 /** The global search finds what the session holds besides its alerts, and a result opens it on its page. */
 @RunWith(RobolectricTestRunner::class)
@@ -39,22 +40,25 @@ class SearchJobsTest {
         until { texts().contains("编辑待办") }
     }
 
-    /** A Google-ledger account is found and opens selected on the ledger (its batch actions and next plus alias). */
+    /** A Google-ledger account is found and opens on the ledger in its detail pane (frames only as the test asks: the pane's sheet). */
     @Test
-    fun aLedgerAccountOpensSelected() = SignedIn.run {
-        open("google-accounts", "Google 邮箱台账")
-        type(nodes().first { n -> n.config.getOrNull(SemanticsActions.SetText) != null &&
-            n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == "批量导入邮箱" } }, "a1@gmail.com")
-        click("导入")
-        until { texts().contains("已导入 1 个邮箱。") }
-        find("a1@", "a1@gmail.com")
-        until { texts().contains("Google 邮箱台账") }
-        // The batch actions stand below the forms: the list is scrolled down to them.
-        until {
-            nodes().first { SemanticsActions.ScrollBy in it.config }.config[SemanticsActions.ScrollBy].action!!.invoke(0f, 1500f)
-            texts().contains("批量设置邮箱状态")
+    fun aLedgerAccountOpensSelected() {
+        ShadowChoreographer.setPaused(true)
+        try {
+            SignedIn.run {
+                server.data().getJSONArray("/api/google-accounts").put(org.json.JSONObject().put("id", "g1").put("primaryEmail", "a1@gmail.com"))
+                // The ledger is loaded without opening its page, so the search is the way to it.
+                activity.viewModel.syncController.refresh()
+                until { activity.viewModel.googleAccountDeskState.value.accounts.isNotEmpty() }
+                find("a1@", "a1@gmail.com")
+                until { texts().contains("Google 邮箱台账") && texts().contains("复制邮箱") }
+            }
+        } finally {
+            ShadowChoreographer.setPaused(false)
         }
     }
+
+
 
     /** An application of the overview is found and launched from the overview. */
     @Test

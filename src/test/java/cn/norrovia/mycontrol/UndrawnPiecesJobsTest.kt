@@ -22,30 +22,28 @@ class UndrawnPiecesJobsTest {
 
     /**
      * The Google mailbox ledger's menu (the first commit's MailMenuContent 0) refreshes the ledger, exports it and
-     * brings the import field into view (the list scrolls past its title).
+     * opens the import dialog.
      */
     @Test
     fun theLedgerMenuRefreshesExportsAndImports() = paused { SignedIn.run {
-        open("google-accounts", "Google 邮箱台账")
-        type(nodes().first { n -> n.config.getOrNull(SemanticsActions.SetText) != null &&
-            n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == "批量导入邮箱" } }, "a1@gmail.com")
-        click("导入")
-        until { texts().contains("已导入 1 个邮箱。") }
+        server.data().getJSONArray("/api/google-accounts").put(org.json.JSONObject().put("id", "g1").put("primaryEmail", "a1@gmail.com"))
+        open("google-accounts", "a1@gmail.com")
+        fun menu() = nodes().first { it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().contains("更多") }
+            .config[SemanticsActions.OnClick].action!!.invoke()
         val loads = server.requests.count { it.startsWith("GET /api/google-accounts") }
-        click("更多")
+        menu()
         until { texts().contains("刷新台账") }
         click("刷新台账")
         until { server.requests.count { it.startsWith("GET /api/google-accounts") } > loads }
-        click("更多")
+        menu()
         until { texts().contains("导出台账备份") }
         click("导出台账备份")
         until { shadowOf(activity).peekNextStartedActivity() != null }
         val backup = shadowOf(activity).nextStartedActivity.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
         assertTrue(backup.getStringExtra(Intent.EXTRA_TEXT)!!.contains("a1@gmail.com"))
-        click("更多")
-        until { texts().count { it == "批量导入邮箱" } == 2 }
-        nodes().last { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == "批量导入邮箱" } }
-            .config[SemanticsActions.OnClick].action!!.invoke()
-        until { "Google 邮箱台账" !in texts() && "批量导入邮箱" in texts() }
+        menu()
+        until { texts().contains("批量导入邮箱") }
+        click("批量导入邮箱")
+        until { texts().contains("导入") }
     } }
 }
