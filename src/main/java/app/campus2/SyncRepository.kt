@@ -39,6 +39,17 @@ class SyncRepository(context: Context, api: ApiClient2, store: SessionStore) : a
         )
     }
 
+    /**
+     * Marks the day's busy time loading or not (the timetable's load, LoginViewModel.loadWorkspace, ends in [refresh]):
+     * quietly once it has loaded before, so the agenda keeps its rows while it reloads.
+     */
+    fun loading(on: Boolean) {
+        val c = freeTimeState.value
+        freeTimeState.value = app.schedule2.FreeTimeState(
+            on, c.ready, c.rangeStart, c.rangeEnd, c.busyRanges, c.free, c.listOptions, c.listFilters, c.notices, on && c.ready,
+        )
+    }
+
     fun publish(snapshot: TodoSnapshot, pending: List<TodoMutation>): SyncResult = repository.publish(snapshot, pending)
 
     /** Queues the edit in the cache (replacing one queued for the same todo) and publishes. */

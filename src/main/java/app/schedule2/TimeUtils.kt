@@ -3,17 +3,8 @@
 package app.schedule2
 
 import app.campus2.CampusCourse
-import app.ui.status.placeholderItem
 import app.campus2.CourseSelection
 import app.campus2.TodoTask
-import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.lazy.LazyItemScope
-import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.Text
-import androidx.compose.runtime.Composable
-import androidx.compose.ui.Modifier
-import androidx.compose.ui.unit.dp
 import java.time.DayOfWeek
 import java.time.Instant
 import java.time.LocalDate
@@ -162,11 +153,13 @@ fun buildItems(date: LocalDate, selection: CourseSelection?, todos: List<*>, lis
     return items.sortedWith(BusySlotComparator())
 }
 
+/** The day's loading rows: the first commit's skeleton sections (app/github/ListItemContent 28). */
 @JvmField
-val loadingItem: e3.k_2 = placeholderItem("正在读取当天的安排…", 1393112771)
+val loadingItem: e3.k_2 = e3.k_2(app.github.ListItemContent(28), false, 1393112771)
 
+/** The empty day's row: ListItemContent's default kind (这一天暂无已加载的日程). */
 @JvmField
-val emptyItem: e3.k_2 = placeholderItem("这一天没有课程、待办或其他安排。", 1393112772)
+val emptyItem: e3.k_2 = e3.k_2(app.github.ListItemContent(29), false, 1393112772)
 
 /**
  * The library-seat page's reservation submit (app/ui/screens/ScreenContentLambda2 kind 1, which hands it to

@@ -1356,10 +1356,12 @@ class LoginViewModel(application: Application) : AppViewModel(application) {
     /**
      * Loads what the workspace's pages show beside the todos (the campus section, as the route opens): the campus
      * summary, the energy balance and the GPA of the campus cards, then the term's timetable (kept for the course
-     * widget too) that the week timetable, the agenda and the free-time finder (then ready) read.
+     * widget too) that the week timetable, the agenda and the free-time finder (then ready) read; the agenda shows its
+     * loading rows meanwhile.
      */
     fun loadWorkspace() {
         launchAction(this, Screen.Campus, false, null, {
+            todoRepository.loading(true)
             val loaders = campusLoaders as app.imageversions.SyncWorker
             loaders.loadBanner()
             loaders.loadSummary()
@@ -1369,7 +1371,7 @@ class LoginViewModel(application: Application) : AppViewModel(application) {
             cn.norrovia.mycontrol.widget.CourseWidgetProvider.update(getApplication(), timetable)
             // With the day's courses known, the free-time finder can work out the gaps.
             todoRepository.refresh()
-        }, 0)
+        }, 0)?.invokeOnCompletion { todoRepository.loading(false) }
     }
 
     /** The electricity page's store on the device, where its low-balance reminder is saved (BalanceRefresher). */

@@ -9,6 +9,7 @@ import android.provider.CalendarContract
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import org.json.JSONArray
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -18,6 +19,9 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.time.LocalDate
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.launch
 
 /** The workspace's tabs (timetable, campus cards, todos) once signed in, with their data from the platform stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -54,6 +58,34 @@ class WorkspaceJobsTest {
         }
         open("today", "今天")
         until { scroll(1500f); texts().any { it.endsWith("11:35—14:00\n15:35—22:00") } }
+    }
+
+    /**
+     * The agenda's day is loading while the route loads the timetable (the first commit's ListItemContent 28 shows its
+     * skeleton rows then), then an empty day shows ListItemContent's default kind.
+     */
+    @Test
+    fun agendaLoadsThenShowsAnEmptyDay() = SignedIn.run {
+        server.data().getJSONObject("/apps/campus/api/academic/timetable").put("courses", JSONArray())
+        val loading = mutableListOf<Boolean>()
+        val watch = GlobalScope.launch(Dispatchers.Unconfined) { activity.viewModel.todoRepository.freeTimeState.collect { loading += it.loading } }
+        open("today", "今天")
+        until { scroll(1500f); texts().containsAll(listOf("这一天暂无已加载的日程", "切换日期查看其他安排，或添加一项待办。")) }
+        watch.cancel()
+        assertTrue(loading.toString(), true in loading && !loading.last())
+    }
+
+    /** Two of today's courses that overlap each show 时间重叠： with the other (the first commit's ComposeBlock 2); a tap opens the timetable. */
+    @Test
+    fun agendaMarksOverlappingCourses() = SignedIn.run {
+        val courses = server.data().getJSONObject("/apps/campus/api/academic/timetable").getJSONArray("courses")
+        for ((id, time) in listOf("PHY101-1" to "10:00-11:35", "CHEM101-1" to "11:00-12:00")) {
+            courses.put(JSONObject().put("id", id).put("courseName", id).put("day", LocalDate.now().dayOfWeek.value).put("timeRange", time))
+        }
+        open("today", "今天")
+        until { scroll(100f); texts().containsAll(listOf("时间重叠：11:00—12:00 CHEM101-1", "时间重叠：10:00—11:35 PHY101-1")) }
+        click("CHEM101-1")
+        until { texts().contains("周视图") }
     }
 
     /** The campus tab's cards: the electricity balance and the GPA the campus service answers. */
