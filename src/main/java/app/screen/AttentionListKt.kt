@@ -3,7 +3,6 @@
 
 package app.screen
 
-import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
@@ -35,27 +34,16 @@ fun AttentionCount(count: Int, onClick: Any?, modifier: Any?, composer: Composer
 }
 
 /**
- * The home page's attention card (Sessions.SessionList): how many todos are still open and the first three of
- * them; a tap runs onClick (the caller opens the todos). No file holds its body; this is its plainest working form.
+ * The home page's attention card (Sessions.SessionList): a glass panel whose tap runs onClick (the caller opens the
+ * todos), around the first commit's todo rows (app/ui/ContentLambda 13: the first two open todos, 今天到期 on those
+ * due today, or its empty text) over the open todos.
  */
 fun AttentionList(items: List<*>?, onClick: Any?, modifier: Any?, composer: Composer, changed: Int) = compose(composer) {
-    val open = toAction(onClick)
+    val now = androidx.compose.runtime.remember { u2.p_2.x<Any?>(System.currentTimeMillis()) }
     val pending = items.orEmpty().filterIsInstance<TodoTask>().filter { !it.completed }
-    Card(onClick = open, modifier = (ComposeBridge.unwrap(modifier) as? Modifier) ?: Modifier.fillMaxWidth()) {
-        Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(6.dp)) {
-            if (pending.isEmpty()) {
-                Text(
-                    "暂无需要处理的事项", style = MaterialTheme.typography.bodyMedium,
-                    color = MaterialTheme.colorScheme.onSurfaceVariant,
-                )
-            } else {
-                Text("${pending.size} 项待办未完成", style = MaterialTheme.typography.titleSmall)
-                pending.take(3).forEach {
-                    Text("· " + it.title, style = MaterialTheme.typography.bodyMedium, maxLines = 1, overflow = TextOverflow.Ellipsis)
-                }
-            }
-        }
-    }
+    val adapter = ComposeBridge.adapter(androidx.compose.runtime.currentComposer)
+    val rows = app.ui.ContentLambda(pending, adapter.j<Any?>(r2.f0_2.a), now, 13)
+    app.animation2.GlassComponents.GlassPanel(modifier as? k3.q_2, onClick as? vf.a_2, e3.p_2.d(-1603713191, rows, adapter), adapter, 0, 0)
 }
 
 /**
