@@ -15,7 +15,6 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
@@ -156,18 +155,34 @@ fun actionSection(state: ActionState, onSelect: vf.c_2, composer: Composer, chan
     }
 }
 
-/** The index-th placeholder tile of the applications grid while it loads (MenuItemContent kind 27). */
+/**
+ * The index-th placeholder tile of the applications grid while it loads (MenuItemContent kind 27): the tile's panel
+ * around the first commit's skeleton row (ThemeSwatchContent: the icon square and two lines, its first line's width
+ * by index).
+ */
 fun render(index: Int, changed: Int, composer: Composer) = compose(composer) {
-    Spacer(
-        Modifier.fillMaxWidth().padding(vertical = 4.dp).height(64.dp)
-            .background(MaterialTheme.colorScheme.surfaceVariant, RoundedCornerShape(16.dp)),
-    )
+    val adapter = ComposeBridge.adapter(androidx.compose.runtime.currentComposer)
+    val row = ThemeSwatchContent(index, MaterialTheme.colorScheme.surfaceVariant.value.toLong())
+    app.animation2.GlassComponents.GlassPanel(null, null, e3.p_2.d(-1340791870, row, adapter), adapter, 0, 3)
 }
 
-/** The applications grid with nothing to show (MenuItemContent's default kind). */
+/**
+ * The applications grid while it loads (MenuItemContent's default kind, the overview's applications-loading row): two
+ * rows of two placeholder tiles (MenuItemContent kind 27), laid out as AppRowList lays out the applications.
+ */
 fun renderEmpty(changed: Int, composer: Composer) = compose(composer) {
-    Text("暂无已接入的应用", modifier = Modifier.padding(vertical = 12.dp), style = MaterialTheme.typography.bodyMedium,
-        color = MaterialTheme.colorScheme.onSurfaceVariant)
+    val tile = ComposeBridge.content3<Int>(app.valve.MenuItemContent(27))
+    Column(Modifier.fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(12.dp)) {
+        for (row in 0 until 2) {
+            Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(12.dp)) {
+                for (column in 0 until 2) {
+                    androidx.compose.foundation.layout.Box(Modifier.weight(1f)) {
+                        tile.invoke(row * 2 + column, androidx.compose.runtime.currentComposer, 0)
+                    }
+                }
+            }
+        }
+    }
 }
 
 /**

@@ -5,6 +5,7 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import android.content.Intent
 import cn.norrovia.mycontrol.ui.PlatformWebActivity
+import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -32,6 +33,24 @@ class OverviewJobsTest {
         assertTrue(server.requests.toString(), server.requests.any { it.startsWith("POST /api/external-apps/portal/launch") })
         assertEquals(PlatformWebActivity::class.java.name, started!!.component?.className)
         assertEquals("http://127.0.0.1/portal", started!!.getStringExtra("url"))
+    }
+
+    /**
+     * The applications' tiles (the first commit's ContentBlockLambda with ScreenContentRenderer 7): one the account may
+     * not use is marked 无访问权限 and opens nothing, the others show their latency and role.
+     */
+    @Test
+    fun appWithoutAccessIsMarkedAndNotOpened() = SignedIn.run {
+        server.data().getJSONObject("/api/external-apps").getJSONArray("applications").put(JSONObject()
+            .put("id", "ops").put("kind", "oidc").put("name", "运维平台").put("description", "运维").put("launchUrl", "http://127.0.0.1/ops")
+            .put("requiredRole", "operator").put("openMode", "webview").put("enabled", true).put("canAccess", false)
+            .put("health", JSONObject().put("state", "healthy").put("latencyMs", 20)))
+        open("today", "今天")
+        open("overview", "我的常用")
+        scrollTo("无访问权限")
+        assertTrue(texts().toString(), texts().contains("35 ms · 普通用户"))
+        assertEquals(null, nodes().first { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == "运维平台" } }
+            .config.getOrNull(SemanticsActions.OnClick))
     }
 
     /** 系统状态 counts the incidents the server holds open. */
