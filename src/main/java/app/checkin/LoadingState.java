@@ -102,7 +102,8 @@ public final class LoadingState {
     }
 
     public LoadingState(ChaoxingSession session, Object unused1, Object unused2, Object unused3, Object unused4, int mask) {
-        this((mask & 0x1) != 0 ? null : session, EmptyList.INSTANCE, null, EmptyList.INSTANCE, null, null, null, false, "", false, false, false, false, null, false);
+        this((mask & 0x1) != 0 ? null : session, EmptyList.INSTANCE, null, EmptyList.INSTANCE, null, null,
+                new ChaoxingAutoSign(false, EmptyList.INSTANCE, null, null, null, null, false, false), false, "", false, false, false, false, null, false);
     }
 
     public static LoadingState copy(LoadingState state, ChaoxingSession session, Object selectedCourse, List activities, ChaoxingActivity selected, Location2 location, ChaoxingAutoSign autoSign, boolean loading, String action, boolean busy, boolean bound, boolean captchaRequired, String message, boolean messageIsError, int mask) {

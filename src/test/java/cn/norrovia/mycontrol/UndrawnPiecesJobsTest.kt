@@ -1,6 +1,9 @@
 package cn.norrovia.mycontrol
 
 import android.content.Intent
+import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
@@ -10,6 +13,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowChoreographer
+import java.time.Duration
 
 /** First-commit pieces that the running pages now draw in place of the written stand-ins, once signed in. */
 @RunWith(RobolectricTestRunner::class)
@@ -46,4 +50,24 @@ class UndrawnPiecesJobsTest {
         click("批量导入邮箱")
         until { texts().contains("导入") }
     } }
+
+    /** Pulling a sub page down shows the first commit's indicator (PullRefreshContent, 下拉刷新) and reloads the page. */
+    @Test
+    fun pullingASubPageRefreshesIt() = SignedIn.run {
+        open("library-seat-reservation", "座位预约")
+        until { server.requests.any { it.startsWith("GET /apps/campus/api/campus/library-seat/overview") } }
+        frames()
+        val before = server.requests.size
+        val view = activity.window.decorView
+        val start = SystemClock.uptimeMillis()
+        fun touch(action: Int, y: Float) {
+            view.dispatchTouchEvent(MotionEvent.obtain(start, SystemClock.uptimeMillis(), action, view.width / 2f, y, 0))
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
+        }
+        touch(MotionEvent.ACTION_DOWN, view.height * 0.3f)
+        for (step in 1..20) touch(MotionEvent.ACTION_MOVE, view.height * 0.3f + step * 30f)
+        assertTrue(nodes().any { it.config.getOrNull(SemanticsProperties.ContentDescription) == listOf("下拉刷新") })
+        touch(MotionEvent.ACTION_UP, view.height * 0.3f + 600f)
+        until { server.requests.drop(before).any { it.startsWith("GET /apps/campus/api/campus/library-seat/overview") } }
+    }
 }
