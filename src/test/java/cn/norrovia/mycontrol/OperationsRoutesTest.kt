@@ -97,7 +97,7 @@ class OperationsRoutesTest {
         press("确认")
         until { server.requests.any { it.startsWith("POST /api/incidents/inc-1/mute") } }
         press("记录")
-        until { texts().contains("取消") }
+        until { nodes().any { SemanticsActions.SetText in it.config } }
         type(nodes().first { SemanticsActions.SetText in it.config }, "已扩容存储节点")
         press("记录")
         until { server.requests.any { it.startsWith("POST /api/incidents/inc-1/note") && it.contains("已扩容存储节点") } }
