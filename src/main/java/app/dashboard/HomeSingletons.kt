@@ -1,44 +1,19 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
-
 package app.dashboard
 
-import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.padding
-import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.Text
-import androidx.compose.runtime.Composer
-import androidx.compose.ui.Modifier
-import androidx.compose.ui.unit.dp
-import r2.compose
+import app.sync.service.SwitchedItemContent
 
 /**
- * The home dashboard's fixed rows (app.ui4.AccountsHomeLambda 1): the tomorrow-courses placeholder and the attention
- * and expiring section titles, as lazy-list item contents.
+ * The home dashboard's fixed rows (app.ui4.AccountsHomeLambda 1) as lazy-list item contents, the first commit's
+ * app.sync.service.SwitchedItemContent kinds 7 to 9: the tomorrow-courses placeholder (明天暂无排课 in a rounded
+ * surface), the attention title (需要处理) and the expiring title (即将到期).
  */
 object HomeSingletons {
     @JvmField
-    val emptyCourses = e3.k_2(HomeRow("明天没有课程。", false), false, 1187342006)
+    val emptyCourses = e3.k_2(SwitchedItemContent(7), false, 1187342006)
 
     @JvmField
-    val attentionTitle = e3.k_2(HomeRow("需要关注", true), false, -1560282120)
+    val attentionTitle = e3.k_2(SwitchedItemContent(8), false, -1560282120)
 
     @JvmField
-    val expiringTitle = e3.k_2(HomeRow("即将到期", true), false, 1473720921)
-}
-
-/** One row of text: a section title, or a muted line. */
-private class HomeRow(private val text: String, private val title: Boolean) : vf.f_2 {
-    override fun h(p1: Any?, p2: Any?, p3: Any?): Any? {
-        compose(p2 as Composer) {
-            if (title) {
-                Text(text, Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp), style = MaterialTheme.typography.titleMedium)
-            } else {
-                Text(
-                    text, Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp),
-                    style = MaterialTheme.typography.bodyMedium, color = MaterialTheme.colorScheme.onSurfaceVariant,
-                )
-            }
-        }
-        return Unit
-    }
+    val expiringTitle = e3.k_2(SwitchedItemContent(9), false, 1473720921)
 }

@@ -10,10 +10,12 @@ import app.campus2.DeadlineInfo
 class ResourceItemsLambda(@JvmField val kind: Int, @JvmField val items: List<*>) : vf.g_2 {
     override fun p(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any {
         val item = items[(p2 as Number).toInt()] as DeadlineInfo
-        val days = runCatching {
-            java.time.temporal.ChronoUnit.DAYS.between(java.time.LocalDate.now(), java.time.LocalDate.parse(item.expiresAt.take(10))).toInt()
-        }.getOrDefault(0)
-        app.health.resourceRow(item, days, p3 as androidx.compose.runtime.Composer)
+        app.health.resourceRow(item, daysLeft(item), p3 as androidx.compose.runtime.Composer)
         return ff.r_2.a
     }
 }
+
+/** The days from today to the resource's expiry date (negative once past; 0 when the date doesn't parse). */
+fun daysLeft(item: DeadlineInfo): Int = runCatching {
+    java.time.temporal.ChronoUnit.DAYS.between(java.time.LocalDate.now(), java.time.LocalDate.parse(item.expiresAt.take(10))).toInt()
+}.getOrDefault(0)

@@ -45,7 +45,7 @@ fun format(millis: Long): String {
 }
 
 /** The teaching week of date in the selection's term (1 for the week the term starts), or null with no term start. */
-private fun teachingWeek(selection: CourseSelection?, date: LocalDate): Int? {
+fun teachingWeek(selection: CourseSelection?, date: LocalDate): Int? {
     val calendar = selection?.calendar ?: return null
     val start = runCatching { LocalDate.parse(calendar.termStartDate) }.getOrNull() ?: return null
     val monday = start.with(DayOfWeek.MONDAY)
@@ -68,6 +68,10 @@ private fun coursesOf(selection: CourseSelection?): List<CampusCourse> =
 /** The first course of the selection that meets on date, or null. */
 fun findCourseOn(selection: CourseSelection?, date: LocalDate): CampusCourse? =
     coursesOf(selection).firstOrNull { meetsOn(it, selection, date) }
+
+/** The selection's courses that meet on date, by their first section (the home dashboard's tomorrow list). */
+fun coursesOn(selection: CourseSelection?, date: LocalDate): List<CampusCourse> =
+    coursesOf(selection).filter { meetsOn(it, selection, date) }.sortedBy { it.startSection }
 
 /** A course's "08:00-09:35" time range as minutes from midnight, or null when it has none that parses. */
 private fun courseMinutes(course: CampusCourse): Pair<Int, Int>? {

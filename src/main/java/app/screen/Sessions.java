@@ -4,28 +4,21 @@ import androidx.compose.runtime.MutableState;
 
 /**
  * The workspace screen's helpers: setting its flag states (a dialog shown, a panel active, a prompt visible). R8
- * merged a composable content into the class too: current, the text of the empty todo list's panel (a tap on the
- * panel opens the new todo dialog, app/schedule/DownloadPageContent's default mode).
+ * merged a composable content into the class too: current, the empty todo list's panel (a tap on the panel opens the
+ * new todo dialog, app/schedule/DownloadPageContent's default mode), whose body is the first commit's
+ * LambdaDispatcher 1 (添加第一项待办).
  */
 public final class Sessions implements vf.e_2 {
     public static final Sessions current = new Sessions();
-    /** current under the name app/sync/service/SwitchedItemContent 7 gives it (the panel's rounded surface content). */
-    public static final Sessions Content = current;
+    /** The home dashboard's no-courses-tomorrow row in app/sync/service/SwitchedItemContent 7's surface (LambdaDispatcher 2). */
+    public static final LambdaDispatcher Content = new LambdaDispatcher(2, (byte) 0);
 
     private Sessions() {
     }
 
     @Override
     public Object i(Object composerArg, Object changedArg) {
-        u2.f0_2 composer = (u2.f0_2) composerArg;
-        int changed = (Integer) changedArg;
-        if (composer.S(changed & 1, (changed & 3) != 2)) {
-            app.camera.quirks.m4_2.b("还没有待办，点这里添加一条。", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                    composer, 6, 0, 0x3fffe);
-        } else {
-            composer.V();
-        }
-        return ff.r_2.a;
+        return new LambdaDispatcher(1, (byte) 0).invoke(composerArg, changedArg);
     }
 
     /** Sets a flag state, such as the one that shows a dialog. */

@@ -7,7 +7,7 @@ import java.util.Objects;
 /**
  * The workspace's state: the todo list, the pending changes not yet synced and whether a sync (or the calendar sync)
  * runs, the text shared in as a todo draft, the timetable's course selection and the campus overview (balance, GPA,
- * devices) of the campus cards.
+ * devices) of the campus cards, and the resources about to expire that the home dashboard lists.
  *
  * Callers read the todo list as todos, entries or taskList, and its items also as items.
  */
@@ -40,9 +40,10 @@ public final class TodoState {
     public final String text;
     public final CourseSelection courseSelection;
     public final app.campus2.CampusOverview campusOverview;
+    public final List resourceExpiries;
 
     public TodoState(List todos, int pendingCount, boolean syncing, String text, CourseSelection courseSelection,
-            app.campus2.CampusOverview campusOverview) {
+            app.campus2.CampusOverview campusOverview, List resourceExpiries) {
         this.todos = new TodoList(todos);
         this.entries = this.todos;
         this.taskList = this.todos;
@@ -52,6 +53,7 @@ public final class TodoState {
         this.text = text;
         this.courseSelection = courseSelection;
         this.campusOverview = campusOverview;
+        this.resourceExpiries = resourceExpiries;
     }
 
     @Override
@@ -65,17 +67,17 @@ public final class TodoState {
         TodoState other = (TodoState) o;
         return pendingCount == other.pendingCount && syncing == other.syncing && todos.equals(other.todos)
                 && Objects.equals(text, other.text) && Objects.equals(courseSelection, other.courseSelection)
-                && Objects.equals(campusOverview, other.campusOverview);
+                && Objects.equals(campusOverview, other.campusOverview) && Objects.equals(resourceExpiries, other.resourceExpiries);
     }
 
     @Override
     public int hashCode() {
-        return Objects.hash(todos, pendingCount, syncing, text, courseSelection, campusOverview);
+        return Objects.hash(todos, pendingCount, syncing, text, courseSelection, campusOverview, resourceExpiries);
     }
 
     @Override
     public String toString() {
         return "TodoState(todos=" + items + ", pendingCount=" + pendingCount + ", syncing=" + syncing + ", text=" + text
-                + ", courseSelection=" + courseSelection + ", campusOverview=" + campusOverview + ")";
+                + ", courseSelection=" + courseSelection + ", campusOverview=" + campusOverview + ", resourceExpiries=" + resourceExpiries + ")";
     }
 }

@@ -41,7 +41,8 @@ import u2.ComposeBridge
  * in it): a header with the four sub-tabs, then WorkspaceNavContent's lazy list for the selected tab: the agenda of
  * today with the free-time finder (app/ui4/MultiStepAction kind 2), the week timetable (ScreenContentLambda2's last
  * kind, the timetable of ComposeBlockLambda 8), the campus home (CampusOverviewContent) and the todo list (the first
- * commit's todo rows, UiLambda 16, and its edit dialog, TodoComposablesKt.todoEditDialog). The header's layout and
+ * commit's todo rows, UiLambda 16, and its edit dialog, TodoComposablesKt.todoEditDialog); the today tab ends with the
+ * home dashboard (app/ui4/AccountsHomeLambda 1). The header's layout and
  * the calendar-sync confirmation are this page's own (GUESS). The todo list syncs as the page opens.
  */
 
@@ -147,8 +148,21 @@ fun WorkspaceScreen(
             scope.real.item("todo-${task.id}") { row.h(task, ComposeBridge.adapter(currentComposer), 0) }
         }
     }
+    // Under the day's agenda, the first commit's home dashboard (app/ui4/AccountsHomeLambda 1): tomorrow's courses with
+    // their teaching week, the attention card over the todos (a tap opens the todo tab) and the expiring resources.
+    val tomorrow = java.time.LocalDate.now().plusDays(1)
+    val selection = todoState.courseSelection
+    val expiring = todoState.resourceExpiries.orEmpty().filterIsInstance<app.campus2.DeadlineInfo>().map { ff.Pair(it, app.resources.daysLeft(it)) }
+    val dashboard = vf.Function1.of(app.ui4.AccountsHomeLambda(
+        app.schedule2.coursesOn(selection, tomorrow), expiring, app.schedule2.teachingWeek(selection, tomorrow),
+        selection?.calendar?.currentWeek, app.ui.ReservationScreensKt.dayOfWeekLabel(tomorrow), todoState,
+        action {
+            selectedTab.value = WorkspaceTab.Todos
+            onSelectSection.j(ScreenTab.Todos)
+        },
+    ))
     val nav = WorkspaceNavContent(
-        header, today, builder { }, todos, selectedTab, timetable, todoState,
+        header, today, dashboard, todos, selectedTab, timetable, todoState,
         shortcuts[0], shortcuts[1], shortcuts[2], shortcuts[3], shortcuts[4], onOpenSchoolAccountLogin,
     )
     LazyColumn(

@@ -349,7 +349,7 @@ abstract class AppViewModel(application: Application) : AppViewModelBase(applica
     }.stateIn(viewModelScope, SharingStarted.Eagerly, todoStateOf(todoRepository.stateFlow.value, uiState.value, campusData.state.value))
 
     private fun todoStateOf(todos: app.campus2.TodoWorkspace, ui: UiState, campus: CampusDataUiState) = app.screen.TodoState(
-        todos.snapshot.tasks, todos.pendingCount, ui.BackgroundService, null, campus.timetable, campus.overview,
+        todos.snapshot.tasks, todos.pendingCount, ui.BackgroundService, null, campus.timetable, campus.overview, campus.resourceExpiries,
     )
 
     /**

@@ -48,6 +48,17 @@ public final class ScreenContent2 implements vf.e_2 {
                 }
                 return ff.r_2.a;
             }
+            case 2: {
+                // A course card's badge (CourseScreenLambda 0): the course's sections.
+                u2.f0_2 badgeComposer = (u2.f0_2) composer;
+                int badgeChanged = ((Integer) changed).intValue();
+                if (badgeComposer.S(badgeChanged & 1, (badgeChanged & 3) != 2)) {
+                    app.schedule.CourseBadgeKt.CourseBadge((app.campus2.CampusCourse) value, badgeComposer);
+                } else {
+                    badgeComposer.V();
+                }
+                return ff.r_2.a;
+            }
             case 23: {
                 // The passkey list's delete button (app.ui.ScreenLambda 7, an icon button per passkey): its word.
                 u2.f0_2 deleteComposer = (u2.f0_2) composer;

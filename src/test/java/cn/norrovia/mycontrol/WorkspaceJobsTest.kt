@@ -70,7 +70,7 @@ class WorkspaceJobsTest {
             courses.put(JSONObject().put("id", id).put("courseName", "大学物理").put("day", LocalDate.now().dayOfWeek.value).put("timeRange", time))
         }
         open("today", "今天")
-        until { scroll(1500f); texts().any { it.endsWith("11:35—14:00\n15:35—22:00") } }
+        until { scroll(300f); texts().any { it.endsWith("11:35—14:00\n15:35—22:00") } }
     }
 
     /**
@@ -83,7 +83,7 @@ class WorkspaceJobsTest {
         val loading = mutableListOf<Boolean>()
         val watch = GlobalScope.launch(Dispatchers.Unconfined) { activity.viewModel.todoRepository.freeTimeState.collect { loading += it.loading } }
         open("today", "今天")
-        until { scroll(1500f); texts().containsAll(listOf("这一天暂无已加载的日程", "切换日期查看其他安排，或添加一项待办。")) }
+        until { scroll(300f); texts().containsAll(listOf("这一天暂无已加载的日程", "切换日期查看其他安排，或添加一项待办。")) }
         watch.cancel()
         assertTrue(loading.toString(), true in loading && !loading.last())
     }
@@ -99,6 +99,27 @@ class WorkspaceJobsTest {
         until { scroll(100f); texts().containsAll(listOf("时间重叠：11:00—12:00 CHEM101-1", "时间重叠：10:00—11:35 PHY101-1")) }
         click("CHEM101-1")
         until { texts().contains("周视图") }
+    }
+
+    /**
+     * Under the day's agenda, the home dashboard (the first commit's AccountsHomeLambda 1): tomorrow's course, and the
+     * todo card (ContentLambda 13) with its empty text, then the open todos after a sync (今天到期 on the one due today);
+     * a tap on the card opens the todo tab.
+     */
+    @Test
+    fun todayShowsTheHomeDashboard() = SignedIn.run {
+        server.data().getJSONObject("/apps/campus/api/academic/timetable").getJSONArray("courses").put(JSONObject().put("id", "PHY101-1")
+            .put("courseName", "大学物理").put("day", LocalDate.now().plusDays(1).dayOfWeek.value).put("startSection", 3).put("endSection", 4))
+        open("today", "今天")
+        until { scroll(600f); texts().containsAll(listOf("大学物理", "明日", "暂无待办，记录下一件要完成的事")) }
+        val todos = server.data().getJSONArray("/apps/core/api/todos")
+        todos.put(JSONObject().put("id", "t1").put("title", "交作业").put("completed", false).put("dueAt", System.currentTimeMillis() + 60_000L).put("createdAt", 1L))
+        todos.put(JSONObject().put("id", "t2").put("title", "买实验器材").put("completed", false).put("createdAt", 2L))
+        until { scroll(-3000f); texts().contains("同步") }
+        click("同步")
+        until { scroll(600f); texts().containsAll(listOf("交作业", "今天到期", "买实验器材")) }
+        click("买实验器材")
+        until { texts().contains("待办 2") }
     }
 
     /** The campus tab's cards: the electricity balance and the GPA the campus service answers. */
