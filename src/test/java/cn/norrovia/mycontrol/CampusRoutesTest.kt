@@ -17,9 +17,15 @@ class CampusRoutesTest {
         assertTrue(server.requests.toString(), server.requests.any { it.startsWith("GET $request") })
     }
 
-    /** Scrolls the page's list down a step; false while there is a list to scroll. */
+    private var steps = 0
+
+    /**
+     * Scrolls the page's list down a step, and back to the top every 20 steps (a section that answers late fills rows
+     * above the ones scrolled to); false while there is a list to scroll.
+     */
     private fun SignedIn.scrolled(): Boolean {
-        nodes().lastOrNull { it.config.getOrNull(SemanticsActions.ScrollBy) != null }?.config?.get(SemanticsActions.ScrollBy)?.action?.invoke(0f, 400f)
+        val dy = if (++steps % 20 == 0) -20_000f else 400f
+        nodes().lastOrNull { it.config.getOrNull(SemanticsActions.ScrollBy) != null }?.config?.get(SemanticsActions.ScrollBy)?.action?.invoke(0f, dy)
         return false
     }
 
