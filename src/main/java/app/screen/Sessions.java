@@ -12,13 +12,14 @@ public final class Sessions implements vf.e_2 {
     public static final Sessions current = new Sessions();
     /** The home dashboard's no-courses-tomorrow row in app/sync/service/SwitchedItemContent 7's surface (LambdaDispatcher 2). */
     public static final LambdaDispatcher Content = new LambdaDispatcher(2, (byte) 0);
+    private static final LambdaDispatcher emptyTodos = new LambdaDispatcher(1, (byte) 0);
 
     private Sessions() {
     }
 
     @Override
     public Object i(Object composerArg, Object changedArg) {
-        return new LambdaDispatcher(1, (byte) 0).invoke(composerArg, changedArg);
+        return emptyTodos.invoke(composerArg, changedArg);
     }
 
     /** Sets a flag state, such as the one that shows a dialog. */
