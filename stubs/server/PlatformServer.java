@@ -330,12 +330,22 @@ public final class PlatformServer {
                 }
                 return ok(new JSONObject().put("passkeys", user.getJSONArray("passkeys")));
             case "/api/auth/passkeys/register/options": {
+                // The form's password and code are checked as the recovery codes' are, neither once the identity
+                // check has confirmed the user (the form then asks for none); the name is kept for the new passkey.
+                if (user.optLong("reauthenticatedUntil") < System.currentTimeMillis()) {
+                    if (!user.optString("password").equals(body.optString("password"))) {
+                        return error(400, "INVALID_CREDENTIALS", "密码不正确。");
+                    }
+                    if (user.optBoolean("totpEnabled", true) && !totpMatches(user.optString("totpSecret"), body.optString("code"))) {
+                        return error(400, "TOTP_INVALID", "两步验证码不正确。");
+                    }
+                }
                 // A new challenge for this account; the device creates its credential from these options.
                 byte[] challenge = new byte[32];
                 random.nextBytes(challenge);
                 String encoded = java.util.Base64.getUrlEncoder().withoutPadding().encodeToString(challenge);
                 String challengeId = "pkc_" + (nextId++);
-                user.put("passkeyChallenge", new JSONObject().put("id", challengeId).put("challenge", encoded));
+                user.put("passkeyChallenge", new JSONObject().put("id", challengeId).put("challenge", encoded).put("name", body.optString("name")));
                 JSONObject options = new JSONObject().put("challenge", encoded)
                         .put("rp", new JSONObject().put("id", "localhost").put("name", "MY Control"))
                         .put("user", new JSONObject().put("id", java.util.Base64.getUrlEncoder().withoutPadding()
@@ -1371,7 +1381,8 @@ public final class PlatformServer {
             user.put("passkeys", new JSONArray());
         }
         long id = nextId++;
-        JSONObject passkey = new JSONObject().put("id", id).put("name", "Passkey " + id)
+        String name = pending.optString("name");
+        JSONObject passkey = new JSONObject().put("id", id).put("name", name.isEmpty() ? "Passkey " + id : name)
                 .put("deviceType", "android").put("createdAt", Instant.now().toString()).put("lastUsedAt", JSONObject.NULL);
         user.getJSONArray("passkeys").put(passkey);
         passkeyKeys.put(credential.getString("id"), new JSONObject().put("passkeyId", id).put("userId", user.getLong("id"))

@@ -7,10 +7,14 @@ import org.json.JSONObject
  * options for a new credential, then the device's attestation sent back under the challenge it answers. A failed
  * call throws (the client's ApiException), so registration stops at that step.
  */
-class PasskeyRegistration(@JvmField val client: RestClient) {
-    /** POST /api/auth/passkeys/register/options: the challenge id and the options JSON the device creates from. */
+class PasskeyRegistration(@JvmField val client: RestClient, @JvmField val form: JSONObject = JSONObject()) {
+    /**
+     * POST /api/auth/passkeys/register/options with the account page's [form] (the passkey's name, the password and
+     * the code, as the account's other password-guarded requests name them): the challenge id and the options JSON
+     * the device creates from.
+     */
     suspend fun startRegistration(): PasskeyRegistrationChallenge {
-        val json = client.api.request("/api/auth/passkeys/register/options", "POST", JSONObject()).json
+        val json = client.api.request("/api/auth/passkeys/register/options", "POST", form).json
         val data = json.optJSONObject("data") ?: json
         val options = data.optJSONObject("options")?.toString() ?: data.optString("optionsJson")
         return PasskeyRegistrationChallenge(data.optString("challengeId"), options)
@@ -27,4 +31,4 @@ class PasskeyRegistration(@JvmField val client: RestClient) {
 
 /** The account's passkey registration calls, through the same client. */
 val AccountRepository.passkeys: PasskeyRegistration
-    get() = PasskeyRegistration(client)
+    get() = PasskeyRegistration(client, passkeyForm)

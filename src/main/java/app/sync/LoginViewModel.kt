@@ -16,6 +16,8 @@ import app.campus2.LoginChallenge
 import app.campus2.NotificationGateway
 import app.campus2.SessionStore
 import app.campus2.UserSession
+import app.campus2.registerPasskey
+import app.campus2.state
 import app.login.ui.QrLoginUiState
 import app.notification.NotificationCenterUiState
 import app.ui.screens.DeepLinkTab
@@ -784,17 +786,16 @@ class LoginViewModel(application: Application) : AppViewModel(application) {
     }
 
     /**
-     * Registers a passkey for the account (the account page's "add passkey", action "passkey-register"): the
-     * platform's creation options, the device's credential made from them by [onRequest] (the credential manager,
-     * on the caller's dispatcher), the attestation sent back, then the passkey list reloaded. The platform asks for no
-     * name, password or code with it: they are the page's form, kept for the request it shows.
+     * Registers a passkey for the account (the account page's "add passkey", action "passkey-register"): the first
+     * commit's registration (app/campus2/CloudSyncTask.kt: the platform's creation options, asked for with the page's
+     * name, password and code, the device's credential made from them by [onRequest] on the caller's dispatcher, the
+     * attestation sent back), then the passkey list reloaded.
      */
     fun registerPasskey(name: String, password: String, code: String, onRequest: suspend (String) -> String) {
         ActionViewModelCalls.run(actions, "passkey-register", "通行密钥已添加。") {
-            val passkeys = app.campus2.PasskeyRegistration(app.campus2.RestClient(platformClient))
-            val challenge = kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) { passkeys.startRegistration() }
-            val response = onRequest(challenge.optionsJson)
-            kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) { passkeys.finishRegistration(challenge.challengeId, response) }
+            val registration = passkeyViewModel.state
+            registration.value = registration.value.copy(form = JSONObject().put("name", name).put("password", password).put("code", code))
+            passkeyViewModel.registerPasskey(onRequest)
             passkeyViewModel.loadPasskeys()
         }
     }

@@ -78,10 +78,14 @@ class AccountJobsTest {
         click("Passkey 生物识别密钥")
         until { texts().contains("暂无已绑定的 Passkey") }
         assertTrue(labels().toString(), labels().containsAll(listOf("名称（可选）", "当前密码", "6 位动态验证码")))
-        type(fields()[0], "Pixel")
+        // The form goes with the registration: a wrong password is refused and adds none.
+        type(fields()[0], "Pixel"); type(fields()[1], "wrong-password"); type(fields()[2], code())
         click("添加")
-        until { server.requests.any { it.startsWith("POST /api/auth/passkeys/register/verify") } }
-        until { account.value.passkeys.size == 1 && texts().contains((account.value.passkeys[0] as app.campus2.PlatformPasskey).name) }
+        until { texts().contains("密码不正确。") }
+        assertTrue(server.requests.none { it.startsWith("POST /api/auth/passkeys/register/verify") } && account.value.passkeys.isEmpty())
+        type(fields()[1], "demo-password")
+        click("添加")
+        until { account.value.passkeys.map { (it as app.campus2.PlatformPasskey).name } == listOf("Pixel") && texts().contains("Pixel") }
         // Its removal asks for the password (the removal dialog's first field).
         click("删除")
         until { texts().contains("确认删除") }

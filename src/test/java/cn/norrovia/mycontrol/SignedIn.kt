@@ -81,6 +81,8 @@ class SignedIn(val controller: ActivityController<MainActivity>, val server: Pla
         open("account", "账户与安全")
         click("Passkey 生物识别密钥")
         until { texts().contains("暂无已绑定的 Passkey") }
+        fun fields() = nodes().filter { it.config.getOrNull(SemanticsActions.SetText) != null }
+        type(fields()[1], "demo-password"); type(fields()[2], code())
         click("添加")
         until { server.requests.any { it.startsWith("POST /api/auth/passkeys/register/verify") } }
         click("关闭")
