@@ -1288,6 +1288,8 @@ class LoginViewModel(application: Application) : AppViewModel(application) {
             "github-projects" -> gitHubViewModel.refresh()
             "registry-images" -> filterViewModel.load(false)
             "today", "timetable", "campus", "todos", "agenda" -> loadWorkspace()
+            // 学习计时's link options: the timetable's courses (the workspace's load) and the open todos (their sync).
+            "study" -> { loadWorkspace(); syncer.sync() }
             "notifications" -> loadNotifications()
             "overview" -> loadOverview()
             "google-accounts" -> syncController.refresh()
@@ -1358,9 +1360,11 @@ class LoginViewModel(application: Application) : AppViewModel(application) {
      * Loads what the workspace's pages show beside the todos (the campus section, as the route opens): the campus
      * summary, the energy balance and the GPA of the campus cards, then the term's timetable (kept for the course
      * widget too) that the week timetable, the agenda and the free-time finder (then ready) read; the agenda shows its
-     * loading rows meanwhile.
+     * loading rows meanwhile. The today tab's home dashboard lists the expiring resources (ViewModelLoadCoroutine 11,
+     * as the operations route loads them).
      */
     fun loadWorkspace() {
+        launchAction(this, Screen.Resources, false, null, ViewModelLoadCoroutine(this, 11), 0)
         launchAction(this, Screen.Campus, false, null, {
             todoRepository.loading(true)
             val loaders = campusLoaders as app.imageversions.SyncWorker

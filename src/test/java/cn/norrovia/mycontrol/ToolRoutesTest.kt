@@ -28,19 +28,19 @@ class ToolRoutesTest {
     }
 
     /**
-     * 学习计时: starting with nothing filled is refused (开始学习 stays disabled); a course picked from 关联课程或待办
-     * fills the content and starts a session whose timer runs; 结束并保存 saves it with its note, and the week's subjects
-     * and the session grid show it.
+     * 学习计时, opened first: starting with nothing filled is refused (开始学习 stays disabled); 关联课程或待办 offers the
+     * timetable's courses and the open todos; a course picked fills the content and starts a session whose timer runs;
+     * 结束并保存 saves it with its note, and the week's subjects and the session grid show it.
      */
     @Test
     fun aStudySessionIsTimedAndSaved() = keystore.AndroidKeyStoreStandIn.install().let { SignedIn.run {
         fun startDisabled() = SemanticsProperties.Disabled in nodes().first { n ->
             n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == "开始学习" } }.config
-        open("timetable", "高等数学")
+        server.data().getJSONArray("/apps/core/api/todos").put(org.json.JSONObject().put("id", "t1").put("title", "复习期末").put("completed", false).put("createdAt", 1L))
         open("study", "开始学习")
         assertTrue(startDisabled())
         click("请选择")
-        until { texts().contains("数据结构") }
+        until { texts().containsAll(listOf("数据结构", "复习期末")) }
         click("数据结构")
         until { !startDisabled() }
         click("开始学习")

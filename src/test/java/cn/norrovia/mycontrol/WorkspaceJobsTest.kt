@@ -111,7 +111,7 @@ class WorkspaceJobsTest {
         server.data().getJSONObject("/apps/campus/api/academic/timetable").getJSONArray("courses").put(JSONObject().put("id", "PHY101-1")
             .put("courseName", "大学物理").put("day", LocalDate.now().plusDays(1).dayOfWeek.value).put("startSection", 3).put("endSection", 4))
         open("today", "今天")
-        until { scroll(600f); texts().containsAll(listOf("大学物理", "明日", "暂无待办，记录下一件要完成的事")) }
+        until { scroll(600f); texts().containsAll(listOf("大学物理", "明日", "暂无待办，记录下一件要完成的事", "即将到期", "app.example 证书")) }
         val todos = server.data().getJSONArray("/apps/core/api/todos")
         todos.put(JSONObject().put("id", "t1").put("title", "交作业").put("completed", false).put("dueAt", System.currentTimeMillis() + 60_000L).put("createdAt", 1L))
         todos.put(JSONObject().put("id", "t2").put("title", "买实验器材").put("completed", false).put("createdAt", 2L))
