@@ -12,7 +12,9 @@ import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.DefaultAlpha
+import androidx.compose.ui.graphics.painter.ColorPainter
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.layout.ContentScale
@@ -52,7 +54,11 @@ object ImageComposables {
             value = if (url == null) null else request.loader.load(url)
         }.value
         if (bitmap == null) {
-            if (fallback != null) androidx.compose.foundation.layout.Box(r2.toModifier(mod)) { r2.toContent(fallback)() }
+            // The fallback takes SubcomposeAsyncImage's scope first (eb.t_2: the box, a painter, as given).
+            if (fallback != null) androidx.compose.foundation.layout.Box(r2.toModifier(mod)) {
+                r2.toContent3<eb.t_2>(fallback)(eb.t_2(s1.Scopes.face(this), eb.i_2(ColorPainter(Color.Transparent)),
+                    description, alignment, contentScale))
+            }
         } else {
             Image(
                 bitmap = bitmap.asImageBitmap(),

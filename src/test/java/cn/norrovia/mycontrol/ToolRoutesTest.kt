@@ -223,6 +223,24 @@ class ToolRoutesTest {
         }
     }
 
+    /** The GitHub profile's avatar (a 1x1 BMP the stand-in serves) replaces the initial's placeholder once it loads. */
+    @Test
+    fun theProfilesAvatarReplacesItsPlaceholder() {
+        // The GitHub page animates without end.
+        ShadowChoreographer.setPaused(true)
+        try {
+            SignedIn.run {
+                val bmp = java.util.Base64.getDecoder().decode("Qk06AAAAAAAAADYAAAAoAAAAAQAAAAEAAAABABgAAAAAAAQAAAAAAAAAAAAAAAAAAAAAAAAAQGAgAA==")
+                server.data().put("/media", org.json.JSONObject().put("avatar.bmp", String(bmp, Charsets.ISO_8859_1)))
+                server.data().getJSONObject("/apps/core/api/ct8/profile").getJSONObject("profile").put("avatar_url", server.url() + "/media/avatar.bmp")
+                open("github-projects", "演示账号")
+                until { server.requests.contains("GET /media/avatar.bmp") && "D" !in texts() }
+            }
+        } finally {
+            ShadowChoreographer.setPaused(false)
+        }
+    }
+
     /** A private repository is made public: the dialog asks, the sensitive-action prompt confirms, the server gets it. */
     @Test
     fun repositoryVisibilityChangeIsConfirmedByThePrompt() {
