@@ -828,6 +828,9 @@ public final class PlatformServer {
         if (body.optInt("revision", -1) != revision) {
             return error(409, conflictCode, "数据已在别处更新，请刷新后重试。", new JSONObject().put("revision", revision));
         }
+        if (field.equals("accounts")) {
+            state.put(listPath, new JSONArray()); // the ledger's list sent is the new ledger: a mailbox left out is gone
+        }
         JSONArray items = array(listPath);
         JSONArray operations = body.optJSONArray(field);
         for (int i = 0; operations != null && i < operations.length(); i++) {

@@ -134,6 +134,24 @@ class LedgerRegistryJobsTest {
         assertTrue(server.data().getJSONArray("/api/google-accounts").toString().let { it.contains("registered") && !it.contains("\"archived\":true") })
     }
 
+    /** Mailboxes deleted in batch mode leave the server's ledger: a refresh does not bring them back. */
+    @Test
+    @Config(qualifiers = "w360dp-h760dp")
+    fun deletedMailboxesStayDeletedAfterARefresh() = ledger {
+        openLedger("a1@gmail.com" to "unregistered", "b2@gmail.com" to "unregistered")
+        press("更多")
+        tap("批量管理")
+        tap("全选")
+        tap("删除")
+        until { "删除邮箱" in texts() }
+        press("删除")
+        until { texts().contains("已删除 2 个邮箱记录。") }
+        uploaded("\"accounts\":[]")
+        press("更多")
+        tap("刷新台账")
+        until { texts().contains("共 0 个邮箱 · 当前显示 0 · OpenAI 已注册 0 · 其他 0") }
+    }
+
     /** An edit the server did not take is offered for upload, which then reaches it; a later one can be cleared. */
     @Test
     @Config(qualifiers = "w360dp-h760dp")
