@@ -455,7 +455,7 @@ public abstract class AssistantScreensKt {
         composer.c0(-2101796150);
         // changed != 0 forces the body to run whenever the caller passes any flag.
         if (composer.S(changed & 1, changed != 0)) {
-            GlassComponents.GlassPanel(null, null, ProtectedTag.lightPreviewContent, composer, 384, 3);
+            GlassComponents.GlassPanel(null, null, DashboardSummary.lambda4, composer, 384, 3);
         } else {
             composer.V();
         }
@@ -468,7 +468,7 @@ public abstract class AssistantScreensKt {
     public static final void DarkPreview(int changed, f0_2 composer) {
         composer.c0(-897471205);
         if (composer.S(changed & 1, changed != 0)) {
-            GlassComponents.GlassPanel(null, null, ProtectedTag.darkPreviewContent, composer, 384, 3);
+            GlassComponents.GlassPanel(null, null, DashboardSummary.lambda5, composer, 384, 3);
         } else {
             composer.V();
         }

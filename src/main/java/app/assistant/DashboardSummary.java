@@ -16,8 +16,8 @@ import app.schedule2.ItemMapper;
 import app.sync.UiState;
 import app.ui.ContentLambda2;
 import app.ui.ScreenLambda;
-import app.widgets.ContentLambdaOne;
-import app.widgets.ItemLazyListDsl;
+import app.sync.service.ComposeContentLambda;
+import app.sync.service.SwitchedItemContent;
 
 import e3.k_2;
 import e3.p_2;
@@ -62,33 +62,16 @@ public abstract class DashboardSummary {
     public static final k_2 lambda3;
     public static final k_2 lambda4;
     public static final k_2 lambda5;
-    /**
-     * The note under the assistant's prompt column (app/ui4/ListContentItem puts it in a glass panel): the answers
-     * come from an AI model and need checking. A plain guess: no first-commit body.
-     */
-    public static final k_2 promptFooter = new k_2(
-            (kotlin.jvm.functions.Function2<Object, Object, Object>) (composerObject, changedObject) -> {
-                f0_2 composer = (f0_2) composerObject;
-                int changed = (Integer) changedObject;
-                if (composer.S(changed & 1, (changed & 3) != 2)) {
-                    app.camera.quirks.m4_2.b("回答由 AI 生成，仅供参考，请核对重要信息。", null, 0L, 0L, null, null, 0L, null, 0L,
-                            0, false, 0, 0, null, composer, 6, 0, 0x3fffe);
-                } else {
-                    composer.V();
-                }
-                return ff.r_2.a;
-            }, false, 1545608462);
-
     static {
-        ContentLambdaOne content1 = new ContentLambdaOne(1);
+        SwitchedItemContent content1 = new SwitchedItemContent(1);
         lambda1 = new k_2(content1, false, -144907472);
-        ContentLambdaOne content2 = new ContentLambdaOne(2);
+        SwitchedItemContent content2 = new SwitchedItemContent(2);
         lambda2 = new k_2(content2, false, -1874833447);
-        ItemLazyListDsl content3 = new ItemLazyListDsl(10);
+        ComposeContentLambda content3 = new ComposeContentLambda(10);
         lambda3 = new k_2(content3, false, -1457877661);
-        ItemLazyListDsl content4 = new ItemLazyListDsl(11);
+        ComposeContentLambda content4 = new ComposeContentLambda(11);
         lambda4 = new k_2(content4, false, 619229464);
-        ItemLazyListDsl content5 = new ItemLazyListDsl(12);
+        ComposeContentLambda content5 = new ComposeContentLambda(12);
         lambda5 = new k_2(content5, false, 1545608461);
     }
 

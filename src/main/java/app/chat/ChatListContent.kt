@@ -12,14 +12,16 @@ import androidx.compose.ui.unit.dp
 import app.assistant.AssistantChatMessage
 import app.assistant.AssistantChatUiState
 import app.assistant.AssistantScreensKt
+import app.assistant.DashboardSummary
 import app.ui.screens.ScreenTab
 import u2.ComposeBridge
 
 /**
  * The assistant chat's message list (MailboxDetailContent kind 1; the wide layout shows the quick prompts in a
  * column beside it, so the list shows them itself only when that column is hidden and no message is there yet):
- * shortcuts to the todo workspace and the operations page, each message with its suggestions (a tap sends one)
- * and actions (a tap holds it in pendingAction for the confirmation), then the sending line and the error.
+ * shortcuts to the todo workspace and the operations page, the first commit's welcome header while no message is
+ * there (DashboardSummary.lambda1), each message with its suggestions (a tap sends one) and actions (a tap holds it
+ * in pendingAction for the confirmation), then its thinking row while sending (lambda2) and the error.
  * onSelectTab is kept as handed: nothing in the list selects a tab.
  */
 class ChatListContent(
@@ -41,6 +43,7 @@ class ChatListContent(
         }
         @Suppress("UNCHECKED_CAST")
         val messages = uiState.messages as List<AssistantChatMessage>
+        if (messages.isEmpty()) u1.g_2.of(scope).a("welcome", null, DashboardSummary.lambda1)
         if (messages.isEmpty() && !wide) {
             scope.item(key = "prompts") {
                 AssistantScreensKt.QuickPromptList(onSend, !uiState.sending, ComposeBridge.adapter(currentComposer), 0)
@@ -55,11 +58,7 @@ class ChatListContent(
             }
             AssistantScreensKt.ChatMessage(message, onSend, onAction, ComposeBridge.adapter(currentComposer), 0)
         }
-        if (uiState.sending) {
-            scope.item(key = "sending") {
-                Text("正在回复…", style = MaterialTheme.typography.bodySmall, color = MaterialTheme.colorScheme.onSurfaceVariant)
-            }
-        }
+        if (uiState.sending) u1.g_2.of(scope).a("sending", null, DashboardSummary.lambda2)
         val error = uiState.error
         if (error != null) {
             scope.item(key = "error") {

@@ -1263,6 +1263,12 @@ class LoginViewModel(application: Application) : AppViewModel(application) {
             .onEach { campusData.state.value = it as app.campus3.CampusDataUiState }.launchIn(viewModelScope)
     }
 
+    /** The todo list in the UI state too, where the assistant's context reads it (DashboardSummary.buildAssistantContext). */
+    init {
+        todoRepository.stateFlow
+            .onEach { todos -> update { it.copy(todos = app.screen.TodoState.TodoList(todos.snapshot.tasks)) } }.launchIn(viewModelScope)
+    }
+
     // ---- v8: the section a route shows, loaded as it opens ----
 
     /**

@@ -142,9 +142,10 @@ class SuspendTaskCoroutine(
     private fun count(json: JSONObject, key: String): Int? = if (json.has(key) && !json.isNull(key)) json.optInt(key) else null
 
     /**
-     * Kind 12: posts the chat (each message's role and content, with the signed-in user's name as context) to the
-     * platform's assistant (POST /api/assistant/chat) and appends its reply (reply, with its suggestions, each a prompt
-     * that a tap sends, and the actions it offers: type and title) to the chat;
+     * Kind 12: posts the chat (each message's role and content, with the workspace context that
+     * app/assistant/DashboardSummary.buildAssistantContext builds from the app and campus state) to the platform's
+     * assistant (POST /api/assistant/chat) and appends its reply (reply, with its suggestions, each a prompt that a tap
+     * sends, and the actions it offers: type and title) to the chat;
      * a failure leaves the messages as they are and shows its message. Sending ends either way. The endpoint is not
      * in the first commit: its path and fields are this file's reading.
      */
@@ -158,7 +159,8 @@ class SuspendTaskCoroutine(
                 val message = item as app.assistant.AssistantChatMessage
                 history.put(JSONObject().put("role", message.role).put("content", message.content))
             }
-            val context = JSONObject().put("username", chatStatus?.account?.name ?: chatStatus?.username)
+            val campus = viewModel.campusData.state.value as app.campus3.CampusDataUiState
+            val context = app.assistant.DashboardSummary.buildAssistantContext(chatStatus!!, campus)
             val reply = repository.request("/api/assistant/chat", "POST", JSONObject().put("messages", history).put("context", context)).json
             val suggestions = ArrayList<app.campus2.EventBox>()
             val array = reply.optJSONArray("suggestions")

@@ -174,7 +174,7 @@ public final class ListContentItem implements Function3 {
                         // Closes the loop group. The p(true) that follows closes the column node
                         // opened by e0.
                         panelComposer.p(false);
-                        GlassComponents.GlassPanel(null, null, DashboardSummary.promptFooter, panelComposer, 384, 3);
+                        GlassComponents.GlassPanel(null, null, DashboardSummary.lambda3, panelComposer, 384, 3);
                         panelComposer.p(true);
                     } else {
                         panelComposer.b0(-447906942);

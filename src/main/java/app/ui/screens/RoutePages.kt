@@ -27,10 +27,8 @@ import app.download.PendingMediaDownload
 import app.download.PermissionResultHandler
 import app.download.ShareActionsBuilder
 import app.download.cancelDownloadJob
+import app.ui.SaveAction
 import app.download.refreshDownloadsJob
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.launch
-import kotlinx.coroutines.withContext
 import u2.ComposeBridge
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
@@ -318,7 +316,7 @@ fun accountPage(
  * quality (DownloadScreenLambda 0), the settings card (app/sync/ScreenContentLambda 3), the mobile-data confirmation
  * of a download (ShareActionsBuilder.startDownload), then the first commit's tabs with the account's running or
  * finished download tasks or the parse history (reuse a link; the top bar clears it), in one lazy list. The frame, the
- * confirmation, the task list's delete and the tabs' lists are written: no first-commit file holds them.
+ * confirmations and the tabs' lists are written: no first-commit file holds them (a task's delete is SaveAction 1).
  */
 fun mediaDownloadPage(
     state: MediaDownloadUiState, padding: PaddingValues?, onBack: Any?, onShareTextChange: Any?, onParse: Any?,
@@ -357,6 +355,7 @@ fun mediaDownloadPage(
     }
     val selected = remember { u2.d1_2(0) }
     val deleting = remember { ComposeBridge.state<Any?>(mutableStateOf(null)) }
+    val removing = remember { ComposeBridge.state<Any?>(mutableStateOf(false)) }
     val reparse = remember { ComposeBridge.state<Any?>(mutableStateOf(false)) }
     LaunchedEffect(reparse.value) { if (reparse.value == true) { reparse.value = false; toAction(onParse).invoke() } }
     // The top bar's 清空解析记录 (ActionLambda2 4, shown while there is history) asks for the history to be cleared.
@@ -431,25 +430,14 @@ fun mediaDownloadPage(
                     .h(task, ComposeBridge.adapter(currentComposer), 0)
             }
         }
-        val doomed = deleting.value as MediaDownloadTask?
-        if (doomed != null) item {
-            Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
-                Text("删除“" + (doomed.title ?: doomed.sourceUrl) + "”的任务记录？")
-                Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                    Button(onClick = {
-                        deleting.value = null
-                        // The task's record is dropped from the account's list.
-                        scope.launch {
-                            tasks.value = withContext(Dispatchers.IO) {
-                                store.saveTasks(state.account, ArrayList(store.loadTasks(state.account).filter { it.id != doomed.id }))
-                                store.loadTasks(state.account)
-                            }
-                        }
-                    }) { Text("删除记录") }
-                    TextButton(onClick = { deleting.value = null }) { Text("取消") }
-                }
-            }
-        }
+    }
+    // A task's delete (SettingsPanel 0 holds it in deleting, ActionRunnable 27) is asked first; the first commit's
+    // SaveAction 1 removes its record.
+    val doomed = deleting.value as MediaDownloadTask?
+    if (doomed != null) {
+        val remove = remember(doomed) { SaveAction(doomed, state, onMessage, scope, removing, store, tasks, deleting) }
+        app.core.ConfirmDialog("删除任务记录", "删除“" + (doomed.title ?: doomed.sourceUrl) + "”的任务记录？", "删除记录",
+            { deleting.value = null }, remove, destructive = true, busy = removing.value == true)
     }
     val pending = confirmState.value as PendingMediaDownload?
     if (pending != null) {

@@ -38,6 +38,20 @@ class AssistantJobsTest {
         until { server.requests.any { it.startsWith("POST /apps/core/api/todos/mutations") && it.contains("买牛奶") } }
     }
 
+    /** The chat opens on its welcome header; a message goes out with the workspace context (a todo, the term's courses). */
+    @Test
+    fun chatSendsTheWorkspaceContext() = SignedIn.run {
+        open("todos", "添加待办")
+        type(nodes().first { it.config.getOrNull(SemanticsActions.SetText) != null }, "交实验报告")
+        click("添加")
+        until { texts().contains("交实验报告") }
+        open("assistant", "可以直接提问，或点下方快捷指令生成今日概览")
+        click("今天怎么安排？")
+        until { server.requests.any { it.startsWith("POST /api/assistant/chat") } }
+        val chat = server.requests.first { it.startsWith("POST /api/assistant/chat") }
+        assertTrue(chat, chat.contains("\"pendingTodos\":\"交实验报告\"") && chat.contains("高等数学") && chat.contains("数据结构"))
+    }
+
     /**
      * The start sets up the periodic operational sync (on a connected network) and the next daily brief; once a
      * validated network is there and the first period has passed, the worker fetches the month's electricity and
