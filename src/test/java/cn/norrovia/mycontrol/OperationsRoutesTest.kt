@@ -28,7 +28,7 @@ class OperationsRoutesTest {
         open("operations", "维护")
         assertTrue(texts().toString(), texts().containsAll(listOf("概览", "服务", "维护", "需要关注")))
         click("维护")
-        until { texts().contains("打开项目") }
+        until { texts().contains("GitHub 项目、Android 发布、CT8 任务与容器镜像") }
         assertTrue(texts().toString(), texts().contains("项目与发布"))
     }
 
