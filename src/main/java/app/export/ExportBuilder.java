@@ -168,6 +168,18 @@ public final class ExportBuilder {
         return backup.ageHours == null ? "还没有可用的备份" : "最近一次备份在 " + Math.round(backup.ageHours) + " 小时前，目标是 " + backup.rpoHours + " 小时内";
     }
 
+    /** Today's course under way at now, else its next one (the overview's today card); null when none is left. */
+    public static CampusCourse courseAt(CourseSelection courses, long now) {
+        ZonedDateTime time = Instant.ofEpochMilli(now).atZone(ZoneId.systemDefault());
+        for (CampusCourse course : coursesOn(courses, time.toLocalDate(), time.toLocalDate())) {
+            LocalTime[] range = range(course);
+            if (range != null && time.toLocalTime().isBefore(range[1])) {
+                return course;
+            }
+        }
+        return null;
+    }
+
     /** The courses of day in its teaching week (every week when the week is unknown; today is in the current one), by start section. */
     private static List<CampusCourse> coursesOn(CourseSelection selection, LocalDate day, LocalDate today) {
         ArrayList<CampusCourse> list = new ArrayList<>();

@@ -128,30 +128,23 @@ fun openExternalApp(
 ) = i(context, app, scope, launching, error, failedId, createLaunch)
 
 /**
- * The overview's workspace section (app/home/NavigationControls, beside the quick actions): today's courses from the
- * timetable, and a tap that opens the workspace's today tab (onSelect, LoginViewModel.openWorkspace).
+ * The overview's today card (app/home/NavigationControls, beside the quick actions): the first commit's CourseCard
+ * with today's course under way or next (ExportBuilder.courseAt; the card reads the assistant snapshot's class focus
+ * beside a course, so it shows one only once there is a snapshot), in the primary colour on the surface; a tap opens
+ * the workspace's today tab (onSelect, LoginViewModel.openWorkspace).
  */
 fun actionSection(state: ActionState, onSelect: vf.c_2, composer: Composer, changed: Int) = compose(composer) {
     val colors = MaterialTheme.colorScheme
-    val today = java.time.LocalDate.now().dayOfWeek.value
-    val courses = state.timetable?.courses.orEmpty().filter { it.day == today }.sortedBy { it.startSection }
-    Column(
-        Modifier.fillMaxWidth()
-            .clip(RoundedCornerShape(16.dp))
-            .background(colors.secondaryContainer)
-            .clickable { onSelect.j(app.ui.screens.ScreenTab.Today) }
-            .padding(horizontal = 14.dp, vertical = 10.dp),
-        verticalArrangement = Arrangement.spacedBy(4.dp),
-    ) {
-        Text("今日", style = MaterialTheme.typography.titleSmall, fontWeight = FontWeight.SemiBold)
-        if (courses.isEmpty()) {
-            Text(if (state.timetable == null) "课表未加载" else "今天没有课程", style = MaterialTheme.typography.bodySmall,
-                color = colors.onSurfaceVariant)
-        }
-        for (course in courses) {
-            Text(course.sectionText + " " + course.courseName + " " + course.location, style = MaterialTheme.typography.bodySmall,
-                maxLines = 1, overflow = TextOverflow.Ellipsis)
-        }
+    val shape = RoundedCornerShape(24.dp)
+    val course = if (state.assistant == null || state.timetable == null) null
+        else app.export.ExportBuilder.courseAt(state.timetable, System.currentTimeMillis())
+    val stops = arrayOf(ff.j(0f, r3.t_2(colors.primary.copy(alpha = 0.12f).value.toLong())),
+        ff.j(1f, r3.t_2(Color.Transparent.value.toLong())))
+    androidx.compose.material3.Surface(onClick = { onSelect.j(app.ui.screens.ScreenTab.Today) }, shape = shape,
+        color = Color.Transparent) {
+        CourseCard(colors.surface.value.toLong(), stops, r3.e0_2(androidx.compose.ui.graphics.SolidColor(colors.outlineVariant)),
+            y1.d_2(shape), course, state.assistant, colors.primary.value.toLong(), state)
+            .i(ComposeBridge.adapter(androidx.compose.runtime.currentComposer), 0)
     }
 }
 

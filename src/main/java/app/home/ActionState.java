@@ -28,13 +28,16 @@ public final class ActionState extends UserPreferences {
     public final java.util.Set hiddenQuickActions;
     /** The unread alerts the header's bell counts. */
     public final int unreadCount;
+    /** The assistant's last snapshot (its class focus marks a course under way); null until one is made. */
+    public final assistant.model.PersonalAssistantSnapshot assistant;
 
     public ActionState(List apps, boolean loadingApps, String errorMessage, boolean offline, CourseSelection timetable) {
-        this(apps, loadingApps, errorMessage, offline, timetable, null, null, null, 0);
+        this(apps, loadingApps, errorMessage, offline, timetable, null, null, null, 0, null);
     }
 
     public ActionState(List apps, boolean loadingApps, String errorMessage, boolean offline, CourseSelection timetable,
-            app.campus2.OverviewData overview, List quickActions, java.util.Set hiddenQuickActions, int unreadCount) {
+            app.campus2.OverviewData overview, List quickActions, java.util.Set hiddenQuickActions, int unreadCount,
+            assistant.model.PersonalAssistantSnapshot assistant) {
         this.apps = apps == null ? Collections.emptyList() : apps;
         this.loadingApps = loadingApps;
         this.errorMessage = errorMessage;
@@ -48,6 +51,7 @@ public final class ActionState extends UserPreferences {
                 ? java.util.Arrays.asList(app.campus2.NavigationTab.values()) : quickActions;
         this.hiddenQuickActions = hiddenQuickActions == null ? Collections.emptySet() : hiddenQuickActions;
         this.unreadCount = unreadCount;
+        this.assistant = assistant;
     }
 
     @Override
@@ -62,11 +66,12 @@ public final class ActionState extends UserPreferences {
         return apps.equals(other.apps) && loadingApps == other.loadingApps
                 && Objects.equals(errorMessage, other.errorMessage) && offline == other.offline
                 && Objects.equals(timetable, other.timetable) && Objects.equals(overview, other.overview)
-                && quickActions.equals(other.quickActions) && hiddenQuickActions.equals(other.hiddenQuickActions) && unreadCount == other.unreadCount;
+                && quickActions.equals(other.quickActions) && hiddenQuickActions.equals(other.hiddenQuickActions) && unreadCount == other.unreadCount
+                && Objects.equals(assistant, other.assistant);
     }
 
     @Override
     public int hashCode() {
-        return Objects.hash(apps, loadingApps, errorMessage, offline, timetable, overview, quickActions, hiddenQuickActions, unreadCount);
+        return Objects.hash(apps, loadingApps, errorMessage, offline, timetable, overview, quickActions, hiddenQuickActions, unreadCount, assistant);
     }
 }

@@ -11,7 +11,7 @@ import java.util.List;
 /**
  * The overview page's state (app.sync.AccountCampusMapper builds it for LoginViewModel.homeState): the external
  * apps section's load and error, whether the overview shows an offline copy, and today's timetable from the campus
- * data, the platform overview, the quick actions' order and hidden set, and the unread alerts.
+ * data, the platform overview, the quick actions' order and hidden set, the unread alerts and the assistant's snapshot.
  */
 public final class HomeStateMapper {
     private HomeStateMapper() {
@@ -22,6 +22,7 @@ public final class HomeStateMapper {
         SectionLoadState overview = (SectionLoadState) state.sections.get(Screen.Overview);
         return new ActionState(state.externalApps, WidgetUtils.isAnyEnabled(state, apps),
                 WidgetUtils.firstNonNullValue(state, apps), overview != null && overview.fromCache, campus.timetable,
-                state.overview, state.quickActionOrder, state.hiddenQuickActions, state.unreadCount);
+                state.overview, state.quickActionOrder, state.hiddenQuickActions, state.unreadCount,
+                state.assistantSnapshot);
     }
 }
