@@ -14,7 +14,6 @@ import androidx.compose.foundation.lazy.items
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.LinearProgressIndicator
 import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composer
@@ -130,7 +129,7 @@ fun showHealthScreen(
         AlertDialog(
             onDismissRequest = { pageStates[0].value = null },
             title = { Text(incident.title) },
-            text = { OutlinedTextField(pageStates[1].value as? String ?: "", { pageStates[1].value = it }, label = { Text("处理记录") }) },
+            text = { app.ui.AccountScreenContent(6, pageStates[1]).i(u2.ComposeBridge.adapter(currentComposer), 0) },
             confirmButton = {
                 TextButton(onClick = {
                     pageStates[0].value = null
