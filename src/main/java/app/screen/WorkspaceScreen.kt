@@ -130,7 +130,10 @@ fun WorkspaceScreen(
         scope.real.item("todo-add") {
             Row(verticalAlignment = Alignment.CenterVertically) {
                 Text("待办 ${tasks.size}", Modifier.weight(1f), style = MaterialTheme.typography.titleMedium)
-                TextButton(onClick = { addState.value = true }) { Text("添加待办") }
+                // The first commit's LambdaDispatcher 0: the add icon described 添加待办.
+                androidx.compose.material3.IconButton(onClick = { addState.value = true }) {
+                    LambdaDispatcher(0, 0.toByte()).invoke(ComposeBridge.adapter(currentComposer), 0)
+                }
             }
             Row(verticalAlignment = Alignment.CenterVertically) {
                 OutlinedTextField(newTitle, { newTitle = it }, Modifier.weight(1f), label = { Text("新待办") }, singleLine = true)

@@ -32,7 +32,7 @@ class SearchJobsTest {
     /** A todo is found and opens in the workspace's todo dialog. */
     @Test
     fun aTodoOpensItsDialog() = SignedIn.run {
-        open("todos", "添加待办")
+        open("todos", "新待办")
         type(nodes().first { it.config.getOrNull(SemanticsActions.SetText) != null }, "交实验报告")
         click("添加")
         until { texts().contains("交实验报告") }

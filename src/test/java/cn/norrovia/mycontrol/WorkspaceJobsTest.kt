@@ -132,7 +132,7 @@ class WorkspaceJobsTest {
     /** A todo's row opens it for editing and deletes it; the renamed todo and the deletion reach the server. */
     @Test
     fun todoEditedAndDeletedReachTheServer() = SignedIn.run {
-        open("todos", "添加待办")
+        open("todos", "新待办")
         type(nodes().first { it.config.getOrNull(SemanticsActions.SetText) != null }, "交实验报告")
         click("添加")
         until { texts().contains("交实验报告") }
@@ -150,9 +150,9 @@ class WorkspaceJobsTest {
     /** 添加待办 opens the todo dialog with an empty title; the todo saved reaches the server and the header counts it. */
     @Test
     fun addTodoDialogSavesATodo() = SignedIn.run {
-        open("todos", "添加待办")
+        open("todos", "新待办")
         until { texts().contains("待办 0") }
-        click("添加待办")
+        clickDescribed("添加待办")
         until { texts().contains("离线时也会安全保存在本机") }
         // The dialog's title field is the last text field (the page's inline field stands before it).
         type(nodes().last { it.config.getOrNull(SemanticsActions.SetText) != null }, "买实验器材")
