@@ -168,8 +168,8 @@ val emptyItem: e3.k_2 = e3.k_2(app.github.ListItemContent(29), false, 1393112772
 /**
  * The library-seat page's reservation submit (app/ui/screens/ScreenContentLambda2 kind 1, which hands it to
  * TaskRequestHandler as submitReservation(date, startMinute, endMinute, title, submit)): remembered while the to-do
- * items and the free-time state stay the same. It runs the submit at once: the conflict prompt of ConflictChecker
- * (its message and pending action) needs the page's dialog, which is not in the first commit.
+ * items and the free-time state stay the same. It runs the submit at once: the first commit's ConflictChecker checks
+ * courses, which this page doesn't hand it, and unboxes the minutes, which a seat request may lack.
  */
 fun rememberTaskRequest(items: List<*>, freeTime: FreeTimeState, composer: androidx.compose.runtime.Composer): vf.h_2 {
     val real = u2.ComposeBridge.real(composer)
@@ -186,9 +186,30 @@ class TaskRequestSubmit : vf.h_2 {
 
 /**
  * The reservation page's reserve step (app/ui/screens/RouteContent3's default case hands it to the submit and
- * reschedule callbacks): a Function5 of the date, start slot, end slot, the reservation's key ("room:" + id) and the
- * action to run once the time is taken, remembered while today's courses and the free-time state stay the same: the
- * library-seat page's rememberTaskRequest over the course selection.
+ * reschedule callbacks): the first commit's ConflictChecker (a Function5 of the date, start slot, end slot, the
+ * reservation's key and the action to run once the time is taken) over today's courses and the free-time state,
+ * remembered while they stay the same. Where the slot overlaps the day's courses (or the check can't be complete) it
+ * holds the action and sets its message, which the app's confirmation dialog shows; 继续预约 runs the held action.
  */
-fun rememberFreeTimeRenderer(selection: CourseSelection?, freeTime: FreeTimeState, composer: androidx.compose.runtime.Composer): vf.h_2 =
-    rememberTaskRequest(listOfNotNull(selection), freeTime, composer)
+fun rememberFreeTimeRenderer(selection: CourseSelection?, freeTime: FreeTimeState, composer: androidx.compose.runtime.Composer): vf.h_2 {
+    lateinit var check: vf.h_2
+    r2.compose(composer) {
+        val message = androidx.compose.runtime.remember { u2.p_2.x<Any?>(null) }
+        val pending = androidx.compose.runtime.remember { u2.p_2.x<Any?>(null) }
+        (message.value as? String)?.let { text ->
+            val close = { message.value = null; pending.value = null }
+            app.core.ConfirmDialog("时段冲突", text, "继续预约", close, {
+                val action = pending.value as vf.Function0
+                close()
+                action.invoke()
+            })
+        }
+        check = androidx.compose.runtime.remember(selection, freeTime) { ConflictCheck(ConflictChecker(selection, freeTime, message, pending)) }
+    }
+    return check
+}
+
+/** ConflictChecker under the Function5 name the reservation page holds it by. */
+class ConflictCheck(private val checker: ConflictChecker) : vf.h_2 {
+    override fun k(p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?): Any? = checker.invoke(p1, p2, p3, p4, p5)
+}

@@ -33,6 +33,8 @@ class CampusServicesJobsTest {
         click("核对并提交预约")
         until { texts().contains("确认提交") }
         click("确认提交")
+        until { texts().contains("继续预约") }
+        click("继续预约")
         until { texts().any { it.startsWith("预约已提交成功") } }
         sent("POST /apps/campus/api/campus/libroom/reservations {\"areaId\":101")
         click("我的预约")

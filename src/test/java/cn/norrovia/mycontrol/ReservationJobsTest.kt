@@ -44,6 +44,30 @@ class ReservationJobsTest {
         sent("POST /apps/campus/api/campus/libroom/reservations/r1/cancel")
     }
 
+    /**
+     * A booking whose time overlaps a course of that day (高等数学, here on every day from 08:00 to 22:00) warns with the
+     * first commit's message (ConflictChecker) and is sent only once 继续预约 confirms it.
+     */
+    @Test
+    fun roomBookingOverACourseWarnsAndGoesOnOnlyWhenConfirmed() = SignedIn.run {
+        val courses = server.data().getJSONObject("/apps/campus/api/academic/timetable").getJSONArray("courses")
+        val course = courses.getJSONObject(0).put("timeRange", "08:00-22:00").put("weeks", JSONArray())
+        for (day in 1..7) courses.put(day, JSONObject(course.toString()).put("id", "MATH101-$day").put("day", day))
+        open("timetable", "高等数学")
+        open("reservation", "研讨间 101")
+        click("查空间空闲时段")
+        until { texts().contains("08:00 - 14:00") }
+        type(nodes().filter { it.config.getOrNull(SemanticsActions.SetText) != null }[1], "13800000000")
+        click("核对并提交预约")
+        until { texts().contains("确认提交") }
+        click("确认提交")
+        until { texts().any { it.startsWith("该时段与以下日程重叠：\n08:00—22:00 高等数学") } }
+        assertTrue(server.requests.none { it.startsWith("POST /apps/campus/api/campus/libroom/reservations") })
+        click("继续预约")
+        until { texts().any { it.startsWith("预约已提交成功") } }
+        sent("POST /apps/campus/api/campus/libroom/reservations {\"areaId\":101")
+    }
+
     /** Rooms: 显示个人身份码 asks the one-card for a new code, and the sheet shows its QR image and expiry. */
     @Test
     fun identityCodeShowsInItsSheet() = SignedIn.run {
@@ -80,6 +104,8 @@ class ReservationJobsTest {
         click("确认改期")
         until { texts().contains("取消原预约并改期？") }
         clickLast("确认改期")
+        until { texts().contains("继续预约") }
+        click("继续预约")
         until { "更改预约时间" !in texts() && "${day.plusDays(2)} 09:00 - 11:00" in texts() }
         sent("POST /apps/campus/api/campus/libroom/reservations/r1/cancel")
         sent("POST /apps/campus/api/campus/libroom/reservations {\"areaId\":102,\"date\":\"${day.plusDays(2)}\",\"startTime\":\"09:00\",\"endTime\":\"11:00\"")
