@@ -592,6 +592,9 @@ public final class PlatformServer {
         if (path.startsWith("/apps/campus/api/chaoxing/") && path.endsWith("connect") && method.equals("POST")) {
             return chaoxingConnection(path);
         }
+        if (path.equals("/apps/campus/api/chaoxing/session") && method.equals("POST")) {
+            return chaoxingLogin(body);
+        }
         if (path.startsWith("/apps/campus/api/campus/water-valve/")) {
             return valve(path.substring(path.lastIndexOf('/') + 1), body);
         }
@@ -1611,7 +1614,22 @@ public final class PlatformServer {
             session.put("signProviderConnected", path.endsWith("/connect"));
         } else {
             session.put("connected", false).put("signProviderConnected", false).remove("name");
+            session.remove("cookies");
         }
+        return ok(session);
+    }
+
+    /**
+     * POST /chaoxing/session (the web login's owner and the cookies it left on the Chaoxing sites): with a cookie the
+     * session keeps them and is the seeded Chaoxing account (/chaoxing/account), connected; without one it is refused.
+     */
+    private Reply chaoxingLogin(JSONObject body) throws JSONException {
+        JSONArray cookies = body.optJSONArray("cookies");
+        if (cookies == null || cookies.length() == 0) {
+            return error(400, "CHAOXING_COOKIES_MISSING", "没有读取到学习通登录信息，请先在网页中登录学习通。");
+        }
+        JSONObject session = object("/apps/campus/api/chaoxing/session");
+        session.put("connected", true).put("cookies", cookies).put("name", object("/apps/campus/api/chaoxing/account").optString("name"));
         return ok(session);
     }
 

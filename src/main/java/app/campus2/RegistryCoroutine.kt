@@ -99,7 +99,7 @@ private suspend fun pollWhileEnabled(poll: State<(Boolean) -> Unit>, enabled: Bo
 }
 
     // Checks the session and the app lock before the page content is shown again.
-    private suspend inline fun runActivityGate(activity: PlatformWebActivity) {
+    internal suspend inline fun runActivityGate(activity: PlatformWebActivity) {
         val gate = activity.contentVisible
         val gateMutex = activity.verifying
         // Marks verification for the whole gate; the finally block clears it on every early
@@ -131,6 +131,8 @@ private suspend fun pollWhileEnabled(poll: State<(Boolean) -> Unit>, enabled: Bo
             if (!unlocked) {
               return
             }
+            // The unlock unlocks the session, as the app's own lock screen does.
+            activity.securityPrefs().unlock()
             val backgroundResolved = withContext(Dispatchers.IO) {
               BackgroundTask.run()
             }

@@ -14,7 +14,6 @@ import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.material3.Button
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
@@ -221,7 +220,7 @@ fun startCheckIn(state: LoadingState, context: Context, onError: (String) -> Any
  * a new auto-sign time, the course dropdown, a sign's confirmation and the official app's return; the Chaoxing web
  * login (its result, app.ui5.CallbackDispatcher 6, connects) and the two location permission requests
  * (PermissionGrantCallback: a location sign's fix, the auto-sign place). Written here, as no first-commit piece holds
- * them: the pasted connection info's connect while not connected, the selected activity's sheet (the app's ModalDialog)
+ * them: the selected activity's sheet (the app's ModalDialog)
  * around the first commit's detail (app.ui.SignInContent 8) and buttons (SignScreenLambda 1), and the sign's confirmation with the
  * captcha field the service asks for.
  */
@@ -270,19 +269,10 @@ fun SignScreen(
         fn1 { onSaveAutoSignLocation.invoke(it) }, placePermission, fn0 { onRunAutoSign.invoke() }, addTime,
         fn1 { onSelectCourse.invoke(it) }, courseMenu, fn1 { onOpenActivity.invoke(it) },
     )
-    val page = object : vf.c_2 {
-        override fun j(p1: Any?): Any? {
-            list.invoke(p1)
-            if (state.loaded && !state.permission.granted) {
-                (p1 as androidx.compose.foundation.lazy.LazyListScope).item("chaoxing-payload") { PayloadConnect(state, onConnect) }
-            }
-            return Unit
-        }
-    }
     app.animation2.TopAppBars.ScaffoldTopBar(
         "学习通签到", onBack, contentPadding as s1.u1_2, null, null, state.loading, onRefresh,
         e3.p_2.d(-1370823602, app.ui.screens.ScreenContentRenderer(2, onRefresh, state), adapter), null, false, false, null, null,
-        page, adapter, 0, 0, 7960,
+        list, adapter, 0, 0, 7960,
     )
     val helperConnected = state.session?.signProviderConnected == true
     androidx.compose.runtime.LaunchedEffect(helperConnected) { if (helperConnected) helperForm.value = false }
@@ -326,18 +316,5 @@ fun SignScreen(
                 if (captcha) captchaField else null,
             )
         }
-    }
-}
-
-/** While not connected: the connection info the Chaoxing web login gives, pasted, connects the account. */
-@Composable
-private fun PayloadConnect(state: LoadingState, onConnect: (Any?) -> Any?) {
-    val payload = remember { mutableStateOf("") }
-    Column(Modifier.fillMaxWidth().padding(vertical = 8.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-        Text("在学习通网页登录后，也可以把返回的连接信息粘贴到这里。", style = MaterialTheme.typography.bodySmall,
-            color = MaterialTheme.colorScheme.onSurfaceVariant)
-        OutlinedTextField(payload.value, { payload.value = it }, Modifier.fillMaxWidth(), label = { Text("连接信息") })
-        Button(onClick = { onConnect(payload.value.trim()) }, enabled = !state.busy && !state.loading && payload.value.isNotBlank(),
-            modifier = Modifier.fillMaxWidth()) { Text("使用连接信息连接") }
     }
 }

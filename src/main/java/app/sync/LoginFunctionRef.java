@@ -17,6 +17,9 @@ public final class LoginFunctionRef extends internal.FunctionReference implement
     public final Object a() {
         Object receiver = this.V;
         switch (this.caseIndex) {
+            case 10:
+                ((cn.norrovia.mycontrol.ui.PlatformWebActivity) receiver).completeChaoxingLogin();
+                break;
             case 16:
             case 24:
                 ((LoginViewModel) receiver).consumeSearchTarget();
@@ -67,7 +70,7 @@ public final class LoginFunctionRef extends internal.FunctionReference implement
                 break;
             default:
                 // The references to other parts' classes (GitHub projects,
-                // the registry images, the web activity, the text menu) join as those classes do.
+                // the registry images, the text menu) join as those classes do.
                 throw new IllegalStateException("LoginFunctionRef case " + this.caseIndex + " is not in the build yet: " + this);
         }
         return kotlin.Unit.INSTANCE;

@@ -4,12 +4,15 @@ import android.Manifest
 import android.location.Location
 import android.location.LocationManager
 import android.os.SystemClock
+import android.webkit.CookieManager
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import cn.norrovia.mycontrol.ui.PlatformWebActivity
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
@@ -108,8 +111,26 @@ class CheckinValveJobsTest {
     }
 
     /**
+     * The Chaoxing web login: 登录学习通 opens the in-app web page, where the login left [cookie] (if any) on a Chaoxing
+     * site; once the page has loaded, its 已登录，连接账号 (LoginFunctionRef 10) hands the session back to the page.
+     */
+    private fun SignedIn.webLogin(cookie: String?) {
+        click("登录学习通")
+        val request = shadowOf(activity).nextStartedActivityForResult
+        if (cookie != null) CookieManager.getInstance().setCookie("https://passport2.chaoxing.com/", cookie)
+        Robolectric.buildActivity(PlatformWebActivity::class.java, request.intent).setup().use { controller ->
+            val page = controller.get()
+            frames()
+            shadowOf(page.webView).webViewClient.onPageFinished(page.webView, "https://i.chaoxing.com")
+            click("已登录，连接账号")
+            shadowOf(activity).receiveResult(request.intent, shadowOf(page).resultCode, shadowOf(page).resultIntent)
+        }
+    }
+
+    /**
      * Chaoxing: connecting the sign provider (帮你签) from the first commit's account card keeps the account connected;
-     * the account is then disconnected (confirmed) and connected again with the web login's pasted connection info.
+     * the account is then disconnected (confirmed) and connected again through the web login, whose cookies the
+     * service keeps.
      */
     @Test
     fun signProviderConnectKeepsTheAccount() = SignedIn.run {
@@ -126,10 +147,19 @@ class CheckinValveJobsTest {
         click("确认断开学习通")
         until { texts().contains("登录学习通") }
         assertTrue(server.requests.toString(), server.requests.any { it.startsWith("POST /apps/campus/api/chaoxing/disconnect") })
-        val owner = activity.viewModel.sps.repository.currentOwner()
-        type(nodes().last { it.config.getOrNull(SemanticsActions.SetText) != null }, "{\"owner\":\"$owner\",\"connected\":true,\"name\":\"演示学生\"}")
-        click("使用连接信息连接")
+        webLogin("UID=2023001")
         until { texts().contains("演示学生") && texts().contains("断开学习通") }
+        assertTrue(server.requests.toString(), server.data().getJSONObject("/apps/campus/api/chaoxing/session").getJSONArray("cookies")
+            .toString().contains("UID=2023001"))
+    }
+
+    /** A web login that left no cookie on the Chaoxing sites: the service refuses it, and the page says why. */
+    @Test
+    fun chaoxingWebLoginWithoutACookieShowsTheRefusal() = SignedIn.run {
+        server.data().getJSONObject("/apps/campus/api/chaoxing/session").put("connected", false)
+        open("chaoxing", "登录学习通")
+        webLogin(null)
+        until { texts().contains("没有读取到学习通登录信息，请先在网页中登录学习通。") }
     }
 
     /**

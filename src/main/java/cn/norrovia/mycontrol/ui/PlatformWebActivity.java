@@ -3,17 +3,35 @@ package cn.norrovia.mycontrol.ui;
 import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
+import android.webkit.CookieManager;
 import android.webkit.ValueCallback;
 import android.webkit.WebChromeClient;
 import android.webkit.WebView;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.lifecycle.LifecycleOwnerKt;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
 
 import activity.ActivityResult;
 import activity.ResultLauncher;
 import androidx.activity.result.contract.ActivityResultContracts;
 import camera.internal.CallbackDispatcher;
+import app.campus2.ChaoxingEndpoints;
+import app.campus2.RegistryCoroutineKt;
 import app.campus2.SessionStore;
 
 /**
@@ -86,6 +104,16 @@ public class PlatformWebActivity extends c.ComponentActivity {
         androidx.activity.compose.ComponentActivityKt.setContent(this, null,
                 (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1, true,
                         u2.ComposeBridge.content(content)));
+        contentView = findViewById(android.R.id.content);
+        openedAccount = securityPrefs().currentAccount();
+    }
+
+    /** Back in the foreground: app.campus2.RegistryCoroutine's gate checks the session and the app lock before the content shows again. */
+    @Override
+    protected void onRestart() {
+        super.onRestart();
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                (Function2<CoroutineScope, Continuation<? super Unit>, Object>) (scope, continuation) -> RegistryCoroutineKt.runActivityGate(this, continuation));
     }
 
     public final WebView getPage() {
@@ -127,9 +155,24 @@ public class PlatformWebActivity extends c.ComponentActivity {
         }
     }
 
-    /** The Chaoxing login page reached its signed-in state: the opener gets RESULT_OK and the page closes. */
+    /**
+     * The Chaoxing login page reached its signed-in state: the opener gets RESULT_OK with the session to connect
+     * ("chaoxing_login_session"): the signed-in account as its owner and the cookies the login left on the Chaoxing
+     * sites (app.campus2.ChaoxingEndpoints.baseUrls), each as its url and value; then the page closes.
+     */
     public final void completeChaoxingLogin() {
-        setResult(RESULT_OK);
+        CookieManager cookieManager = CookieManager.getInstance();
+        JSONArray cookies = new JSONArray();
+        for (String url : ChaoxingEndpoints.baseUrls) {
+            String value = cookieManager.getCookie(url);
+            if (value != null) {
+                cookies.put(new JSONObject(Map.of("url", url, "value", value)));
+            }
+        }
+        Map<String, Object> session = new HashMap<>();
+        session.put("owner", securityPrefs().lastAccountId());
+        session.put("cookies", cookies);
+        setResult(RESULT_OK, new Intent().putExtra("chaoxing_login_session", new JSONObject(session).toString()));
         finish();
     }
 }
