@@ -1293,7 +1293,7 @@ class LoginViewModel(application: Application) : AppViewModel(application) {
             "projects" -> launchAction(this, Screen.Ct8, false, null, ViewModelLoadCoroutine(this, 7), 0)
             "github-projects" -> gitHubViewModel.refresh()
             "registry-images" -> filterViewModel.load(false)
-            "today", "timetable", "campus", "todos", "agenda" -> loadWorkspace()
+            "today", "timetable", "campus", "todos", "agenda", "reservation" -> loadWorkspace()
             // 学习计时's link options: the timetable's courses (the workspace's load) and the open todos (their sync).
             "study" -> { loadWorkspace(); syncer.sync() }
             "notifications" -> loadNotifications()

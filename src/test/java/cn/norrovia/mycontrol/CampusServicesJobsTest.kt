@@ -25,6 +25,8 @@ class CampusServicesJobsTest {
     /** Room booking: the room's free windows are queried, the form is confirmed, and the booking is listed under its room's name. */
     @Test
     fun roomBookingIsSubmittedAndListed() = SignedIn.run {
+        // No course on any day: the conflict check (over the route's timetable) is complete and clear, so it goes straight on.
+        server.data().getJSONObject("/apps/campus/api/academic/timetable").put("courses", JSONArray())
         open("reservation", "研讨间 101")
         click("查空间空闲时段")
         until { texts().contains("08:00 - 14:00") }
@@ -33,8 +35,6 @@ class CampusServicesJobsTest {
         click("核对并提交预约")
         until { texts().contains("确认提交") }
         click("确认提交")
-        until { texts().contains("继续预约") }
-        click("继续预约")
         until { texts().any { it.startsWith("预约已提交成功") } }
         sent("POST /apps/campus/api/campus/libroom/reservations {\"areaId\":101")
         click("我的预约")

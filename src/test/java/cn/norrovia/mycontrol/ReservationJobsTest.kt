@@ -53,7 +53,6 @@ class ReservationJobsTest {
         val courses = server.data().getJSONObject("/apps/campus/api/academic/timetable").getJSONArray("courses")
         val course = courses.getJSONObject(0).put("timeRange", "08:00-22:00").put("weeks", JSONArray())
         for (day in 1..7) courses.put(day, JSONObject(course.toString()).put("id", "MATH101-$day").put("day", day))
-        open("timetable", "高等数学")
         open("reservation", "研讨间 101")
         click("查空间空闲时段")
         until { texts().contains("08:00 - 14:00") }
@@ -88,6 +87,7 @@ class ReservationJobsTest {
         server.data().put("/apps/campus/api/campus/libroom/reservations", JSONArray().put(JSONObject()
             .put("id", "r1").put("spaceId", 101).put("spaceName", "研讨间 101").put("date", day.plusDays(1).toString())
             .put("startTime", "09:00").put("endTime", "11:00").put("canReschedule", true)))
+        server.data().getJSONObject("/apps/campus/api/academic/timetable").put("courses", JSONArray())
         open("reservation", "研讨间 101")
         click("我的预约")
         until { texts().contains("更改时间") }
@@ -104,8 +104,6 @@ class ReservationJobsTest {
         click("确认改期")
         until { texts().contains("取消原预约并改期？") }
         clickLast("确认改期")
-        until { texts().contains("继续预约") }
-        click("继续预约")
         until { "更改预约时间" !in texts() && "${day.plusDays(2)} 09:00 - 11:00" in texts() }
         sent("POST /apps/campus/api/campus/libroom/reservations/r1/cancel")
         sent("POST /apps/campus/api/campus/libroom/reservations {\"areaId\":102,\"date\":\"${day.plusDays(2)}\",\"startTime\":\"09:00\",\"endTime\":\"11:00\"")
