@@ -18,6 +18,7 @@ import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.semantics.Role
@@ -29,15 +30,10 @@ import app.campus2.LibrarySeatVenue
 import app.campus2.LibrarySeatFloorSeat
 import app.campus2.LibrarySeatStatus
 import app.campus2.LibrarySeatWaitlistTask
-import app.campus2.FreeSeat
 import app.campus2.LibrarySeatTimeline
-import app.campus2.SeatMark
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.BoxWithConstraints
-import androidx.compose.foundation.layout.fillMaxHeight
 import androidx.compose.foundation.layout.height
-import androidx.compose.foundation.layout.offset
-import androidx.compose.foundation.layout.width
 import androidx.compose.material3.TextButton
 
 // The library seat screen's helpers and small composables: the form resets its handlers call, the area card, the
@@ -251,8 +247,9 @@ fun dispatch(
 }
 
 /**
- * A seat's day: a bar whose green stretches are the free times (in percent of the day), the hour marks under it,
- * "loading" while the timeline loads, the note (an error) when there is one, and a button that loads it again.
+ * A seat's day: its bar is the first commit's app.sync.ScreenContentRenderer default kind (the free times and the hour
+ * marks, in percent of the day), "loading" while the timeline loads, the note (an error) when there is one, and a
+ * button that loads it again.
  */
 @Composable
 fun SeatTimelineCard(timeline: LibrarySeatTimeline, loading: Boolean, note: String?, onRefresh: () -> Any?, modifier: Modifier?) {
@@ -262,33 +259,10 @@ fun SeatTimelineCard(timeline: LibrarySeatTimeline, loading: Boolean, note: Stri
             Text("当日空闲时段", style = MaterialTheme.typography.titleSmall)
             TextButton(onClick = { onRefresh() }, enabled = !loading) { Text(if (loading) "加载中…" else "刷新") }
         }
-        val free = timeline.free.orEmpty().filterIsInstance<FreeSeat>()
-        val marks = timeline.marks.orEmpty().filterIsInstance<SeatMark>()
-        BoxWithConstraints(Modifier.fillMaxWidth().height(18.dp).background(colors.surfaceVariant, RoundedCornerShape(4.dp))) {
-            val full = maxWidth
-            for (segment in free) {
-                val start = segment.left.coerceIn(0f, 100f)
-                val width = segment.width.coerceIn(0f, 100f - start)
-                Box(
-                    Modifier.offset(x = full * (start / 100f)).width(full * (width / 100f)).fillMaxHeight()
-                        .background(colors.secondary, RoundedCornerShape(4.dp)),
-                )
-            }
+        BoxWithConstraints(Modifier.fillMaxWidth().height(14.dp).background(colors.surfaceVariant, RoundedCornerShape(4.dp))) {
+            u2.ComposeBridge.content3<Any?>(app.sync.ScreenContentRenderer(-1, timeline)).invoke(this, currentComposer, 0)
         }
-        if (marks.isNotEmpty()) {
-            BoxWithConstraints(Modifier.fillMaxWidth().height(16.dp)) {
-                val full = maxWidth
-                for (mark in marks) {
-                    Text(
-                        mark.label.orEmpty(),
-                        modifier = Modifier.offset(x = full * (mark.left.coerceIn(0f, 100f) / 100f)),
-                        style = MaterialTheme.typography.labelSmall,
-                        color = colors.onSurfaceVariant,
-                    )
-                }
-            }
-        }
-        if (!loading && free.isEmpty() && note.isNullOrBlank()) {
+        if (!loading && timeline.free.isNullOrEmpty() && note.isNullOrBlank()) {
             Text("这一天没有空闲时段。", style = MaterialTheme.typography.bodySmall, color = colors.onSurfaceVariant)
         }
         if (!note.isNullOrBlank()) {

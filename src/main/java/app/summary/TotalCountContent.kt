@@ -1,28 +1,10 @@
 package app.summary
 
-import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.padding
-import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.Text
-import androidx.compose.runtime.Composer
-import androidx.compose.ui.Modifier
-import androidx.compose.ui.unit.dp
-import app.campus2.LibrarySeatBreachPage
-import app.campus2.LibrarySeatHistory
-
-/** The total row of a paged seat records list (23 the breaches, 24 the history): how many the school holds and how many are loaded. */
+/**
+ * The total row of a paged seat records list under the name its caller builds: the first commit's
+ * app.sync.ScreenContentRenderer 23 (共 N 条违约记录，已加载 N 条) and 24 (共 N 条历史记录，已加载 N 条).
+ */
 class TotalCountContent(@JvmField val kind: Int, @JvmField val page: Any?) : kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?> {
-    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
-        val (total, loaded) = when (page) {
-            is LibrarySeatBreachPage -> page.total to page.records.size
-            else -> (page as LibrarySeatHistory).let { it.total to it.records.size }
-        }
-        r2.compose(composer as Composer) {
-            Text(
-                "共 $total 条，已加载 $loaded 条", Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 4.dp),
-                style = MaterialTheme.typography.bodySmall, color = MaterialTheme.colorScheme.onSurfaceVariant,
-            )
-        }
-        return Unit
-    }
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? =
+        app.sync.ScreenContentRenderer(kind, page).invoke(scope, composer, changed)
 }

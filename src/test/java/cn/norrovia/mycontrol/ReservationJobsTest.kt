@@ -149,7 +149,8 @@ class ReservationJobsTest {
         clickLast("三楼自习区")
         until { scroll(600f); texts().contains("301") }
         click("301")
-        until { texts().contains("预约座位 301") }
+        until { texts().contains("预约座位 301") && texts().contains("当日空闲时段") }
+        sent("GET /apps/campus/api/campus/library-seat/timeline?seatId=s1&date=2026-12-15")
         clickLast("预约")
         until { server.requests.any { it.startsWith("POST /apps/campus/api/campus/library-seat/reservations {\"seatId\":\"s1\"") } }
         until { scroll(-3000f); texts().contains("我的座位") }
@@ -225,9 +226,12 @@ class ReservationJobsTest {
         assertTrue(SemanticsProperties.Disabled !in seat("7") && SemanticsProperties.Disabled in seat("8"))
     } }
 
-    /** Library seats: a waitlist task's card stops the task, starts it again and deletes it, each at the server. */
+    /**
+     * Library seats: a waitlist task's card stops the task (the page says so), starts it again and deletes it, each at
+     * the server. The notice hides itself as its countdown runs, so frames come only as the test asks.
+     */
     @Test
-    fun waitlistTaskIsStoppedRestartedAndDeleted() = SignedIn.run {
+    fun waitlistTaskIsStoppedRestartedAndDeleted() = paused { SignedIn.run {
         server.data().put("/apps/campus/api/campus/library-seat/waitlists", JSONArray().put(JSONObject().put("id", "w1")
             .put("enabled", true).put("status", "listening").put("venueId", "1").put("venueName", "图书馆").put("floorId", "3")
             .put("floorName", "三楼自习区").put("date", "2026-12-15").put("startMinute", 480).put("endMinute", 600)
@@ -236,7 +240,8 @@ class ReservationJobsTest {
         click("预约记录")
         until { scroll(400f); texts().contains("停止监听") && texts().contains("三楼自习区 · 12 号座位") }
         click("停止监听")
-        until { texts().contains("重新开启") }
+        until { scroll(-3000f); texts().contains("已停止候补监听。") }
+        until { scroll(400f); texts().contains("重新开启") }
         click("重新开启")
         until { texts().contains("停止监听") }
         click("删除")
@@ -244,7 +249,7 @@ class ReservationJobsTest {
         sent("PUT /apps/campus/api/campus/library-seat/waitlists/w1 {\"enabled\":false}")
         sent("PUT /apps/campus/api/campus/library-seat/waitlists/w1 {\"enabled\":true}")
         sent("DELETE /apps/campus/api/campus/library-seat/waitlists/w1")
-    }
+    } }
 
     /** Library seats: the seat in use is checked in, left for a while and stopped; each reply's status shows. */
     @Test
@@ -266,20 +271,34 @@ class ReservationJobsTest {
         sent("POST /apps/campus/api/campus/library-seat/current-use/stop")
     }
 
-    /** Library seats: the records page lists the school's breaches and door logs, and its footer opens the official page. */
+    /**
+     * Library seats: the records page lists the school's breaches (with their total when more are held than loaded) and
+     * door logs, and its footer opens the official page.
+     */
     @Test
     fun seatBreachesDoorLogsAndOfficialPage() = SignedIn.run {
+        server.data().put("/apps/campus/api/campus/library-seat/breaches", JSONObject().put("total", 25)
+            .put("records", server.data().getJSONArray("/apps/campus/api/campus/library-seat/breaches")))
         open("library-seat-reservation", "我的座位")
         click("我的座位")
         until { texts().contains("违约记录") }
         click("违约记录")
         until { scroll(400f); texts().contains("215 · 图书馆 二楼阅览区") && texts().contains("打开学校座位系统") }
+        assertTrue(texts().toString(), "共 25 条违约记录，已加载 1 条" in texts())
         click("打开学校座位系统")
         until { shadowOf(activity).peekNextStartedActivity()?.getStringExtra("url") == "http://127.0.0.1/seat" }
         until { scroll(-3000f); texts().contains("门禁记录") }
         click("门禁记录")
         until { scroll(400f); texts().contains("图书馆南门 · 入馆") }
         sent("GET /apps/campus/api/campus/library-seat/door-logs?date=")
+    }
+
+    /** Library seats: the page's top bar action 打开官方座位系统 opens the school's official seat page. */
+    @Test
+    fun seatTopBarOpensTheOfficialPage() = SignedIn.run {
+        open("library-seat-reservation", "座位预约")
+        clickLast("打开官方座位系统", SemanticsProperties.ContentDescription)
+        until { shadowOf(activity).peekNextStartedActivity()?.getStringExtra("url") == "http://127.0.0.1/seat" }
     }
 
     /**
