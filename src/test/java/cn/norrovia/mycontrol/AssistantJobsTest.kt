@@ -15,14 +15,21 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowChoreographer
 import java.util.concurrent.atomic.AtomicLong
 
 /** The assistant page (the chat's reply from the platform and the action it offers) and the start's background work. */
 @RunWith(RobolectricTestRunner::class)
 class AssistantJobsTest {
+    /** Runs [block] signed in with frames only as the test asks (the chat's thinking row animates its dots without end). */
+    private fun chat(block: SignedIn.() -> Unit) {
+        ShadowChoreographer.setPaused(true)
+        try { SignedIn.run(block = block) } finally { ShadowChoreographer.setPaused(false) }
+    }
+
     /** A message sent shows the platform's reply; the reply's create_todo action, confirmed, reaches the todo list. */
     @Test
-    fun chatShowsThePlatformsReplyAndItsActionAddsATodo() = SignedIn.run {
+    fun chatShowsThePlatformsReplyAndItsActionAddsATodo() = chat {
         open("assistant", "问问今天怎么安排…")
         type(nodes().first { it.config.getOrNull(SemanticsActions.SetText) != null }, "提醒我买牛奶")
         nodes().first { it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().contains("发送消息") }
@@ -38,15 +45,21 @@ class AssistantJobsTest {
         until { server.requests.any { it.startsWith("POST /apps/core/api/todos/mutations") && it.contains("买牛奶") } }
     }
 
-    /** The chat opens on its welcome header; a message goes out with the workspace context (a todo, the term's courses). */
+    /**
+     * The chat opens on its welcome header; a message goes out with the workspace context (a todo, the term's courses)
+     * and its thinking row shows while the reply is pending (the stand-in answers under its own lock, held here).
+     */
     @Test
-    fun chatSendsTheWorkspaceContext() = SignedIn.run {
+    fun chatSendsTheWorkspaceContext() = chat {
         open("todos", "添加待办")
         type(nodes().first { it.config.getOrNull(SemanticsActions.SetText) != null }, "交实验报告")
         click("添加")
         until { texts().contains("交实验报告") }
         open("assistant", "可以直接提问，或点下方快捷指令生成今日概览")
-        click("今天怎么安排？")
+        synchronized(server) {
+            click("今天怎么安排？")
+            until { texts().contains("AI 助手正在思考") }
+        }
         until { server.requests.any { it.startsWith("POST /api/assistant/chat") } }
         val chat = server.requests.first { it.startsWith("POST /api/assistant/chat") }
         assertTrue(chat, chat.contains("\"pendingTodos\":\"交实验报告\"") && chat.contains("高等数学") && chat.contains("数据结构"))
