@@ -51,7 +51,7 @@ class AssistantJobsTest {
      */
     @Test
     fun chatSendsTheWorkspaceContext() = chat {
-        open("todos", "添加待办")
+        open("todos", "新待办")
         type(nodes().first { it.config.getOrNull(SemanticsActions.SetText) != null }, "交实验报告")
         click("添加")
         until { texts().contains("交实验报告") }
