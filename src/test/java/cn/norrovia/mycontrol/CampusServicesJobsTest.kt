@@ -28,6 +28,8 @@ class CampusServicesJobsTest {
         // No course on any day: the conflict check (over the route's timetable) is complete and clear, so it goes straight on.
         server.data().getJSONObject("/apps/campus/api/academic/timetable").put("courses", JSONArray())
         open("reservation", "研讨间 101")
+        // The route's timetable has loaded (the free-time state ready): the conflict check reads it.
+        until { activity.viewModel.freeTimeHolder.uiState.value.let { it.ready && !it.loading } }
         click("查空间空闲时段")
         until { texts().contains("08:00 - 14:00") }
         // The phone field (the second; the subject and purpose come filled).

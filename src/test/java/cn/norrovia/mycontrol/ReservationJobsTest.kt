@@ -54,6 +54,8 @@ class ReservationJobsTest {
         val course = courses.getJSONObject(0).put("timeRange", "08:00-22:00").put("weeks", JSONArray())
         for (day in 1..7) courses.put(day, JSONObject(course.toString()).put("id", "MATH101-$day").put("day", day))
         open("reservation", "研讨间 101")
+        // The route's timetable has loaded (the free-time state ready): the conflict check reads it.
+        until { activity.viewModel.freeTimeHolder.uiState.value.let { it.ready && !it.loading } }
         click("查空间空闲时段")
         until { texts().contains("08:00 - 14:00") }
         type(nodes().filter { it.config.getOrNull(SemanticsActions.SetText) != null }[1], "13800000000")
@@ -89,6 +91,8 @@ class ReservationJobsTest {
             .put("startTime", "09:00").put("endTime", "11:00").put("canReschedule", true)))
         server.data().getJSONObject("/apps/campus/api/academic/timetable").put("courses", JSONArray())
         open("reservation", "研讨间 101")
+        // The route's timetable has loaded (the free-time state ready): the conflict check reads it.
+        until { activity.viewModel.freeTimeHolder.uiState.value.let { it.ready && !it.loading } }
         click("我的预约")
         until { texts().contains("更改时间") }
         click("更改时间")
