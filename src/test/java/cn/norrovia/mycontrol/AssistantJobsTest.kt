@@ -54,7 +54,7 @@ class AssistantJobsTest {
         open("todos", "新待办")
         type(nodes().first { it.config.getOrNull(SemanticsActions.SetText) != null }, "交实验报告")
         click("添加")
-        until { texts().contains("交实验报告") }
+        until { texts().contains("交实验报告") && activity.viewModel.campusData.state.value.timetable != null }
         open("assistant", "可以直接提问，或点下方快捷指令生成今日概览")
         synchronized(server) {
             click("今天怎么安排？")

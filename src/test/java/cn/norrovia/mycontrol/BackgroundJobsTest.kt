@@ -133,10 +133,11 @@ class BackgroundJobsTest {
         val token = LocalStore(activity).currentSession().token!!
         fun alert(id: String, type: String, source: String) = AppAlertRecord(id, type, source, "提醒 $id", "正文", System.currentTimeMillis(),
             false, null, "remote", "normal", "text", emptyList<Any>(), emptyList<Any>())
-        BriefStore(activity).apply { bindAccount(token) }.saveAlerts(listOf(alert("n1", "campus", "energy"), alert("n2", "campus", "x"),
-            alert("n3", "campus", "y"), alert("todo-1", "todo", "t1")))
+        val alerts = listOf(alert("n1", "campus", "energy"), alert("n2", "campus", "x"), alert("n3", "campus", "y"), alert("todo-1", "todo", "t1"))
+        BriefStore(activity).apply { bindAccount(token) }.saveAlerts(alerts)
         val notifier = BriefNotifier(activity).apply { setAccount(token); ensureChannels() }
-        BriefStore(activity).apply { bindAccount(token) }.alerts().forEach { notifier.show(it) }
+        // The alerts as saved (the app's own alert refresh may replace the stored list meanwhile).
+        alerts.forEach { notifier.show(it) }
         val posted = shadowOf(activity.getSystemService(NotificationManager::class.java)).allNotifications
         fun press(title: String, button: String) = posted.first { it.extras.getString(Notification.EXTRA_TITLE) == title }
             .actions.first { it.title == button }.actionIntent.send()
