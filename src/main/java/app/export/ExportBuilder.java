@@ -107,7 +107,7 @@ public final class ExportBuilder {
         } else if (unread > 0) {
             action = new AssistantAction("alerts", "查看提醒", unread + " 条未读提醒", AssistantDestination.Notifications,
                     AssistantPriority.Normal);
-        } else if (!security.totpEnabled) {
+        } else if (security != null && !security.totpEnabled) {
             action = new AssistantAction("security:totp", "开启两步验证", "账号还没有开启动态验证码", AssistantDestination.Profile,
                     AssistantPriority.Attention);
         } else {

@@ -130,8 +130,9 @@ fun openExternalApp(
 /**
  * The overview's today card (app/home/NavigationControls, beside the quick actions): the first commit's CourseCard
  * with today's course under way or next (ExportBuilder.courseAt; the card reads the assistant snapshot's class focus
- * beside a course, so it shows one only once there is a snapshot), in the primary colour on the surface; a tap opens
- * the workspace's today tab (onSelect, LoginViewModel.openWorkspace).
+ * beside a course, so it shows one only once there is a snapshot, which LoginViewModel.applyInputs builds once the
+ * timetable is loaded), in the primary colour on the surface; a tap opens the workspace's today tab (onSelect,
+ * LoginViewModel.openWorkspace).
  */
 fun actionSection(state: ActionState, onSelect: vf.c_2, composer: Composer, changed: Int) = compose(composer) {
     val colors = MaterialTheme.colorScheme

@@ -1217,8 +1217,8 @@ class LoginViewModel(application: Application) : AppViewModel(application) {
                 state.account?.name ?: state.username,
                 state.locked,
                 null,
-                app.campus2.TodoSnapshot(),
-                emptyList<Any?>(),
+                viewModel.todoRepository.stateFlow.value.snapshot,
+                state.incidents(),
                 alerts,
                 emptyList<Any?>(),
                 state.backupQuality,
@@ -1227,7 +1227,10 @@ class LoginViewModel(application: Application) : AppViewModel(application) {
             )
         }
 
-        /** Takes the assistant's inputs into the state: the alerts and the settings they came with. */
+        /**
+         * Takes the assistant's inputs into the state: the alerts and the settings they came with, and, once the timetable
+         * is loaded, the assistant's snapshot built from them (ExportBuilder.buildSnapshot, as the background sync builds it).
+         */
         @JvmStatic
         suspend fun applyInputs(viewModel: LoginViewModel, inputs: AssistantInputs): Any? {
             @Suppress("UNCHECKED_CAST")
@@ -1239,6 +1242,8 @@ class LoginViewModel(application: Application) : AppViewModel(application) {
                     backupQuality = inputs.backup ?: it.backupQuality,
                     security = inputs.security ?: it.security,
                     alertPreferences = inputs.preferences ?: it.alertPreferences,
+                    assistantSnapshot = inputs.timetable?.let { timetable -> app.export.ExportBuilder.buildSnapshot(0L, timetable,
+                        inputs.todos, inputs.incidents, it.assistantSnapshot, alerts, inputs.backup, inputs.security, 1) } ?: it.assistantSnapshot,
                 )
             }
             return Unit

@@ -87,6 +87,21 @@ class OverviewJobsTest {
         assertEquals(setOf("Today"), activity.viewModel.preferenceStore.preferences.getStringSet("quick_action_hidden", null))
     }
 
+    /**
+     * The today card (the first commit's CourseCard) names the course under way once the timetable is loaded (日程 opened),
+     * with the assistant's snapshot built from it: the seed's 高等数学, here today all day, 正在上课.
+     */
+    @Test
+    fun todayCardNamesTheCourseUnderWay() = SignedIn.run {
+        // The course ends at 23:59: a run in the day's last minutes starts on the next day.
+        while (java.time.LocalTime.now().isAfter(java.time.LocalTime.of(23, 57))) Thread.sleep(1000)
+        server.data().getJSONObject("/apps/campus/api/academic/timetable").getJSONArray("courses").getJSONObject(0)
+            .put("day", java.time.LocalDate.now().dayOfWeek.value).put("timeRange", "00:00-23:59")
+        open("timetable", "高等数学")
+        open("overview", "我的常用")
+        until { texts().containsAll(listOf("正在上课", "高等数学")) }
+    }
+
     /** The diagnostics tile runs the platform's self-check. */
     @Test
     fun diagnosticsTileRunsTheSelfCheck() = SignedIn.run {
