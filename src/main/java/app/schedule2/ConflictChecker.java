@@ -78,9 +78,9 @@ public final class ConflictChecker implements Function5 {
 
         final boolean hasUnknowns;
 
-        // The check counts as complete only when the date parsed, no course is found on that day,
-        // and the state is ready, not loading and has no busy ranges; anything else adds the
-        // warning.
+        // The check counts as complete only when the date parsed, the timetable is loaded with no
+        // course of that day it can't place, and the state is ready, not loading and has no busy
+        // ranges; anything else adds the warning.
         if (date != null && TimeUtils.findCourseOn(courses, date) == null && state.ready && !state.loading && state.busyRanges.isEmpty()) {
             hasUnknowns = false;
         } else {

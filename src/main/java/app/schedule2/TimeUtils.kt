@@ -65,9 +65,12 @@ private fun meetsOn(course: CampusCourse, selection: CourseSelection?, date: Loc
 private fun coursesOf(selection: CourseSelection?): List<CampusCourse> =
     selection?.timetable?.takeIf { it.isNotEmpty() } ?: selection?.courses ?: emptyList()
 
-/** The first course of the selection that meets on date, or null. */
-fun findCourseOn(selection: CourseSelection?, date: LocalDate): CampusCourse? =
-    coursesOf(selection).firstOrNull { meetsOn(it, selection, date) }
+/**
+ * What keeps the date's conflict check from being complete (ConflictChecker): the timetable not loaded yet (labelFor),
+ * or a course that meets on date with no time that parses; null when nothing does.
+ */
+fun findCourseOn(selection: CourseSelection?, date: LocalDate): Any? =
+    labelFor(selection, date) ?: coursesOf(selection).firstOrNull { meetsOn(it, selection, date) && courseMinutes(it) == null }
 
 /** The selection's courses that meet on date, by their first section (the home dashboard's tomorrow list). */
 fun coursesOn(selection: CourseSelection?, date: LocalDate): List<CampusCourse> =

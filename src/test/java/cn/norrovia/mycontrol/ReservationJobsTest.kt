@@ -44,15 +44,18 @@ class ReservationJobsTest {
         sent("POST /apps/campus/api/campus/libroom/reservations/r1/cancel")
     }
 
+    /** Moves the seed's 高等数学 to the booking's day (the form's default: tomorrow) at [time], in every week. */
+    private fun SignedIn.courseOnTheBookingDay(time: String) =
+        server.data().getJSONObject("/apps/campus/api/academic/timetable").getJSONArray("courses").getJSONObject(0)
+            .put("day", java.time.LocalDate.now().plusDays(1).dayOfWeek.value).put("timeRange", time).put("weeks", JSONArray())
+
     /**
-     * A booking whose time overlaps a course of that day (高等数学, here on every day from 08:00 to 22:00) warns with the
-     * first commit's message (ConflictChecker) and is sent only once 继续预约 confirms it.
+     * A booking whose time (the form's 09:00-11:00) overlaps a course of that day (高等数学, 10:00-11:40) warns with the
+     * first commit's message (ConflictChecker), the overlap alone, and is sent only once 继续预约 confirms it.
      */
     @Test
     fun roomBookingOverACourseWarnsAndGoesOnOnlyWhenConfirmed() = SignedIn.run {
-        val courses = server.data().getJSONObject("/apps/campus/api/academic/timetable").getJSONArray("courses")
-        val course = courses.getJSONObject(0).put("timeRange", "08:00-22:00").put("weeks", JSONArray())
-        for (day in 1..7) courses.put(day, JSONObject(course.toString()).put("id", "MATH101-$day").put("day", day))
+        courseOnTheBookingDay("10:00-11:40")
         open("reservation", "研讨间 101")
         // The route's timetable has loaded (the free-time state ready): the conflict check reads it.
         until { activity.viewModel.freeTimeHolder.uiState.value.let { it.ready && !it.loading } }
@@ -62,11 +65,31 @@ class ReservationJobsTest {
         click("核对并提交预约")
         until { texts().contains("确认提交") }
         click("确认提交")
-        until { texts().any { it.startsWith("该时段与以下日程重叠：\n08:00—22:00 高等数学") } }
+        until { texts().any { it.startsWith("该时段与以下日程重叠：\n10:00—11:40 高等数学") } }
+        assertTrue(texts().toString(), texts().none { it.contains("部分日程未更新") })
         assertTrue(server.requests.none { it.startsWith("POST /apps/campus/api/campus/libroom/reservations") })
         click("继续预约")
         until { texts().any { it.startsWith("预约已提交成功") } }
         sent("POST /apps/campus/api/campus/libroom/reservations {\"areaId\":101")
+    }
+
+    /** A booking clear of its day's course (18:00-20:00, the course 10:00-11:40) goes on at once: the check is complete. */
+    @Test
+    fun roomBookingClearOfTheDaysCourseGoesOnAtOnce() = SignedIn.run {
+        courseOnTheBookingDay("10:00-11:40")
+        server.data().getJSONObject("/apps/campus/api/campus/libroom/availability").getJSONArray("freeWindows")
+            .put(JSONObject().put("start", "18:00").put("end", "20:00"))
+        open("reservation", "研讨间 101")
+        until { activity.viewModel.freeTimeHolder.uiState.value.let { it.ready && !it.loading } }
+        click("查空间空闲时段")
+        until { texts().contains("18:00 - 20:00") }
+        click("18:00 - 20:00")
+        type(nodes().filter { it.config.getOrNull(SemanticsActions.SetText) != null }[1], "13800000000")
+        click("核对并提交预约")
+        until { texts().contains("确认提交") }
+        click("确认提交")
+        until { texts().any { it.startsWith("预约已提交成功") } }
+        sent("POST /apps/campus/api/campus/libroom/reservations {\"areaId\":101,\"date\":\"${java.time.LocalDate.now().plusDays(1)}\",\"startTime\":\"18:00\",\"endTime\":\"20:00\"")
     }
 
     /** Rooms: 显示个人身份码 asks the one-card for a new code, and the sheet shows its QR image and expiry. */
