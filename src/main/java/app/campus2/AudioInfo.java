@@ -5,7 +5,7 @@ import java.util.Objects;
 /**
  * One media download task as MediaDownloadTaskStore keeps it: the source link, title, cover and
  * format, HLS or a direct file, and its state ("queued", "running", "downloading", "merging",
- * "completed", "failed", "cancelled") with a detail line and a percent (-1 unknown). The screens
+ * "saving", "completed", "failed", "cancelled") with a detail line and a percent (-1 unknown). The screens
  * read the same values as status, message, progress/level, segmented, sourceUrl and subtitle.
  */
 public class AudioInfo {

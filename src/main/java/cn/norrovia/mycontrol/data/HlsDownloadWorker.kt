@@ -25,7 +25,7 @@ import org.json.JSONObject
  * title, fileName and account. It reads the playlist (a master playlist's highest-bandwidth
  * variant), downloads its segments in order into one file in the cache, then saves that file
  * under fileName in Downloads. Its task in [MediaDownloadTaskStore] (the id is this work's id)
- * moves through running, downloading (with the percent), merging and completed, or ends failed
+ * moves through running, downloading (with the percent), saving and completed, or ends failed
  * or cancelled with the reason.
  */
 class HlsDownloadWorker(appContext: Context, params: WorkerParameters) : CoroutineWorker(appContext, params) {
@@ -57,7 +57,7 @@ class HlsDownloadWorker(appContext: Context, params: WorkerParameters) : Corouti
                 val done = index + 1
                 taskStore.updateTask(done * 100 / segments.size, account, taskId, "downloading", "已下载 $done/${segments.size} 个分片")
             }
-            taskStore.updateTask(100, account, taskId, "merging", "正在保存到下载目录")
+            taskStore.updateTask(100, account, taskId, "saving", "正在保存到下载目录")
             val saved = exportFile(this, target, fileName)
             taskStore.updateTask(100, account, taskId, "completed", "已保存到下载目录：$saved")
             Result.success()
