@@ -536,6 +536,20 @@ public final class PlatformServer {
                     return ok(found);
                 }
                 break;
+            case "/apps/campus/api/chaoxing/activities":
+                if (method.equals("GET")) {
+                    // Only the asked course's (courseId and classId) activities.
+                    JSONArray all = array(path);
+                    JSONArray found = new JSONArray();
+                    for (int i = 0; i < all.length(); i++) {
+                        JSONObject activity = all.getJSONObject(i);
+                        if (activity.optString("courseId").equals(query.get("courseId")) && activity.optString("classId").equals(query.get("classId"))) {
+                            found.put(activity);
+                        }
+                    }
+                    return ok(found);
+                }
+                break;
             case "/api/app/devices":
                 if (method.equals("POST")) {
                     return ok(upsert(array(path), body.put("id", body.optString("installationId", next())).put("registeredAt", Instant.now().toString())));
