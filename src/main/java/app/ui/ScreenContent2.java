@@ -59,6 +59,10 @@ public final class ScreenContent2 implements vf.e_2 {
                 }
                 return ff.r_2.a;
             }
+            case 6:
+                // A ledger mailbox row's tag chip (HomeSectionLambda 0 draws it only while the mailbox has tags): the
+                // chip label ScreenContent 4 over its first tag. GUESS: which of the tags the chip shows.
+                return new ScreenContent((String) ((app.campus2.GoogleAccountRecord) value).tags.get(0), 4).i(composer, changed);
             case 23: {
                 // The passkey list's delete button (app.ui.ScreenLambda 7, an icon button per passkey): its word.
                 u2.f0_2 deleteComposer = (u2.f0_2) composer;

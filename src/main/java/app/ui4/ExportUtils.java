@@ -102,7 +102,7 @@ public final class ExportUtils {
         LedgerWidgetsKt.LedgerTextEntry(text, detail, items, enabled, onChange, composer, changed);
     }
 
-    /** One mailbox of the ledger as a tappable row (LedgerWidgetsKt.LedgerAccountRow); ListItemContent calls it ListItemRow. */
+    /** One mailbox of the ledger: the first commit's row HomeSectionLambda 0 in its panel (LedgerWidgetsKt.LedgerAccountRow). */
     public static void renderAccount(app.campus2.GoogleAccountRecord account, boolean selected, boolean selectionMode, boolean checked,
             kotlin.jvm.functions.Function0 onClick, u2.f0_2 composer, int changed) {
         LedgerWidgetsKt.LedgerAccountRow(account, selected, selectionMode, checked, onClick, composer, changed);

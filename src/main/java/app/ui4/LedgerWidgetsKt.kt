@@ -4,7 +4,6 @@
 package app.ui4
 
 import androidx.compose.material.icons.outlined.Share
-import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.horizontalScroll
 import androidx.compose.foundation.layout.Arrangement
@@ -17,6 +16,7 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.drawWithContent
 import androidx.compose.ui.unit.dp
 import r2.compose
 
@@ -82,33 +82,19 @@ fun LedgerTextEntry(text: String?, detail: String?, items: List<*>, enabled: Boo
     }
 
 /**
- * One mailbox of the ledger as a tappable row (ExportUtils.renderAccount; the ledger's list, ListItemContent kind 0,
- * and the row's restart lambda, RenderAction kind 0, call it): the primary address, the display name and the mail
- * status; the selected row is tinted, and in batch selection mode a checkbox shows whether the row is checked. A tap
- * runs onClick (it selects the row, or toggles its check in batch mode).
+ * One mailbox of the ledger (ExportUtils.renderAccount; the ledger's list, ListItemContent kind 0, and the row's
+ * restart lambda, RenderAction kind 0, call it): a glass panel, tinted while selected, whose tap runs onClick (it
+ * selects the row, or toggles its check in batch mode), around the first commit's row (HomeSectionLambda 0: avatar,
+ * name, tags, note, mail status, then in batch mode a checkbox showing checked that also runs onClick, else 查看详情).
  */
 fun LedgerAccountRow(account: app.campus2.GoogleAccountRecord, selected: Boolean, selectionMode: Boolean, checked: Boolean,
     onClick: Function0<*>, composer: Composer, changed: Int) = compose(composer) {
-    Row(
-        Modifier.fillMaxWidth()
-            .background(if (selected) MaterialTheme.colorScheme.secondaryContainer else androidx.compose.ui.graphics.Color.Transparent)
-            .clickable { onClick.invoke() }
-            .padding(vertical = 8.dp, horizontal = 4.dp),
-        verticalAlignment = androidx.compose.ui.Alignment.CenterVertically,
-    ) {
-        if (selectionMode) {
-            androidx.compose.material3.Checkbox(checked = checked, onCheckedChange = null)
-        }
-        androidx.compose.foundation.layout.Column {
-            Text(account.primaryEmail ?: account.id, style = MaterialTheme.typography.bodyMedium)
-            if (!account.displayName.isNullOrEmpty()) {
-                Text(account.displayName, style = MaterialTheme.typography.bodySmall)
-            }
-            if (!account.emailStatus.isNullOrEmpty()) {
-                Text(account.emailStatus, style = MaterialTheme.typography.bodySmall, color = MaterialTheme.colorScheme.onSurfaceVariant)
-            }
-        }
-    }
+    val adapter = u2.ComposeBridge.adapter(androidx.compose.runtime.currentComposer)
+    val open = androidx.compose.runtime.remember(onClick) { onClick as? vf.a_2 ?: vf.a_2 { onClick.invoke() } }
+    val tint = MaterialTheme.colorScheme.primary.copy(alpha = 0.12f)
+    val panel = if (selected) Modifier.drawWithContent { drawContent(); drawRect(tint) } else Modifier
+    val row = HomeSectionLambda(account, selectionMode, checked, onClick, 0, 0)
+    app.animation2.GlassComponents.GlassPanel(k3.ModifierRef.of(panel), open, e3.p_2.d(-870054396, row, adapter), adapter, 0, 0)
 }
 
 /** A labelled field showing value; a tap opens the options (plain strings), a pick hands it to onChange. */

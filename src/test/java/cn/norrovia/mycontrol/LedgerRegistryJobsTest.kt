@@ -3,6 +3,7 @@ package cn.norrovia.mycontrol
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.state.ToggleableState
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -20,11 +21,12 @@ class LedgerRegistryJobsTest {
         try { SignedIn.run(block = block) } finally { ShadowChoreographer.setPaused(false) }
     }
 
-    /** Puts mailboxes (address to OpenAI status) on the server's ledger, then opens the ledger page. */
+    /** Puts mailboxes (address to OpenAI status, named 邮箱 and the address's name) on the server's ledger, then opens the ledger page. */
     private fun SignedIn.openLedger(vararg accounts: Pair<String, String>) {
         accounts.forEachIndexed { i, (address, status) ->
             server.data().getJSONArray("/api/google-accounts")
-                .put(JSONObject().put("id", "g$i").put("primaryEmail", address).put("emailStatus", "normal").put("openAiStatus", status))
+                .put(JSONObject().put("id", "g$i").put("primaryEmail", address).put("displayName", "邮箱 " + address.substringBefore('@'))
+                    .put("emailStatus", "normal").put("openAiStatus", status))
         }
         open("google-accounts", "Google 邮箱台账")
         until { texts().contains("共 ${accounts.size} 个邮箱 · 当前显示 ${accounts.size} · OpenAI 已注册 " +
@@ -59,10 +61,10 @@ class LedgerRegistryJobsTest {
     fun theLedgerSummarySearchAndChipsNarrowTheList() = ledger {
         openLedger("a1@gmail.com" to "registered", "b2@gmail.com" to "unregistered")
         type(field("搜索"), "b2")
-        until { texts().contains("共 2 个邮箱 · 当前显示 1 · OpenAI 已注册 1 · 其他 1") && "a1@gmail.com" !in texts() }
+        until { texts().contains("共 2 个邮箱 · 当前显示 1 · OpenAI 已注册 1 · 其他 1") && "邮箱 a1" !in texts() }
         type(field("搜索"), "")
         tap("已注册")
-        until { texts().contains("a1@gmail.com") && "b2@gmail.com" !in texts() }
+        until { texts().contains("邮箱 a1") && "邮箱 b2" !in texts() }
     }
 
     /**
@@ -77,11 +79,12 @@ class LedgerRegistryJobsTest {
         tap("保存")
         until { texts().contains("请输入邮箱地址。") }
         type(field("主邮箱"), "a1@gmail.com")
+        type(field("显示名称（可选）"), "邮箱 a1")
         tap("邮箱状态：unknown")
         tap("attention")
         tap("保存")
         uploaded("attention")
-        tap("a1@gmail.com")
+        tap("邮箱 a1")
         until { texts().contains("复制邮箱") && texts().contains("邮箱状态：attention · OpenAI：unregistered") }
         tap("编辑")
         tap("OpenAI 状态：unregistered")
@@ -106,13 +109,21 @@ class LedgerRegistryJobsTest {
         uploaded("c3@gmail.com")
     }
 
-    /** Batch mode checks mailboxes, sets one of the four OpenAI statuses on them, archives them and restores them. */
+    /**
+     * Batch mode checks mailboxes (a row's checkbox, then all), sets one of the four OpenAI statuses on them, archives
+     * them and restores them.
+     */
     @Test
     @Config(qualifiers = "w360dp-h760dp")
     fun batchModeSetsAStatusArchivesAndRestores() = ledger {
         openLedger("a1@gmail.com" to "unregistered", "b2@gmail.com" to "unregistered")
         press("更多")
         tap("批量管理")
+        fun boxes() = nodes().filter { SemanticsProperties.ToggleableState in it.config }
+        until { boxes().size == 2 }
+        boxes().first().config[SemanticsActions.OnClick].action!!.invoke()
+        until { texts().contains("已选择 1 个邮箱") &&
+            boxes().map { it.config[SemanticsProperties.ToggleableState] } == listOf(ToggleableState.On, ToggleableState.Off) }
         tap("全选")
         until { texts().contains("已选择 2 个邮箱") }
         tap("设置 OpenAI 状态")
@@ -124,7 +135,7 @@ class LedgerRegistryJobsTest {
         tap("归档")
         until { "归档邮箱" in texts() }
         press("归档")
-        until { texts().contains("已归档 2 个邮箱。") && "a1@gmail.com" !in texts() }
+        until { texts().contains("已归档 2 个邮箱。") && "邮箱 a1" !in texts() }
         press("更多")
         tap("显示归档邮箱")
         tap("恢复")
@@ -158,7 +169,7 @@ class LedgerRegistryJobsTest {
     fun localChangesAreUploadedOrCleared() = ledger {
         openLedger("a1@gmail.com" to "unregistered")
         server.failNext = 500
-        tap("a1@gmail.com")
+        tap("邮箱 a1")
         tap("归档")
         until { "归档邮箱" in texts() }
         press("归档")
