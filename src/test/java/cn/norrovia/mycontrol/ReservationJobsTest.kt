@@ -311,13 +311,13 @@ class ReservationJobsTest {
         click("我的座位")
         until { texts().contains("违约记录") }
         click("违约记录")
-        until { scroll(400f); texts().contains("215 · 图书馆 二楼阅览区") && texts().contains("打开学校座位系统") }
+        until { scroll(400f); texts().containsAll(listOf("215号座位", "图书馆 二楼阅览区", "2026-12-08  08:00—12:00", "打开学校座位系统")) }
         assertTrue(texts().toString(), "共 25 条违约记录，已加载 1 条" in texts())
         click("打开学校座位系统")
         until { shadowOf(activity).peekNextStartedActivity()?.getStringExtra("url") == "http://127.0.0.1/seat" }
         until { scroll(-3000f); texts().contains("门禁记录") }
         click("门禁记录")
-        until { scroll(400f); texts().contains("图书馆南门 · 入馆") }
+        until { scroll(400f); texts().containsAll(listOf("图书馆南门", "2026-12-15 08:02", "入馆")) }
         sent("GET /apps/campus/api/campus/library-seat/door-logs?date=")
     }
 
