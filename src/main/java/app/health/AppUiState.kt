@@ -140,8 +140,9 @@ fun openService(
 ) = launch(context, service as ServiceInfo, scope, launching, error, createLoginUrl)
 
 /**
- * An expiring deadline's row (app.health.ExpiryInfo 1 is its restart lambda): a card around ExpiryInfo's row (the
- * title and kind, and on the right the days left, "今天到期" or how long it has expired). No first-commit body.
+ * An expiring deadline's row (app.screen.Sessions.show hands on to it: the today tab's 即将到期, the daily news'
+ * deadlines; app.health.ExpiryInfo 1 is its restart lambda): a card around ExpiryInfo's row (the title and kind, and
+ * on the right the days left, "今天到期" or how long it has expired). No first-commit body.
  */
 fun renderState(item: app.campus2.DeadlineInfo, days: Int, composer: Composer, changed: Int) = expiryCard(ExpiryInfo(days, item, 0), composer)
 

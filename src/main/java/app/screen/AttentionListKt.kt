@@ -3,7 +3,6 @@
 
 package app.screen
 
-import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Card
@@ -11,7 +10,6 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import app.campus2.TodoTask
 import r2.compose
@@ -44,28 +42,4 @@ fun AttentionList(items: List<*>?, onClick: Any?, modifier: Any?, composer: Comp
     val adapter = ComposeBridge.adapter(androidx.compose.runtime.currentComposer)
     val rows = app.ui.ContentLambda(pending, adapter.j<Any?>(r2.f0_2.a), now, 13)
     app.animation2.GlassComponents.GlassPanel(modifier as? k3.q_2, onClick as? vf.a_2, e3.p_2.d(-1603713191, rows, adapter), adapter, 0, 0)
-}
-
-/**
- * A deadline's row (Sessions.show and deadlineEntry; ExpiryInfo's default kind restarts it): its title and course,
- * and the days left in ExpiryInfo's words (已过期 N 天 / 今天到期 / N 天后), in the error colour within seven days.
- * No file holds its body; this is its plainest working form.
- */
-fun DeadlineRow(item: app.campus2.DeadlineInfo, days: Int, composer: Composer, changed: Int) = compose(composer) {
-    androidx.compose.foundation.layout.Row(
-        Modifier.fillMaxWidth().padding(vertical = 6.dp),
-        verticalAlignment = androidx.compose.ui.Alignment.CenterVertically,
-    ) {
-        Column(Modifier.weight(1f)) {
-            Text(item.title, style = MaterialTheme.typography.bodyMedium, maxLines = 1, overflow = TextOverflow.Ellipsis)
-            item.course?.let {
-                Text(it, style = MaterialTheme.typography.bodySmall, color = MaterialTheme.colorScheme.onSurfaceVariant)
-            }
-        }
-        Text(
-            if (days < 0) "已过期 ${-days} 天" else if (days == 0) "今天到期" else "$days 天后",
-            style = MaterialTheme.typography.labelMedium,
-            color = if (days <= 7) MaterialTheme.colorScheme.error else MaterialTheme.colorScheme.primary,
-        )
-    }
 }

@@ -45,9 +45,12 @@ public final class Sessions implements vf.e_2 {
         AttentionListKt.AttentionCount(count, onClick, modifier, composer, changed);
     }
 
-    /** A deadline's row: title, course and the days left (see AttentionListKt.DeadlineRow). */
+    /**
+     * A deadline's row (app/health/ExpiryInfo's default kind restarts it): app.health.AppUiState.renderState, the card
+     * around the first commit's ExpiryInfo 0 (title, kind, 已过期 N 天 / 今天到期 / N 天后).
+     */
     public static void show(app.campus2.DeadlineInfo item, int days, u2.f0_2 composer, int changed) {
-        AttentionListKt.DeadlineRow(item, days, composer, changed);
+        app.health.AppUiState.renderState(item, days, composer, changed);
     }
 
     /** The daily news' deadline entry: the same row as show. */

@@ -102,16 +102,17 @@ class WorkspaceJobsTest {
     }
 
     /**
-     * Under the day's agenda, the home dashboard (the first commit's AccountsHomeLambda 1): tomorrow's course, and the
-     * todo card (ContentLambda 13) with its empty text, then the open todos after a sync (今天到期 on the one due today);
-     * a tap on the card opens the todo tab.
+     * Under the day's agenda, the home dashboard (the first commit's AccountsHomeLambda 1): tomorrow's course, the
+     * expiring resource (ExpiryInfo 0: its name, kind and days left), and the todo card (ContentLambda 13) with its empty
+     * text, then the open todos after a sync (今天到期 on the one due today); a tap on the card opens the todo tab.
      */
     @Test
     fun todayShowsTheHomeDashboard() = SignedIn.run {
         server.data().getJSONObject("/apps/campus/api/academic/timetable").getJSONArray("courses").put(JSONObject().put("id", "PHY101-1")
             .put("courseName", "大学物理").put("day", LocalDate.now().plusDays(1).dayOfWeek.value).put("startSection", 3).put("endSection", 4))
         open("today", "今天")
-        until { scroll(600f); texts().containsAll(listOf("大学物理", "明日", "暂无待办，记录下一件要完成的事", "即将到期", "app.example 证书")) }
+        until { scroll(600f); texts().containsAll(listOf("大学物理", "明日", "暂无待办，记录下一件要完成的事", "即将到期", "app.example 证书", "certificate")) &&
+            texts().any { it.endsWith(" 天后") || it == "今天到期" || it.startsWith("已过期 ") } }
         val todos = server.data().getJSONArray("/apps/core/api/todos")
         todos.put(JSONObject().put("id", "t1").put("title", "交作业").put("completed", false).put("dueAt", System.currentTimeMillis() + 60_000L).put("createdAt", 1L))
         todos.put(JSONObject().put("id", "t2").put("title", "买实验器材").put("completed", false).put("createdAt", 2L))
