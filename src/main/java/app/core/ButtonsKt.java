@@ -1,14 +1,14 @@
 package app.core;
 
 import buttonlambdas.ButtonClickLambda;
-import buttonlambdas.ButtonContentLambda;
 import buttonlambdas.ButtonRestartLambda;
 import buttonlambdas.ButtonSemanticsLambda;
-import buttonlambdas.CompactButtonContentLambda;
 import buttonlambdas.IconActionButtonRestartLambda;
 import buttonlambdas.LabeledIconRestartLambda;
 import buttonlambdas.PrimaryButtonRestartLambda;
 import iconlambdas.IconTextContentLambda;
+import app.compose2.ButtonContent;
+import app.compose2.ComposeContentLambda;
 import app.compose2.SemanticsLambda;
 
 /**
@@ -199,7 +199,7 @@ public abstract class ButtonsKt {
             // slot of the fourth argument, currentShape. For example, 0x800000 becomes 0x800.
             r2.d3_2.a((vf.a_2) clickHandler, semanticsModifier, clickEnabled, currentShape, colors, elevation,
                     contentPadding, interactionSource,
-                    e3.p_2.d(197424251, new ButtonContentLambda(text, currentIcon, loading, 0), composer), composer,
+                    e3.p_2.d(197424251, new ComposeContentLambda(text, currentIcon, loading, 0), composer), composer,
                     dirty >> 12 & 0x1c00 | 0x36c00000, 64);
         } else {
             composer.V();
@@ -546,7 +546,7 @@ public abstract class ButtonsKt {
             // values.
             r2.d3_2.a((vf.a_2) clickHandler, semanticsModifier, clickEnabled, currentShape, colors, elevation,
                     contentPadding, interactionSource,
-                    e3.p_2.d(1608954748, new CompactButtonContentLambda(text, currentIcon, restartLoading = loading,
+                    e3.p_2.d(1608954748, new ButtonContent(text, currentIcon, restartLoading = loading,
                             restartCompact = compact, 0), composer),
                     composer, dirty >> 12 & 0x1c00 | 0x36000000, 64);
         } else {
@@ -864,7 +864,7 @@ public abstract class ButtonsKt {
             }
             r2.d3_2.a((vf.a_2) clickHandler, semanticsModifier, clickEnabled, currentShape, colors, elevation,
                     contentPadding, interactionSource,
-                    e3.p_2.d(-2099067919, new CompactButtonContentLambda(text, currentIcon, restartLoading = loading,
+                    e3.p_2.d(-2099067919, new ButtonContent(text, currentIcon, restartLoading = loading,
                             restartCompact = compact, 1), composer),
                     composer, dirty >> 12 & 0x1c00 | 0x36000000, 64);
         } else {
