@@ -27,18 +27,8 @@ public final class LoginScreensKt {
                 return ff.r_2.a;
             }, false, -1181622452);
 
-    /** The sign-in fields' clear button's content (TotpScreenContent's IconButton): the close cross. */
-    public static final e3.k_2 clearButtonIcon = new e3.k_2(
-            (kotlin.jvm.functions.Function2<Object, Object, Object>) (composerObject, changedObject) -> {
-                u2.f0_2 composer = (u2.f0_2) composerObject;
-                int changed = (Integer) changedObject;
-                if (composer.S(changed & 1, (changed & 3) != 2)) {
-                    app.camera.quirks.w0_2.b(app.ui7.ClearInputIcons.getCloseIcon(), "\u6e05\u9664", null, 0L, composer, 48, 12);
-                } else {
-                    composer.V();
-                }
-                return ff.r_2.a;
-            }, false, -1181622454);
+    /** The sign-in fields' clear button's content (TotpScreenContent's IconButton): app/sync/service/ComposeContentLambda 18. */
+    public static final e3.k_2 clearButtonIcon = new e3.k_2(new app.sync.service.ComposeContentLambda(18), false, -1181622454);
 
     /** The loading ring's content (SwitchedItemContent kind 5, a 92dp surface): an indeterminate spinner filling it. */
     public static final e3.k_2 LoadingSpinner = new e3.k_2(

@@ -37,7 +37,7 @@ class LoginFormJobsTest {
         activity.viewModel.logout()
         until { texts().contains("使用 Passkey 登录") }
         type(tagged("login-username"), "someone")
-        press("清除"); frames()
+        press("清空"); frames()
         assertEquals("", field("login-username"))
         type(tagged("login-username"), "demo"); type(tagged("login-password"), "wrong")
         assertTrue(field("login-password") != "wrong")
