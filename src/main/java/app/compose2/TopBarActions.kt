@@ -16,26 +16,14 @@ import androidx.compose.ui.unit.dp
 import r2.compose
 
 /**
- * Top bar actions (R8-merged composable lambdas, kinds by number). 3: the release page's (app/github
- * ReleaseScreensKt.ProjectDetailScreen) refresh, a spinner while it refreshes, and new release (onCreate).
+ * The release page's top-bar actions (app/github ReleaseScreensKt.ProjectDetailScreen builds it, kind 3): the first
+ * commit's ComposeContentLambda 3 (刷新 with its spinner and 新建 Release, both off while refreshing), the actions
+ * handed on as the vf.Action it takes.
  */
-class TopBarActions(
-    @JvmField val onRefresh: vf.a_2,
-    @JvmField val refreshing: Boolean,
-    @JvmField val onCreate: vf.a_2,
-    @JvmField val kind: Int,
-) : vf.f_2 {
-    override fun h(scope: Any?, composer: Any?, changed: Any?): Any {
-        when (kind) {
-            3 -> compose(composer as Composer) {
-                RefreshAction(onRefresh, refreshing)
-                IconButton(onClick = { onCreate.a() }) { Icon(Icons.Filled.Add, contentDescription = "新建 Release") }
-            }
-            else -> throw IllegalStateException("app.compose2.TopBarActions kind $kind has no caller in the build")
-        }
-        return Unit
-    }
-}
+class TopBarActions(onRefresh: vf.a_2, refreshing: Boolean, onCreate: vf.a_2, kind: Int) :
+    vf.f_2 by ComposeContentLambda(action(onRefresh), refreshing, action(onCreate), kind)
+
+private fun action(onClick: vf.a_2): vf.Action = onClick as? vf.Action ?: object : vf.Action { override fun a(): Any? = onClick.a() }
 
 /** A top bar's refresh button, a small spinner in its place while refreshing. */
 @Composable

@@ -117,7 +117,8 @@ class ToolRoutesTest {
 
     /**
      * A repository's row (the first commit's RepoListItem) opens its releases (ReleaseCard, a prerelease with its
-     * ReleaseStateChip), and a release created there (confirmed by the prompt) joins them.
+     * ReleaseStateChip), 刷新 in its top bar loads them again, and a release created there (confirmed by the prompt)
+     * joins them.
      */
     @Test
     fun aRepositorysReleasesAreListedAndANewReleaseAppears() {
@@ -131,8 +132,13 @@ class ToolRoutesTest {
                 click("my-control")
                 until { texts().contains("v1.0.0") }
                 assertTrue(texts().toString(), texts().containsAll(listOf("测试版", "预发布")))
-                nodes().first { it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().contains("新建 Release") }
+                val loads = server.requests.count { it.startsWith("GET /apps/core/api/ct8/repos/demo/my-control/releases") }
+                nodes().first { it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().contains("刷新") }
                     .config[SemanticsActions.OnClick].action!!.invoke()
+                val create = { nodes().first { it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().contains("新建 Release") } }
+                // Both actions are off while the releases load.
+                until { server.requests.count { it.startsWith("GET /apps/core/api/ct8/repos/demo/my-control/releases") } > loads && SemanticsProperties.Disabled !in create().config }
+                create().config[SemanticsActions.OnClick].action!!.invoke()
                 until { texts().contains("创建") }
                 type(nodes().first { it.config.getOrNull(SemanticsActions.SetText) != null }, "v1.1.0")
                 click("创建")
