@@ -167,6 +167,7 @@ public final class PlatformServer {
             return media(path); // a media site's file: no platform session
         }
         if (path.equals("/android/latest.json")) return updateManifest();
+        if (path.startsWith("/android/") && path.endsWith(".apk") && method.equals("GET")) return releaseApk(path);
         if (!startsWithAny(path)) {
             return error(404, "NOT_FOUND", "没有这个接口：" + path);
         }
@@ -1500,6 +1501,18 @@ public final class PlatformServer {
     /** The update manifest (latest.json) of the app's release source, as seeded; it needs no session. */
     private Reply updateManifest() throws JSONException {
         return ok(object("/android/latest.json"));
+    }
+
+    /** A release's APK where the manifest's apkUrl names it: the file of that name in "/android" (base64), no session. */
+    private Reply releaseApk(String path) throws JSONException {
+        String file = object("/android").optString(path.substring("/android/".length()), null);
+        if (file == null) {
+            return error(404, "NOT_FOUND", "没有这个文件：" + path);
+        }
+        Reply reply = new Reply(200, new JSONObject());
+        reply.raw = java.util.Base64.getDecoder().decode(file);
+        reply.contentType = "application/vnd.android.package-archive";
+        return reply;
     }
 
     // ---- p2: room bookings ----

@@ -273,11 +273,11 @@ abstract class AppViewModel(application: Application) : AppViewModelBase(applica
 
     /** The app's self-update state (the download's phase and progress) over [manifestFetcher]. */
     @JvmField
-    val updateViewModel = app.update.UpdateViewModel(manifestFetcher)
+    val updateViewModel = app.update.UpdateViewModel(subViewModelScope, manifestFetcher)
 
     /** The self-update's APK download into [updateViewModel]'s state (the releases page starts it too). */
     @JvmField
-    val updateDownload = capture.CaptureSession(updateViewModel, viewModelScope)
+    val updateDownload = capture.CaptureSession(updateViewModel)
 
     /**
      * The releases page's view model: its catalog through the platform client, and the self-update download it
@@ -428,25 +428,22 @@ abstract class AppViewModel(application: Application) : AppViewModelBase(applica
 
     // ---- the app's self-update (the profile's update card and the releases page) ----
 
-    /** Checks the release manifest (its primary source, then the fallback) against the installed version. */
+    /**
+     * Checks the release manifest (its primary source, then the fallback) through the update view model's launchAction:
+     * ItemMapper.kt's startChecking, app/tasks/SuspendStep 10 (BackgroundTaskLambda 1 on the IO dispatcher), then
+     * app/sync/service/ComposeContentLambda 25 (available or current) or 26 (the failure).
+     */
     fun checkAppUpdates() {
-        val state = updateViewModel.uiState
-        val phase = state.value.phase
+        val phase = updateViewModel.uiState.value.phase
         if (phase == update.Phase.Checking || phase == update.Phase.Downloading || phase == update.Phase.Installing) return
-        state.value = update.UpdateState(update.Phase.Checking, null, 0, null, null)
-        viewModelScope.launch {
-            state.value = try {
-                @Suppress("UNCHECKED_CAST")
-                val fetch = app.tasks.BackgroundTaskLambda(manifestFetcher, null, 1) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?
-                val info = kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO, fetch) as update.ProgressListener
-                val installed = context.packageManager.getPackageInfo(context.packageName, 0).longVersionCode
-                update.UpdateState(if (info.versionCode > installed) update.Phase.Available else update.Phase.Current, info, 0, null, null)
-            } catch (e: kotlinx.coroutines.CancellationException) {
-                throw e
-            } catch (e: Throwable) {
-                update.UpdateState(update.Phase.Error, null, 0, e.message ?: "检查更新失败", null)
-            }
-        }
+        hg.d0_2.y(
+            updateViewModel.scope, null, null,
+            app.download.BackgroundJob(
+                updateViewModel, app.tasks.SuspendStep(app.camera.CaptureSession(manifestFetcher)), app.ui.PreviewDefaults(17),
+                app.schedule2.startChecking, app.sync.service.ComposeContentLambda(25), app.sync.service.ComposeContentLambda(26), null,
+            ),
+            3,
+        )
     }
 
     /** Downloads the available update's APK and, once it is verified and in place, installs it. */

@@ -2,6 +2,8 @@ package app.update;
 
 import android.content.Context;
 import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
+import android.content.pm.Signature;
 
 import org.json.JSONObject;
 
@@ -17,6 +19,7 @@ import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
+import java.util.Arrays;
 
 import kotlin.jvm.functions.Function1;
 import update.ProgressListener;
@@ -71,7 +74,10 @@ public final class ManifestFetcher {
         }
     }
 
-    /** Throws unless file's SHA-256 is the release's and, when checkPackage is set, it is an APK of this app at the release's version. */
+    /**
+     * Throws unless file's SHA-256 is the release's and, when checkPackage is set, it is an APK of this app, signed as it
+     * is, at the release's version.
+     */
     public void verify(ProgressListener release, File file, boolean checkPackage) throws IOException {
         if (!sha256(file).equalsIgnoreCase(release.sha256.trim())) {
             throw new IOException("更新包校验失败：SHA-256 不一致");
@@ -81,9 +87,26 @@ public final class ManifestFetcher {
             if (info == null) {
                 throw new IOException("更新包无法解析");
             }
+            // An APK signed by another key than this app's can't replace it, whatever its version.
+            if (!Arrays.equals(signers(file.getPath()), signers(null))) {
+                throw new IOException("更新包与当前安装版本的签名不一致");
+            }
             if (!context.getPackageName().equals(info.packageName) || info.getLongVersionCode() != release.versionCode) {
                 throw new IOException("更新包与版本清单不一致");
             }
+        }
+    }
+
+    /** The signatures of the APK at path, or of this installed app when path is null; null when none can be read. */
+    @SuppressWarnings("deprecation")
+    private Signature[] signers(String path) {
+        PackageManager manager = context.getPackageManager();
+        try {
+            PackageInfo info = path == null ? manager.getPackageInfo(context.getPackageName(), PackageManager.GET_SIGNATURES)
+                    : manager.getPackageArchiveInfo(path, PackageManager.GET_SIGNATURES);
+            return info == null ? null : info.signatures;
+        } catch (PackageManager.NameNotFoundException e) {
+            return null;
         }
     }
 

@@ -85,6 +85,31 @@ class ProfileSettingsJobsTest {
         }
     }
 
+    /**
+     * 下载并安装 of the offered release fetches the APK the manifest names from the update source; one not signed as the
+     * installed app is (the build's own unsigned package, the app signed with a key of its own) is refused with the
+     * advice to uninstall first.
+     */
+    @Test
+    fun anUpdateSignedWithAnotherKeyIsRefusedWithTheAdvice() = SignedIn.run {
+        System.setProperty("mycontrol.updateBaseUrl", server.url())
+        try {
+            val apk = File("target/resources.ap_").readBytes()
+            val sha256 = java.security.MessageDigest.getInstance("SHA-256").digest(apk).joinToString("") { "%02x".format(it) }
+            server.data().getJSONObject("/android/latest.json").put("sha256", sha256)
+            server.data().put("/android", JSONObject().put("mycontrol-1.3.28.apk", java.util.Base64.getEncoder().encodeToString(apk)))
+            shadowOf(activity.packageManager).getInternalMutablePackageInfo(activity.packageName).signatures = arrayOf(android.content.pm.Signature("0102"))
+            profile()
+            click("关于与更新")
+            until { texts().contains("发现新版本 v1.3.28") }
+            click("下载并安装")
+            until { texts().contains("当前安装版本与正式更新包的签名不一致，Android 不允许直接覆盖安装。请卸载当前版本后安装正式版。") }
+            assertTrue(server.requests.toString(), server.requests.contains("GET /android/mycontrol-1.3.28.apk"))
+        } finally {
+            System.clearProperty("mycontrol.updateBaseUrl")
+        }
+    }
+
     /** 退出登录, confirmed in its dialog: the server's session ends (its cookie is refused) and the sign-in form shows. */
     @Test
     fun signOutEndsTheServersSessionAndShowsTheForm() = SignedIn.run {
