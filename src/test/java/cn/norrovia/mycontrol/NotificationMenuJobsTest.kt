@@ -32,9 +32,9 @@ class NotificationMenuJobsTest {
         ShadowChoreographer.setPaused(true)
         try {
             SignedIn.run {
-                server.data().getJSONArray("/api/google-accounts").put(JSONObject().put("id", "g1").put("primaryEmail", "a1@gmail.com"))
-                open("google-accounts", "a1@gmail.com")
-                tap("a1@gmail.com")
+                server.data().getJSONArray("/api/google-accounts").put(JSONObject().put("id", "g1").put("primaryEmail", "a1@gmail.com").put("displayName", "邮箱 a1"))
+                open("google-accounts", "邮箱 a1")
+                tap("邮箱 a1")
                 tap("添加别名")
                 until { nodes().any { it.config.getOrNull(SemanticsProperties.EditableText)?.text == "a1+001@gmail.com" } }
                 type(field("编号（可选，如 002）"), "007")

@@ -30,8 +30,8 @@ class UndrawnPiecesJobsTest {
      */
     @Test
     fun theLedgerMenuRefreshesExportsAndImports() = paused { SignedIn.run {
-        server.data().getJSONArray("/api/google-accounts").put(org.json.JSONObject().put("id", "g1").put("primaryEmail", "a1@gmail.com"))
-        open("google-accounts", "a1@gmail.com")
+        server.data().getJSONArray("/api/google-accounts").put(org.json.JSONObject().put("id", "g1").put("primaryEmail", "a1@gmail.com").put("displayName", "邮箱 a1"))
+        open("google-accounts", "邮箱 a1")
         fun menu() = nodes().first { it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().contains("更多") }
             .config[SemanticsActions.OnClick].action!!.invoke()
         val loads = server.requests.count { it.startsWith("GET /api/google-accounts") }
