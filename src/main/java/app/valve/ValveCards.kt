@@ -1,6 +1,6 @@
 @file:JvmName("ValveCards")
 // The water valve device card's pieces that app/valve/ScreenContent draws (case 0): a value tile (the wallet balance,
-// the set flow) and the flow setting.
+// the set flow) and the valve's open or close.
 package app.valve
 
 import androidx.compose.foundation.layout.Arrangement
@@ -10,10 +10,9 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.shape.RoundedCornerShape
-import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.material3.Button
 import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -21,7 +20,6 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.text.font.FontWeight
-import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.unit.dp
 import u2.ComposeBridge
 
@@ -52,16 +50,13 @@ fun valueTile(
     }
 }
 
-/** The flow to dispense, in mL: editable unless the device runs or the card is locked; each edit goes to onChange. */
+/**
+ * The valve's open or close (ValveDeviceVisibility's ValveToggleAction takes it: true opens, false closes) while the
+ * card isn't locked, at the end of the card's row beside its tiles. value, the set flow, is shown in its tile.
+ */
 @Composable
-fun flowControls(running: Boolean, locked: Boolean, value: String?, onChange: vf.c_2, modifier: Modifier?) {
-    OutlinedTextField(
-        value = value ?: "",
-        onValueChange = { onChange.j(it) },
-        modifier = (modifier ?: Modifier).fillMaxWidth(),
-        enabled = !running && !locked,
-        singleLine = true,
-        label = { Text("设定流量（mL）") },
-        keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Number),
-    )
+fun flowControls(running: Boolean, locked: Boolean, @Suppress("UNUSED_PARAMETER") value: String?, onChange: vf.c_2, modifier: Modifier?) {
+    Button(onClick = { onChange.j(!running) }, modifier = modifier ?: Modifier, enabled = !locked) {
+        Text(if (running) "关水" else "开水")
+    }
 }

@@ -16,7 +16,7 @@ import lang.Pair;
 import kotlin.Unit;
 
 // kind 0: valve switch toggled; any other kind: navigation by destination name
-public final class ValveToggleAction implements Function1 {
+public final class ValveToggleAction implements vf.Function1 {
     public final int kind;
     public final Object first;
     public final Action callback;

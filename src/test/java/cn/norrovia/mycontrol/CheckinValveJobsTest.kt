@@ -163,24 +163,25 @@ class CheckinValveJobsTest {
     }
 
     /**
-     * Water valve: the first commit's device list (DeviceListContent) closes a device through its toggle and the
-     * dispatch (DispatchAction), and the bill card (MonthlyWaterBillScreen) switches to the previous month, which is
-     * asked for.
+     * Water valve: the first commit's device list (DeviceListContent) and card (ScreenContent 0: balance, state) opens
+     * and closes a device through its toggle and the dispatch (DispatchAction), and the bill card
+     * (MonthlyWaterBillScreen) switches to the previous month, which is asked for.
      */
     @Test
     fun waterValveClosesAndShowsTheLastMonthsBill() = SignedIn.run {
-        open("campus-water-valve", "生活用水账单")
+        open("campus-water-valve", "钱包余额")
+        until { texts().containsAll(listOf("开水", "设备状态：阀门已就绪")) }
+        click("开水")
+        until { texts().containsAll(listOf("关水", "设备状态：高速供水中")) }
+        click("关水")
+        until { texts().contains("开水") }
+        assertTrue(server.requests.toString(), server.requests.any { it.startsWith("POST") && it.contains("water-valve/close") })
         val last = java.time.YearMonth.now().minusMonths(1)
+        until { scroll(300f); texts().contains("生活用水账单") }
         nodes().first { it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().contains("上一月账单") }
             .config[SemanticsActions.OnClick].action!!.invoke()
         until { texts().any { it.startsWith("${last.year}年${last.monthValue}月") } }
         until { server.requests.any { it.startsWith("GET") && it.contains("water") && it.contains(last.toString()) } }
-        until { texts().contains("开水") }
-        click("开水")
-        until { texts().contains("关水") }
-        click("关水")
-        until { texts().contains("开水") }
-        assertTrue(server.requests.toString(), server.requests.any { it.startsWith("POST") && it.contains("water-valve/close") })
     }
 
     /**

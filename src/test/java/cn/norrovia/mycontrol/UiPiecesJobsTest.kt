@@ -33,6 +33,7 @@ class UiPiecesJobsTest {
         until { texts().contains("扫描功能二维码") }
         until { StandInLens.show("ABCDEF123456"); server.requests.any { it.startsWith("POST /apps/campus/api/campus/water-valve/bind") } }
         until { scroll(1500f); texts().contains("饮水机 ABCDEF123456") && !texts().contains("扫描功能二维码") }
+        until { scroll(-1500f); texts().contains("解绑") }
         click("解绑")
         until { server.requests.any { it.startsWith("POST /apps/campus/api/campus/water-valve/unbind") } }
     }
