@@ -25,8 +25,6 @@ import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.text.font.FontFamily
-import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import app.campus2.AppInitializer
 import app.campus2.AuthenticatorEntry
@@ -36,41 +34,28 @@ import r2.toAction
 import r2.toContent
 
 /*
- * The authenticator page's pieces: an entry's row with its current code, the loading row, and closing the
+ * The authenticator page's pieces: an entry with its current code, the loading row, and closing the
  * recovery key dialog.
  */
 
 /**
- * An entry's row: issuer and account, the code for the period holding nowMillis (in two halves) and the seconds
- * left in it; a click copies the code.
+ * An entry (ComposeLambda3 26 builds it for each entry): the first commit's entry, app/schedule/CourseScheduleLambda 4,
+ * in a glass panel: the initial, issuer and account, the code for the period holding nowMillis, the seconds left in it
+ * and their bar, delete (onDelete: ComposeLambda3's TaskDispatcher 10 picks the entry for the page's confirmation) and
+ * copy (app/control/TaskRunner 6: the code to the clipboard until its period ends, then marked copied).
  */
-fun EntryRow(entry: AuthenticatorEntry, nowMillis: Long, onCopy: Function0<*>, composer: Composer, changed: Int) =
+fun EntryRow(entry: AuthenticatorEntry, nowMillis: Long, onDelete: Function0<*>, composer: Composer, changed: Int) =
     compose(composer) {
-        val copy = toAction(onCopy)
         val code = AppInitializer.currentCode(entry, nowMillis)
-        val half = code.length / 2
         val secondsLeft = entry.periodSeconds - (nowMillis / 1000L % entry.periodSeconds)
-        Row(
-            Modifier.fillMaxWidth().clickable { copy() }.padding(horizontal = 4.dp, vertical = 12.dp),
-            verticalAlignment = Alignment.CenterVertically,
-        ) {
-            Column(Modifier.weight(1f)) {
-                Text(entry.issuer.ifBlank { entry.account }, style = MaterialTheme.typography.titleSmall)
-                Text(entry.account, style = MaterialTheme.typography.bodySmall, color = MaterialTheme.colorScheme.onSurfaceVariant)
-                Text(
-                    code.substring(0, half) + " " + code.substring(half),
-                    style = MaterialTheme.typography.headlineSmall,
-                    fontFamily = FontFamily.Monospace,
-                    fontWeight = FontWeight.SemiBold,
-                    color = MaterialTheme.colorScheme.primary,
-                )
-            }
-            Text(
-                "${secondsLeft}s",
-                style = MaterialTheme.typography.labelMedium,
-                color = if (secondsLeft <= 5) MaterialTheme.colorScheme.error else MaterialTheme.colorScheme.onSurfaceVariant,
-            )
-        }
+        val context = androidx.compose.ui.platform.LocalContext.current
+        val copied = u2.ComposeBridge.state<Any?>(remember(code) { mutableStateOf<Any?>(false) })
+        val copy = remember(entry, copied) { app.control.TaskRunner(context, entry, copied, 6) }
+        val progress = u2.ComposeBridge.state<Any?>(androidx.compose.runtime.rememberUpdatedState<Any?>(secondsLeft.toFloat() / entry.periodSeconds))
+        val adapter = u2.ComposeBridge.adapter(androidx.compose.runtime.currentComposer)
+        app.animation2.GlassComponents.GlassPanel(null, null, e3.p_2.d(0x5a130004,
+            app.schedule.CourseScheduleLambda(entry, onDelete as vf.a_2, code, false, copy, copied, secondsLeft.toInt(), progress),
+            adapter), adapter, 384, 3)
     }
 
 /** The page's loading row. */
@@ -247,8 +232,8 @@ fun VaultScreen(
  * actions of app/ui/ComposeLambda4 10) over its list (AuthenticatorPageContent: notice, error, message, the locked,
  * empty or entries body, [cloud] the backup panel). A link handed in from the QR scanner ([pendingUri]) is added
  * ([onAddUri]) and consumed ([onConsumeUri]); leaving the page locks the vault ([onLeave]). The dialogs its three
- * states open are written plainly from those states' roles: an entry picked (its code, copy, delete through
- * [onDelete] with the entry's id), the scan (an otpauth:// link, scanned or pasted) and the manual form's frame (its
+ * states open are written plainly from those states' roles: an entry picked by its delete (confirmed, app/control/
+ * TaskRunner 5 hands [onDelete] the entry's id), the scan (an otpauth:// link, scanned or pasted) and the manual form's frame (its
  * fields are app/sync/ScreenContentLambda 18's, AuthenticatorManualSubmit checks them, ComposeLambda3 27 hands them to
  * [onAddManual]).
  * [onLock] locks the vault from the top bar (its lock action, after ComposeLambda4 10's while the vault is open).
@@ -265,7 +250,6 @@ fun screen(
     val manual = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf<Any?>(false) }
     val picked = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf<Any?>(null) }
     val shownAt = androidx.compose.runtime.remember(state.message) { System.currentTimeMillis() }
-    val clipboard = androidx.compose.ui.platform.LocalClipboardManager.current
     androidx.compose.runtime.LaunchedEffect(Unit) {
         while (true) {
             kotlinx.coroutines.delay(1000)
@@ -309,24 +293,17 @@ fun screen(
         actions, null, false, false, null, null, content, adapter, 0, 0, 7944,
     )
     (picked.value as? AuthenticatorEntry)?.let { entry ->
-        val code = AppInitializer.currentCode(entry, now.value as Long)
+        // The entry whose delete was pressed: deleted once confirmed (app/control/TaskRunner 5 hands onDelete its id).
         androidx.compose.material3.AlertDialog(
             onDismissRequest = { picked.value = null },
             confirmButton = {
                 androidx.compose.material3.TextButton(onClick = {
-                    clipboard.setText(androidx.compose.ui.text.AnnotatedString(code)); picked.value = null
-                }) { Text("复制") }
+                    app.control.TaskRunner(vf.Function1.of(onDelete), entry, u2.ComposeBridge.state<Any?>(picked), 5).a()
+                }) { Text("删除", color = MaterialTheme.colorScheme.error) }
             },
-            dismissButton = {
-                androidx.compose.material3.TextButton(onClick = { picked.value = null; onDelete.invoke(entry.id) }) { Text("删除") }
-            },
-            title = { Text(entry.issuer.ifBlank { entry.account }) },
-            text = {
-                Column {
-                    Text(entry.account, style = MaterialTheme.typography.bodySmall)
-                    Text(code, style = MaterialTheme.typography.headlineSmall, fontFamily = FontFamily.Monospace)
-                }
-            },
+            dismissButton = { androidx.compose.material3.TextButton(onClick = { picked.value = null }) { Text("取消") } },
+            title = { Text("删除验证器") },
+            text = { Text(entry.issuer.ifBlank { entry.account } + " · " + entry.account) },
         )
     }
     if (scan.value == true) {

@@ -55,7 +55,7 @@ class SecurityJobsTest {
     private fun SignedIn.runEnds(n: Int) {
         until { approvePrompt(); server.requests.count { it.startsWith("GET /api/authenticator-vault/devices") } == n }
         frames()
-        fun secondsLeft() = texts().first { it.matches(Regex("[0-9]+s")) }
+        fun secondsLeft() = texts().first { it.matches(Regex("[0-9]+ 秒后刷新")) }
         val tick = secondsLeft()
         until { secondsLeft() != tick }
     }
@@ -66,9 +66,14 @@ class SecurityJobsTest {
     private fun SignedIn.described(label: String) =
         nodes().last { it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().contains(label) }
 
+    /** A code added by hand: its entry (the first commit's) copies the code shown; backed up and synced, it still shows it. */
     @Test
     fun authenticatorAddsACodeByHandAndBacksItUp() = keystore.AndroidKeyStoreStandIn.install().let { SignedIn.run {
         unlockAndAddACode()
+        described("复制 GitHub 验证码").config[SemanticsActions.OnClick].action!!.invoke()
+        until { texts().contains("已复制验证码") }
+        val copied = activity.getSystemService(android.content.ClipboardManager::class.java)!!.primaryClip!!.getItemAt(0).text.toString()
+        until { texts().contains(copied.take(3) + " " + copied.drop(3)) }
         enableCloudBackup()
         runEnds(1)
         until { showsItsCode() }
@@ -82,7 +87,7 @@ class SecurityJobsTest {
     fun authenticatorRestoresAVersionOfTheBackupHistory() = keystore.AndroidKeyStoreStandIn.install().let { SignedIn.run {
         unlockAndAddACode()
         enableCloudBackup()
-        click("octocat"); frames(); click("删除")
+        described("删除 GitHub 验证器").config[SemanticsActions.OnClick].action!!.invoke(); frames(); click("删除")
         until { approvePrompt(); texts().contains("还没有验证器条目") && server.requests.count { it.startsWith("PUT /api/authenticator-vault") } == 2 }
         scroll(2000f); click("备份管理"); frames(); click("历史备份")
         until { texts().any { it.startsWith("版本 2 · ") } && texts().any { it.startsWith("版本 1 · ") } }
