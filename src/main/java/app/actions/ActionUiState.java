@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Value snapshot of running keys, per-key errors and completions. equals and hashCode compare all
  * three.
  */
-public final class ActionUiState {
+public class ActionUiState {
 
 	public final Set<String> running;
 	public final Map<String, String> errors;
@@ -66,7 +66,7 @@ public final class ActionUiState {
 	}
 
 	@Override
-	public final boolean equals(Object object) {
+	public boolean equals(Object object) {
 
 		if (this == object) {
 			return true;
@@ -81,7 +81,7 @@ public final class ActionUiState {
 	}
 
 	@Override
-	public final int hashCode() {
+	public int hashCode() {
 		int hashCode = this.running.hashCode() * 31;
 		return this.completions.hashCode() + (this.errors.hashCode() + hashCode) * 31;
 	}

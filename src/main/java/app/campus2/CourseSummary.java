@@ -7,8 +7,9 @@ import java.util.Objects;
  * The IoT overview: the devices with their status (also read as items, the rule cards' devices), then the automation
  * rules (firstItems), the recent rule runs (secondItems), the scenes (thirdItems) and the telemetry
  * insights (fourthItems); as the environment panel's TelemetryState it holds their sample total. A status refresh keeps the rule, run, scene and insight lists it had.
+ * An overview is made as a DeviceStatus, the name the relay section (app/ui/DownloadScreens 6) reads it by.
  */
-public class CourseSummary extends TelemetryState {
+public abstract class CourseSummary extends TelemetryState {
     public final List<DeviceInfo> devices;
     public final Object status;
     public final List firstItems;
@@ -65,7 +66,7 @@ public class CourseSummary extends TelemetryState {
     /** The summary with the four lists replaced; mask bits 32, 64, 128 and 256 keep the old one instead. */
     public static CourseSummary copy$default(CourseSummary summary, List firstItems, List secondItems, List thirdItems, List fourthItems,
             int mask) {
-        return new CourseSummary(summary.devices, summary.status, (mask & 32) != 0 ? summary.firstItems : firstItems,
+        return new DeviceStatus(summary.devices, summary.status, (mask & 32) != 0 ? summary.firstItems : firstItems,
                 (mask & 64) != 0 ? summary.secondItems : secondItems, (mask & 128) != 0 ? summary.thirdItems : thirdItems,
                 (mask & 256) != 0 ? summary.fourthItems : fourthItems);
     }

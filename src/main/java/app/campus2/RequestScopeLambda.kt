@@ -10,7 +10,7 @@ import java.util.Locale
  * The IoT overview load that AutomationPayloads.executeWithContext runs in a coroutine scope: the devices and the
  * status (the first commit's IotDeviceQueryJob), the automation rules, the recent runs and the scenes (its
  * AutomationListLoader, which gives empty lists when [requireContext] is false) are read side by side and made into
- * the CourseSummary that the control screen and the scenes page show. Each device is read by MultiModeAction mode 0
+ * the IoT overview (a DeviceStatus, a CourseSummary) that the control screen and the scenes page show. Each device is read by MultiModeAction mode 0
  * (its JSON under its id; a list of devices is keyed by id first), rules, runs and scenes under the field names the
  * app sends them with (AutomationPayloads.buildRuleJson, buildActionsJson). Each part goes to [block] as an
  * ItemRecord once read. The first commit asks for no telemetry insights here: that list stays empty.
@@ -31,7 +31,7 @@ class RequestScopeLambda(
         val rules = scope.async { lists.loadRules() }
         val runs = scope.async { lists.loadRuns() }
         val scenes = scope.async { lists.loadScenes() }
-        return CourseSummary(
+        return DeviceStatus(
             report("devices", parseDevices(data(devices.await()), now)),
             report("status", data(status.await())),
             report("rules", objects(rules.await()).map(::parseRule)),

@@ -127,7 +127,7 @@ class SuspendAction(
 				// If no course summary is loaded, the state is left as it was and the loaded
 				// courses are dropped.
 				viewModel.update { current ->
-					current.copy(courseSummary = current.courseSummary?.let { CourseSummary(loaded, it.status, it.firstItems, it.secondItems, it.thirdItems, it.fourthItems) })
+					current.copy(courseSummary = current.courseSummary?.let { app.campus2.DeviceStatus(loaded, it.status, it.firstItems, it.secondItems, it.thirdItems, it.fourthItems) })
 				}
 				Unit
 			}
