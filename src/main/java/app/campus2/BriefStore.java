@@ -144,7 +144,7 @@ public class BriefStore {
         }
     }
 
-    /** The stored local alerts, oldest first. */
+    /** The stored local alerts, oldest first, with their content blocks and quick actions. */
     public final List<AppAlertRecord> alerts() {
         ArrayList<AppAlertRecord> list = new ArrayList<>();
         try {
@@ -154,7 +154,8 @@ public class BriefStore {
                 list.add(new AppAlertRecord(o.getString("id"), o.getString("type"), o.getString("sourceId"),
                         o.getString("title"), o.getString("body"), o.getLong("createdAt"), o.getBoolean("read"),
                         o.has("snoozedUntil") ? o.getLong("snoozedUntil") : null, o.getString("origin"),
-                        o.getString("priority"), o.getString("contentKind"), new ArrayList(), actions(o.optJSONArray("actions"))));
+                        o.getString("priority"), o.getString("contentKind"), app.core.AppNotifications.blocks(o.optJSONArray("contentBlocks")),
+                        actions(o.optJSONArray("actions"))));
             }
         } catch (JSONException e) {
             list.clear();
@@ -215,7 +216,7 @@ public class BriefStore {
                     AppNotificationAction a = (AppNotificationAction) item;
                     actions.put(new JSONObject().put("id", a.id).put("label", a.label).put("deepLink", a.deepLink));
                 }
-                array.put(o.put("actions", actions));
+                array.put(o.put("actions", actions).put("contentBlocks", app.core.AppNotifications.blocksJson(r.contentBlocks)));
             }
         } catch (JSONException e) {
             throw new IllegalStateException(e);

@@ -53,7 +53,8 @@ public final class AppNotifications {
                 o.optString("contentKind", "text"), blocks(o.optJSONArray("contentBlocks")), actions(o.optJSONArray("actions")));
     }
 
-    private static List<AppNotificationBlock> blocks(JSONArray array) {
+    /** An alert's content blocks from their JSON (the server's, or the alert store's: blocksJson). */
+    public static List<AppNotificationBlock> blocks(JSONArray array) {
         ArrayList<AppNotificationBlock> blocks = new ArrayList<>();
         for (int i = 0; array != null && i < array.length(); i++) {
             JSONObject b = array.optJSONObject(i);
@@ -78,6 +79,25 @@ public final class AppNotifications {
         return blocks;
     }
 
+    /** Content blocks as the JSON that blocks reads (key/value rows and list items both under items). */
+    public static JSONArray blocksJson(List<?> blocks) throws org.json.JSONException {
+        JSONArray array = new JSONArray();
+        for (Object item : blocks) {
+            AppNotificationBlock b = (AppNotificationBlock) item;
+            JSONArray items = new JSONArray();
+            for (AppNotificationKeyValue kv : b.items) {
+                items.put(new JSONObject().put("key", kv.key).put("value", kv.value));
+            }
+            for (String listItem : b.getListItems()) {
+                items.put(listItem);
+            }
+            array.put(new JSONObject().put("type", b.type).put("text", b.text).put("markdown", b.markdown).put("items", items)
+                    .put("url", b.url).put("alt", b.alt).put("value", b.value).put("label", b.label).put("fileName", b.fileName)
+                    .put("mediaType", b.mediaType));
+        }
+        return array;
+    }
+
     private static List<AppNotificationAction> actions(JSONArray array) {
         ArrayList<AppNotificationAction> actions = new ArrayList<>();
         for (int i = 0; array != null && i < array.length(); i++) {
@@ -89,8 +109,9 @@ public final class AppNotifications {
         return actions;
     }
 
+    /** A block's string; an absent one is empty, as the block's readers take them (ActionLambda2 8, its hashCode). */
     private static String str(JSONObject o, String key) {
-        return o.isNull(key) ? null : o.optString(key, null);
+        return o.isNull(key) ? "" : o.optString(key, "");
     }
 
     private static long timeOrZero(Object value) {

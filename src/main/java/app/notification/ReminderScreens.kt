@@ -15,8 +15,10 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.LocalUriHandler
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import app.campus2.AlertPreferences
@@ -110,12 +112,22 @@ object ReminderScreens {
     }
 }
 
-/** The block's text or markdown, its key/value rows (ListSectionContent 0), its list items, its progress and the name of its link or file. */
+/**
+ * The block's text or markdown, its key/value rows (ListSectionContent 0), its list items and its progress. A link or
+ * file block (one with a url) is the first commit's app/ui/ActionLambda2 8: its label and 查看图片 / 打开附件, which
+ * opens the url (app/notification/ActionTask 1).
+ */
 @Composable
 private fun BlockContent(block: AppNotificationBlock) {
+    if (block.url.isNotBlank()) {
+        val opener = LocalUriHandler.current
+        val handler = remember(opener) { object : m4.v0_2 { override fun openUri(uri: String) = opener.openUri(uri) } }
+        app.ui.ActionLambda2(8, block, handler).invoke(u2.ComposeBridge.adapter(androidx.compose.runtime.currentComposer), 0)
+        return
+    }
     val colors = MaterialTheme.colorScheme
     Column(Modifier.fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(6.dp)) {
-        (block.text ?: block.markdown)?.takeIf { it.isNotBlank() }?.let {
+        block.text.ifBlank { block.markdown }.takeIf { it.isNotBlank() }?.let {
             Text(it, style = MaterialTheme.typography.bodyMedium, color = colors.onSurface)
         }
         if (!block.items.isNullOrEmpty()) {
@@ -126,13 +138,10 @@ private fun BlockContent(block: AppNotificationBlock) {
             Text("• $item", style = MaterialTheme.typography.bodySmall, color = colors.onSurface)
         }
         block.value?.let { percent ->
-            if (!block.label.isNullOrBlank()) {
+            if (block.label.isNotBlank()) {
                 Text("${block.label} $percent%", style = MaterialTheme.typography.bodySmall, color = colors.onSurfaceVariant)
             }
             LinearProgressIndicator(progress = { percent.coerceIn(0, 100) / 100f }, modifier = Modifier.fillMaxWidth())
-        }
-        (block.fileName ?: block.alt ?: block.url)?.takeIf { it.isNotBlank() }?.let {
-            Text(it, style = MaterialTheme.typography.bodySmall, color = colors.primary)
         }
     }
 }

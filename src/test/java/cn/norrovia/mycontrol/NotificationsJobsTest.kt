@@ -2,6 +2,7 @@ package cn.norrovia.mycontrol
 
 import android.app.Notification
 import android.app.NotificationManager
+import android.content.Intent
 import android.os.Looper
 import android.os.SystemClock
 import android.view.MotionEvent
@@ -99,6 +100,23 @@ class NotificationsJobsTest {
         refresh()
         assertFalse(texts().toString(), texts().contains("取消稍后"))
         assertTrue(reminders().all { it.state == WorkInfo.State.CANCELLED })
+    }
+
+    /** An alert's image block (the first commit's link block) shows 查看图片 in its detail, which opens the image's url. */
+    @Test
+    fun anImageBlockOpensItsUrl() = SignedIn.run {
+        open("notifications", "电费余额不足")
+        server.data().getJSONArray("/api/app/notifications").put(org.json.JSONObject("""{"id": "n4", "type": "operations",
+            "title": "机房巡检照片", "body": "巡检已完成", "createdAt": "2026-12-15T09:00:00Z", "read": false, "contentKind": "rich",
+            "contentBlocks": [{"type": "image", "url": "https://files.example/inspection.png", "label": "巡检照片"}]}"""))
+        refresh()
+        until { texts().contains("机房巡检照片") }
+        click("机房巡检照片")
+        until { texts().containsAll(listOf("巡检照片", "查看图片")) }
+        click("查看图片")
+        var started: Intent? = null
+        until { started = shadowOf(activity).nextStartedActivity; started != null }
+        assertTrue(started.toString(), started!!.action == Intent.ACTION_VIEW && started!!.data.toString() == "https://files.example/inspection.png")
     }
 
     /** An alert archived from its detail is deleted, then clearing the read ones leaves only the unread one. */
