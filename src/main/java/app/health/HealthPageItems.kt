@@ -27,12 +27,14 @@ class HealthMappers(@JvmField val kind: Int) : vf.c_2 {
     }
 }
 
-/** The trailing status chip of the overview card's network (kind 0) and backup (kind 1) rows. */
+/**
+ * The trailing status chip of the overview card's network (kind 0) and backup (kind 1) rows. The backup's is the first
+ * commit's HealthStatusText 1 (StatusBadge of the backups' RPO state, or unknown), over an entry of the backups' quality.
+ */
 class StatusDetailContent(@JvmField val state: HealthUiState, @JvmField val kind: Int) : vf.e_2 {
-    override fun i(p1: Any?, p2: Any?): Any {
-        compose(p1 as Composer) {
-            app.components.statusChip(if (kind == 0) state.network.status else state.backup?.rpoState ?: "unknown")
-        }
+    override fun i(p1: Any?, p2: Any?): Any? {
+        if (kind == 1) return HealthStatusText(HealthEntry(null, state.backup, null), 1).invoke(p1, p2)
+        compose(p1 as Composer) { app.components.statusChip(state.network.status) }
         return ff.r_2.a
     }
 }

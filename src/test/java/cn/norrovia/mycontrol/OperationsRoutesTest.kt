@@ -33,14 +33,16 @@ class OperationsRoutesTest {
     }
 
     /**
-     * The page shows the server's open incident, services, devices (their count the first commit's fraction) and last
-     * report under 系统概况; 服务 its services under their header; 维护 its expiring resource in the first commit's row.
+     * The page shows the server's open incident, services, devices (their count the first commit's fraction), the
+     * backups' chip and last report under 系统概况; 服务 its services under their header; 维护 its expiring resource in the first commit's row.
      */
     @Test
     fun operationsShowsTheServersServicesDevicesIncidentsAndResources() = SignedIn.run {
         open("operations", "3 项需要关注")
         until { scroll(100f); texts().contains("对象存储响应变慢") }
         until { scroll(300f); texts().containsAll(listOf("系统概况", "1 项健康，共 2 项", "3 台在线，共 3 台", "3/3", "异常")) }
+        // The backup row's chip (the first commit's HealthStatusText 1): the seed's RPO state.
+        until { scroll(100f); java.util.Collections.indexOfSubList(texts(), listOf("备份健康", "最近备份距今 5.0 小时", "正常")) >= 0 }
         until { scroll(-300f); texts().contains("维护") }
         click("服务")
         until { texts().containsAll(listOf("服务监控", "2 项服务 · 查看指标与管理入口")) }
