@@ -7,7 +7,9 @@ import java.util.Objects;
 /**
  * The workspace's state: the todo list, the pending changes not yet synced and whether a sync (or the calendar sync)
  * runs, the text shared in as a todo draft, the timetable's course selection and the campus overview (balance, GPA,
- * devices) of the campus cards, and the resources about to expire that the home dashboard lists.
+ * devices) of the campus cards, and the resources about to expire that the home dashboard lists; the workspace's loads
+ * (the campus data and the expiring resources) as its header's banners read them: the update time while they show an
+ * offline copy (else null), their error and whether they load.
  *
  * Callers read the todo list as todos, entries or taskList, and its items also as items.
  */
@@ -41,9 +43,12 @@ public final class TodoState {
     public final CourseSelection courseSelection;
     public final app.campus2.CampusOverview campusOverview;
     public final List resourceExpiries;
+    public final Long offlineSince;
+    public final String error;
+    public final boolean refreshing;
 
     public TodoState(List todos, int pendingCount, boolean syncing, String text, CourseSelection courseSelection,
-            app.campus2.CampusOverview campusOverview, List resourceExpiries) {
+            app.campus2.CampusOverview campusOverview, List resourceExpiries, Long offlineSince, String error, boolean refreshing) {
         this.todos = new TodoList(todos);
         this.entries = this.todos;
         this.taskList = this.todos;
@@ -54,6 +59,9 @@ public final class TodoState {
         this.courseSelection = courseSelection;
         this.campusOverview = campusOverview;
         this.resourceExpiries = resourceExpiries;
+        this.offlineSince = offlineSince;
+        this.error = error;
+        this.refreshing = refreshing;
     }
 
     @Override
@@ -67,17 +75,19 @@ public final class TodoState {
         TodoState other = (TodoState) o;
         return pendingCount == other.pendingCount && syncing == other.syncing && todos.equals(other.todos)
                 && Objects.equals(text, other.text) && Objects.equals(courseSelection, other.courseSelection)
-                && Objects.equals(campusOverview, other.campusOverview) && Objects.equals(resourceExpiries, other.resourceExpiries);
+                && Objects.equals(campusOverview, other.campusOverview) && Objects.equals(resourceExpiries, other.resourceExpiries)
+                && Objects.equals(offlineSince, other.offlineSince) && Objects.equals(error, other.error) && refreshing == other.refreshing;
     }
 
     @Override
     public int hashCode() {
-        return Objects.hash(todos, pendingCount, syncing, text, courseSelection, campusOverview, resourceExpiries);
+        return Objects.hash(todos, pendingCount, syncing, text, courseSelection, campusOverview, resourceExpiries, offlineSince, error,
+                refreshing);
     }
 
     @Override
     public String toString() {
         return "TodoState(todos=" + items + ", pendingCount=" + pendingCount + ", syncing=" + syncing + ", text=" + text
-                + ", courseSelection=" + courseSelection + ", campusOverview=" + campusOverview + ", resourceExpiries=" + resourceExpiries + ")";
+                + ", courseSelection=" + courseSelection + ", campusOverview=" + campusOverview + ", resourceExpiries=" + resourceExpiries + ", offlineSince=" + offlineSince + ", error=" + error + ", refreshing=" + refreshing + ")";
     }
 }

@@ -11,8 +11,6 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.material3.AlertDialog
-import androidx.compose.material3.FilterChip
-import androidx.compose.material3.LinearProgressIndicator
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
@@ -23,11 +21,12 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.saveable.Saver
+import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.runtime.saveable.rememberSaveableStateHolder
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import app.campus2.TodoTask
 import app.schedule2.FreeTimeState
@@ -38,20 +37,23 @@ import u2.ComposeBridge
 
 /*
  * The workspace page (Sessions.todoScreen, TodoScreenContent's body; the first commit's own body, Sessions.c, is not
- * in it): a header with the four sub-tabs, then WorkspaceNavContent's lazy list for the selected tab: the agenda of
+ * in it): WorkspaceNavContent's lazy list for the selected tab, under the first commit's header (app/ui4/
+ * WorkspaceContentFunction 1: the offline and error banners, the sections row app/ui/AccountScreenContent 15 that
+ * switches the tab, the feature chips that open their pages): the agenda of
  * today with the free-time finder (app/ui4/MultiStepAction kind 2), the week timetable (ScreenContentLambda2's last
  * kind, the timetable of ComposeBlockLambda 8), the campus home (CampusOverviewContent) and the todo list (the first
  * commit's todo rows, UiLambda 16, and its edit dialog, TodoComposablesKt.todoEditDialog); the today tab ends with the
- * home dashboard (app/ui4/AccountsHomeLambda 1). The header's layout and
- * the calendar-sync confirmation are this page's own (GUESS). The todo list syncs as the page opens.
+ * home dashboard (app/ui4/AccountsHomeLambda 1). The row that holds the first commit's calendar actions
+ * (CalendarSyncContent) and the calendar-sync confirmation are this page's own (GUESS). The todo list syncs as the
+ * page opens.
  */
 
-/** The sub-tabs as the header shows them, with the app's tab each one opens. */
+/** The sub-tabs with the app's tab each one is opened by. */
 private val TABS = listOf(
-    Triple(WorkspaceTab.Today, ScreenTab.Today, "今日"),
-    Triple(WorkspaceTab.Timetable, ScreenTab.Timetable, "课表"),
-    Triple(WorkspaceTab.Campus, ScreenTab.Campus, "校园"),
-    Triple(WorkspaceTab.Todos, ScreenTab.Todos, "待办"),
+    WorkspaceTab.Today to ScreenTab.Today,
+    WorkspaceTab.Timetable to ScreenTab.Timetable,
+    WorkspaceTab.Campus to ScreenTab.Campus,
+    WorkspaceTab.Todos to ScreenTab.Todos,
 )
 
 /** A lazy-list builder for WorkspaceNavContent: the body receives the list scope as the files name it. */
@@ -78,7 +80,10 @@ fun WorkspaceScreen(
     onConsumeSearchTarget: vf.a_2, composer: Composer,
 ) = compose(composer) {
     val routeTab = TABS.firstOrNull { it.second == tab }?.first ?: WorkspaceTab.Today
-    val selectedTab = remember(routeTab) { u2.p_2.x(routeTab) }
+    // The tab the sections row picked, kept while a feature chip's page is open over the workspace.
+    val selectedTab = rememberSaveable(routeTab, saver = Saver<u2.g1_2<WorkspaceTab>, WorkspaceTab>({ it.value }, { u2.p_2.x(it) })) {
+        u2.p_2.x(routeTab)
+    }
     val selectedDate = remember { u2.p_2.x(java.time.LocalDate.now().toString()) }
     // The todo dialog: adding (addState, or a shared text's draft) or editing the todo a row opened (editState: its id).
     val addState = remember { u2.p_2.x(false) }
@@ -97,28 +102,19 @@ fun WorkspaceScreen(
             as suspend kotlinx.coroutines.CoroutineScope.() -> Any?).invoke(this)
     }
 
+    // The first commit's header (WorkspaceContentFunction 1): the offline banner (ComposeContentLambda 5) while the
+    // workspace shows an offline copy or holds unsynced todo changes, the error banner (StatusMessageItem 12) whose retry
+    // is the page's sync, the sections row (AccountScreenContent 15, in DeskItemRenderer 6) and the feature chips
+    // (NotificationChipRenderer), which open their pages through onNavigate.
+    val sections = e3.k_2(app.ui.AccountScreenContent(15, selectedTab), true, -1519604734)
+    val firstHeader = app.ui4.WorkspaceContentFunction(
+        todoState.offlineSince, todoState, todoState.error, todoState.refreshing, onSync, sections, selectedTab, onNavigate,
+    )
     val header = builder { scope ->
-        scope.real.item("workspace-header") {
-            Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
-                Text("工作台", Modifier.weight(1f), style = MaterialTheme.typography.titleLarge, fontWeight = FontWeight.SemiBold)
-                TextButton(onClick = { onOpenNotifications.a() }) { Text("通知") }
-                TextButton(onClick = { onSync.a() }, enabled = !todoState.syncing) { Text("同步") }
-            }
-            Row(horizontalArrangement = Arrangement.spacedBy(8.dp), verticalAlignment = Alignment.CenterVertically) {
-                for ((workspaceTab, screenTab, label) in TABS) {
-                    FilterChip(selected = selectedTab.value == workspaceTab, onClick = {
-                        selectedTab.value = workspaceTab
-                        onSelectSection.j(screenTab)
-                    }, label = { Text(label) })
-                }
-                Row { CalendarSyncContent(selectedTab.value == WorkspaceTab.Timetable, onSync, todoState.syncing, todoState, calendarState).h(this, ComposeBridge.adapter(currentComposer), 0) }
-            }
-            if (todoState.syncing) LinearProgressIndicator(Modifier.fillMaxWidth())
-            if (searchTarget != null) {
-                Row(verticalAlignment = Alignment.CenterVertically) {
-                    Text("搜索结果：${searchTarget.title}", Modifier.weight(1f), color = MaterialTheme.colorScheme.primary)
-                    TextButton(onClick = { onConsumeSearchTarget.a() }) { Text("关闭") }
-                }
+        firstHeader.j(scope)
+        scope.real.item("workspace-calendar") {
+            Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.End) {
+                CalendarSyncContent(selectedTab.value == WorkspaceTab.Timetable, onSync, todoState.syncing, todoState, calendarState).h(this, ComposeBridge.adapter(currentComposer), 0)
             }
         }
     }

@@ -340,8 +340,8 @@ abstract class AppViewModel(application: Application) : AppViewModelBase(applica
     val syncer = TodoSyncer(todoRepository, viewModelScope)
 
     /**
-     * The workspace's state: the todo store's list and queued edits, the background sync flag, and the campus
-     * timetable and overview the workspace's cards show.
+     * The workspace's state: the todo store's list and queued edits, the background sync flag, the campus
+     * timetable and overview the workspace's cards show, and its loads' offline time, error and progress.
      */
     @JvmField
     val todoState: StateFlow<app.screen.TodoState> = combine(todoRepository.stateFlow, mutableUiState, campusData.state) { todos, ui, campus ->
@@ -350,7 +350,12 @@ abstract class AppViewModel(application: Application) : AppViewModelBase(applica
 
     private fun todoStateOf(todos: app.campus2.TodoWorkspace, ui: UiState, campus: CampusDataUiState) = app.screen.TodoState(
         todos.snapshot.tasks, todos.pendingCount, ui.BackgroundService, null, campus.timetable, campus.overview, campus.resourceExpiries,
+        workspaceSections.firstNotNullOfOrNull { ui.sections[it]?.takeIf { section -> section.fromCache }?.updatedAtMillis },
+        app.widget.WidgetUtils.firstNonNullValue(ui, *workspaceSections), app.widget.WidgetUtils.isAnyEnabled(ui, *workspaceSections),
     )
+
+    /** The sections the workspace's load fills (LoginViewModel.loadWorkspace). */
+    private val workspaceSections get() = arrayOf(Screen.Campus, Screen.Resources)
 
     /**
      * The profile's state: SettingsScreensKt.toAccountAction of the UI state, with the self-update's status, the

@@ -875,6 +875,8 @@ class LoginViewModel(application: Application) : AppViewModel(application) {
             syncer.sync()
             // The notification centre's refresh (ActionRunner 11) is one of these: the alerts are synced too.
             loadNotifications()
+            // The workspace's (its 刷新课表 and its error banner's retry): its campus data and resources load again.
+            if (shownRoute in listOf("today", "timetable", "campus", "todos", "agenda")) loadWorkspace()
         }
     }
 

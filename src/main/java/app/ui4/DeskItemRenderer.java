@@ -3,7 +3,8 @@ package app.ui4;
 /**
  * Composable bodies that R8 merged into one class, picked by kind. Kind 1 is the overview's status summary item
  * (app/home/OverviewPageContent): the summary card it is given. Kind 3 is PanelLayouts.ContentCard's box: the
- * card's content.
+ * card's content. Kind 6 is the workspace header's sections item (WorkspaceContentFunction 1): the sections row it
+ * is given.
  */
 public final class DeskItemRenderer implements vf.f_2 {
     public final Object content;
@@ -21,6 +22,7 @@ public final class DeskItemRenderer implements vf.f_2 {
         switch (kind) {
             case 1:
             case 3:
+            case 6:
                 if (composer.S(changed & 1, (changed & 17) != 16)) {
                     ((vf.e_2) content).i(composer, 0);
                 } else {

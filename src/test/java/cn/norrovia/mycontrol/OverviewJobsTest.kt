@@ -45,7 +45,7 @@ class OverviewJobsTest {
             .put("id", "ops").put("kind", "oidc").put("name", "运维平台").put("description", "运维").put("launchUrl", "http://127.0.0.1/ops")
             .put("requiredRole", "operator").put("openMode", "webview").put("enabled", true).put("canAccess", false)
             .put("health", JSONObject().put("state", "healthy").put("latencyMs", 20)))
-        open("today", "今天")
+        open("today", "截图转待办")
         open("overview", "我的常用")
         scrollTo("无访问权限")
         assertTrue(texts().toString(), texts().contains("35 ms · 普通用户"))

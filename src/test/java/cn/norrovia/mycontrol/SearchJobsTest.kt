@@ -80,7 +80,7 @@ class SearchJobsTest {
     /** A course of the timetable is found and opens its details on the workspace's week timetable. */
     @Test
     fun aCourseOpensItsDetails() = SignedIn.run {
-        open("timetable", "课表")
+        open("timetable", "本学期课表")
         until { activity.viewModel.todoState.value.courseSelection?.courses.orEmpty().isNotEmpty() }
         open("overview", "我的常用")
         find("高等数学", "高等数学")

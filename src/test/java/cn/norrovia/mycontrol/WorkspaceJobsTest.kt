@@ -57,7 +57,7 @@ class WorkspaceJobsTest {
     /** The timetable tab loads the term's courses from the campus service and draws them in the week. */
     @Test
     fun timetableShowsTheTermsCourses() = SignedIn.run {
-        open("timetable", "课表")
+        open("timetable", "本学期课表")
         until { texts().any { it.contains("数据结构") } }
         assertTrue(server.requests.toString(), server.requests.any { it.startsWith("GET /apps/campus/api/academic/timetable") })
     }
@@ -69,7 +69,7 @@ class WorkspaceJobsTest {
         for ((id, time) in listOf("PHY101-1" to "10:00-11:35", "PHY101-2" to "14:00-15:35")) {
             courses.put(JSONObject().put("id", id).put("courseName", "大学物理").put("day", LocalDate.now().dayOfWeek.value).put("timeRange", time))
         }
-        open("today", "今天")
+        open("today", "截图转待办")
         until { scroll(300f); texts().any { it.endsWith("11:35—14:00\n15:35—22:00") } }
     }
 
@@ -82,7 +82,7 @@ class WorkspaceJobsTest {
         server.data().getJSONObject("/apps/campus/api/academic/timetable").put("courses", JSONArray())
         val loading = mutableListOf<Boolean>()
         val watch = GlobalScope.launch(Dispatchers.Unconfined) { activity.viewModel.todoRepository.freeTimeState.collect { loading += it.loading } }
-        open("today", "今天")
+        open("today", "截图转待办")
         until { scroll(300f); texts().containsAll(listOf("这一天暂无已加载的日程", "切换日期查看其他安排，或添加一项待办。")) }
         watch.cancel()
         assertTrue(loading.toString(), true in loading && !loading.last())
@@ -95,7 +95,7 @@ class WorkspaceJobsTest {
         for ((id, time) in listOf("PHY101-1" to "10:00-11:35", "CHEM101-1" to "11:00-12:00")) {
             courses.put(JSONObject().put("id", id).put("courseName", id).put("day", LocalDate.now().dayOfWeek.value).put("timeRange", time))
         }
-        open("today", "今天")
+        open("today", "截图转待办")
         until { scroll(100f); texts().containsAll(listOf("时间重叠：11:00—12:00 CHEM101-1", "时间重叠：10:00—11:35 PHY101-1")) }
         click("CHEM101-1")
         until { texts().contains("周视图") }
@@ -110,22 +110,68 @@ class WorkspaceJobsTest {
     fun todayShowsTheHomeDashboard() = SignedIn.run {
         server.data().getJSONObject("/apps/campus/api/academic/timetable").getJSONArray("courses").put(JSONObject().put("id", "PHY101-1")
             .put("courseName", "大学物理").put("day", LocalDate.now().plusDays(1).dayOfWeek.value).put("startSection", 3).put("endSection", 4))
-        open("today", "今天")
+        open("today", "截图转待办")
         until { scroll(600f); texts().containsAll(listOf("大学物理", "明日", "暂无待办，记录下一件要完成的事", "即将到期", "app.example 证书")) }
         val todos = server.data().getJSONArray("/apps/core/api/todos")
         todos.put(JSONObject().put("id", "t1").put("title", "交作业").put("completed", false).put("dueAt", System.currentTimeMillis() + 60_000L).put("createdAt", 1L))
         todos.put(JSONObject().put("id", "t2").put("title", "买实验器材").put("completed", false).put("createdAt", 2L))
-        until { scroll(-3000f); texts().contains("同步") }
-        click("同步")
+        // The timetable tab's 刷新课表 syncs the page again (its todos with them).
+        until { scroll(-3000f); texts().contains("本学期课表") }
+        click("本学期课表")
+        until { texts().any { it.contains("高等数学") } }
+        clickDescribed("刷新课表")
+        click("日程")
         until { scroll(600f); texts().containsAll(listOf("交作业", "今天到期", "买实验器材")) }
         click("买实验器材")
         until { texts().contains("待办 2") }
     }
 
+    /**
+     * The workspace's header (the first commit's WorkspaceContentFunction 1), opened from the overview's 查看日程: its
+     * sections row switches the tab (个人待办 the todo list) and its chips open 截图转待办 and 学习计时, and on the campus
+     * tab 电费账单与提醒 and 成绩与学分 (the tab kept while they are open).
+     */
+    @Test
+    fun headerSwitchesTabsAndOpensTheFeatures() = SignedIn.run {
+        fun back() {
+            activity.onBackPressedDispatcher.onBackPressed()
+            until { texts().contains("个人待办") }
+        }
+        click("查看日程")
+        until { texts().containsAll(listOf("日程", "截图转待办", "学习计时")) }
+        click("个人待办")
+        until { texts().contains("新待办") }
+        click("日程")
+        click("截图转待办")
+        until { texts().contains("选择截图") }
+        back()
+        click("学习计时")
+        until { texts().contains("开始学习") }
+        back()
+        click("校园服务")
+        until { texts().contains("电费账单与提醒") }
+        click("电费账单与提醒")
+        until { texts().contains("8.50 元") }
+        back()
+        click("成绩与学分")
+        until { texts().any { it.startsWith("官方汇总 GPA：3.62") } }
+    }
+
+    /** A workspace load that fails shows the header's error banner (StatusMessageItem 12); its retry loads again. */
+    @Test
+    fun aFailedLoadShowsTheErrorBannerUntilItsRetry() = SignedIn.run {
+        val resources = server.data().remove("/apps/core/api/resources/expiry-summary")
+        click("查看日程")
+        until { texts().any { it.startsWith("部分今日数据暂不可用：") } }
+        server.data().put("/apps/core/api/resources/expiry-summary", resources)
+        click("重试")
+        until { texts().none { it.startsWith("部分今日数据暂不可用：") } }
+    }
+
     /** The campus tab's cards: the electricity balance and the GPA the campus service answers. */
     @Test
     fun campusCardsShowElectricityAndGpa() = SignedIn.run {
-        open("campus", "校园")
+        open("campus", "校园服务")
         until { texts().any { it.contains("8.50") } && texts().any { it.contains("3.62") } }
     }
 
