@@ -1,7 +1,7 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 // Stands in for androidx.compose.material3.ScaffoldKt under its obfuscated name: a = Scaffold. R8 dropped its
-// $default mask (its one call leaves the bars, snackbar host and button out and gives the container colour and
-// insets), so a null slot or a 0 content colour takes the real default.
+// $default mask (its one call leaves the bars and snackbar host out and gives the button, the container colour and
+// insets), so a null slot, a 0 button position or a 0 content colour takes the real default.
 package r2
 
 import androidx.compose.foundation.layout.PaddingValues
@@ -29,7 +29,7 @@ object n3_2 {
             bottomBar = if (bottomBar == null) none else toContent(bottomBar),
             snackbarHost = if (snackbarHost == null) none else toContent(snackbarHost),
             floatingActionButton = if (floatingActionButton == null) none else toContent(floatingActionButton),
-            floatingActionButtonPosition = FabPosition(floatingActionButtonPosition),
+            floatingActionButtonPosition = if (floatingActionButtonPosition == 0) FabPosition.End else FabPosition(floatingActionButtonPosition),
             containerColor = container,
             contentColor = if (contentColor == 0L) contentColorFor(container) else toColor(contentColor),
             contentWindowInsets = ComposeBridge.unwrap(contentWindowInsets) as WindowInsets? ?: ScaffoldDefaults.contentWindowInsets,

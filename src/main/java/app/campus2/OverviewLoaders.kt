@@ -53,8 +53,8 @@ data class BuildDispatch(@JvmField val workflow: String, @JvmField val ref: Stri
 
 /**
  * Something with a deadline the overview warns of: a platform resource that expires (a domain, a
- * server; its type is the kind) and how many days ahead to warn, or a course's assignment. The cards
- * read the name as title, the expiry as dueText and the course (none for a resource).
+ * server; its type is the kind) and how many days ahead to warn. The cards read the name as title,
+ * the expiry as dueText and the type as kind, the label (ItemMapper.kt's deadlineLabel) as course.
  */
 data class DeadlineInfo(
     @JvmField val advanceNoticeDays: Int,
@@ -62,13 +62,15 @@ data class DeadlineInfo(
     @JvmField val type: String,
     @JvmField val name: String,
     @JvmField val expiresAt: String,
-    @JvmField val course: String? = null,
 ) {
     @JvmField
     val title: String = name
 
     @JvmField
     val kind: String = type
+
+    @JvmField
+    val course: String = type
 
     @JvmField
     val dueText: String = expiresAt

@@ -1298,6 +1298,8 @@ class LoginViewModel(application: Application) : AppViewModel(application) {
             "today", "timetable", "campus", "todos", "agenda", "reservation" -> loadWorkspace()
             // 学习计时's link options: the timetable's courses (the workspace's load) and the open todos (their sync).
             "study" -> { loadWorkspace(); syncer.sync() }
+            // The chat's context (DashboardSummary.buildAssistantContext): the timetable's courses and the open todos.
+            "assistant" -> { loadWorkspace(); syncer.sync() }
             "notifications" -> loadNotifications()
             "overview" -> loadOverview()
             "google-accounts" -> syncController.refresh()

@@ -45,24 +45,45 @@ class AssistantJobsTest {
         until { server.requests.any { it.startsWith("POST /apps/core/api/todos/mutations") && it.contains("买牛奶") } }
     }
 
+    private fun SignedIn.assistantButton() =
+        nodes().filter { it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().contains("打开 AI 助手") }
+
+    /** The main screen's AI 助手 button (DashboardSummary.AssistantEntryButton) opens the chat; 智能助理按钮 off hides it. */
+    @Test
+    fun theAssistantButtonOpensTheChatUntilItsSettingHidesIt() = SignedIn.run {
+        assistantButton().single().config[SemanticsActions.OnClick].action!!.invoke()
+        until { texts().contains("可以直接提问，或点下方快捷指令生成今日概览") }
+        activity.onBackPressedDispatcher.onBackPressed()
+        until { assistantButton().isNotEmpty() }
+        click("我的")
+        until { scroll(300f); texts().contains("在页面上显示") }
+        tagged("settings-assistant-button").config[SemanticsActions.OnClick].action!!.invoke()
+        until { texts().contains("已隐藏") && assistantButton().isEmpty() }
+    }
+
     /**
-     * The chat opens on its welcome header; a message goes out with the workspace context (a todo, the term's courses)
-     * and its thinking row shows while the reply is pending (the stand-in answers under its own lock, held here).
+     * The chat opened first (the main screen's button) loads the workspace: its welcome header shows, and a message goes
+     * out with the workspace context (the open todo, the term's courses, the expiring certificate with no "null") while
+     * its thinking row shows (the stand-in answers under its own lock, held here).
      */
     @Test
     fun chatSendsTheWorkspaceContext() = chat {
-        open("todos", "新待办")
-        type(nodes().first { it.config.getOrNull(SemanticsActions.SetText) != null }, "交实验报告")
-        click("添加")
-        until { texts().contains("交实验报告") && activity.viewModel.campusData.state.value.timetable != null }
-        open("assistant", "可以直接提问，或点下方快捷指令生成今日概览")
+        server.data().getJSONArray("/apps/core/api/todos")
+            .put(org.json.JSONObject().put("id", "t1").put("title", "交实验报告").put("completed", false).put("createdAt", 1L))
+        assistantButton().single().config[SemanticsActions.OnClick].action!!.invoke()
+        until {
+            texts().contains("可以直接提问，或点下方快捷指令生成今日概览") && activity.viewModel.campusData.state.value.run {
+                timetable != null && resourceExpiries.isNotEmpty()
+            } && activity.viewModel.uiState.value.todos.items.isNotEmpty()
+        }
         synchronized(server) {
             click("今天怎么安排？")
             until { texts().contains("AI 助手正在思考") }
         }
         until { server.requests.any { it.startsWith("POST /api/assistant/chat") } }
         val chat = server.requests.first { it.startsWith("POST /api/assistant/chat") }
-        assertTrue(chat, chat.contains("\"pendingTodos\":\"交实验报告\"") && chat.contains("高等数学") && chat.contains("数据结构"))
+        assertTrue(chat, chat.contains("\"pendingTodos\":\"交实验报告\"") && chat.contains("高等数学") && chat.contains("数据结构")
+            && chat.contains("app.example 证书") && "null" !in chat)
     }
 
     /**
