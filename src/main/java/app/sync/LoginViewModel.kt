@@ -875,6 +875,8 @@ class LoginViewModel(application: Application) : AppViewModel(application) {
             syncer.sync()
             // The notification centre's refresh (ActionRunner 11) is one of these: the alerts are synced too.
             loadNotifications()
+            // The workspace's (its 刷新课表 and its error banner's retry): its campus data and resources load again.
+            if (shownRoute in listOf("today", "timetable", "campus", "todos", "agenda")) loadWorkspace()
         }
     }
 
@@ -1301,6 +1303,8 @@ class LoginViewModel(application: Application) : AppViewModel(application) {
             "today", "timetable", "campus", "todos", "agenda", "reservation" -> loadWorkspace()
             // 学习计时's link options: the timetable's courses (the workspace's load) and the open todos (their sync).
             "study" -> { loadWorkspace(); syncer.sync() }
+            // The chat's context (DashboardSummary.buildAssistantContext): the timetable's courses and the open todos.
+            "assistant" -> { loadWorkspace(); syncer.sync() }
             "notifications" -> loadNotifications()
             "overview" -> loadOverview()
             "google-accounts" -> syncController.refresh()
