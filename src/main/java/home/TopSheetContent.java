@@ -11,7 +11,7 @@ import app.ui8.LoginRoutes;
 /**
  * The main screen's bottom bar (the AnimatedVisibility content the scaffold shows while the bars show): the tab
  * surface (NavBarKt.NavSurface) over the blurred content layer, with the tab of the current route (a page's own
- * tab, through the routes it is opened over) selected; a tab opens its route through navigate. The bar's height in
+ * tab, through the routes it is opened over) selected; a tab's DeepLinkTab goes to navigate (the screen's openRoute). The bar's height in
  * px goes to barHeightPx, which the scaffold keeps free below the content (the bar's height is a guess: its tabs'). state, helpVisible and viewModel are the
  * scaffold's, kept for the bar's restart.
  */
@@ -52,19 +52,13 @@ public final class TopSheetContent implements vf.f_2 {
     @Override
     public final Object h(Object scope, Object composerArg, Object changed) {
         u2.f0_2 composer = (u2.f0_2) composerArg;
-        vf.Function1 onSelect = new vf.Function1() {
-            @Override
-            public Object j(Object tab) {
-                return TopSheetContent.this.navigate.j(DeepLinks.routeOf((DeepLinkTab) tab));
-            }
-        };
         // The bar is its tabs' height (74) and the surface's padding (4 each side): the selection indicator fills the
         // height it is given, so an unbounded bar would take the whole screen and leave the pages no room.
         k3.q_2 modifier = j4.f0_2.i(s1.l2.e(k3.n_2.b, 82), size -> {
             this.barHeightPx.setIntValue((int) (((i5.l_2) size).a & 0xFFFFFFFFL));
             return kotlin.Unit.INSTANCE;
         });
-        NavBarKt.NavSurface(tabOf(this.route), this.wide, onSelect, this.layerState, modifier, composer, 0);
+        NavBarKt.NavSurface(tabOf(this.route), this.wide, this.navigate, this.layerState, modifier, composer, 0);
         return kotlin.Unit.INSTANCE;
     }
 }
