@@ -39,6 +39,10 @@ import k3.Modifier;
  * only on the constructor used.
  */
 public final class NotificationChipRenderer implements Function3 {
+    /** The shortcut column's (label, route) pairs: the campus tab's, and every other tab's (the search lists both). */
+    public static final List campusShortcuts = gf.n_2.X(new Pair[]{new Pair("电费账单与提醒", "energy-insights"), new Pair("成绩与学分", "grade-records")});
+    public static final List shortcuts = gf.n_2.X(new Pair[]{new Pair("截图转待办", "screenshot-todo"), new Pair("学习计时", "study")});
+
     public final int selector;
     public final w0_2 categoryState;
     public final vf.c_2 onSelect;
@@ -94,9 +98,7 @@ public final class NotificationChipRenderer implements Function3 {
                     // Pairs here are (label, key), the reverse of the order
                     // NotificationItemRenderer uses. Only WorkspaceTab.Campus gets the energy and
                     // grade shortcuts; every other tab gets the screenshot and study ones.
-                    List filters = (categoryState.getValue() == WorkspaceTab.Campus)
-                        ? gf.n_2.X(new Pair[]{new Pair("电费账单与提醒", "energy-insights"), new Pair("成绩与学分", "grade-records")})
-                        : gf.n_2.X(new Pair[]{new Pair("截图转待办", "screenshot-todo"), new Pair("学习计时", "study")});
+                    List filters = (categoryState.getValue() == WorkspaceTab.Campus) ? campusShortcuts : shortcuts;
                     // Full-width, vertically scrolling column spaced by 12
                     Modifier modifier2 = l0_2.n(l2.c(k3.n_2.b, 1.0F), l0_2.m(composer), false);
                     g2_2 policy = e2_2.a(s1.l_2.g(12), k3.b_2.d0, composer, 6);

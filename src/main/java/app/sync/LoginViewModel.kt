@@ -1455,10 +1455,11 @@ class LoginViewModel(application: Application) : AppViewModel(application) {
 
     // ---- p9: the global search's items ----
     /**
-     * What the global search lists, one kind a tab the first commit opens a result on (ActionHandler's search kind):
-     * the alerts (notifications), the overview's applications (focus: the id SelectionLoadCoroutine 1 opens), the IoT
-     * devices (the tools page's device sheet), the Google ledger's accounts (SelectionLoadCoroutine 0), the timetable's
-     * courses (WeekSchedulePage's pending course), the todos (DownloadCoroutine 5) and the scenes (the scene editor).
+     * What the global search lists: the feature pages the first commit names with their route (opened by route), then
+     * one kind a tab the first commit opens a result on (ActionHandler's search kind): the alerts (notifications), the
+     * overview's applications (focus: the id SelectionLoadCoroutine 1 opens), the IoT devices (the tools page's device
+     * sheet), the Google ledger's accounts (SelectionLoadCoroutine 0), the timetable's courses (WeekSchedulePage's
+     * pending course), the todos (DownloadCoroutine 5) and the scenes (the scene editor).
      */
     private fun searchStateOf(
         ui: UiState, todos: app.screen.TodoState, ledger: app.ui4.GoogleAccountsUiState, home: app.home.ActionState,
@@ -1466,6 +1467,12 @@ class LoginViewModel(application: Application) : AppViewModel(application) {
         val items = hf.d_2<app.search.SearchItem>()
         fun add(kind: String, id: String, title: String?, detail: String?, category: String, tab: app.search.HomeTab) {
             items.add(app.search.SearchItem(kind + id, title ?: id, detail ?: "", category, tab, id, null, 0))
+        }
+        // 功能入口: the pages the workspace's shortcut column names (NotificationChipRenderer's label and route pairs),
+        // each opening its route (ActionHandler's featureRoute).
+        for (feature in app.download.NotificationChipRenderer.campusShortcuts + app.download.NotificationChipRenderer.shortcuts) {
+            val route = (feature as ff.Pair).second as String
+            items.add(app.search.SearchItem("feature:$route", feature.first as String, "", "功能入口", app.search.HomeTab.Today, null, route, 0))
         }
         for (alert in ui.items) add("", alert.id, alert.title, alert.body, "提醒", app.search.HomeTab.Notifications)
         for (application in home.apps.filterIsInstance<app.campus2.ExternalApp>()) {

@@ -29,6 +29,15 @@ class SearchJobsTest {
         until { texts().contains("搜索功能、应用与个人数据") }
     }
 
+    /** A page the workspace's shortcuts name is found under 功能入口 and opens over the search; back returns to it. */
+    @Test
+    fun aFeaturePageOpensByItsName() = SignedIn.run {
+        find("成绩", "成绩与学分")
+        until { texts().contains("目标绩点计算") }
+        activity.onBackPressedDispatcher.onBackPressed()
+        until { texts().contains("成绩与学分") && texts().contains("功能入口") }
+    }
+
     /** A todo is found and opens in the workspace's todo dialog. */
     @Test
     fun aTodoOpensItsDialog() = SignedIn.run {
