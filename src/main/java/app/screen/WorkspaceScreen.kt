@@ -114,6 +114,8 @@ fun WorkspaceScreen(
         firstHeader.j(scope)
         scope.real.item("workspace-calendar") {
             Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.End) {
+                // TodoScreenContent's open-notifications callback (SetValueAction 29), which the header doesn't take.
+                TextButton(onClick = { onOpenNotifications.a() }) { Text("通知") }
                 CalendarSyncContent(selectedTab.value == WorkspaceTab.Timetable, onSync, todoState.syncing, todoState, calendarState).h(this, ComposeBridge.adapter(currentComposer), 0)
             }
         }

@@ -67,10 +67,10 @@ class NavigationRoutesTest {
         back("我的常用")
         scroll(-3000f)
         tap("日程")
-        until { texts().contains("工作台") }
+        until { texts().contains("截图转待办") }
         tap("通知")
         until { texts().contains("电费余额不足") }
-        back("工作台")
+        back("截图转待办")
     }
 
     /** A sub-page entered from 我的, 状态 or 设备, then back, is on the page it was tapped on; each tab then shows its own page. */
