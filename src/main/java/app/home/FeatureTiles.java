@@ -86,6 +86,33 @@ public final class FeatureTiles implements vf.e_2 {
         this.page = page;
     }
 
+    /** A tile's label, by its NavigationTab (the global search lists the overview's tiles under it). */
+    public static String label(NavigationTab category) {
+        String label;
+        // Labels follow NavigationTab ordinals 0 through 14. Any other ordinal, such
+        // as one from a newly added constant, throws a7.q_2, so this switch must grow
+        // with the enum.
+        switch (category.ordinal()) {
+            case 0: label = "日程"; break;
+            case 1: label = "通知中心"; break;
+            case 2: label = "每日新闻"; break;
+            case 3: label = "场景与自动化"; break;
+            case 4: label = "研讨间预约"; break;
+            case 5: label = "空闲教室"; break;
+            case 6: label = "座位预约"; break;
+            case 7: label = "饮水机"; break;
+            case 8: label = "设备控制"; break;
+            case 9: label = "系统自检"; break;
+            case 10: label = "数据备份"; break;
+            case 11: label = "Google 邮箱台账"; break;
+            case 12: label = "系统状态"; break;
+            case 13: label = "账号与安全"; break;
+            case 14: label = "视频下载"; break;
+            default: throw new a7.q_2();
+        }
+        return label;
+    }
+
     @Override
     public final Object i(Object p1, Object p2) {
         switch (kind) {
@@ -186,28 +213,7 @@ public final class FeatureTiles implements vf.e_2 {
                     u2.p_2.F(locals3, composer, setLocals);
                     CoreUtils.applyKeyHash(hash3, composer, setKeyHash, composer, nodeUpdater);
                     u2.p_2.F(layoutModifier3, composer, setModifier);
-                    String label;
-                    // Labels follow NavigationTab ordinals 0 through 14. Any other ordinal, such
-                    // as one from a newly added constant, throws a7.q_2, so this switch must grow
-                    // with the enum.
-                    switch (category.ordinal()) {
-                        case 0: label = "日程"; break;
-                        case 1: label = "通知中心"; break;
-                        case 2: label = "每日新闻"; break;
-                        case 3: label = "场景与自动化"; break;
-                        case 4: label = "研讨间预约"; break;
-                        case 5: label = "空闲教室"; break;
-                        case 6: label = "座位预约"; break;
-                        case 7: label = "饮水机"; break;
-                        case 8: label = "设备控制"; break;
-                        case 9: label = "系统自检"; break;
-                        case 10: label = "数据备份"; break;
-                        case 11: label = "Google 邮箱台账"; break;
-                        case 12: label = "系统状态"; break;
-                        case 13: label = "账号与安全"; break;
-                        case 14: label = "视频下载"; break;
-                        default: throw new a7.q_2();
-                    }
+                    String label = label(category);
                     n2 typographyLocal = v4_2.a;
                     o0_2 labelStyle = o0_2.a(((u4_2) composer.j(typographyLocal)).k,
                             0L, 0L, a5.l_2.X, null, 0L, 0L, null, 16777211);

@@ -13,6 +13,7 @@ import app.campus2.ApiException
 import app.campus2.AppAlertRecord
 import app.campus2.BriefStore
 import app.campus2.LoginChallenge
+import app.campus2.NavigationTab
 import app.campus2.NotificationGateway
 import app.campus2.SessionStore
 import app.campus2.UserSession
@@ -1482,6 +1483,32 @@ class LoginViewModel(application: Application) : AppViewModel(application) {
         for (feature in app.download.NotificationChipRenderer.campusShortcuts + app.download.NotificationChipRenderer.shortcuts) {
             val route = (feature as ff.Pair).second as String
             items.add(app.search.SearchItem("feature:$route", feature.first as String, "", "功能入口", app.search.HomeTab.Today, null, route, 0))
+        }
+        // Then the overview's tiles that open a page (NavigationMenuLambda's, FeatureTiles' labels), each with the route
+        // its callback opens: RouteContent's ShortcutNavigator or SetValueAction case, handed here a callback that keeps
+        // the route or tab it names, or the route of openGoogleAccountDesk or openAccountManagement.
+        for (tile in NavigationTab.values()) {
+            var opened: Any? = null
+            val keep: (Any?) -> Unit = { opened = it }
+            when (tile) {
+                NavigationTab.Today -> app.valve.SetValueAction(9, keep).a()
+                NavigationTab.Notifications -> app.valve.SetValueAction(6, keep).a()
+                NavigationTab.Scenes -> app.valve.SetValueAction(7, keep).a()
+                NavigationTab.Devices -> app.valve.SetValueAction(8, keep).a()
+                NavigationTab.Operations -> app.ui.screens.ShortcutNavigator(7, keep).invoke()
+                NavigationTab.DailyNews -> app.ui.screens.ShortcutNavigator(8, keep).invoke()
+                NavigationTab.Reservation -> app.ui.screens.ShortcutNavigator(9, keep).invoke()
+                NavigationTab.FreeClassrooms -> app.ui.screens.ShortcutNavigator(10, keep).invoke()
+                NavigationTab.LibrarySeat -> app.ui.screens.ShortcutNavigator(11, keep).invoke()
+                NavigationTab.WaterValve -> app.ui.screens.ShortcutNavigator(12, keep).invoke()
+                NavigationTab.MediaDownload -> app.ui.screens.ShortcutNavigator(13, keep).invoke()
+                NavigationTab.GoogleAccounts -> opened = app.ui.screens.Screen.GoogleAccounts.route
+                NavigationTab.Account -> opened = app.ui.screens.Screen.Account.route
+                else -> continue // 一键巡检 and 数据备份 run an action
+            }
+            val route = (opened as? app.ui.screens.ScreenTab)?.let(app.ui8.RouteLabels::routeOf)
+                ?: (opened as? app.tabs.Tab)?.let(app.ui8.DeepLinks::routeOf) ?: opened as String
+            items.add(app.search.SearchItem("feature:$route", app.home.FeatureTiles.label(tile), "", "功能入口", app.search.HomeTab.Today, null, route, 0))
         }
         for (alert in ui.items) add("", alert.id, alert.title, alert.body, "提醒", app.search.HomeTab.Notifications)
         for (application in home.apps.filterIsInstance<app.campus2.ExternalApp>()) {

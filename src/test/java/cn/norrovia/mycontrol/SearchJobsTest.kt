@@ -38,6 +38,15 @@ class SearchJobsTest {
         until { texts().contains("成绩与学分") && texts().contains("功能入口") }
     }
 
+    /** The overview's tiles are found under 功能入口 by their names: 设备控制 opens the devices tab, 空闲教室 its page. */
+    @Test
+    fun anOverviewTileOpensByItsName() = SignedIn.run {
+        find("设备", "设备控制")
+        until { texts().contains("设备与开关") }
+        find("教室", "空闲教室")
+        until { texts().contains("筛选条件") }
+    }
+
     /** A todo is found and opens in the workspace's todo dialog. */
     @Test
     fun aTodoOpensItsDialog() = SignedIn.run {
