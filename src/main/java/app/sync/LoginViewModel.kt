@@ -1302,10 +1302,9 @@ class LoginViewModel(application: Application) : AppViewModel(application) {
             "github-projects" -> gitHubViewModel.refresh()
             "registry-images" -> filterViewModel.load(false)
             "today", "timetable", "campus", "todos", "agenda", "reservation" -> loadWorkspace()
-            // 学习计时's link options: the timetable's courses (the workspace's load) and the open todos (their sync).
-            "study" -> { loadWorkspace(); syncer.sync() }
-            // The chat's context (DashboardSummary.buildAssistantContext): the timetable's courses and the open todos.
-            "assistant" -> { loadWorkspace(); syncer.sync() }
+            // 学习计时's link options and the chat's context (DashboardSummary.buildAssistantContext): the timetable's courses
+            // (the workspace's load) and the open todos (their sync).
+            "study", "assistant" -> { loadWorkspace(); syncer.sync() }
             "notifications" -> loadNotifications()
             "overview" -> loadOverview()
             "google-accounts" -> syncController.refresh()
