@@ -1,10 +1,11 @@
-// R8-merged lambda class (kinds by number). Kind 1: the content of the water valve card's toggle button
-// (app/valve/ScreenContent case 0): a power icon, dimmed while the button is pressed.
+// R8-merged lambda class (kinds by number). Kind 1: the content of the water valve card's round button
+// (app/valve/ScreenContent case 0, error-coloured while pressed; it picks the device whose dialog deletes its binding):
+// a delete icon, in the error colour while the button is pressed.
 package lambdas
 
 import androidx.compose.foundation.layout.size
 import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.rounded.PowerSettingsNew
+import androidx.compose.material.icons.rounded.Delete
 import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.runtime.Composer
@@ -16,8 +17,8 @@ class PressLambda(@JvmField val kind: Int, @JvmField val pressed: u2.w0_2<*>) : 
     override fun i(composer: Any?, changed: Any?): Any {
         when (kind) {
             1 -> compose(composer as Composer) {
-                val tint = MaterialTheme.colorScheme.onSurface
-                Icon(Icons.Rounded.PowerSettingsNew, "开关", Modifier.size(16.dp), tint = if (pressed.value == true) tint.copy(alpha = 0.6f) else tint)
+                val tint = if (pressed.value == true) MaterialTheme.colorScheme.error else MaterialTheme.colorScheme.onSurface
+                Icon(Icons.Rounded.Delete, "删除绑定", Modifier.size(16.dp), tint = tint)
             }
             else -> throw IllegalStateException("lambdas.PressLambda kind $kind has no caller in the build")
         }

@@ -462,9 +462,10 @@ fun mediaDownloadPage(
  * first commit's frame pieces: the scaffold with its top bar (TopAppBars.ScaffoldTopBar), the bar's refresh and scan
  * buttons (ComposeLambda4 1) and the list (ValveScreenBuilder: the error and message banners, loading, the empty
  * state, the device rows DeviceListContent, the bill UiLambda 1). A row's open or close stores the choice (pending)
- * and presses; the press dispatches a stored choice at once (DispatchAction 0). Written around them (no first-commit
- * body): the scanner the scan state opens (ActionHandlers.actionButton; a serial read binds it) and a first item that
- * binds a device by its number and unbinds or moves up each bound one.
+ * and presses; the press dispatches a stored choice at once (DispatchAction 0). A card's round button picks its device
+ * (selected), whose dialog deletes the binding. Written around them (no first-commit body): the scanner the scan state
+ * opens (ActionHandlers.actionButton; a serial read binds it), the picked device's dialog around the first commit's
+ * caption and 删除, and a first item that binds a device by its number and moves each bound one up.
  */
 fun waterValvePage(
     state: WaterValveUiState, padding: PaddingValues?, onBack: Any?, onLoad: Any?, onBind: Any?, onOpen: Any?,
@@ -515,7 +516,7 @@ fun waterValvePage(
     val content = object : vf.c_2 {
         override fun j(p1: Any?): Any? {
             (p1 as androidx.compose.foundation.lazy.LazyListScope).item("water-valve-manage", "manage") {
-                ValveManagement(devices, state.busy, bind, unbind, reorder)
+                ValveManagement(devices, state.busy, bind, reorder)
             }
             return builder.j(p1)
         }
@@ -537,13 +538,26 @@ fun waterValvePage(
             bind.invoke(code.toString().trim())
         }
     }
+    // The device a card's round button picked (DeviceSelectAction 0): the first commit's caption names it
+    // (ComposableSection 2, 设备：…) and its 删除 (MenuItemContent 3) deletes the binding.
+    (selected.value as? CampusWaterValveDevice)?.let { device ->
+        AlertDialog(
+            onDismissRequest = { selected.value = null },
+            confirmButton = {
+                TextButton(onClick = { selected.value = null; unbind.invoke(device.seqNo ?: "") }, enabled = !state.busy) {
+                    ComposeBridge.content3<Any?>(app.valve.MenuItemContent(3)).invoke(this, currentComposer, 0)
+                }
+            },
+            dismissButton = { TextButton(onClick = { selected.value = null }) { Text("取消") } },
+            text = { ComposeBridge.content(app.valve.ComposableSection(device, 2)).invoke(currentComposer, 0) },
+        )
+    }
 }
 
-/** The water valve page's first item: a device bound by its number, and each bound one unbound or moved one place up. */
+/** The water valve page's first item: a device bound by its number, and each bound one moved one place up. */
 @Composable
 private fun ValveManagement(
-    devices: List<CampusWaterValveDevice>, busy: Boolean, bind: Function1<Any?, Any?>, unbind: Function1<Any?, Any?>,
-    reorder: Function1<Any?, Any?>,
+    devices: List<CampusWaterValveDevice>, busy: Boolean, bind: Function1<Any?, Any?>, reorder: Function1<Any?, Any?>,
 ) {
     Column(Modifier.fillMaxWidth()) {
         var number by remember { mutableStateOf("") }
@@ -560,7 +574,6 @@ private fun ValveManagement(
                     val order = devices.map { it.seqNo ?: "" }.toMutableList().apply { add(index - 1, removeAt(index)) }
                     TextButton(onClick = { reorder.invoke(order) }, enabled = !busy) { Text("上移") }
                 }
-                TextButton(onClick = { unbind.invoke(id) }, enabled = !busy) { Text("解绑") }
             }
         }
     }

@@ -22,7 +22,8 @@ import org.robolectric.Shadows.shadowOf
 class UiPiecesJobsTest {
     /**
      * The water valve page's own scan button (ComposeLambda4 1) opens the scanner and the serial read binds that valve,
-     * which ValveScreenBuilder then lists (a DeviceListContent row); a device is unbound.
+     * which ValveScreenBuilder then lists (a DeviceListContent row); a card's round button (DeviceSelectAction 0) picks
+     * its device, whose dialog (设备：…) deletes the binding through its 删除.
      */
     @Test
     fun valvePageScansToBindAndUnbinds() = SignedIn.run {
@@ -33,9 +34,11 @@ class UiPiecesJobsTest {
         until { texts().contains("扫描功能二维码") }
         until { StandInLens.show("ABCDEF123456"); server.requests.any { it.startsWith("POST /apps/campus/api/campus/water-valve/bind") } }
         until { scroll(1500f); texts().contains("饮水机 ABCDEF123456") && !texts().contains("扫描功能二维码") }
-        until { scroll(-1500f); texts().contains("解绑") }
-        click("解绑")
-        until { server.requests.any { it.startsWith("POST /apps/campus/api/campus/water-valve/unbind") } }
+        nodes().last { it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().contains("删除绑定") }
+            .config[SemanticsActions.OnClick].action!!.invoke()
+        until { texts().contains("设备：饮水机 ABCDEF123456") }
+        click("删除")
+        until { server.requests.any { it.startsWith("POST /apps/campus/api/campus/water-valve/unbind") && it.contains("ABCDEF123456") } }
     }
 
     /** A status row of an auto-reservation task's card (the first commit's label and value row) copies its value. */
