@@ -8,6 +8,8 @@ import app.ui.screens.TabItem;
 import app.ui.ScreenContent2;
 import app.ui.status.StatusComponents;
 
+import java.util.List;
+
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
@@ -59,6 +61,10 @@ public final class HomeSectionLambda implements Function2 {
             case 0:
                 {
                     GoogleAccountRecord account = (GoogleAccountRecord) this.item;
+                    // A mailbox without a display name (an imported one) goes by its address.
+                    String title = StringsKt.isBlank(account.displayName) ? account.primaryEmail : account.displayName;
+                    // The tag chip shows the first tag; the labels line the others.
+                    List labels = CollectionsKt.drop(account.tags, 1);
                     Function0 onCheckedChange = (Function0) this.extra;
                     u2.f0_2 composer = (u2.f0_2) obj;
                     int changed = (Integer) obj2;
@@ -98,7 +104,7 @@ public final class HomeSectionLambda implements Function2 {
                         u2.p_2.B(composer, applyKeyHash);
                         l4.f_2 setModifier = l4.h_2.d;
                         u2.p_2.F(rowMaterialized, composer, setModifier);
-                        StatusComponents.Avatar(account.displayName, null, 0.0F, null, composer, 0);
+                        StatusComponents.Avatar(title, null, 0.0F, null, composer, 0);
                         // The guard tests a constant 1.0, so the message is never raised.
                         if (!(1.0F > 0.0)) {
                             t1.a_2.a("invalid weight; must be greater than zero");
@@ -118,7 +124,6 @@ public final class HomeSectionLambda implements Function2 {
                         u2.p_2.F(columnLocals, composer, setLocals);
                         a0.e_2.k(columnHash, composer, setKeyHash, composer, applyKeyHash);
                         u2.p_2.F(columnMaterialized, composer, setModifier);
-                        String title = account.displayName;
                         n2 typography = v4_2.a;
                         m4_2.b(title, null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0,
                                 w4.o0_2.a(((u4_2) composer.j(typography)).h, 0L, 0L, a5.l_2.Y, null, n8.v_2.A(-0.2), 0L, null,
@@ -158,11 +163,11 @@ public final class HomeSectionLambda implements Function2 {
                             m4_2.b(note, null, r3.t_2.c(0.75F, ((r2.e0_2) composer.j(r2.f0_2.a)).s), 0L, null, null, 0L, null,
                                     0L, 2, false, 1, 0, bodyStyle, composer, 0, 24960, 110586);
                             composer.p(false);
-                        } else if (!account.tags.isEmpty()) {
+                        } else if (!labels.isEmpty()) {
                             composer.b0(2106499240);
                             // The labels are joined with no length limit. For example, ["a", "b"]
                             // becomes "a · b".
-                            String joined = CollectionsKt.joinToString(account.tags, " · ", "", "", -1, "...", null);
+                            String joined = CollectionsKt.joinToString(labels, " · ", "", "", -1, "...", null);
                             w4.o0_2 bodyStyle = ((u4_2) composer.j(typography)).l;
                             m4_2.b(joined, null, r3.t_2.c(0.65F, ((r2.e0_2) composer.j(r2.f0_2.a)).s), 0L, null, null, 0L, null,
                                     0L, 2, false, 1, 0, bodyStyle, composer, 0, 24960, 110586);

@@ -4,12 +4,14 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.state.ToggleableState
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowChoreographer
+import org.json.JSONArray
 import org.json.JSONObject
 
 /** The Google mailbox ledger and the registry images. */
@@ -107,6 +109,23 @@ class LedgerRegistryJobsTest {
         tap("导入")
         until { texts().contains("已导入 2 个邮箱，跳过 3 个无效或重复地址。") }
         uploaded("c3@gmail.com")
+    }
+
+    /** A mailbox with no name (the import makes them so) goes by its address in its row (HomeSectionLambda 0); a tag shows once. */
+    @Test
+    @Config(qualifiers = "w360dp-h760dp")
+    fun aNamelessMailboxShowsItsAddressAndItsTagOnce() = ledger {
+        server.data().getJSONArray("/api/google-accounts").put(JSONObject().put("id", "g0").put("primaryEmail", "a1@gmail.com")
+            .put("displayName", "").put("emailStatus", "normal").put("openAiStatus", "registered").put("tags", JSONArray().put("备用")))
+        open("google-accounts", "Google 邮箱台账")
+        press("更多")
+        tap("批量导入邮箱")
+        until { "导入" in texts() }
+        type(field("粘贴邮箱列表"), "b2@gmail.com")
+        until { texts().any { it.startsWith("预览：可导入 1 个") } }
+        tap("导入")
+        until { texts().containsAll(listOf("a1@gmail.com", "b2@gmail.com")) }
+        assertEquals(texts().toString(), 1, texts().count { it == "备用" })
     }
 
     /**
