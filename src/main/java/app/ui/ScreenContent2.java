@@ -136,7 +136,9 @@ public final class ScreenContent2 implements vf.e_2 {
                         title = "已是最新版本。";
                         break;
                     case Error:
-                        title = "检查更新失败，可前往 GitHub Releases 查看发布版本。";
+                        // A failed download or install keeps the release it was for; a failed check has none.
+                        title = status.info != null ? "新版本 v" + status.info.version + " 下载或安装失败。"
+                                : "检查更新失败，可前往 GitHub Releases 查看发布版本。";
                         break;
                     default:
                         title = status.info != null ? "发现新版本 v" + status.info.version : "发现新版本";

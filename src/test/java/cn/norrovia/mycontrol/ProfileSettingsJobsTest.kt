@@ -88,7 +88,7 @@ class ProfileSettingsJobsTest {
     /**
      * 下载并安装 of the offered release fetches the APK the manifest names from the update source; one not signed as the
      * installed app is (the build's own unsigned package, the app signed with a key of its own) is refused with the
-     * advice to uninstall first.
+     * advice to uninstall first, under a title that says the download failed.
      */
     @Test
     fun anUpdateSignedWithAnotherKeyIsRefusedWithTheAdvice() = SignedIn.run {
@@ -104,6 +104,8 @@ class ProfileSettingsJobsTest {
             until { texts().contains("发现新版本 v1.3.28") }
             click("下载并安装")
             until { texts().contains("当前安装版本与正式更新包的签名不一致，Android 不允许直接覆盖安装。请卸载当前版本后安装正式版。") }
+            // Titled as the release's failed download, not as a failed check.
+            assertTrue(texts().toString(), texts().contains("新版本 v1.3.28 下载或安装失败。") && texts().none { it.startsWith("检查更新失败") })
             assertTrue(server.requests.toString(), server.requests.contains("GET /android/mycontrol-1.3.28.apk"))
         } finally {
             System.clearProperty("mycontrol.updateBaseUrl")
