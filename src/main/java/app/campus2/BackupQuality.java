@@ -27,6 +27,7 @@ public final class BackupQuality extends BackupStatus {
     public final int validBackups;
 
     public BackupQuality(String latestName, String latestAt, Double ageHours, int rpoHours, String rpoState, int validBackups, boolean offsiteConfigured, Boolean offsiteHealthy, boolean canBackup, String checkedAt) {
+        super(ageHours, rpoHours);
         this.latestName = latestName;
         this.latestAt = latestAt;
         this.ageHours = ageHours;

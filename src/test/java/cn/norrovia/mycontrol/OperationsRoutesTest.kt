@@ -50,6 +50,14 @@ class OperationsRoutesTest {
         until { scroll(300f); texts().containsAll(listOf("资源与续期", "app.example 证书", "服务器")) }
     }
 
+    /** A backup past its RPO needs attention: the alert card states the last backup's age against the RPO. */
+    @Test
+    fun theBackupAlertCardStatesTheBackupsAge() = SignedIn.run {
+        server.data().getJSONObject("/api/backups/quality").put("ageHours", 30.0).put("rpoState", "warning")
+        open("operations", "4 项需要关注")
+        until { scroll(100f); texts().containsAll(listOf("备份健康需要检查", "最近备份距今 30.0 小时 · RPO 26 小时")) }
+    }
+
     /** 一键巡检 keeps its report: the diagnostics card lists the checks, the failing one's row offers its incident's actions. */
     @Test
     fun diagnosticsShowTheirChecksAndTheFailingOnesRow() = SignedIn.run {
