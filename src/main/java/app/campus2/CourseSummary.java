@@ -6,7 +6,7 @@ import java.util.Objects;
 /**
  * The IoT overview: the devices with their status (also read as items, the rule cards' devices), then the automation
  * rules (firstItems), the recent rule runs (secondItems), the scenes (thirdItems) and the telemetry
- * insights (fourthItems); as the environment panel's TelemetryState it holds their sample total. A status refresh keeps the rule, run, scene and insight lists it had.
+ * insights (fourthItems); it is the environment panel's TelemetryState. A status refresh keeps the rule, run, scene and insight lists it had.
  * An overview is made as a DeviceStatus, the name the relay section (app/ui/DownloadScreens 6) reads it by.
  */
 public abstract class CourseSummary extends TelemetryState {
@@ -27,7 +27,6 @@ public abstract class CourseSummary extends TelemetryState {
     public final List<AutomationRun> runs;
 
     public CourseSummary(List devices, Object status, List firstItems, List secondItems, List thirdItems, List fourthItems) {
-        super(sampleTotal(fourthItems));
         this.devices = devices;
         this.status = status;
         this.firstItems = firstItems;
@@ -50,17 +49,6 @@ public abstract class CourseSummary extends TelemetryState {
     /** Whether the IoT service answered its status, as the home widget reads it. */
     public boolean isAvailable() {
         return status != null;
-    }
-
-    /** The samples of all telemetry insights: what the environment panel (SignInContent kind 5) reads as telemetry. */
-    private static long sampleTotal(List insights) {
-        long total = 0;
-        if (insights != null) {
-            for (Object insight : insights) {
-                total += ((DeviceTelemetryInsight) insight).sampleCount;
-            }
-        }
-        return total;
     }
 
     /** The summary with the four lists replaced; mask bits 32, 64, 128 and 256 keep the old one instead. */

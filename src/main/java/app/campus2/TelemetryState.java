@@ -1,11 +1,6 @@
 package app.campus2;
 
-/** The selected device's telemetry as the environment panel reads it (app/ui/SignInContent kind 5): the value its
- * count card shows. The IoT overview (CourseSummary) is one, with its insights' sample total. */
+/** The IoT overview as the environment panel (app/ui/SignInContent kind 5) takes it: CourseSummary is one. The panel
+ * draws its history from the selected device's insight, so it reads nothing of it. */
 public class TelemetryState {
-    public final long timestamp;
-
-    public TelemetryState(long timestamp) {
-        this.timestamp = timestamp;
-    }
 }

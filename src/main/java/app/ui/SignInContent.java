@@ -813,11 +813,11 @@ public final class SignInContent implements vf.e_2 {
                         composer.p(false);
                     }
                     GlassComponents.GlassPanel(null, null, e3.p_2.d(1399924217, new StateDispatchLambda(9, expandedState), composer), composer, 384, 3);
-                    // The history chart is drawn only while expandedState is true. A null
-                    // telemetry passes 0L as the timestamp.
+                    // The history chart is drawn only while expandedState is true: the selected
+                    // device's sensor history.
                     if ((Boolean) expandedState.getValue()) {
                         composer.b0(1110494544);
-                        ControlScreensKt.AccentCard(telemetry != null ? telemetry.timestamp : 0L, composer, 0);
+                        app.environment.EnvironmentPanels.historyChart(insight, composer, 0);
                     } else {
                         composer.b0(1099194331);
                     }

@@ -72,6 +72,17 @@ class ToolRoutesTest {
         assertTrue(texts().toString(), texts().containsAll(listOf("最低 21.0°C · 最高 38.5°C", "检测到 1 个异常采样，请结合设备状态检查。")))
     }
 
+    /** 历史趋势 opened shows the sensor's history charts (the first commit's SensorHistory), not a message count. */
+    @Test
+    fun aSensorsHistoryOpensItsCharts() = SignedIn.run {
+        open("tools", "客厅主灯")
+        until { texts().contains("最低 21.0°C · 最高 38.5°C") }
+        until { scroll(300f); texts().contains("历史趋势") }
+        click("展开")
+        until { scroll(300f); texts().count { it == "最低 21.0°C · 最高 38.5°C" } == 2 }
+        assertTrue(texts().toString(), texts().contains("收起") && "接收消息" !in texts())
+    }
+
     /**
      * The projects page (the first commit's entry tiles, CT8 title and card) shows the CT8 hosts and last run; a run is
      * triggered (its message shows), after which the card shows the queued run and its run button is off; each entry
