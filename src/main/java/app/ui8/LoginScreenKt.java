@@ -369,12 +369,12 @@ public abstract class LoginScreenKt {
             boolean keyHandlerChanged = composer.h(viewModel) | composer.f(navigate) | composer.f(openRoute) | composer.f(imeVisible) | composer.f(keyboardController) | composer.h(focusManager) | composer.g(routeHasScreen) | composer.h(backDispatcher);
             Object keyHandlerSlot = composer.P();
             if (keyHandlerChanged || keyHandlerSlot == empty) {
-                app.ui.screens.KeyEventHandler keyHandler = new app.ui.screens.KeyEventHandler(viewModel, navigate, openRoute, keyboardController, focusManager, routeHasScreen, backDispatcher, selectedTab, helpVisible, imeVisible);
+                app.ui.screens.KeyShortcutHandler keyHandler = new app.ui.screens.KeyShortcutHandler(viewModel, navigate, openRoute, keyboardController, focusManager, routeHasScreen, backDispatcher, selectedTab, helpVisible, imeVisible);
                 composer.l0(keyHandler);
                 keyHandlerSlot = keyHandler;
             }
             // Root modifier: key handling, focus requester and focusable
-            k3.q_2 rootModifier = m1.l0_2.d(p3.d_2.k(d4.d_2.w(fillMaxSize, (vf.c_2) keyHandlerSlot), focusRequester), true, null);
+            k3.q_2 rootModifier = m1.l0_2.d(p3.d_2.k(d4.d_2.w(fillMaxSize, (kotlin.jvm.functions.Function1) keyHandlerSlot), focusRequester), true, null);
             s1.p2 barInsets = s1.e_2.e(composer).l;
             s1.c_2 contentImeInsets = s1.e_2.e(composer).c;
             // Content insets combine the bar insets with the IME insets.
