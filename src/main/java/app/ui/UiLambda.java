@@ -54,7 +54,7 @@ import java.util.List;
 /**
  * Composable content, callback and layout lambdas sharing one class; {@code kind} selects the body.
  */
-public final class UiLambda implements vf.f_2, vf.e_2 {
+public final class UiLambda implements vf.f_2 {
     /**
      * What these three fields hold depends on kind, and each case casts them to its own types. A
      * kind built with values of other types fails with ClassCastException once h runs.
@@ -811,37 +811,5 @@ public final class UiLambda implements vf.f_2, vf.e_2 {
         second = onToggle;
         first = selectedTaskState;
         third = onDelete;
-    }
-
-    /**
-     * The two panes of the wide settings dialog (app/valve/ScreenContent case 7, PanelLayouts.SplitContentRow's
-     * leading and trailing content), drawn through i with (composer, changed): kind 14 the tab list (first the
-     * tabs, second the selected index), kind 15 the selected tab's page (first the per-index page content).
-     */
-    public UiLambda(int kind, Object firstValue, Object secondValue) {
-        this.kind = kind;
-        first = firstValue;
-        second = secondValue;
-        third = null;
-    }
-
-    @Override
-    public final Object i(Object composerArg, Object changedArg) {
-        u2.f0_2 composer = (u2.f0_2) composerArg;
-        int changed = (Integer) changedArg;
-        if (!composer.S(changed & 1, (changed & 3) != 2)) {
-            composer.V();
-            return ff.r_2.a;
-        }
-        switch (kind) {
-            case 14:
-                SettingsPanes.tabList((List) first, (u2.d1_2) second, composer, 0);
-                return ff.r_2.a;
-            case 15:
-                ((e3.k_2) first).h(((u2.d1_2) second).e(), composer, 48);
-                return ff.r_2.a;
-            default:
-                throw new IllegalStateException("app.ui.UiLambda two-pane kind " + kind + " is not written");
-        }
     }
 }

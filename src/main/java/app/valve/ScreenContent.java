@@ -1396,8 +1396,8 @@ public final class ScreenContent implements vf.e_2 {
                         if (wide) {
                             composer.b0(1101314873);
                             AdaptiveLayout.twoPane(true, l2.f(baseModifier, 0.0F, 560, 1), true,
-                                    e3.p_2.d(972276818, new UiLambda(14, items, listState), composer),
-                                    e3.p_2.d(1518669459, new UiLambda(15, itemContent, listState), composer), composer, 28086, 0);
+                                    e3.p_2.d(972276818, new ActionLambda2(14, items, listState), composer),
+                                    e3.p_2.d(1518669459, new ActionLambda2(15, itemContent, listState), composer), composer, 28086, 0);
                             composer.p(false);
                         } else {
                             composer.b0(1103021826);
