@@ -95,7 +95,7 @@ import app.tasks.ReleaseLoadEffect;
 import app.tasks2.BoolHelper;
 import app.text.saver.TextStyle2;
 import app.ui.DownloadScreens;
-import app.ui.RepositorySummaryContent;
+import app.ui.ActionLambda2;
 import app.ui.ReservationContent4;
 import app.ui4.UiActionLambda;
 import app.ui4.ButtonContent;
@@ -763,7 +763,7 @@ public abstract class ReleaseScreensKt {
             Surface2.surface(SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), CornerShapes.rounded(20),
                     GlassComponents.contentColor(composer), 0L, 0.0F, 0,
                     BorderModifiers.borderStroke(1, ColorAlpha.withAlpha(0.45F, ((ColorScheme) composer.consume(AppPaletteLocal.Local)).outline)),
-                    ComposableLambdas.create(377647464, new RepositorySummaryContent(18, headline, repositories), composer),
+                    ComposableLambdas.create(377647464, new ActionLambda2(18, headline, repositories), composer),
                     composer, 12779526, 24);
         } else {
             composer.skipToGroupEnd();
