@@ -48,8 +48,3 @@ class AlertActionContent(@JvmField val state: HealthSnapshot, @JvmField val kind
         return ff.r_2.a
     }
 }
-
-/** The attention preview's "more" entry (app.ui4.SelectionContent 1): opens the maintenance tab, where all are listed. */
-fun moreResources(count: Int, tabState: u2.w0_2<Any?>, composer: Composer) = compose(composer) {
-    androidx.compose.material3.TextButton(onClick = { tabState.value = Screen.Maintenance }) { Text("查看全部 $count 项资源") }
-}

@@ -27,9 +27,11 @@ public final class SelectionContent implements vf.f_2 {
         u2.f0_2 composer = (u2.f0_2) composerArg;
         int changed = (Integer) changedArg;
         if (kind == 1) {
-            // The ops page's attention preview: its "more resources" entry (app.health.HealthPageContent).
+            // The ops page's attention preview: its "more resources" entry (app.health.HealthPageContent), the first
+            // commit's ActionLambda2 11 in a glass card.
             if (composer.S(changed & 1, (changed & 17) != 16)) {
-                app.health.HealthPageItemsKt.moreResources(list.size(), selectedState, composer);
+                app.animation2.GlassComponents.GlassPanel(null, null,
+                        e3.p_2.d(-1506410153, new app.ui.ActionLambda2(11, list, selectedState), composer), composer, 384, 3);
             } else {
                 composer.V();
             }
