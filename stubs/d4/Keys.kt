@@ -45,7 +45,7 @@ object a_2 {
     @JvmField val k: Long = Key.Three.keyCode
     @JvmField val l: Long = Key.Four.keyCode
     @JvmField val p: Long = Key.K.keyCode
-    @JvmField val u: Long = Key.Slash.keyCode
+    @JvmField val u: Long = Key.Comma.keyCode
     @JvmField val x: Long = Key.Enter.keyCode
     @JvmField val A: Long = Key.Escape.keyCode
 }

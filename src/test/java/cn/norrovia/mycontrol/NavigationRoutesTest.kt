@@ -1,5 +1,6 @@
 package cn.norrovia.mycontrol
 
+import android.view.KeyEvent
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
@@ -108,5 +109,27 @@ class NavigationRoutesTest {
             back("我的常用")
         }
         tabsShowTheirPages()
+    }
+
+    /**
+     * The main screen's keys (the first commit's KeyShortcutHandler): Ctrl+1-4 open the tabs, Ctrl+K the search, Escape
+     * goes back from it, Ctrl+, opens the settings (its 键盘操作 page lists these keys).
+     */
+    @Test
+    fun keysOpenTheTabsTheSearchAndTheSettings() = SignedIn.run {
+        fun key(code: Int, meta: Int = KeyEvent.META_CTRL_ON) {
+            activity.dispatchKeyEvent(KeyEvent(0, 0, KeyEvent.ACTION_DOWN, code, 0, meta))
+            frames()
+        }
+        for ((code, shows) in listOf(KeyEvent.KEYCODE_2 to "运维状态", KeyEvent.KEYCODE_3 to "设备与开关", KeyEvent.KEYCODE_4 to "账号工具", KeyEvent.KEYCODE_1 to "我的常用")) {
+            key(code)
+            until { texts().contains(shows) }
+        }
+        key(KeyEvent.KEYCODE_K)
+        until { texts().contains("搜索功能、应用与个人数据") }
+        key(KeyEvent.KEYCODE_ESCAPE, 0)
+        until { texts().contains("我的常用") && "搜索功能、应用与个人数据" !in texts() }
+        key(KeyEvent.KEYCODE_COMMA)
+        until { texts().contains("键盘操作") }
     }
 }
