@@ -129,4 +129,17 @@ class OperationsRoutesTest {
         click("对象存储")
         opened("\\/admin\\/storage")
     }
+
+    /** Past two expiring resources, 需要关注 ends with 查看全部到期资源 (共 3 项), which opens 维护's list. */
+    @Test
+    fun allExpiringResourcesOpenOnTheMaintenanceTab() = SignedIn.run {
+        val resources = server.data().getJSONArray("/apps/core/api/resources/expiry-summary")
+        for (n in 2..3) resources.put(org.json.JSONObject().put("id", "cert-$n").put("type", "certificate").put("name", "证书 $n")
+            .put("expiresAt", "2027-01-1${n}T00:00:00Z").put("advanceNoticeDays", 30))
+        open("operations", "5 项需要关注")
+        until { scroll(300f); texts().containsAll(listOf("查看全部到期资源", "共 3 项，按到期时间排序")) }
+        click("查看全部到期资源")
+        // The preview lists the first two; the third is on 维护.
+        until { scroll(300f); texts().contains("证书 3") }
+    }
 }

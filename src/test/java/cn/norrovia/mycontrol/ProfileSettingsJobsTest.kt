@@ -1,5 +1,6 @@
 package cn.norrovia.mycontrol
 
+import org.robolectric.annotation.Config
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.Color
@@ -139,5 +140,17 @@ class ProfileSettingsJobsTest {
         until { texts().containsAll(listOf("本地缓存已清除。", "可释放 0 B，保留登录与个人设置")) }
         assertTrue(snapshots.all.keys.toString(), snapshots.all.isEmpty())
         assertEquals(0, activity.cacheDir.listFiles()!!.size)
+    }
+
+    /** On a wide window the settings dialog shows its tabs beside the chosen tab's page: 键盘操作 picked shows its keys. */
+    @Test
+    @Config(qualifiers = "w1280dp-h800dp")
+    fun theWideSettingsDialogShowsThePickedTabsPage() = SignedIn.run {
+        profile()
+        click("应用设置")
+        until { texts().containsAll(listOf("深色", "键盘操作")) }
+        assertFalse(texts().contains("Ctrl + K"))
+        click("键盘操作")
+        until { texts().contains("Ctrl + K") && "深色" !in texts() }
     }
 }

@@ -267,4 +267,20 @@ class ToolRoutesTest {
             ShadowChoreographer.setPaused(false)
         }
     }
+
+    /** With the GitHub profile refused, the account card counts the repositories: 仓库, 公开 and 私有. */
+    @Test
+    fun aRefusedProfilesCardCountsTheRepositories() {
+        // The GitHub page animates without end.
+        ShadowChoreographer.setPaused(true)
+        try {
+            SignedIn.run {
+                server.data().remove("/apps/core/api/ct8/profile")
+                open("github-projects", "GitHub 账号资料暂不可用，以下为仓库列表统计")
+                assertTrue(texts().toString(), java.util.Collections.indexOfSubList(texts(), listOf("1", "仓库", "0", "公开", "1", "私有")) >= 0)
+            }
+        } finally {
+            ShadowChoreographer.setPaused(false)
+        }
+    }
 }
