@@ -1,12 +1,12 @@
 package app.notification
 
 import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.horizontalScroll
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.setValue
-import androidx.compose.material3.AssistChip
 import androidx.compose.material3.FilterChip
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Row
@@ -34,18 +34,29 @@ object ListSection {
     }
 
     /**
-     * The centre's counts (today, unread, urgent) as three chips; a tap hands the count's filter key ("today",
-     * "unread", "urgent") to onSelect. No file holds its body; this is its plainest working form.
+     * The centre's counts under the first commit's 消息统计 header (app/ui/AccountScreenContent 9: 查看消息统计 /
+     * 收起消息统计, closed at first). While it is open, a cell per count (unread, today, urgent), written in the style of
+     * the first commit's stat cell (app/ui4/ActionHandler 4, whose label 系统通知 names none of these counts); a tap
+     * hands the count's filter key ("unread", "today", "urgent") to onSelect.
      */
     @JvmStatic
     fun Summary(stats: NotificationStats, onSelect: vf.c_2, modifier: Any?, composer: Composer, @Suppress("UNUSED_PARAMETER") changed: Int) {
         val m = if (modifier == null) Modifier else ComposeBridge.unwrap(modifier) as Modifier
         r2.compose(composer) {
-            Row(m.fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                listOf("today" to "今日 ${stats.today}", "unread" to "未读 ${stats.unread}", "urgent" to "紧急 ${stats.urgent}")
-                    .forEach { (key, label) ->
-                        AssistChip(onClick = { onSelect.j(key) }, label = { Text(label) })
-                    }
+            val open = androidx.compose.runtime.remember { u2.p_2.x(false) }
+            androidx.compose.foundation.layout.Column(m.fillMaxWidth()) {
+                app.ui.AccountScreenContent(9, open).i(ComposeBridge.adapter(androidx.compose.runtime.currentComposer), 0)
+                if (open.value) Row(Modifier.fillMaxWidth()) {
+                    listOf(Triple("unread", stats.unread, "未读"), Triple("today", stats.today, "今日"), Triple("urgent", stats.urgent, "紧急"))
+                        .forEach { (key, count, label) ->
+                            androidx.compose.foundation.layout.Column(
+                                Modifier.weight(1f).clickable { onSelect.j(key) }.padding(13.dp)
+                            ) {
+                                Text(count.toString(), style = MaterialTheme.typography.titleLarge, fontWeight = FontWeight.Bold)
+                                Text(label, style = MaterialTheme.typography.labelSmall, color = MaterialTheme.colorScheme.onSurfaceVariant)
+                            }
+                        }
+                }
             }
         }
     }
@@ -167,8 +178,9 @@ object ListSection {
      * they set readState to "read" or "clear", which the effect here turns into mark-all-read or clear-read
      * (app/ui4/ActionRunner 1). Its list pane is HomeContent (the counts, the search, the filters, the sync-error and
      * quiet-hours banners, then the alerts by day, each a NotificationListItem), pulled down to refresh; the alert
-     * tapped (selected) is shown in the detail pane by the first commit's MessageListScreen (actions, read/unread,
-     * remind later or cancel it, archive); snoozing asks when (ReminderScreens.SnoozeDialog). The alert the search
+     * tapped (selected) is shown in the detail pane, the first commit's app/ui/SignInContent 1 (MessageListScreen:
+     * actions, read/unread, remind later or cancel it, archive), or below the panes' breakpoint in the alert's dialog
+     * (read/unread, close); snoozing asks when (ReminderScreens.SnoozeDialog). The alert the search
      * opened (target.focusId or target.id) is marked, and the target consumed once shown. The filters, the counts and
      * the grouping by day are this page's; no first-commit file holds this body.
      */
@@ -226,36 +238,34 @@ object ListSection {
         val adapter = ComposeBridge.adapter(androidx.compose.runtime.currentComposer) as runtime.Composer
         val settings = object : functions.Action { override fun a(): Any? = onSettings.a() }
         val actions = e3.p_2.d(-1208472466, ReadStatusSettingsContent(stats.unread, alerts.any { it.read }, settings, readState), adapter)
-        val detail = open?.let {
-            val snoozed = (open.snoozedUntil ?: 0L) > now
-            val category = app.campus2.NotificationRouting.categoryOf(open)
-            val screen = MessageListScreen(
-                0f, open, snoozed, { id: Any? -> if (snoozed) onSnooze.invoke(id, null) else onMarkUnread.invoke(id) },
-                { id: Any? -> selected.value = null; onArchive.invoke(id) }, category,
-                MailSwipeActionsKt.actionColorsFor(category, adapter), { action: Any? -> onAction.invoke(open, action) },
-                { id: Any? -> onMarkRead.invoke(id) }, { _: Any? -> snoozing.value = open },
-            )
-            vf.e_2 { c, flags -> screen.invoke(c, flags) }
-        }
+        // The detail pane's callbacks (app/ui/SignInContent 1, MessageListScreen's): the alert's action, unread (the
+        // snooze's cancel while snoozed), archive, read and remind later.
+        val snoozed = (open?.snoozedUntil ?: 0L) > now
+        val unread = vf.c_2 { id -> if (snoozed) onSnooze.invoke(id, null) else onMarkUnread.invoke(id) }
+        val archive = vf.c_2 { id -> selected.value = null; onArchive.invoke(id) }
+        val remind = vf.c_2 { _ -> snoozing.value = open; Unit }
         // Below the panes' breakpoint the list pane fills the window (PanelLayouts.SplitContentRow): the alert picked is
-        // shown in its place, and back returns to the list.
+        // shown in the alert's dialog instead (ModalDialog: app/ui/ActionLambda2 9, app/sync/ScreenContentLambda 6).
         val panes = app.animation2.PanelLayouts.isWindowAtLeast(app.animation2.PanelLayouts.defaultBreakpointDp, adapter, 0)
-        val single = detail != null && !panes
-        val list = if (single) vf.c_2 { scope ->
-            (scope as androidx.compose.foundation.lazy.LazyListScope).item("notification-detail") {
-                detail!!.i(ComposeBridge.adapter(androidx.compose.runtime.currentComposer), 0)
-            }
-        } else HomeContent(
+        val list = HomeContent(
             state, refreshing && alerts.isEmpty(), ArrayList(days), stats, filter, query, arrayListOf("all", "unread", "snoozed"),
             object : vf.Action { override fun a(): Any? = onRefresh.a() }, selected, vf.Function1.of(onMarkRead),
             vf.Function1.of(onMarkUnread), vf.Function1.of(onArchive), snoozing, alerts.firstOrNull { it.id == highlightId }, extra,
         )
         ReminderScreens.NotificationCenterScreen(
-            "", padding, refreshing, onRefresh, if (single) vf.a_2 { selected.value = null; Unit } else onBack, actions,
-            app.lazy.LayoutHolderFactory.rememberLayoutHolder(0, 3, adapter), if (single) null else open,
-            detail ?: vf.e_2 { _, _ -> Unit }, list, vf.Function1.of(onOpen), vf.Function1.of(onMarkRead),
-            vf.Function1.of(onMarkUnread), vf.Function1.of(onArchive), androidx.compose.runtime.currentComposer, 0, 0,
+            "", padding, refreshing, onRefresh, onBack, actions, app.lazy.LayoutHolderFactory.rememberLayoutHolder(0, 3, adapter),
+            if (panes) open else null, vf.e_2 { alert, action -> onAction.invoke(alert, action) }, list, unread, archive,
+            vf.Function1.of(onMarkRead), remind, androidx.compose.runtime.currentComposer, 0, 0,
         )
+        if (open != null && !panes) {
+            val close = vf.a_2 { selected.value = null; Unit }
+            val body = app.ui.ActionLambda2(9, open, vf.c_2 { action -> onAction.invoke(open, action) })
+            val files = ComposeBridge.adapter(androidx.compose.runtime.currentComposer)
+            app.core.ModalDialogKt.ModalDialog(
+                close, null, null, 0L, 0L, open.title, null, null, null,
+                app.sync.ScreenContentLambda(open, unread, vf.Function1.of(onMarkRead), close, 6), e3.p_2.d(0x4a1e7d09, body, files), files, 0, 478,
+            )
+        }
         (snoozing.value as? app.campus2.AppAlertRecord)?.let { alert ->
             ReminderScreens.SnoozeDialog(0, androidx.compose.runtime.currentComposer, { snoozing.value = null }) { until ->
                 snoozing.value = null

@@ -90,8 +90,9 @@ object ReminderScreens {
      * The notification centre's two-pane layout (app/notification/ToolbarContent 0 restarts it; no first-commit body;
      * ListSection.notificationCenter, the route's page, draws it): the sub page frame (TopAppBars.ScaffoldTopBar:
      * back, refresh, the menu's actions, the padding) over the first commit's panes, app/ui4/MailMenuContent 1 (the
-     * list under its description in a pull-to-refresh sheet, built by listContent; the picked alert's detail, body,
-     * with the four handlers). Its arguments go on in the order MailMenuContent takes them.
+     * list under its description in a pull-to-refresh sheet, built by listContent; the picked alert's detail,
+     * app/ui/SignInContent 1, with its action callback, body, and the four handlers). Its arguments go on in the order
+     * MailMenuContent takes them.
      */
     @JvmStatic
     fun NotificationCenterScreen(

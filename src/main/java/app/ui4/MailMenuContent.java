@@ -8,7 +8,7 @@ import app.insets.ScreenInsets;
 import app.sync.ResetStateAction;
 import app.ui.ActionTask;
 import app.ui.NavigationAction;
-import app.ui.ScreenBodyContent;
+import app.ui.SignInContent;
 import app.ui.AccountScreenContent;
 import app.valve.ReservationCardContent;
 
@@ -145,7 +145,7 @@ public final class MailMenuContent implements vf.f_2 {
          default:
             {
                // Kind 1 layout: owner is the list state and firstState the title. The remaining
-               // fields hold the alert record, the body and four handlers.
+               // fields hold the alert record, its action callback and four handlers.
                u1.w_2 listState = (u1.w_2) this.owner;
                String title = (String) this.firstState;
                vf.c_2 callback = (vf.c_2) this.secondState;
@@ -171,7 +171,7 @@ public final class MailMenuContent implements vf.f_2 {
                         e3.p_2.d(1355027796, new ReservationCardContent(this.busy, this.onAction, listState, insets, title, callback),
                               composer),
                         e3.p_2.d(-1442493389,
-                              new ScreenBodyContent(record, body, firstHandler, secondHandler, thirdHandler, fourthHandler, insets),
+                              new SignInContent(record, body, firstHandler, secondHandler, thirdHandler, fourthHandler, new i5.f_2(insets.top)),
                               composer),
                         composer, 28038, 2);
                } else {

@@ -45,8 +45,8 @@ class NavigationRoutesTest {
         // The tools page's "open notifications" action (ActionRunner 18) asks the view model to navigate.
         ActionRunner(activity.viewModel, 18).a()
         until { texts().contains("通知中心") }
-        // The sign-in started the alerts' sync: the seeded alert is listed.
-        until { texts().contains("电费余额不足") }
+        // The sign-in started the alerts' sync: the seeded alert is listed (below the 消息统计 header: scrolled to).
+        until { if ("电费余额不足" !in texts()) scroll(40f); "电费余额不足" in texts() }
         assertTrue(server.requests.toString(), server.requests.any { it.startsWith("GET /api/app/notifications") })
     }
 
@@ -69,7 +69,7 @@ class NavigationRoutesTest {
         tap("日程")
         until { texts().contains("截图转待办") }
         tap("通知")
-        until { texts().contains("电费余额不足") }
+        until { texts().contains("查看消息统计") }
         back("截图转待办")
     }
 
@@ -93,7 +93,7 @@ class NavigationRoutesTest {
         tap("通知中心（2 条未读）")
         tap("通知设置")
         until { texts().contains("启用安静时段") }
-        back("电费余额不足")
+        back("查看消息统计")
         back("设备与开关")
         tabsShowTheirPages()
     }

@@ -22,25 +22,48 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 import java.util.concurrent.atomic.AtomicLong
 
-/** The notification centre and the alert preferences, once signed in. */
+/** The notification centre and the alert preferences, once signed in (a narrow window tall enough for its first alerts). */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w320dp-h800dp")
 class NotificationsJobsTest {
-    /** An alert marked read on its card, then unread in its detail: both reach the server and the page shows it. */
+    /**
+     * On a narrow window an alert opens in its dialog: an alert marked read on its card is marked unread there, then
+     * read again, both reaching the server, and 关闭 closes it.
+     */
     @Test
-    fun anAlertMarkedReadThenUnreadReachesTheServer() = SignedIn.run {
+    fun anAlertsDialogMarksItUnreadAndReadAndCloses() = SignedIn.run {
         open("notifications", "电费余额不足")
         click("已读")
         until { server.requests.any { it.startsWith("POST /api/app/notifications/n1/read") } }
-        until { texts().contains("未读 1") }
         click("电费余额不足")
-        until { texts().contains("标为未读") }
-        click("标为未读")
+        // The dialog's window comes after the page's, whose read cards show 标为未读 too: its nodes are the last.
+        until { texts().contains("关闭") }
+        clickLast("标为未读")
         until { server.requests.any { it.startsWith("POST /api/app/notifications/n1/unread") } }
         until { texts().contains("标为已读") }
+        clickLast("标为已读")
+        until { server.requests.count { it.startsWith("POST /api/app/notifications/n1/read") } == 2 }
+        clickLast("关闭")
+        until { "关闭" !in texts() }
+    }
+
+    /** The 消息统计 header shows the counts while it is open; a count's cell filters the list by it. */
+    @Test
+    fun theStatsHeaderShowsTheCountsWhileOpen() = SignedIn.run {
+        open("notifications", "查看消息统计")
+        assertFalse(texts().contains("紧急"))
+        click("查看消息统计")
+        until { texts().containsAll(listOf("收起消息统计", "紧急")) }
+        val unread = nodes().first { it.config.getOrNull(SemanticsProperties.Text)?.map { t -> t.text } == listOf("2", "未读") }
+        unread.config[SemanticsActions.OnClick].action!!.invoke()
+        until { "备份完成" !in texts() && "电费余额不足" in texts() }
+        click("收起消息统计")
+        until { texts().contains("查看消息统计") && "紧急" !in texts() }
     }
 
     /**
@@ -83,6 +106,7 @@ class NotificationsJobsTest {
      * (the alert unread), so it stays cancelled after 刷新.
      */
     @Test
+    @Config(qualifiers = "w1280dp-h800dp")
     fun aCancelledSnoozeStaysCancelledAfterRefresh() = SignedIn.run {
         open("notifications", "电费余额不足")
         click("稍后")
@@ -92,11 +116,10 @@ class NotificationsJobsTest {
         until { texts().contains("取消稍后") && server.requests.any { it.startsWith("POST /api/app/notifications/n1/snooze") } }
         click("电费余额不足")
         until { texts().contains("归档") }
-        click("取消稍后")
+        clickLast("取消稍后")
         fun reminders() = WorkManager.getInstance(activity).getWorkInfosByTag(SnoozedAlertWorker::class.java.name).get()
         until { reminders().single().state == WorkInfo.State.CANCELLED }
         until { server.requests.any { it.startsWith("POST /api/app/notifications/n1/unread") } }
-        tap("返回")
         refresh()
         assertFalse(texts().toString(), texts().contains("取消稍后"))
         assertTrue(reminders().all { it.state == WorkInfo.State.CANCELLED })
@@ -119,13 +142,18 @@ class NotificationsJobsTest {
         assertTrue(started.toString(), started!!.action == Intent.ACTION_VIEW && started!!.data.toString() == "https://files.example/inspection.png")
     }
 
-    /** An alert archived from its detail is deleted, then clearing the read ones leaves only the unread one. */
+    /**
+     * An alert archived from its detail pane (a wide window) is deleted, then clearing the read ones leaves only the
+     * unread one.
+     */
     @Test
+    @Config(qualifiers = "w1280dp-h800dp")
     fun archiveAndClearReadLeaveTheUnreadOne() = SignedIn.run {
         open("notifications", "电费余额不足")
+        assertTrue(texts().contains("选择一条通知查看详情"))
         click("电费余额不足")
         until { texts().contains("归档") }
-        click("归档")
+        clickLast("归档")
         until { server.requests.any { it.startsWith("DELETE /api/app/notifications/n1") } }
         tap("清理已读")
         until { server.requests.any { it.startsWith("POST /api/app/notifications/clear-read") } }
@@ -139,8 +167,8 @@ class NotificationsJobsTest {
     fun theTopBarMarksAllReadAndOpensSettings() = SignedIn.run {
         open("notifications", "电费余额不足")
         tap("全部已读")
-        until { server.requests.any { it.startsWith("POST /api/app/notifications/read-all") } && texts().contains("未读 0") }
-        assertTrue(nodes().none { it.config.getOrNull(SemanticsProperties.ContentDescription) == listOf("全部已读") })
+        until { server.requests.any { it.startsWith("POST /api/app/notifications/read-all") } &&
+            nodes().none { it.config.getOrNull(SemanticsProperties.ContentDescription) == listOf("全部已读") } }
         tap("通知设置")
         until { texts().contains("启用安静时段") }
     }
@@ -149,11 +177,15 @@ class NotificationsJobsTest {
     private fun SignedIn.tap(description: String) = nodes()
         .first { it.config.getOrNull(SemanticsProperties.ContentDescription) == listOf(description) }.config[SemanticsActions.OnClick].action!!.invoke()
 
+    /** Clicks the last node that shows [text] (in the detail pane, right of the list's cards, or in the alert's dialog). */
+    private fun SignedIn.clickLast(text: String) = nodes()
+        .last { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text } }.config[SemanticsActions.OnClick].action!!.invoke()
+
     /** Pulls the centre's list down and lets go (its refresh), until the centre has read the server's list again. */
     private fun SignedIn.refresh() {
         val reads = server.requests.count { it.startsWith("GET /api/app/notifications") }
         val view = activity.window.decorView
-        val x = view.width / 2f
+        val x = view.width / 8f
         val start = SystemClock.uptimeMillis()
         fun touch(action: Int, y: Float) = view.dispatchTouchEvent(MotionEvent.obtain(start, SystemClock.uptimeMillis(), action, x, y, 0))
         touch(MotionEvent.ACTION_DOWN, view.height * 0.3f)

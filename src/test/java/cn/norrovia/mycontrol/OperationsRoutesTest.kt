@@ -74,7 +74,7 @@ class OperationsRoutesTest {
         click("开始测量")
         until { texts().contains("重新测量") }
         click("查看")
-        until { texts().contains("电费余额不足") }
+        until { texts().contains("查看消息统计") }
     }
 
     /** 网络测速 measures the platform's address into the 网络连接 row; a gateway that fails it needs attention. */
