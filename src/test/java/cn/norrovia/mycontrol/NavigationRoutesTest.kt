@@ -109,4 +109,37 @@ class NavigationRoutesTest {
         }
         tabsShowTheirPages()
     }
+
+    /** A tab opened from 全局搜索 (设备控制) is over the search: back returns to it; 今日, pressed there or after back, and each tab show their own pages. */
+    @Test
+    fun aTabFromTheSearchBacksToTheSearch() = SignedIn.run {
+        fun search() {
+            tap("全局搜索")
+            until { texts().contains("搜索功能、应用与个人数据") }
+            type(nodes().first { it.config.getOrNull(SemanticsActions.SetText) != null }, "设备控制")
+            tap("设备控制")
+            until { texts().contains("设备与开关") }
+        }
+        search()
+        tab("今日")
+        search()
+        back("功能入口")
+        back("我的常用")
+        tabsShowTheirPages()
+        tab("今日")
+    }
+
+    /** A tab pressed on 通知中心 (opened over 设备) shows its own page, and no tab later shows 通知中心 again. */
+    @Test
+    fun aTabPressedOverThePageShowsItsOwnPage() = SignedIn.run {
+        tab("设备")
+        tap("通知中心（2 条未读）")
+        until { texts().contains("电费余额不足") }
+        tab("设备")
+        tap("通知中心（2 条未读）")
+        tap("通知设置")
+        back("电费余额不足")
+        tab("状态")
+        tabsShowTheirPages()
+    }
 }

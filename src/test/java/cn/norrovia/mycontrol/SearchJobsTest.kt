@@ -15,6 +15,11 @@ class SearchJobsTest {
     private fun SignedIn.find(query: String, title: String) {
         activity.viewModel.openGlobalSearch()
         until { texts().contains("搜索功能、应用与个人数据") }
+        pick(query, title)
+    }
+
+    /** Types [query] into the search shown and clicks the result titled [title]. */
+    private fun SignedIn.pick(query: String, title: String) {
         type(nodes().first { it.config.getOrNull(SemanticsActions.SetText) != null }, query)
         until { texts().contains(title) && nodes().count { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == title } } == 1 }
         click(title)
@@ -38,12 +43,14 @@ class SearchJobsTest {
         until { texts().contains("成绩与学分") && texts().contains("功能入口") }
     }
 
-    /** The overview's tiles are found under 功能入口 by their names: 设备控制 opens the devices tab, 空闲教室 its page. */
+    /** The overview's tiles are found under 功能入口 by their names: 设备控制 opens the devices tab over the search, 空闲教室 its page. */
     @Test
     fun anOverviewTileOpensByItsName() = SignedIn.run {
         find("设备", "设备控制")
         until { texts().contains("设备与开关") }
-        find("教室", "空闲教室")
+        activity.onBackPressedDispatcher.onBackPressed()
+        until { texts().contains("功能入口") }
+        pick("教室", "空闲教室")
         until { texts().contains("筛选条件") }
     }
 
