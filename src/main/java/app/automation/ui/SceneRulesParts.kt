@@ -4,19 +4,13 @@ package app.automation.ui
 
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.ExperimentalLayoutApi
-import androidx.compose.foundation.layout.FlowRow
 import androidx.compose.foundation.layout.RowScope
-import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.material3.FilterChip
 import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
-import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.campus2.AutomationRule
 import app.campus2.AutomationRun
@@ -24,20 +18,6 @@ import app.campus2.DeviceInfo
 import app.campus2.IotScene
 import app.campus2.SceneAction
 import u2.ComposeBridge
-
-/** One row of choices; the selected one is marked, all are locked while enabled is false. */
-@OptIn(ExperimentalLayoutApi::class)
-@Composable
-private fun <T> ChoiceRow(label: String, options: List<Pair<T, String>>, selected: T?, enabled: Boolean, onSelect: (T) -> Unit) {
-    Column(verticalArrangement = Arrangement.spacedBy(4.dp)) {
-        Text(label, style = MaterialTheme.typography.labelLarge)
-        FlowRow(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-            options.forEach { (value, text) ->
-                FilterChip(selected = value == selected, onClick = { onSelect(value) }, label = { Text(text) }, enabled = enabled)
-            }
-        }
-    }
-}
 
 /** A rule card's body: the first commit's AutomationScreenContent 0 (name, condition, switch, state chip, edit and delete). */
 @Composable
@@ -115,8 +95,8 @@ internal fun RuleEditorForm(
 }
 
 /**
- * The scene editor's fields: the name, then each relay of each device (deviceId, device name, relay) with the state the
- * scene sets it to (unchanged, on, off): the actions list holds one SceneAction per relay that is set.
+ * The scene editor's fields: the first commit's ScreenContent 12 (场景名称, then each relay of each device (deviceId,
+ * device name, relay) as ReservationCardContent 3: its switch adds or drops the relay's action, 打开 / 关闭 set it).
  */
 @Composable
 internal fun SceneEditorForm(
@@ -125,19 +105,10 @@ internal fun SceneEditorForm(
     relayOptions: List<Triple<String, String?, String>>,
     actions: MutableState<List<SceneAction>>,
 ) {
-    Column(verticalArrangement = Arrangement.spacedBy(12.dp)) {
-        OutlinedTextField(name.value, { name.value = it }, Modifier.fillMaxWidth(), enabled = !busy, label = { Text("场景名称") }, singleLine = true)
-        if (relayOptions.isEmpty()) {
-            Text("没有可用的设备继电器", style = MaterialTheme.typography.bodySmall)
-        }
-        relayOptions.forEach { (deviceId, deviceName, relay) ->
-            val current = actions.value.firstOrNull { it.deviceId == deviceId && it.relayId == relay }?.status
-            ChoiceRow("${deviceName ?: deviceId} · $relay", listOf<Pair<String?, String>>(null to "不变", "ON" to "打开", "OFF" to "关闭"), current, !busy) { status ->
-                val others = actions.value.filterNot { it.deviceId == deviceId && it.relayId == relay }
-                actions.value = if (status == null) others else others + SceneAction(deviceId, relay, status)
-            }
-        }
-    }
+    val relays = ArrayList(relayOptions.map { (deviceId, deviceName, relay) -> ff.p_2(deviceId, deviceName, relay) })
+    ComposeBridge.content(
+        app.valve.ScreenContent(ComposeBridge.state<String>(name), busy, relays, ComposeBridge.state<List<SceneAction>>(actions), 12),
+    ).invoke(currentComposer, 0)
 }
 
 /** The cached scene the search focused on, read-only: its actions and when it was last changed. */

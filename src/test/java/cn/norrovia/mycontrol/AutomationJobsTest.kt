@@ -33,6 +33,10 @@ class AutomationJobsTest {
     /** The [index]th text field shown (the page's, then its dialog's). */
     private fun SignedIn.field(index: Int) = nodes().filter { SemanticsActions.SetText in it.config }[index]
 
+    /** The scene editor's name field (the first commit's field gives its label 场景名称 as its description). */
+    private fun SignedIn.sceneName() = nodes().first { n -> SemanticsActions.SetText in n.config &&
+        n.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().contains("场景名称") }
+
     /** Clicks [text] once it shows (a choice that an earlier one brings). */
     private fun SignedIn.pick(text: String) {
         until { texts().contains(text) }
@@ -67,13 +71,12 @@ class AutomationJobsTest {
 
         until { scroll(-1500f); texts().contains("执行场景") }
         clickDescribed("编辑", 0)
-        until { texts().contains("场景名称") }
-        type(nodes().first { n -> n.config.getOrNull(SemanticsActions.SetText) != null &&
-            n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == "场景名称" } }, "晚间模式")
+        until { texts().contains("编辑智能场景") }
+        type(sceneName(), "晚间模式")
         click("保存")
         confirm("确认保存", "PUT /apps/iot/api/automations/scenes/sc1")
         assertTrue(server.requests.toString(), server.requests.any { it.startsWith("PUT /apps/iot/api/automations/scenes/sc1") && it.contains("晚间模式") })
-        until { !texts().contains("场景名称") }
+        until { !texts().contains("编辑智能场景") }
         click("执行场景")
         confirm("确认执行", "POST /apps/iot/api/automations/scenes/sc1/run")
     }
@@ -139,6 +142,24 @@ class AutomationJobsTest {
         } finally {
             System.setProperty("mycontrol.baseUrl", url)
         }
+    }
+
+    /**
+     * A new scene's relays are set in its editor (the first commit's ScreenContent 12): each device's relay is listed
+     * with its switch; switched on, the relay's 打开 / 关闭 show, and 关闭 is what the saved scene sets it to.
+     */
+    @Test
+    fun aNewScenesRelayIsSwitchedOnAndSetInItsEditor() = SignedIn.run {
+        open("scenes", "手动执行场景")
+        clickDescribed("新建场景", 0)
+        until { texts().containsAll(listOf("客厅主控节点", "relay1", "阳台继电器", "relay2")) && !texts().contains("打开") }
+        type(sceneName(), "离家模式")
+        nodes().last { it.config.getOrNull(SemanticsProperties.ToggleableState) != null }.config[SemanticsActions.OnClick].action!!.invoke()
+        pick("关闭")
+        click("保存")
+        until { server.requests.any { it.startsWith("POST /apps/iot/api/automations/scenes") } }
+        val saved = server.requests.first { it.startsWith("POST /apps/iot/api/automations/scenes") }
+        assertTrue(saved, listOf("离家模式", "\"deviceId\":\"relay_balcony\"", "\"relayId\":\"relay2\"", "\"status\":\"OFF\"").all { it in saved })
     }
 
     /** A scene run is listed under 最近执行 as the IoT service records it, and the app runs on (no crash on saving it). */

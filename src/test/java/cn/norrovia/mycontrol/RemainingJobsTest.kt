@@ -21,7 +21,7 @@ class RemainingJobsTest {
         click("学习模式")
         until { texts().contains("编辑智能场景") }
         type(nodes().first { n -> n.config.getOrNull(SemanticsActions.SetText) != null &&
-            n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == "场景名称" } }, "晚间模式")
+            n.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().contains("场景名称") }, "晚间模式")
         click("保存")
         until { texts().contains("确认保存") }
         click("确认保存")
