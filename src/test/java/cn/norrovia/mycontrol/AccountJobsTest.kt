@@ -147,6 +147,23 @@ class AccountJobsTest {
         assertTrue(server.requests.toString(), server.requests.any { it.startsWith("POST /api/auth/recovery-codes") })
     }
 
+    /** A password field's eye (the first commit's AccountScreenContent 7 in AppWidgets' field) shows what was typed, then hides it. */
+    @Test
+    fun aPasswordFieldsEyeShowsAndHidesIt() = SignedIn.run {
+        fun shown() = fields()[0].config.getOrNull(SemanticsProperties.EditableText)?.text == "demo-password"
+        fun press(description: String) = nodes().first { it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().contains(description) }
+            .config[SemanticsActions.OnClick].action!!.invoke()
+        open("account", "账户与安全")
+        click("修改登录密码")
+        until { fields().size == 4 }
+        type(fields()[0], "demo-password")
+        assertFalse(shown())
+        press("显示密码")
+        until { shown() }
+        press("隐藏密码")
+        until { !shown() }
+    }
+
     @Test
     fun passwordChangedInItsDialog() = SignedIn.run {
         open("account", "账户与安全")
