@@ -4,7 +4,7 @@ import app.compose.ComposableBodies;
 import app.core.PressProgressModifier;
 import app.effects.ModifierLambda;
 import app.notification.OffsetMapper;
-import app.panel.GlassPanelRestartLambda;
+import app.compose2.PanelWrapper;
 import app.sheet.SheetRestartLambda;
 import app.theme.Shapes;
 import app.theme.ThemeMode;
@@ -158,7 +158,7 @@ public abstract class GlassComponents {
         // arguments, $changed and $default.
         q1_2 restartScope = $composer.t();
         if (restartScope != null) {
-            restartScope.d = new GlassPanelRestartLambda(currentModifier, currentOnClick, Content, $changed, $default);
+            restartScope.d = new PanelWrapper(currentModifier, currentOnClick, Content, $changed, $default);
         }
     }
 

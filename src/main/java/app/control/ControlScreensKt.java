@@ -12,7 +12,7 @@ import app.animation2.TopAppBars;
 import appstate.AppModule;
 import appstate.AppState;
 import appstate.ConfirmDialogRestart;
-import appstate.ControlScreenRestart;
+import app.sync.ActionLambda3;
 import appstate.ModuleStatus;
 
 import app.autohide.ReceiveMessageContent;
@@ -1154,7 +1154,7 @@ public abstract class ControlScreensKt {
         }
         q1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ControlScreenRestart(state, contentPadding, currentTab, onRunScene, onControlRelay,
+            scope.d = new ActionLambda3(state, contentPadding, currentTab, onRunScene, onControlRelay,
                     onRefresh, onOpenNotifications, onOpenScenes, focusedDeviceId, onDismissFocus, changed);
         }
     }
@@ -1199,16 +1199,5 @@ public abstract class ControlScreensKt {
         }
         return new ControlUiState(refreshing, errorMessage, iotPermissionSet, account, iotSettings, overview,
                 unreadCount, updatedAt);
-    }
-    /**
-     * The device home screen under the name app.sync.ActionLambda3 (mode 1) calls: ControlScreen, the tab a deep
-     * link names taken as the home tab of the same name.
-     */
-    public static final void HomeScreen(HomeUiState state, b1_2 contentPadding, app.ui.screens.DeepLinkTab tab,
-            vf.c_2 onRunScene, vf.f_2 onControlRelay, vf.a_2 onRefresh, vf.a_2 onOpenNotifications,
-            vf.a_2 onOpenScenes, String focusedDeviceId, vf.a_2 onDismissFocus, f0_2 composer, int changed) {
-        ControlScreen((ControlUiState) state, contentPadding, app.search.HomeTab.valueOf(tab.name()), onRunScene,
-                onControlRelay, onRefresh, onOpenNotifications, onOpenScenes, focusedDeviceId, onDismissFocus,
-                composer, changed);
     }
 }

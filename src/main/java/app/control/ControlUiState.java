@@ -12,7 +12,7 @@ import java.util.Set;
  * overview, the unread notification count and when the IoT data was last loaded. The sensor panel (SignInContent
  * kind 5) reads it as its EnvironmentSettings.
  */
-public final class ControlUiState extends app.environment.EnvironmentSettings implements HomeUiState {
+public final class ControlUiState extends app.environment.EnvironmentSettings {
     public final boolean refreshing;
     public final String errorMessage;
     public final Set permissions;

@@ -2,10 +2,10 @@ package app.sync;
 
 import app.campus2.AutoLoginConfig;
 import app.control.ControlScreensKt;
-import app.control.HomeUiState;
+import app.control.ControlUiState;
 import app.login.ui.LoginScreensKt;
 import app.login.ui.LoginState;
-import app.ui.screens.DeepLinkTab;
+import app.search.HomeTab;
 
 import java.util.ArrayList;
 
@@ -62,7 +62,7 @@ public final class ActionLambda3 implements vf.e_2 {
                 u2.f0_2 composer2 = (u2.f0_2) obj;
                 ((Number) obj2).intValue();
                 int iH2 = u2.p_2.H(1);
-                ControlScreensKt.HomeScreen((HomeUiState) this.secondArg, (s1.b1_2) this.thirdArg, (DeepLinkTab) this.fourthArg, this.callback, (vf.f_2) this.fifthArg, this.firstAction, this.secondAction, (vf.a_2) this.sixthArg, (String) this.firstArg, (vf.a_2) this.function, composer2, iH2);
+                ControlScreensKt.ControlScreen((ControlUiState) this.secondArg, (s1.b1_2) this.thirdArg, (HomeTab) this.fourthArg, this.callback, (vf.f_2) this.fifthArg, this.firstAction, this.secondAction, (vf.a_2) this.sixthArg, (String) this.firstArg, (vf.a_2) this.function, composer2, iH2);
                 return ff.r_2.a;
             // Any mode other than 0 and 1 ends here. Only the LoginState constructor sets such a
             // mode, so a new mode needs its own case as well as its own constructor.
@@ -79,11 +79,11 @@ public final class ActionLambda3 implements vf.e_2 {
      * Mode 1, the home screen. The arguments are spread over the generic fields in a different
      * order than mode 0 uses.
      */
-    public ActionLambda3(HomeUiState homeUiState, s1.b1_2 paddingValues, DeepLinkTab deepLinkTab, vf.c_2 function1, vf.f_2 function3, vf.a_2 action, vf.a_2 action2, vf.a_2 action3, String str, vf.a_2 action4, int i2) {
+    public ActionLambda3(ControlUiState controlUiState, s1.b1_2 paddingValues, HomeTab currentTab, vf.c_2 function1, vf.f_2 function3, vf.a_2 action, vf.a_2 action2, vf.a_2 action3, String str, vf.a_2 action4, int i2) {
         this.mode = 1;
-        this.secondArg = homeUiState;
+        this.secondArg = controlUiState;
         this.thirdArg = paddingValues;
-        this.fourthArg = deepLinkTab;
+        this.fourthArg = currentTab;
         this.callback = function1;
         this.fifthArg = function3;
         this.firstAction = action;

@@ -4,6 +4,8 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import android.content.Intent
+import android.os.SystemClock
+import android.view.MotionEvent
 import cn.norrovia.mycontrol.ui.PlatformWebActivity
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
@@ -33,6 +35,24 @@ class OverviewJobsTest {
         assertTrue(server.requests.toString(), server.requests.any { it.startsWith("POST /api/external-apps/portal/launch") })
         assertEquals(PlatformWebActivity::class.java.name, started!!.component?.className)
         assertEquals("http://127.0.0.1/portal", started!!.getStringExtra("url"))
+    }
+
+    /**
+     * A tile touched, not only clicked, shows its press (its panel, GlassComponents.GlassPanel, redrawn through its
+     * restart scope, the first commit's PanelWrapper) and, let go, launches its application.
+     */
+    @Test
+    fun anAppTileTouchedAndLetGoLaunchesIt() = SignedIn.run {
+        open("overview", "我的常用")
+        scrollTo("校园门户")
+        val at = nodes().first { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == "校园门户" } }.boundsInWindow.center
+        fun touch(action: Int) = SystemClock.uptimeMillis().let {
+            activity.window.decorView.dispatchTouchEvent(MotionEvent.obtain(it, it, action, at.x, at.y, 0)); frames(); frames()
+        }
+        touch(MotionEvent.ACTION_DOWN)
+        Thread.sleep(300); frames() // the press shows after the tap timeout, counted by a clock that runs in real time
+        touch(MotionEvent.ACTION_UP)
+        until { server.requests.any { it.startsWith("POST /api/external-apps/portal/launch") } }
     }
 
     /**
