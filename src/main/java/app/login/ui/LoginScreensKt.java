@@ -106,7 +106,7 @@ public final class LoginScreensKt {
                 compact, composer, 0);
     }
 
-    /** The app-lock screen: the message, a retry and an unlock (biometric) button. */
+    /** The app-lock screen: the fingerprint badge, the message, a retry and an unlock (biometric) button. */
     public static void lockedScreen(int changed, String message, u2.f0_2 composer, vf.a_2 onRetry, vf.a_2 onUnlock) {
         LoginFormsKt.LockedContent(message, onRetry, onUnlock, composer, 0);
     }

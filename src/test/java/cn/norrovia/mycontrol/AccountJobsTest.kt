@@ -59,6 +59,8 @@ class AccountJobsTest {
         toBackgroundAndBack()
         until { texts().contains("解锁") }
         assertFalse(texts().contains("账户与安全"))
+        // The lock screen's badge: the first commit's fingerprint (RelayScreenSlot 2).
+        assertTrue(nodes().any { it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().contains("指纹解锁") })
         // The unlock asks for the prompt first.
         click("解锁")
         until { ShadowBiometricPrompt.getCurrentPrompt().let { it != null && it !== confirmed } }
