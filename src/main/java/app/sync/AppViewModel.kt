@@ -411,24 +411,26 @@ abstract class AppViewModel(application: Application) : AppViewModelBase(applica
     /**
      * Opens the desktop sign-in request a scanned code names (SessionActionHandler 2): the platform marks it
      * scanned and answers with the browser asking; the QR sign-in screen stays open and shows it (LoginScreensKt
-     * LoginRouter), waiting for this app's approval.
+     * LoginRouter), waiting for this app's approval. While the platform checks the code (qrApproving, which drops
+     * further scans) the screen shows its verifying state; the check is the view model's qrJob, which 取消验证
+     * (resetQrScanner) cancels.
      */
     fun loginWithCode(raw: String) {
         val requestId = parseSessionCode(raw) ?: return
-        update { it.copy(qrError = null, qrApproving = false) }
-        viewModelScope.launch {
+        update { it.copy(qrError = null, qrApproving = true) }
+        (this as LoginViewModel).qrJob = hg.CoroutineRef.wrap(viewModelScope.launch {
             try {
                 val json = platformClient.request(
                     "/api/auth/qr-login/" + java.net.URLEncoder.encode(requestId, "UTF-8") + "/scan", "POST", org.json.JSONObject(),
                 ).json
                 val target = app.widget.WidgetUtils.parseQrScanSession(json.optJSONObject("data") ?: json)
-                update { it.copy(qrLoginTarget = target) }
+                update { it.copy(qrLoginTarget = target, qrApproving = false) }
             } catch (e: kotlinx.coroutines.CancellationException) {
                 throw e
             } catch (e: Exception) {
-                update { it.copy(qrError = e.message ?: "无法识别该登录二维码。") }
+                update { it.copy(qrError = e.message ?: "无法识别该登录二维码。", qrApproving = false) }
             }
-        }
+        }) as hg.t1_2
     }
 
     // ---- the app's self-update (the profile's update card and the releases page) ----

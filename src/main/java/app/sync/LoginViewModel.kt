@@ -1084,7 +1084,10 @@ class LoginViewModel(application: Application) : AppViewModel(application) {
         update { it.copy(qrScannerOpen = false, qrLoginTarget = null, qrError = null, qrApproving = false) }
     }
 
-    fun resetQrScanner() = update { it.copy(qrLoginTarget = null, qrError = null, qrApproving = false, qrScannerOpen = true) }
+    /** Back to the scanner, cancelling the scanned code's check (qrJob): the first commit's app/ui/screens/StateAction default kind. */
+    fun resetQrScanner() {
+        app.ui.screens.StateAction(0, this, LoginViewModel::class.java, "resetQrScanner", "resetQrScanner()V", 0, 0, 29).a()
+    }
 
     fun rejectQrLogin() = closeQrLogin()
 

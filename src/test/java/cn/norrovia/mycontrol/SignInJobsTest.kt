@@ -135,6 +135,34 @@ class SignInJobsTest {
     } }
 
     /**
+     * A scanned web sign-in code shows the verifying state (the waiting ring, 取消验证) while the platform checks it:
+     * 取消验证 drops the check and goes back to the scanner; scanned again, the check's answer shows the request.
+     */
+    @Test
+    fun aScannedCodeIsVerifyingUntilItsAnswerOrCancelled() {
+        // The waiting ring's animation would keep the paused looper busy.
+        ShadowChoreographer.setPaused(true)
+        try { SignedIn.run {
+        shadowOf(activity.application).grantPermissions(Manifest.permission.CAMERA)
+        val request = browser("POST", "/api/auth/qr-login").first
+        controller.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse("mycontrol://open?tab=profile")))
+        fun scan() = nodes().first { it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().contains("扫码登录") }
+        until { runCatching { scan() }.isSuccess }
+        scan().config[SemanticsActions.OnClick].action!!.invoke()
+        // The stand-in answers no request while the test holds it: the check waits.
+        synchronized(server) {
+            until { StandInLens.show(request.getString("qrUrl")); texts().containsAll(listOf("正在验证二维码…", "取消验证")) }
+            click("取消验证")
+            until { "取消验证" !in texts() }
+        }
+        frames()
+        assertTrue(texts().toString(), request.getString("verificationCode") !in texts())
+        until { StandInLens.show(request.getString("qrUrl")); texts().contains(request.getString("verificationCode")) }
+        assertTrue(texts().toString(), "取消验证" !in texts() && "批准登录" in texts())
+        } } finally { ShadowChoreographer.setPaused(false) }
+    }
+
+    /**
      * The cross-device sign-in: the sheet shows the code of a new sign-in request; another device (signed in with the
      * same account, its passkey the device's own) scans and approves it, and this device is then signed in.
      */
