@@ -162,11 +162,23 @@ fun WorkspaceScreen(
             onSelectSection.j(ScreenTab.Todos)
         },
     ))
+    // On the scaffold's wide layout (a width class past Compact) the page is the first commit's two panes (app/screen/
+    // WorkspaceContent): 日程, the header over the selected tab, refreshed by the page's sync (no description: the
+    // first commit names none); 日程提醒, the home dashboard.
+    val wide = (app.animation2.PanelLayouts.LocalAdaptiveWindowInfo.real.current as app.animation2.AdaptiveWindowInfo)
+        .widthSizeClass != app.animation2.WidthSizeClass.Compact
+    val none = builder { }
     val nav = WorkspaceNavContent(
-        header, today, dashboard, todos, selectedTab, timetable, todoState,
+        if (wide) none else header, today, if (wide) none else dashboard, todos, selectedTab, timetable, todoState,
         shortcuts[0], shortcuts[1], shortcuts[2], shortcuts[3], shortcuts[4], onOpenSchoolAccountLogin,
     )
-    LazyColumn(
+    // The panes take the top inset; the bottom bar's room is left below them.
+    if (wide) androidx.compose.foundation.layout.Box(Modifier.padding(bottom = contentPadding.calculateBottomPadding())) {
+        val adapter = ComposeBridge.adapter(currentComposer)
+        WorkspaceContent(
+            todoState.syncing, freeTimeState, onBack, "", onSync, u1.z_2.a(0, 1, adapter), header, nav, u1.z_2.a(0, 1, adapter), dashboard,
+        ).h(i5.f_2(contentPadding.calculateTopPadding().value), adapter, 0)
+    } else LazyColumn(
         Modifier.fillMaxSize().padding(contentPadding).padding(horizontal = 16.dp), contentPadding = PaddingValues(vertical = 16.dp),
         verticalArrangement = Arrangement.spacedBy(12.dp),
     ) {

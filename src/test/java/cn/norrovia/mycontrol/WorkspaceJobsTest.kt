@@ -54,6 +54,18 @@ class WorkspaceJobsTest {
         until { "课程详情" in texts() && "授课教师" !in texts() }
     }
 
+    /**
+     * On a wide window 工作台 is the first commit's two panes (WorkspaceContent): the header over the tab picked, beside
+     * the home dashboard, which stays there on the todo tab (one column shows it under the today tab only).
+     */
+    @Test
+    @Config(qualifiers = "w1280dp-h800dp")
+    fun wideWorkspaceShowsItsTwoPanes() = SignedIn.run {
+        open("today", "截图转待办")
+        click("个人待办")
+        until { texts().containsAll(listOf("新待办", "明日课程预告", "即将到期")) }
+    }
+
     /** The timetable tab loads the term's courses from the campus service and draws them in the week. */
     @Test
     fun timetableShowsTheTermsCourses() = SignedIn.run {
