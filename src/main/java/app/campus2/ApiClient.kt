@@ -167,13 +167,14 @@ open class ApiClient(@JvmField val sessionStore: SessionStore, @JvmField val not
     ): Any? = withContext(Dispatchers.IO) { send(path, method, body, withSession, timeoutSeconds, coroutineContext[kotlinx.coroutines.Job]) }
 
     companion object {
-        /** GETs whose last response is kept as an offline snapshot. */
+        /** GETs whose last response is kept as an offline snapshot (the workspace's energy summary: this month's). */
         @JvmField
         val cacheablePaths: Set<String> = setOf(
             "/api/operations/overview", "/api/external-apps", "/api/app/preferences", "/api/incidents?limit=100",
             "/api/tasks?limit=100", "/api/google-accounts", "/api/android-releases", "/apps/core/api/todos",
             "/apps/core/api/news/daily", "/apps/campus/api/campus/summary", "/apps/campus/api/academic/gpa",
-            "/apps/iot/api/devices", "/apps/iot/api/status",
+            "/apps/iot/api/devices", "/apps/iot/api/status", "/apps/campus/api/academic/timetable",
+            "/apps/core/api/resources/expiry-summary", "/apps/campus/api/energy/summary?time=${java.time.YearMonth.now()}",
         )
 
         /** The platform's base URL (see the class comment). */

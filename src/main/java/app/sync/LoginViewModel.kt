@@ -1146,8 +1146,8 @@ class LoginViewModel(application: Application) : AppViewModel(application) {
         /**
          * Loads one section of the dashboard with [load] (a ViewModelLoadCoroutine case) through a section refresh
          * (app.actions.SyncCoordinator, on a [SectionRefreshStore]): the section is refreshing while it runs; while it
-         * has no data yet [upstream] first fills it from a cache read; then the load, the section's offline flag and
-         * update time, or the error it failed with (a lost session ends the session). A load of a section that is still
+         * has no data yet [upstream] first fills it from a cache read; then the load (a cache read as well), the section's
+         * offline flag (some GET answered from its offline copy) and update time (that copy's), or the error it failed with (a lost session ends the session). A load of a section that is still
          * running is not started again unless [force]d (the newer run then owns the section's token).
          */
         @JvmStatic
@@ -1163,7 +1163,9 @@ class LoginViewModel(application: Application) : AppViewModel(application) {
             val cached = upstream as (suspend () -> Any?)?
             lateinit var token: hg.h1_2
             val job = viewModel.viewModelScope.launch(start = kotlinx.coroutines.CoroutineStart.LAZY) {
-                app.actions.SyncCoordinator(cached, store, section, { load() }, true, token).run()
+                // The load is a cache read too (SyncCoordinator reads the repository's offline flag after it): a GET of a
+                // cached path that can't reach the server is answered from its offline copy, and the section marked so.
+                app.actions.SyncCoordinator(cached, store, section, { store.repository.runCached(load) }, true, token).run()
             }
             token = hg.h1_2.of(job)
             viewModel.sectionTokens[section] = token

@@ -172,6 +172,27 @@ class WorkspaceJobsTest {
         until { texts().none { it.startsWith("部分今日数据暂不可用：") } }
     }
 
+    /**
+     * With the server gone after a first load, the workspace's sync (刷新课表) answers its loads from their offline
+     * copies: the header's offline banner (ComposeContentLambda 5) reads 当前展示缓存，更新于 …, no error banner, the
+     * timetable still there.
+     */
+    @Test
+    fun withTheServerGoneTheCachedCopyShows() = SignedIn.run {
+        open("timetable", "本学期课表")
+        until { texts().any { it.contains("高等数学") } && activity.viewModel.todoState.value.resourceExpiries?.isNotEmpty() == true &&
+            !activity.viewModel.todoState.value.refreshing }
+        val url = System.getProperty("mycontrol.baseUrl")
+        System.setProperty("mycontrol.baseUrl", "http://127.0.0.1:1")
+        try {
+            clickDescribed("刷新课表")
+            until { scroll(-3000f); texts().any { it.startsWith("当前展示缓存，更新于 ") } && !activity.viewModel.todoState.value.refreshing }
+            assertTrue(texts().toString(), texts().none { it.startsWith("部分今日数据暂不可用：") } && texts().any { it.contains("高等数学") })
+        } finally {
+            System.setProperty("mycontrol.baseUrl", url)
+        }
+    }
+
     /** The campus tab's cards: the electricity balance and the GPA the campus service answers. */
     @Test
     fun campusCardsShowElectricityAndGpa() = SignedIn.run {
