@@ -61,15 +61,10 @@ public final class ExportBuilder {
         }
         List<CampusCourse> todaysCourses = coursesOn(courses, today, today);
         CampusCourse next = null;
-        Long focusUntil = null;
+        Long focusUntil = classFocusUntil(courses, now);
         for (CampusCourse course : todaysCourses) {
             LocalTime[] range = range(course);
-            if (range == null) {
-                continue;
-            }
-            if (!time.toLocalTime().isBefore(range[0]) && time.toLocalTime().isBefore(range[1])) {
-                focusUntil = today.atTime(range[1]).atZone(zone).toInstant().toEpochMilli();
-            } else if (next == null && time.toLocalTime().isBefore(range[0])) {
+            if (range != null && next == null && time.toLocalTime().isBefore(range[0])) {
                 next = course;
             }
         }
@@ -175,6 +170,18 @@ public final class ExportBuilder {
             LocalTime[] range = range(course);
             if (range != null && time.toLocalTime().isBefore(range[1])) {
                 return course;
+            }
+        }
+        return null;
+    }
+
+    /** The end of today's course under way at now (a snapshot's class focus), or null when none is. */
+    public static Long classFocusUntil(CourseSelection courses, long now) {
+        ZonedDateTime time = Instant.ofEpochMilli(now).atZone(ZoneId.systemDefault());
+        for (CampusCourse course : coursesOn(courses, time.toLocalDate(), time.toLocalDate())) {
+            LocalTime[] range = range(course);
+            if (range != null && !time.toLocalTime().isBefore(range[0]) && time.toLocalTime().isBefore(range[1])) {
+                return time.toLocalDate().atTime(range[1]).atZone(time.getZone()).toInstant().toEpochMilli();
             }
         }
         return null;

@@ -131,20 +131,24 @@ fun openExternalApp(
  * The overview's today card (app/home/NavigationControls, beside the quick actions): the first commit's CourseCard
  * with today's course under way or next (ExportBuilder.courseAt; the card reads the assistant snapshot's class focus
  * beside a course, so it shows one only once there is a snapshot, which LoginViewModel.applyInputs builds once the
- * timetable is loaded), in the primary colour on the surface; a tap opens the workspace's today tab (onSelect,
+ * timetable is loaded; the focus handed on is the one at now, ExportBuilder.classFocusUntil), in the primary colour on the surface; a tap opens the workspace's today tab (onSelect,
  * LoginViewModel.openWorkspace).
  */
 fun actionSection(state: ActionState, onSelect: vf.c_2, composer: Composer, changed: Int) = compose(composer) {
     val colors = MaterialTheme.colorScheme
     val shape = RoundedCornerShape(24.dp)
+    val now = System.currentTimeMillis()
     val course = if (state.assistant == null || state.timetable == null) null
-        else app.export.ExportBuilder.courseAt(state.timetable, System.currentTimeMillis())
+        else app.export.ExportBuilder.courseAt(state.timetable, now)
+    // The snapshot is built when the assistant's inputs change, not as time passes: its class focus as it stands now.
+    val status = state.assistant?.let { if (course == null) it else assistant.model.PersonalAssistantSnapshot(it.nextAction,
+        it.morningBrief, it.eveningBrief, app.export.ExportBuilder.classFocusUntil(state.timetable, now), it.generatedAtMillis) }
     val stops = arrayOf(ff.j(0f, r3.t_2(colors.primary.copy(alpha = 0.12f).value.toLong())),
         ff.j(1f, r3.t_2(Color.Transparent.value.toLong())))
     androidx.compose.material3.Surface(onClick = { onSelect.j(app.ui.screens.ScreenTab.Today) }, shape = shape,
         color = Color.Transparent) {
         CourseCard(colors.surface.value.toLong(), stops, r3.e0_2(androidx.compose.ui.graphics.SolidColor(colors.outlineVariant)),
-            y1.d_2(shape), course, state.assistant, colors.primary.value.toLong(), state)
+            y1.d_2(shape), course, status, colors.primary.value.toLong(), state)
             .i(ComposeBridge.adapter(androidx.compose.runtime.currentComposer), 0)
     }
 }

@@ -102,6 +102,37 @@ class OverviewJobsTest {
         until { texts().containsAll(listOf("正在上课", "高等数学")) }
     }
 
+    /**
+     * Once a course has ended the today card names the next one 下一节课, not 正在上课, though the assistant's snapshot
+     * was built while the first was under way: it is 12:00 (in a zone picked so) with 物理实验 11:30-12:30 under way,
+     * then the clock moves an hour on (the zone moved on) and 今日 is opened again, 英语听说 13:30-14:30 next.
+     */
+    @Test
+    fun afterACourseEndsTheCardNamesTheNextOne() {
+        val zone = java.util.TimeZone.getDefault()
+        val utc = java.time.LocalTime.now(java.time.ZoneOffset.UTC).toSecondOfDay() / 60 * 60
+        java.util.TimeZone.setDefault(java.util.TimeZone.getTimeZone(java.time.ZoneOffset.ofTotalSeconds(12 * 3600 - utc)))
+        try {
+            SignedIn.run {
+                val day = java.time.LocalDate.now().dayOfWeek.value
+                server.data().getJSONObject("/apps/campus/api/academic/timetable").put("courses", org.json.JSONArray()
+                    .put(JSONObject().put("id", "A").put("courseName", "物理实验").put("day", day).put("timeRange", "11:30-12:30"))
+                    .put(JSONObject().put("id", "B").put("courseName", "英语听说").put("day", day).put("timeRange", "13:30-14:30")))
+                open("timetable", "本学期课表")
+                until { activity.viewModel.campusData.state.value.timetable?.courses?.size == 2 }
+                open("overview", "我的常用")
+                until { texts().containsAll(listOf("正在上课", "物理实验")) }
+                java.util.TimeZone.setDefault(java.util.TimeZone.getTimeZone(java.time.ZoneOffset.ofTotalSeconds(13 * 3600 - utc)))
+                open("timetable", "本学期课表")
+                open("overview", "我的常用")
+                until { texts().containsAll(listOf("下一节课", "英语听说")) }
+                assertTrue(texts().toString(), "正在上课" !in texts())
+            }
+        } finally {
+            java.util.TimeZone.setDefault(zone)
+        }
+    }
+
     /** The diagnostics tile runs the platform's self-check. */
     @Test
     fun diagnosticsTileRunsTheSelfCheck() = SignedIn.run {
