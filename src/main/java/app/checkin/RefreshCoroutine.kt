@@ -1,5 +1,6 @@
 package app.checkin
 
+import app.campus2.ChaoxingCourse
 import app.campus2.ChaoxingSignApi
 import app.data.RepositoryTasks
 import app.tasks.SuspendTask
@@ -37,8 +38,8 @@ class RefreshCoroutine(
     suspend fun load(): Any? = withContext(Dispatchers.IO, RepositoryTasks(owner.api, null, 3))
 
     /**
-     * The refresh as the Function1 of its continuation (a suspend step): the sign session, the courses with each
-     * one's activities and the auto-sign setting, fetched on the IO dispatcher into the starting state (the selection,
+     * The refresh as the Function1 of its continuation (a suspend step): the sign session, the courses, the picked
+     * course's activities and the auto-sign setting, fetched on the IO dispatcher into the starting state (the selection,
      * location and flags kept). SignViewModel's reducer (LambdaDispatcher 13) makes the result the page's state.
      */
     @Suppress("UNCHECKED_CAST")
@@ -56,7 +57,8 @@ class RefreshCoroutine(
         val api = ChaoxingSignApi(owner.api)
         val session = api.session()
         val courses = api.courses()
-        val activities = courses.flatMap { course -> SuspendTask(owner.api, course, 12).invoke(this) as List<*> }
+        // The picked course's activities (the page lists them under its header); none while no course is picked.
+        val activities = (start.selectedCourse as ChaoxingCourse?)?.let { SuspendTask(owner.api, it, 12).invoke(this) as List<*> }.orEmpty()
         val autoSign = api.autoSign()
         // Replaced: the session, the course list, the activities and the auto-sign setting; every other value kept
         // (LoadingState.copy has no course-list argument).

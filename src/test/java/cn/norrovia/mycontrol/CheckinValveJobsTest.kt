@@ -9,6 +9,7 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import cn.norrovia.mycontrol.ui.PlatformWebActivity
+import org.json.JSONObject
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -76,6 +77,32 @@ class CheckinValveJobsTest {
             it.startsWith("POST /apps/campus/api/chaoxing/sign {\"activeId\":\"act2\"") && it.contains("\"code\":\"1234\"") &&
                 it.contains("\"latitude\":31.25")
         })
+    }
+
+    /**
+     * Chaoxing with two courses: each lists only its own activities, none while no course is picked (on opening), the
+     * picked one's once picked, and after 刷新学习通 too.
+     */
+    @Test
+    fun eachCourseListsOnlyItsOwnActivities() = SignedIn.run {
+        server.data().getJSONArray("/apps/campus/api/chaoxing/courses").put(JSONObject().put("id", "c2").put("courseId", "c2")
+            .put("classId", "k2").put("name", "大学英语").put("teacher", "张老师").put("className", "英语2班"))
+        server.data().getJSONArray("/apps/campus/api/chaoxing/activities").put(JSONObject().put("id", "act3").put("courseId", "c2")
+            .put("classId", "k2").put("name", "英语签到").put("type", "2").put("typeText", "签到").put("active", true).put("canSign", true))
+        fun state() = activity.viewModel.sps.stateFlow.value as app.checkin.LoadingState
+        open("chaoxing", "帮你签未连接")
+        until { scroll(300f); texts().contains("选择课程") && !state().loading }
+        assertTrue(texts().toString(), texts().none { it in listOf("课堂签到", "定位签到", "英语签到") })
+        click("请选择")
+        until { texts().contains("李老师 · 数学1班") }
+        clickLast("高等数学")
+        until { scroll(300f); texts().containsAll(listOf("课堂签到", "定位签到")) && !state().loading }
+        assertTrue(texts().toString(), "英语签到" !in texts())
+        // 刷新学习通 (folded into the top bar's 更多操作 menu, which stays open after its item) runs the page's refresh.
+        activity.viewModel.sps.refresh()
+        until { server.requests.count { it.startsWith("GET /apps/campus/api/chaoxing/courses") } == 2 && !state().loading }
+        until { scroll(300f); texts().containsAll(listOf("课堂签到", "定位签到")) }
+        assertTrue(texts().toString(), "英语签到" !in texts() && (state().selectedCourse as app.campus2.ChaoxingCourse).name == "高等数学")
     }
 
     /**
