@@ -97,7 +97,7 @@ public final class SeatBookingContent implements Function2 {
                         u2.p_2.F(rowMaterialized, composer, setModifier);
                         LibrarySeatBreachRecord record = info;
                         String seatNo = record.seatLabel;
-                        String status = record.status;
+                        String status = record.statusText;
                         String awayPeriod = record.awayRange;
                         // When seatNo fails the y0 test, the title is seatNo followed by a fixed
                         // suffix. Otherwise a fixed title is used in its place.

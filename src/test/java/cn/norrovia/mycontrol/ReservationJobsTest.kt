@@ -323,8 +323,8 @@ class ReservationJobsTest {
     }
 
     /**
-     * Library seats: the records page lists the school's breaches (with their total when more are held than loaded) and
-     * door logs, and its footer opens the official page.
+     * Library seats: the records page lists the school's breaches (with their status in the school's text, and their
+     * total when more are held than loaded) and door logs, and its footer opens the official page.
      */
     @Test
     fun seatBreachesDoorLogsAndOfficialPage() = SignedIn.run {
@@ -334,8 +334,8 @@ class ReservationJobsTest {
         click("我的座位")
         until { texts().contains("违约记录") }
         click("违约记录")
-        until { scroll(400f); texts().containsAll(listOf("215号座位", "图书馆 二楼阅览区", "2026-12-08  08:00—12:00", "打开学校座位系统")) }
-        assertTrue(texts().toString(), "共 25 条违约记录，已加载 1 条" in texts())
+        until { scroll(400f); texts().containsAll(listOf("215号座位", "图书馆 二楼阅览区", "未按时签到", "2026-12-08  08:00—12:00", "打开学校座位系统")) }
+        assertTrue(texts().toString(), "共 25 条违约记录，已加载 1 条" in texts() && "MISSED" !in texts())
         click("打开学校座位系统")
         until { shadowOf(activity).peekNextStartedActivity()?.getStringExtra("url") == "http://127.0.0.1/seat" }
         until { scroll(-3000f); texts().contains("门禁记录") }
