@@ -159,8 +159,10 @@ class BackgroundTaskLambda private constructor(
     }
 
     /**
-     * The month's summary (SuspendAction kind 1's request): the bill rows of its list, the balance of its wallet;
-     * the readings, the low-balance alert and its amount stay as the state holds them.
+     * The month's summary (SuspendAction kind 1's request): the bill rows of its list, the balance of its wallet, its
+     * daily meter readings (the history and the month's usage draw them); the low-balance alert and its amount stay as
+     * the state holds them. No first-commit line names the readings' fields: the summary's "readings", each with
+     * EnergyReading's own names (a guess).
      */
     private suspend fun loadMonth(holder: app.balance.TimetableHolder, month: String): Any? {
         val remote = holder.remote ?: throw IllegalStateException("电费账单读取失败。")
@@ -178,10 +180,14 @@ class BackgroundTaskLambda private constructor(
                 app.balance.EnergyBillRow("余额", account.optString("remainingSum")),
             ).filter { it.value.isNotBlank() }
         }
+        val readings = app.campus2.ApiJsonParser.objects(data.optJSONArray("readings")).map {
+            app.balance.EnergyReading(it.optString("date"), app.campus2.ApiJsonParser.optDoubleOrNull("balance", it),
+                app.campus2.ApiJsonParser.optDoubleOrNull("kwh", it), app.campus2.ApiJsonParser.optDoubleOrNull("fee", it))
+        }
         val state = holder.stateFlow.value as app.balance.TimetableSettings
         // The low-balance reminder as this device saved it for the account, else as the screen holds it.
         val reminder = app.balance.BalanceRefresher.saved(holder, holder.spec.value as String?) ?: Pair(state.balance, state.payAmount)
-        return app.balance.TimetableSettings(false, month, amount, state.readings, rows, true, reminder.first, reminder.second, null, null)
+        return app.balance.TimetableSettings(false, month, amount, readings, rows, true, reminder.first, reminder.second, null, null)
     }
 
     private fun syncCalendar(context: Context, selection: CourseSelection?, todos: List<*>): CalendarSyncResult {

@@ -11,7 +11,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowChoreographer
 
-/** The campus services' actions: a study room booked, a free classroom's building, a valve bound and moved up (the Chaoxing sign: CheckinValveJobsTest). */
+/** The campus services' actions: the electricity history, a study room booked, a free classroom's building, a valve bound and moved up (the Chaoxing sign: CheckinValveJobsTest). */
 @RunWith(RobolectricTestRunner::class)
 class CampusServicesJobsTest {
     private fun SignedIn.sent(request: String) =
@@ -20,6 +20,16 @@ class CampusServicesJobsTest {
     private fun paused(block: () -> Unit) {
         ShadowChoreographer.setPaused(true)
         try { block() } finally { ShadowChoreographer.setPaused(false) }
+    }
+
+    /**
+     * 电费账单与提醒's 用电历史 lists the month's daily readings the summary answers (the first commit's
+     * ScreenContentRenderer 21 and its card ScreenContentLambda 21): each day's balance and its rise over the day before.
+     */
+    @Test
+    fun energyHistoryShowsTheMonthsReadings() = SignedIn.run {
+        open("energy-insights", "8.50 元")
+        until { scroll(400f); texts().containsAll(listOf("2026-12-14", "余额 8.50 元 · 较前日增加 3.80 度", "2026-12-12")) }
     }
 
     /** Room booking: the room's free windows are queried, the form is confirmed, and the booking is listed under its room's name. */
