@@ -52,8 +52,8 @@ class CheckinValveJobsTest {
         click("请选择")
         until { texts().contains("李老师 · 数学1班") }
         clickLast("高等数学")
-        // The cards are enabled once the course's activities are read.
-        until { texts().contains("定位签到") && !(activity.viewModel.sps.stateFlow.value as app.checkin.LoadingState).loading }
+        // The cards are enabled once the course's activities are read (the picked course's, below its header).
+        until { scroll(300f); texts().contains("定位签到") && !(activity.viewModel.sps.stateFlow.value as app.checkin.LoadingState).loading }
         click("定位签到")
         until { texts().contains("连接帮你签服务") }
         click("连接帮你签服务")
