@@ -59,8 +59,9 @@ class NotificationsJobsTest {
         assertFalse(texts().contains("紧急"))
         click("查看消息统计")
         until { texts().containsAll(listOf("收起消息统计", "紧急")) }
-        val unread = nodes().first { it.config.getOrNull(SemanticsProperties.Text)?.map { t -> t.text } == listOf("2", "未读") }
-        unread.config[SemanticsActions.OnClick].action!!.invoke()
+        fun unread() = nodes().firstOrNull { it.config.getOrNull(SemanticsProperties.Text)?.map { t -> t.text } == listOf("2", "未读") }
+        until { unread() != null }
+        unread()!!.config[SemanticsActions.OnClick].action!!.invoke()
         until { "备份完成" !in texts() && "电费余额不足" in texts() }
         click("收起消息统计")
         until { texts().contains("查看消息统计") && "紧急" !in texts() }
