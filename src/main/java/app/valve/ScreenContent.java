@@ -20,9 +20,9 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
+import app.ui.AccountScreenContent;
 import app.ui.ActionLambda2;
 import lambdas.ConfirmLambda;
-import lambdas.PressLambda;
 import app.ui.UiLambda;
 import lambdas.ValueLambda;
 
@@ -1092,7 +1092,7 @@ public final class ScreenContent implements vf.e_2 {
                         // receives the same flag.
                         boolean locked = enabled;
                         g4_2.a(m1.p_2.j(toggleSize, interactionSource, indication, !locked, null, null, onToggle, 24), circleShape, toggleColor, 0L, 0.0F, 0.0F, toggleBorder,
-                                e3.p_2.d(1337021970, new PressLambda(1, pressed), composer), composer, 12582912, 56);
+                                e3.p_2.d(1337021970, new AccountScreenContent(1, pressed), composer), composer, 12582912, 56);
                         composer.p(true);
                         k3.q_2 bodyModifier = l2.c(modifier, 1.0F);
                         g2_2 bodyPolicy = e2_2.a(s1.l_2.g(horizontalPadding), centerVertically, composer, 54);
