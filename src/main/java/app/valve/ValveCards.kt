@@ -3,8 +3,6 @@
 // the set flow) and the valve's open or close.
 package app.valve
 
-import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
@@ -19,11 +17,14 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.vector.ImageVector
-import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
+import r2.toContent
 import u2.ComposeBridge
 
-/** A labelled value: icon, title and subtitle above the value with its prefix and suffix; active tints it. */
+/**
+ * A labelled value: the tile's icon beside the first commit's text block (ReservationCardContent variant 0: title,
+ * subtitle, the value with its prefix and unit, hidden while the value is --); active tints it.
+ */
 @Composable
 fun valueTile(
     title: String, subtitle: String, value: String, icon: Any?, active: Boolean,
@@ -35,17 +36,11 @@ fun valueTile(
         shape = RoundedCornerShape(14.dp),
         color = if (active) colors.primaryContainer else colors.surfaceContainerLow,
     ) {
-        Column(Modifier.padding(12.dp), verticalArrangement = Arrangement.spacedBy(4.dp)) {
-            Row(verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.spacedBy(6.dp)) {
-                (ComposeBridge.unwrap(icon) as? ImageVector)?.let {
-                    Icon(it, null, Modifier.size(18.dp), tint = if (active) colors.primary else colors.onSurfaceVariant)
-                }
-                Column {
-                    Text(title, style = MaterialTheme.typography.labelLarge)
-                    Text(subtitle, style = MaterialTheme.typography.labelSmall, color = colors.onSurfaceVariant)
-                }
+        Row(Modifier.padding(start = 12.dp), verticalAlignment = Alignment.CenterVertically) {
+            (ComposeBridge.unwrap(icon) as? ImageVector)?.let {
+                Icon(it, null, Modifier.size(18.dp), tint = if (active) colors.primary else colors.onSurfaceVariant)
             }
-            Text((prefix ?: "") + value + (suffix?.let { " $it" } ?: ""), style = MaterialTheme.typography.titleMedium, fontWeight = FontWeight.SemiBold)
+            toContent(ReservationCardContent(title, subtitle, prefix, value, suffix, active))()
         }
     }
 }
