@@ -33,6 +33,7 @@ import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.joinAll
 import kotlinx.coroutines.launch
 import org.json.JSONObject
 
@@ -883,7 +884,28 @@ class LoginViewModel(application: Application) : AppViewModel(application) {
 
     fun setLoading(loading: Boolean) = update { it.copy(loading = loading) }
 
-    fun setSyncing(syncing: Boolean) = update { it.copy(BackgroundService = syncing) }
+    /**
+     * The global search's refresh (ActionRunner 16: its pull and its error row's 重试; loadRoute as the search opens)
+     * calls it with true: while the syncing flag is set (the search's refreshing state) what the search lists loads
+     * again (the alerts, the overview's applications, the IoT overview's devices and scenes, the Google ledger, the
+     * workspace's timetable and the todos); the flag is set back once they have ended.
+     */
+    fun setSyncing(syncing: Boolean) {
+        update { it.copy(BackgroundService = syncing) }
+        if (syncing) viewModelScope.launch {
+            try {
+                loadNotifications()
+                loadOverview()
+                launchAction(this@LoginViewModel, Screen.Iot, false, null, ViewModelLoadCoroutine(this@LoginViewModel, 10), 0)
+                loadWorkspace()
+                syncController.refresh()
+                val sections = listOf(Screen.Notifications, Screen.ExternalApplications, Screen.Overview, Screen.Iot, Screen.Campus, Screen.Resources)
+                (sections.mapNotNull { sectionTokens[it] } + syncer.sync() + listOfNotNull(syncController.job)).joinAll()
+            } finally {
+                update { it.copy(BackgroundService = false) }
+            }
+        }
+    }
 
 
     // ---- refresh ----
@@ -1288,7 +1310,8 @@ class LoginViewModel(application: Application) : AppViewModel(application) {
     /**
      * Loads the section that [route]'s page shows through the section loads ([launchAction], ViewModelLoadCoroutine):
      * tools and scenes the IoT overview (devices, status, rules, runs, scenes: case 10), projects the CT8 hosts'
-     * check (case 7), the Google account ledger its accounts (SyncController.refresh); the daily news page loads its own
+     * check (case 7), the Google account ledger its accounts (SyncController.refresh), the search what it lists (its
+     * refresh, setSyncing); the daily news page loads its own
      * (its start effect). A section already loading is left running.
      */
     fun loadRoute(route: String?) {
@@ -1313,6 +1336,7 @@ class LoginViewModel(application: Application) : AppViewModel(application) {
             "notifications" -> loadNotifications()
             "overview" -> loadOverview()
             "google-accounts" -> syncController.refresh()
+            "search" -> setSyncing(true)
             "account", "login-sessions" -> refreshSecurity()
             "profile" -> measureCacheStorage()
         }
@@ -1535,7 +1559,7 @@ class LoginViewModel(application: Application) : AppViewModel(application) {
         for (scene in ui.courseSummary?.scenes.orEmpty()) {
             add("scene:", scene.id, scene.name, "${scene.actionCount} 个动作", "场景", app.search.HomeTab.Scenes)
         }
-        return app.search.GlobalSearchUiState(ui.refreshing, ui.error, items)
+        return app.search.GlobalSearchUiState(ui.BackgroundService, ui.error, items)
     }
 
     // ---- p10: the profile's cache card ----

@@ -5,7 +5,9 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.json.JSONObject
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowChoreographer
 
 /** The global search finds what the session holds besides its alerts, and a result opens it on its page. */
@@ -23,6 +25,52 @@ class SearchJobsTest {
         type(nodes().first { it.config.getOrNull(SemanticsActions.SetText) != null }, query)
         until { texts().contains(title) && nodes().count { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == title } } == 1 }
         click(title)
+    }
+
+    /**
+     * Opened first thing, the search loads what it lists, its loading row showing meanwhile: a device, a Google
+     * mailbox, a course, a scene and a todo are found by name.
+     */
+    @Test
+    fun openedFirstItLoadsWhatItSearches() = SignedIn.run {
+        server.data().getJSONArray("/api/google-accounts").put(JSONObject().put("id", "g1").put("primaryEmail", "a1@gmail.com"))
+        server.data().getJSONArray("/apps/core/api/todos").put(JSONObject().put("id", "t1").put("title", "交实验报告")
+            .put("completed", false).put("createdAt", 1L))
+        // The stand-in answers nothing while the test holds it: the search's loads wait.
+        synchronized(server) {
+            activity.viewModel.openGlobalSearch()
+            until { texts().contains("正在更新搜索数据") }
+        }
+        for ((query, name) in listOf("客厅" to "客厅主控节点", "a1@" to "a1@gmail.com", "高等" to "高等数学", "学习" to "学习模式", "实验" to "交实验报告")) {
+            type(nodes().first { it.config.getOrNull(SemanticsActions.SetText) != null }, query)
+            until { texts().contains(name) }
+        }
+        until { "正在更新搜索数据" !in texts() }
+    }
+
+    /**
+     * The search's 重试 (its error row, a load of the workspace's failing) loads again and ends: an alert marked read
+     * reaches the server and 本学期课表's 同步到 Android 日历 shows, not a progress indicator.
+     */
+    @Test
+    @Config(qualifiers = "w320dp-h800dp")
+    fun itsRetryReloadsAndEnds() = SignedIn.run {
+        server.data().remove("/apps/core/api/resources/expiry-summary")
+        activity.viewModel.openGlobalSearch()
+        until { texts().any { it.startsWith("部分数据暂不可用：") } && "正在更新搜索数据" !in texts() }
+        synchronized(server) {
+            click("重试")
+            until { texts().contains("正在更新搜索数据") }
+        }
+        until { "正在更新搜索数据" !in texts() }
+        open("notifications", "电费余额不足")
+        click("已读")
+        until { server.requests.any { it.startsWith("POST /api/app/notifications/n1/read") } }
+        open("timetable", "高等数学")
+        until {
+            nodes().any { it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().contains("同步到 Android 日历") &&
+                SemanticsProperties.Disabled !in it.config }
+        }
     }
 
     /** The overview header's 全局搜索 button opens the search. */
