@@ -13,9 +13,8 @@ class SearchRoutesTest {
     fun searchListsTheAlertsAndAResultOpensItsPage() = SignedIn.run {
         activity.viewModel.openGlobalSearch()
         until { texts().contains("搜索功能、应用与个人数据") && texts().contains("功能入口") }
-        // Items with a route (the feature pages) come first; the alerts lie below them.
-        scroll(3000f)
-        until { texts().contains("电费余额不足") }
+        // Items with a route (the feature pages) come first; the alerts lie below them, above what the search loads.
+        until { scroll(300f); texts().contains("电费余额不足") }
         click("电费余额不足")
         until { texts().contains("通知中心") }
         assertTrue(server.requests.toString(), server.requests.any { it.startsWith("GET /api/app/notifications") })
