@@ -86,9 +86,13 @@ public final class ExportUtils {
         app.camera.quirks.m4_2.b(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, changed, 0,
                 0x3fffe);
     }
-    /** The ledger's summary line (LedgerWidgetsKt.LedgerSummary). */
-    public static void ExportSummary(int total, int shown, int registered, int other, u2.f0_2 composer, int changed) {
-        LedgerWidgetsKt.LedgerSummary(total, shown, registered, other, composer, changed);
+    /**
+     * The ledger's counts: the first commit's cells (ActionHandler kinds 0 to 3: 主邮箱, 别名, 已注册, 待处理), two to a
+     * row (LedgerWidgetsKt.LedgerCounts).
+     */
+    public static void ExportSummary(int total, int aliases, int registered, int other, u2.f0_2 composer, int changed) {
+        LedgerWidgetsKt.LedgerCounts(java.util.Arrays.asList(new ActionHandler(total, 0), new ActionHandler(aliases, 1),
+                new ActionHandler(registered, 2), new ActionHandler(other, 3)), composer, changed);
     }
 
     /** The ledger's filter chips over options (key to label) (LedgerWidgetsKt.LedgerFilterPicker). */

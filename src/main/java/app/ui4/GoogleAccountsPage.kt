@@ -66,7 +66,7 @@ fun googleAccountsPage(
             .invoke(this)
     }
     // The list: the archived mailboxes unless shown, the filter chip's OpenAI status, the search over the addresses,
-    // names, notes and tags (the summary counts these rows), then the menu's order; the checked mailboxes of the batch.
+    // names, notes and tags, then the menu's order; the checked mailboxes of the batch; the aliases the summary counts.
     val text = (s.query.value as String).trim().lowercase()
     val rows = ArrayList(state.accounts.filter {
         (s.archivedShown.value == true || !it.archived) && (s.filter.value == "all" || it.openAiStatus == s.filter.value) &&
@@ -75,6 +75,7 @@ fun googleAccountsPage(
     val items = rows.sortedWith(ledgerOrder(s.sort.value))
     val selection = s.selection.value as Set<*>
     val checked = ArrayList(state.accounts.filter { it.id in selection })
+    val aliases = ArrayList(state.accounts.flatMap { it.aliases })
     val store = remember(padding) { s1.PaddingRef(padding) }
     val wide = layout.AdaptiveLayout.atLeast(layout.AdaptiveLayout.expanded, adapter, 0)
     val actions = e3.p_2.d(0x6c0a0001, LedgerActions(busy, state, onSecondAction, s, LocalContext.current), adapter)
@@ -82,7 +83,7 @@ fun googleAccountsPage(
     val list = e3.p_2.d(0x6c0a0002, EmailSettingsRenderer(
         false, desk, object : vf.Function0 { override fun invoke(): Any? = onBack.invoke() }, store,
         object : vf.Function0 { override fun invoke(): Any? = onSecondAction.invoke() }, actions, s.listState,
-        state.accounts, rows, s.query, s.filter, FILTERS, s.batch, items, busy, checked, s.selectedId, s.detailId,
+        state.accounts, aliases, s.query, s.filter, FILTERS, s.batch, items, busy, checked, s.selectedId, s.detailId,
         s.selection, s.statusMenu, s.pendingStatus, s.archiveRequest, s.bulkDelete,
     ), adapter)
     // The detail pane: beside the list on a wide window (the picked mailbox), else in a sheet over it while one is

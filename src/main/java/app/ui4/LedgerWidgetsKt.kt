@@ -21,20 +21,25 @@ import androidx.compose.ui.unit.dp
 import r2.compose
 
 /*
- * The Google mailbox ledger's summary line and filter picker (ExportUtils.ExportSummary / ExportPicker; the first
+ * The Google mailbox ledger's count cells' rows and filter picker (ExportUtils.ExportSummary / ExportPicker; the first
  * commit calls them from ComposeLambda3 kinds 4 and 5 and holds no body: these are their plainest working forms),
  * the edit form's option dropdown (ExportUtils.optionDropdown, ReservationFormContent kind 3) and the batch row's
  * "取消" label (ExportUtils.clearSelectionLabel, ReservationFormContent kind 1).
  */
 
-/** How many mailboxes the ledger holds, how many are shown, and how many are (not) registered with OpenAI. */
-fun LedgerSummary(total: Int, shown: Int, registered: Int, other: Int, composer: Composer, changed: Int) = compose(composer) {
-    Text(
-        "共 $total 个邮箱 · 当前显示 $shown · OpenAI 已注册 $registered · 其他 $other",
-        Modifier.fillMaxWidth().padding(vertical = 4.dp),
-        style = MaterialTheme.typography.bodySmall,
-        color = MaterialTheme.colorScheme.onSurfaceVariant,
-    )
+/** The ledger's count cells (ExportUtils.ExportSummary), two to a row, each as wide as the other. */
+fun LedgerCounts(cells: List<vf.e_2>, composer: Composer, changed: Int) = compose(composer) {
+    androidx.compose.foundation.layout.Column(Modifier.fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+        cells.chunked(2).forEach { pair ->
+            Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                pair.forEach { cell ->
+                    androidx.compose.foundation.layout.Box(Modifier.weight(1f)) {
+                        cell.i(u2.ComposeBridge.adapter(androidx.compose.runtime.currentComposer), 0)
+                    }
+                }
+            }
+        }
+    }
 }
 
 /** One chip per option (key to label); the chip of selection is selected, a tap hands its key to onSelect. */

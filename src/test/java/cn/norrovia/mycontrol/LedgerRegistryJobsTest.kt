@@ -23,17 +23,24 @@ class LedgerRegistryJobsTest {
         try { SignedIn.run(block = block) } finally { ShadowChoreographer.setPaused(false) }
     }
 
-    /** Puts mailboxes (address to OpenAI status, named 邮箱 and the address's name) on the server's ledger, then opens the ledger page. */
-    private fun SignedIn.openLedger(vararg accounts: Pair<String, String>) {
+    /**
+     * Puts mailboxes (address to OpenAI status, named 邮箱 and the address's name; the first with [aliases] aliases) on
+     * the server's ledger, then opens the ledger page.
+     */
+    private fun SignedIn.openLedger(vararg accounts: Pair<String, String>, aliases: Int = 0) {
         accounts.forEachIndexed { i, (address, status) ->
             server.data().getJSONArray("/api/google-accounts")
                 .put(JSONObject().put("id", "g$i").put("primaryEmail", address).put("displayName", "邮箱 " + address.substringBefore('@'))
-                    .put("emailStatus", "normal").put("openAiStatus", status))
+                    .put("emailStatus", "normal").put("openAiStatus", status).put("aliases", JSONArray(if (i > 0) emptyList() else
+                        (1..aliases).map { JSONObject().put("id", "g$i-$it").put("address", address.replace("@", "+$it@")) })))
         }
         open("google-accounts", "Google 邮箱台账")
-        until { texts().contains("共 ${accounts.size} 个邮箱 · 当前显示 ${accounts.size} · OpenAI 已注册 " +
-            "${accounts.count { it.second == "registered" }} · 其他 ${accounts.count { it.second != "registered" }}") }
+        until { counts(accounts.size, aliases, accounts.count { it.second == "registered" }, accounts.count { it.second != "registered" }) }
     }
+
+    /** Whether the summary's cells (the first commit's ActionHandler 0-3) show these counts, each under its label. */
+    private fun SignedIn.counts(mailboxes: Int, aliases: Int, registered: Int, pending: Int) = java.util.Collections.indexOfSubList(texts(),
+        listOf("主邮箱", "$mailboxes", "别名", "$aliases", "已注册", "$registered", "待处理", "$pending")) >= 0
 
     /** A field by its label (the first commit's text fields carry it as their description). */
     private fun SignedIn.field(label: String) = nodes().first { n -> n.config.getOrNull(SemanticsActions.SetText) != null &&
@@ -57,15 +64,17 @@ class LedgerRegistryJobsTest {
 
     private fun SignedIn.uploaded(text: String) = until { server.requests.any { it.startsWith("PUT /api/google-accounts") && it.contains(text) } }
 
-    /** The ledger counts its mailboxes; the search and the OpenAI filter chips narrow the list. */
+    /** The ledger counts its mailboxes, their aliases and OpenAI states; the search and the OpenAI filter chips narrow the list. */
     @Test
     @Config(qualifiers = "w360dp-h760dp")
     fun theLedgerSummarySearchAndChipsNarrowTheList() = ledger {
-        openLedger("a1@gmail.com" to "registered", "b2@gmail.com" to "unregistered")
+        openLedger("a1@gmail.com" to "registered", "b2@gmail.com" to "unregistered", aliases = 3)
         type(field("搜索"), "b2")
-        until { texts().contains("共 2 个邮箱 · 当前显示 1 · OpenAI 已注册 1 · 其他 1") && "邮箱 a1" !in texts() }
+        until { counts(2, 3, 1, 1) && "邮箱 a1" !in texts() }
         type(field("搜索"), "")
-        tap("已注册")
+        // The chip (the count's cell above it shows 已注册 too).
+        nodes().first { SemanticsActions.OnClick in it.config && it.config.getOrNull(SemanticsProperties.Text).orEmpty().any { t -> t.text == "已注册" } }
+            .config[SemanticsActions.OnClick].action!!.invoke()
         until { texts().contains("邮箱 a1") && "邮箱 b2" !in texts() }
     }
 
@@ -146,11 +155,11 @@ class LedgerRegistryJobsTest {
         tap("全选")
         until { texts().contains("已选择 2 个邮箱") }
         tap("设置 OpenAI 状态")
-        until { texts().count { it == "已注册" } == 2 }
+        until { texts().count { it == "已注册" } == 3 }
         press("已注册")
         until { "设置" in texts() }
         press("设置")
-        until { texts().contains("共 2 个邮箱 · 当前显示 2 · OpenAI 已注册 2 · 其他 0") }
+        until { counts(2, 0, 2, 0) }
         tap("归档")
         until { "归档邮箱" in texts() }
         press("归档")
@@ -179,7 +188,7 @@ class LedgerRegistryJobsTest {
         uploaded("\"accounts\":[]")
         press("更多")
         tap("刷新台账")
-        until { texts().contains("共 0 个邮箱 · 当前显示 0 · OpenAI 已注册 0 · 其他 0") }
+        until { counts(0, 0, 0, 0) }
     }
 
     /** An edit the server did not take is offered for upload, which then reaches it; a later one can be cleared. */
@@ -202,7 +211,7 @@ class LedgerRegistryJobsTest {
         until { texts().contains("本机有未上传的修改") }
         tap("清除本机修改")
         // The deleted mailbox is back from the server (archived there by the upload, so hidden).
-        until { "本机有未上传的修改" !in texts() && texts().contains("共 1 个邮箱 · 当前显示 0 · OpenAI 已注册 0 · 其他 1") }
+        until { "本机有未上传的修改" !in texts() && counts(1, 0, 0, 1) && "邮箱 a1" !in texts() }
     }
 
     /**
