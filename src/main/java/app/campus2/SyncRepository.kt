@@ -20,11 +20,11 @@ class SyncRepository(context: Context, api: ApiClient2, store: SessionStore) : a
 
     /**
      * The free-time finder's state beside the todo list (the workspace's pages read it with the todos): nothing
-     * loaded yet, the day's window 08:00-22:00, no busy range known.
+     * loaded yet, the day's window 08:00-22:00, no busy range known, no refresh bar (the 日程 pane's pull stays free).
      */
     @JvmField
     val freeTimeState = kotlinx.coroutines.flow.MutableStateFlow(
-        app.schedule2.FreeTimeState(false, false, 8 * 60, 22 * 60, emptyList<Any?>(), true, emptyList<Any?>(), emptyList<Any?>(), emptyList<Any?>(), false),
+        app.schedule2.FreeTimeState(false, false, 8 * 60, 22 * 60, emptyList<Any?>(), false, emptyList<Any?>(), emptyList<Any?>(), emptyList<Any?>(), false),
     )
 
     /**
@@ -34,7 +34,7 @@ class SyncRepository(context: Context, api: ApiClient2, store: SessionStore) : a
     fun refresh() {
         val current = freeTimeState.value
         freeTimeState.value = app.schedule2.FreeTimeState(
-            false, true, current.rangeStart, current.rangeEnd, emptyList<Any?>(), true, current.listOptions, current.listFilters,
+            false, true, current.rangeStart, current.rangeEnd, emptyList<Any?>(), false, current.listOptions, current.listFilters,
             current.notices, false,
         )
     }

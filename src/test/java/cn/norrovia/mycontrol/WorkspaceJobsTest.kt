@@ -5,7 +5,10 @@ import android.content.ContentUris
 import android.content.ContentValues
 import android.database.MatrixCursor
 import android.net.Uri
+import android.os.Looper
+import android.os.SystemClock
 import android.provider.CalendarContract
+import android.view.MotionEvent
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
@@ -19,6 +22,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import java.time.Duration
 import java.time.LocalDate
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
@@ -64,6 +68,25 @@ class WorkspaceJobsTest {
         open("today", "截图转待办")
         click("个人待办")
         until { texts().containsAll(listOf("新待办", "明日课程预告", "即将到期")) }
+    }
+
+    /** On a wide window, pulling the 日程 pane (the first commit's ReservationFormContent 4) runs the page's sync: today's new course shows. */
+    @Test
+    @Config(qualifiers = "w1280dp-h800dp")
+    fun widePullReloadsTheAgendaPane() = SignedIn.run {
+        open("today", "截图转待办")
+        until { activity.viewModel.campusData.state.value.timetable != null && !activity.viewModel.todoState.value.syncing }
+        server.data().getJSONObject("/apps/campus/api/academic/timetable").getJSONArray("courses").put(JSONObject().put("id", "PHY101-1")
+            .put("courseName", "大学物理").put("day", LocalDate.now().dayOfWeek.value).put("timeRange", "10:00-11:35"))
+        val view = activity.window.decorView
+        val start = SystemClock.uptimeMillis()
+        fun touch(action: Int, y: Float) = view.dispatchTouchEvent(MotionEvent.obtain(start, SystemClock.uptimeMillis(), action, view.width / 8f, y, 0))
+        touch(MotionEvent.ACTION_DOWN, view.height * 0.3f)
+        for (step in 1..25) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
+            touch(if (step < 25) MotionEvent.ACTION_MOVE else MotionEvent.ACTION_UP, view.height * 0.3f + step * 12f)
+        }
+        until { texts().any { it.contains("大学物理") } }
     }
 
     /** The timetable tab loads the term's courses from the campus service and draws them in the week. */
