@@ -31,7 +31,9 @@ class UndrawnPiecesJobsTest {
     @Test
     fun theLedgerMenuRefreshesExportsAndImports() = paused { SignedIn.run {
         server.data().getJSONArray("/api/google-accounts").put(org.json.JSONObject().put("id", "g1").put("primaryEmail", "a1@gmail.com").put("displayName", "邮箱 a1"))
-        open("google-accounts", "邮箱 a1")
+        // The count cells stand over the list: the row may lie past a small screen's end, its 主邮箱 count shows.
+        open("google-accounts", "主邮箱")
+        until { java.util.Collections.indexOfSubList(texts(), listOf("主邮箱", "1")) >= 0 }
         fun menu() = nodes().first { it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().contains("更多") }
             .config[SemanticsActions.OnClick].action!!.invoke()
         val loads = server.requests.count { it.startsWith("GET /api/google-accounts") }
