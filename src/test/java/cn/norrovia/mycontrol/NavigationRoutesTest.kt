@@ -79,7 +79,7 @@ class NavigationRoutesTest {
     fun backLandsOnThePageTappedOn() = SignedIn.run {
         tab("我的")
         tap("Google 邮箱台账")
-        until { texts().contains("还没有邮箱记录") }
+        until { texts().contains("记录主邮箱、别名和 OpenAI 使用状态") }
         back("账号工具")
         tap("本地验证器")
         until { texts().contains("验证器已锁定") }
@@ -102,7 +102,7 @@ class NavigationRoutesTest {
     /** 今日's tiles for pages that other pages also open land on 今日 after back, which then shows its own page. */
     @Test
     fun overviewTilesBackToTheOverview() = SignedIn.run {
-        for ((tile, shows) in listOf("账号与安全" to "修改登录密码", "Google 邮箱台账" to "还没有邮箱记录", "视频下载" to "解析视频", "空闲教室" to "筛选条件")) {
+        for ((tile, shows) in listOf("账号与安全" to "修改登录密码", "Google 邮箱台账" to "记录主邮箱、别名和 OpenAI 使用状态", "视频下载" to "解析视频", "空闲教室" to "筛选条件")) {
             tap("展开")
             tap(tile)
             until { texts().contains(shows) }
