@@ -253,7 +253,16 @@ class i2_2 private constructor() : h2_2, z_2, RowScope by androidx.compose.found
 /** ColumnScope under the project's name. */
 interface z_2 : ColumnScope, s1.DropdownMenuScope, s1.SettingsItem
 
-class ColumnScopeRef(@JvmField val real: ColumnScope) : z_2, ColumnScope by real
+open class ColumnScopeRef(@JvmField val real: ColumnScope) : z_2, ColumnScope by real
+
+/** ColumnScopeInstance as s1.MenuSlots.Items. Also a row scope: TopAppBars.MoreActionsButton hands the same actions to
+ *  its row (i2_2.a) and to its folded menu (DropdownMenuLambda 0), and they take theirs as one (ReadStatusSettingsContent);
+ *  in a column, a row's vertical alignments have nothing to act on and leave the modifier as it is. */
+class MenuItemsScope(real: ColumnScope) : ColumnScopeRef(real), h2_2 {
+    override fun Modifier.align(alignment: Alignment.Vertical): Modifier = this
+    override fun Modifier.alignBy(alignmentLine: androidx.compose.ui.layout.HorizontalAlignmentLine): Modifier = this
+    override fun Modifier.alignByBaseline(): Modifier = this
+}
 
 /** BoxScopeInstance (a = the instance; a(modifier, alignment) = align); a BoxScope under the name t_2 too. */
 class u_2 private constructor(real: BoxScope) : t_2(real) {

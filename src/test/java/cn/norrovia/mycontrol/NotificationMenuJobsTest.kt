@@ -10,7 +10,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowChoreographer
 
-/** The Google mailbox ledger's account values (the first commit's AccountDisplay), once signed in. */
+/** The Google mailbox ledger's account values (the first commit's AccountDisplay) and 通知中心's folded top-bar menu, once signed in (menus open in popups, so the choreographer is paused). */
 @RunWith(RobolectricTestRunner::class)
 class NotificationMenuJobsTest {
     private fun SignedIn.field(label: String) = nodes().first { n -> n.config.getOrNull(SemanticsActions.SetText) != null &&
@@ -47,6 +47,37 @@ class NotificationMenuJobsTest {
                 tap("confirmed")
                 tap("保存")
                 until { server.requests.any { it.startsWith("PUT /api/google-accounts") && it.contains("\"aliasStatus\":\"confirmed\"") } }
+            }
+        } finally {
+            ShadowChoreographer.setPaused(false)
+        }
+    }
+
+    /**
+     * Scrolled down, 通知中心's top bar folds its actions into 更多操作, whose menu holds them: 清理已读 and 全部已读 reach
+     * the server, 通知设置 opens the settings.
+     */
+    @Test
+    @Config(qualifiers = "w320dp-h800dp")
+    fun theFoldedTopBarsMenuHoldsItsActions() {
+        ShadowChoreographer.setPaused(true)
+        try {
+            SignedIn.run {
+                val alerts = server.data().getJSONArray("/api/app/notifications")
+                for (i in 1..12) alerts.put(JSONObject().put("id", "m$i").put("type", "operations").put("title", "巡检记录 $i")
+                    .put("body", "巡检已完成").put("createdAt", "2026-12-0${i % 10}T09:00:00Z").put("read", false))
+                open("notifications", "电费余额不足")
+                fun described(description: String) = nodes().lastOrNull { it.config.getOrNull(SemanticsProperties.ContentDescription) == listOf(description) }
+                until { scroll(400f); described("更多操作")?.config?.contains(SemanticsProperties.Disabled) == false }
+                for ((item, done) in listOf<Pair<String, SignedIn.() -> Boolean>>(
+                    "清理已读" to { server.requests.any { it.startsWith("POST /api/app/notifications/clear-read") } },
+                    "全部已读" to { server.requests.any { it.startsWith("POST /api/app/notifications/read-all") } },
+                    "通知设置" to { texts().contains("启用安静时段") })) {
+                    if (described(item) == null) described("更多操作")!!.config[SemanticsActions.OnClick].action!!.invoke()
+                    until { described(item) != null }
+                    described(item)!!.config[SemanticsActions.OnClick].action!!.invoke()
+                    until { done() }
+                }
             }
         } finally {
             ShadowChoreographer.setPaused(false)
