@@ -4,7 +4,6 @@ import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.horizontalScroll
 import androidx.compose.foundation.rememberScrollState
-import androidx.compose.foundation.verticalScroll
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.setValue
 import androidx.compose.material3.FilterChip
@@ -80,23 +79,23 @@ object ListSection {
 
     /**
      * The notification preferences screen (app/ui/screens/PreferencesScreen, ReservationCardContent kind 2 restarts
-     * it): the first commit's settings panels over states seeded from preferences: the quiet hours with their start
-     * and end and class focus (ScanScreenLambda kind 4 around NotificationScreenContent 0), the daily brief with its
-     * morning and evening hours (NotificationToggleContent 1) and the alert categories (NotificationToggleContent 0).
-     * A time row names its hour in a state (ClickAction 13 to 16), and the first commit's TimePickerDialog then picks
-     * a whole hour for it. Save hands the edited copy and a result callback to onSave
-     * (LoginViewModel.saveNotificationPreferences), whose answer shows under the button. onBack leaves,
-     * onSystemSettings opens the system's notification settings. While enabled is unset nothing can be changed.
+     * it): a list of the first commit's pieces over states seeded from preferences. While the state holds none (the
+     * startup reads the ones this device keeps) it shows the loading blocks (app/valve/MenuItemContent 11); then the
+     * battery-optimisation card (MenuItemContent 12) and each section under its header (MenuItemContent 13 to 16): the
+     * quiet hours with their start and end and class focus (ScanScreenLambda kind 4 around NotificationScreenContent
+     * 0), the alert level (app/download/NotificationItemRenderer 2: 全部告警 / 仅紧急故障 / 全部静音, through
+     * ResetTimeAction), the alert categories (NotificationToggleContent 0) and the daily brief with its morning and
+     * evening hours (NotificationToggleContent 1). A time row names its hour in a state (ClickAction 13 to 16), and
+     * the first commit's TimePickerDialog then picks a whole hour for it. Save hands the edited copy and a result
+     * callback to onSave (LoginViewModel.saveNotificationPreferences), whose answer shows under the button. onBack
+     * leaves, onSystemSettings opens the system's notification settings. While enabled is unset nothing can be changed.
      */
     @JvmStatic
     fun AlertSection(
         preferences: app.campus2.AlertPreferences?, enabled: Boolean, padding: Any?, onBack: vf.a_2, onSystemSettings: vf.a_2,
         onSave: vf.e_2, composer: Composer, @Suppress("UNUSED_PARAMETER") changed: Int,
     ) = r2.compose(composer) {
-        // Before the state holds any, the ones this device keeps (the last saved; defaults when none).
-        val context = androidx.compose.ui.platform.LocalContext.current
-        val start = preferences
-            ?: androidx.compose.runtime.remember { app.campus2.NotificationSettingsStore(context).preferences() }
+        val start = preferences ?: app.campus2.AlertPreferences()
         val quiet = androidx.compose.runtime.remember(start) { u2.p_2.x(start.quietHoursEnabled) }
         val quietStart = androidx.compose.runtime.remember(start) { u2.p_2.x(start.quietStartHour) }
         val quietEnd = androidx.compose.runtime.remember(start) { u2.p_2.x(start.quietEndHour) }
@@ -104,6 +103,7 @@ object ListSection {
         val brief = androidx.compose.runtime.remember(start) { u2.p_2.x(start.dailyBriefEnabled) }
         val morning = androidx.compose.runtime.remember(start) { u2.p_2.x(start.morningBriefHour) }
         val evening = androidx.compose.runtime.remember(start) { u2.p_2.x(start.eveningBriefHour) }
+        val severity = androidx.compose.runtime.remember(start) { u2.p_2.x(start.severityFilter) }
         val incident = androidx.compose.runtime.remember(start) { u2.p_2.x(start.incidentAlerts) }
         val iot = androidx.compose.runtime.remember(start) { u2.p_2.x(start.iotAlerts) }
         val campus = androidx.compose.runtime.remember(start) { u2.p_2.x(start.campusAlerts) }
@@ -114,39 +114,60 @@ object ListSection {
         var status by androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf<String?>(null) }
         val edited = app.campus2.AlertPreferences(
             quiet.value, quietStart.value, quietEnd.value, brief.value, morning.value, evening.value, focus.value,
-            start.severityFilter, incident.value, iot.value, campus.value, backup.value,
+            severity.value, incident.value, iot.value, campus.value, backup.value,
         )
         val insets = (ComposeBridge.unwrap(padding) as? androidx.compose.foundation.layout.PaddingValues)
             ?: androidx.compose.foundation.layout.PaddingValues(0.dp)
-        androidx.compose.foundation.layout.Column(
-            Modifier.fillMaxWidth().verticalScroll(rememberScrollState()).padding(insets).padding(16.dp),
+        androidx.compose.foundation.lazy.LazyColumn(
+            Modifier.fillMaxWidth().padding(insets),
+            contentPadding = androidx.compose.foundation.layout.PaddingValues(16.dp),
             verticalArrangement = Arrangement.spacedBy(8.dp),
         ) {
-            Row(verticalAlignment = Alignment.CenterVertically) {
-                androidx.compose.material3.TextButton(onClick = { onBack.a() }) { Text("返回") }
-                Text("通知设置", style = MaterialTheme.typography.titleLarge, fontWeight = FontWeight.SemiBold)
+            item {
+                Row(verticalAlignment = Alignment.CenterVertically) {
+                    androidx.compose.material3.TextButton(onClick = { onBack.a() }) { Text("返回") }
+                    Text("通知设置", style = MaterialTheme.typography.titleLarge, fontWeight = FontWeight.SemiBold)
+                }
             }
-            val files = ComposeBridge.adapter(androidx.compose.runtime.currentComposer)
+            val list = u1.g_2.of(this)
+            if (preferences == null) {
+                list.a("loading", null, app.valve.MenuItemContent(11))
+                return@LazyColumn
+            }
+            list.a("battery", null, app.valve.MenuItemContent(12))
+            list.a("quiet-header", null, app.valve.MenuItemContent(13))
             // The constructor's slots, by NotificationScreenContent 0's reading of them: the quiet hours' switch, the
             // hour being picked, class focus, the disabling flag, the start and the end hour.
-            app.ui.ScanScreenLambda(quiet, picking, focus, disabled, quietStart, quietEnd).h(null, files, 0)
-            val briefPanel = NotificationToggleContent(brief, picking, disabled, morning, evening, 1)
-            app.animation2.GlassComponents.GlassPanel(null, null, briefPanel, files, 0, 3)
-            val categoriesPanel = NotificationToggleContent(incident, iot, campus, backup, disabled, 0)
-            app.animation2.GlassComponents.GlassPanel(null, null, categoriesPanel, files, 0, 3)
-            androidx.compose.material3.Button(
-                onClick = {
-                    status = null
-                    onSave.i(edited, vf.c_2 { result: Any? ->
-                        status = (result as? String) ?: (result as? Throwable)?.message ?: "已保存"
-                        Unit
-                    })
-                },
-                enabled = enabled && edited != start,
-                modifier = Modifier.fillMaxWidth(),
-            ) { Text("保存") }
-            status?.let { Text(it, style = MaterialTheme.typography.bodySmall, color = MaterialTheme.colorScheme.onSurfaceVariant) }
-            androidx.compose.material3.TextButton(onClick = { onSystemSettings.a() }) { Text("系统通知设置") }
+            list.a("quiet", null, app.ui.ScanScreenLambda(quiet, picking, focus, disabled, quietStart, quietEnd))
+            list.a("severity-header", null, app.valve.MenuItemContent(14))
+            list.a("severity", null, app.download.NotificationItemRenderer(severity, disabled, 2))
+            list.a("categories-header", null, app.valve.MenuItemContent(15))
+            item {
+                val categoriesPanel = NotificationToggleContent(incident, iot, campus, backup, disabled, 0)
+                app.animation2.GlassComponents.GlassPanel(null, null, categoriesPanel, ComposeBridge.adapter(androidx.compose.runtime.currentComposer), 0, 3)
+            }
+            list.a("brief-header", null, app.valve.MenuItemContent(16))
+            item {
+                val briefPanel = NotificationToggleContent(brief, picking, disabled, morning, evening, 1)
+                app.animation2.GlassComponents.GlassPanel(null, null, briefPanel, ComposeBridge.adapter(androidx.compose.runtime.currentComposer), 0, 3)
+            }
+            item {
+                androidx.compose.foundation.layout.Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
+                    androidx.compose.material3.Button(
+                        onClick = {
+                            status = null
+                            onSave.i(edited, vf.c_2 { result: Any? ->
+                                status = (result as? String) ?: (result as? Throwable)?.message ?: "已保存"
+                                Unit
+                            })
+                        },
+                        enabled = enabled && edited != start,
+                        modifier = Modifier.fillMaxWidth(),
+                    ) { Text("保存") }
+                    status?.let { Text(it, style = MaterialTheme.typography.bodySmall, color = MaterialTheme.colorScheme.onSurfaceVariant) }
+                    androidx.compose.material3.TextButton(onClick = { onSystemSettings.a() }) { Text("系统通知设置") }
+                }
+            }
         }
         val hours = mapOf("start" to quietStart, "end" to quietEnd, "morning" to morning, "evening" to evening)
         val hour = hours[picking.value]

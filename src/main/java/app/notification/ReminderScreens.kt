@@ -1,14 +1,11 @@
 package app.notification
 
-import android.content.Intent
 import android.os.PowerManager
-import android.provider.Settings
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.AlertDialog
-import androidx.compose.material3.Card
 import androidx.compose.material3.LinearProgressIndicator
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
@@ -19,7 +16,6 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalUriHandler
-import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import app.campus2.AlertPreferences
 import app.campus2.AppNotificationBlock
@@ -55,10 +51,23 @@ object ReminderScreens {
     fun ContentBlock(block: AppNotificationBlock, composer: Composer, @Suppress("UNUSED_PARAMETER") changed: Int) =
         r2.compose(composer) { BlockContent(block) }
 
-    /** Whether the system may hold reminders back to save battery, with the way to its settings. */
+    /**
+     * Whether the system may hold reminders back to save battery, with the ways to its settings (app/valve/MenuItemContent
+     * 12 draws it, UiActionLambda 11 restarts it): the first commit's card body, app/ui/ContentLambda 7 (后台提醒, the
+     * exemption, 查看电池优化设置 and the others, a page that won't open told under them), in a glass panel (a guess), the
+     * exemption read again each time the screen resumes (app/sync/LambdaDispatcher 1, BatteryOptimizationObserver).
+     */
     @JvmStatic
-    fun BatteryOptimizationCard(@Suppress("UNUSED_PARAMETER") changed: Int, composer: Composer) =
-        r2.compose(composer) { BatteryCard() }
+    fun BatteryOptimizationCard(@Suppress("UNUSED_PARAMETER") changed: Int, composer: Composer) = r2.compose(composer) {
+        val context = LocalContext.current
+        val owner = m4.AndroidCompositionLocals_androidKt.getLocalLifecycleOwner().current
+        val power = context.getSystemService(android.content.Context.POWER_SERVICE) as PowerManager
+        val exempt = remember { u2.p_2.x(power.isIgnoringBatteryOptimizations(context.packageName)) }
+        val errorText = remember { u2.p_2.x<String?>(null) }
+        val files = u2.ComposeBridge.adapter(androidx.compose.runtime.currentComposer)
+        u2.p_2.c(owner, power, app.sync.LambdaDispatcher(owner, power, exempt, context, 1), files)
+        app.animation2.GlassComponents.GlassPanel(null, null, app.ui.ContentLambda(context, exempt, errorText, 7), files, 0, 3)
+    }
 
     /**
      * One alert as the first commit's swipeable card (MailSwipeActionsKt.SwipeableMailItem), spacing below it
@@ -143,30 +152,6 @@ private fun BlockContent(block: AppNotificationBlock) {
                 Text("${block.label} $percent%", style = MaterialTheme.typography.bodySmall, color = colors.onSurfaceVariant)
             }
             LinearProgressIndicator(progress = { percent.coerceIn(0, 100) / 100f }, modifier = Modifier.fillMaxWidth())
-        }
-    }
-}
-
-@Composable
-private fun BatteryCard() {
-    val context = LocalContext.current
-    val power = context.getSystemService(PowerManager::class.java)
-    val exempt = power?.isIgnoringBatteryOptimizations(context.packageName) == true
-    Card(Modifier.fillMaxWidth()) {
-        Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(6.dp)) {
-            Text("后台提醒", style = MaterialTheme.typography.titleMedium, fontWeight = FontWeight.SemiBold)
-            Text(
-                if (exempt) "已允许后台运行，提醒会按时送达。" else "系统的电池优化可能推迟待办与课程提醒，可在设置中允许本应用后台运行。",
-                style = MaterialTheme.typography.bodySmall,
-                color = MaterialTheme.colorScheme.onSurfaceVariant,
-            )
-            if (!exempt) {
-                TextButton(onClick = {
-                    context.startActivity(
-                        Intent(Settings.ACTION_IGNORE_BATTERY_OPTIMIZATION_SETTINGS).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
-                    )
-                }) { Text("前往设置") }
-            }
         }
     }
 }

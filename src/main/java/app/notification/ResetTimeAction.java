@@ -1,7 +1,7 @@
 package app.notification;
 
 import u2.MutableState2;
-import kotlin.jvm.functions.Function0;
+import vf.Function0;
 import kotlin.Unit;
 
 public final class ResetTimeAction implements Function0 {

@@ -582,12 +582,15 @@ abstract class AppViewModel(application: Application) : AppViewModelBase(applica
         }
     }
 
-    /** The startup's last step: the stored alerts are shown and the loading state is left. */
+    /**
+     * The startup's last step: the stored alerts and the alert preferences this device keeps (as the first commit's
+     * BackgroundSyncJob 1 reads them, BriefStore.loadPreferences) are shown and the loading state is left.
+     */
     fun loadInitialState() {
         val alerts = briefStore.getAlerts()
         update {
             it.copy(
-                items = alerts, unreadCount = alerts.count { alert -> !alert.read },
+                items = alerts, unreadCount = alerts.count { alert -> !alert.read }, alertPreferences = briefStore.loadPreferences(),
                 loading = false, startupFinished = true,
             )
         }
@@ -608,12 +611,15 @@ abstract class AppViewModel(application: Application) : AppViewModelBase(applica
     @JvmField
     var sessionLost = false
 
-    /** The state after a sign-out: only the name to remember stays, and what the platform offers (its passkey support). */
+    /**
+     * The state after a sign-out: only the name to remember stays, what the platform offers (its passkey support), and
+     * the alert preferences (this device's, not the account's).
+     */
     fun onSignedOut() {
         update {
             UiState(
                 startupFinished = true, username = it.username, rememberAccount = it.rememberAccount,
-                quickLoginAvailable = it.quickLoginAvailable, passkeyReady = it.passkeyReady,
+                quickLoginAvailable = it.quickLoginAvailable, passkeyReady = it.passkeyReady, alertPreferences = it.alertPreferences,
             )
         }
     }

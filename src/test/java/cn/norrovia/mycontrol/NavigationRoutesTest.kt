@@ -93,7 +93,7 @@ class NavigationRoutesTest {
         tab("设备")
         tap("通知中心（2 条未读）")
         tap("通知设置")
-        until { texts().contains("启用安静时段") }
+        until { texts().contains("后台提醒") }
         back("查看消息统计")
         back("设备与开关")
         tabsShowTheirPages()

@@ -20,6 +20,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
@@ -228,6 +229,8 @@ class NotificationsJobsTest {
         until { texts().contains("当前选择：23:00") }
         click("确定")
         until { texts().contains("23:00") }
+        scroll(5000f)
+        until { texts().contains("早报时间") }
         click("早报时间")
         until { texts().contains("08") }
         click("08")
@@ -239,14 +242,45 @@ class NotificationsJobsTest {
         until { server.requests.any { it.startsWith("PUT /api/app/preferences") && "\"startHour\":23" in it } }
         open("overview", "我的常用")
         open("notification-settings", "启用安静时段")
-        until { texts().contains("23:00") && texts().contains("08:00") }
+        until { texts().contains("23:00") }
+        scroll(5000f)
+        until { texts().contains("08:00") }
+    } }
+
+    /**
+     * 仅紧急故障 chosen (the first commit's severity section, under its 告警接收级别 header) and saved is the alert level
+     * the page shows after a restart (a new activity and view model, which read it back from the device).
+     */
+    @Test
+    fun aSavedAlertLevelIsReadBackAfterARestart() = shadowOf(RuntimeEnvironment.getApplication())
+        .grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS).let { SignedIn.run {
+        open("notification-settings", "告警接收级别")
+        scroll(400f)
+        until { texts().contains("仅紧急故障") }
+        click("仅紧急故障")
+        scroll(5000f)
+        until { texts().contains("保存") }
+        click("保存")
+        until { texts().contains("通知设置已保存。") }
+        controller.pause().stop(); frames()
+        Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().use {
+            SignedIn(it, server).apply {
+                open("notification-settings", "告警接收级别")
+                scroll(400f)
+                until { nodes().any { n -> n.config.getOrNull(SemanticsProperties.Selected) == true &&
+                    n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { t -> t.text == "仅紧急故障" } } }
+            }
+        }
+        controller.restart().resume()
     } }
 
     /** 早报 06 and 晚报 20 saved: the one pending brief is the next of those hours. */
     @Test
     fun savedBriefHoursMoveTheNextBrief() = shadowOf(RuntimeEnvironment.getApplication())
         .grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS).let { SignedIn.run {
-        open("notification-settings", "早报时间")
+        open("notification-settings", "后台提醒")
+        scroll(5000f)
+        until { texts().contains("早报时间") }
         for ((row, hour) in listOf("早报时间" to "06", "晚报时间" to "20")) {
             click(row)
             until { texts().contains(hour) }
