@@ -78,7 +78,7 @@ abstract class AppViewModel(application: Application) : AppViewModelBase(applica
 
     @JvmField
     val uiState: z0_2<UiState> = z0_2(
-        UiState(locked = sessionStore.isLockRequired(), items = briefStore.getAlerts(), assistantButtonVisible = true),
+        UiState(loading = true, locked = sessionStore.isLockRequired(), items = briefStore.getAlerts(), assistantButtonVisible = true),
     )
 
     @JvmField
@@ -582,15 +582,12 @@ abstract class AppViewModel(application: Application) : AppViewModelBase(applica
         }
     }
 
-    /**
-     * The startup's last step: the stored alerts and the alert preferences this device keeps (as the first commit's
-     * BackgroundSyncJob 1 reads them, BriefStore.loadPreferences) are shown and the loading state is left.
-     */
+    /** The startup's last step: the stored alerts are shown and the loading state is left. */
     fun loadInitialState() {
         val alerts = briefStore.getAlerts()
         update {
             it.copy(
-                items = alerts, unreadCount = alerts.count { alert -> !alert.read }, alertPreferences = briefStore.loadPreferences(),
+                items = alerts, unreadCount = alerts.count { alert -> !alert.read },
                 loading = false, startupFinished = true,
             )
         }

@@ -32,6 +32,10 @@ class ViewModelTask(
             1 -> {
                 try {
                     val restored = withContext(Dispatchers.IO) {
+                        // The view model's start (BackgroundSyncJob 0: stale update packages go; 1: the stored briefs,
+                        // alert preferences, snapshot and scene, written while the state is still loading).
+                        BackgroundSyncJob(viewModel, null, 0).t(Unit)
+                        BackgroundSyncJob(viewModel, null, 1).t(Unit)
                         viewModel.loadSecurityState()
                     }
                     // The session is resumed in its own coroutine so observers and initial state
