@@ -78,7 +78,7 @@ abstract class AppViewModel(application: Application) : AppViewModelBase(applica
 
     @JvmField
     val uiState: z0_2<UiState> = z0_2(
-        UiState(locked = sessionStore.isLockRequired(), items = briefStore.getAlerts(), assistantButtonVisible = true),
+        UiState(loading = true, locked = sessionStore.isLockRequired(), items = briefStore.getAlerts(), assistantButtonVisible = true),
     )
 
     @JvmField
@@ -608,12 +608,15 @@ abstract class AppViewModel(application: Application) : AppViewModelBase(applica
     @JvmField
     var sessionLost = false
 
-    /** The state after a sign-out: only the name to remember stays, and what the platform offers (its passkey support). */
+    /**
+     * The state after a sign-out: only the name to remember stays, what the platform offers (its passkey support), and
+     * the alert preferences (this device's, not the account's).
+     */
     fun onSignedOut() {
         update {
             UiState(
                 startupFinished = true, username = it.username, rememberAccount = it.rememberAccount,
-                quickLoginAvailable = it.quickLoginAvailable, passkeyReady = it.passkeyReady,
+                quickLoginAvailable = it.quickLoginAvailable, passkeyReady = it.passkeyReady, alertPreferences = it.alertPreferences,
             )
         }
     }
