@@ -52,7 +52,7 @@ class VaultRepositoryTest {
     @Suppress("UNCHECKED_CAST")
     private fun run(block: Any) {
         vault.runAuthorized({ true }, null, block as suspend (SecureAuthStore, String, List<AuthenticatorEntry>) -> List<AuthenticatorEntry>)
-        val deadline = System.currentTimeMillis() + 20_000
+        val deadline = System.currentTimeMillis() + 60_000
         while (vault.job!!.c() && System.currentTimeMillis() < deadline) {
             ShadowLooper.idleMainLooper()
             Thread.sleep(10)

@@ -86,8 +86,8 @@ class BackgroundJobsTest {
                 // The reminder comes due once the app has gone to the background.
                 controller.pause().stop(); frames()
 
-                repeat(300) {
-                    if (titles().contains("交报告")) return@repeat
+                val end = System.nanoTime() + SignedIn.WAIT.toNanos()
+                while (!titles().contains("交报告") && System.nanoTime() < end) {
                     Thread.sleep(100)
                     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10))
                 }

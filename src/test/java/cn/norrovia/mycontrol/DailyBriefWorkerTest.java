@@ -65,7 +65,7 @@ public class DailyBriefWorkerTest {
         offset.set(delay + 1000);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(delay + 1000));
         WorkInfo.State state = pending.getState();
-        for (int i = 0; i < 500 && !state.isFinished(); i++) {
+        for (long end = System.nanoTime() + SignedIn.WAIT.toNanos(); System.nanoTime() < end && !state.isFinished(); ) {
             Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idle();
             state = workManager.getWorkInfoById(pending.getId()).get().getState();

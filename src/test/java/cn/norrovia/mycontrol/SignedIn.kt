@@ -52,18 +52,23 @@ class SignedIn(val controller: ActivityController<MainActivity>, val server: Pla
     private fun all(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap { all(it) }
     fun nodes() = roots().flatMap { all(it.semanticsOwner.rootSemanticsNode) }
     fun texts() = nodes().flatMap { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
-    fun tagged(tag: String) = nodes().first { it.config.getOrNull(SemanticsProperties.TestTag) == tag }
+    /** The node tagged [tag], once the page shows it. */
+    fun tagged(tag: String): SemanticsNode {
+        fun node() = nodes().firstOrNull { it.config.getOrNull(SemanticsProperties.TestTag) == tag }
+        until { node() != null }
+        return node()!!
+    }
 
     fun type(node: SemanticsNode, text: String) {
         node.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text))
         frames()
     }
 
-    /** Clicks the node that shows [text] once it is enabled (a page's buttons wait while its section loads). */
+    /** Clicks the node that shows [text] once it shows and is enabled (a page's buttons wait while its section loads). */
     fun click(text: String): Boolean {
-        fun node() = nodes().first { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text } }
-        until { SemanticsProperties.Disabled !in node().config }
-        return node().config[SemanticsActions.OnClick].action!!.invoke()
+        fun node() = nodes().firstOrNull { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text } }
+        until { node()?.let { SemanticsProperties.Disabled !in it.config } == true }
+        return node()!!.config[SemanticsActions.OnClick].action!!.invoke()
     }
 
     /** Scrolls every scrollable list of the page by [dy] pixels (a page's later items lie past the screen's end). */
@@ -88,8 +93,10 @@ class SignedIn(val controller: ActivityController<MainActivity>, val server: Pla
         click("关闭")
     }
 
+    /** Steps frames until [done] holds, for up to [WAIT] of wall time (a loaded machine's IO threads answer late). */
     fun until(done: () -> Boolean) {
-        repeat(250) { if (done()) return; Thread.sleep(20); frames() }
+        val end = System.nanoTime() + WAIT.toNanos()
+        while (System.nanoTime() < end) { if (done()) return; Thread.sleep(20); frames() }
         assertTrue("timed out: " + texts(), done())
     }
 
@@ -119,6 +126,9 @@ class SignedIn(val controller: ActivityController<MainActivity>, val server: Pla
     }
 
     companion object {
+        /** How long a test waits for the state it acts on to show, in wall time; a wait ends once it shows. */
+        @JvmField val WAIT: Duration = Duration.ofSeconds(60)
+
         /** Starts MainActivity with [start] (the launcher's intent, or a deep link that waits behind the sign-in). */
         fun run(start: Intent = Intent(Intent.ACTION_MAIN), block: SignedIn.() -> Unit) {
             // Robolectric gives each test a new Application; lifecycle's shared factory would keep the first one.
@@ -128,7 +138,6 @@ class SignedIn(val controller: ActivityController<MainActivity>, val server: Pla
             try {
                 Robolectric.buildActivity(MainActivity::class.java, start).setup().use { controller ->
                     SignedIn(controller, server).apply {
-                        frames()
                         type(tagged("login-username"), "demo"); type(tagged("login-password"), "demo-password"); click("登录")
                         until { texts().any { it.contains("动态验证码") } }
                         type(tagged("login-factor"), code()); click("验证并登录")

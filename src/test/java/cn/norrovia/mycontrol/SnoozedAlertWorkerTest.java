@@ -64,7 +64,7 @@ public class SnoozedAlertWorkerTest {
             }
         }
         List<WorkInfo> works = workManager.getWorkInfosForUniqueWork("snoozed-alert-7-alert-1").get();
-        for (int i = 0; i < 500 && works.isEmpty(); i++) {
+        for (long end = System.nanoTime() + SignedIn.WAIT.toNanos(); System.nanoTime() < end && works.isEmpty(); ) {
             Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idle();
             works = workManager.getWorkInfosForUniqueWork("snoozed-alert-7-alert-1").get();
@@ -78,7 +78,7 @@ public class SnoozedAlertWorkerTest {
         offset.set(61 * 60_000L);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(61));
         WorkInfo.State state = works.get(0).getState();
-        for (int i = 0; i < 500 && !state.isFinished(); i++) {
+        for (long end = System.nanoTime() + SignedIn.WAIT.toNanos(); System.nanoTime() < end && !state.isFinished(); ) {
             Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idle();
             state = workManager.getWorkInfoById(works.get(0).getId()).get().getState();

@@ -55,8 +55,9 @@ class UndrawnPiecesJobsTest {
     @Test
     fun pullingASubPageRefreshesIt() = SignedIn.run {
         open("library-seat-reservation", "座位预约")
-        until { server.requests.any { it.startsWith("GET /apps/campus/api/campus/library-seat/overview") } }
-        frames()
+        // The pull waits for the first load's overview to show (its date, 待查询 in place of 查询中): a pull whose drag
+        // that answer lands in is dropped by the page.
+        until { texts().containsAll(listOf("2026-12-15", "待查询")) }
         val before = server.requests.size
         val view = activity.window.decorView
         val start = SystemClock.uptimeMillis()
