@@ -39,6 +39,8 @@ class NotificationsJobsTest {
     @Test
     fun anAlertsDialogMarksItUnreadAndReadAndCloses() = SignedIn.run {
         open("notifications", "电费余额不足")
+        // The centre's own load ends first: a mark made while it runs is overwritten by the list it then writes.
+        until { !activity.viewModel.notificationCenterState.value.refreshing }
         click("已读")
         until { server.requests.any { it.startsWith("POST /api/app/notifications/n1/read") } }
         click("电费余额不足")
