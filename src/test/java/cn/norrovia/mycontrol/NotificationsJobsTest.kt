@@ -38,9 +38,7 @@ class NotificationsJobsTest {
      */
     @Test
     fun anAlertsDialogMarksItUnreadAndReadAndCloses() = SignedIn.run {
-        open("notifications", "电费余额不足")
-        // The centre's own load ends first: a mark made while it runs is overwritten by the list it then writes.
-        until { !activity.viewModel.notificationCenterState.value.refreshing }
+        openCentre()
         click("已读")
         until { server.requests.any { it.startsWith("POST /api/app/notifications/n1/read") } }
         click("电费余额不足")
@@ -82,7 +80,7 @@ class NotificationsJobsTest {
             Configuration.Builder().setClock { System.currentTimeMillis() + offset.get() }.build()))
         try {
             SignedIn.run {
-                open("notifications", "电费余额不足")
+                openCentre()
                 click("稍后")
                 until { texts().contains("1 小时后") }
                 click("1 小时后")
@@ -112,7 +110,7 @@ class NotificationsJobsTest {
     @Test
     @Config(qualifiers = "w1280dp-h800dp")
     fun aCancelledSnoozeStaysCancelledAfterRefresh() = SignedIn.run {
-        open("notifications", "电费余额不足")
+        openCentre()
         click("稍后")
         until { texts().contains("1 小时后") }
         click("1 小时后")
@@ -153,7 +151,7 @@ class NotificationsJobsTest {
     @Test
     @Config(qualifiers = "w1280dp-h800dp")
     fun archiveAndClearReadLeaveTheUnreadOne() = SignedIn.run {
-        open("notifications", "电费余额不足")
+        openCentre()
         assertTrue(texts().contains("选择一条通知查看详情"))
         click("电费余额不足")
         until { texts().contains("归档") }
@@ -169,7 +167,7 @@ class NotificationsJobsTest {
     /** The centre's top bar: 全部已读 marks every alert read (and leaves the bar), 通知设置 opens the settings. */
     @Test
     fun theTopBarMarksAllReadAndOpensSettings() = SignedIn.run {
-        open("notifications", "电费余额不足")
+        openCentre()
         tap("全部已读")
         until { server.requests.any { it.startsWith("POST /api/app/notifications/read-all") } &&
             nodes().none { it.config.getOrNull(SemanticsProperties.ContentDescription) == listOf("全部已读") } }
@@ -182,6 +180,12 @@ class NotificationsJobsTest {
         .first { it.config.getOrNull(SemanticsProperties.ContentDescription) == listOf(description) }.config[SemanticsActions.OnClick].action!!.invoke()
 
     /** Clicks the last node that shows [text] (in the detail pane, right of the list's cards, or in the alert's dialog). */
+    /** Opens the centre once its own load has ended: a mark made while it runs is overwritten by the list it then writes. */
+    private fun SignedIn.openCentre() {
+        open("notifications", "电费余额不足")
+        until { !activity.viewModel.notificationCenterState.value.refreshing }
+    }
+
     private fun SignedIn.clickLast(text: String) = nodes()
         .last { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text } }.config[SemanticsActions.OnClick].action!!.invoke()
 
@@ -204,7 +208,7 @@ class NotificationsJobsTest {
     /** An alert's quick action marks it read and opens its deep link's page. */
     @Test
     fun anAlertsActionOpensItsPage() = SignedIn.run {
-        open("notifications", "电费余额不足")
+        openCentre()
         type(nodes().first { SemanticsActions.SetText in it.config }, "用电")
         until { texts().contains("本月用电报告") }
         click("本月用电报告")
