@@ -57,9 +57,11 @@ class UndrawnPiecesJobsTest {
     @Test
     fun pullingASubPageRefreshesIt() = SignedIn.run {
         open("library-seat-reservation", "座位预约")
-        // The pull waits for the first load's overview to show (its date, 待查询 in place of 查询中): a pull whose drag
-        // that answer lands in is dropped by the page.
-        until { texts().containsAll(listOf("2026-12-15", "待查询")) }
+        // The pull waits for the page's first load to end: its overview shows (its date, 待查询 in place of 查询中) and
+        // its reservations, seat in use and waitlist tasks have come; a pull whose release one of these answers lands
+        // just before is dropped by the page.
+        fun loading() = (activity.viewModel.booking.stateFlow.value as app.booking.BookingState).run { detailsLoading || checkInLoading || loadingTasks }
+        until { texts().containsAll(listOf("2026-12-15", "待查询")) && !loading() }
         val before = server.requests.size
         val view = activity.window.decorView
         val start = SystemClock.uptimeMillis()
