@@ -537,6 +537,18 @@ public final class PlatformServer {
                     return ok(found);
                 }
                 break;
+            case "/apps/core/api/resources/expiry-summary":
+                if (method.equals("GET") && state.opt(path) instanceof JSONArray) {
+                    // The server's order: soonest expiry first.
+                    JSONArray all = array(path);
+                    List<JSONObject> sorted = new ArrayList<>();
+                    for (int i = 0; i < all.length(); i++) {
+                        sorted.add(all.getJSONObject(i));
+                    }
+                    sorted.sort((a, b) -> a.optString("expiresAt").compareTo(b.optString("expiresAt")));
+                    return ok(new JSONArray(sorted));
+                }
+                break;
             case "/apps/campus/api/chaoxing/activities":
                 if (method.equals("GET")) {
                     // Only the asked course's (courseId and classId) activities.
@@ -596,6 +608,9 @@ public final class PlatformServer {
         }
         if (path.startsWith("/apps/campus/api/campus/libroom/reservations/") && path.endsWith("/cancel") && method.equals("POST")) {
             return cancelRoomReservation(segment(path, 7));
+        }
+        if (path.startsWith("/apps/campus/api/campus/library-seat/reservations/") && path.endsWith("/cancel") && method.equals("POST")) {
+            return cancelSeatReservation(segment(path, 7));
         }
         if (path.startsWith("/apps/campus/api/campus/library-seat/reservations/") && path.endsWith("/life") && method.equals("GET")) {
             return seatReservationLife(segment(path, 7));
@@ -1600,6 +1615,23 @@ public final class PlatformServer {
         array("/apps/campus/api/campus/library-seat/reservations").put(record);
         seat.put("status", "IN_USE");
         state.put("/apps/campus/api/campus/library-seat/current-use", new JSONObject(record.toString()));
+        return ok(record);
+    }
+
+    /** A seat reservation cancelled: today's records list it as cancelled, its seat is free again and no seat is in use. */
+    private Reply cancelSeatReservation(String id) throws JSONException {
+        JSONObject record = find(array("/apps/campus/api/campus/library-seat/reservations"), "id", id);
+        if (record == null) {
+            return error(404, "NOT_FOUND", "没有这个预约：" + id);
+        }
+        record.put("status", "CANCELLED").put("statusText", "已取消").put("updatedAt", Instant.now().toString());
+        JSONObject seat = find(array("/apps/campus/api/campus/library-seat/seats"), "id", record.optString("seatId"));
+        if (seat != null) {
+            seat.put("status", "FREE");
+        }
+        if (object("/apps/campus/api/campus/library-seat/current-use").optString("id").equals(id)) {
+            state.put("/apps/campus/api/campus/library-seat/current-use", new JSONObject().put("status", "NONE"));
+        }
         return ok(record);
     }
 
