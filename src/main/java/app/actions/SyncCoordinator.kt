@@ -44,6 +44,10 @@ class SyncCoordinator(
             store.updateSection(key) {
                 it.copyWith(isOffline = offline, updatedAt = updatedAt)
             }
+            // A load that succeeds clears the error text a failed one left, once no section's error stands.
+            if (notifyOnError) {
+                store.state.update { st -> if (st.sections.values.any { it.error != null }) st else st.copyWith(errorMessage = null) }
+            }
         } catch (e: Throwable) {
             // Cancellation records no error. The finally block still runs.
             if (e is CancellationException) throw e

@@ -73,6 +73,17 @@ class SearchJobsTest {
         }
     }
 
+    /** The search's error row (a load of the workspace's failing) goes once its 重试 loads again with the server answering. */
+    @Test
+    fun itsErrorGoesOnceItsRetrySucceeds() = SignedIn.run {
+        val resources = server.data().remove("/apps/core/api/resources/expiry-summary")
+        activity.viewModel.openGlobalSearch()
+        until { texts().any { it.startsWith("部分数据暂不可用：") } && "正在更新搜索数据" !in texts() }
+        server.data().put("/apps/core/api/resources/expiry-summary", resources)
+        click("重试")
+        until { texts().none { it.startsWith("部分数据暂不可用：") } && "正在更新搜索数据" !in texts() }
+    }
+
     /** The overview header's 全局搜索 button opens the search. */
     @Test
     fun theOverviewsSearchButtonOpensIt() = SignedIn.run {
