@@ -57,6 +57,8 @@ public final class PlatformServer {
     private long nextId = 1000;
     /** The next status code to force on any request (a test's injected server error), or 0. */
     public volatile int failNext;
+    /** The status code each path answers with (a test's injected server error on one endpoint) until taken out. */
+    public final Map<String, Integer> failing = new java.util.concurrent.ConcurrentHashMap<>();
 
     public PlatformServer(JSONObject seed) throws JSONException {
         this.state = seed.optJSONObject("data") != null ? seed.getJSONObject("data") : new JSONObject();
@@ -137,6 +139,10 @@ public final class PlatformServer {
             int status = failNext;
             failNext = 0;
             return error(status, "HTTP_ERROR", "服务暂时不可用");
+        }
+        Integer failure = failing.get(path);
+        if (failure != null) {
+            return error(failure, "HTTP_ERROR", "服务暂时不可用");
         }
         if ((path.startsWith("/api/auth/login") || path.equals("/api/auth/recovery")) && method.equals("POST")) {
             return login(path, body);

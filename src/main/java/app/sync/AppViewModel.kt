@@ -337,7 +337,7 @@ abstract class AppViewModel(application: Application) : AppViewModelBase(applica
     val todoRepository = app.campus2.SyncRepository(application, apiClient, sessionStore)
 
     @JvmField
-    val syncer = TodoSyncer(todoRepository, viewModelScope)
+    val syncer = TodoSyncer(todoRepository) { LoginViewModel.launchAction(this as LoginViewModel, Screen.Todos, true, null, it, 0)!! }
 
     /**
      * The workspace's state: the todo store's list and queued edits, the background sync flag, the campus
@@ -354,8 +354,8 @@ abstract class AppViewModel(application: Application) : AppViewModelBase(applica
         app.widget.WidgetUtils.firstNonNullValue(ui, *workspaceSections), app.widget.WidgetUtils.isAnyEnabled(ui, *workspaceSections),
     )
 
-    /** The sections the workspace's load fills (LoginViewModel.loadWorkspace). */
-    private val workspaceSections get() = arrayOf(Screen.Campus, Screen.Resources)
+    /** The sections the workspace's load fills (LoginViewModel.loadWorkspace) and the todo list's sync. */
+    private val workspaceSections get() = arrayOf(Screen.Campus, Screen.Resources, Screen.Todos)
 
     /**
      * The profile's state: SettingsScreensKt.toAccountAction of the UI state, with the self-update's status, the

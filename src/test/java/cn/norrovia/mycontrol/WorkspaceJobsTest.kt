@@ -208,6 +208,22 @@ class WorkspaceJobsTest {
     }
 
     /**
+     * A todo sync that fails (the todos endpoint answering 503) shows the header's error banner; its retry syncs again
+     * and the server's todos show.
+     */
+    @Test
+    fun aFailedTodoSyncShowsTheErrorBannerUntilItsRetry() = SignedIn.run {
+        server.data().getJSONArray("/apps/core/api/todos").put(JSONObject().put("id", "t1").put("title", "交实验报告")
+            .put("completed", false).put("createdAt", 1L))
+        server.failing["/apps/core/api/todos"] = 503
+        open("todos", "新待办")
+        until { texts().any { it.startsWith("部分今日数据暂不可用：") } }
+        server.failing.remove("/apps/core/api/todos")
+        click("重试")
+        until { texts().none { it.startsWith("部分今日数据暂不可用：") } && texts().contains("交实验报告") }
+    }
+
+    /**
      * With the server gone after a first load, the workspace's sync (刷新课表) answers its loads from their offline
      * copies: the header's offline banner (ComposeContentLambda 5) reads 当前展示缓存，更新于 …, no error banner, the
      * timetable still there.
