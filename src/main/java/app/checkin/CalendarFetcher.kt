@@ -234,8 +234,9 @@ fun SignScreen(
     composer: androidx.compose.runtime.Composer, @Suppress("UNUSED_PARAMETER") changed: Int,
 ) = r2.compose(composer) {
     val context = LocalContext.current
-    // The page reads the account when it opens, and again when it has none (a disconnect leaves a fresh state).
-    val unread = state.session == null && !state.loading
+    // The page reads the account when it opens, and again when it has none (a disconnect leaves a fresh state); a read
+    // that failed leaves its message, whose row's 重试 reads again.
+    val unread = state.session == null && !state.loading && state.message == null
     androidx.compose.runtime.LaunchedEffect(unread) { if (unread) onRefresh.invoke() }
     val helperDisconnect = remember { u2.p_2.x<Any?>(false) }
     val helperForm = remember { u2.p_2.x<Any?>(false) }

@@ -60,9 +60,10 @@ class RefreshCoroutine(
         // The picked course's activities (the page lists them under its header); none while no course is picked.
         val activities = (start.selectedCourse as ChaoxingCourse?)?.let { SuspendTask(owner.api, it, 12).invoke(this) as List<*> }.orEmpty()
         val autoSign = api.autoSign()
-        // Replaced: the session, the course list, the activities and the auto-sign setting; every other value kept
-        // (LoadingState.copy has no course-list argument).
+        // Replaced: the session, the course list, the activities and the auto-sign setting; the message stays cleared,
+        // as the launch left it (a failed read's would show again); every other value kept (LoadingState.copy has no
+        // course-list argument).
         LoadingState(session, courses, start.selectedCourse, activities, start.selected, start.location, autoSign, start.loading,
-            start.action, start.locationConfirmed, start.busy, start.bound, start.captchaRequired, start.message, start.messageIsError)
+            start.action, start.locationConfirmed, start.busy, start.bound, start.captchaRequired, null, false)
     }
 }

@@ -106,6 +106,28 @@ class CheckinValveJobsTest {
     }
 
     /**
+     * 学习通 opened while its courses can't be read: the first commit's error row (AppSubPageBuilder, UiLambda 18) shows
+     * the failure, and its 重试, once the server answers, lists the courses.
+     */
+    @Test
+    fun aFailedFirstLoadShowsItsErrorAndItsRetryBringsTheCourses() = SignedIn.run {
+        val courses = server.data().remove("/apps/campus/api/chaoxing/courses")
+        fun state() = activity.viewModel.sps.stateFlow.value as app.checkin.LoadingState
+        open("chaoxing", "学习通签到")
+        until { texts().contains("没有数据：/apps/campus/api/chaoxing/courses") && texts().contains("重试") && !state().loading }
+        // The page waits on its row: the courses are asked for again by 重试 alone.
+        fun asked() = server.requests.count { it.startsWith("GET /apps/campus/api/chaoxing/courses") }
+        val before = asked()
+        server.data().put("/apps/campus/api/chaoxing/courses", courses)
+        click("重试")
+        until { texts().contains("账号") && !state().loading }
+        assertTrue(texts().toString(), texts().none { it.startsWith("没有数据：") } && asked() == before + 1)
+        until { scroll(300f); texts().contains("选择课程") }
+        click("请选择")
+        until { texts().contains("李老师 · 数学1班") }
+    }
+
+    /**
      * Chaoxing auto-sign: the first commit's editor (SignInContentLambda 3) adds a time through the time picker, removes
      * the earlier one, picks the course, saves the device's place and is switched on; 立即执行一次 signs the course's
      * open activity and shows the run.
