@@ -61,10 +61,16 @@ class MainActivity : c.ComponentActivity() {
     @JvmField
     val briefNotifier: Lazy<BriefNotifier> = lazy { BriefNotifier(this) }
 
-    /** Asks for POST_NOTIFICATIONS. */
+    /** Asks for POST_NOTIFICATIONS; its answer is what the pages see. */
     @JvmField
     val permissionLauncher: ActivityResultLauncher<String> =
-        registerForActivityResult(ActivityResultContracts.RequestPermission()) { }
+        registerForActivityResult(ActivityResultContracts.RequestPermission()) { notificationsAllowed.value = it }
+
+    /**
+     * Whether the app may post notifications, as the pages take it (通知设置): read as the activity resumes (back from
+     * the system's settings) and set by the request's answer.
+     */
+    val notificationsAllowed = mutableStateOf(false)
 
     val credentialManager: CredentialManager by lazy { CredentialManager.create(this) }
 
@@ -101,6 +107,7 @@ class MainActivity : c.ComponentActivity() {
         super.onResume()
         // The app lock that SessionActivityCallbacks set while the app was in the background shows the lock screen.
         viewModel.checkAppLock()
+        notificationsAllowed.value = isPermissionGranted()
         if (pendingNfcScene != null) armNfcWriter()
     }
 
@@ -288,7 +295,7 @@ fun MyControlRoot(activity: MainActivity) {
         we.d_2.c(
             viewModel, vf.a_2 { viewModel.refresh() }, activity.onPasskeyRequest, activity.onPasskeyRegistrationRequest,
             ignore, activity.onSessionProtection, activity.onSensitiveActionConfirmation,
-            activity.isPermissionGranted(), vf.a_2 { app.passkey.MainActivityDeferredProvider(activity, 1).execute() },
+            activity.notificationsAllowed.value, vf.a_2 { app.passkey.MainActivityDeferredProvider(activity, 1).execute() },
             vf.e_2 { id, name -> activity.writeNfcScene(id as String, name as String); Unit },
             theme.value, onThemeChange, false, none,
             u2.ComposeBridge.adapter(currentComposer), 0,

@@ -280,6 +280,32 @@ class NotificationsJobsTest {
         controller.restart().resume()
     } }
 
+    /** Whether the node that shows [text] is disabled. */
+    private fun SignedIn.disabled(text: String) = nodes()
+        .first { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text } }.config.contains(SemanticsProperties.Disabled)
+
+    /**
+     * 通知设置 opened before notifications are allowed waits for them: allowed through the request its 系统通知设置
+     * starts, its rows and 保存 take the settings; withdrawn in the system's settings, the page sees it as it comes back.
+     */
+    @Test
+    fun theSettingsFollowTheNotificationPermission() = SignedIn.run {
+        open("notification-settings", "启用安静时段")
+        assertTrue(disabled("启用安静时段"))
+        scroll(5000f)
+        click("系统通知设置")
+        val asked = shadowOf(activity).lastRequestedPermission
+        shadowOf(activity.application).grantPermissions(*asked.requestedPermissions)
+        activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, IntArray(asked.requestedPermissions.size))
+        scroll(-5000f)
+        click("启用安静时段")
+        until { texts().contains("开始时间") }
+        until { scroll(5000f); texts().contains("保存") && !disabled("保存") }
+        shadowOf(activity.application).denyPermissions(android.Manifest.permission.POST_NOTIFICATIONS)
+        controller.pause().resume()
+        until { disabled("保存") }
+    }
+
     /** 早报 06 and 晚报 20 saved: the one pending brief is the next of those hours. */
     @Test
     fun savedBriefHoursMoveTheNextBrief() = shadowOf(RuntimeEnvironment.getApplication())
