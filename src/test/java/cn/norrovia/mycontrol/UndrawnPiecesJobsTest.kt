@@ -64,9 +64,13 @@ class UndrawnPiecesJobsTest {
         until { texts().containsAll(listOf("2026-12-15", "待查询")) && !loading() }
         val before = server.requests.size
         val view = activity.window.decorView
+        // The events are 16 ms apart on their own clock: the release's fling speed (a pull released at rest springs
+        // back) is then that of the drag, whatever frames the looper's clock runs between them.
         val start = SystemClock.uptimeMillis()
+        var time = start
         fun touch(action: Int, y: Float) {
-            view.dispatchTouchEvent(MotionEvent.obtain(start, SystemClock.uptimeMillis(), action, view.width / 2f, y, 0))
+            view.dispatchTouchEvent(MotionEvent.obtain(start, time, action, view.width / 2f, y, 0))
+            time += 16
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
         }
         touch(MotionEvent.ACTION_DOWN, view.height * 0.3f)
