@@ -42,6 +42,10 @@ public class SessionStore {
         this.prefs = context.getApplicationContext().getSharedPreferences("my_control_session", Context.MODE_PRIVATE);
         this.settings = context.getApplicationContext().getSharedPreferences("my_control_settings", Context.MODE_PRIVATE);
         this.device = context.getApplicationContext().getSharedPreferences("app_notification_device", Context.MODE_PRIVATE);
+        // A new process starts locked with a stored session (isLocked: while the app lock is on), as after the background.
+        if (current == null) {
+            locked = isLoggedIn();
+        }
         current = this.prefs;
         SESSION.setValue(currentSession());
         synchronized (lock) {

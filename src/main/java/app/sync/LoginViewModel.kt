@@ -503,10 +503,11 @@ class LoginViewModel(application: Application) : AppViewModel(application) {
         update { it.copy(needsCaptcha = captchaPending, needsSms = smsPending, qrScannerOpen = qrPending) }
     }
 
-    /** The app lock: unlocking keeps the session and hides the lock screen. */
+    /** The app lock: unlocking keeps the session and hides the lock screen; a session a locked start skipped is resumed. */
     fun unlockSession() {
         sessionStore.unlock()
         update { it.copy(locked = false, error = null) }
+        if (uiState.value.account == null) viewModelScope.launch { resumeSavedSession() }
     }
 
     fun performAction() = unlockSession()

@@ -4,6 +4,8 @@ import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.Color
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
 import android.net.Uri
 import android.os.Looper
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -18,6 +20,8 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowBiometricPrompt
+import org.robolectric.shadows.ShadowNetworkCapabilities
 import server.PlatformServer
 import java.nio.file.Paths
 import java.time.Duration
@@ -90,6 +94,70 @@ class StartupJobsTest {
         }
         // A stopped activity comes back through onRestart (Robolectric's start() alone leaves its next stop uncounted).
         controller.restart().resume()
+    }
+
+    /**
+     * The app started again as after its process was killed in the background: a new MainActivity with a new view model,
+     * the app's preferences kept, and the session store's static fields (its lock, the store last opened) as a new
+     * process starts them.
+     */
+    private fun SignedIn.restarted(block: SignedIn.() -> Unit) {
+        controller.pause().stop(); frames()
+        for ((name, fresh) in listOf("locked" to false, "current" to null)) {
+            app.campus2.SessionStore::class.java.getDeclaredField(name).apply { isAccessible = true }.set(null, fresh)
+        }
+        Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().use { SignedIn(it, server).block() }
+        controller.restart().resume()
+    }
+
+    /** With the app lock on, a new process shows the lock screen first; a finger the prompt doesn't know leaves it locked. */
+    @Test
+    fun aNewProcessWithTheAppLockOnStartsLocked() = SignedIn.run {
+        data.AppSettings(activity).setAppLockEnabled(true)
+        restarted {
+            until { activity.viewModel.uiState.value.startupFinished }
+            frames()
+            assertTrue(texts().toString(), texts().contains("解锁"))
+            click("解锁")
+            until { ShadowBiometricPrompt.getCurrentPrompt() != null }
+            // A finger it doesn't know, then the prompt given up (its end: a prompt left open holds off the next lock).
+            ShadowBiometricPrompt.failCurrentSessionOnce(); frames()
+            ShadowBiometricPrompt.authenticateCurrentSessionWithError(10, "cancelled"); frames()
+            assertTrue(texts().toString(), texts().contains("解锁") && activity.viewModel.uiState.value.locked)
+        }
+    }
+
+    /** Unlocked, the new process resumes the session its locked start left: the server is asked and 我的 shows the account. */
+    @Test
+    fun unlockingANewProcessResumesItsSession() = SignedIn.run {
+        data.AppSettings(activity).setAppLockEnabled(true)
+        restarted {
+            click("解锁")
+            val sent = server.requests.size
+            until { approvePrompt() }
+            until { "GET /api/auth/status" in server.requests.drop(sent) }
+            controller.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse("mycontrol://open?tab=profile")))
+            until { texts().contains("演示账号") }
+        }
+    }
+
+    /** After a start with the server unreachable, the network's return asks for the session: 我的 shows the account. */
+    @Test
+    fun theSessionIsAskedForOnceTheServerIsBackAfterAnOfflineStart() = SignedIn.run {
+        val url = System.getProperty("mycontrol.baseUrl")
+        System.setProperty("mycontrol.baseUrl", "http://127.0.0.1:1")
+        restarted {
+            until { activity.viewModel.uiState.value.startupFinished && activity.viewModel.uiState.value.message != null }
+            System.setProperty("mycontrol.baseUrl", url)
+            val sent = server.requests.size
+            val connectivity = activity.getSystemService(ConnectivityManager::class.java)!!
+            val capabilities = ShadowNetworkCapabilities.newInstance()
+            shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
+            shadowOf(connectivity).networkCallbacks.forEach { it.onCapabilitiesChanged(connectivity.activeNetwork!!, capabilities) }
+            until { "GET /api/auth/status" in server.requests.drop(sent) }
+            controller.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse("mycontrol://open?tab=profile")))
+            until { texts().contains("演示账号") }
+        }
     }
 
     /** The selected tab (今日 at first) shows its white icon and label on the dark primary indicator. */
