@@ -210,6 +210,27 @@ class ReservationJobsTest {
     } }
 
     /**
+     * Library seats: today's reservation of seat 301, the seat in use (as the stand-in's reserveSeat leaves it), is
+     * cancelled from 我的座位's card: the card reloads to no seat and today's records show it cancelled.
+     */
+    @Test
+    fun seatReservationIsCancelled() = SignedIn.run {
+        val record = JSONObject().put("id", "u1").put("seatId", "s1").put("seatLabel", "301").put("roomName", "三楼自习区")
+            .put("date", java.time.LocalDate.now().toString()).put("startTime", "08:00").put("endTime", "12:00")
+            .put("status", "RESERVED").put("statusText", "预约成功")
+        server.data().put("/apps/campus/api/campus/library-seat/reservations", JSONArray().put(record))
+        server.data().put("/apps/campus/api/campus/library-seat/current-use", JSONObject(record.toString()))
+        server.data().getJSONArray("/apps/campus/api/campus/library-seat/seats").getJSONObject(0).put("status", "IN_USE")
+        open("library-seat-reservation", "我的座位")
+        click("我的座位")
+        until { texts().contains("预约成功") }
+        click("取消预约")
+        until { texts().contains("当前没有预约或使用中的座位。") && "预约成功" !in texts() }
+        until { scroll(400f); texts().contains("已取消") }
+        sent("POST /apps/campus/api/campus/library-seat/reservations/u1/cancel")
+    }
+
+    /**
      * Library seats' waitlist: its floor is the form's (the venue's first) and, with the times picked, 指定座位 queries that
      * floor's areas and seats; two seats picked on its seat map start the waitlist for them. The time picker's wheels run for ever, so frames come only as the test asks.
      */
