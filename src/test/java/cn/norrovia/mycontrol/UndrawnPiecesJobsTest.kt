@@ -58,25 +58,29 @@ class UndrawnPiecesJobsTest {
     fun pullingASubPageRefreshesIt() = SignedIn.run {
         open("library-seat-reservation", "座位预约")
         // The pull waits for the page's first load to end: its overview shows (its date, 待查询 in place of 查询中) and
-        // its reservations, seat in use and waitlist tasks have come; a pull whose release one of these answers lands
-        // just before is dropped by the page.
-        fun loading() = (activity.viewModel.booking.stateFlow.value as app.booking.BookingState).run { detailsLoading || checkInLoading || loadingTasks }
+        // has ended (overviewLoading, the flag the page hands the pull box: a pull while it is set is rightly dropped),
+        // and its reservations, seat in use and waitlist tasks have come.
+        fun loading() = (activity.viewModel.booking.stateFlow.value as app.booking.BookingState).run { overviewLoading || detailsLoading || checkInLoading || loadingTasks }
         until { texts().containsAll(listOf("2026-12-15", "待查询")) && !loading() }
-        val before = server.requests.size
         val view = activity.window.decorView
-        // The events are 16 ms apart on their own clock: the release's fling speed (a pull released at rest springs
-        // back) is then that of the drag, whatever frames the looper's clock runs between them.
-        val start = SystemClock.uptimeMillis()
-        var time = start
-        fun touch(action: Int, y: Float) {
-            view.dispatchTouchEvent(MotionEvent.obtain(start, time, action, view.width / 2f, y, 0))
-            time += 16
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
+        // A second pull, once the first one's loads have ended, refreshes the page again.
+        for (pull in 1..2) {
+            val before = server.requests.size
+            // The events are 16 ms apart on their own clock: the release's fling speed (a pull released at rest
+            // springs back) is then that of the drag, whatever frames the looper's clock runs between them.
+            val start = SystemClock.uptimeMillis()
+            var time = start
+            fun touch(action: Int, y: Float) {
+                view.dispatchTouchEvent(MotionEvent.obtain(start, time, action, view.width / 2f, y, 0))
+                time += 16
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
+            }
+            touch(MotionEvent.ACTION_DOWN, view.height * 0.3f)
+            for (step in 1..20) touch(MotionEvent.ACTION_MOVE, view.height * 0.3f + step * 30f)
+            assertTrue(nodes().any { it.config.getOrNull(SemanticsProperties.ContentDescription) == listOf("下拉刷新") })
+            touch(MotionEvent.ACTION_UP, view.height * 0.3f + 600f)
+            until { server.requests.drop(before).any { it.startsWith("GET /apps/campus/api/campus/library-seat/overview") } }
+            until { !loading() }
         }
-        touch(MotionEvent.ACTION_DOWN, view.height * 0.3f)
-        for (step in 1..20) touch(MotionEvent.ACTION_MOVE, view.height * 0.3f + step * 30f)
-        assertTrue(nodes().any { it.config.getOrNull(SemanticsProperties.ContentDescription) == listOf("下拉刷新") })
-        touch(MotionEvent.ACTION_UP, view.height * 0.3f + 600f)
-        until { server.requests.drop(before).any { it.startsWith("GET /apps/campus/api/campus/library-seat/overview") } }
     }
 }
