@@ -132,13 +132,12 @@ class SyncController(
                 runGuarded(SnoozeSyncLambda(this, item, existingSnooze, null, 5))
             }
         }
-        var merged = ListMerge.merge(appState.value.items, remote)
+        val merged = ListMerge.merge(appState.value.items, remote)
         callApi(ApplyItemsLambda(10, merged, this))
-        // Retries if another writer changed the state. The remote list is merged again with the latest items (a mark
-        // made while the store was written stays); the other fields come from the latest value.
+        // Retries if another writer changed the state. Only items are replaced; the other fields
+        // come from the latest value.
         do {
             val old = appState.value
-            merged = ListMerge.merge(old.items, remote)
         } while (!appState.compareAndSet(old, old.copy(items = merged)))
         notificationFingerprint?.let { throw it }
     }

@@ -180,7 +180,7 @@ class NotificationsJobsTest {
         .first { it.config.getOrNull(SemanticsProperties.ContentDescription) == listOf(description) }.config[SemanticsActions.OnClick].action!!.invoke()
 
     /** Clicks the last node that shows [text] (in the detail pane, right of the list's cards, or in the alert's dialog). */
-    /** Opens the centre once its own load has ended. */
+    /** Opens the centre once its own load has ended: a mark made while it runs is overwritten by the list it then writes. */
     private fun SignedIn.openCentre() {
         open("notifications", "电费余额不足")
         until { !activity.viewModel.notificationCenterState.value.refreshing }
