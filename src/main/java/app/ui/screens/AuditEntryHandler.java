@@ -6,8 +6,9 @@ import app.sync.LoginViewModel;
  * The account page's last callback (app/ui/screens/RouteContent 2), over the page's coroutine scope, the view model
  * and the graph's session-protection callback (app/ui4/SettingsCallback's thirteenth value). It is the body of
  * EditorLambda's (scope, view model, callback) form (kind 1; EditorLambda is out of the build): true starts the
- * session protection on the scope, false only clears the loading flag. What that form's task (ContinuationTask 25)
- * runs is not in the first commit: here it hands the view model to the session-protection callback.
+ * session protection on the scope, false clears the loading flag and switches the app lock off. What that form's task
+ * (ContinuationTask 25) runs is not in the first commit: here it hands the view model to the session-protection
+ * callback.
  */
 public final class AuditEntryHandler implements vf.c_2 {
     public final hg.a0_2 scope;
@@ -27,6 +28,7 @@ public final class AuditEntryHandler implements vf.c_2 {
                     kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> this.onSessionProtection.j(this.viewModel));
         } else {
             this.viewModel.setLoading(false);
+            this.viewModel.setAppLockEnabled(false);
         }
         return ff.r_2.a;
     }

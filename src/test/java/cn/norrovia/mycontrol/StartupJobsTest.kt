@@ -8,6 +8,7 @@ import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.net.Uri
 import android.os.Looper
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.lifecycle.ViewModelProvider
@@ -124,6 +125,28 @@ class StartupJobsTest {
             ShadowBiometricPrompt.failCurrentSessionOnce(); frames()
             ShadowBiometricPrompt.authenticateCurrentSessionWithError(10, "cancelled"); frames()
             assertTrue(texts().toString(), texts().contains("解锁") && activity.viewModel.uiState.value.locked)
+        }
+    }
+
+    /** Switched off on 账户与安全 (取消 keeps it on, 关闭 turns it off), the app lock leaves a new process on 今日, unlocked. */
+    @Test
+    fun theAppLockSwitchedOffLeavesANewProcessUnlocked() = SignedIn.run {
+        data.AppSettings(activity).setAppLockEnabled(true)
+        open("account", "账户与安全")
+        fun lock() = nodes().first { it.config.getOrNull(SemanticsProperties.ToggleableState) != null }
+        until { scroll(5000f); texts().contains("已开启 · 每次打开 App 需指纹或 PIN 验证") }
+        lock().config[SemanticsActions.OnClick].action!!.invoke()
+        click("取消")
+        frames()
+        assertTrue(texts().contains("已开启 · 每次打开 App 需指纹或 PIN 验证") && activity.viewModel.isAppLockEnabled())
+        lock().config[SemanticsActions.OnClick].action!!.invoke()
+        click("关闭")
+        until { texts().contains("已关闭 · 打开 App 无需验证") }
+        assertFalse(data.AppSettings(activity).isAppLockEnabled())
+        restarted {
+            until { activity.viewModel.uiState.value.startupFinished && texts().contains("今日") }
+            frames()
+            assertFalse(texts().toString(), texts().contains("解锁") || activity.viewModel.uiState.value.locked)
         }
     }
 
