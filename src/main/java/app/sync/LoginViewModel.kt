@@ -399,7 +399,7 @@ class LoginViewModel(application: Application) : AppViewModel(application) {
             sessionLost = false // its reason shows here; the lost session's later replies leave it
             update { it.copy(session = null, account = null, startupFinished = true, error = e.message) }
         } catch (e: Exception) {
-            // Offline: the stored session stays, the server is asked again on refresh.
+            // Offline: the stored session stays, the server is asked again on refresh (a page's pull or 重试 too).
             update { it.copy(startupFinished = true, message = e.message) }
         }
     }
@@ -871,10 +871,12 @@ class LoginViewModel(application: Application) : AppViewModel(application) {
 
     /**
      * The pages' refresh buttons (ActionRunner 3, 11, 14, 17: the notifications' refresh, the workspace's 同步) call it
-     * with true: the todo list syncs with the server.
+     * with true: the todo list syncs with the server; a session a start without the server kept with no account is
+     * asked for again (refresh), as the lock screen's 重试 does.
      */
     fun setBusy(busy: Boolean) {
         if (busy) {
+            if (uiState.value.account == null) refresh()
             syncer.sync()
             // The notification centre's refresh (ActionRunner 11) is one of these: the alerts are synced too.
             loadNotifications()

@@ -160,6 +160,23 @@ class StartupJobsTest {
         }
     }
 
+    /** After a start with the server unreachable, 通知中心's 重试 once it is back asks for the session (no network event). */
+    @Test
+    fun aRetryAsksForTheSessionOnceTheServerIsBackAfterAnOfflineStart() = SignedIn.run {
+        val url = System.getProperty("mycontrol.baseUrl")
+        System.setProperty("mycontrol.baseUrl", "http://127.0.0.1:1")
+        restarted {
+            until { activity.viewModel.uiState.value.startupFinished && activity.viewModel.uiState.value.message != null }
+            open("notifications", "重试")
+            System.setProperty("mycontrol.baseUrl", url)
+            val sent = server.requests.size
+            click("重试")
+            until { "GET /api/auth/status" in server.requests.drop(sent) }
+            controller.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse("mycontrol://open?tab=profile")))
+            until { texts().contains("演示账号") }
+        }
+    }
+
     /** The selected tab (今日 at first) shows its white icon and label on the dark primary indicator. */
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
