@@ -1243,7 +1243,7 @@ class LoginViewModel(application: Application) : AppViewModel(application) {
         @JvmStatic
         suspend fun loadAssistantInputs(viewModel: LoginViewModel): AssistantInputs {
             val state = viewModel.uiState.value
-            val alerts = viewModel.briefStore.getAlerts()
+            val alerts = state.items
             return AssistantInputs(
                 state.account?.name ?: state.username,
                 state.locked,
@@ -1259,7 +1259,7 @@ class LoginViewModel(application: Application) : AppViewModel(application) {
         }
 
         /**
-         * Takes the assistant's inputs into the state: the alerts and the settings they came with, and, once the timetable
+         * Takes the assistant's inputs into the state: the unread count of its alerts and the settings, and, once the timetable
          * is loaded, the assistant's snapshot built from them (ExportBuilder.buildSnapshot, as the background sync builds it).
          */
         @JvmStatic
@@ -1268,8 +1268,7 @@ class LoginViewModel(application: Application) : AppViewModel(application) {
             val alerts = inputs.alerts as List<AppAlertRecord>
             viewModel.update {
                 it.copy(
-                    items = alerts,
-                    unreadCount = alerts.count { alert -> !alert.read },
+                    unreadCount = it.items.count { alert -> !alert.read },
                     backupQuality = inputs.backup ?: it.backupQuality,
                     security = inputs.security ?: it.security,
                     alertPreferences = inputs.preferences ?: it.alertPreferences,
