@@ -45,10 +45,12 @@ internal class GithubDataLoader(internal val owner: GitHubProjectsViewModel) : s
     }
 
     suspend fun loadRepositories() {
+        // The page's busy flag (its pull box, its top bar's spinner) is set while the list loads and cleared with its answer.
+        owner._state.update { current -> current.copy(visibilityBusy = true) }
         runCatching { owner.repository.repositories() }
             .onSuccess { repositories ->
                 owner._state.update { current ->
-                    current.copy(repositories = repositories, repositoriesLoading = false)
+                    current.copy(repositories = repositories, repositoriesLoading = false, visibilityBusy = false)
                 }
             }.onFailure {
                 reportError(
@@ -59,9 +61,9 @@ internal class GithubDataLoader(internal val owner: GitHubProjectsViewModel) : s
                 // Repository failures are shown through profileState too, with a fixed fallback
                 // when the error has no message.
                 owner.profileState.show(it.message ?: "GitHub 仓库加载失败。")
-                // The previous repository list is kept and only the loading flag is cleared.
+                // The previous repository list is kept and only the loading and busy flags are cleared.
                 owner._state.update { current ->
-                    current.copy(repositoriesLoading = false)
+                    current.copy(repositoriesLoading = false, visibilityBusy = false)
                 }
             }
     }
