@@ -62,25 +62,62 @@ class UndrawnPiecesJobsTest {
         // and its reservations, seat in use and waitlist tasks have come.
         fun loading() = (activity.viewModel.booking.stateFlow.value as app.booking.BookingState).run { overviewLoading || detailsLoading || checkInLoading || loadingTasks }
         until { texts().containsAll(listOf("2026-12-15", "待查询")) && !loading() }
-        val view = activity.window.decorView
         // A second pull, once the first one's loads have ended, refreshes the page again.
         for (pull in 1..2) {
             val before = server.requests.size
-            // The events are 16 ms apart on their own clock: the release's fling speed (a pull released at rest
-            // springs back) is then that of the drag, whatever frames the looper's clock runs between them.
-            val start = SystemClock.uptimeMillis()
-            var time = start
-            fun touch(action: Int, y: Float) {
-                view.dispatchTouchEvent(MotionEvent.obtain(start, time, action, view.width / 2f, y, 0))
-                time += 16
-                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
+            // The answers wait until the load shows as under way (the top bar's spinner in place of 刷新), as a network's
+            // would: an answer landing before the page draws its busy flag leaves the pull box unaware that the load ended.
+            synchronized(server) {
+                pull()
+                until { nodes().none { it.config.getOrNull(SemanticsProperties.ContentDescription) == listOf("刷新") } }
             }
-            touch(MotionEvent.ACTION_DOWN, view.height * 0.3f)
-            for (step in 1..20) touch(MotionEvent.ACTION_MOVE, view.height * 0.3f + step * 30f)
-            assertTrue(nodes().any { it.config.getOrNull(SemanticsProperties.ContentDescription) == listOf("下拉刷新") })
-            touch(MotionEvent.ACTION_UP, view.height * 0.3f + 600f)
             until { server.requests.drop(before).any { it.startsWith("GET /apps/campus/api/campus/library-seat/overview") } }
             until { !loading() }
         }
+    }
+
+    /** GitHub 项目's pull, once the last load has ended, asks for the repositories again and shows one added meanwhile. */
+    @Test
+    fun eachPullReloadsGitHubProjects() = paused { SignedIn.run {
+        // The GitHub page animates without end: frames run only as the test steps them.
+        open("github-projects", "my-control")
+        fun state() = activity.viewModel.gitHubState.value as app.github.GitHubProjectsUiState
+        for (pull in 1..2) {
+            // The page's load has ended: its repositories and profile have come and its busy flag (the pull box's) is off,
+            // as drawn too (the top bar's 刷新 in place of its spinner): a pull while the box is still handed it is dropped.
+            until {
+                state().run { repositoriesLoaded && profileLoaded && !visibilityBusy } &&
+                    nodes().any { it.config.getOrNull(SemanticsProperties.ContentDescription) == listOf("刷新") }
+            }
+            server.data().getJSONObject("/apps/core/api/ct8/repos").getJSONArray("repositories")
+                .put(org.json.JSONObject().put("name", "added-$pull").put("full_name", "demo/added-$pull").put("visibility", "public"))
+            val before = server.requests.size
+            // The answers wait until the load shows as under way (the top bar's spinner in place of 刷新), as a network's
+            // would: an answer landing before the page draws its busy flag leaves the pull box unaware that the load ended.
+            synchronized(server) {
+                pull()
+                until { nodes().none { it.config.getOrNull(SemanticsProperties.ContentDescription) == listOf("刷新") } }
+            }
+            until { "GET /apps/core/api/ct8/repos" in server.requests.drop(before) }
+            until { state().repositories.any { (it as app.campus2.GitHubRepositoryRecord).name == "added-$pull" } }
+        }
+    } }
+
+    /** Drags the page down from a third of its height and lets it go moving, once the indicator (下拉刷新) shows. */
+    private fun SignedIn.pull() {
+        val view = activity.window.decorView
+        // The events are 16 ms apart on their own clock: the release's fling speed (a pull released at rest springs
+        // back) is then that of the drag, whatever frames the looper's clock runs between them.
+        val start = SystemClock.uptimeMillis()
+        var time = start
+        fun touch(action: Int, y: Float) {
+            view.dispatchTouchEvent(MotionEvent.obtain(start, time, action, view.width / 2f, y, 0))
+            time += 16
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
+        }
+        touch(MotionEvent.ACTION_DOWN, view.height * 0.3f)
+        for (step in 1..20) touch(MotionEvent.ACTION_MOVE, view.height * 0.3f + step * 30f)
+        assertTrue(nodes().any { it.config.getOrNull(SemanticsProperties.ContentDescription) == listOf("下拉刷新") })
+        touch(MotionEvent.ACTION_UP, view.height * 0.3f + 600f)
     }
 }
