@@ -99,7 +99,8 @@ class UndrawnPiecesJobsTest {
                 until { nodes().none { it.config.getOrNull(SemanticsProperties.ContentDescription) == listOf("刷新") } }
             }
             until { "GET /apps/core/api/ct8/repos" in server.requests.drop(before) }
-            until { state().repositories.any { (it as app.campus2.GitHubRepositoryRecord).name == "added-$pull" } }
+            // The list may run past a small screen's end (the next pull drags it back up first, as a user's drag would).
+            until { scroll(300f); "added-$pull" in texts() }
         }
     } }
 
