@@ -55,26 +55,27 @@ class UndrawnPiecesJobsTest {
 
     /** Pulling a sub page down shows the first commit's indicator (PullRefreshContent, 下拉刷新) and reloads the page. */
     @Test
-    fun pullingASubPageRefreshesIt() = SignedIn.run {
+    fun pullingASubPageRefreshesIt() = paused { SignedIn.run {
+        // Frames run only as the test steps them: with them running free, the spinners a load draws animate without end,
+        // so a step of the looper (the pull's own) would not return until the load ended.
         open("library-seat-reservation", "座位预约")
-        // The pull waits for the page's first load to end: its overview shows (its date, 待查询 in place of 查询中) and
-        // has ended (overviewLoading, the flag the page hands the pull box: a pull while it is set is rightly dropped),
-        // and its reservations, seat in use and waitlist tasks have come.
         fun loading() = (activity.viewModel.booking.stateFlow.value as app.booking.BookingState).run { overviewLoading || detailsLoading || checkInLoading || loadingTasks }
-        until { texts().containsAll(listOf("2026-12-15", "待查询")) && !loading() }
         // A second pull, once the first one's loads have ended, refreshes the page again.
         for (pull in 1..2) {
+            // The pull waits for the page's last load to end, as drawn too: its overview shows (its date, 待查询 in place of
+            // 查询中: overviewLoading, the flag the page hands the pull box; a pull while it is set is rightly dropped), and
+            // its reservations, seat in use and waitlist tasks have come.
+            until { texts().containsAll(listOf("2026-12-15", "待查询")) && !loading() }
             val before = server.requests.size
-            // The answers wait until the load shows as under way (the top bar's spinner in place of 刷新), as a network's
-            // would: an answer landing before the page draws its busy flag leaves the pull box unaware that the load ended.
+            // The answers wait until the load shows as under way (查询中), as a network's would: an answer landing before
+            // the page draws its busy flag leaves the pull box unaware that the load ended.
             synchronized(server) {
                 pull()
-                until { nodes().none { it.config.getOrNull(SemanticsProperties.ContentDescription) == listOf("刷新") } }
+                until { texts().contains("查询中") }
             }
             until { server.requests.drop(before).any { it.startsWith("GET /apps/campus/api/campus/library-seat/overview") } }
-            until { !loading() }
         }
-    }
+    } }
 
     /** GitHub 项目's pull, once the last load has ended, asks for the repositories again and shows one added meanwhile. */
     @Test
