@@ -23,6 +23,8 @@ import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.sync.Mutex;
+import kotlinx.coroutines.sync.MutexKt;
 
 /**
  * Holds booking screen state in stateFlow. Each loader launches on coroutineScope and does not
@@ -34,6 +36,8 @@ public final class BookingViewModel extends BaseViewModel {
     /** The running load of one reservation's timeline (app/sync/ViewModelActions 2). */
     public hg.t1_2 refreshJob;
     public JobHandle seatJob;
+    /** Held by each load of the reservation records (RequestBlock 3), so their answers are written in the order they were sent. */
+    public final Mutex detailsLock = MutexKt.Mutex(false);
 
     public BookingViewModel(final ContextScope contextScope, final CampusRemote campus, final RequestBatchFunction requestBatchFunction, final StateProvider stateProvider) {
         // Starts with empty lists, page indexes and counts at zero, and every loading flag false.

@@ -3,6 +3,7 @@ package app.booking
 import app.campus2.LibraryApiTask
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.sync.withLock
 
 /**
  * The request each of BookingViewModel's loaders launches (the action of its launchStateAction block), by kind:
@@ -16,7 +17,8 @@ class RequestBlock(private val viewModel: BookingViewModel, completion: Continua
 
     private suspend fun run(): Any? = when (kind) {
         2 -> LibraryApiTask(viewModel.campus).fetchCurrentSeatUse()
-        3 -> LibraryApiTask(viewModel.campus).fetchSeatReservations()
+        // One at a time, so an older load's answer is written before a newer one's, never over it.
+        3 -> viewModel.detailsLock.withLock { LibraryApiTask(viewModel.campus).fetchSeatReservations() }
         4 -> LibraryApiTask(viewModel.campus).fetchSeatWaitlists()
         else -> throw IllegalStateException("app.booking.RequestBlock kind $kind")
     }

@@ -6,7 +6,8 @@ import kotlin.jvm.functions.Function0;
 /**
  * BookingViewModel.submitReserve's done action (kind 1) and ViewActionHandler 19's (kind 0, a seat reservation's
  * cancel): after a seat operation succeeds the reservation records are reloaded, as DispatchAction kind 1 does after
- * a reservation, and the seat in use too (checkIn, its load), which a check-in, leave, stop or cancel changes.
+ * a reservation, even while a load sent before the operation runs, and the seat in use too (checkIn, its load), which a
+ * check-in, leave, stop or cancel changes.
  */
 public final class ViewModelCallback implements Function0 {
     public final BookingViewModel viewModel;
@@ -19,7 +20,7 @@ public final class ViewModelCallback implements Function0 {
 
     @Override
     public final Object invoke() {
-        this.viewModel.loadDetails(false);
+        this.viewModel.loadDetails(true);
         this.viewModel.checkIn(true);
         return Unit.INSTANCE;
     }
