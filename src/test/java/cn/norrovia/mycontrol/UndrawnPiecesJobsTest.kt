@@ -100,9 +100,10 @@ class UndrawnPiecesJobsTest {
                 until { nodes().none { it.config.getOrNull(SemanticsProperties.ContentDescription) == listOf("刷新") } }
             }
             until { "GET /apps/core/api/ct8/repos" in server.requests.drop(before) }
-            // The list may run past a small screen's end (the next pull drags it back up first, as a user's drag would).
-            until { scroll(300f); "added-$pull" in texts() }
+            until { state().repositories.any { (it as app.campus2.GitHubRepositoryRecord).name == "added-$pull" } }
         }
+        // The page shows both: the list runs past a small screen's end, so it is scrolled as a user would.
+        until { scroll(300f); texts().containsAll(listOf("added-1", "added-2")) }
     } }
 
     /** Drags the page down from a third of its height and lets it go moving, once the indicator (下拉刷新) shows. */
