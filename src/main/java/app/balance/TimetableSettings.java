@@ -47,10 +47,10 @@ public final class TimetableSettings implements actions.ActionState {
 
     /**
      * Copies state with the mask's clear bits taking the arguments: bit 0 busy, bit 5 the alert switch, bit 6 its
-     * amount, bit 7 the notice, bit 8 the message.
+     * amount, bit 7 the notice (the error row's text, the sixth argument), bit 8 the message.
      */
-    public static TimetableSettings copy(TimetableSettings state, boolean busy, String notice, Boolean alertOn,
-            double alertAmount, String message, int mask) {
+    public static TimetableSettings copy(TimetableSettings state, boolean busy, String message, Boolean alertOn,
+            double alertAmount, String notice, int mask) {
         return new TimetableSettings((mask & 0x1) != 0 ? state.busy : busy, state.month, state.amount, state.readings,
                 state.rows, state.loaded, (mask & 0x20) != 0 || alertOn == null ? state.balance : alertOn,
                 (mask & 0x40) != 0 ? state.payAmount : alertAmount, (mask & 0x80) != 0 ? state.notice : notice,
