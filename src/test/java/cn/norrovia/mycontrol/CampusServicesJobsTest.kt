@@ -1,5 +1,8 @@
 package cn.norrovia.mycontrol
 
+import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
@@ -9,9 +12,11 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowChoreographer
+import java.time.Duration
 
-/** The campus services' actions: the electricity history, a study room booked, a free classroom's building, a valve bound and moved up (the Chaoxing sign: CheckinValveJobsTest). */
+/** The campus services' actions: the electricity history and a failed load, a study room booked, a free classroom's building, a valve bound and moved up (the Chaoxing sign: CheckinValveJobsTest). */
 @RunWith(RobolectricTestRunner::class)
 class CampusServicesJobsTest {
     private fun SignedIn.sent(request: String) =
@@ -31,6 +36,33 @@ class CampusServicesJobsTest {
         open("energy-insights", "8.50 元")
         until { scroll(400f); texts().containsAll(listOf("2026-12-14", "余额 8.50 元 · 较前日增加 3.80 度", "2026-12-12")) }
     }
+
+    /**
+     * 电费's load failing (the summary answering 503) shows its text in the page's error row with its 重试 (issue 92),
+     * also after a pull that still fails; once the server answers, a pull brings the balance and the row goes.
+     */
+    @Test
+    fun aFailedEnergyLoadShowsItsErrorRowUntilAPullLoads() = paused { SignedIn.run {
+        val path = "/apps/campus/api/energy/summary"
+        val row = listOf("服务暂时不可用", "重试")
+        fun busy() = (activity.viewModel.timetableHolder.uiState.value as app.balance.TimetableSettings).busy
+        // The answer waits until the page has drawn the load as under way: one landing before leaves the pull box
+        // unaware that the load ended.
+        fun reload() {
+            until { !busy() }
+            val before = server.requests.size
+            synchronized(server) { pull(); until { busy() }; frames() }
+            until { server.requests.drop(before).any { it.startsWith("GET $path") } && !busy() }
+        }
+        server.failing[path] = 503
+        open("energy-insights", "电费账单与提醒")
+        until { texts().containsAll(row) }
+        reload()
+        until { texts().containsAll(row) }
+        server.failing.remove(path)
+        reload()
+        until { texts().contains("8.50 元") && row[0] !in texts() }
+    } }
 
     /** Room booking: the room's free windows are queried, the form is confirmed, and the booking is listed under its room's name. */
     @Test
@@ -87,5 +119,21 @@ class CampusServicesJobsTest {
         click("上移")
         until { texts().contains("饮水机排序已保存") }
         sent("POST /apps/campus/api/campus/water-valve/reorder {\"seqNos\":[\"ABCDEF123456\",\"V001\"]}")
+    }
+
+    /** Drags the page down from a third of its height and lets it go moving (UndrawnPiecesJobsTest's pull). */
+    private fun SignedIn.pull() {
+        val view = activity.window.decorView
+        val start = SystemClock.uptimeMillis()
+        var time = start
+        fun touch(action: Int, y: Float) {
+            view.dispatchTouchEvent(MotionEvent.obtain(start, time, action, view.width / 2f, y, 0))
+            time += 16
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
+        }
+        touch(MotionEvent.ACTION_DOWN, view.height * 0.3f)
+        for (step in 1..20) touch(MotionEvent.ACTION_MOVE, view.height * 0.3f + step * 30f)
+        assertTrue(nodes().any { it.config.getOrNull(SemanticsProperties.ContentDescription) == listOf("下拉刷新") })
+        touch(MotionEvent.ACTION_UP, view.height * 0.3f + 600f)
     }
 }
