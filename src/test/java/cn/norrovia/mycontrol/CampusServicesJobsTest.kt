@@ -1,8 +1,5 @@
 package cn.norrovia.mycontrol
 
-import android.os.Looper
-import android.os.SystemClock
-import android.view.MotionEvent
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
@@ -12,9 +9,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowChoreographer
-import java.time.Duration
 
 /** The campus services' actions: the electricity history and a failed load, a study room booked, a free classroom's building, a valve bound and moved up (the Chaoxing sign: CheckinValveJobsTest). */
 @RunWith(RobolectricTestRunner::class)
@@ -119,21 +114,5 @@ class CampusServicesJobsTest {
         click("上移")
         until { texts().contains("饮水机排序已保存") }
         sent("POST /apps/campus/api/campus/water-valve/reorder {\"seqNos\":[\"ABCDEF123456\",\"V001\"]}")
-    }
-
-    /** Drags the page down from a third of its height and lets it go moving (UndrawnPiecesJobsTest's pull). */
-    private fun SignedIn.pull() {
-        val view = activity.window.decorView
-        val start = SystemClock.uptimeMillis()
-        var time = start
-        fun touch(action: Int, y: Float) {
-            view.dispatchTouchEvent(MotionEvent.obtain(start, time, action, view.width / 2f, y, 0))
-            time += 16
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
-        }
-        touch(MotionEvent.ACTION_DOWN, view.height * 0.3f)
-        for (step in 1..20) touch(MotionEvent.ACTION_MOVE, view.height * 0.3f + step * 30f)
-        assertTrue(nodes().any { it.config.getOrNull(SemanticsProperties.ContentDescription) == listOf("下拉刷新") })
-        touch(MotionEvent.ACTION_UP, view.height * 0.3f + 600f)
     }
 }

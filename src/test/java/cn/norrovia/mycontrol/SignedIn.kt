@@ -5,6 +5,8 @@ import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.net.Uri
 import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.node.RootForTest
@@ -35,6 +37,24 @@ class SignedIn(val controller: ActivityController<MainActivity>, val server: Pla
 
     /** Steps the main looper; Robolectric draws no frame, so each step also lays out every window's Compose root. */
     fun frames() = repeat(5) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20)); roots() }
+
+    /** Drags the page down from a third of its height and lets it go moving, once the indicator (下拉刷新) shows. */
+    fun pull() {
+        val view = activity.window.decorView
+        // The events are 16 ms apart on their own clock: the release's fling speed (a pull released at rest springs
+        // back) is then that of the drag, whatever frames the looper's clock runs between them.
+        val start = SystemClock.uptimeMillis()
+        var time = start
+        fun touch(action: Int, y: Float) {
+            view.dispatchTouchEvent(MotionEvent.obtain(start, time, action, view.width / 2f, y, 0))
+            time += 16
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
+        }
+        touch(MotionEvent.ACTION_DOWN, view.height * 0.3f)
+        for (step in 1..20) touch(MotionEvent.ACTION_MOVE, view.height * 0.3f + step * 30f)
+        assertTrue(nodes().any { it.config.getOrNull(SemanticsProperties.ContentDescription) == listOf("下拉刷新") })
+        touch(MotionEvent.ACTION_UP, view.height * 0.3f + 600f)
+    }
 
     private fun root(v: View): RootForTest? = when (v) {
         is RootForTest -> v

@@ -1,9 +1,6 @@
 package cn.norrovia.mycontrol
 
 import android.content.Intent
-import android.os.Looper
-import android.os.SystemClock
-import android.view.MotionEvent
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
@@ -13,7 +10,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowChoreographer
-import java.time.Duration
 
 /** First-commit pieces that the running pages now draw in place of the written stand-ins, once signed in. */
 @RunWith(RobolectricTestRunner::class)
@@ -105,22 +101,4 @@ class UndrawnPiecesJobsTest {
         // The page shows both: the list runs past a small screen's end, so it is scrolled as a user would.
         until { scroll(300f); texts().containsAll(listOf("added-1", "added-2")) }
     } }
-
-    /** Drags the page down from a third of its height and lets it go moving, once the indicator (下拉刷新) shows. */
-    private fun SignedIn.pull() {
-        val view = activity.window.decorView
-        // The events are 16 ms apart on their own clock: the release's fling speed (a pull released at rest springs
-        // back) is then that of the drag, whatever frames the looper's clock runs between them.
-        val start = SystemClock.uptimeMillis()
-        var time = start
-        fun touch(action: Int, y: Float) {
-            view.dispatchTouchEvent(MotionEvent.obtain(start, time, action, view.width / 2f, y, 0))
-            time += 16
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
-        }
-        touch(MotionEvent.ACTION_DOWN, view.height * 0.3f)
-        for (step in 1..20) touch(MotionEvent.ACTION_MOVE, view.height * 0.3f + step * 30f)
-        assertTrue(nodes().any { it.config.getOrNull(SemanticsProperties.ContentDescription) == listOf("下拉刷新") })
-        touch(MotionEvent.ACTION_UP, view.height * 0.3f + 600f)
-    }
 }
