@@ -34,7 +34,7 @@ class CampusServicesJobsTest {
 
     /**
      * 电费's load failing (the summary answering 503) shows its text in the page's error row with its 重试 (issue 92),
-     * also after a pull that still fails; once the server answers, a pull brings the balance and the row goes.
+     * also after a pull or a 重试 that still fails; once the server answers, a pull brings the balance and the row goes.
      */
     @Test
     fun aFailedEnergyLoadShowsItsErrorRowUntilAPullLoads() = paused { SignedIn.run {
@@ -43,19 +43,21 @@ class CampusServicesJobsTest {
         fun busy() = (activity.viewModel.timetableHolder.uiState.value as app.balance.TimetableSettings).busy
         // The answer waits until the page has drawn the load as under way: one landing before leaves the pull box
         // unaware that the load ended.
-        fun reload() {
+        fun reload(start: () -> Unit) {
             until { !busy() }
             val before = server.requests.size
-            synchronized(server) { pull(); until { busy() }; frames() }
+            synchronized(server) { start(); until { busy() }; frames() }
             until { server.requests.drop(before).any { it.startsWith("GET $path") } && !busy() }
         }
         server.failing[path] = 503
         open("energy-insights", "电费账单与提醒")
         until { texts().containsAll(row) }
-        reload()
+        reload { pull() }
+        until { texts().containsAll(row) }
+        reload { click("重试") }
         until { texts().containsAll(row) }
         server.failing.remove(path)
-        reload()
+        reload { pull() }
         until { texts().contains("8.50 元") && row[0] !in texts() }
     } }
 
