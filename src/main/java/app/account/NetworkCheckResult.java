@@ -15,8 +15,8 @@ public final class NetworkCheckResult {
     public final boolean ok;
 
     public NetworkCheckResult(String str, String str2, boolean z) {
-        // Only detail is checked here, but hashCode calls label.hashCode(), so label must also be
-        // non-null before the result is hashed.
+        // Only detail is checked here; label may be null, and hashCode and equals both allow
+        // for that.
         Intrinsics.checkNotNullParameter(str2, "detail");
         this.label = str;
         this.ok = z;
@@ -44,7 +44,7 @@ public final class NetworkCheckResult {
     @Override
     public final int hashCode() {
         // Uses the same three fields as equals, so equal results always hash alike.
-        return this.detail.hashCode() + BoolHelper.combineBooleanHash(this.label.hashCode() * 31, 31, this.ok);
+        return this.detail.hashCode() + BoolHelper.combineBooleanHash((this.label == null ? 0 : this.label.hashCode()) * 31, 31, this.ok);
     }
 
     @Override
