@@ -230,9 +230,9 @@ public final class SettingsGroupContent implements Function3 {
                             ? "\u5148\u70b9\u51fb\u67e5\u8be2\uff0c\u5b66\u6821\u8fd4\u56de\u53ef\u9884\u7ea6\u533a\u57df\u540e\u518d\u9009\u5ea7\u4f4d"
                             : "\u70b9\u51fb\u67d0\u4e2a\u9605\u89c8\u533a\u540e\u52a0\u8f7d\u5ea7\u4f4d\u5217\u8868",
                             0L, null, null, null, composer, 6, 122);
-                    // While queried is true, the searching placeholder replaces the list, whatever
-                    // areas holds.
-                    if (bookingState.queried) {
+                    // While queried is true and no areas are held, the searching placeholder
+                    // replaces the list.
+                    if (bookingState.queried && areas.isEmpty()) {
                         // Each branch opens a group with its own key, so switching branches
                         // replaces the content instead of reusing slots.
                         composer.b0(1712314024);
