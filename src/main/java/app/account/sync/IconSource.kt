@@ -150,6 +150,7 @@ fun VaultScreen(
     val context = androidx.compose.ui.platform.LocalContext.current
     val adapter = u2.ComposeBridge.adapter(androidx.compose.runtime.currentComposer)
     u2.p_2.g(state.locked, adapter, ClearStateEffect(state, mode, key, input, saved, copied, version, null))
+    androidx.compose.runtime.LaunchedEffect(state.locked) { if (state.locked) file.value = null }
     fun holder(value: MutableState<Any?>) = u2.ComposeBridge.state<Any?>(value)
     app.download.BackupSettingsLambda(
         state, format, exportLauncher, newRecoveryCode, syncNow as vf.a_2, holder(managing), holder(key), holder(input),
