@@ -51,6 +51,9 @@ class VaultRepository(application: Application) : AndroidViewModel(application) 
     /** Authorized runs take their turn: one reads, changes and shows the vault at a time. */
     private val runs = kotlinx.coroutines.sync.Mutex()
 
+    /** Every authorized run still going; leaving the page or logging out stops them all. */
+    private val runJobs = kotlinx.coroutines.SupervisorJob(viewModelScope.coroutineContext[kotlinx.coroutines.Job])
+
     /** The cloud vault's endpoint, /api/authenticator-vault. */
     @JvmField
     val media = VaultApi(application)
@@ -91,6 +94,7 @@ class VaultRepository(application: Application) : AndroidViewModel(application) 
     /** Logout (StateAction 14): the run stops and the vault forgets the account (entries wiped, cloud state dropped). */
     fun clear() {
         job?.i(null)
+        runJobs.children.forEach { it.cancel() }
         job = null
         val current = state.value
         wipe(current.entries)
@@ -102,6 +106,7 @@ class VaultRepository(application: Application) : AndroidViewModel(application) 
         active = false
         refresh()
         job?.i(null)
+        runJobs.children.forEach { it.cancel() }
     }
 
     /**
@@ -115,7 +120,7 @@ class VaultRepository(application: Application) : AndroidViewModel(application) 
         block: suspend (SecureAuthStore, String, List<AuthenticatorEntry>) -> List<AuthenticatorEntry>,
     ) {
         active = true
-        val launched = viewModelScope.launch {
+        val launched = viewModelScope.launch(runJobs) {
             state.update { it.copy(busy = true, error = null, message = null) }
             var held = false
             try {
@@ -135,6 +140,12 @@ class VaultRepository(application: Application) : AndroidViewModel(application) 
                 }
                 val result = withContext(Dispatchers.IO) { block(store, userId, entries) }
                 val vault = withContext(Dispatchers.IO) { store.readVault() }
+                if (!active) {
+                    val kept = state.value.entries
+                    wipe((entries + result).filter { old -> kept.none { it === old } })
+                    state.update { it.copy(busy = false) }
+                    return@launch
+                }
                 val previous = state.value.entries
                 state.update {
                     it.copy(
