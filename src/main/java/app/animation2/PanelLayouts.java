@@ -127,8 +127,7 @@ public abstract class PanelLayouts {
             }
             composer.endDefaults();
             StateHolder stateHolder = StateHolders.rememberStateHolder(composer);
-            // Density is floored at 1, so the 320..400 bounds grow on dense screens but never
-            // shrink.
+            // Density is floored at 1. The 320..400 bounds are in dp and do not depend on it.
             float density = ((Density) composer.consume(Locals.localDensity)).getDensity();
             float f = 1.0f;
             if (density < 1.0f) {
@@ -136,9 +135,8 @@ public abstract class PanelLayouts {
             }
             // leading pane takes about a third of the width, kept within 320..400 dp
             float f2 = resolveMaxWidthDp(composer) * 0.34f;
-            // A max width of 1200 gives 408, clamped to 400 at density 1. At density 2 the bounds
-            // become 640..800, so 408 rises to 640.
-            float f3 = ((Dp) CoreUtilsKt.coerceIn(new Dp(f2), new Dp(320 * density), new Dp(400 * density))).value;
+            // A max width of 1200 gives 408, clamped to 400.
+            float f3 = ((Dp) CoreUtilsKt.coerceIn(new Dp(f2), new Dp(320), new Dp(400))).value;
             Modifier modifier3 = modifier2.then(LayoutSizes.fillMaxSize);
             RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(ArrangementPresets.start, AlignmentKt.Top, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
@@ -307,8 +305,7 @@ public abstract class PanelLayouts {
         float f2 = (i & 1) != 0 ? 840 : f;
         float f3 = resolveMaxWidthDp(composer);
         float density = ((Density) composer.consume(Locals.localDensity)).getDensity();
-        // The threshold is scaled by density floored at 1. At density 2, 840 is compared against
-        // 1680.
-        return Dp.compare(f3, f2 * (density < 1.0f ? 1.0f : density)) >= 0;
+        // The threshold is in dp and is compared directly, whatever the density.
+        return Dp.compare(f3, f2) >= 0;
     }
 }
