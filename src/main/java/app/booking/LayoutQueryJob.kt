@@ -72,8 +72,10 @@ internal class LayoutQueryJob(
                 viewModel.bookingState.update { it.copy(isLayoutLoading = false, layoutSeats = filtered) }
             }
         }.onFailure { throwable ->
-            reportBookingError(throwable, viewModel.onError, viewModel.completionHandler)
-            viewModel.bookingState.update { it.copy(isLayoutLoading = false, error = throwable.message ?: "二层座位查询失败，请重试。") }
+            if (isActive && viewModel.bookingState.value.activeQueryKey == queryKey) {
+                reportBookingError(throwable, viewModel.onError, viewModel.completionHandler)
+                viewModel.bookingState.update { it.copy(isLayoutLoading = false, error = throwable.message ?: "二层座位查询失败，请重试。") }
+            }
         }
     }
 }
