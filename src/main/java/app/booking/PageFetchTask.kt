@@ -34,7 +34,7 @@ class PageFetchTask(
             }
         } catch (e: Exception) {
             if (e is kotlinx.coroutines.CancellationException) throw e
-            state.update { copy(it as BookingState, loading = false, error = e.message ?: "座位查询失败，请重试。", mask = 0x40.inv(), mask2 = 0x400.inv()) }
+            if ((state.value as BookingState).query == query) state.update { copy(it as BookingState, loading = false, error = e.message ?: "座位查询失败，请重试。", mask = 0x40.inv(), mask2 = 0x400.inv()) }
         }
     }
 
