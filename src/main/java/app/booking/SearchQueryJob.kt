@@ -1,6 +1,7 @@
 package app.booking
 
 import app.campus2.SeatAreaLoader
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.coroutineScope
@@ -68,9 +69,13 @@ internal class SearchQueryJob(
                 viewModel.bookingState.update { it.copy(isLoading = false, seats = areas) }
             }
         }.onFailure { throwable ->
+            if (throwable is CancellationException) throw throwable
             reportBookingError(throwable, viewModel.onError, viewModel.completionHandler)
             // The message falls back to fixed text when the throwable has none.
-            viewModel.bookingState.update { it.copy(isLoading = false, error = throwable.message ?: "阅览区查询失败，请重试。") }
+            viewModel.bookingState.update {
+                if (it.activeQueryKey != queryKey) it
+                else it.copy(isLoading = false, error = throwable.message ?: "阅览区查询失败，请重试。")
+            }
         }
     }
 }
