@@ -510,7 +510,7 @@ class QuirkTaskDispatcher(@JvmField val taskId: Int, @JvmField val payload: Any)
                     if (boundingBox == null) {
                         val element = svg.rootElement as SvgRootElement?
                             ?: throw IllegalArgumentException("SVG document is empty")
-                        element.viewBox = SvgBox(0f, 0f, width - 0f, height - 0f)
+                        element.viewBox = SvgBox(0f, 0f, svg.documentBox().width - 0f, svg.documentBox().height - 0f)
                     }
                 }
                 val widthRoot = svg.rootElement as SvgRootElement?
