@@ -392,7 +392,7 @@ class CampusRemote : DrawTransformField, h3.e_2, u2.a_2 {
                 // Without an explicit expiry, the "exp" claim of the token payload is used.
                 val expiry = expiresAt?.let { runCatching { Instant.parse(it).toEpochMilli() }.getOrNull() }
                     ?: runCatching {
-                        val bytes = Base64.decode(token.substringAfter('=', "").substringBefore('.'), 11)
+                        val bytes = Base64.decode(token.substringAfter('.', "").substringBefore('.'), 11)
                         JSONObject(String(bytes, StandardCharsets.UTF_8)).optLong("exp") * 1000L
                     }.getOrDefault(0L)
                 // An expiry that failed to parse is 0 and lands here, as does a missing or
