@@ -57,7 +57,7 @@ open class ApiClient(@JvmField val sessionStore: SessionStore, @JvmField val not
             return send(path, method, body, true, timeoutSeconds, job, tracker)
         } catch (e: IOException) {
             val token = sessionStore.token()
-            if (tracker == null || method != "GET" || path !in cacheablePaths || token == null) throw e
+            if (tracker == null || method != "GET" || !isCacheable(path) || token == null) throw e
             return snapshotReply(tracker, notifications.readSnapshot(path, ListBuilder.hashOf(token)) ?: throw e)
         }
     }
@@ -146,7 +146,7 @@ open class ApiClient(@JvmField val sessionStore: SessionStore, @JvmField val not
             // (an auth error signs the session out), the session's last use, the offline snapshot, the session cookie.
             return SessionFetchTask(
                 ChannelWriter(job), HttpResponse(status, connection.headerFields), json, token?.let { sessionStore.currentSession() },
-                this, tracker, method == "GET" && path in cacheablePaths, path, text, parsed?.second,
+                this, tracker, method == "GET" && isCacheable(path), path, text, parsed?.second,
             ).call() as JsonBundle
         } catch (e: IOException) {
             throw IOException("网络连接失败：${e.message}", e)
@@ -167,7 +167,7 @@ open class ApiClient(@JvmField val sessionStore: SessionStore, @JvmField val not
     ): Any? = withContext(Dispatchers.IO) { send(path, method, body, withSession, timeoutSeconds, coroutineContext[kotlinx.coroutines.Job]) }
 
     companion object {
-        /** GETs whose last response is kept as an offline snapshot (the workspace's energy summary: this month's). */
+        /** GETs whose last response is kept as an offline snapshot (the workspace's energy summary: the month at load). */
         @JvmField
         val cacheablePaths: Set<String> = setOf(
             "/api/operations/overview", "/api/external-apps", "/api/app/preferences", "/api/incidents?limit=100",
@@ -176,6 +176,10 @@ open class ApiClient(@JvmField val sessionStore: SessionStore, @JvmField val not
             "/apps/iot/api/devices", "/apps/iot/api/status", "/apps/campus/api/academic/timetable",
             "/apps/core/api/resources/expiry-summary", "/apps/campus/api/energy/summary?time=${java.time.YearMonth.now()}",
         )
+
+        /** Whether a GET of [path] is kept as an offline snapshot: [cacheablePaths] or the current month's energy summary. */
+        private fun isCacheable(path: String): Boolean =
+            path in cacheablePaths || path == "/apps/campus/api/energy/summary?time=${java.time.YearMonth.now()}"
 
         /** The platform's base URL (see the class comment). */
         @JvmStatic
