@@ -31,7 +31,7 @@ public final class AppNotificationKeyValue {
    @Override
    public final int hashCode() {
       // Two-field hash. For key "a" and value "b" it is 97*31 + 98 = 3105.
-      return this.key.hashCode() * 31 + this.value.hashCode();
+      return this.key.hashCode() * 31 + (this.value == null ? 0 : this.value.hashCode());
    }
 
    @Override
