@@ -32,7 +32,7 @@ public final class CampusSpaceDirectory {
 
     @Override // java.lang.Object
     public final String toString() {
-        StringBuilder sb = new StringBuilder("CampusReservationDirectory(spaces=");
+        StringBuilder sb = new StringBuilder("CampusSpaceDirectory(spaces=");
         sb.append(this.spaces);
         sb.append(", savedAtMillis=");
         sb.append(this.savedAtMillis);
