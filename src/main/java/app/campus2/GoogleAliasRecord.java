@@ -89,8 +89,8 @@ public final class GoogleAliasRecord {
         // registeredAt and lastVerifiedAt count as 0 in the hash when null.
         int registeredHash = (statusHash + (l == null ? 0 : l.hashCode())) * 31;
         Long lastVerifiedAt = this.lastVerifiedAt;
-        // note is dereferenced directly, so a null note throws when hashing.
-        return this.note.hashCode() + ((registeredHash + (lastVerifiedAt != null ? lastVerifiedAt.hashCode() : 0)) * 31);
+        // note counts as 0 in the hash when null.
+        return (this.note == null ? 0 : this.note.hashCode()) + ((registeredHash + (lastVerifiedAt != null ? lastVerifiedAt.hashCode() : 0)) * 31);
     }
 
     public String toString() {
