@@ -84,7 +84,7 @@ public final class LibrarySeatArea {
         String type = this.type;
         int markMode = this.markMode;
         StringBuilder builder = HashCodeUtilKt.startBuilder("LibrarySeatArea(id=", id, ", venueId=", venueId, ", floorId=");
-        BoolHelper.appendFour(builder, floorId, ", name=", name, ", nameE=");
+        BoolHelper.appendFour(builder, floorId, ", name=", name, ", nameEn=");
         BoolHelper.appendFour(builder, nameEn, ", buildingName=", buildingName, ", floorName=");
         builder.append(floorName);
         builder.append(", seatTotal=");
