@@ -42,11 +42,11 @@ public final class LibrarySeatFloorSeat {
    }
 
    /**
-    * All three fields are dereferenced, so each must be non-null when hashing. The result is
+    * A null areaId hashes as 0; areaName and seat must be non-null when hashing. The result is
     * (areaId*31 + areaName)*31 + seat.
     */
    public int hashCode() {
-      int areaIdHash = this.areaId.hashCode();
+      int areaIdHash = this.areaId == null ? 0 : this.areaId.hashCode();
       return this.seat.hashCode() + (areaIdHash * 31 + this.areaName.hashCode()) * 31;
    }
 
