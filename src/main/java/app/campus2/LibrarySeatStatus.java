@@ -57,7 +57,7 @@ public final class LibrarySeatStatus {
    @Override
    public final int hashCode() {
       int result = this.id.hashCode();
-      result = ((((result * 31 + this.label.hashCode()) * 31 + this.name.hashCode()) * 31 + this.status.hashCode()) * 31 + this.statusText.hashCode()) * 31;
+      result = ((((result * 31 + this.label.hashCode()) * 31 + this.name.hashCode()) * 31 + (this.status == null ? 0 : this.status.hashCode())) * 31 + (this.statusText == null ? 0 : this.statusText.hashCode())) * 31;
       return Boolean.hashCode(this.isFree) + result;
    }
 
