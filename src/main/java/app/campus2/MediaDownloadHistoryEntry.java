@@ -43,9 +43,9 @@ public final class MediaDownloadHistoryEntry {
     }
 
     public int hashCode() {
-        // title is dereferenced directly, so hashing an entry with a null title throws
-        // NullPointerException. parsedAtMillis is added last, with no multiplier.
-        return Long.hashCode(this.parsedAtMillis) + HashCodeUtilKt.mixString(HashCodeUtilKt.mixString(this.title.hashCode() * 31, 31, this.platform), 31, this.shareText);
+        // A null title hashes as 0.
+        // parsedAtMillis is added last, with no multiplier.
+        return Long.hashCode(this.parsedAtMillis) + HashCodeUtilKt.mixString(HashCodeUtilKt.mixString((this.title == null ? 0 : this.title.hashCode()) * 31, 31, this.platform), 31, this.shareText);
     }
 
     public String toString() {
