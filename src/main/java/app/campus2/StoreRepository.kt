@@ -100,7 +100,7 @@ class StoreRepository(
         }
     }
 
-    suspend fun read() = api.api.transaction(false) { cache.readPending().isNotEmpty() }.value
+    suspend fun read() = withIo(api.api.fetchBatch(), { readPending().isNotEmpty() })
 
     suspend fun update(id: String, transform: (SyncItem) -> SyncItem) {
         val snapshot = api.api.fetchBatch()
