@@ -16,7 +16,7 @@ import java.util.Locale
 import app.sync2.f3_2
 import kotlin.coroutines.resume
 
-// Geocoder 不可用时返回 null；旧系统查询失败也返回 null。
+// Geocoder 不可用或查询失败时返回 null。
 class ReverseGeocodeCoroutine(
     private val context: Context,
     private val location: Location,
@@ -29,11 +29,17 @@ class ReverseGeocodeCoroutine(
         val geocoder = Geocoder(context, Locale.CHINA)
         if (Build.VERSION.SDK_INT >= 33) {
             return suspendCancellableCoroutine { cont ->
-                geocoder.getFromLocation(location.latitude, location.longitude, 1) { list: MutableList<Address> ->
-                    if (!cont.isActive) return@getFromLocation  // 协程已取消则忽略回调
-                    // Only the first line of the first result is kept. An empty list gives null.
-                    cont.resume(list.firstOrNull()?.getAddressLine(0))
-                }
+                geocoder.getFromLocation(location.latitude, location.longitude, 1, object : Geocoder.GeocodeListener {
+                    override fun onGeocode(list: MutableList<Address>) {
+                        if (!cont.isActive) return  // 协程已取消则忽略回调
+                        // Only the first line of the first result is kept. An empty list gives null.
+                        cont.resume(list.firstOrNull()?.getAddressLine(0))
+                    }
+
+                    override fun onError(errorMessage: String?) {
+                        if (cont.isActive) cont.resume(null)
+                    }
+                })
             }
         }
         return try {
