@@ -30,6 +30,7 @@ public final class PanelWrapper implements Function2 {
     public final Object onClick;
     public final Object text;
     public final int defaults;
+    private int flags;
 
     /**
      * The overload taking two Strings always selects statusLabel.
@@ -51,7 +52,7 @@ public final class PanelWrapper implements Function2 {
                 o0_2 mediaDownloadOptions = (o0_2) this.onClick;
                 f0_2 composer = (f0_2) obj;
                 ((Number) obj2).intValue();
-                int changedFlags = p_2.H(1);
+                int changedFlags = p_2.H(this.flags | 1);
                 int i3 = this.changed;
                 MediaDownloadComponents.mediaDownloadButton(i3, action, this.modifier, mediaDownloadOptions, composer, changedFlags, this.defaults);
                 break;
@@ -80,6 +81,7 @@ public final class PanelWrapper implements Function2 {
         this.text = action;
         this.modifier = modifier;
         this.onClick = mediaDownloadOptions;
+        this.flags = i4;
         this.defaults = i5;
     }
 
