@@ -180,7 +180,7 @@ fun attachListenerJob(
         return@attach
     }
     handler.c.withLock {
-        handler.e.add(null)
+        handler.e.add(listener)
     }
     gc.c(3, "CXCP")
 }
@@ -303,6 +303,8 @@ fun runActionJob(
             viewModel.state.update { app.actions.ActionUiState.copy(it, null, null, it.completions + (key to (it.completions[key] ?: 0) + 1), 3) }
             viewModel.messages.show(successMessage, null)
         }
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Throwable) {
         ErrorReporter.report(e, viewModel.errorTag, viewModel.errorSink)
         val message = e.message ?: fallbackMessage
@@ -332,6 +334,8 @@ fun <S, R> launchStateAction(
         viewModel.state.update { onSuccess(it, result) }
         // Called only after a successful action and state update.
         onDone()
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Throwable) {
         ErrorReporter.report(e, viewModel.errorTag, viewModel.errorSink)
         viewModel.state.update { onError(it, e) }
