@@ -10,6 +10,7 @@ import app.campus2.MediaDownloadTaskStore
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 import u2.ComposeBridge
@@ -96,6 +97,8 @@ class BackgroundJob private constructor(private val block: suspend CoroutineScop
             state.update { ComposeBridge.call(onSuccess, it, result) as app.ui.SessionState }
             // Called only after a successful action and state update.
             ComposeBridge.call(onDone)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Throwable) {
             app.ui8.ErrorReporter.report(e, viewModel.appContext, viewModel.logTag)
             state.update { ComposeBridge.call(onError, it, e) as app.ui.SessionState }
