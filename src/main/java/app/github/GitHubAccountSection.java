@@ -69,9 +69,9 @@ public final class GitHubAccountSection implements vf.e_2 {
             boolean checked = $checked;
             boolean invalid6 = invalid5 | $composer.g(checked);
             w0_2 state = $state;
-            boolean invalid7 = invalid6 | $composer.f(state);
+            boolean invalid7 = invalid6 | $composer.f(state) | $composer.f($pageState);
             Object it$iv = $composer.P();
-            // A new GitHubAccountSubPage is built only when one of the six checked inputs reports
+            // A new GitHubAccountSubPage is built only when one of the eight checked inputs reports
             // a change, or when the stored value is still u2.j.a. Otherwise the stored instance is
             // reused and keeps the arguments it was built with.
             if (invalid7 || it$iv == u2.j.a) {
