@@ -10,6 +10,7 @@ import app.dispatch.UserInputMode
 import app.home.OverviewLinks as ActionRenderer
 import app.imageversions.ConnectionAction
 import app.sync2.SyncRequest
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import runtime.MutableState2
@@ -22,7 +23,7 @@ suspend fun openExternalLink(
     linkError: MutableState2<Any?>,
     recentChips: MutableState2<Any?>,
 ) {
-    // Any throwable from resolving or opening, cancellation included, goes to reportError.
+    // Any throwable from resolving or opening goes to reportError; cancellation is rethrown.
     // openingKey is cleared on both paths.
     val result = runCatching {
         val url = externalApp.url
@@ -43,6 +44,7 @@ suspend fun openExternalLink(
     if (result.isSuccess) openingKey.value = null
     result.exceptionOrNull()?.let {
         openingKey.value = null
+        if (it is CancellationException) throw it
         ActionRenderer.reportError(linkError, recentChips, externalApp, it)
     }
 }
