@@ -24,7 +24,7 @@ suspend fun CampusRemote.fetchFreeClassrooms(day: Int, lanes: List<Int>?, buildi
 
 suspend fun CampusRemote.fetchGpa(): CampusGpa = LibraryApiTask(this).fetchGpa()
 
-/** silent: the refresh runs without asking (SyncWorker retries a failed first load only then); the load is the same. */
+/** silent: the refresh runs without asking (SyncWorker retries a failed first load only without it); the load is the same. */
 suspend fun ApiClient2.fetchCampusOverview(silent: Boolean): CampusOverview {
     val remote = campusRemote
     val life = remote.fetchCampusLife()

@@ -66,8 +66,8 @@ class SyncWorker : BaseViewModel<Any>, StudyViewModel {
     fun refresh(silent: Boolean) {
         // Only valid for the SyncUiState variant.
         val state = stateFlow.value as SyncUiState
-        // An earlier failure without any campus data is only retried when silent is set
-        if (!silent && state.errorMessage != null && state.campus == null) return
+        // An earlier failure without any campus data is only retried when silent is not set
+        if (silent && state.errorMessage != null && state.campus == null) return
         launchAction(
             isBusy = {
                 val current = this as SyncUiState
