@@ -40,7 +40,7 @@ public final class NotificationDaySection {
 
    @Override
    public final int hashCode() {
-      int keyHash = this.key.hashCode();
+      int keyHash = this.key == null ? 0 : this.key.hashCode();
       int labelHash = this.label.hashCode();
       // Fields combine as (key * 31 + label) * 31 + alerts, in the same order that equals compares
       // them.
