@@ -25,6 +25,7 @@ import app.ui.SuspendTask as SessionCallLambda
 import app.tasks.SnoozeSyncLambda
 import app.tasks.SyncStepLambda
 import app.util.ListMerge
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -95,6 +96,8 @@ class SyncController(
     // Runs the block and reports any failure instead of propagating it.
     suspend fun <T> runGuarded(block: suspend () -> T): Result<T> = try {
         Result.success(block())
+    } catch (cancellation: CancellationException) {
+        throw cancellation
     } catch (throwable: Throwable) {
         ErrorReporting.report(throwable, errorHandler, ReportContextLambda(17))
         Result.failure(throwable)
@@ -138,7 +141,7 @@ class SyncController(
         // come from the latest value.
         do {
             val old = appState.value
-        } while (!appState.compareAndSet(old, old.copy(items = merged)))
+        } while (!appState.compareAndSet(old, old.copy(items = ListMerge.merge(old.items, remote))))
         notificationFingerprint?.let { throw it }
     }
 
