@@ -24,6 +24,6 @@ public abstract class CourseColors {
         List<AccentColors> list = AppTheme.useAlternateColors(composer) ? alternateCourseColors : primaryCourseColors;
         // The same name always lands on the same color. For example, a hash of 15 with 7 colors
         // gives index 1.
-        return list.get(Math.abs(courseName.hashCode()) % list.size());
+        return list.get(Math.abs(courseName.hashCode() % list.size()));
     }
 }
