@@ -256,9 +256,9 @@ public final class ScheduleScreenLambda implements vf.e_2 {
                             String shownTitle = !eg.k_2.y0(title) ? title : null;
                             String detail = event.endDate;
                             // detail is dropped when eg.k_2.y0 holds for it or when it equals
-                            // title, so repeated text appears once. The comparison uses the raw
-                            // title, not shownTitle.
-                            if (eg.k_2.y0(detail) || detail.equals(title)) {
+                            // date, so repeated text appears once. The comparison uses the raw
+                            // start date.
+                            if (eg.k_2.y0(detail) || detail.equals(date)) {
                                 detail = null;
                             }
                             String eventLine = gf.o_2.A0(gf.o_2.q0(gf.n_2.X(new String[]{date, shownTitle, detail})), " · ", null,
