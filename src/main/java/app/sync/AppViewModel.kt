@@ -483,13 +483,15 @@ abstract class AppViewModel(application: Application) : AppViewModelBase(applica
             return
         }
         state.value = update.UpdateState(update.Phase.Installing, current.info, 100, null, path)
+        var receiver: android.content.BroadcastReceiver? = null
+        var sessionId = -1
         try {
             val installer = app.packageManager.packageInstaller
-            val sessionId = installer.createSession(
+            sessionId = installer.createSession(
                 android.content.pm.PackageInstaller.SessionParams(android.content.pm.PackageInstaller.SessionParams.MODE_FULL_INSTALL),
             )
             val action = app.packageName + ".UPDATE_INSTALL_STATUS"
-            androidx.core.content.ContextCompat.registerReceiver(app, object : android.content.BroadcastReceiver() {
+            receiver = object : android.content.BroadcastReceiver() {
                 override fun onReceive(context: android.content.Context, intent: android.content.Intent) {
                     val status = intent.getIntExtra(android.content.pm.PackageInstaller.EXTRA_STATUS, android.content.pm.PackageInstaller.STATUS_FAILURE)
                     if (status == android.content.pm.PackageInstaller.STATUS_PENDING_USER_ACTION) {
@@ -504,7 +506,8 @@ abstract class AppViewModel(application: Application) : AppViewModelBase(applica
                         state.value = update.UpdateState(update.Phase.Error, current.info, 100, message, path)
                     }
                 }
-            }, android.content.IntentFilter(action), androidx.core.content.ContextCompat.RECEIVER_NOT_EXPORTED)
+            }
+            androidx.core.content.ContextCompat.registerReceiver(app, receiver, android.content.IntentFilter(action), androidx.core.content.ContextCompat.RECEIVER_NOT_EXPORTED)
             installer.openSession(sessionId).use { session ->
                 val apk = java.io.File(path)
                 apk.inputStream().use { input ->
@@ -520,6 +523,8 @@ abstract class AppViewModel(application: Application) : AppViewModelBase(applica
                 session.commit(status.intentSender)
             }
         } catch (e: Exception) {
+            receiver?.let { runCatching { app.unregisterReceiver(it) } }
+            if (sessionId != -1) runCatching { app.packageManager.packageInstaller.abandonSession(sessionId) }
             state.value = update.UpdateState(update.Phase.Error, current.info, 100, e.message ?: "安装失败", path)
         }
     }
