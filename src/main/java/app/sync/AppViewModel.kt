@@ -550,7 +550,7 @@ abstract class AppViewModel(application: Application) : AppViewModelBase(applica
         )
     }
 
-    /** Starts the sync of what this view model keeps on the device (the startup's step without a session). */
+    /** Starts the sync of what this view model keeps on the device (the startup's step with a session). */
     abstract fun startSync()
 
     /** The home-screen widget's publisher. */

@@ -173,8 +173,8 @@ public final class SessionActionsContinuation extends SuspendLambda implements F
                 // The cookie goes to the client before the state is published, so requests made
                 // after the update carry it.
                 api.client.cookie = CookieValues.parse(cookie);
-                // startSync runs only when there is no session.
-                if (!zK) {
+                // startSync runs only when there is a session.
+                if (zK) {
                     appViewModel.startSync();
                 }
                 MutableStateFlow mutableStateFlow = appViewModel.state;
@@ -258,13 +258,13 @@ public final class SessionActionsContinuation extends SuspendLambda implements F
                 RepositoryHolder repositoryHolder = appViewModel.repositories;
                 ListenerSet listeners = repositoryHolder.listeners;
                 QueryHolder query = repositoryHolder.query;
-                // query is read again for the state, so if it changes between reads the stored
-                // query can differ from the one that was searched.
-                List found = listeners.findAll((String) query.get());
+                // query is read once, so the stored query is the one that was searched.
+                String searchedQuery = (String) query.get();
+                List found = listeners.findAll(searchedQuery);
                 MutableStateFlow mutableStateFlow4 = repositoryHolder.downloadState;
                 Object value4;
                 while (!mutableStateFlow4.compareAndSet(value4 = mutableStateFlow4.getValue(),
-                        MediaDownloadUiState.copy$default((MediaDownloadUiState) value4, (String) query.get(), null, false, null, null, null, false, null,
+                        MediaDownloadUiState.copy$default((MediaDownloadUiState) value4, searchedQuery, null, false, null, null, null, false, null,
                         found, 254))) {}
                 return Unit.INSTANCE;
             case 6:
