@@ -1,5 +1,6 @@
 package app.sync
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
@@ -37,6 +38,7 @@ class StartupSequence(
         }.onSuccess {
             viewModel.onSignInSucceeded(it)
         }.onFailure {
+            if (it is CancellationException) throw it
             viewModel.onSignInFailed(it)
         }
     }
