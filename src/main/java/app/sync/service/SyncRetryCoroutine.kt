@@ -3,6 +3,7 @@ package app.sync.service
 import app.ui8.ErrorReporter
 import kotlinx.coroutines.flow.update
 import java.io.IOException
+import kotlinx.coroutines.CancellationException
 import appstate.SessionState
 import kotlinx.coroutines.flow.MutableStateFlow
 
@@ -14,6 +15,7 @@ internal suspend fun TodoTaskManager.syncRetryCoroutine() {
                 if (state.notice == "已离线保存，联网后自动同步。") state.copy(notice = "离线待办已同步。") else state
             }
         } catch (error: Throwable) {
+            if (error is CancellationException) throw error
             app.ui8.ErrorReporter(cancelScope) {}
             // Network failures stay queued silently; other errors are shown.
             if (error !is IOException) {
