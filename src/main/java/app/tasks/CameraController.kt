@@ -248,9 +248,9 @@ class CameraController {
             val copy = SchoolAccountUiState.copy(value, null, null, null, null, null, 0, true, false, null, null, 1407)
             if (f1.compareAndSet(value, copy)) break
         }
-        (scope as CoroutineScope).launch(
+        boundKeys = hg.CoroutineRef.wrap((scope as CoroutineScope).launch(
             block = PhoneSubmitAction(this, value, null, 0) as suspend CoroutineScope.() -> Unit
-        )
+        ))
     }
 
     /**
