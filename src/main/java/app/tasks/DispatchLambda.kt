@@ -74,10 +74,10 @@ class DispatchLambda(
     10 -> (payload as c2.g_2).close()
     11 -> {
         val pendingIntent = (payload as RemoteAction).actionIntent
-        // From API 34 the send uses adjusted ActivityOptions and a cancelled intent is only
-        // logged. Below 34, CanceledException propagates.
+        // From API 34 the send uses adjusted ActivityOptions. On every API level a cancelled
+        // intent is only logged.
         if (Build.VERSION.SDK_INT >= 34) { try { pendingIntent.send(ActivityOptionsApi34.adjust(ActivityOptions.makeBasic()).toBundle()) } catch (e: PendingIntent.CanceledException) { Log.e("TextClassification", "error sending pendingIntent: $pendingIntent error: $e") } }
-        else { pendingIntent.send() }
+        else { try { pendingIntent.send() } catch (e: PendingIntent.CanceledException) { Log.e("TextClassification", "error sending pendingIntent: $pendingIntent error: $e") } }
         Unit
     }
     // Level 50 gives 0.5.
