@@ -26,11 +26,14 @@ public abstract class TextPaintUtils {
     public static final void paintParagraphs(TextLayout layout, DrawScope scope, Brush brush, float alpha, Shadow shadow, TextDecoration decoration, DrawStyle drawStyle) {
         ArrayList paragraphs = layout.paragraphs;
         int size = paragraphs.size();
+        float total = 0.0F;
         for (int i = 0; i < size; i++) {
             ParagraphInfo info = (ParagraphInfo) paragraphs.get(i);
             info.paragraph.paint(scope, brush, alpha, shadow, decoration, drawStyle);
             scope.translate(0.0F, info.paragraph.getHeight());
+            total += info.paragraph.getHeight();
         }
+        scope.translate(0.0F, -total);
     }
 
     /**
