@@ -168,8 +168,10 @@ class CampusViewModel(
     ) {
         scope.launch {
             uiState.update { mark(it, id) }
+            var requestDone = false
             try {
                 app.campus2.CampusApiCall(remote, id, mode).invoke(this)
+                requestDone = true
                 next()
                 uiState.update { mark(it, null).copy(infoMessage = done) }
                 onDone?.invoke()
@@ -178,6 +180,7 @@ class CampusViewModel(
                 throw e
             } catch (e: Throwable) {
                 fail(e, fallback) { mark(it, null) }
+                if (requestDone) launchLoad()
             }
         }
     }
