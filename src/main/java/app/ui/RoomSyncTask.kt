@@ -4,6 +4,7 @@ import app.campus2.CampusApiCall
 import app.campus2.CampusApiCall as RoomPositionCall
 import app.ui8.ErrorReporter
 import kotlin.coroutines.coroutineContext
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.coroutineScope
@@ -62,6 +63,9 @@ class RoomSyncTask(
                     // Only a server deletion needs a refresh; a local draft is already filtered
                     // out above.
                     if (!removed) context.refreshTasks()
+                } catch (e: CancellationException) {
+                    context.uiState.update { it.copy(deletingTaskId = null) }
+                    throw e
                 } catch (e: Throwable) {
                     // Any failure clears deletingTaskId so the UI leaves its busy state; a fixed
                     // message is used when the exception has none.
