@@ -160,8 +160,7 @@ class SuspendAction(
 				toolbar.callbacksTransform?.invoke(callbacks)?.let { callbacks = it }
 				// The action mode has to be started on the view's own thread.
 				if (Looper.myLooper() != view.handler?.looper) {
-					val show = toolbar.showRunnable
-						?: ShowToolbarRunnable(toolbar, callbacks, session, 1).also { toolbar.showRunnable = it }
+					val show = ShowToolbarRunnable(toolbar, callbacks, session, 1).also { toolbar.showRunnable = it }
 					view.post(show)
 				} else {
 					val mode = view.startActionMode(FloatingModeCallback(callbacks), ActionMode.TYPE_FLOATING)
