@@ -184,9 +184,10 @@ public abstract class SelectorComponents {
             q_2 rowModifier = t4.p_2.b(l2.c(companion, 1.0F), false, new FunctionSwitch(21));
             s1.i_2 spacingSpacedBy = l_2.g(8);
             k3.h_2 alignment = k3.b_2.e0;
-            // The content lambda is rebuilt when config (0x70 == 32), options, or stateSetter
-            // (0x380 == 256) differ. A change in labelProvider alone keeps the old one.
-            boolean invalid = ($dirty & 0x70) == 32 | composer.h(options) | ($dirty & 0x380) == 256;
+            // The content lambda is rebuilt when config (0x70 == 32), options, stateSetter
+            // (0x380 == 256) or labelProvider differ.
+            boolean invalid = ($dirty & 0x70) == 32 | composer.h(options) | ($dirty & 0x380) == 256
+                    | composer.h(labelProvider);
             Object content = composer.P();
             if (invalid || content == u2.j.a) {
                 LambdaDispatcher lambdaDispatcher = new LambdaDispatcher(options, labelProvider, config, stateSetter, 2);
