@@ -34,6 +34,6 @@ public final class ImmutableKeySet extends ImmutableSetBase {
 
     @Override
     public final int size() {
-        return 1;
+        return list.size();
     }
 }
