@@ -19,7 +19,7 @@ public final class ProtobufTag implements Protobuf {
     }
 
     public boolean equals(Object obj) {
-        if (!(obj instanceof Protobuf)) {
+        if (!(obj instanceof ProtobufTag)) {
             return false;
         }
         return this.tag == ((ProtobufTag) obj).tag && IntEncoding.DEFAULT.equals(IntEncoding.DEFAULT);
