@@ -105,8 +105,9 @@ public abstract class TimeRangePickerKt {
                 }
                 Function0 stateResetAction = (Function0) it4;
                 // The selection action is rebuilt only when onStartTimeChange, isStart, endTime,
-                // defaultEndMins or onEndTimeChange changes.
+                // minMinutes, maxMinutes, defaultEndMins or onEndTimeChange changes.
                 boolean invalid = (changed4 & 0x380) == 256 | composer.g(isStart) | (changed4 & 0x70) == 32
+                        | composer.f(minMinutes) | composer.f(maxMinutes)
                         | composer.d(defaultEndMins) | (changed4 & 0x1c00) == 2048;
                 Object it5 = composer.P();
                 if (invalid || it5 == empty) {
