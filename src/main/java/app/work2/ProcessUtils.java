@@ -22,6 +22,10 @@ public abstract class ProcessUtils {
         Intrinsics.checkNotNullParameter(configuration, "configuration");
         String processName = Application.getProcessName();
         Intrinsics.checkNotNullExpressionValue(processName, "getProcessName(...)");
+        String defaultProcessName = configuration.getDefaultProcessName();
+        if (defaultProcessName != null && !defaultProcessName.isEmpty()) {
+            return processName.equals(defaultProcessName);
+        }
         return processName.equals(context.getApplicationInfo().processName);
     }
 }
