@@ -57,7 +57,7 @@ public final class AssistantAction {
     public final int hashCode() {
         // Folds id, title, detail, destination and priority with multiplier 31; equal actions give
         // equal hashes.
-        return this.priority.hashCode() + ((this.destination.hashCode() + ResetBlock.hashStep(ResetBlock.hashStep(this.id.hashCode() * 31, 31, this.title), 31, this.detail)) * 31);
+        return this.priority.hashCode() + (((this.destination == null ? 0 : this.destination.hashCode()) + ResetBlock.hashStep(ResetBlock.hashStep(this.id.hashCode() * 31, 31, this.title), 31, this.detail)) * 31);
     }
 
     @Override
