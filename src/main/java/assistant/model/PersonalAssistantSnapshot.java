@@ -50,7 +50,7 @@ public final class PersonalAssistantSnapshot {
 
     @Override
     public final int hashCode() {
-        int hash = ResetBlock.hashStep(ResetBlock.hashStep(this.nextAction.hashCode() * 31, 31, this.morningBrief), 31, this.eveningBrief);
+        int hash = ResetBlock.hashStep(ResetBlock.hashStep((this.nextAction == null ? 0 : this.nextAction.hashCode()) * 31, 31, this.morningBrief), 31, this.eveningBrief);
         Long focusUntil = this.classFocusUntilMillis;
         // A null focus time contributes 0 before the final multiply by 31.
         return Long.hashCode(this.generatedAtMillis) + ((hash + (focusUntil == null ? 0 : focusUntil.hashCode())) * 31);
