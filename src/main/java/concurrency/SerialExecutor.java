@@ -58,11 +58,13 @@ public final class SerialExecutor implements Executor {
                 }
                 return;
             default:
-                Runnable runnable = (Runnable) this.tasks.poll();
-                this.active = runnable;
-                if (runnable != null) {
-                    this.delegate.execute(runnable);
-                    return;
+                synchronized (this.lock) {
+                    Runnable runnable = (Runnable) this.tasks.poll();
+                    this.active = runnable;
+                    if (runnable != null) {
+                        this.delegate.execute(runnable);
+                        return;
+                    }
                 }
                 return;
         }
