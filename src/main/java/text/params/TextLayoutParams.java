@@ -42,6 +42,7 @@ public final class TextLayoutParams {
                     && mPaint.getTextScaleX() == param.mPaint.getTextScaleX()
                     && mPaint.getTextSkewX() == param.mPaint.getTextSkewX()
                     && mPaint.getLetterSpacing() == param.mPaint.getLetterSpacing()
+                    && mPaint.isElegantTextHeight() == param.mPaint.isElegantTextHeight()
                     && TextUtils.equals(mPaint.getFontFeatureSettings(),
                                         param.mPaint.getFontFeatureSettings())
                     && mPaint.getFlags() == param.mPaint.getFlags()
