@@ -164,6 +164,16 @@ class NotificationsJobsTest {
         assertTrue(alerts.toString(), alerts.none { it.id == "n2" })
     }
 
+    /** On a dense screen a window wider than the breakpoint (in dp) opens the alert in its pane, not its dialog. */
+    @Test
+    @Config(qualifiers = "w900dp-h800dp-xhdpi")
+    fun aDenseWideWindowOpensTheAlertInItsPane() = SignedIn.run {
+        openCentre()
+        click("电费余额不足")
+        until { texts().contains("归档") }
+        assertFalse(texts().contains("关闭"))
+    }
+
     /** The centre's top bar: 全部已读 marks every alert read (and leaves the bar), 通知设置 opens the settings. */
     @Test
     fun theTopBarMarksAllReadAndOpensSettings() = SignedIn.run {
