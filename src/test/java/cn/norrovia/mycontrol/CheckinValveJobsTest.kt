@@ -1,6 +1,7 @@
 package cn.norrovia.mycontrol
 
 import android.Manifest
+import android.location.Geocoder
 import android.location.Location
 import android.location.LocationManager
 import android.os.SystemClock
@@ -16,6 +17,10 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.Implementation
+import org.robolectric.annotation.Implements
+import org.robolectric.shadows.ShadowChoreographer
 
 /** The check-in page's sign, auto-sign and accounts, the water valve's own list, the download settings. */
 @RunWith(RobolectricTestRunner::class)
@@ -78,6 +83,40 @@ class CheckinValveJobsTest {
                 it.contains("\"latitude\":31.25")
         })
     }
+
+    /** A device whose geocoder answers every lookup with an error, as without a network. */
+    @Implements(Geocoder::class)
+    class FailingGeocoder {
+        @Implementation
+        fun getFromLocation(latitude: Double, longitude: Double, maxResults: Int, listener: Geocoder.GeocodeListener) =
+            listener.onError("offline")
+
+        companion object {
+            @JvmStatic @Implementation
+            fun isPresent() = true
+        }
+    }
+
+    /**
+     * The location sign's fix is taken when the geocoder fails: it comes without an address. Frames come only as the
+     * test asks, as the locating spinner would otherwise animate for ever.
+     */
+    @Test
+    @Config(shadows = [FailingGeocoder::class])
+    fun aFailingGeocoderStillGivesTheFix() = try { ShadowChoreographer.setPaused(true); SignedIn.run {
+        located()
+        server.data().getJSONObject("/apps/campus/api/chaoxing/session").put("signProviderConnected", true)
+        open("chaoxing", "重新登录")
+        until { scroll(300f); texts().contains("选择课程") }
+        click("请选择")
+        until { texts().contains("李老师 · 数学1班") }
+        clickLast("高等数学")
+        until { scroll(300f); texts().contains("定位签到") && !(activity.viewModel.sps.stateFlow.value as app.checkin.LoadingState).loading }
+        click("定位签到")
+        until { texts().contains("获取当前位置") }
+        click("获取当前位置")
+        until { texts().contains("重新定位") }
+    } } finally { ShadowChoreographer.setPaused(false) }
 
     /**
      * Chaoxing with two courses: each lists only its own activities, none while no course is picked (on opening), the
