@@ -137,6 +137,35 @@ class ReservationJobsTest {
         assertTrue(texts().toString(), "研讨间 102" in texts() && "研讨间 101" !in texts())
     }
 
+    /** A reschedule whose new booking fails after the old one was cancelled reloads my reservations: the old one is gone. */
+    @Test
+    fun failedRescheduleReloadsTheCancelledBooking() = SignedIn.run {
+        val day = java.time.LocalDate.now()
+        server.data().put("/apps/campus/api/campus/libroom/reservations", JSONArray().put(JSONObject()
+            .put("id", "r1").put("spaceId", 101).put("spaceName", "研讨间 101").put("date", day.plusDays(1).toString())
+            .put("startTime", "09:00").put("endTime", "11:00").put("canReschedule", true)))
+        server.data().getJSONObject("/apps/campus/api/academic/timetable").put("courses", JSONArray())
+        open("reservation", "研讨间 101")
+        until { activity.viewModel.freeTimeHolder.uiState.value.let { it.ready && !it.loading } }
+        click("我的预约")
+        until { texts().contains("更改时间") }
+        click("更改时间")
+        until { texts().contains("更改预约时间") }
+        click("查询该时段空闲研讨间")
+        until { texts().contains("研讨间 102") }
+        click("研讨间 102")
+        fun field(hint: String) = nodes().first { it.config.getOrNull(SemanticsActions.SetText) != null && it.config.getOrNull(SemanticsProperties.Text).toString().contains(hint) }
+        type(field("11 位手机号码"), "13800000000")
+        type(field("简要说明使用研讨间"), "课程研讨")
+        // The server fails the new booking (its room lookup breaks); the cancel still goes through.
+        server.data().put("/apps/campus/api/campus/libroom/spaces", object : JSONArray() { override fun length(): Int = error("down") })
+        click("确认改期")
+        until { texts().contains("取消原预约并改期？") }
+        clickLast("确认改期")
+        until { "暂无已预约的研讨间" in texts() }
+        sent("POST /apps/campus/api/campus/libroom/reservations/r1/cancel")
+    }
+
     private fun SignedIn.clickLast(text: String, role: SemanticsPropertyKey<*> = SemanticsProperties.Text) =
         nodes().last { n -> n.config.getOrNull(role).toString().contains(text) && n.config.getOrNull(SemanticsActions.OnClick) != null }
             .config[SemanticsActions.OnClick].action!!.invoke()
