@@ -3,6 +3,7 @@ package app.ui4
 import app.todo.TodoController
 import app.ui8.ErrorReporter
 import java.io.IOException
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.async
@@ -76,6 +77,7 @@ internal fun saveTodoBlock(
         controller.syncer.sync()
         controller.uiState.update { it.copy(statusMessage = "\u5f85\u529e\u5df2\u540c\u6b65\u3002") }
     } catch (error: Throwable) {
+        if (error is CancellationException) throw error
         ErrorReporter.report(error, controller.context) {}
         controller.uiState.update { current ->
             // A todo saved locally but not yet pushed is reported as an offline save.
