@@ -113,7 +113,7 @@ public final class MediaDownloadTaskStore {
    }
 
    /** Writes the task in place of any stored one with its id (a download start records its new task so). */
-   public final void removeTask(String idToken, AudioInfo task) {
+   public final void addTask(String idToken, AudioInfo task) {
       saveTask(idToken, MediaDownloadTask.copyWithState(task, task.state, task.detail, task.percent));
    }
 

@@ -241,7 +241,7 @@ public final class DownloadCoroutine extends mf.i_2 implements vf.e_2 {
                      String taskId = workId.toString();
                      // The entry is written before enqueueing so that the failure path below has a
                      // task id to mark.
-                     hlsTaskStore.removeTask(account, new AudioInfo(taskId, title, cover, format, source, true));
+                     hlsTaskStore.addTask(account, new AudioInfo(taskId, title, cover, format, source, true));
 
                      // Blocking on the enqueue result makes a failure surface here instead of
                      // being lost.
@@ -272,7 +272,7 @@ public final class DownloadCoroutine extends mf.i_2 implements vf.e_2 {
                      downloadRequest.setDestinationInExternalPublicDir(Environment.DIRECTORY_DOWNLOADS, fileName);
                      String downloadId = String.valueOf(context.getSystemService(DownloadManager.class).enqueue(downloadRequest));
                      String format = request.format;
-                     taskStore.removeTask(account, new AudioInfo(downloadId, title, cover, format, source, false));
+                     taskStore.addTask(account, new AudioInfo(downloadId, title, cover, format, source, false));
                   }
 
                   // Counts requests handed to either WorkManager or DownloadManager.
