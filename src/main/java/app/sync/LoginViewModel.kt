@@ -248,14 +248,6 @@ class LoginViewModel(application: Application) : AppViewModel(application) {
         Notifier { value -> update { it.copy(message = value as String?) } },
     )
 
-    /** The same sheet under the name ReleaseAndRun (kinds 0-2: release()) reads. */
-    @JvmField
-    val controller = cameraController
-
-    /** The same sheet under the name StateProvider 11 (open the sheet) hands to CameraController.clearErrorMessage. */
-    @JvmField
-    val errorMessage = cameraController
-
     /** The school-account sheet's state (SchoolAccountUiState), collected as the main screen's sheetState. */
     @JvmField
     val sheet: StateFlow<Any?> = cameraController.getUiState()!!

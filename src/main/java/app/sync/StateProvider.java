@@ -64,7 +64,7 @@ public final class StateProvider implements Function0 {
                 return LoginScreensKt.toEntryUiState((UiState) loginViewModel11.uiState.getValue());
             case 11:
                 LoginViewModel loginViewModel12 = owner;
-                CameraController.clearErrorMessage(loginViewModel12.errorMessage);
+                CameraController.openSchoolAccountSheet(loginViewModel12.cameraController);
                 return Unit.INSTANCE;
             case 12:
                 // The water valve view model's feature flag (WaterValveViewModel casts it to Boolean): on while an

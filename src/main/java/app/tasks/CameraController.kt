@@ -538,11 +538,11 @@ class CameraController {
         }
 
         /**
-         * With privacy accepted, the error is cleared and savedInput restored. Otherwise the whole
-         * state is replaced with a fresh one.
+         * Opens the school-account sheet: a visible state is kept as it is (the copy takes every
+         * field over), a hidden one is replaced with a fresh, visible one.
          */
         @JvmStatic
-        fun clearErrorMessage(n: CameraController) {
+        fun openSchoolAccountSheet(n: CameraController) {
             val f1 = n.state as MutableStateFlow<SchoolAccountUiState>
             while (true) {
                 val value = f1.value

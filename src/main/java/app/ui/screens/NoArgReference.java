@@ -28,7 +28,7 @@ public final class NoArgReference extends internal.FunctionReference implements 
                 break;
             case 3:
                 // openSchoolAccountLogin: the school-account sheet opens (as StateProvider 11 opens it).
-                CameraController.clearErrorMessage(((LoginViewModel) receiver).cameraController);
+                CameraController.openSchoolAccountSheet(((LoginViewModel) receiver).cameraController);
                 break;
             default:
                 ((LoginViewModel) receiver).consumeSharedTodoDraft();
