@@ -361,8 +361,9 @@ public final class UiLambda implements vf.f_2 {
                     // received.
                     wf.k_2.e(name, "name");
                     wf.k_2.e(actions, "actions");
-                    // The reset is written before onSave runs, so the editor state already holds
-                    // scenesState.resetValue while the callback executes, even if it throws.
+                    // The save count is written before onSave runs, so the editor state already
+                    // holds scenesState.sceneSaveCount while the callback executes, even if it
+                    // throws (ThresholdWatcher 0 ends the pending save once the count grows past it).
                     editorState.setValue(scenesState.sceneSaveCount);
                     onSave.h(id, name, actions);
                     return ff.r_2.a;
