@@ -33,7 +33,7 @@ class CampusServicesJobsTest {
     }
 
     /**
-     * 电费's load failing (the summary answering 503) shows its text in the page's error row with its 重试 (issue 92),
+     * 电费's load failing (the summary answering 503) shows its text in the page's error row with its 重试,
      * also after a pull or a 重试 that still fails; once the server answers, a pull brings the balance and the row goes.
      */
     @Test
