@@ -26,8 +26,7 @@ public final class MediaDownloadTaskStore {
       super();
       Intrinsics.checkNotNullParameter(context, "context");
       this.context = context;
-      // Mode 0 is MODE_PRIVATE.
-      SharedPreferences sharedPreferences = context.getSharedPreferences("media_download_tasks", 0);
+      SharedPreferences sharedPreferences = context.getSharedPreferences("media_download_tasks", Context.MODE_PRIVATE);
       Intrinsics.checkNotNullExpressionValue(sharedPreferences, "preferences");
       this.preferences = new PreferenceStore(sharedPreferences, "my_control_media_download_tasks");
    }

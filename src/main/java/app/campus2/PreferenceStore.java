@@ -8,7 +8,7 @@ public final class PreferenceStore {
     public final SharedPreferences preferences;
 
     public PreferenceStore(Context context) {
-        // Mode 0 is MODE_PRIVATE, and every instance shares the "app_preferences" file.
-        this.preferences = context.getSharedPreferences("app_preferences", 0);
+        // Every instance shares the "app_preferences" file.
+        this.preferences = context.getSharedPreferences("app_preferences", Context.MODE_PRIVATE);
     }
 }

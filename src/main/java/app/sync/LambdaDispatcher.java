@@ -59,10 +59,10 @@ public final class LambdaDispatcher implements vf.c_2, functions.Function1 {
                 settings.setDomStorageEnabled(true);
                 settings.setAllowFileAccess(false);
                 settings.setAllowContentAccess(false);
-                // 1 is MIXED_CONTENT_NEVER_ALLOW, which blocks http content inside an https page.
-                settings.setMixedContentMode(1);
-                // 2 is LOAD_NO_CACHE, so every load goes to the network.
-                settings.setCacheMode(2);
+                // MIXED_CONTENT_NEVER_ALLOW blocks http content inside an https page.
+                settings.setMixedContentMode(android.webkit.WebSettings.MIXED_CONTENT_NEVER_ALLOW);
+                // With LOAD_NO_CACHE every load goes to the network.
+                settings.setCacheMode(android.webkit.WebSettings.LOAD_NO_CACHE);
                 CookieManager.getInstance().setAcceptThirdPartyCookies(webView, false);
                 webView.setWebViewClient(new ChallengeWebViewClient((Uri) this.second, (String) this.first, (u2.w0_2) this.third, (u2.w0_2) this.fourth));
                 // Strip trailing slashes from the base URL before appending the path

@@ -84,9 +84,8 @@ public final class WebViewFactory implements vf.c_2 {
         settings.setBuiltInZoomControls(true);
         settings.setAllowFileAccess(false);
         settings.setAllowContentAccess(false);
-        // 1 is MIXED_CONTENT_NEVER_ALLOW, and the cache mode -1 below is LOAD_DEFAULT.
-        settings.setMixedContentMode(1);
-        settings.setCacheMode(-1);
+        settings.setMixedContentMode(WebSettings.MIXED_CONTENT_NEVER_ALLOW);
+        settings.setCacheMode(WebSettings.LOAD_DEFAULT);
         settings.setDefaultTextEncodingName("UTF-8");
         int i2 = Build.VERSION.SDK_INT;
         // API 33 and up use algorithmic darkening, API 29 to 32 use force dark (2 on, 0 off), and

@@ -289,9 +289,9 @@ public final class TaskDispatcher implements vf.a_2 {
                             wf.k_2.d(issuer, "getString(...)");
                             String account = entryObject.getString("account");
                             wf.k_2.d(account, "getString(...)");
-                            // Flag 2 is Base64.NO_WRAP. Every field is required, because getString
-                            // and getInt throw when a field is absent.
-                            byte[] secret = Base64.decode(entryObject.getString("secret"), 2);
+                            // Every field is required, because getString and getInt throw when a
+                            // field is absent.
+                            byte[] secret = Base64.decode(entryObject.getString("secret"), Base64.NO_WRAP);
                             wf.k_2.d(secret, "decode(...)");
                             String algorithm = entryObject.getString("algorithm");
                             wf.k_2.d(algorithm, "getString(...)");
@@ -551,18 +551,16 @@ public final class TaskDispatcher implements vf.a_2 {
                                         && new p5.k_2(appContext).b.areNotificationsEnabled()) {
                                     NotificationManager notificationManager = appContext.getSystemService(NotificationManager.class);
                                     NotificationChannel notificationChannel;
-                                    // Importance 0 is IMPORTANCE_NONE, meaning the channel is
-                                    // turned off. In that case nothing is posted and false is
-                                    // returned.
+                                    // IMPORTANCE_NONE means the channel is turned off. In that
+                                    // case nothing is posted and false is returned.
                                     if (notificationManager != null
                                             && (notificationChannel = notificationManager.getNotificationChannel(channelId)) != null
-                                            && notificationChannel.getImportance() == 0) {
+                                            && notificationChannel.getImportance() == NotificationManager.IMPORTANCE_NONE) {
                                         z = false;
                                     } else {
-                                        // 201326592 is FLAG_IMMUTABLE | FLAG_UPDATE_CURRENT
-                                        // (0x04000000 | 0x08000000). An existing intent with this
-                                        // request code therefore takes the new extras.
-                                        PendingIntent activity = PendingIntent.getActivity(appContext, hashCode, intent, 201326592);
+                                        // With FLAG_UPDATE_CURRENT an existing intent with this
+                                        // request code takes the new extras.
+                                        PendingIntent activity = PendingIntent.getActivity(appContext, hashCode, intent, PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
                                         // Shown on the lock screen in place of the private notification.
                                         p5.f_2 publicBuilder = new p5.f_2(appContext, channelId);
                                         publicBuilder.g();

@@ -152,12 +152,11 @@ public final class ActionTask implements vf.Function0 {
                     byte[] encrypted = mac.doFinal(payloadBytes);
                     // No IV was passed to init, so the cipher creates one. It is read after
                     // doFinal and must be kept next to the ciphertext, because decryption needs
-                    // the same IV. Base64 flag 2 is NO_WRAP, so the stored string has no line
-                    // breaks.
+                    // the same IV. With NO_WRAP the stored string has no line breaks.
                     byte[] iv = mac.getIV();
                     wf.k_2.d(iv, "getIV(...)");
                     wf.k_2.b(encrypted);
-                    String encoded = android.util.Base64.encodeToString(gf.n_2.u0(iv, encrypted), 2);
+                    String encoded = android.util.Base64.encodeToString(gf.n_2.u0(iv, encrypted), android.util.Base64.NO_WRAP);
                     wf.k_2.d(encoded, "encodeToString(...)");
                     // The new sealed payload, the owner marker and the removal of both older
                     // plaintext keys go into one commit, so the store never holds the new entry

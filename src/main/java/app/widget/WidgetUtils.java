@@ -860,13 +860,12 @@ public abstract class WidgetUtils {
         } else {
             intent = DeepLinks.createMainActivityIntent(context, null, "today", null, 22);
         }
-        // 67108864 | 134217728 is FLAG_IMMUTABLE | FLAG_UPDATE_CURRENT. Each request code (0 to 4)
-        // keeps its PendingIntent separate, because intents that differ only in extras would
-        // otherwise share one slot and overwrite each other's target.
-        PendingIntent pendingIntentActivity = PendingIntent.getActivity(context, 0, intent, 67108864 | 134217728);
+        // Each request code (0 to 4) keeps its PendingIntent separate, because intents that differ
+        // only in extras would otherwise share one slot and overwrite each other's target.
+        PendingIntent pendingIntentActivity = PendingIntent.getActivity(context, 0, intent, PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
         remoteViews.setOnClickPendingIntent(R.id.widget_root, pendingIntentActivity);
         remoteViews.setOnClickPendingIntent(R.id.widget_action_title, pendingIntentActivity);
-        PendingIntent activity = PendingIntent.getActivity(context, 1, DeepLinks.createMainActivityIntent(context, DeepLinkTab.Notifications, null, null, 28), 67108864 | 134217728);
+        PendingIntent activity = PendingIntent.getActivity(context, 1, DeepLinks.createMainActivityIntent(context, DeepLinkTab.Notifications, null, null, 28), PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
         // failureOf only wraps the throwable and the result is dropped, so a failure to attach
         // this click target leaves the rest of the widget intact.
         try {
@@ -874,20 +873,20 @@ public abstract class WidgetUtils {
         } catch (Throwable th) {
             failureOf(th);
         }
-        PendingIntent activity2 = PendingIntent.getActivity(context, 2, DeepLinks.createMainActivityIntent(context, DeepLinkTab.Overview, null, null, 28), 67108864 | 134217728);
+        PendingIntent activity2 = PendingIntent.getActivity(context, 2, DeepLinks.createMainActivityIntent(context, DeepLinkTab.Overview, null, null, 28), PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
         try {
             remoteViews.setOnClickPendingIntent(R.id.widget_service_value, activity2);
         } catch (Throwable th2) {
             failureOf(th2);
         }
-        PendingIntent activity3 = PendingIntent.getActivity(context, 3, DeepLinks.createMainActivityIntent(context, DeepLinkTab.Tools, null, null, 28), 67108864 | 134217728);
+        PendingIntent activity3 = PendingIntent.getActivity(context, 3, DeepLinks.createMainActivityIntent(context, DeepLinkTab.Tools, null, null, 28), PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
         try {
             remoteViews.setOnClickPendingIntent(R.id.widget_device_value, activity3);
         } catch (Throwable th3) {
             failureOf(th3);
         }
         if (sceneId != null && !eg.k_2.y0(sceneId)) {
-            remoteViews.setOnClickPendingIntent(R.id.widget_quick_scene, PendingIntent.getActivity(context, 4, DeepLinks.createMainActivityIntent(context, null, "scenes", sceneId, 6), 67108864 | 134217728));
+            remoteViews.setOnClickPendingIntent(R.id.widget_quick_scene, PendingIntent.getActivity(context, 4, DeepLinks.createMainActivityIntent(context, null, "scenes", sceneId, 6), PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT));
         }
         return remoteViews;
     }
