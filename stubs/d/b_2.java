@@ -43,7 +43,7 @@ public final class b_2 implements vf.c_2 {
             }
             case 8:
                 i2.g_2.drawCursor(scope, (i2.g_2) first, (b5.s_2) second, (b5.a0_2) third, (z1.h0_2) fourth, (r3.q0_2) fifth);
-                return ff.r_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("d.b_2 kind " + kind + " is not written");
         }

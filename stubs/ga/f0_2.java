@@ -16,6 +16,6 @@ public final class f0_2 implements vf.a_2 {
     @Override
     public Object a() {
         hg.d0_2.y(scope, null, null, (kotlin.jvm.functions.Function2) block, 3);
-        return ff.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

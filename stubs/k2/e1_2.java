@@ -22,6 +22,6 @@ public final class e1_2 implements vf.c_2 {
             ((kotlin.jvm.functions.Function0) then).invoke();
         }
         ((c2.g_2) session).close();
-        return ff.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

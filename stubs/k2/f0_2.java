@@ -37,6 +37,6 @@ public final class f0_2 implements vf.a_2 {
                 break;
             }
         }
-        return ff.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

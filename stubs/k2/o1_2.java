@@ -22,7 +22,7 @@ public final class o1_2 implements kotlin.jvm.functions.Function2<Object, Object
     public Object invoke(Object scope, Object continuation) {
         b5.a0_2 value = manager.n();
         if (value == null || !(manager.h instanceof ClipboardManager)) {
-            return ff.r_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         ClipboardManager clipboard = (ClipboardManager) manager.h;
         String text = value.a.V;
@@ -45,7 +45,7 @@ public final class o1_2 implements kotlin.jvm.functions.Function2<Object, Object
                 break;
             }
         }
-        return ff.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private void replace(String text, int start, int end, String insert) {

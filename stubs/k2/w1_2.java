@@ -31,6 +31,6 @@ public final class w1_2 implements vf.a_2 {
             default:
                 break;
         }
-        return ff.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

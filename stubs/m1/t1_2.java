@@ -25,7 +25,7 @@ public final class t1_2 implements vf.c_2 {
                 return ((androidx.work.impl.model.WorkSpecDao) value).getWorkStatusPojoForName("hls-video-download");
             case 25:
                 ((AtomicBoolean) value).set(false);
-                return ff.r_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("m1.t1_2 kind " + kind + " is not written");
         }

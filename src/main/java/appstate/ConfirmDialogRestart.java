@@ -25,6 +25,6 @@ public final class ConfirmDialogRestart implements vf.e_2 {
     public Object i(Object composer, Object changedArg) {
         app.control.ControlScreensKt.ConfirmRunDialog(title, message, onDismiss, onConfirm, (u2.f0_2) composer,
                 u2.p_2.H(changed | 1));
-        return ff.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,7 +18,7 @@ public final class BackupLambda implements vf.a_2 {
         switch (kind) {
             case 29:
                 state.setValue(Boolean.TRUE);
-                return ff.r_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("backup.BackupLambda kind " + kind + " has no caller in the build");
         }

@@ -26,6 +26,6 @@ public final class ButtonClickLambda implements vf.a_2 {
             }
         }
         this.onClick.a();
-        return ff.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

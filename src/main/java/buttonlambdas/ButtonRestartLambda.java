@@ -48,6 +48,6 @@ public final class ButtonRestartLambda implements vf.e_2 {
                         this.loading, this.height, this.shape, this.compact, composer, updatedChanged, this.defaults);
                 break;
         }
-        return ff.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

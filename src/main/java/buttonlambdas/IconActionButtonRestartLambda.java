@@ -31,6 +31,6 @@ public final class IconActionButtonRestartLambda implements vf.e_2 {
         ((Integer) changedArg).intValue();
         ButtonsKt.IconActionButton(u2.p_2.H(this.changed | 1), this.defaults, this.text, this.modifier, composer,
                 this.onClick, this.imageVector, this.enabled, this.loading);
-        return ff.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

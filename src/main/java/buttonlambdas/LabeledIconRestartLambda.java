@@ -31,6 +31,6 @@ public final class LabeledIconRestartLambda implements vf.e_2 {
         ((Integer) changedArg).intValue();
         ButtonsKt.LabeledIconToggle(this.text, this.imageVector, this.loading, this.style, this.iconSize, this.spacing,
                 composer, u2.p_2.H(this.changed | 1), this.defaults);
-        return ff.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

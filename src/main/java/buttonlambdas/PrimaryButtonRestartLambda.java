@@ -35,6 +35,6 @@ public final class PrimaryButtonRestartLambda implements vf.e_2 {
         ((Integer) changedArg).intValue();
         ButtonsKt.PrimaryButton(this.text, this.onClick, this.modifier, this.imageVector, this.enabled, this.loading,
                 this.height, this.shape, composer, u2.p_2.H(this.changed | 1), this.defaults);
-        return ff.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,6 +18,6 @@ class ContentLambda(private val content: e3.k_2, @Suppress("UNUSED_PARAMETER") k
         compose(p2 as Composer) {
             GlassComponents.GlassPanel(null, null, content, ComposeBridge.adapter(currentComposer), 0, 3)
         }
-        return ff.r_2.a
+        return kotlin.Unit
     }
 }

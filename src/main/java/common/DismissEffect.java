@@ -26,7 +26,7 @@ public final class DismissEffect extends mf.i_2 implements vf.e_2 {
 
     @Override
     public final Object i(Object scope, Object completion) {
-        return ((DismissEffect) r(scope, (kf.c_2) completion)).t(ff.r_2.a);
+        return ((DismissEffect) r(scope, (kf.c_2) completion)).t(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -40,7 +40,7 @@ public final class DismissEffect extends mf.i_2 implements vf.e_2 {
             case 0:
                 yf.a_2.V(result);
                 if (Boolean.TRUE.equals(this.visible.getValue())) {
-                    return ff.r_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 this.label = 1;
                 Object delayed = DelayKt.delay(EXIT_MILLIS, this);
@@ -55,6 +55,6 @@ public final class DismissEffect extends mf.i_2 implements vf.e_2 {
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
         this.onDismiss.a();
-        return ff.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,7 +18,7 @@ public final class DismissLambda implements vf.a_2 {
         switch (kind) {
             case 14:
                 state.setValue(Boolean.FALSE);
-                return ff.r_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("dialogs.DismissLambda kind " + kind + " has no caller in the build");
         }

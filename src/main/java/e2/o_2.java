@@ -26,6 +26,6 @@ public final class o_2 implements vf.e_2 {
     @Override
     public Object i(Object composer, Object changedArg) {
         TodoComposablesKt.todoEditDialog(task, title, options, onDismiss, onSave, (u2.f0_2) composer, u2.p_2.H(changed | 1));
-        return ff.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

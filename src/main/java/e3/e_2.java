@@ -30,7 +30,7 @@ public final class e_2 implements vf.e_2 {
             default:
                 TodoComposablesKt.todoItemRow((TodoTask) first, (vf.c_2) second, (vf.a_2) third, (vf.c_2) fourth,
                         (u2.f0_2) composer, u2.p_2.H(changed | 1));
-                return ff.r_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

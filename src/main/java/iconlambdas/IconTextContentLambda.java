@@ -29,6 +29,6 @@ public final class IconTextContentLambda implements vf.e_2 {
         } else {
             composer.V();
         }
-        return ff.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

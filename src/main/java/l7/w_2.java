@@ -35,6 +35,6 @@ public final class w_2 implements vf.e_2 {
         ((Integer) obj2).getClass();
         int changed = u2.p_2.H(49);
         ch.g_2.d(this.U, this.V, this.W, this.X, this.Y, this.Z, this.a0, this.b0, this.c0, composer, changed);
-        return ff.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

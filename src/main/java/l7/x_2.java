@@ -45,19 +45,19 @@ public final class x_2 implements vf.e_2 {
                 // 7 and 7 stays 7.
                 int changed = u2.p_2.H(this.d0 | 1);
                 ch.g_2.e(this.V, this.W, this.X, this.Y, this.Z, this.a0, this.b0, this.c0, composer, changed);
-                return ff.r_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 f0_2 composer2 = (f0_2) obj;
                 ((Integer) obj2).getClass();
                 int changed2 = u2.p_2.H(this.d0 | 1);
                 ch.g_2.e(this.V, this.W, this.X, this.Y, this.Z, this.a0, this.b0, this.c0, composer2, changed2);
-                return ff.r_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 f0_2 composer3 = (f0_2) obj;
                 ((Integer) obj2).getClass();
                 int changed3 = u2.p_2.H(this.d0 | 1);
                 ch.g_2.e(this.V, this.W, this.X, this.Y, this.Z, this.a0, this.b0, this.c0, composer3, changed3);
-                return ff.r_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -28,6 +28,6 @@ public final class RestartLambda implements vf.e_2 {
         app.notification.MailSwipeActionsKt.IconActionButton((vector.ImageVector) icon, (String) label,
                 (app.theme.AccentColors) colors, (vf.a_2) onClick, (modifier.Modifier) modifier, (runtime.Composer) composer,
                 u2.p_2.H(changed | 1));
-        return ff.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

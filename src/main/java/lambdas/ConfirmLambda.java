@@ -30,6 +30,6 @@ public final class ConfirmLambda implements vf.a_2 {
         int slash = fullName.indexOf('/');
         String owner = slash >= 0 ? fullName.substring(0, slash) : "";
         onVisibilityChange.h(owner, repository.name, repository.isPrivate ? "public" : "private");
-        return ff.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

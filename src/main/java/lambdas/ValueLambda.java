@@ -21,7 +21,7 @@ public final class ValueLambda implements vf.c_2 {
             case 26:
                 wf.k_2.e((String) value, "it");
                 state.setValue(value);
-                return ff.r_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("lambdas.ValueLambda kind " + kind + " has no caller in the build");
         }

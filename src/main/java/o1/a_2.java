@@ -35,7 +35,7 @@ public final class a_2 implements vf.c_2 {
         switch (kind) {
             case 24:
                 ((v8.o_2.Progress) first).insert((u8.m_2) second);
-                return ff.r_2.a;
+                return kotlin.Unit.INSTANCE;
             case 29: {
                 // Callers hand a route or a tab object (DeepLinkTab, Destination), which stands for its tab's route.
                 String route = argument instanceof app.tabs.Tab ? app.ui8.DeepLinks.routeOf((app.tabs.Tab) argument) : (String) argument;
@@ -46,7 +46,7 @@ public final class a_2 implements vf.c_2 {
                 // returning to it; on narrow layouts a sub-page shows no bottom bar, so no tab is pressed there.
                 if (!barTab(route) || app.ui8.LoginRoutes.screenOf(shownRoute, null) != null) {
                     ((vf.c_2) second).j(route);
-                    return ff.r_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 // Only a tab's own page right over the start page is saved, for the tab's next press (under its own
                 // id alone, so no other tab restores it); the pages shown over the tabs' own pages (通知中心, a page
@@ -59,7 +59,7 @@ public final class a_2 implements vf.c_2 {
                     navController.popBackStack(start, false, false);
                 }
                 navController.a(route, new app.ui.screens.MultiLambda(0, null, navController));
-                return ff.r_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default:
                 throw new IllegalStateException("o1.a_2 kind " + kind);

@@ -25,12 +25,12 @@ public final class c0_2 implements vf.a_2 {
         switch (kind) {
             case 5:
                 ((u2.w0_2) second).setValue(((DeviceInfo) first).deviceId);
-                return ff.r_2.a;
+                return kotlin.Unit.INSTANCE;
             case 20: {
                 ((AtomicBoolean) first).set(false);
                 u2.d1_2 counter = (u2.d1_2) second;
                 counter.h(counter.e() + 1);
-                return ff.r_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default:
                 throw new IllegalStateException("r.c0_2 kind " + kind + " is not written");

@@ -26,6 +26,6 @@ public final class g_2 extends wf.a_2 implements vf.c_2 {
                 viewModel.endMyReservation((String) id, null);
                 break;
         }
-        return ff.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ public final class SceneNameLambda implements vf.c_2 {
             case 0:
                 wf.k_2.e((String) value, "it");
                 state.setValue(value);
-                return ff.r_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("scenes.SceneNameLambda kind " + kind + " has no caller in the build");
         }

@@ -27,7 +27,7 @@ public final class SeatSelectionLambda implements vf.c_2 {
             throw new IllegalStateException("selection.SeatSelectionLambda kind " + kind + " has no caller in the build");
         }
         if (!(seat instanceof LibrarySeatStatus)) {
-            return ff.r_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         LibrarySeatStatus status = (LibrarySeatStatus) seat;
         String name = (status.label == null || status.label.isBlank() ? status.name : status.label).trim();
@@ -42,6 +42,6 @@ public final class SeatSelectionLambda implements vf.c_2 {
             updated.add(number);
         }
         state.setValue(updated);
-        return ff.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,6 +16,6 @@ public final class StateSetter implements vf.c_2 {
     @Override
     public final Object j(Object value) {
         state.setValue(value);
-        return ff.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

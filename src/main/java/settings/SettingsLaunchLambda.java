@@ -44,6 +44,6 @@ public final class SettingsLaunchLambda implements vf.a_2 {
         } catch (RuntimeException e) {
             errorText.setValue("\u65e0\u6cd5\u6253\u5f00\u7cfb\u7edf\u8bbe\u7f6e\u9875\u9762\uff1a" + e.getMessage());
         }
-        return ff.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

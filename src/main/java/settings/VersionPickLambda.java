@@ -18,6 +18,6 @@ public final class VersionPickLambda implements vf.a_2 {
     @Override
     public final Object a() {
         onSelect.j(selected.getCode());
-        return ff.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

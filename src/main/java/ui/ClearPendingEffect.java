@@ -13,7 +13,7 @@ public final class ClearPendingEffect extends mf.i_2 implements vf.e_2 {
 
     @Override
     public Object i(Object scope, Object continuation) {
-        return ((ClearPendingEffect) r(scope, (kf.c_2) continuation)).t(ff.r_2.a);
+        return ((ClearPendingEffect) r(scope, (kf.c_2) continuation)).t(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -25,6 +25,6 @@ public final class ClearPendingEffect extends mf.i_2 implements vf.e_2 {
     public Object t(Object result) {
         yf.a_2.V(result);
         pendingScene.setValue(null);
-        return ff.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

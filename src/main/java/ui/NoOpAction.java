@@ -10,6 +10,6 @@ public final class NoOpAction implements vf.a_2 {
 
     @Override
     public Object a() {
-        return ff.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

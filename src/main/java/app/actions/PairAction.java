@@ -22,7 +22,7 @@ public final class PairAction implements vf.a_2 {
         switch (kind) {
             case 14:
                 ((vf.e_2) callback).i(((YearMonth) state.getValue()).toString(), Boolean.TRUE);
-                return ff.r_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("app.actions.PairAction kind " + kind + " is not written");
         }

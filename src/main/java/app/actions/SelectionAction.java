@@ -22,7 +22,7 @@ public final class SelectionAction implements vf.a_2 {
         switch (kind) {
             case 1:
                 state.setValue(((CampusCourse) item).id);
-                return ff.r_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("app.actions.SelectionAction kind " + kind + " is not written");
         }

@@ -27,7 +27,7 @@ public final class ViewModelAction implements vf.a_2 {
             case 13:
                 loginState.dismissed = true;
                 state.setValue(Boolean.FALSE);
-                return ff.r_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("app.actions.ViewModelAction kind " + kind + " is not written");
         }

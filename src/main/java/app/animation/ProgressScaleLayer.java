@@ -1,7 +1,5 @@
 package app.animation;
 
-import ff.r_2;
-
 import r3.l0_2;
 
 import u2.m2;
@@ -34,6 +32,6 @@ public final class ProgressScaleLayer implements c_2 {
         graphicsLayer.j(f);
         graphicsLayer.k(f);
         graphicsLayer.z(this.maxOffsetY * floatValue);
-        return r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

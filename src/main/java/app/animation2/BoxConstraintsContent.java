@@ -64,6 +64,6 @@ public final class BoxConstraintsContent implements vf.f_2 {
         } else {
             $composer.V();
         }
-        return ff.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -52,6 +52,6 @@ public final class ConditionalIndicator implements vf.f_2 {
         } else {
             composer.V();
         }
-        return ff.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

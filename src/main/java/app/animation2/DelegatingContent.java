@@ -62,6 +62,6 @@ public final class DelegatingContent implements vf.e_2 {
         int updatedChanged = u2.p_2.H(this.changed | 1);
         k3.q_2 modifier = this.modifier;
         TopAppBars.ActionIconButton(this.icon, this.contentDescription, this.onClick, modifier, this.size, this.iconSize, this.shape, this.enabled, this.loading, this.contentColor, this.containerColor, this.borderColor, composer, updatedChanged, u2.p_2.H(this.changed1), this.defaults);
-        return ff.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -320,7 +320,7 @@ public abstract class GlassComponents {
                     $composer.l0(rememberedHandler);
                 }
                 PointerInputEventHandler handler = (PointerInputEventHandler) rememberedHandler;
-                dragModifier = f4.o0_2.a(companion, ff.r_2.a, handler);
+                dragModifier = f4.o0_2.a(companion, kotlin.Unit.INSTANCE, handler);
                 $composer.p(false);
             } else {
                 $composer.b0(-1507783944);

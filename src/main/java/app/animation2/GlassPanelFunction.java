@@ -31,6 +31,6 @@ public final class GlassPanelFunction implements vf.e_2 {
         int flags = u2.p_2.H($$changed | 1);
         PanelLayouts.LeadingTrailingBox((ui.Modifier) $modifier, $leadingWeight, $trailingWeight, $primaryContent, $secondaryContent,
                 (runtime.Composer) $composer, flags, $$default);
-        return ff.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

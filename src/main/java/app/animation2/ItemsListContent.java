@@ -126,6 +126,6 @@ public final class ItemsListContent implements vf.g_2 {
         } else {
             composer.V();
         }
-        return ff.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

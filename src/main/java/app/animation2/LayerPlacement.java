@@ -39,6 +39,6 @@ public final class LayerPlacement implements vf.c_2 {
                 layer.b(this.fraction);
                 break;
         }
-        return ff.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -57,6 +57,6 @@ public final class PlacementLayout implements vf.c_2 {
         if (reverseLayout) {
             i1_2.n(scope, overlay, width - overlay.U, (height - overlay.V) / 2, new LayerPlacement(2, overlayAlpha), 4);
         }
-        return ff.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

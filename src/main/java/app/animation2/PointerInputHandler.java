@@ -22,6 +22,6 @@ public final class PointerInputHandler implements PointerInputEventHandler {
                 return result;
             }
         }
-        return ff.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

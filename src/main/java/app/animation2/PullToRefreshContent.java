@@ -56,6 +56,6 @@ public final class PullToRefreshContent implements vf.f_2 {
         } else {
             composer.V();
         }
-        return ff.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -36,11 +36,11 @@ public final class RefreshCoroutine extends mf.i_2 implements vf.e_2 {
             case 0:
                 // Each call makes a fresh instance through r and runs it with the unit value. Only
                 // kind 1 takes a Boolean argument.
-                return ((RefreshCoroutine) r((hg.a0_2) scope, (kf.c_2) continuation)).t(ff.r_2.a);
+                return ((RefreshCoroutine) r((hg.a0_2) scope, (kf.c_2) continuation)).t(kotlin.Unit.INSTANCE);
             case 1:
-                return ((RefreshCoroutine) r((Boolean) scope, (kf.c_2) continuation)).t(ff.r_2.a);
+                return ((RefreshCoroutine) r((Boolean) scope, (kf.c_2) continuation)).t(kotlin.Unit.INSTANCE);
             default:
-                return ((RefreshCoroutine) r((hg.a0_2) scope, (kf.c_2) continuation)).t(ff.r_2.a);
+                return ((RefreshCoroutine) r((hg.a0_2) scope, (kf.c_2) continuation)).t(kotlin.Unit.INSTANCE);
         }
     }
 
@@ -71,13 +71,13 @@ public final class RefreshCoroutine extends mf.i_2 implements vf.e_2 {
                     n2 compositionLocal = TopAppBars.smallShape;
                     state.setValue(Boolean.FALSE);
                 }
-                return ff.r_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 yf.a_2.V(result);
                 if (!this.flag) {
                     ((t4_2) this.target).a();
                 }
-                return ff.r_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 yf.a_2.V(result);
                 // When h.b() is true, the flag is dropped and only gc.c is called.
@@ -93,7 +93,7 @@ public final class RefreshCoroutine extends mf.i_2 implements vf.e_2 {
                         settings.r = enabled;
                     }
                 }
-                return ff.r_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

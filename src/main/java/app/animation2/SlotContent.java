@@ -23,6 +23,6 @@ public final class SlotContent implements vf.f_2 {
         } else {
             composer.V();
         }
-        return ff.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -49,6 +49,6 @@ public final class QrActionButton implements vf.e_2 {
                 PageList.show(flags, this.code, this.modifier, composer);
                 break;
         }
-        return ff.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

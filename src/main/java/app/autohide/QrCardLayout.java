@@ -46,6 +46,6 @@ public final class QrCardLayout implements vf.e_2 {
                 composer,
                 updateChangedFlags,
                 changedExtra);
-        return ff.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

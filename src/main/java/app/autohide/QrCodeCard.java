@@ -38,6 +38,6 @@ public final class QrCodeCard implements vf.e_2 {
                 items,
                 composer,
                 updateChangedFlags);
-        return ff.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

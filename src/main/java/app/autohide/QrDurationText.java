@@ -164,7 +164,7 @@ public final class QrDurationText implements vf.e_2 {
                 } else {
                     composer.V();
                 }
-                return ff.r_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 f0_2 composer2 = (f0_2) obj;
@@ -282,7 +282,7 @@ public final class QrDurationText implements vf.e_2 {
                 } else {
                     composer2.V();
                 }
-                return ff.r_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 f0_2 composer3 = (f0_2) obj;
@@ -393,7 +393,7 @@ public final class QrDurationText implements vf.e_2 {
                 } else {
                     composer3.V();
                 }
-                return ff.r_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -50,7 +50,7 @@ public final class QrLoginScreen implements vf.e_2 {
                         padding,
                         composer,
                         updateChangedFlags);
-                return ff.r_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 f0_2 composer2 = (f0_2) obj;
                 int intValue = ((Integer) obj2).intValue();
@@ -138,7 +138,7 @@ public final class QrLoginScreen implements vf.e_2 {
                 } else {
                     composer2.V();
                 }
-                return ff.r_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

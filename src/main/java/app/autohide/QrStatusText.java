@@ -59,6 +59,6 @@ public final class QrStatusText implements vf.e_2 {
                         updateChangedFlags2);
                 break;
         }
-        return ff.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -40,6 +40,6 @@ public final class QrToggleSection implements vf.e_2 {
                 composer,
                 updateChangedFlags,
                 flags);
-        return ff.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

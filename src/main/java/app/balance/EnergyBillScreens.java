@@ -118,7 +118,7 @@ public abstract class EnergyBillScreens {
                 syncAction = new NetworkSyncAction(onLoad, state, null, 0);
                 composer.updateRememberedValue(syncAction);
             }
-            p_2.g(ff.r_2.a, composer, (Function2) syncAction);
+            p_2.g(kotlin.Unit.INSTANCE, composer, (Function2) syncAction);
 
             float windowWidthDp = PanelLayouts.resolveMaxWidthDp(composer);
             float horizontalPadding = TopAppBars.horizontalPadding * 2;

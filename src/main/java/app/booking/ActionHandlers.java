@@ -17,6 +17,6 @@ public final class ActionHandlers implements vf.a_2 {
     @Override
     public final Object a() {
         this.onSelect.j(this.task.id);
-        return ff.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -61,6 +61,6 @@ public final class ActionRunner implements vf.e_2 {
         // The flags passed to the panel come from u2.p_2.H(1), not from the second argument.
         int changed = u2.p_2.H(1);
         SeatActions.SeatReservationPanel(this.seatState, this.cinema, this.hall, this.date, this.time, this.seat, this.currentHall, this.seats, this.$specifiedMode, this.onChangeDate, this.onChangeTime, this.onChangeSeat, this.onChangeHall, this.onChangeMode, this.$loader, this.onReset, this.onPick, this.onSetFlag, this.onFilter, composer, changed);
-        return ff.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -613,6 +613,6 @@ public final class BackfillContent implements vf.e_2 {
         } else {
             composer.V();
         }
-        return ff.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -241,6 +241,6 @@ public final class DeviceDetailPanel implements vf.e_2 {
             // The group is skipped and nothing is emitted.
             composer.V();
         }
-        return ff.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

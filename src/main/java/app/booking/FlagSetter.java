@@ -27,6 +27,6 @@ public final class FlagSetter implements vf.a_2 {
                 this.state.setValue(Boolean.FALSE);
                 break;
         }
-        return ff.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -72,6 +72,6 @@ public final class ScheduleItem implements vf.f_2 {
         } else {
             composer.V();
         }
-        return ff.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -144,6 +144,6 @@ public final class SeatPanelItem implements vf.f_2 {
         } else {
             composer.V();
         }
-        return ff.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -46,6 +46,6 @@ public final class SeatPickerItem implements vf.f_2 {
         } else {
             composer.V();
         }
-        return ff.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -82,6 +82,6 @@ public final class SeatQueryAction implements vf.Function0 {
                 this.sessionLoader.k(venue.id, hallId, (String)date.getValue(), minutes, endMinutes);
             }
         }
-        return ff.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

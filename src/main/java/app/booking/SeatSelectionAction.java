@@ -65,7 +65,7 @@ public final class SeatSelectionAction implements vf.a_2 {
                         // Picked seats must all lie on the 1-45 seat map.
                         if (seats.isEmpty()) {
                             error.setValue("请在 1-45 号座位图中至少选择一个座位。");
-                            return ff.r_2.a;
+                            return kotlin.Unit.INSTANCE;
                         }
                         for (Object seat : seats) {
                             int number = ((Number)seat).intValue();
@@ -73,7 +73,7 @@ public final class SeatSelectionAction implements vf.a_2 {
                             // before the loop.
                             if (1 > number || number >= 46) {
                                 error.setValue("请在 1-45 号座位图中至少选择一个座位。");
-                                return ff.r_2.a;
+                                return kotlin.Unit.INSTANCE;
                             }
                         }
                     }
@@ -83,19 +83,19 @@ public final class SeatSelectionAction implements vf.a_2 {
                     if (range) {
                         if (from == null || to == null) {
                             error.setValue("座位号需为 1 至 999 的整数，且最小号不能大于最大号。");
-                            return ff.r_2.a;
+                            return kotlin.Unit.INSTANCE;
                         }
                         int fromValue = from;
                         // Range bounds are 1 to 999, and from may equal to, so 7 to 7 asks for a
                         // single seat.
                         if (1 > fromValue || fromValue >= 1000) {
                             error.setValue("座位号需为 1 至 999 的整数，且最小号不能大于最大号。");
-                            return ff.r_2.a;
+                            return kotlin.Unit.INSTANCE;
                         }
                         int toValue = to;
                         if (1 > toValue || toValue >= 1000 || from.intValue() > to.intValue()) {
                             error.setValue("座位号需为 1 至 999 的整数，且最小号不能大于最大号。");
-                            return ff.r_2.a;
+                            return kotlin.Unit.INSTANCE;
                         }
                     }
                     this.onValidate.a();
@@ -125,6 +125,6 @@ public final class SeatSelectionAction implements vf.a_2 {
         } else {
             error.setValue("请先选择场馆与楼层（默认二层）。");
         }
-        return ff.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -73,6 +73,6 @@ public final class SelectionHandler implements vf.Function1 {
                 this.secondText.setValue((Object) "");
                 break;
         }
-        return ff.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

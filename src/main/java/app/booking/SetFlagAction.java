@@ -28,6 +28,6 @@ public final class SetFlagAction implements vf.a_2 {
                 this.$onSetFlag.i(this.task.id, Boolean.TRUE);
                 break;
         }
-        return ff.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

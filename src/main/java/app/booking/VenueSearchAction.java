@@ -5,7 +5,7 @@ import app.campus2.LibrarySeatVenue;
 
 /**
  * Validates the search form and either starts a venue search or sets an error message; the result
- * is always ff.r_2.a.
+ * is always kotlin.Unit.INSTANCE.
  */
 public final class VenueSearchAction implements vf.Function0 {
     public final LibrarySeatVenue criteria;
@@ -100,6 +100,6 @@ public final class VenueSearchAction implements vf.Function0 {
             field.setValue("请先选择有效的场馆、日期和时间。");
         }
 
-        return ff.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,13 +17,13 @@ public final class CancelOnFailure implements vf.c_2 {
       switch (this.kind) {
          case 0:
             this.job.c();
-            return ff.r_2.a;
+            return kotlin.Unit.INSTANCE;
          case 1:
             this.job.c();
-            return ff.r_2.a;
+            return kotlin.Unit.INSTANCE;
          default:
             this.job.c();
-            return ff.r_2.a;
+            return kotlin.Unit.INSTANCE;
       }
    }
 }

@@ -26,12 +26,12 @@ public final class CookieClearCallback implements ValueCallback {
             cookieManager.flush();
             WebStorage webStorage = WebStorage.getInstance();
             webStorage.deleteAllData();
-            this.continuation.g(ff.r_2.a);
+            this.continuation.g(kotlin.Unit.INSTANCE);
             break;
          }
          default: {
             Boolean removed = (Boolean)value;
-            this.continuation.g(ff.r_2.a);
+            this.continuation.g(kotlin.Unit.INSTANCE);
          }
       }
    }

@@ -38,7 +38,7 @@ public final class MultiModeAction implements vf.c_2 {
   @Override
   public final Object j(Object argument) {
     int currentMode = this.mode;
-    kotlin.Unit unit = ff.r_2.a;
+    kotlin.Unit unit = kotlin.Unit.INSTANCE;
     long now = this.timestamp;
     Object payloadValue = this.payload;
     switch (currentMode) {

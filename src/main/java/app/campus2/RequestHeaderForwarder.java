@@ -69,7 +69,7 @@ public final class RequestHeaderForwarder {
    public final Object downloadTo(String url, File target, HlsProgressCoroutine progress, DownloadContinuation continuation) {
       Object outcome = hg.d0_2.k(new DownloadCoroutine(this, url, target, progress, null), continuation);
       // A suspended outcome is passed through unchanged; any other outcome is replaced by
-      // ff.r_2.a.
-      return outcome == lf.a_2.COROUTINE_SUSPENDED ? outcome : ff.r_2.a;
+      // kotlin.Unit.INSTANCE.
+      return outcome == lf.a_2.COROUTINE_SUSPENDED ? outcome : kotlin.Unit.INSTANCE;
    }
 }

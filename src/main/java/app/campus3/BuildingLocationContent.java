@@ -163,7 +163,7 @@ public final class BuildingLocationContent implements vf.e_2 {
                 } else {
                     composer.V();
                 }
-                return ff.r_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 f0_2 composer = (f0_2) p1;
@@ -171,7 +171,7 @@ public final class BuildingLocationContent implements vf.e_2 {
                 // variant.
                 int flags = u2.p_2.H(1);
                 FreeClassroomKt.BuildingPicker(info, composer, flags);
-                return ff.r_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

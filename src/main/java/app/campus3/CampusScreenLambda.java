@@ -2,8 +2,6 @@ package app.campus3;
 
 import app.campus2.CampusOverview;
 
-import ff.r_2;
-
 import u2.f0_2;
 import u2.p_2;
 
@@ -44,10 +42,10 @@ public final class CampusScreenLambda implements e_2 {
             // same call.
             f0_2 composer = (f0_2) obj;
             CampusComposables.campusHome(this.overview, this.firstAction, this.secondAction, this.thirdAction, this.fourthAction, this.fifthAction, this.sixthAction, composer, p_2.H(1));
-            return r_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         f0_2 composer2 = (f0_2) obj;
         CampusComposables.campusHome(this.overview, this.firstAction, this.secondAction, this.thirdAction, this.fourthAction, this.fifthAction, this.sixthAction, composer2, p_2.H(1));
-        return r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

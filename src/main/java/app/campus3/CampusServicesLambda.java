@@ -82,10 +82,10 @@ public final class CampusServicesLambda implements e_2 {
                 // onCheckInClick is used only by this row; the four tiles take the other
                 // callbacks.
                 StatusComponents.actionRow("学习通签到", null, "课程活动、位置签到与官方记录", n8.v_2.z(), 0L, false, this.onCheckInClick, null, it, 390, 178);
-                return ff.r_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             it.V();
-            return ff.r_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         f0_2 it2 = (f0_2) obj;
         int i3 = ((Integer) obj2).intValue();
@@ -96,6 +96,6 @@ public final class CampusServicesLambda implements e_2 {
         } else {
             it2.V();
         }
-        return ff.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -52,7 +52,7 @@ public final class CardBalanceContent implements vf.e_2 {
 
     @Override
     public final Object i(Object p1, Object p2) {
-        kotlin.Unit unit = ff.r_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         String balance = this.balance;
         String title = this.title;
         switch (kind) {

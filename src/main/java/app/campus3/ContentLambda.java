@@ -102,7 +102,7 @@ public final class ContentLambda implements vf.e_2, functions.Lambda2 {
         k3.n_2 companion = k3.n_2.b;
         // Used only as the lower bound when clamping the remaining credits in the default case.
         double zero = 0.0;
-        kotlin.Unit unit = ff.r_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object second = this.second;
         Object first = this.first;
         switch (kind) {

@@ -83,10 +83,10 @@ public final class CourseTagLambda implements e_2 {
                 // Ends the node begun by e0 above; the two calls must stay paired on the drawn
                 // path.
                 it.p(true);
-                return ff.r_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             it.V();
-            return ff.r_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         // Variant 0 builds the same layout as the branch above but reads coreGpa.
         f0_2 it2 = (f0_2) obj;
@@ -132,9 +132,9 @@ public final class CourseTagLambda implements e_2 {
             m4_2.b(str3, null, ((e0_2) it2.j(r2.f0_2.a)).q, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, textStyle24, it2, 0, 24960, 110586);
             // Ends the node begun by e0 above; the two calls must stay paired on the drawn path.
             it2.p(true);
-            return ff.r_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         it2.V();
-        return ff.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -37,6 +37,6 @@ public final class EntryCardContent implements vf.e_2 {
         } else {
             FreeClassroomKt.EntryCard(this.entry, (runtime.Composer) composer, u2.p_2.H(this.changed | 1));
         }
-        return ff.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

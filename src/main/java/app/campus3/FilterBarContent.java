@@ -41,9 +41,9 @@ public final class FilterBarContent implements vf.e_2 {
     public final Object i(Object p1, Object p2) {
         f0_2 composer = (f0_2) p1;
         // p2 is not read. A fixed u2.p_2.H(1) value goes to ClassroomCard instead, and the call
-        // always returns ff.r_2.a.
+        // always returns kotlin.Unit.INSTANCE.
         int flags = u2.p_2.H(1);
         FreeClassroomKt.ClassroomCard(mode, title, subtitle, days, periods, selectedDay, searching, onDayChange, onPeriodChange, onSectionChange, onSectionToggle, onQuery, (runtime.Composer) composer, flags);
-        return ff.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -379,6 +379,6 @@ public final class FilterPanelContent implements vf.e_2 {
         } else {
             composer.V();
         }
-        return ff.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

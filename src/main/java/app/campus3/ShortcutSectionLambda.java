@@ -82,7 +82,7 @@ public final class ShortcutSectionLambda implements vf.e_2 {
                 } else {
                     composer.V();
                 }
-                return ff.r_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 f0_2 composer2 = (f0_2) obj;
@@ -91,7 +91,7 @@ public final class ShortcutSectionLambda implements vf.e_2 {
                 // value derived from the constant 1 instead.
                 int flags = u2.p_2.H(1);
                 FreeClassroomKt.PeriodPreview(this.openBuildings, this.idleClassrooms, this.freeSeats, (runtime.Composer) composer2, flags);
-                return ff.r_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

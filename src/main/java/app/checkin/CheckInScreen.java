@@ -93,10 +93,10 @@ public final class CheckInScreen implements vf.e_2 {
 					GlassComponents.GlassPanel(null, null, e3.p_2.d(1308214298, new CheckInScreen(this.state, this.onConnect, this.onRetry, this.onBind, this.launcher, this.context, this.onDisconnect, 1), $composer), $composer, 384, 3);
 					$composer.p(true);
 		
-					return ff.r_2.a;
+					return kotlin.Unit.INSTANCE;
 				}
 				$composer.V();
-				return ff.r_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 			default:
 			{
@@ -260,10 +260,10 @@ public final class CheckInScreen implements vf.e_2 {
 					$composer.p(true);
 					$composer.p(true);
 		
-					return ff.r_2.a;
+					return kotlin.Unit.INSTANCE;
 				}
 				$composer.V();
-				return ff.r_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 		}
     }

@@ -20,7 +20,7 @@ public final class ChipSelectAction implements vf.a_2 {
         switch (kind) {
             case 4:
                 callback.j(value);
-                return ff.r_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("app.chips.ChipSelectAction kind " + kind + " is not written");
         }

@@ -22,6 +22,6 @@ public final class ContentLambda implements vf.e_2 {
         } else {
             composer.V();
         }
-        return ff.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,6 +24,6 @@ public final class LambdaInvoker implements vf.f_2 {
         } else {
             composer.V();
         }
-        return ff.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,7 +1,5 @@
 package app.components;
 
-import ff.r_2;
-
 import k3.n_2;
 
 import app.camera.quirks.e0_2;
@@ -57,7 +55,7 @@ public final class ActionContent implements vf.e_2 {
                 } else {
                     composer.V();
                 }
-                return r_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 f0_2 composer2 = (f0_2) obj;
                 int intValue2 = (Integer) obj2;
@@ -66,7 +64,7 @@ public final class ActionContent implements vf.e_2 {
                 } else {
                     composer2.V();
                 }
-                return r_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 f0_2 composer3 = (f0_2) obj;
                 int intValue3 = (Integer) obj2;
@@ -75,7 +73,7 @@ public final class ActionContent implements vf.e_2 {
                 } else {
                     composer3.V();
                 }
-                return r_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 String password = (String) obj;
                 String totp = (String) obj2;
@@ -83,14 +81,14 @@ public final class ActionContent implements vf.e_2 {
                 k_2.e(password, "password");
                 k_2.e(totp, "totp");
                 this.action.i(password, totp);
-                return r_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 String password2 = (String) obj;
                 String totp2 = (String) obj2;
                 k_2.e(password2, "password");
                 k_2.e(totp2, "totp");
                 this.action.i(password2, totp2);
-                return r_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 LoadingState state = (LoadingState) obj;
                 k_2.e(state, "$this$launchAction");

@@ -4,8 +4,6 @@ import app.ui2.TimeFormats;
 
 import eg.DateFormat2;
 
-import ff.r_2;
-
 import app.autohide.NoticeLevel;
 
 import j1.i0_2;
@@ -49,7 +47,7 @@ public final class DataUpdateBanner implements vf.f_2 {
                 k_2.e(visibilityScope, "$this$AnimatedVisibility");
                 // Here the stored value serves as the icon tint
                 w0_2.b(SyncIcons.icon(), null, l2.j(n_2.b, 12), this.timestamp, composer, 432, 0);
-                return r_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 u1.d_2 itemScope = (u1.d_2) obj;
                 f0_2 composer2 = (f0_2) obj2;
@@ -65,7 +63,7 @@ public final class DataUpdateBanner implements vf.f_2 {
                 } else {
                     composer2.V();
                 }
-                return r_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -1,7 +1,5 @@
 package app.components;
 
-import ff.r_2;
-
 import k3.q_2;
 
 import u2.p_2;
@@ -66,6 +64,6 @@ public final class InputFieldContent implements vf.e_2 {
         int updated = p_2.H(this.flags | 1);
         int updated2 = p_2.H(this.changedFlags);
         AppWidgets.LabeledTextField(this.text, this.leading, this.state, this.subtitle, this.hint, this.icon, this.enabled, this.readOnly, this.focused, this.visible, this.singleLine, this.maxLines, this.placeholder, this.textStyle, this.keyboard, this.tag, composer, updated, updated2, this.defaultFlags);
-        return r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,8 +2,6 @@ package app.components;
 
 import e3.k_2;
 
-import ff.r_2;
-
 import java.util.List;
 import java.util.Set;
 
@@ -84,7 +82,7 @@ public final class SectionContent implements vf.e_2 {
                 SeatActions.SeatGrid((List) this.source, (Set) this.keys, this.enabled, this.visible, (vf.c_2) this.trailing, composer3, updated3, this.changed);
                 break;
         }
-        return r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

@@ -1,7 +1,5 @@
 package app.components;
 
-import ff.r_2;
-
 import k3.q_2;
 
 import u2.f0_2;
@@ -43,6 +41,6 @@ public final class TextContent implements vf.e_2 {
         // passed unchanged.
         int updated = p_2.H(this.flags | 1);
         AppWidgets.SearchBar(this.title, this.content, this.state, this.label, this.action, this.count, this.trailing, this.enabled, composer, updated, this.changed);
-        return r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,7 +1,5 @@
 package app.components;
 
-import ff.r_2;
-
 import java.util.List;
 
 import k3.q_2;
@@ -50,6 +48,6 @@ public final class TextFieldContent implements vf.e_2 {
         // passed untouched.
         int updated = p_2.H(this.flags | 1);
         AppWidgets.SelectDropdown(this.text, this.value, this.items, this.leading, this.selected, this.trailing, this.state, this.description, this.enabled, this.icon, composer, updated, this.changed);
-        return r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

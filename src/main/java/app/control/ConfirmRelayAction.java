@@ -1,7 +1,5 @@
 package app.control;
 
-import ff.r_2;
-
 import u2.w0_2;
 
 /**
@@ -31,6 +29,6 @@ public final class ConfirmRelayAction implements vf.a_2 {
             // turnOn is passed as the requested new state, together with the target's ids.
             this.onToggle.h(this.target.deviceId, this.target.relayId, state);
         }
-        return r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,8 +2,6 @@ package app.control;
 
 import app.login.ui.LoginScreensKt;
 
-import ff.r_2;
-
 import u2.f0_2;
 import u2.p_2;
 
@@ -44,6 +42,6 @@ public final class PairedComposable implements vf.e_2 {
                 break;
             }
         }
-        return r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,8 +2,6 @@ package app.control;
 
 import app.campus2.DeviceInfo;
 
-import ff.r_2;
-
 import u2.f0_2;
 import u2.p_2;
 
@@ -34,6 +32,6 @@ public final class RelayEditorContent implements vf.e_2 {
         ((Number)changed).intValue();
         // All stored values are passed straight through with a constant 1.
         ControlScreensKt.RelayCard(this.target, this.device, this.firstFlag, this.secondFlag, this.thirdFlag, this.fourthFlag, this.onToggle, ((f0_2)composer), p_2.H(1));
-        return r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

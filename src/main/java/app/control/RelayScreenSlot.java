@@ -3,8 +3,6 @@ package app.control;
 import app.booking.SeatActions;
 import app.theme.AppColors;
 
-import ff.r_2;
-
 import j4.v0_2;
 
 import k3.q_2;
@@ -115,7 +113,7 @@ public final class RelayScreenSlot implements vf.e_2 {
                 else {
                     composer.V();
                 }
-                return r_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 ((Number)changedArg).intValue();
@@ -151,7 +149,7 @@ public final class RelayScreenSlot implements vf.e_2 {
                 else {
                     composer.V();
                 }
-                return r_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 ((Number)changedArg).intValue();
@@ -160,6 +158,6 @@ public final class RelayScreenSlot implements vf.e_2 {
                 break;
             }
         }
-        return r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,6 +17,6 @@ public final class ResetBlock implements vf.e_2 {
     @Override
     public Object i(Object composer, Object changedArg) {
         ControlScreensKt.TrendLine(values, lineColor, (u2.f0_2) composer, u2.p_2.H(changed | 1));
-        return ff.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,6 +27,6 @@ public final class RouteAction implements vf.a_2 {
         if (!navController.popBackStack()) {
             navController.navigate("overview");
         }
-        return ff.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

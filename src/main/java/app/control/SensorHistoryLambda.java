@@ -27,6 +27,6 @@ public final class SensorHistoryLambda implements vf.e_2 {
     public Object i(Object composer, Object changedArg) {
         ControlScreensKt.SensorHistory(title, summary, values, valueSuffix, lineColor, (u2.f0_2) composer,
                 u2.p_2.H(changed | 1));
-        return ff.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

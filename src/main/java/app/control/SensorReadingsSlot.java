@@ -2,8 +2,6 @@ package app.control;
 
 import app.campus2.DeviceInfo;
 
-import ff.r_2;
-
 import k3.q_2;
 
 import app.camera.quirks.m4_2;
@@ -42,7 +40,7 @@ public final class SensorReadingsSlot implements vf.e_2 {
             case 0: {
                 ((Number)changedArg).intValue();
                 ControlScreensKt.EnvironmentCard(this.device, ((f0_2)composerArg), p_2.H(1));
-                return r_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 f0_2 composer = (f0_2)composerArg;
@@ -100,7 +98,7 @@ public final class SensorReadingsSlot implements vf.e_2 {
                 else {
                     composer.V();
                 }
-                return r_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -23,6 +23,6 @@ public final class StatusPillRestart implements vf.e_2 {
     public Object i(Object composer, Object changedArg) {
         ControlScreensKt.StatusPill(label, contentColor, containerColor, borderColor, modifier, (u2.f0_2) composer,
                 u2.p_2.H(changed | 1));
-        return ff.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -10,8 +10,6 @@ import app.campus.a0_2;
 import app.campus.g0_2;
 import app.campus.s_2;
 
-import ff.r_2;
-
 import j4.x_2;
 
 import app.text2.d1_2;
@@ -89,7 +87,7 @@ public final class SubPageLambda implements vf.c_2 {
                 }
                 ComposeContentLambda columns = new ComposeContentLambda(this.active, startContent, endContent);
                 u1.g_2.b(scope, "device-columns", new e3.k_2(columns, true, -397771105), 2);
-                result = r_2.a;
+                result = kotlin.Unit.INSTANCE;
                 break;
             }
             default: {
@@ -150,7 +148,7 @@ public final class SubPageLambda implements vf.c_2 {
                         }
                     }
                 }
-                result = r_2.a;
+                result = kotlin.Unit.INSTANCE;
             }
         }
         return result;

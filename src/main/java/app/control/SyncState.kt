@@ -40,6 +40,6 @@ class SyncState(
                 drawPath(path, Color(lineColor.toULong()), style = Stroke(width = 2.dp.toPx()))
             }
         }
-        return ff.r_2.a
+        return kotlin.Unit
     }
 }

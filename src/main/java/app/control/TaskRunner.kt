@@ -106,7 +106,7 @@ class TaskRunner : vf.a_2, functions.Action {
             val scene = second as IotScene
             (third as w0_2<Any?>).value = null
             callback.j(scene.id)
-            ff.r_2.a
+            kotlin.Unit
         }
         1 -> {
             val pinner = first as rg.f_2
@@ -134,14 +134,14 @@ class TaskRunner : vf.a_2, functions.Action {
                 hg.d0_2.y(scope, null, null, BackgroundTaskLambda(holder, null, 11), 3)
                 state.value = false
             }
-            ff.r_2.a
+            kotlin.Unit
         }
         3 -> {
             val callback = first as vf.c_2
             val history = second as VaultHistory
             (third as w0_2<Any?>).value = null
             callback.j(history.revision)
-            ff.r_2.a
+            kotlin.Unit
         }
         4 -> {
             val context = first as Context
@@ -151,7 +151,7 @@ class TaskRunner : vf.a_2, functions.Action {
             // period, so the recovery key gets a fixed one-minute window.
             ClipboardHelper.copySensitive(context, keyState.value as String?, "验证器恢复密钥", 60000L)
             copiedState.value = true
-            ff.r_2.a
+            kotlin.Unit
         }
         5 -> {
             val callback = first as vf.c_2
@@ -161,7 +161,7 @@ class TaskRunner : vf.a_2, functions.Action {
             // and the default branch clear it first.
             callback.j(entry.id)
             state.value = null
-            ff.r_2.a
+            kotlin.Unit
         }
         6 -> {
             val context = first as Context
@@ -177,7 +177,7 @@ class TaskRunner : vf.a_2, functions.Action {
             // the copied code is cleared when the current period ends
             ClipboardHelper.copySensitive(context, code, "动态验证码", (period - seconds % period).toInt() * 1000L)
             state.value = true
-            ff.r_2.a
+            kotlin.Unit
         }
         7 -> AppInitializer.createEntry(
             first as String,
@@ -196,7 +196,7 @@ class TaskRunner : vf.a_2, functions.Action {
             if (tab.value as WorkspaceTab == WorkspaceTab.Today) {
                 onRefreshToday.a()
             }
-            ff.r_2.a
+            kotlin.Unit
         }
         9 -> {
             val composer = first as u2.f0_2
@@ -329,7 +329,7 @@ class TaskRunner : vf.a_2, functions.Action {
                     navController.a(target, RouteNavigationAction(navController, 1))
                 }
             }
-            ff.r_2.a
+            kotlin.Unit
         }
         13 -> {
             val viewModel = first as LoginViewModel
@@ -362,7 +362,7 @@ class TaskRunner : vf.a_2, functions.Action {
                     3,
                 )
             }
-            ff.r_2.a
+            kotlin.Unit
         }
         15 -> {
             val viewModel = first as LoginViewModel
@@ -405,7 +405,7 @@ class TaskRunner : vf.a_2, functions.Action {
                 // submitted.
                 booking.setMessage("座位查询结果已失效，请按当前日期与时段重新查询后提交。")
             }
-            ff.r_2.a
+            kotlin.Unit
         }
         16 -> {
             val pinner = first as rg.f_2
@@ -437,7 +437,7 @@ class TaskRunner : vf.a_2, functions.Action {
             val text = second as String
             (third as w0_2<Any?>).value = null
             callback.j(text)
-            ff.r_2.a
+            kotlin.Unit
         }
         19 -> {
             val number = first as Double?
@@ -450,7 +450,7 @@ class TaskRunner : vf.a_2, functions.Action {
                 val flag = state.value as Boolean
                 callback.i(flag, doubleValue)
             }
-            ff.r_2.a
+            kotlin.Unit
         }
         20 -> {
             val anchor = first as x2.b_2?
@@ -485,7 +485,7 @@ class TaskRunner : vf.a_2, functions.Action {
             val merged = AlertMerger.merge(store.alerts(), incoming)
             store.saveAlerts(merged)
             notifier.postAll(merged)
-            ff.r_2.a
+            kotlin.Unit
         }
         22 -> {
             val worker: androidx.work.ListenableWorker = first as PersonalReminderWorker
@@ -592,7 +592,7 @@ class TaskRunner : vf.a_2, functions.Action {
             val state = third as w0_2<Any?>
             callback.j(grade.termCourseKey())
             state.value = null
-            ff.r_2.a
+            kotlin.Unit
         }
         25 -> {
             val callback = first as vf.e_2
@@ -600,14 +600,14 @@ class TaskRunner : vf.a_2, functions.Action {
             val state = third as w0_2<Any?>
             // state.value must be a String or null, or the cast throws.
             callback.i(seat.id, state.value as String?)
-            ff.r_2.a
+            kotlin.Unit
         }
         else -> {
             val request = second as LibrarySeatWaitlistRequest
             val callback = first as vf.c_2
             (third as w0_2<Any?>).value = null
             callback.j(request)
-            ff.r_2.a
+            kotlin.Unit
         }
     }
     }

@@ -496,9 +496,9 @@ public final class BackupSettingsLambda implements vf.e_2 {
                 } else {
                     composer.V();
                 }
-                return ff.r_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
-        return ff.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

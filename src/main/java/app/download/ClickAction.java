@@ -25,21 +25,21 @@ public final class ClickAction implements vf.a_2, functions.Action {
         switch (this.index) {
             case 0:
                 this.state.setValue(Boolean.TRUE);
-                return ff.r_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 this.state.setValue(Boolean.FALSE);
-                return ff.r_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 this.state.setValue(Boolean.TRUE);
-                return ff.r_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 this.state.setValue(Boolean.FALSE);
-                return ff.r_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 this.state.setValue(null);
-                return ff.r_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
-                // This is the only branch that returns the held value instead of ff.r_2.a. A
+                // This is the only branch that returns the held value instead of kotlin.Unit.INSTANCE. A
                 // non-null value that is not a j4.x_2 fails the cast.
                 j4.x_2 value = (j4.x_2) this.state.getValue();
                 if (value != null) {
@@ -51,78 +51,78 @@ public final class ClickAction implements vf.a_2, functions.Action {
                 throw new ff.e_2();
             case 6:
                 this.state.setValue(null);
-                return ff.r_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 this.state.setValue(null);
-                return ff.r_2.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 this.state.setValue(null);
-                return ff.r_2.a;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 this.state.setValue("read");
-                return ff.r_2.a;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 this.state.setValue("clear");
-                return ff.r_2.a;
+                return kotlin.Unit.INSTANCE;
             case 11:
                 this.state.setValue(null);
-                return ff.r_2.a;
+                return kotlin.Unit.INSTANCE;
             case 12:
                 this.state.setValue(null);
-                return ff.r_2.a;
+                return kotlin.Unit.INSTANCE;
             case 13:
                 this.state.setValue("start");
-                return ff.r_2.a;
+                return kotlin.Unit.INSTANCE;
             case 14:
                 this.state.setValue("end");
-                return ff.r_2.a;
+                return kotlin.Unit.INSTANCE;
             case 15:
                 this.state.setValue("morning");
-                return ff.r_2.a;
+                return kotlin.Unit.INSTANCE;
             case 16:
                 this.state.setValue("evening");
-                return ff.r_2.a;
+                return kotlin.Unit.INSTANCE;
             case 17:
                 this.state.setValue(null);
-                return ff.r_2.a;
+                return kotlin.Unit.INSTANCE;
             case 18:
                 this.state.setValue(Boolean.FALSE);
-                return ff.r_2.a;
+                return kotlin.Unit.INSTANCE;
             case 19:
                 this.state.setValue(null);
-                return ff.r_2.a;
+                return kotlin.Unit.INSTANCE;
             case 20:
                 this.state.setValue(null);
-                return ff.r_2.a;
+                return kotlin.Unit.INSTANCE;
             case 21:
                 this.state.setValue(null);
-                return ff.r_2.a;
+                return kotlin.Unit.INSTANCE;
             case 22:
                 this.state.setValue(Screen.Maintenance);
-                return ff.r_2.a;
+                return kotlin.Unit.INSTANCE;
             case 23:
                 this.state.setValue(Screen.Services);
-                return ff.r_2.a;
+                return kotlin.Unit.INSTANCE;
             case 24:
                 this.state.setValue(Screen.Maintenance);
-                return ff.r_2.a;
+                return kotlin.Unit.INSTANCE;
             case 25:
                 this.state.setValue(Screen.Maintenance);
-                return ff.r_2.a;
+                return kotlin.Unit.INSTANCE;
             case 26:
                 this.state.setValue(Screen.Services);
-                return ff.r_2.a;
+                return kotlin.Unit.INSTANCE;
             case 27:
                 this.state.setValue(Screen.Maintenance);
-                return ff.r_2.a;
+                return kotlin.Unit.INSTANCE;
             case 28:
                 this.state.setValue(Screen.Maintenance);
-                return ff.r_2.a;
+                return kotlin.Unit.INSTANCE;
             // Any index outside 0 to 28, including negatives, sets TRUE, the same as indices 0 and
             // 2.
             default:
                 this.state.setValue(Boolean.TRUE);
-                return ff.r_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

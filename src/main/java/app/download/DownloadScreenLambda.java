@@ -14,8 +14,6 @@ import app.ui7.DownloadIcon;
 
 import hg.a0_2;
 
-import ff.r_2;
-
 import k3.n_2;
 import k3.q_2;
 
@@ -161,10 +159,10 @@ public final class DownloadScreenLambda implements vf.e_2 {
                         ButtonsKt.PrimaryButton(buttonText, (vf.a_2) onClick, modifier, icon, enabled, saving, 0.0f, null, composer, 384, 192);
                         composer.p(false);
                     }
-                    return r_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 composer.V();
-                return r_2.a;
+                return kotlin.Unit.INSTANCE;
 
             // Any kind other than 0 lands here. obj2 is ignored, and the flags come from p_2.H(1).
             default:
@@ -189,7 +187,7 @@ public final class DownloadScreenLambda implements vf.e_2 {
                     composer2, 
                     changed
                 );
-                return r_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -85,13 +85,13 @@ public final class MediaComposableLambda implements vf.e_2 {
                 composer = (f0_2)composerValue;
                 ((Number)changedValue).intValue();
                 d3_2.c((vf.a_2)this.action, (k3.q_2)this.primary, this.flag, (t0_2)this.secondary, (o0_2)this.tertiary, (vf.e_2)this.callback, (f0_2)composer, u2.p_2.H(this.changed | 1), this.defaults);
-                return ff.r_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 composer = (f0_2)composerValue;
                 ((Number)changedValue).intValue();
                 TopAppBars.TopBarWithBack((String)this.primary, (String)this.secondary, (vf.a_2)this.action, (k3.q_2)this.tertiary, this.flag, (vf.f_2)this.callback, (f0_2)composer, u2.p_2.H(this.changed | 1), this.defaults);
-                return ff.r_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Case 0 drops out of the switch into the ShareActions call below.
             case 0: 
@@ -99,6 +99,6 @@ public final class MediaComposableLambda implements vf.e_2 {
         composer = (f0_2)composerValue;
         ((Number)changedValue).intValue();
         ShareActionsBuilder.ShareActions((AudioInfo)this.primary, (vf.a_2)this.action, (vf.a_2)this.secondary, (vf.a_2)this.tertiary, (vf.a_2)this.callback, this.flag, (f0_2)composer, u2.p_2.H(this.changed | 1), this.defaults);
-        return ff.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -57,6 +57,6 @@ public final class PermissionResultHandler implements vf.c_2 {
         } else if (pendingMediaDownload != null) {
             ShareActionsBuilder.f(this.settings, errorCallback, this.syncState, this.pendingKey, this.onSuccess, this.context, this.logger, this.storageStatus, this.consentState, this.backupEnabled, pendingMediaDownload);
         }
-        return ff.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

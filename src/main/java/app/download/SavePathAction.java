@@ -29,6 +29,6 @@ public final class SavePathAction implements vf.a_2 {
             dir = context.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS);
         }
         callback.j(dir == null ? null : dir.getAbsolutePath());
-        return ff.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

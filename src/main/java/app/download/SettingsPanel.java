@@ -70,7 +70,7 @@ public final class SettingsPanel implements vf.f_2 {
 
     @Override
     public final Object h(Object receiver, Object composerArg, Object changedArg) {
-        kotlin.Unit unit = ff.r_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int intValue = ((Integer) changedArg).intValue();
         u2.p0_2 emptyMarker = u2.j.a;
         switch (this.tag) {

@@ -370,6 +370,6 @@ public final class ShareResultScreen implements vf.e_2 {
         } else {
             composer.V();
         }
-        return ff.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -64,6 +64,6 @@ public final class SubcomposeImageLambda implements vf.g_2 {
         } else {
             composer.V();
         }
-        return ff.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -135,12 +135,12 @@ public final class SyncTask implements vf.a_2 {
                 // The last argument names the traffic cost by image count. For example, 3 images
                 // give "3 张图片的流量".
                 ShareActionsBuilder.confirmDownload((vf.c_2) this.options, (MediaDownloadUiState) this.entries, (Context) this.context, (u2.w0_2) this.filter, (u2.w0_2) this.sources, (TrafficStats) this.preferences, (hg.a0_2) this.prefKey, (vf.c_2) this.items, (MediaDownloadTaskStore) this.callback, (u2.w0_2) this.repository, (u2.w0_2) this.syncSettings, (u2.w0_2) this.config, (u2.w0_2) this.worker, (MediaDownloadTarget) this.payload, imageItems, HashCodeUtilKt.concat(((MediaDownloadTarget) this.payload).images.size(), " 张图片的流量"));
-                return ff.r_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 ((u2.w0_2) this.filter).setValue(null);
                 // filter has already been set to null when startPendingDownload runs.
                 ShareActionsBuilder.startPendingDownload((TrafficStats) this.preferences, (Context) this.context, (MediaDownloadUiState) this.entries, (vf.c_2) this.options, (hg.a0_2) this.prefKey, (u2.w0_2) this.sources, (vf.c_2) this.items, (MediaDownloadTaskStore) this.callback, (u2.w0_2) this.repository, (u2.w0_2) this.syncSettings, (u2.w0_2) this.config, (u2.w0_2) this.worker, (PendingMediaDownload) this.payload);
-                return ff.r_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 CourseSelection courseSelection = (CourseSelection) this.payload;
                 TodoSnapshot todoSnapshot = (TodoSnapshot) this.options;
@@ -195,7 +195,7 @@ public final class SyncTask implements vf.a_2 {
                         if (!((OperationalSyncWorker) this.worker).skipTimestampUpdate) {
                             ((SharedPreferences) this.preferences).edit().putLong((String) this.prefKey, System.currentTimeMillis()).apply();
                         }
-                        return ff.r_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                     ((BriefNotifier) this.callback).notifyAlert((AppAlertRecord) itemIterator.next());
                 }

@@ -16,6 +16,6 @@ public final class ModifierLambda implements vf.c_2 {
             androidx.compose.ui.semantics.SemanticsPropertiesKt.disabled(
                     (androidx.compose.ui.semantics.SemanticsPropertyReceiver) receiver);
         }
-        return ff.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

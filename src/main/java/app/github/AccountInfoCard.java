@@ -225,14 +225,14 @@ public final class AccountInfoCard implements vf.e_2 {
                 } else {
                     $composer.V();
                 }
-                return ff.r_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Every $id other than 0 delegates to GitHubAccountCard, with flags from u2.p_2.H(1).
             default -> {
                 f0_2 $composer = (f0_2) p1;
                 int changedFlags = u2.p_2.H(1);
                 ReleaseScreensKt.AccountInfoCard($account, (app.runtime.Composer) $composer, changedFlags);
-                return ff.r_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -73,7 +73,7 @@ public final class Ct8StatusContent implements vf.e_2 {
     @Override
     public final Object i(Object o, Object o1) {
         int mode = this.switchIndex;
-        kotlin.Unit unit = ff.r_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (mode) {
             case 0:
                 {

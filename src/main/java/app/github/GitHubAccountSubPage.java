@@ -80,6 +80,6 @@ public final class GitHubAccountSubPage implements vf.c_2 {
             RepositoryItemContent itemContent = new RepositoryItemContent(projects, $expanded, $listState, $gridState);
             $this$AppSubPage.c(size, keyFactory, contentType, new e3.k_2(itemContent, true, 802480018));
         }
-        return ff.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

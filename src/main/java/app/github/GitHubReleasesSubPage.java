@@ -66,6 +66,6 @@ public final class GitHubReleasesSubPage implements vf.c_2 {
                 $this$AppSubPage.c(size, keyFactory, contentType, new e3.k_2(itemContent, true, 802480018));
             }
         }
-        return ff.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -125,6 +125,6 @@ public final class GitHubRepoSection implements vf.e_2 {
         } else {
             $composer.V();
         }
-        return ff.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -59,6 +59,6 @@ public final class ProjectListSection implements vf.e_2 {
         ReleaseScreensKt.ProjectsAndReleasesScreen($items, $loading, $empty, $account, $selected,
                 $projects, $enabled, $query, $showFooter, $sort, $onOpen, $onRefresh, $footer,
                 $onScroll, $onFilter, (app.runtime.Composer) $composer, changedFlags);
-        return ff.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

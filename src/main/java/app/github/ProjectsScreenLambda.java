@@ -296,10 +296,10 @@ public final class ProjectsScreenLambda implements vf.e_2 {
                     } else {
                         composer.V();
                     }
-                    return ff.r_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
         // Cases 0–3 break out to here.
-        return ff.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -45,6 +45,6 @@ public final class ReleaseListSection implements vf.e_2 {
         int changedFlags = u2.p_2.H(1);
         ReleaseScreensKt.ProjectDetailScreen($repo, $items, $loading, $selected, $modifier, $onClick,
                 $enabled, $compact, $onSelect, $onLongClick, (app.runtime.Composer) $composer, changedFlags);
-        return ff.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -160,7 +160,7 @@ public final class ActionRunnable implements kotlinfunctions.Function0 {
                     } else {
                         onIconChosen.j(label);
                     }
-                    return ff.r_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 6:
                 {
@@ -203,11 +203,11 @@ public final class ActionRunnable implements kotlinfunctions.Function0 {
                                 eg.k_2.S0((String) scoreState.getValue()).toString(), gpa,
                                 (Boolean) enabledState.getValue())));
                     }
-                    return ff.r_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
-        // Every variant, including the early returns, yields ff.r_2.a.
-        return ff.r_2.a;
+        // Every variant, including the early returns, yields kotlin.Unit.INSTANCE.
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

@@ -76,7 +76,7 @@ internal fun SectionTitle(title: String) {
 internal fun listItem(key: Int, body: @Composable () -> Unit): e3.k_2 = e3.k_2(object : vf.f_2 {
     override fun h(scope: Any?, composerArg: Any?, changedArg: Any?): Any {
         compose(composerArg as Composer, body)
-        return ff.r_2.a
+        return kotlin.Unit
     }
 }, false, key)
 

@@ -59,7 +59,7 @@ public final class ComposeBlock implements vf.e_2 {
     }
 
     /**
-     * Every branch returns ff.r_2.a. When composer.S rejects the low change bits, V runs instead
+     * Every branch returns kotlin.Unit.INSTANCE. When composer.S rejects the low change bits, V runs instead
      * and nothing is emitted in that pass. For example, changed = 2 passes S the pair (0, false).
      */
     @Override
@@ -85,7 +85,7 @@ public final class ComposeBlock implements vf.e_2 {
                 } else {
                     composer.V();
                 }
-                return ff.r_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 f0_2 composer = (f0_2) composerObj;
@@ -95,7 +95,7 @@ public final class ComposeBlock implements vf.e_2 {
                 } else {
                     composer.V();
                 }
-                return ff.r_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 f0_2 composer = (f0_2) composerObj;
@@ -179,7 +179,7 @@ public final class ComposeBlock implements vf.e_2 {
                 } else {
                     composer.V();
                 }
-                return ff.r_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 f0_2 composer = (f0_2) composerObj;
@@ -222,7 +222,7 @@ public final class ComposeBlock implements vf.e_2 {
                 } else {
                     composer.V();
                 }
-                return ff.r_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 f0_2 composer = (f0_2) composerObj;
@@ -261,7 +261,7 @@ public final class ComposeBlock implements vf.e_2 {
                 } else {
                     composer.V();
                 }
-                return ff.r_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 f0_2 composer = (f0_2) composerObj;
@@ -304,7 +304,7 @@ public final class ComposeBlock implements vf.e_2 {
                 } else {
                     composer.V();
                 }
-                return ff.r_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 f0_2 composer = (f0_2) composerObj;
@@ -346,7 +346,7 @@ public final class ComposeBlock implements vf.e_2 {
                 } else {
                     composer.V();
                 }
-                return ff.r_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 f0_2 composer = (f0_2) composerObj;
@@ -356,7 +356,7 @@ public final class ComposeBlock implements vf.e_2 {
                 } else {
                     composer.V();
                 }
-                return ff.r_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -56,14 +56,14 @@ public final class HealthDiagnosticsLambda implements vf.e_2 {
                 } else {
                     composer.V();
                 }
-                return ff.r_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 if (composer.S(intValue & 1, (intValue & 3) != 2)) {
                     HealthSummary.show(this.state.title, this.onRetry, null, null, composer, 0, 12);
                 } else {
                     composer.V();
                 }
-                return ff.r_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 if (composer.S(intValue & 1, (intValue & 3) != 2)) {
                     k3.n_2 modifierCompanion = k3.n_2.b;
@@ -132,7 +132,7 @@ public final class HealthDiagnosticsLambda implements vf.e_2 {
                 } else {
                     composer.V();
                 }
-                return ff.r_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -250,6 +250,6 @@ public final class HealthPageContent implements vf.c_2 {
                 // needs its own case.
                 throw new a7.q_2();
         }
-        return ff.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -35,7 +35,7 @@ class StatusDetailContent(@JvmField val state: HealthUiState, @JvmField val kind
     override fun i(p1: Any?, p2: Any?): Any? {
         if (kind == 1) return HealthStatusText(HealthEntry(null, state.backup, null), 1).invoke(p1, p2)
         compose(p1 as Composer) { app.components.statusChip(state.network.status) }
-        return ff.r_2.a
+        return kotlin.Unit
     }
 }
 
@@ -45,6 +45,6 @@ class AlertActionContent(@JvmField val state: HealthSnapshot, @JvmField val kind
         compose(p1 as Composer) {
             Text("查看", color = MaterialTheme.colorScheme.primary, style = MaterialTheme.typography.labelLarge)
         }
-        return ff.r_2.a
+        return kotlin.Unit
     }
 }

@@ -69,7 +69,7 @@ fun showHealthScreen(
         object : vf.a_2 {
             override fun a(): Any {
                 (context as? cn.norrovia.mycontrol.MainActivity)?.viewModel?.loadRoute("operations")
-                return ff.r_2.a
+                return kotlin.Unit
             }
         }
     }

@@ -31,7 +31,7 @@ val serviceAlertActions: e3.k_2 = e3.k_2(object : vf.e_2 {
         compose(p1 as Composer) {
             Text("查看", color = MaterialTheme.colorScheme.primary, style = MaterialTheme.typography.labelLarge)
         }
-        return ff.r_2.a
+        return kotlin.Unit
     }
 }, false, 0x5a110014)
 

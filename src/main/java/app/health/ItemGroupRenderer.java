@@ -64,7 +64,7 @@ public final class ItemGroupRenderer implements vf.f_2 {
                     } else {
                         composer.V();
                     }
-                    return ff.r_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -154,7 +154,7 @@ public final class ItemGroupRenderer implements vf.f_2 {
                     } else {
                         composer.V();
                     }
-                    return ff.r_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -83,6 +83,6 @@ public final class LogItemRow implements vf.g_2 {
         } else {
             composer.V();
         }
-        return ff.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -75,6 +75,6 @@ public final class NetworkLogCard implements vf.e_2 {
         } else {
             composer.V();
         }
-        return ff.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

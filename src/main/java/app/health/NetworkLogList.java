@@ -59,6 +59,6 @@ public final class NetworkLogList implements vf.g_2 {
         } else {
             composer.V();
         }
-        return ff.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

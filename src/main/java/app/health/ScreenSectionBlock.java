@@ -71,7 +71,7 @@ public final class ScreenSectionBlock implements vf.f_2 {
                     } else {
                         composer.V();
                     }
-                    return ff.r_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -86,7 +86,7 @@ public final class ScreenSectionBlock implements vf.f_2 {
                     } else {
                         composer.V();
                     }
-                    return ff.r_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -101,7 +101,7 @@ public final class ScreenSectionBlock implements vf.f_2 {
                     } else {
                         composer.V();
                     }
-                    return ff.r_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

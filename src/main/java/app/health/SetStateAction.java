@@ -24,10 +24,10 @@ public final class SetStateAction implements vf.a_2 {
         switch (this.kind) {
             case 0:
                 this.state.setValue(this.value);
-                return ff.r_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.state.setValue(this.value);
-                return ff.r_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

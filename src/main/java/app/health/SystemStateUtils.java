@@ -45,7 +45,7 @@ public final class SystemStateUtils implements vf.f_2 {
                     } else {
                         composer.V();
                     }
-                    return ff.r_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -58,7 +58,7 @@ public final class SystemStateUtils implements vf.f_2 {
                     } else {
                         composer.V();
                     }
-                    return ff.r_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -71,7 +71,7 @@ public final class SystemStateUtils implements vf.f_2 {
                     } else {
                         composer.V();
                     }
-                    return ff.r_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -113,7 +113,7 @@ public final class SystemStateUtils implements vf.f_2 {
                     } else {
                         composer.V();
                     }
-                    return ff.r_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 5:
                 {
@@ -127,7 +127,7 @@ public final class SystemStateUtils implements vf.f_2 {
                     } else {
                         composer.V();
                     }
-                    return ff.r_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 6:
                 {
@@ -160,7 +160,7 @@ public final class SystemStateUtils implements vf.f_2 {
                     } else {
                         composer.V();
                     }
-                    return ff.r_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 8:
                 {
@@ -176,7 +176,7 @@ public final class SystemStateUtils implements vf.f_2 {
                     } else {
                         composer.V();
                     }
-                    return ff.r_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -192,7 +192,7 @@ public final class SystemStateUtils implements vf.f_2 {
                     } else {
                         composer.V();
                     }
-                    return ff.r_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -207,7 +207,7 @@ public final class ComposeLambda implements vf.e_2 {
                composer.V();
             }
 
-            return ff.r_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 1: {
             k3.q_2 modifier = (k3.q_2) p0;
@@ -227,6 +227,6 @@ public final class ComposeLambda implements vf.e_2 {
             break;
          }
       }
-      return ff.r_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

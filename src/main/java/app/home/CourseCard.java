@@ -249,6 +249,6 @@ public final class CourseCard implements vf.e_2 {
         } else {
             composer2.V();
         }
-        return ff.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

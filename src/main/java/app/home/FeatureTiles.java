@@ -301,7 +301,7 @@ public final class FeatureTiles implements vf.e_2 {
                 } else {
                     composer.V();
                 }
-                return ff.r_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 // Kind 1 forwards every field to CardItems.clickableCard, with bit 0 of count set
@@ -316,7 +316,7 @@ public final class FeatureTiles implements vf.e_2 {
                         (f0_2) p1,
                         u2.p_2.H(count | 1),
                         page);
-                return ff.r_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

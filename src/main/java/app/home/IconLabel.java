@@ -65,6 +65,6 @@ public final class IconLabel implements vf.e_2 {
                 break;
             }
         }
-        return ff.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,6 +16,6 @@ public final class PreviewContent implements vf.e_2 {
       f0_2 composer = (f0_2) o;
       // Bit 0 is always set on the stored bits before they pass through H.
       AppUiState.Preview(this.mode, u2.p_2.H(this.changedBits | 1), composer);
-      return ff.r_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

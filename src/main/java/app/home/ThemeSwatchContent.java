@@ -100,6 +100,6 @@ public final class ThemeSwatchContent implements vf.e_2 {
       } else {
          composer.V();
       }
-      return ff.r_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

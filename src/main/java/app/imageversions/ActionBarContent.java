@@ -40,6 +40,6 @@ public final class ActionBarContent implements vf.e_2 {
         int updatedChanged = u2.p_2.H(changed | 1);
         Release.ImageGroupSection(group, selectable, selectedTags, busy, onClick, onToggleTag, onToggleAll, composer,
                 updatedChanged);
-        return ff.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

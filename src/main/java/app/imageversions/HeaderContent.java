@@ -32,6 +32,6 @@ public final class HeaderContent implements vf.e_2 {
         int updatedChanged = u2.p_2.H(196609);
         Release.SelectionActionBar(selectedCount, filterActive, canManage, maxBatch, onAction, onToggle, composer,
                 updatedChanged);
-        return ff.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -54,6 +54,6 @@ public final class IndexCallback implements vf.a_2 {
                     break;
                 }
         }
-        return ff.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

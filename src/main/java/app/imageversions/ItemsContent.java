@@ -73,7 +73,7 @@ public final class ItemsContent implements vf.e_2 {
                     break;
                 }
         }
-        return ff.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

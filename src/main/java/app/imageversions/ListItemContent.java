@@ -23,6 +23,6 @@ public final class ListItemContent implements vf.e_2 {
         ((Integer) changedArg).getClass();
         int updatedChanged = u2.p_2.H(1);
         Release.PageSelector(value, enabled, onValueChange, composer, updatedChanged);
-        return ff.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

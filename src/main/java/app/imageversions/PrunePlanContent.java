@@ -209,7 +209,7 @@ public final class PrunePlanContent implements vf.e_2 {
                     } else {
                         composer.V();
                     }
-                    return ff.r_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -218,7 +218,7 @@ public final class PrunePlanContent implements vf.e_2 {
                     ImageVersionsScreenKt.PrunePlanCard(unknownCount, tokenConfigured, busy, keepLatest,
                             includeUnknown, planSize, onIncludeUnknownChange, onKeepLatestChange, onPreviewPlan,
                             composer, changedFlags);
-                    return ff.r_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -215,14 +215,14 @@ public final class RegistryInfoContent implements vf.e_2 {
                     } else {
                         composer.V();
                     }
-                    return ff.r_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
                     f0_2 composer = (f0_2) o;
                     int changedFlags = u2.p_2.H(1);
                     ImageVersionsScreenKt.RegistrySummaryCard(registry, canManage, composer, changedFlags);
-                    return ff.r_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

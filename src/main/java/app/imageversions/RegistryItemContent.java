@@ -49,6 +49,6 @@ public final class RegistryItemContent implements vf.f_2 {
         } else {
             composer.V();
         }
-        return ff.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

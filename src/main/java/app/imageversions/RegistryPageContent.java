@@ -153,6 +153,6 @@ public final class RegistryPageContent implements vf.c_2 {
         } else {
             scope.a("registry-loading", "loading", RegistryMessages.LOADING);
         }
-        return ff.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -214,6 +214,6 @@ public final class SelectionBarContent implements vf.e_2 {
         } else {
             composer.V();
         }
-        return ff.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -41,7 +41,7 @@ public final class ShimmerItem implements vf.f_2 {
                     } else {
                         composer.V();
                     }
-                    return ff.r_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {

@@ -107,7 +107,7 @@ public final class TagListContent implements vf.e_2 {
                     } else {
                         composer.V();
                     }
-                    return ff.r_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -117,7 +117,7 @@ public final class TagListContent implements vf.e_2 {
                     // The incoming flags are dropped and rebuilt from 1.
                     int updatedChanged = u2.p_2.H(1);
                     Release.ProtectedTagList(catalog, composer, updatedChanged);
-                    return ff.r_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -25,6 +25,6 @@ public final class InputRestartLambda implements vf.e_2 {
         ((Integer) changedArg).intValue();
         AssistantScreensKt.MessageInput(this.value, this.enabled, this.onChange, this.onSend, (u2.f0_2) composer,
                 u2.p_2.H(this.changed | 1));
-        return ff.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

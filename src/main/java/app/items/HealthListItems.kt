@@ -43,6 +43,6 @@ class MessageActionLambda(@JvmField val message: String, @JvmField val onRetry: 
                 TextButton(onClick = { onRetry.a() }) { Text("重试") }
             }
         }
-        return ff.r_2.a
+        return kotlin.Unit
     }
 }

@@ -17,6 +17,6 @@ public final class CapturingLambda implements vf.a_2 {
     @Override
     public Object a() {
         this.state.setValue(this.kind == 10);
-        return ff.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

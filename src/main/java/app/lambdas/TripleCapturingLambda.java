@@ -24,6 +24,6 @@ public final class TripleCapturingLambda implements vf.c_2 {
             app.sync.PasskeySignInKt.signInWithPasskey((app.sync.AppViewModel) first, (String) p1, (vf.e_2) second,
                     (functions.Function1) third);
         }
-        return ff.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,6 +19,6 @@ public final class PlacementBlock implements vf.c_2 {
     @Override
     public Object j(Object scope) {
         i1_2.i((i1_2) scope, placeable, 0, 0);
-        return ff.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,8 +2,6 @@ package app.nfc;
 
 import app.core.ListItems;
 
-import ff.r_2;
-
 import k3.q_2;
 
 import u2.f0_2;
@@ -55,6 +53,6 @@ public final class ItemContentLambda implements vf.e_2
         // Bit 1 is forced on in changedFlags before p_2.H. changedFlags2 and defaultFlags pass
         // through unchanged, and the incoming changed value is only unboxed.
         ListItems.ListItem(this.title, this.summary, this.description, this.onTap, this.onLongPress, this.icon, this.modifier, this.enabled, this.selected, this.tag, this.content, (f0_2) composer, p_2.H(this.changedFlags | 1), p_2.H(this.changedFlags2), this.defaultFlags);
-        return r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

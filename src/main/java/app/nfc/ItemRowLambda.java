@@ -4,8 +4,6 @@ import app.core.ItemRows;
 
 import e3.k_2;
 
-import ff.r_2;
-
 import k3.q_2;
 
 import u2.f0_2;
@@ -61,8 +59,8 @@ public final class ItemRowLambda implements vf.e_2
         ((Integer) changed).intValue();
         // Bit 1 is forced on in changedFlags before p_2.H. changedFlags2 goes through p_2.H
         // unchanged and defaultFlags is passed raw. The incoming changed value is only unboxed,
-        // and r_2.a is always returned.
+        // and kotlin.Unit.INSTANCE is always returned.
         ItemRows.ItemRow(this.title, this.onClick, this.onLongClick, this.modifier, this.subtitle, this.icon, this.label, this.hint, this.enabled, this.checked, this.required, this.error, this.validator, (f0_2) composer, p_2.H(this.changedFlags | 1), p_2.H(this.changedFlags2), this.defaultFlags);
-        return r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,8 +4,6 @@ import app.core.ListItems;
 
 import app.notification.ListSection;
 
-import ff.r_2;
-
 import k3.q_2;
 
 import u2.f0_2;
@@ -55,6 +53,6 @@ public final class ModeLambda implements vf.e_2
                 ListSection.Header(this.text, this.resId, this.modifier, composer, p_2.H(1));
                 break;
         }
-        return r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -12,8 +12,6 @@ import app.theme.ThemeColors;
 import app.ui.StateSetter;
 import app.ui.status.StatusComponents;
 
-import ff.r_2;
-
 import k3.n_2;
 import k3.q_2;
 
@@ -90,7 +88,7 @@ public final class NfcPageContent implements vf.e_2
         i2_2 rowScope = i2_2.a;
         p0_2 emptyMarker = u2.j.a;
         boolean editable = this.isEditable;
-        kotlin.Unit unit = r_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         n_2 modifierCompanion = n_2.b;
         Object contentValue = this.content;
         Object onClickValue = this.onClick;

@@ -62,7 +62,7 @@ public final class NotificationScreenContent implements vf.e_2 {
         k3.n_2 modifierCompanion = k3.n_2.b;
         u2.p0_2 empty = u2.j.a;
         Object first = this.firstParam;
-        Object unit = ff.r_2.a;
+        Object unit = kotlin.Unit.INSTANCE;
         Object fifth = this.fifthParam;
         Object fourth = this.fourthParam;
         Object third = this.thirdParam;

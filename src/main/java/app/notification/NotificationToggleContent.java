@@ -38,7 +38,7 @@ public final class NotificationToggleContent implements vf.e_2 {
     public final Object i(Object composerObject, Object changedObject) {
         Object system = this.systemState;
         Object campus = this.campusState;
-        Object unit = ff.r_2.a;
+        Object unit = kotlin.Unit.INSTANCE;
         Object summary = this.dailySummaryState;
         Object device = this.deviceState;
         switch (this.tag) {

@@ -34,7 +34,7 @@ public final class CourseSelectAction implements vf.c_2 {
                 }
                 onSelected.j(chosen);
                 expanded.setValue(Boolean.FALSE);
-                return ff.r_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default:
                 throw new IllegalStateException("app.picker.CourseSelectAction kind " + kind + " is not written");

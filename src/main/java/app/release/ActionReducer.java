@@ -20,8 +20,6 @@ import app.vision2.CoreUtilsKt;
 
 import cn.norrovia.mycontrol.R;
 
-import ff.r_2;
-
 import java.util.ArrayList;
 import java.util.List;
 
@@ -48,7 +46,7 @@ public final class ActionReducer implements vf.e_2 {
     public final Object i(Object obj, Object obj2) {
         AndroidReleaseCatalog androidReleaseCatalog = null;
         k3.n_2 modifier = k3.n_2.b;
-        kotlin.Unit unit = r_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 ReleaseUiState launchAction = (ReleaseUiState) obj;

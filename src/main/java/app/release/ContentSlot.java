@@ -1,7 +1,5 @@
 package app.release;
 
-import ff.r_2;
-
 import u2.f0_2;
 
 public final class ContentSlot implements vf.e_2 {
@@ -25,13 +23,13 @@ public final class ContentSlot implements vf.e_2 {
                 ((Integer) obj2).getClass();
                 int resolveIndex = u2.p_2.H(1);
                 ReleaseScreensKt.LoadingProgress(this.stage, composer, resolveIndex);
-                return r_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 f0_2 composer2 = (f0_2) obj;
                 ((Integer) obj2).getClass();
                 int resolveIndex2 = u2.p_2.H(1);
                 ReleaseScreensKt.UpdateProgress(this.stage, composer2, resolveIndex2);
-                return r_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

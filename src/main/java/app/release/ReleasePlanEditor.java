@@ -22,8 +22,6 @@ import app.ui.status.StatusComponents;
 
 import app.ui.status.StatusLevel;
 
-import ff.r_2;
-
 import k3.q_2;
 
 import app.camera.quirks.m4_2;
@@ -351,6 +349,6 @@ public final class ReleasePlanEditor implements vf.e_2 {
         } else {
             $composer2.V();
         }
-        return r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -12,8 +12,6 @@ import app.ui.ComposeLambda3;
 
 import app.ui.ComposeLambda4;
 
-import ff.r_2;
-
 import gf.t_2;
 
 import java.util.List;
@@ -105,6 +103,6 @@ public final class ReleasePlanPage implements vf.c_2 {
                 }
             }
         }
-        return r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

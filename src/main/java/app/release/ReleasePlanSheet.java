@@ -1,7 +1,5 @@
 package app.release;
 
-import ff.r_2;
-
 import s1.b1_2;
 
 import u2.f0_2;
@@ -45,6 +43,6 @@ public final class ReleasePlanSheet implements vf.e_2 {
         // instead.
         int changed = u2.p_2.H(1);
         ReleaseScreensKt.ReleaseManagementScreen(this.planModel, this.itemContent, this.isReadOnly, this.sheetState, this.onSave, this.onBuild, this.onOpen, this.editor, this.onEdit, this.footer, this.onDismiss, $composer, changed);
-        return r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,8 +3,6 @@ package app.release;
 import app.tasks.CoreUtils;
 import app.vision2.CoreUtilsKt;
 
-import ff.r_2;
-
 import k3.q_2;
 
 import s1.e2_2;
@@ -94,6 +92,6 @@ public final class SkeletonCardContent implements vf.f_2 {
         } else {
             composer.V();
         }
-        return r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

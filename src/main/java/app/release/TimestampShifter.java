@@ -2,8 +2,6 @@ package app.release;
 
 import app.vision2.CoreUtilsKt;
 
-import ff.r_2;
-
 import java.util.List;
 
 import u2.d1_2;
@@ -35,7 +33,7 @@ public final class TimestampShifter implements vf.Function1 {
                 long longValue = ((Number) this.timestamps.get(intValue)).longValue() * 1000000;
                 d1_2 counterState = this.clock;
                 counterState.h((int) CoreUtilsKt.clampLong(counterState.e() % 1000000 + longValue, this.offset, 2147483647L));
-                return r_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 int intValue2 = ((Integer) obj).intValue();
                 d1_2 counterState2 = this.clock;
@@ -44,14 +42,14 @@ public final class TimestampShifter implements vf.Function1 {
                 // Example: e()=12_345_678, timestamp 9 gives 12_000_000 + 9_000 + 678 =
                 // 12_009_678. A timestamp of 1000 or more carries into the millions.
                 counterState2.h((int) CoreUtilsKt.clampLong(((counterState2.e() % 1000) + ((now / 1000000) * 1000000) + (((Number) this.timestamps.get(intValue2)).longValue() * 1000)), this.offset, 2147483647L));
-                return r_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 int intValue3 = ((Integer) obj).intValue();
                 d1_2 counterState3 = this.clock;
                 // Keeps everything above the low three digits and adds the timestamp. Example:
                 // e()=12_345_678, timestamp 42 gives 12_345_042.
                 counterState3.h((int) CoreUtilsKt.clampLong(((counterState3.e() / 1000) * 1000) + ((Number) this.timestamps.get(intValue3)).longValue(), this.offset, 2147483647L));
-                return r_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

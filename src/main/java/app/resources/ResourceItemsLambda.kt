@@ -11,7 +11,7 @@ class ResourceItemsLambda(@JvmField val kind: Int, @JvmField val items: List<*>)
     override fun p(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any {
         val item = items[(p2 as Number).toInt()] as DeadlineInfo
         app.health.resourceRow(item, daysLeft(item), p3 as androidx.compose.runtime.Composer)
-        return ff.r_2.a
+        return kotlin.Unit
     }
 }
 

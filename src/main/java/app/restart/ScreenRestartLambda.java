@@ -25,6 +25,6 @@ public final class ScreenRestartLambda implements vf.e_2 {
     public final Object i(Object composer, Object force) {
         app.release.ReleaseScreensKt.ReleaseRecordCard((app.release.ReleaseUiState) state, flag, (vf.e_2) first,
                 (vf.a_2) second, (u2.f0_2) composer, u2.p_2.H(changed | 1));
-        return ff.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

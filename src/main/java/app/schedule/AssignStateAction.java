@@ -21,5 +21,5 @@ public final class AssignStateAction implements vf.a_2 {
                 target.setValue(source.courseId);
                 break; }
         }
-        return ff.r_2.a; }
+        return kotlin.Unit.INSTANCE; }
 }

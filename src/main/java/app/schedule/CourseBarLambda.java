@@ -68,7 +68,7 @@ public final class CourseBarLambda implements vf.e_2 {
                 } else {
                     composer.V();
                 }
-                return ff.r_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 // Throws if changedArg is null. The value itself is not used, and H gets a fixed
@@ -76,7 +76,7 @@ public final class CourseBarLambda implements vf.e_2 {
                 changedValue.getClass();
                 int updated = u2.p_2.H(1);
                 CourseComposablesKt.CourseDetails(this.course, this.index, composer, updated);
-                return ff.r_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

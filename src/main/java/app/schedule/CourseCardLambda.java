@@ -46,14 +46,14 @@ public final class CourseCardLambda implements vf.e_2 {
                 f0_2 composer = (f0_2) obj;
                 ((Number) obj2).intValue();
                 CourseComposablesKt.ColoredInfoCard(this.title, this.subtitle, this.color, modifier, composer, u2.p_2.H(7));
-                return ff.r_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 k3.q_2 modifier = (k3.q_2) this.modifier;
                 f0_2 composer = (f0_2) obj;
                 ((Number) obj2).intValue();
                 ImageVersionsScreenKt.StatItem(this.title, this.subtitle, this.color, modifier, composer, u2.p_2.H(7));
-                return ff.r_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Any tag other than 0 or 1 draws an icon row. Of the two constructors, only the
             // four-argument one sets such a tag (2).
@@ -140,7 +140,7 @@ public final class CourseCardLambda implements vf.e_2 {
                 } else {
                     composer.V();
                 }
-                return ff.r_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

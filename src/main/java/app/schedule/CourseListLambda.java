@@ -89,6 +89,6 @@ public final class CourseListLambda implements vf.e_2 {
                 break;
             }
         }
-        return ff.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

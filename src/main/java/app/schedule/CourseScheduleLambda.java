@@ -246,7 +246,7 @@ public final class CourseScheduleLambda implements vf.e_2 {
                 } else {
                     composer.V();
                 }
-                return ff.r_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 String str3 = (String) this.first;
@@ -518,7 +518,7 @@ public final class CourseScheduleLambda implements vf.e_2 {
                 } else {
                     composer4.V();
                 }
-                return ff.r_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 t1_2 fieldState = (t1_2) this.first;
@@ -575,10 +575,10 @@ public final class CourseScheduleLambda implements vf.e_2 {
                 } else {
                     composer5.V();
                 }
-                return ff.r_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
-        return ff.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public CourseScheduleLambda(String str, k3.q_2 modifier, String str2, vf.e_2 function2, vf.e_2 function22, vf.a_2 action, boolean z, int i, int i2) {

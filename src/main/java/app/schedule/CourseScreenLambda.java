@@ -132,7 +132,7 @@ public final class CourseScreenLambda implements vf.e_2 {
     }
 
     /**
-     * Runs the composable picked by kind and always returns ff.r_2.a.
+     * Runs the composable picked by kind and always returns kotlin.Unit.INSTANCE.
      */
     @Override
     public final Object i(Object composerArg, Object changedArg) {
@@ -430,7 +430,7 @@ public final class CourseScreenLambda implements vf.e_2 {
                 } else {
                     composer.V();
                 }
-                return ff.r_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 String text = (String) this.tertiary;
@@ -486,6 +486,6 @@ public final class CourseScreenLambda implements vf.e_2 {
                 break;
             }
         }
-        return ff.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

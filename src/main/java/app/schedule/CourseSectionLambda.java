@@ -98,6 +98,6 @@ public final class CourseSectionLambda implements vf.e_2 {
                 break;
             }
         }
-        return ff.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -68,7 +68,7 @@ public final class DownloadPageContent implements vf.f_2 {
                     // Bits 1–3 of f move to bits 13–15, and 3072 is or-ed in. For example, f = 4
                     // gives 16384 | 3072 = 19456.
                     app.ui5.SelectorComponents.showDropdownMenu(ScheduleViewMode.OPTIONS, targetState, onDismiss, onSelect, modifierMode, false, null, c, ((f << 12) & 57344) | 3072, 96); }
-                else c.V(); return ff.r_2.a; }
+                else c.V(); return kotlin.Unit.INSTANCE; }
         case 1: {
                 u1.d_2 node = (u1.d_2)p1;
                 c = (f0_2)p2;
@@ -85,7 +85,7 @@ public final class DownloadPageContent implements vf.f_2 {
                     if (p || callback == m) { callback = new StateSetterLambda(16, values); c.l0(callback); }
                     vf.c_2 onValueChange = (vf.c_2)callback;
                     AppWidgets.SearchBar(searchText, onValueChange, null, null, null, 6, null, false, c, 1572864, 444); }
-                else c.V(); return ff.r_2.a; }
+                else c.V(); return kotlin.Unit.INSTANCE; }
         case 2: {
                 h2_2 buttonScope = (h2_2)p1;
                 c = (f0_2)p2;
@@ -99,7 +99,7 @@ public final class DownloadPageContent implements vf.f_2 {
                     if (p || obj2 == u2.j.a) { obj2 = new ClickAction(0, s); c.l0(obj2); }
                     vf.a_2 onAction = (vf.a_2)obj2;
                     TopAppBars.ActionIconButton(unit, "下载设置", onAction, null, 0.0F, 0.0F, null, false, false, 0, null, null, c, 48, 0, 4088); }
-                else c.V(); return ff.r_2.a; }
+                else c.V(); return kotlin.Unit.INSTANCE; }
         case 3: {
                 u1.d_2 node = (u1.d_2)p1;
                 c = (f0_2)p2;
@@ -112,7 +112,7 @@ public final class DownloadPageContent implements vf.f_2 {
                     String title = wf.k_2.a((String)type.getValue(), "已完成") ? "还没有完成的下载" : "当前没有下载任务";
                     String hint = wf.k_2.a((String)type.getValue(), "已完成") ? "下载完成后，文件会保存在系统下载目录。" : "点击右下角新建下载，粘贴分享链接。";
                     y3.f_2 icon = (y3.f_2) ((wf.k_2.a((String)type.getValue(), "已完成")) ? FolderOpenIcon.getIcon() : DownloadIcon.getIcon()); EmptyStateView.show(title, null, hint, icon, null, null, null, null, c, 0, 242); }
-                else c.V(); return ff.r_2.a; }
+                else c.V(); return kotlin.Unit.INSTANCE; }
         case 4: {
                 u1.d_2 node = (u1.d_2)p1;
                 c = (f0_2)p2;
@@ -129,7 +129,7 @@ public final class DownloadPageContent implements vf.f_2 {
                     if (p || callback == m) { callback = new TextChangeAction(7, values); c.l0(callback); }
                     vf.c_2 onValueChange = (vf.c_2)callback;
                     AppWidgets.SearchBar(target, onValueChange, null, "搜索通知标题或内容", null, 0, null, false, c, 3072, 500); }
-                else c.V(); return ff.r_2.a; }
+                else c.V(); return kotlin.Unit.INSTANCE; }
         case 5: {
                 u1.d_2 node = (u1.d_2)p1;
                 c = (f0_2)p2;
@@ -142,7 +142,7 @@ public final class DownloadPageContent implements vf.f_2 {
                     if (p || obj2 == u2.j.a) { obj2 = new SignInStateReset(22, s); c.l0(obj2); }
                     vf.a_2 onClick = (vf.a_2)obj2;
                     ButtonsKt.TertiaryButton("添加待办", onClick, null, null, false, false, 0.0F, null, false, c, 6, 508); }
-                else c.V(); return ff.r_2.a; }
+                else c.V(); return kotlin.Unit.INSTANCE; }
         default: {
                 u1.d_2 node = (u1.d_2)p1;
                 c = (f0_2)p2;
@@ -157,6 +157,6 @@ public final class DownloadPageContent implements vf.f_2 {
                     vf.a_2 onClick = (vf.a_2)obj2;
                     Sessions bounds = Sessions.current;
                     GlassComponents.GlassPanel(null, onClick, bounds, c, 384, 1); }
-                else c.V(); return ff.r_2.a; } }
+                else c.V(); return kotlin.Unit.INSTANCE; } }
     }
 }

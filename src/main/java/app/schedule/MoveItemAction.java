@@ -32,5 +32,5 @@ public final class MoveItemAction implements vf.a_2 {
                 s.setValue(l);
                 break; }
         }
-        return ff.r_2.a; }
+        return kotlin.Unit.INSTANCE; }
 }

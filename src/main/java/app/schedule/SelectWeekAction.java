@@ -13,6 +13,6 @@ public final class SelectWeekAction implements vf.a_2 {
     @Override
     public final Object a() {
         this.selectedWeek.setValue(this.week);
-        return ff.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

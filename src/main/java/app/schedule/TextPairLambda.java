@@ -69,20 +69,20 @@ public final class TextPairLambda implements vf.e_2 {
                 } else {
                     composer.V();
                 }
-                return ff.r_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 f0_2 composer = (f0_2) obj;
                 ((Number) obj2).intValue();
                 // The value from obj2 is not used; both delegating branches pass u2.p_2.H(55).
                 SettingsScreensKt.InfoRow(this.title, this.subtitle, this.color, composer, u2.p_2.H(55));
-                return ff.r_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 f0_2 composer = (f0_2) obj;
                 ((Number) obj2).intValue();
                 ControlScreensKt.InfoRow(this.title, this.subtitle, this.color, composer, u2.p_2.H(55));
-                return ff.r_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -57,11 +57,11 @@ public final class TimeSelectionContent implements vf.e_2 {
             String unit = (String)text;
             vf.c_2 onHourChange = (vf.c_2)arg;
             f0_2 c = (f0_2)p1; Integer f = (Integer)p2; f.getClass(); int i = u2.p_2.H(1);
-            CourseComposablesKt.WeekTimetable(hours, index, extra, unit, onHourChange, (String)modifier, c, i); return ff.r_2.a; }
+            CourseComposablesKt.WeekTimetable(hours, index, extra, unit, onHourChange, (String)modifier, c, i); return kotlin.Unit.INSTANCE; }
         case 1: {
             String label = (String)text; StatusLevel status = (StatusLevel)state; k3.q_2 modifier = (k3.q_2)this.modifier; y3.f_2 icon = (y3.f_2)arg;
             f0_2 c = (f0_2)p1; Integer f = (Integer)p2; f.getClass(); int i = index | 1; int j = u2.p_2.H(i);
-            StatusComponents.StatusChip(label, status, modifier, icon, c, j, extra); return ff.r_2.a; }
+            StatusComponents.StatusChip(label, status, modifier, icon, c, j, extra); return kotlin.Unit.INSTANCE; }
         default: {
             List hours = (List)state;
             List minuteOptions = (List)text;
@@ -70,7 +70,7 @@ public final class TimeSelectionContent implements vf.e_2 {
             f0_2 c = (f0_2)p1; int f = (Integer)p2;
             // S gets bit 0 of f and whether bits 0–1 equal exactly 2. When it returns false, only
             // V() runs and nothing is laid out.
-            if (!c.S(f & 1, (f & 3) != 2)) { c.V(); return ff.r_2.a; }
+            if (!c.S(f & 1, (f & 3) != 2)) { c.V(); return kotlin.Unit.INSTANCE; }
             k3.n_2 m = k3.n_2.b;
             k3.q_2 modifier = o1_2.w(l2.c(m, 1.0F), 0.0F, 12, 1);
             g2_2 col = e2_2.a(s1.l_2.d, k3.b_2.e0, c, 54);
@@ -111,7 +111,7 @@ public final class TimeSelectionContent implements vf.e_2 {
             if (f2 || o == e) { o = new IntSetterLambda(currentCounter, 5); c.l0(o); }
             vf.c_2 minChange = (vf.c_2)o;
             ListPicker.showItems(minuteOptions, extra, minChange, minWeight, 0, 0.0F, "分", null, c, 1572864, 176);
-            c.p(fill); return ff.r_2.a; }
+            c.p(fill); return kotlin.Unit.INSTANCE; }
         }
     }
 }

@@ -105,6 +105,6 @@ public final class WeekLabelRow implements vf.e_2 {
             c.p(false);
             c.p(true); c.p(true); }
         else c.V();
-        return ff.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -8,8 +8,6 @@ import app.dispatch.ActionDispatcher;
 import app.grades.ReducerLambda;
 import app.schedule2.ItemMapper;
 
-import ff.r_2;
-
 import hg.m_2;
 import hg.s_2;
 
@@ -83,7 +81,7 @@ public final class DispatchLambda implements vf.c_2 {
                 synchronized (lock) {
                     ((ArrayList) registry.c).remove(channel);
                 }
-                return r_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 return ((ActionDispatcher) target).j(((ArrayList) source).get(((Number) arg).intValue()));
             case 6:
@@ -102,7 +100,7 @@ public final class DispatchLambda implements vf.c_2 {
                 if (signal5.equals(holder5.h)) {
                     holder5.h = null;
                 }
-                return r_2.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 KeyEvent event8 = ((d4.b_2) arg).a;
                 boolean handled8 = false;

@@ -5,8 +5,6 @@ import app.schedule2.FreeTimeState;
 import app.sync.ScreenContentLambda;
 import app.ui.ReservationFormContent;
 
-import ff.r_2;
-
 import k3.q_2;
 
 import s1.e2_2;
@@ -54,7 +52,7 @@ public final class WorkspaceContent implements vf.f_2 {
 
     /**
      * Emits a row filling its parent, with the reservation form pane beside the screen content
-     * pane. It returns r_2.a whether the row is emitted or skipped.
+     * pane. It returns kotlin.Unit.INSTANCE whether the row is emitted or skipped.
      */
     @Override
     public final Object h(Object element, Object obj, Object num) {
@@ -114,6 +112,6 @@ public final class WorkspaceContent implements vf.f_2 {
         } else {
             composer.V();
         }
-        return r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,7 +27,7 @@ public final class WorkspaceLambdas {
             } else {
                 composer.V();
             }
-            return ff.r_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -7,8 +7,6 @@ import app.ui.CampusOverviewContent;
 
 import e3.k_2;
 
-import ff.r_2;
-
 import u2.w0_2;
 
 public final class WorkspaceNavContent implements vf.c_2 {
@@ -97,6 +95,6 @@ public final class WorkspaceNavContent implements vf.c_2 {
             default:
                 throw new q_2();
         }
-        return r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,8 +7,6 @@ import app.campus2.CampusCourse;
 
 import e3.k_2;
 
-import ff.r_2;
-
 import java.util.List;
 
 import u1.d_2;
@@ -77,7 +75,7 @@ public final class HomeSectionContent implements g_2 {
                 } else {
                     composer.V();
                 }
-                return r_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 d_2 composeNode2 = (d_2) obj;
                 intValue2 = ((Number) obj2).intValue();
@@ -99,7 +97,7 @@ public final class HomeSectionContent implements g_2 {
                 } else {
                     composer2.V();
                 }
-                return r_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 d_2 composeNode3 = (d_2) obj;
                 intValue3 = ((Number) obj2).intValue();
@@ -120,7 +118,7 @@ public final class HomeSectionContent implements g_2 {
                 } else {
                     composer3.V();
                 }
-                return r_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -31,8 +31,6 @@ import app.vision.SortComparator;
 import app.ui4.StatusMessageItem;
 import app.widgets.SectionHeaderContent;
 
-import ff.r_2;
-
 import gf.o_2;
 
 import java.time.YearMonth;
@@ -151,7 +149,7 @@ public final class SearchContent implements vf.c_2, vf.Function1 {
                         HomeSectionContent itemContent = new HomeSectionContent(results, this.onSelect, 0);
                         scope.c(size, keyFactory, typeFactory, new e3.k_2(itemContent, true, 802480018));
                     }
-                    return r_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -173,7 +171,7 @@ public final class SearchContent implements vf.c_2, vf.Function1 {
                         e3.k_2 content = new e3.k_2(todoContent, true, 1352889033);
                         GlassComponents.gridItems(scope, todos, this.columns, idProperty, "todo", content);
                     }
-                    return r_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -223,7 +221,7 @@ public final class SearchContent implements vf.c_2, vf.Function1 {
                     app.sync.ScreenContentRenderer historyRow = new app.sync.ScreenContentRenderer(21, energyState);
                     e3.k_2 historyContent = new e3.k_2(historyRow, true, 2131815498);
                     GlassComponents.gridItems(scope, history, this.columns, historyKeys, "energy-history", historyContent);
-                    return r_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -1,7 +1,5 @@
 package app.search;
 
-import ff.r_2;
-
 /**
  * Click action for a search card. Both cases pass item to onSelect, so caseIndex never changes the
  * effect.
@@ -28,6 +26,6 @@ public final class SearchItemClick implements vf.a_2 {
                 this.onSelect.j(this.item);
                 break;
         }
-        return r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

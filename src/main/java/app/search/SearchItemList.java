@@ -2,8 +2,6 @@ package app.search;
 
 import app.campus.n_2;
 
-import ff.r_2;
-
 import j4.v0_2;
 
 import java.util.ArrayList;
@@ -135,6 +133,6 @@ public final class SearchItemList implements vf.g_2 {
         } else {
             composer.V();
         }
-        return r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -35,6 +35,6 @@ public final class OpenServiceAction implements vf.a_2 {
     public final Object a() {
         onOpen.a();
         AppUiState.launch(context, service, scope, launchingState, errorState, createLoginUrl);
-        return ff.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -29,6 +29,6 @@ public final class SheetRestartLambda implements vf.e_2 {
     public final Object i(Object composer, Object changedArg) {
         GlassComponents.ExpandableSheet(expanded, onToggle, modifier, enabled, atTop, content, (u2.f0_2) composer,
                 u2.p_2.H(changed | 1), defaults);
-        return ff.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

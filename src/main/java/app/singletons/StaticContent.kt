@@ -40,6 +40,6 @@ class StaticContent(@JvmField val kind: Int) : vf.f_2 {
                 else -> Unit
             }
         }
-        return ff.r_2.a
+        return kotlin.Unit
     }
 }

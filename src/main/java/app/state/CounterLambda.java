@@ -19,6 +19,6 @@ public final class CounterLambda implements vf.c_2 {
     public final Object j(Object receiver) {
         androidx.compose.ui.semantics.SemanticsPropertiesKt.setSelected(
                 (androidx.compose.ui.semantics.SemanticsPropertyReceiver) receiver, state.getIndex() == index);
-        return ff.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,6 +19,6 @@ public final class IndicatorRestart implements vf.e_2 {
     @Override
     public Object i(Object composer, Object changed) {
         ReleaseScreensKt.Indicator(this.imageVector, this.tint, this.text, (app.runtime.Composer) composer, u2.p_2.H(this.changed | 1));
-        return ff.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

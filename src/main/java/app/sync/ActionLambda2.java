@@ -31,12 +31,12 @@ public final class ActionLambda2 extends mf.i_2 implements vf.e_2 {
         switch (this.kind) {
             case 0:
                 ActionLambda2 actionLambda = (ActionLambda2) r((hg.a0_2) obj, (kf.c_2) obj2);
-                kotlin.Unit unit = ff.r_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 actionLambda.t(unit);
                 return unit;
             default:
                 ActionLambda2 widgetLambda = (ActionLambda2) r((hg.a0_2) obj, (kf.c_2) obj2);
-                kotlin.Unit done = ff.r_2.a;
+                kotlin.Unit done = kotlin.Unit.INSTANCE;
                 widgetLambda.t(done);
                 return done;
         }
@@ -55,7 +55,7 @@ public final class ActionLambda2 extends mf.i_2 implements vf.e_2 {
 
     @Override
     public final Object t(Object obj) {
-        kotlin.Unit unit = ff.r_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         UiState uiState = this.state;
         LoginViewModel loginViewModel = this.viewModel;
         switch (this.kind) {

@@ -57,13 +57,13 @@ public final class ActionLambda3 implements vf.e_2 {
                 ((Number) obj2).intValue();
                 int iH = u2.p_2.H(262145);
                 LoadingHelper.WebPageScreen((String) this.firstArg, (String) this.secondArg, (String) this.thirdArg, (ArrayList) this.fourthArg, (AutoLoginConfig) this.fifthArg, (PlatformWebController) this.sixthArg, this.firstAction, this.callback, (vf.e_2) this.function, this.secondAction, composer, iH);
-                return ff.r_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 u2.f0_2 composer2 = (u2.f0_2) obj;
                 ((Number) obj2).intValue();
                 int iH2 = u2.p_2.H(1);
                 ControlScreensKt.ControlScreen((ControlUiState) this.secondArg, (s1.b1_2) this.thirdArg, (HomeTab) this.fourthArg, this.callback, (vf.f_2) this.fifthArg, this.firstAction, this.secondAction, (vf.a_2) this.sixthArg, (String) this.firstArg, (vf.a_2) this.function, composer2, iH2);
-                return ff.r_2.a;
+                return kotlin.Unit.INSTANCE;
             // Any mode other than 0 and 1 ends here. Only the LoginState constructor sets such a
             // mode, so a new mode needs its own case as well as its own constructor.
             default:
@@ -71,7 +71,7 @@ public final class ActionLambda3 implements vf.e_2 {
                 ((Number) obj2).intValue();
                 int iH3 = u2.p_2.H(1);
                 LoginScreensKt.LoginContent((LoginState) this.firstArg, (vf.g_2) this.secondArg, this.callback, (vf.c_2) this.thirdArg, this.firstAction, this.secondAction, (vf.a_2) this.fourthArg, (vf.c_2) this.fifthArg, (vf.e_2) this.function, (vf.a_2) this.sixthArg, composer3, iH3);
-                return ff.r_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

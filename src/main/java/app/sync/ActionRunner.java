@@ -225,6 +225,6 @@ public final class ActionRunner implements vf.a_2, vf.Function0 {
                 break;
             }
         }
-        return ff.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

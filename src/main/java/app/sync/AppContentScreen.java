@@ -359,6 +359,6 @@ public final class AppContentScreen implements vf.e_2 {
         } else {
             $composer.V();
         }
-        return ff.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

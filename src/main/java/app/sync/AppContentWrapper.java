@@ -96,6 +96,6 @@ public final class AppContentWrapper implements vf.e_2 {
             iH
         );
 
-        return ff.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

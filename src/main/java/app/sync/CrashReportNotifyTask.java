@@ -29,18 +29,18 @@ public final class CrashReportNotifyTask extends mf.i_2 implements vf.e_2 {
                 // Case 0 discards the result of t and returns Unit, while the other ids return the
                 // Boolean from t.
                 CrashReportNotifyTask update = (CrashReportNotifyTask) r(scope, continuation);
-                kotlin.Unit unit = ff.r_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 update.t(unit);
                 return unit;
             default:
                 CrashReportNotifyTask update2 = (CrashReportNotifyTask) r(scope, continuation);
-                return update2.t(ff.r_2.a);
+                return update2.t(kotlin.Unit.INSTANCE);
         }
     }
 
     @Override
     public final Object t(Object obj) {
-        kotlin.Unit unit = ff.r_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int i = this.$r8$classId;
         Application application = this.$application;
         switch (i) {

@@ -19,6 +19,6 @@ public final class DialogDismissAction implements vf.a_2 {
     public Object a() {
         message.setValue(null);
         reloadKey.setValue(((Number) reloadKey.getValue()).intValue() + 1);
-        return ff.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

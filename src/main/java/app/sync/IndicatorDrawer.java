@@ -29,7 +29,7 @@ public final class IndicatorDrawer implements vf.c_2 {
                 u2.m2 mutableState = this.$offsetState;
                 graphicsLayer.j(((Number) mutableState.getValue()).floatValue());
                 graphicsLayer.k(((Number) mutableState.getValue()).floatValue());
-                return ff.r_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 t3.d_2 drawWithContent = (t3.d_2) obj;
                 float fPx = drawWithContent.t(b3_2.c);
@@ -45,7 +45,7 @@ public final class IndicatorDrawer implements vf.c_2 {
                 if (i5.f_2.b(((i5.f_2) mutableState3.getValue()).U, 0) > 0) {
                     t3.d_2.A(drawWithContent, ((r3.t_2) mutableState2.getValue()).a, drawWithContent.t(((i5.f_2) mutableState3.getValue()).U) - f, 0L, t3.g_2.a, 108);
                 }
-                return ff.r_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

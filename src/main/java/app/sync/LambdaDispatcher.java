@@ -92,7 +92,7 @@ public final class LambdaDispatcher implements vf.c_2, functions.Function1 {
                 int i = 17;
                 // The row's item count comes from the list size at composition time.
                 DashboardBulkSelectionRow.c(size, new ActionDispatcher(i, callbackDispatcher, arrayList), new CancellationHandler(0, arrayList), new e3.k_2(new SegmentItem(arrayList, (vf.c_2) this.second, this.third, (StateSetter) this.fourth), true, 802480018));
-                return ff.r_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 k1.i_2 animationScope = (k1.i_2) obj;
                 float floatValue = ((Number) animationScope.e.getValue()).floatValue();
@@ -107,7 +107,7 @@ public final class LambdaDispatcher implements vf.c_2, functions.Function1 {
                     float f2 = f - decayer.f(decaySpec, f);
                     if (!o1.p1_2.a(f2)) {
                         animationScope.a();
-                        return ff.r_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                     // U advances only after the decayer's share has been checked, so a stopped
                     // frame leaves the reference at its previous total.
@@ -118,7 +118,7 @@ public final class LambdaDispatcher implements vf.c_2, functions.Function1 {
                 if (((Boolean) ((d.b_2) this.fourth).j(floatRef.U)).booleanValue()) {
                     animationScope.a();
                 }
-                return ff.r_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 CancellationSignal cancellationSignal = (CancellationSignal) this.first;
                 q6.e_2 credentialRequestState = (q6.e_2) this.second;
@@ -155,10 +155,10 @@ public final class LambdaDispatcher implements vf.c_2, functions.Function1 {
                         if (credential instanceof h6.f_2) {
                             CredentialProviderPlayServicesImpl.Companion.getClass();
                             if (m6.e_2.a(cancellationSignal)) {
-                                return ff.r_2.a;
+                                return kotlin.Unit.INSTANCE;
                             }
                             executor.execute(new b0.h_2(29, credentialCallback, (h6.f_2) credential));
-                            return ff.r_2.a;
+                            return kotlin.Unit.INSTANCE;
                         }
                     }
                     // Reached with data that is not an h6.f_2 credential. The code-8 callback
@@ -177,7 +177,7 @@ public final class LambdaDispatcher implements vf.c_2, functions.Function1 {
                         executor.execute(new m6.b_2(credentialCallback, 9));
                     }
                 }
-                return ff.r_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 CancellationSignal cancellationSignal2 = (CancellationSignal) this.first;
                 r6.a_2 signInRequestState = (r6.a_2) this.second;
@@ -201,7 +201,7 @@ public final class LambdaDispatcher implements vf.c_2, functions.Function1 {
                         }
                     }
                 }
-                return ff.r_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 TodoTask todoTask = (TodoTask) obj;
                 wf.k_2.e(todoTask, "it");
@@ -210,7 +210,7 @@ public final class LambdaDispatcher implements vf.c_2, functions.Function1 {
                 Sessions.setFlag(stateSetter, false);
                 ((u2.w0_2) this.fourth).setValue(null);
                 ((vf.a_2) this.second).a();
-                return ff.r_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 z1.h0_2 textState = (z1.h0_2) this.first;
                 b5.b0_2 inputService = (b5.b0_2) this.second;
@@ -258,7 +258,7 @@ public final class LambdaDispatcher implements vf.c_2, functions.Function1 {
                         }
                     }
                 }
-                return ff.r_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -50,6 +50,6 @@ public final class ResetStateAction implements vf.Function0 {
                 second.setValue(null);
                 break;
         }
-        return ff.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

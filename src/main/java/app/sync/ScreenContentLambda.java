@@ -230,7 +230,7 @@ public final class ScreenContentLambda implements vf.e_2 {
                 } else {
                     $composer.V();
                 }
-                return ff.r_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 String str2 = (String) this.first;
@@ -283,7 +283,7 @@ public final class ScreenContentLambda implements vf.e_2 {
                 } else {
                     $composer2.V();
                 }
-                return ff.r_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 // Kind 2 renders one header per quality of target, with a divider between entries.
@@ -409,7 +409,7 @@ public final class ScreenContentLambda implements vf.e_2 {
                 } else {
                     $composer3.V();
                 }
-                return ff.r_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 MediaDownloadUiState settingsState = (MediaDownloadUiState) this.first;
@@ -488,7 +488,7 @@ public final class ScreenContentLambda implements vf.e_2 {
                 } else {
                     $composer4.V();
                 }
-                return ff.r_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 DailyNewsUiState state10 = (DailyNewsUiState) this.first;
@@ -498,7 +498,7 @@ public final class ScreenContentLambda implements vf.e_2 {
                 u2.f0_2 $composer5 = (u2.f0_2) obj;
                 DailyNewsComponents.dailyNewsScreen(state10, contentPadding, dailyNewsRefreshAction, setTab, $composer5,
                         u2.p_2.H(1));
-                return ff.r_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 k3.q_2 modifier = (k3.q_2) this.first;
@@ -545,7 +545,7 @@ public final class ScreenContentLambda implements vf.e_2 {
                 } else {
                     $composer6.V();
                 }
-                return ff.r_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 AppAlertRecord message = (AppAlertRecord) this.first;
@@ -599,7 +599,7 @@ public final class ScreenContentLambda implements vf.e_2 {
                 } else {
                     $composer9.V();
                 }
-                return ff.r_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 ArrayList sectionTitle = (ArrayList) this.first;
@@ -609,7 +609,7 @@ public final class ScreenContentLambda implements vf.e_2 {
                 u2.f0_2 downloadSnackbarHostState = (u2.f0_2) obj;
                 ListSection.Items(sectionTitle, sectionDescription, onEditingChange2, sectionModifier,
                         downloadSnackbarHostState, u2.p_2.H(1));
-                return ff.r_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Kind 8 renders a padded, full-width column holding a row of optional leading
             // content, a weighted text column and optional trailing content. A null icon7 or a
@@ -725,7 +725,7 @@ public final class ScreenContentLambda implements vf.e_2 {
                 } else {
                     $composer10.V();
                 }
-                return ff.r_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 9: {
                 // Kind 9 maps fields by position, not by name. First supplies the badge icon and
@@ -797,7 +797,7 @@ public final class ScreenContentLambda implements vf.e_2 {
                 } else {
                     $composer8.V();
                 }
-                return ff.r_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 10: {
                 List actions8 = (List) this.first;
@@ -807,7 +807,7 @@ public final class ScreenContentLambda implements vf.e_2 {
                 u2.f0_2 $composer11 = (u2.f0_2) obj;
                 ActionRenderer.renderList(actions8, pinnedActions9, onActionClick9, onActionLongPress10, $composer11,
                         u2.p_2.H(385));
-                return ff.r_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 11:
                 return renderAction(obj, obj2);
@@ -824,7 +824,7 @@ public final class ScreenContentLambda implements vf.e_2 {
                 vf.c_2 onWallpaperBlur = (vf.c_2) this.fourth;
                 u2.f0_2 $composer12 = (u2.f0_2) obj;
                 ThemeSection.render(theme, onThemeSelect, onDarkToggle, onWallpaperBlur, $composer12, u2.p_2.H(3505));
-                return ff.r_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 16:
                 return renderFreeTime(obj, obj2);
@@ -879,7 +879,7 @@ public final class ScreenContentLambda implements vf.e_2 {
                 } else {
                     $composer13.V();
                 }
-                return ff.r_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }
@@ -900,7 +900,7 @@ public final class ScreenContentLambda implements vf.e_2 {
         } else {
             $composer.V();
         }
-        return ff.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private final Object renderSchedule(Object p1, Object p2) {
@@ -915,7 +915,7 @@ public final class ScreenContentLambda implements vf.e_2 {
         } else {
             $composer.V();
         }
-        return ff.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -956,7 +956,7 @@ public final class ScreenContentLambda implements vf.e_2 {
         } else {
             $composer2.V();
         }
-        return ff.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -1020,7 +1020,7 @@ public final class ScreenContentLambda implements vf.e_2 {
         } else {
             $composer2.V();
         }
-        return ff.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -1146,7 +1146,7 @@ public final class ScreenContentLambda implements vf.e_2 {
         } else {
             $composer3.V();
         }
-        return ff.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private final Object renderMessage(Object p1, Object p2) {
@@ -1156,7 +1156,7 @@ public final class ScreenContentLambda implements vf.e_2 {
         vf.a_2 onOpenEdit = (vf.a_2) this.fourth;
         ControlScreensKt.ConfirmRunDialog(addTaskDraftExecutor, addTaskStatus2, onDuplicateContinue, onOpenEdit,
                 (u2.f0_2) p1, u2.p_2.H(3457));
-        return ff.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -1220,7 +1220,7 @@ public final class ScreenContentLambda implements vf.e_2 {
         } else {
             $composer.V();
         }
-        return ff.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private final Object renderScheduleReminder(Object p1, Object p2) {
@@ -1236,7 +1236,7 @@ public final class ScreenContentLambda implements vf.e_2 {
         } else {
             $composer5.V();
         }
-        return ff.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private final Object renderSelection(Object p1, Object p2) {
@@ -1247,7 +1247,7 @@ public final class ScreenContentLambda implements vf.e_2 {
         u2.f0_2 $composer = (u2.f0_2) p1;
         FreeClassroomKt.FreeClassroomScreen(freeClassroomUiState4, contentPadding, (vf.a_2) onPairCode4, onSelect, (runtime.Composer) $composer,
                 u2.p_2.H(1));
-        return ff.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -1353,7 +1353,7 @@ public final class ScreenContentLambda implements vf.e_2 {
         } else {
             $composer.V();
         }
-        return ff.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -1419,6 +1419,6 @@ public final class ScreenContentLambda implements vf.e_2 {
         } else {
             $composer3.V();
         }
-        return ff.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -98,7 +98,7 @@ public final class ScreenContentRenderer implements vf.f_2 {
         String str = null;
         k3.n_2 modifierCompanion = k3.n_2.b;
         boolean defaultFalse = false;
-        kotlin.Unit unit = ff.r_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object obj = this.payload;
         switch (i) {
             case 0:

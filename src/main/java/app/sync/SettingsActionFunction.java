@@ -31,14 +31,14 @@ public final class SettingsActionFunction implements vf.c_2 {
                 if (webView.getSettings().getTextZoom() != this.amount) {
                     webView.getSettings().setTextZoom(this.amount);
                 }
-                return ff.r_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 t4.a0_2 layoutCoordinates = (t4.a0_2) obj;
                 wf.k_2.e(layoutCoordinates, "$this$semantics");
                 // The label is the count followed by a fixed suffix, e.g. amount 4 gives "4
                 // 条未读通知".
                 t4.x_2.c(layoutCoordinates, this.amount + " 条未读通知");
-                return ff.r_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 Screen tab = (Screen) obj;
                 wf.k_2.e(tab, "tab");

@@ -26,6 +26,6 @@ public class SpaceQueryReference extends wf.h_2 implements vf.g_2 {
                 ((LoginViewModel) V).registerPasskey((String) first, (String) second, (String) third, (kotlin.jvm.functions.Function2) fourth);
                 break;
         }
-        return ff.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -37,6 +37,6 @@ public final class ViewModelActionReference implements vf.a_2 {
             default:
                 break;
         }
-        return ff.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -79,12 +79,12 @@ public final class ViewModelActions implements vf.c_2 {
                         fourthItems = previousFourth;
                     }
                 } while (!mutableStateFlow.h(expected, UiState.copy$default(uiState, false, false, false, null, null, null, false, false, false, null, null, false, false, false, false, null, null, false, null, null, false, null, null, null, null, null, null, null, null, CourseSummary.copy$default(updated, firstItems, secondItems, thirdItems, fourthItems, 31), null, null, null, false, false, null, null, null, false, false, false, false, false, false, null, false, false, null, null, false, null, null, null, null, null, 0, null, null, null, null, null, null, null, null, null, null, -536870913, -1, 3)));
-                return ff.r_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 boolean booleanValue = (Boolean) obj;
                 this.V.booking.fetchData(booleanValue);
-                return ff.r_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 String action = (String) obj;
@@ -110,7 +110,7 @@ public final class ViewModelActions implements vf.c_2 {
                     } while (!mutableStateFlow2.h(value2, nextState));
                     bookingViewModel.refreshJob = hg.d0_2.y(bookingViewModel.scope, null, null, new ConnectionAction(bookingViewModel, action, null, 29), 3);
                 }
-                return ff.r_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 boolean booleanValue = (Boolean) obj;
@@ -128,7 +128,7 @@ public final class ViewModelActions implements vf.c_2 {
                     wf.k_2.d(month, "toString(...)");
                     loginViewModel.waterValveViewModel.loadBillForMonth(month, true);
                 }
-                return ff.r_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

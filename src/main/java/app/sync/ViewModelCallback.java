@@ -18,6 +18,6 @@ public final class ViewModelCallback implements vf.c_2 {
 
     @Override
     public Object j(Object p1) {
-        return ff.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

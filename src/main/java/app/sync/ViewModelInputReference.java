@@ -13,6 +13,6 @@ public final class ViewModelInputReference implements vf.c_2 {
 
     @Override
     public Object j(Object p1) {
-        return ff.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -65,87 +65,87 @@ public final class BackgroundTaskLambda extends mf.i_2 implements vf.e_2 {
             case 0:
                 {
                     BackgroundTaskLambda lambda = (BackgroundTaskLambda) r((hg.a0_2) first, (kf.c_2) second);
-                    kotlin.Unit unit = ff.r_2.a;
+                    kotlin.Unit unit = kotlin.Unit.INSTANCE;
                     lambda.t(unit);
                     return unit;
                 }
             case 1:
-                return ((BackgroundTaskLambda) r((hg.a0_2) first, (kf.c_2) second)).t(ff.r_2.a);
+                return ((BackgroundTaskLambda) r((hg.a0_2) first, (kf.c_2) second)).t(kotlin.Unit.INSTANCE);
             case 2:
                 {
                     BackgroundTaskLambda lambda = (BackgroundTaskLambda) r((kotlin.Unit) first, (kf.c_2) second);
-                    kotlin.Unit unit = ff.r_2.a;
+                    kotlin.Unit unit = kotlin.Unit.INSTANCE;
                     lambda.t(unit);
                     return unit;
                 }
             case 3:
                 {
                     BackgroundTaskLambda lambda = (BackgroundTaskLambda) r((hg.a0_2) first, (kf.c_2) second);
-                    kotlin.Unit unit = ff.r_2.a;
+                    kotlin.Unit unit = kotlin.Unit.INSTANCE;
                     lambda.t(unit);
                     return unit;
                 }
             case 4:
-                return ((BackgroundTaskLambda) r((hg.a0_2) first, (kf.c_2) second)).t(ff.r_2.a);
+                return ((BackgroundTaskLambda) r((hg.a0_2) first, (kf.c_2) second)).t(kotlin.Unit.INSTANCE);
             case 5:
-                return ((BackgroundTaskLambda) r((hg.a0_2) first, (kf.c_2) second)).t(ff.r_2.a);
+                return ((BackgroundTaskLambda) r((hg.a0_2) first, (kf.c_2) second)).t(kotlin.Unit.INSTANCE);
             case 6:
                 {
                     BackgroundTaskLambda lambda = (BackgroundTaskLambda) r((hg.a0_2) first, (kf.c_2) second);
-                    kotlin.Unit unit = ff.r_2.a;
+                    kotlin.Unit unit = kotlin.Unit.INSTANCE;
                     lambda.t(unit);
                     return unit;
                 }
             case 7:
-                return ((BackgroundTaskLambda) r((hg.a0_2) first, (kf.c_2) second)).t(ff.r_2.a);
+                return ((BackgroundTaskLambda) r((hg.a0_2) first, (kf.c_2) second)).t(kotlin.Unit.INSTANCE);
             case 8:
-                return ((BackgroundTaskLambda) r((hg.a0_2) first, (kf.c_2) second)).t(ff.r_2.a);
+                return ((BackgroundTaskLambda) r((hg.a0_2) first, (kf.c_2) second)).t(kotlin.Unit.INSTANCE);
             case 9:
-                return ((BackgroundTaskLambda) r((hg.a0_2) first, (kf.c_2) second)).t(ff.r_2.a);
+                return ((BackgroundTaskLambda) r((hg.a0_2) first, (kf.c_2) second)).t(kotlin.Unit.INSTANCE);
             case 10:
                 {
                     BackgroundTaskLambda lambda = (BackgroundTaskLambda) r((hg.a0_2) first, (kf.c_2) second);
-                    kotlin.Unit unit = ff.r_2.a;
+                    kotlin.Unit unit = kotlin.Unit.INSTANCE;
                     lambda.t(unit);
                     return unit;
                 }
             case 11:
                 {
                     BackgroundTaskLambda lambda = (BackgroundTaskLambda) r((hg.a0_2) first, (kf.c_2) second);
-                    kotlin.Unit unit = ff.r_2.a;
+                    kotlin.Unit unit = kotlin.Unit.INSTANCE;
                     lambda.t(unit);
                     return unit;
                 }
             case 12:
                 {
                     BackgroundTaskLambda lambda = (BackgroundTaskLambda) r((hg.a0_2) first, (kf.c_2) second);
-                    kotlin.Unit unit = ff.r_2.a;
+                    kotlin.Unit unit = kotlin.Unit.INSTANCE;
                     lambda.t(unit);
                     return unit;
                 }
             case 13:
                 {
                     BackgroundTaskLambda lambda = (BackgroundTaskLambda) r((hg.a0_2) first, (kf.c_2) second);
-                    kotlin.Unit unit = ff.r_2.a;
+                    kotlin.Unit unit = kotlin.Unit.INSTANCE;
                     lambda.t(unit);
                     return unit;
                 }
             case 14:
                 {
                     BackgroundTaskLambda lambda = (BackgroundTaskLambda) r((hg.a0_2) first, (kf.c_2) second);
-                    kotlin.Unit unit = ff.r_2.a;
+                    kotlin.Unit unit = kotlin.Unit.INSTANCE;
                     lambda.t(unit);
                     return unit;
                 }
             case 15:
                 {
                     BackgroundTaskLambda lambda = (BackgroundTaskLambda) r((hg.a0_2) first, (kf.c_2) second);
-                    kotlin.Unit unit = ff.r_2.a;
+                    kotlin.Unit unit = kotlin.Unit.INSTANCE;
                     lambda.t(unit);
                     return unit;
                 }
             default:
-                return ((BackgroundTaskLambda) r((hg.a0_2) first, (kf.c_2) second)).t(ff.r_2.a);
+                return ((BackgroundTaskLambda) r((hg.a0_2) first, (kf.c_2) second)).t(kotlin.Unit.INSTANCE);
         }
     }
 
@@ -199,7 +199,7 @@ public final class BackgroundTaskLambda extends mf.i_2 implements vf.e_2 {
                 case 0:
                     yf.a_2.V(result);
                     ((VersionCheckTask) cancelable).setActive(true);
-                    return ff.r_2.a;
+                    return kotlin.Unit.INSTANCE;
                 case 1:
                     {
                         yf.a_2.V(result);
@@ -240,12 +240,12 @@ public final class BackgroundTaskLambda extends mf.i_2 implements vf.e_2 {
                 case 2:
                     yf.a_2.V(result);
                     ((wf.w_2) cancelable).U = null;
-                    return ff.r_2.a;
+                    return kotlin.Unit.INSTANCE;
                 case 3:
                     {
                         yf.a_2.V(result);
                         ((Releasable) ((c0.r_2) cancelable).X).release();
-                        return ff.r_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 case 4:
                     {
@@ -286,7 +286,7 @@ public final class BackgroundTaskLambda extends mf.i_2 implements vf.e_2 {
                 case 6:
                     yf.a_2.V(result);
                     ((CookieManager) cancelable).flush();
-                    return ff.r_2.a;
+                    return kotlin.Unit.INSTANCE;
                 case 7:
                     yf.a_2.V(result);
                     return (String) ((SyncController) cancelable).lazyInit.getValue();
@@ -299,7 +299,7 @@ public final class BackgroundTaskLambda extends mf.i_2 implements vf.e_2 {
                         synchronized (cache.b0) {
                             // Does nothing unless g0 is set and h0 is not.
                             if (!cache.g0 || cache.h0) {
-                                return ff.r_2.a;
+                                return kotlin.Unit.INSTANCE;
                             }
                             try {
                                 if (false) {
@@ -327,7 +327,7 @@ public final class BackgroundTaskLambda extends mf.i_2 implements vf.e_2 {
                                 cache.e0 = md_2.a(new hh.d_2());
                             }
                         }
-                        return ff.r_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 case 9:
                     {
@@ -364,24 +364,24 @@ public final class BackgroundTaskLambda extends mf.i_2 implements vf.e_2 {
                                 errorListener.a(sessionConfig);
                             }
                         }
-                        return ff.r_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 case 11:
                     yf.a_2.V(result);
                     ((t4_2) cancelable).a();
-                    return ff.r_2.a;
+                    return kotlin.Unit.INSTANCE;
                 case 12:
                     {
                         yf.a_2.V(result);
                         // The cache is cleared first, so the refresh starts from an empty cache.
                         CacheStore.INSTANCE.clear();
                         DataSyncManager.refresh();
-                        return ff.r_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 case 13:
                     yf.a_2.V(result);
                     p3.u_2.b((p3.u_2) cancelable);
-                    return ff.r_2.a;
+                    return kotlin.Unit.INSTANCE;
                 case 14:
                     {
                         yf.a_2.V(result);
@@ -390,7 +390,7 @@ public final class BackgroundTaskLambda extends mf.i_2 implements vf.e_2 {
                         if (closeable != null) {
                             closeable.close();
                         }
-                        return ff.r_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 case 15:
                     yf.a_2.V(result);
@@ -519,7 +519,7 @@ public final class BackgroundTaskLambda extends mf.i_2 implements vf.e_2 {
                             Log.e("CXCP", "Unable to create capture session due to conflicting configurations");
                         }
                     }
-                    return ff.r_2.a;
+                    return kotlin.Unit.INSTANCE;
                 default:
                     {
                         yf.a_2.V(result);

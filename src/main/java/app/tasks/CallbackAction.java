@@ -18,6 +18,6 @@ public final class CallbackAction implements vf.a_2 {
     @Override
     public final Object a() {
         this.callback.j(this.value);
-        return ff.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

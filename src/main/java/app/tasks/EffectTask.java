@@ -21,7 +21,7 @@ public final class EffectTask extends mf.i_2 implements vf.e_2 {
 
     @Override
     public final Object i(Object scope, Object completion) {
-        return ((EffectTask) r(scope, (kf.c_2) completion)).t(ff.r_2.a);
+        return ((EffectTask) r(scope, (kf.c_2) completion)).t(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -35,6 +35,6 @@ public final class EffectTask extends mf.i_2 implements vf.e_2 {
         if (Boolean.TRUE.equals(this.visibleState.getValue()) && this.code == null) {
             this.onRefresh.a();
         }
-        return ff.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

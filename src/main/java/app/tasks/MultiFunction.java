@@ -130,13 +130,13 @@ public final class MultiFunction implements vf.c_2 {
             case 15:
                 List list = (List) obj;
                 wf.k_2.e(list, "it");
-                return ff.r_2.a;
+                return kotlin.Unit.INSTANCE;
             case 16:
                 return c1.h_2.b;
             case 17:
                 app.campus2.ItemRecord record = (app.campus2.ItemRecord) obj;
                 wf.k_2.e(record, "it");
-                return ff.r_2.a;
+                return kotlin.Unit.INSTANCE;
             case 18:
                 // Decodes a numeric character reference, decimal or "x"-prefixed hexadecimal.
                 eg.g_2 matchResult = (eg.g_2) obj;
@@ -169,7 +169,7 @@ public final class MultiFunction implements vf.c_2 {
                 return actionItem.label();
             case 23:
                 ((vf.a_2) obj).a();
-                return ff.r_2.a;
+                return kotlin.Unit.INSTANCE;
             case 24:
                 File file = (File) obj;
                 wf.k_2.e(file, "it");
@@ -179,14 +179,14 @@ public final class MultiFunction implements vf.c_2 {
                 t4.a0_2 receiver = (t4.a0_2) obj;
                 wf.k_2.e(receiver, "$this$semantics");
                 receiver.c(t4.w_2.a, Boolean.TRUE);
-                return ff.r_2.a;
+                return kotlin.Unit.INSTANCE;
             case 26:
                 WebView view = (WebView) obj;
                 wf.k_2.e(view, "it");
                 // Loading is stopped before destroy. The view must not be used after this.
                 view.stopLoading();
                 view.destroy();
-                return ff.r_2.a;
+                return kotlin.Unit.INSTANCE;
             case 27:
                 app.campus2.GoogleAccountRecord account = (app.campus2.GoogleAccountRecord) obj;
                 wf.k_2.e(account, "it");

@@ -163,22 +163,22 @@ public final class TaskDispatcher implements vf.a_2 {
                             tracker.b.unregisterReceiver(tracker.f);
                         }
                     }
-                    return ff.r_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 3: {
                     vf.c_2 callback = (vf.c_2) this.first;
                     callback.j(((EventBox) this.second).event);
-                    return ff.r_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 4: {
                     vf.c_2 callback = (vf.c_2) this.first;
                     callback.j((AssistantActionItem) this.second);
-                    return ff.r_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 5: {
                     DeviceInfo deviceInfo = (DeviceInfo) this.first;
                     ((w0_2) this.second).setValue(deviceInfo.deviceId);
-                    return ff.r_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 6: {
                     hg.a0_2 scope = (hg.a0_2) this.first;
@@ -193,7 +193,7 @@ public final class TaskDispatcher implements vf.a_2 {
                     // throws, the callback is never called.
                     action.a();
                     callback.j("passkey");
-                    return ff.r_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 8: {
                     // Picks the AE target FPS range whose upper bound is 30 and whose lower bound
@@ -235,12 +235,12 @@ public final class TaskDispatcher implements vf.a_2 {
                 case 9: {
                     VaultHistory vaultHistory = (VaultHistory) this.first;
                     ((w0_2) this.second).setValue(vaultHistory);
-                    return ff.r_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 10: {
                     AuthenticatorEntry authenticatorEntry = (AuthenticatorEntry) this.first;
                     ((w0_2) this.second).setValue(authenticatorEntry);
-                    return ff.r_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 11: {
                     // The entries are stored in objectRef.U instead of being returned. Any JSON or
@@ -306,22 +306,22 @@ public final class TaskDispatcher implements vf.a_2 {
                         entries = list;
                     }
                     objectRef.U = entries;
-                    return ff.r_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 12: {
                     WorkspaceTab workspaceTab = (WorkspaceTab) this.first;
                     ((w0_2) this.second).setValue(workspaceTab);
-                    return ff.r_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 13: {
                     TodoTask todoTask = (TodoTask) this.first;
                     ((w0_2) this.second).setValue(todoTask.id);
-                    return ff.r_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 14: {
                     vf.c_2 callback = (vf.c_2) this.first;
                     callback.j((List) this.second);
-                    return ff.r_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 15: {
                     n8.t_2 workManager = (n8.t_2) this.first;
@@ -330,7 +330,7 @@ public final class TaskDispatcher implements vf.a_2 {
                     wf.k_2.d(workDatabase, "getWorkDatabase(...)");
                     workDatabase.runInTransaction(new q6.c_2(5, workManager, uuid));
                     n8.i_2.b(workManager.f, workDatabase, workManager.i);
-                    return ff.r_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 16: {
                     vf.c_2 callback = (vf.c_2) this.first;
@@ -341,7 +341,7 @@ public final class TaskDispatcher implements vf.a_2 {
                 case 17: {
                     vf.c_2 callback = (vf.c_2) this.first;
                     callback.j(((TabItem) this.second).tab);
-                    return ff.r_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 18: {
                     VaultRepository vaultRepository = (VaultRepository) this.first;
@@ -350,7 +350,7 @@ public final class TaskDispatcher implements vf.a_2 {
                     // busy is set before runAuthorized is called, and nothing here clears it.
                     vaultRepository.busy = true;
                     vaultRepository.runAuthorized(authorize, null, new VaultIndexedTask(1, null, vaultRepository));
-                    return ff.r_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 19: {
                     AtomicBoolean atomicBoolean = (AtomicBoolean) this.first;
@@ -359,7 +359,7 @@ public final class TaskDispatcher implements vf.a_2 {
                     // even if that action throws.
                     atomicBoolean.set(false);
                     ((vf.a_2) state.getValue()).a();
-                    return ff.r_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 20: {
                     AtomicBoolean atomicBoolean = (AtomicBoolean) this.first;
@@ -368,7 +368,7 @@ public final class TaskDispatcher implements vf.a_2 {
                     // through e() and written back one higher through h().
                     atomicBoolean.set(false);
                     counter.h(counter.e() + 1);
-                    return ff.r_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 21: {
                     Geocoder geocoder = (Geocoder) this.first;
@@ -391,12 +391,12 @@ public final class TaskDispatcher implements vf.a_2 {
                     if (!loadingState.loading) {
                         action.a();
                     }
-                    return ff.r_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 23: {
                     vf.c_2 callback = (vf.c_2) this.first;
                     callback.j((ChaoxingActivity) this.second);
-                    return ff.r_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 // Returns true only when a notification was actually posted. Read alerts, and
                 // alerts snoozed into the future, return false before any setting is read.
@@ -623,7 +623,7 @@ public final class TaskDispatcher implements vf.a_2 {
                 case 25: {
                     GradeRecord gradeRecord = (GradeRecord) this.first;
                     ((w0_2) this.second).setValue(gradeRecord.termCourseKey());
-                    return ff.r_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 26: {
                     yg.n_2 connection = (yg.n_2) this.first;
@@ -648,7 +648,7 @@ public final class TaskDispatcher implements vf.a_2 {
                         } catch (IOException ignored) {
                         }
                     }
-                    return ff.r_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 27: {
                     ca.z_2 readerTask = (ca.z_2) this.first;
@@ -707,13 +707,13 @@ public final class TaskDispatcher implements vf.a_2 {
                             }
                         }
                     }
-                    return ff.r_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 28: {
                     yg.n_2 connection = (yg.n_2) this.first;
                     wf.w_2 settingsRef = (wf.w_2) this.second;
                     connection.U.a(connection, (yg.y_2) settingsRef.U);
-                    return ff.r_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 default: {
                     b5.a0_2 value = (b5.a0_2) this.first;
@@ -724,7 +724,7 @@ public final class TaskDispatcher implements vf.a_2 {
                     if (!n0.b(value.b, ((b5.a0_2) state.getValue()).b) || !wf.k_2.a(value.c, ((b5.a0_2) state.getValue()).c)) {
                         state.setValue(value);
                     }
-                    return ff.r_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
         } catch (Throwable thrown) {

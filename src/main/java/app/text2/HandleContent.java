@@ -30,7 +30,7 @@ public final class HandleContent implements vf.e_2 {
                 } else {
                     $composer.V();
                 }
-                return ff.r_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 if (shouldComposeGroup) {
                     // Kind 1 provides the reservation through Locals.LOCAL around the content. The
@@ -40,7 +40,7 @@ public final class HandleContent implements vf.e_2 {
                 } else {
                     $composer.V();
                 }
-                return ff.r_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

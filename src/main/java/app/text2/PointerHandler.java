@@ -23,7 +23,7 @@ public final class PointerHandler implements PointerInputEventHandler {
                 // A call that finished without suspending returns the unit value. The suspension
                 // marker is passed up unchanged so the caller suspends too.
                 if (outcome != lf.a_2.COROUTINE_SUSPENDED) {
-                    return ff.r_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 return outcome;
             default:
@@ -31,7 +31,7 @@ public final class PointerHandler implements PointerInputEventHandler {
                 // while kind 0 expects a Store and GestureCallbacks.
                 Object execute = hg.d0_2.k(new d9.e1_2(pointerInputScope, (z1.l0_2) this.owner, (ImageSyncController) this.arg, null, 14), continuation);
                 if (execute != lf.a_2.COROUTINE_SUSPENDED) {
-                    return ff.r_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 return execute;
         }

@@ -27,6 +27,6 @@ public final class SelectionContent implements vf.e_2 {
         } else {
             $composer.V();
         }
-        return ff.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

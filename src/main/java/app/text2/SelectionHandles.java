@@ -25,7 +25,7 @@ public final class SelectionHandles implements vf.c_2 {
                 long offset = ((ApiException) obj2).offset();
                 // the last flag tells whether the packed offset is a specified position
                 ((t4.a0_2) obj).c(SeatSearchState.SELECTION, new SelectionState(this.isStart ? z1.v_2.SelectionStart : z1.v_2.SelectionEnd, offset, this.isLeft ? SeatViewModel.Left : SeatViewModel.Right, (0x7fffffff7fffffffL & offset) != 9205357640488583168L));
-                return ff.r_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 r2.e0_2 colors = (r2.e0_2) obj2;
                 l4.m0_2 $this$drawWithContent = (l4.m0_2) obj;
@@ -80,7 +80,7 @@ public final class SelectionHandles implements vf.c_2 {
                     }
                     t3.d_2.K($this$drawWithContent, strokeColor, (((long) Float.floatToRawIntBits(f3)) << 32) | (((long) Float.floatToRawIntBits(f3)) & 4294967295L), (((long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (state.e() >> 32)) - innerR2)) << 32) | (((long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (state.e() & 4294967295L)) - innerR2)) & 4294967295L), (((long) Float.floatToRawIntBits(outlineRadius)) << 32) | (((long) Float.floatToRawIntBits(outlineRadius)) & 4294967295L), new t3.h_2(innerR2, 0.0f, 0, 0, 30), 224);
                 }
-                return ff.r_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

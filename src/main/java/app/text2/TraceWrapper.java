@@ -53,7 +53,7 @@ public final class TraceWrapper implements vf.c_2 {
                         t3.d_2.x(drawscope, image, 0L, 0.0f, colorFilter, 0, 46);
                     }
                 }
-                return ff.r_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 m8.v_2 error = (m8.v_2) this.target;
                 String str = (String) this.label;
@@ -107,7 +107,7 @@ public final class TraceWrapper implements vf.c_2 {
                         }
                     }
                 }
-                return ff.r_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 vf.a_2 action2 = (vf.a_2) this.target;
                 vf.a_2 action3 = (vf.a_2) this.label;

@@ -57,7 +57,7 @@ public final class AccountScreenContent implements vf.e_2 {
         float pivotY = 1.0F;
         k3.n_2 modifier = k3.n_2.b;
         u2.p0_2 empty = u2.j.a;
-        kotlin.Unit unit = ff.r_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         u2.w0_2 valueState = this.state;
         switch (index) {
             case 0: {

@@ -156,6 +156,6 @@ public final class ActionCallback implements vf.c_2 {
             }
         }
         // Every kind returns the same unit value.
-        return ff.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -115,7 +115,7 @@ public final class ActionTask implements vf.Function0 {
                     // if onConfirm throws.
                     requestState.setValue(null);
                     onConfirm.j(campusReservationRequest);
-                    return ff.r_2.a;
+                    return kotlin.Unit.INSTANCE;
                 case 2:
                     CampusAutoReservationTask task = (CampusAutoReservationTask) this.schema;
                     CampusViewModel viewModel = (CampusViewModel) this.second;
@@ -126,7 +126,7 @@ public final class ActionTask implements vf.Function0 {
                         viewModel.launchRefresh();
                     }
                     onClose.a();
-                    return ff.r_2.a;
+                    return kotlin.Unit.INSTANCE;
                 case 3:
                     wf.s_2 saved = (wf.s_2) this.schema;
                     SecureAuthStore store = (SecureAuthStore) this.second;
@@ -164,7 +164,7 @@ public final class ActionTask implements vf.Function0 {
                     // written only when none is stored. The boolean from commit() is reported
                     // through saved.U.
                     saved.U = editor.putString(payloadKey, encoded).putString("migration_owner", prefs.getString("migration_owner", store.owner)).remove("authenticated_payload").remove("payload").commit();
-                    return ff.r_2.a;
+                    return kotlin.Unit.INSTANCE;
                 case 4:
                     UserSession session = (UserSession) this.schema;
                     Credentials next = (Credentials) this.second;
@@ -203,7 +203,7 @@ public final class ActionTask implements vf.Function0 {
                         throw new IllegalStateException("无法安全保存更新后的会话。");
                     }
                     SessionStore.credentials = next;
-                    return ff.r_2.a;
+                    return kotlin.Unit.INSTANCE;
                 case 5:
                     SyncRepository repository = (SyncRepository) this.schema;
                     UserSession syncSession = (UserSession) this.second;
@@ -225,7 +225,7 @@ public final class ActionTask implements vf.Function0 {
                     // This clears only the preferences for this email under this base URL. apply()
                     // writes asynchronously.
                     new ScreenshotTodoSource(application, baseUrl).preferences(email).edit().clear().apply();
-                    return ff.r_2.a;
+                    return kotlin.Unit.INSTANCE;
                 case 7:
                     Context context = (Context) this.schema;
                     Iterable accounts = (List) this.second;
@@ -300,7 +300,7 @@ public final class ActionTask implements vf.Function0 {
                     context.startActivity(Intent.createChooser(intent, "导出邮箱台账"));
                     // The busy flag is cleared only after the chooser has been started.
                     ExportUtils.setBusy(busy$delegate, false);
-                    return ff.r_2.a;
+                    return kotlin.Unit.INSTANCE;
                 case 8:
                     ArrayList accountList = (ArrayList) this.schema;
                     u2.w0_2 customLabels$delegate = (u2.w0_2) this.third;
@@ -322,7 +322,7 @@ public final class ActionTask implements vf.Function0 {
                         }
                     }
                     defaultLabel$delegate.setValue(new ff.j(custom, Boolean.valueOf(anyActive)));
-                    return ff.r_2.a;
+                    return kotlin.Unit.INSTANCE;
                 case 9:
                     GoogleAccountRecord account = (GoogleAccountRecord) this.schema;
                     u2.w0_2 draft$delegate = (u2.w0_2) this.second;
@@ -334,15 +334,15 @@ public final class ActionTask implements vf.Function0 {
                     String formatted = AccountFormatter.format(primaryEmail, eg.k_2.y0(label) ? AccountFormatter.defaultLabel(account) : label);
                     if (formatted != null) {
                         draft$delegate.setValue(formatted);
-                        return ff.r_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
-                    return ff.r_2.a;
+                    return kotlin.Unit.INSTANCE;
                 case 10:
                     hg.a0_2 scope = (hg.a0_2) this.schema;
                     vf.c_2 updateRunning = (vf.c_2) this.second;
                     DownloadSnackbarHost snackbar = (DownloadSnackbarHost) this.third;
                     hg.d0_2.y(scope, null, null, new FlowCollectCoroutine(updateRunning, snackbar, null, 1), 3);
-                    return ff.r_2.a;
+                    return kotlin.Unit.INSTANCE;
                 case 11:
                     MediaDownloadHistoryEntry entry = (MediaDownloadHistoryEntry) this.schema;
                     vf.c_2 onMessage = (vf.c_2) this.second;
@@ -354,7 +354,7 @@ public final class ActionTask implements vf.Function0 {
                         onMessage.j(shareText);
                     }
                     historyVisible$delegate.setValue(Boolean.TRUE);
-                    return ff.r_2.a;
+                    return kotlin.Unit.INSTANCE;
                 case 12:
                     MediaQuality quality = (MediaQuality) this.schema;
                     DownloadSnackbarHost downloadHost = (DownloadSnackbarHost) this.second;
@@ -363,7 +363,7 @@ public final class ActionTask implements vf.Function0 {
                     // The download starts before onDownloading is told its label.
                     downloadHost.show(quality.url, qualityLabel, false);
                     onDownloading.j(qualityLabel);
-                    return ff.r_2.a;
+                    return kotlin.Unit.INSTANCE;
                 case 13:
                     vf.c_2 onConfirmIncident = (vf.c_2) this.schema;
                     IncidentInfo incident = (IncidentInfo) this.second;
@@ -371,14 +371,14 @@ public final class ActionTask implements vf.Function0 {
                     // The pending incident id is cleared before the callback runs.
                     confirmIncidentId$delegate.setValue(null);
                     onConfirmIncident.j(incident.id);
-                    return ff.r_2.a;
+                    return kotlin.Unit.INSTANCE;
                 case 14:
                     vf.e_2 onResolveIncident = (vf.e_2) this.schema;
                     IncidentInfo resolvedIncident = (IncidentInfo) this.second;
                     u2.w0_2 resolveIncidentId$delegate = (u2.w0_2) this.third;
                     resolveIncidentId$delegate.setValue(null);
                     onResolveIncident.i(resolvedIncident.id, "已由移动端标记解决");
-                    return ff.r_2.a;
+                    return kotlin.Unit.INSTANCE;
                 case 15:
                     vf.f_2 onImport = (vf.f_2) this.schema;
                     GitHubRepositoryRecord gitHubRepository = (GitHubRepositoryRecord) this.second;
@@ -387,13 +387,13 @@ public final class ActionTask implements vf.Function0 {
                     // taken from the record.
                     gitHubImportRepo$delegate.setValue(null);
                     onImport.h(eg.k_2.O0(gitHubRepository.fullName, '/'), gitHubRepository.name, gitHubRepository.visibility);
-                    return ff.r_2.a;
+                    return kotlin.Unit.INSTANCE;
                 case 16:
                     vf.e_2 onResolveRemote = (vf.e_2) this.schema;
                     String remoteName = (String) this.second;
                     u2.w0_2 resolveRemoteRef$delegate = (u2.w0_2) this.third;
                     onResolveRemote.i(remoteName, (String) resolveRemoteRef$delegate.getValue());
-                    return ff.r_2.a;
+                    return kotlin.Unit.INSTANCE;
                 case 17:
                     Executor errorExecutor = (Executor) this.schema;
                     h6.j errorCallback = (h6.j) this.second;
@@ -401,19 +401,19 @@ public final class ActionTask implements vf.Function0 {
                     // The callback is never run on the calling thread; it always goes through the
                     // given executor.
                     errorExecutor.execute(new DispatchRunnable(20, errorCallback, removed));
-                    return ff.r_2.a;
+                    return kotlin.Unit.INSTANCE;
                 case 18:
                     Executor resultExecutor = (Executor) this.schema;
                     h6.j resultCallback = (h6.j) this.second;
                     h6.r_2 request = (h6.r_2) this.third;
                     resultExecutor.execute(new DispatchRunnable(21, resultCallback, request));
-                    return ff.r_2.a;
+                    return kotlin.Unit.INSTANCE;
                 case 19:
                     Executor responseExecutor = (Executor) this.schema;
                     h6.j responseCallback = (h6.j) this.second;
                     i6.f_2 response = (i6.f_2) this.third;
                     responseExecutor.execute(new ProviderCallbackTask(responseCallback, response, 1));
-                    return ff.r_2.a;
+                    return kotlin.Unit.INSTANCE;
                 case 20:
                     DeviceInfo selected = (DeviceInfo) this.schema;
                     u2.w0_2 selectedDeviceId$delegate = (u2.w0_2) this.third;
@@ -422,19 +422,19 @@ public final class ActionTask implements vf.Function0 {
                     // Choosing a device also resets the relay selection from that device's relay
                     // keys.
                     selectedRelay$delegate.setValue((String) gf.o_2.t0((Iterable) ((Map) selected.relays).keySet()));
-                    return ff.r_2.a;
+                    return kotlin.Unit.INSTANCE;
                 case 21:
                     vf.a_2 dismiss = (vf.a_2) this.schema;
                     vf.c_2 onRun = (vf.c_2) this.second;
                     IotScene scene = (IotScene) this.third;
                     dismiss.a();
                     onRun.j(scene.id);
-                    return ff.r_2.a;
+                    return kotlin.Unit.INSTANCE;
                 case 22:
                     o1.j contentNode = (o1.j) this.schema;
                     o1.m3_2 dragState = (o1.m3_2) this.second;
                     o1.e_2 adjustedPosition = (o1.e_2) this.third;
-                    kotlin.Unit unit = ff.r_2.a;
+                    kotlin.Unit unit = kotlin.Unit.INSTANCE;
                     o1.b_2 requests = contentNode.m0;
                     // Resume and drop queued requests from the end while their bounds are absent or fully visible.
                     while (true) {
@@ -471,7 +471,7 @@ public final class ActionTask implements vf.Function0 {
                     u2.w0_2 sessionBusy$delegate = (u2.w0_2) this.third;
                     sessionBusy$delegate.setValue(null);
                     onSuccess.j(securitySession.nonce);
-                    return ff.r_2.a;
+                    return kotlin.Unit.INSTANCE;
                 case 24:
                     kotlin.jvm.internal.Ref.BooleanRef registered = (kotlin.jvm.internal.Ref.BooleanRef) this.schema;
                     ConnectivityManager cm = (ConnectivityManager) this.second;
@@ -485,7 +485,7 @@ public final class ActionTask implements vf.Function0 {
                         // was never registered.
                         cm.unregisterNetworkCallback(networkCallback);
                     }
-                    return ff.r_2.a;
+                    return kotlin.Unit.INSTANCE;
                 case 25:
                     ActionRouter router = (ActionRouter) this.schema;
                     TodoTask todo = (TodoTask) this.second;
@@ -493,14 +493,14 @@ public final class ActionTask implements vf.Function0 {
                     // The router gets its follow-up as a separate callback, variant 27 of the
                     // notification ActionTask.
                     router.invoke(todo, new app.notification.ActionTask(27, todoViewModel, todo));
-                    return ff.r_2.a;
+                    return kotlin.Unit.INSTANCE;
                 case 26:
                     vf.c_2 onEdit = (vf.c_2) this.schema;
                     TodoTask editedTodo = (TodoTask) this.second;
                     u2.w0_2 showEditDialog$delegate = (u2.w0_2) this.third;
                     showEditDialog$delegate.setValue(Boolean.FALSE);
                     onEdit.j(editedTodo.id);
-                    return ff.r_2.a;
+                    return kotlin.Unit.INSTANCE;
                 case 27:
                     r2.z3_2 sheetState = (r2.z3_2) this.schema;
                     hg.a0_2 coroutineScope = (hg.a0_2) this.second;
@@ -519,7 +519,7 @@ public final class ActionTask implements vf.Function0 {
                     // the busy id is cleared afterwards.
                     onAction.j(assistantActionItem);
                     busyActionId$delegate.setValue(null);
-                    return ff.r_2.a;
+                    return kotlin.Unit.INSTANCE;
                 default:
                     AssistantChatUiState chat = (AssistantChatUiState) this.schema;
                     vf.c_2 onSend = (vf.c_2) this.second;
@@ -531,7 +531,7 @@ public final class ActionTask implements vf.Function0 {
                         input$delegate.setValue("");
                         onSend.j(text);
                     }
-                    return ff.r_2.a;
+                    return kotlin.Unit.INSTANCE;
             }
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);

@@ -122,7 +122,7 @@ public final class AutoReservationValidator implements vf.a_2 {
                                             String phone = eg.k_2.S0((String) phoneNumber.getValue()).toString();
                                             if (!pattern.matcher(phone).matches()) {
                                                 errorMessage.setValue("请输入正确的 11 位手机号码");
-                                                return ff.r_2.a;
+                                                return kotlin.Unit.INSTANCE;
                                             }
                                         }
                                         u2.m2 subject = this.subject;
@@ -199,6 +199,6 @@ public final class AutoReservationValidator implements vf.a_2 {
                 }
             }
         }
-        return ff.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

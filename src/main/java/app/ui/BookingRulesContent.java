@@ -112,7 +112,7 @@ public final class BookingRulesContent implements vf.e_2 {
 				} else {
 					composer.V();
 				}
-				return ff.r_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 			case 1: {
 				u2.f0_2 composer2 = (u2.f0_2) composerObject;
@@ -136,7 +136,7 @@ public final class BookingRulesContent implements vf.e_2 {
 				} else {
 					composer2.V();
 				}
-				return ff.r_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 			case 2: {
 				u2.f0_2 composer = (u2.f0_2) composerObject;
@@ -188,11 +188,11 @@ public final class BookingRulesContent implements vf.e_2 {
 				} else {
 					composer.V();
 				}
-				return ff.r_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 		}
 		// Only cases 2 and 3 reach this point, because they break instead of returning.
-		return ff.r_2.a;
+		return kotlin.Unit.INSTANCE;
 	}
 
 	/**

@@ -34,7 +34,7 @@ public final class CallbackDispatchLambda implements vf.a_2 {
                 // the date chips and the waitlist panel as a String): the seat stays in selectedState only.
                 dialogState.setValue(Boolean.TRUE);
                 callback.i(seat, selectedState);
-                return ff.r_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default:
                 throw new IllegalStateException("app.ui.CallbackDispatchLambda kind " + kind + " is not written");

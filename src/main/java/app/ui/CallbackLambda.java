@@ -23,6 +23,6 @@ public final class CallbackLambda implements vf.a_2 {
     public final Object a() {
         callback.j(kind == 2 ? ((app.campus2.CampusAutoReservationTask) value).id : value);
         state.setValue(null);
-        return ff.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -38,6 +38,6 @@ public final class CampusOverviewContent implements vf.f_2 {
         } else {
             composer.V();
         }
-        return ff.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -332,6 +332,6 @@ public final class CandidateSlotScreen implements vf.e_2 {
         } else {
             $composer.V();
         }
-        return ff.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -45,6 +45,6 @@ public final class CandidateSlotWrapper implements vf.e_2 {
         ReservationScreensKt.CandidateSpaceRow(this.variant, this.slotInfo, this.candidates, this.showHeader,
                 this.showFooter, this.enabled, this.multiSelect, this.onSelect, this.onStartClick, this.onEndClick,
                 this.onCancel, $composer, $changed);
-        return ff.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

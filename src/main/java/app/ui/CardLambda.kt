@@ -10,6 +10,6 @@ class CardLambda(@JvmField val kind: Int, @JvmField val state: app.health.Health
         app.animation2.GlassComponents.GlassPanel(
             null, null, e3.p_2.d(430252359, app.health.HealthDiagnosticsLambda(state, action, 2), composer), composer, 384, 3,
         )
-        return ff.r_2.a
+        return kotlin.Unit
     }
 }

@@ -93,7 +93,7 @@ public final class ComposeLambda3 implements vf.f_2 {
 
     @Override
     public final Object h(Object obj, Object obj2, Object obj3) {
-        // Any kind outside 0 to 28 runs the default branch. All bodies return ff.r_2.a except kind
+        // Any kind outside 0 to 28 runs the default branch. All bodies return kotlin.Unit.INSTANCE except kind
         // 13, which returns the value built by this.second.
         switch (this.kind) {
             case 0:
@@ -134,7 +134,7 @@ public final class ComposeLambda3 implements vf.f_2 {
                 } else {
                     composer.V();
                 }
-                return ff.r_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 u1.d_2 composeNode2 = (u1.d_2) obj;
                 u2.f0_2 composer2 = (u2.f0_2) obj2;
@@ -155,7 +155,7 @@ public final class ComposeLambda3 implements vf.f_2 {
                 } else {
                     composer2.V();
                 }
-                return ff.r_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 u1.d_2 composeNode3 = (u1.d_2) obj;
                 u2.f0_2 composer3 = (u2.f0_2) obj2;
@@ -168,7 +168,7 @@ public final class ComposeLambda3 implements vf.f_2 {
                 } else {
                     composer3.V();
                 }
-                return ff.r_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 u1.d_2 composeNode4 = (u1.d_2) obj;
                 u2.f0_2 composer4 = (u2.f0_2) obj2;
@@ -189,7 +189,7 @@ public final class ComposeLambda3 implements vf.f_2 {
                 } else {
                     composer4.V();
                 }
-                return ff.r_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 u1.d_2 composeNode5 = (u1.d_2) obj;
                 u2.f0_2 composer5 = (u2.f0_2) obj2;
@@ -243,7 +243,7 @@ public final class ComposeLambda3 implements vf.f_2 {
                 } else {
                     composer5.V();
                 }
-                return ff.r_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 u1.d_2 composeNode6 = (u1.d_2) obj;
                 u2.f0_2 composer6 = (u2.f0_2) obj2;
@@ -263,7 +263,7 @@ public final class ComposeLambda3 implements vf.f_2 {
                 } else {
                     composer6.V();
                 }
-                return ff.r_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 u1.d_2 composeNode7 = (u1.d_2) obj;
                 u2.f0_2 composer7 = (u2.f0_2) obj2;
@@ -276,7 +276,7 @@ public final class ComposeLambda3 implements vf.f_2 {
                 } else {
                     composer7.V();
                 }
-                return ff.r_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 vf.g_2 composableFunctionFour = (vf.g_2) this.first;
                 e3.k_2 composableLambda = (e3.k_2) this.second;
@@ -337,7 +337,7 @@ public final class ComposeLambda3 implements vf.f_2 {
                 } else {
                     composer8.V();
                 }
-                return ff.r_2.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 u1.d_2 composeNode8 = (u1.d_2) obj;
                 u2.f0_2 composer9 = (u2.f0_2) obj2;
@@ -357,7 +357,7 @@ public final class ComposeLambda3 implements vf.f_2 {
                 } else {
                     composer9.V();
                 }
-                return ff.r_2.a;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 u1.d_2 composeNode9 = (u1.d_2) obj;
                 u2.f0_2 composer10 = (u2.f0_2) obj2;
@@ -376,7 +376,7 @@ public final class ComposeLambda3 implements vf.f_2 {
                 } else {
                     composer10.V();
                 }
-                return ff.r_2.a;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 u1.d_2 composeNode10 = (u1.d_2) obj;
                 u2.f0_2 composer11 = (u2.f0_2) obj2;
@@ -387,7 +387,7 @@ public final class ComposeLambda3 implements vf.f_2 {
                 } else {
                     composer11.V();
                 }
-                return ff.r_2.a;
+                return kotlin.Unit.INSTANCE;
             case 11:
                 s1.z_2 groupedCardScope = (s1.z_2) obj;
                 u2.f0_2 composer12 = (u2.f0_2) obj2;
@@ -402,12 +402,12 @@ public final class ComposeLambda3 implements vf.f_2 {
                 } else {
                     composer12.V();
                 }
-                return ff.r_2.a;
+                return kotlin.Unit.INSTANCE;
             case 12:
                 // This kind ignores obj and obj2, passing this.first, this.second and obj3 to
                 // dg_2.a.
                 dg_2.a((vf.c_2) this.first, this.second, (kf.h_2) obj3);
-                return ff.r_2.a;
+                return kotlin.Unit.INSTANCE;
             case 13:
                 u2.f0_2 composer13 = (u2.f0_2) obj2;
                 ((Integer) obj3).getClass();
@@ -438,7 +438,7 @@ public final class ComposeLambda3 implements vf.f_2 {
                     remembered11 = new SyncWriteAction(targetState, animatable, null, 27);
                     composer13.l0(remembered11);
                 }
-                u2.p_2.g(ff.r_2.a, composer13, (vf.e_2) remembered11);
+                u2.p_2.g(kotlin.Unit.INSTANCE, composer13, (vf.e_2) remembered11);
                 k1.k_2 animationState = animatable.c;
                 boolean changed9 = composer13.f(animationState);
                 Object remembered12 = composer13.P();
@@ -491,7 +491,7 @@ public final class ComposeLambda3 implements vf.f_2 {
                 } else {
                     composer14.V();
                 }
-                return ff.r_2.a;
+                return kotlin.Unit.INSTANCE;
             case 15:
                 u1.d_2 composeNode12 = (u1.d_2) obj;
                 u2.f0_2 composer15 = (u2.f0_2) obj2;
@@ -531,7 +531,7 @@ public final class ComposeLambda3 implements vf.f_2 {
                 } else {
                     composer15.V();
                 }
-                return ff.r_2.a;
+                return kotlin.Unit.INSTANCE;
             case 16:
                 u1.d_2 composeNode13 = (u1.d_2) obj;
                 u2.f0_2 composer16 = (u2.f0_2) obj2;
@@ -549,7 +549,7 @@ public final class ComposeLambda3 implements vf.f_2 {
                 } else {
                     composer16.V();
                 }
-                return ff.r_2.a;
+                return kotlin.Unit.INSTANCE;
             case 17:
                 u1.d_2 composeNode14 = (u1.d_2) obj;
                 u2.f0_2 composer17 = (u2.f0_2) obj2;
@@ -561,7 +561,7 @@ public final class ComposeLambda3 implements vf.f_2 {
                 } else {
                     composer17.V();
                 }
-                return ff.r_2.a;
+                return kotlin.Unit.INSTANCE;
             case 18:
                 u1.d_2 composeNode15 = (u1.d_2) obj;
                 u2.f0_2 composer18 = (u2.f0_2) obj2;
@@ -580,7 +580,7 @@ public final class ComposeLambda3 implements vf.f_2 {
                 } else {
                     composer18.V();
                 }
-                return ff.r_2.a;
+                return kotlin.Unit.INSTANCE;
             case 19:
                 u2.f0_2 composer19 = (u2.f0_2) obj2;
                 int flags19 = ((Integer) obj3).intValue();
@@ -601,7 +601,7 @@ public final class ComposeLambda3 implements vf.f_2 {
                 } else {
                     composer19.V();
                 }
-                return ff.r_2.a;
+                return kotlin.Unit.INSTANCE;
             case 20:
                 s1.h2_2 buttonScope = (s1.h2_2) obj;
                 u2.f0_2 composer20 = (u2.f0_2) obj2;
@@ -621,7 +621,7 @@ public final class ComposeLambda3 implements vf.f_2 {
                 } else {
                     composer20.V();
                 }
-                return ff.r_2.a;
+                return kotlin.Unit.INSTANCE;
             case 21:
                 vf.g_2 function4 = (vf.g_2) this.first;
                 vf.e_2 function2 = (vf.e_2) this.second;
@@ -634,7 +634,7 @@ public final class ComposeLambda3 implements vf.f_2 {
                 // The three strings and this.second are passed straight to this.first, with no
                 // composer involved.
                 function4.p(name, password, totp, function2);
-                return ff.r_2.a;
+                return kotlin.Unit.INSTANCE;
             case 22:
                 u1.d_2 composeNode16 = (u1.d_2) obj;
                 u2.f0_2 composer21 = (u2.f0_2) obj2;
@@ -654,7 +654,7 @@ public final class ComposeLambda3 implements vf.f_2 {
                 } else {
                     composer21.V();
                 }
-                return ff.r_2.a;
+                return kotlin.Unit.INSTANCE;
             case 23:
                 u1.d_2 composeNode17 = (u1.d_2) obj;
                 u2.f0_2 composer22 = (u2.f0_2) obj2;
@@ -675,7 +675,7 @@ public final class ComposeLambda3 implements vf.f_2 {
                 } else {
                     composer22.V();
                 }
-                return ff.r_2.a;
+                return kotlin.Unit.INSTANCE;
             case 24:
                 u1.d_2 composeNode18 = (u1.d_2) obj;
                 u2.f0_2 composer23 = (u2.f0_2) obj2;
@@ -687,7 +687,7 @@ public final class ComposeLambda3 implements vf.f_2 {
                 } else {
                     composer23.V();
                 }
-                return ff.r_2.a;
+                return kotlin.Unit.INSTANCE;
             case 25:
                 u1.d_2 composeNode19 = (u1.d_2) obj;
                 u2.f0_2 composer24 = (u2.f0_2) obj2;
@@ -698,7 +698,7 @@ public final class ComposeLambda3 implements vf.f_2 {
                 } else {
                     composer24.V();
                 }
-                return ff.r_2.a;
+                return kotlin.Unit.INSTANCE;
             case 26:
                 AuthenticatorEntry entry = (AuthenticatorEntry) obj;
                 u2.f0_2 composer25 = (u2.f0_2) obj2;
@@ -715,7 +715,7 @@ public final class ComposeLambda3 implements vf.f_2 {
                 }
                 // Only bits 1 to 3 of the incoming flags are passed on to EntryRow.
                 IconSource.EntryRow(entry, timeValue, (vf.a_2) remembered16, composer25, flags25 & 14);
-                return ff.r_2.a;
+                return kotlin.Unit.INSTANCE;
             case 27:
                 vf.f_2 function3 = (vf.f_2) this.second;
                 u2.w0_2 visibleState = (u2.w0_2) this.first;
@@ -729,7 +729,7 @@ public final class ComposeLambda3 implements vf.f_2 {
                 // its previous value.
                 function3.h(issuer, account, secret);
                 visibleState.setValue(Boolean.FALSE);
-                return ff.r_2.a;
+                return kotlin.Unit.INSTANCE;
             case 28:
                 u1.d_2 composeNode20 = (u1.d_2) obj;
                 u2.f0_2 composer26 = (u2.f0_2) obj2;
@@ -741,7 +741,7 @@ public final class ComposeLambda3 implements vf.f_2 {
                 } else {
                     composer26.V();
                 }
-                return ff.r_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 VaultRepository vaultRepository = (VaultRepository) this.first;
                 vf.c_2 authorize = (vf.c_2) this.second;
@@ -756,7 +756,7 @@ public final class ComposeLambda3 implements vf.f_2 {
                 // The update is given the authorize function, null, and an EntryUpdate that holds
                 // a TaskRunner over issuer, account and secret together with this repository.
                 vaultRepository.update(authorize, null, new EntryUpdateBlock(new TaskRunner(issuer2, account2, secret2, 7), vaultRepository, null));
-                return ff.r_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

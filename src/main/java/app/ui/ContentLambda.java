@@ -232,7 +232,7 @@ public final class ContentLambda implements vf.e_2 {
         } else {
             composer.V();
         }
-        return ff.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -279,7 +279,7 @@ public final class ContentLambda implements vf.e_2 {
         } else {
             composer.V();
         }
-        return ff.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -336,7 +336,7 @@ public final class ContentLambda implements vf.e_2 {
         } else {
             composer.V();
         }
-        return ff.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -381,7 +381,7 @@ public final class ContentLambda implements vf.e_2 {
         } else {
             composer.V();
         }
-        return ff.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -403,7 +403,7 @@ public final class ContentLambda implements vf.e_2 {
         // for the next call. If 25 of the requested 60 is applied, consumed.U becomes 65 and the
         // next call asks for 35.
         consumed.U += applied;
-        return ff.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -463,7 +463,7 @@ public final class ContentLambda implements vf.e_2 {
         } else {
             composer.V();
         }
-        return ff.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private final Object focusedSection(Object o, Object o2) {
@@ -481,7 +481,7 @@ public final class ContentLambda implements vf.e_2 {
         } else {
             composer.V();
         }
-        return ff.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -532,7 +532,7 @@ public final class ContentLambda implements vf.e_2 {
         } else {
             composer.V();
         }
-        return ff.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private final Object chatPanel(Object o, Object o2) {
@@ -542,7 +542,7 @@ public final class ContentLambda implements vf.e_2 {
         u2.f0_2 composer = (u2.f0_2) o;
         ((Integer) o2).getClass();
         app.assistant.AssistantScreensKt.ChatMessage(session, onUpdate, onSelect, composer, u2.p_2.H(385));
-        return ff.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -673,7 +673,7 @@ public final class ContentLambda implements vf.e_2 {
         } else {
             composer.V();
         }
-        return ff.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private final Object accountPanel(Object o, Object o2) {
@@ -683,7 +683,7 @@ public final class ContentLambda implements vf.e_2 {
         u2.f0_2 composer = (u2.f0_2) o;
         ((Integer) o2).getClass();
         account.AccountViews.AccountPanel(info, onPrimary, onSecondary, composer, u2.p_2.H(1));
-        return ff.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private final Object accountPrompt(Object o, Object o2) {
@@ -693,7 +693,7 @@ public final class ContentLambda implements vf.e_2 {
         u2.f0_2 composer = (u2.f0_2) o;
         ((Integer) o2).getClass();
         account.AccountViews.AccountPrompt(u2.p_2.H(1), text, composer, onConfirm, onDismiss);
-        return ff.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private final Object infoRow(Object o, Object o2) {
@@ -703,7 +703,7 @@ public final class ContentLambda implements vf.e_2 {
         u2.f0_2 composer = (u2.f0_2) o;
         ((Integer) o2).getClass();
         info.InfoRows.InfoRow(label, value, modifier, composer, u2.p_2.H(1));
-        return ff.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -784,7 +784,7 @@ public final class ContentLambda implements vf.e_2 {
         } else {
             composer.V();
         }
-        return ff.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -895,11 +895,11 @@ public final class ContentLambda implements vf.e_2 {
         } else {
             composer.V();
         }
-        return ff.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
-     * Dispatches on variant. Every branch yields ff.r_2.a. Cases 3, 9, 12, 16 and the default
+     * Dispatches on variant. Every branch yields kotlin.Unit.INSTANCE. Cases 3, 9, 12, 16 and the default
      * break out and reach the shared return below.
      */
     @Override
@@ -966,7 +966,7 @@ public final class ContentLambda implements vf.e_2 {
                     } else {
                         composer.V();
                     }
-                    return ff.r_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -1033,7 +1033,7 @@ public final class ContentLambda implements vf.e_2 {
                     } else {
                         composer.V();
                     }
-                    return ff.r_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -1076,7 +1076,7 @@ public final class ContentLambda implements vf.e_2 {
                     } else {
                         composer.V();
                     }
-                    return ff.r_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -1129,7 +1129,7 @@ public final class ContentLambda implements vf.e_2 {
                     } else {
                         composer.V();
                     }
-                    return ff.r_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 5:
                 {
@@ -1155,7 +1155,7 @@ public final class ContentLambda implements vf.e_2 {
                     } else {
                         composer.V();
                     }
-                    return ff.r_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 6:
                 {
@@ -1219,7 +1219,7 @@ public final class ContentLambda implements vf.e_2 {
                     } else {
                         composer.V();
                     }
-                    return ff.r_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 7:
                 {
@@ -1329,7 +1329,7 @@ public final class ContentLambda implements vf.e_2 {
                     } else {
                         composer.V();
                     }
-                    return ff.r_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 8:
                 {
@@ -1370,7 +1370,7 @@ public final class ContentLambda implements vf.e_2 {
                     } else {
                         composer.V();
                     }
-                    return ff.r_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 9:
                 {
@@ -1437,7 +1437,7 @@ public final class ContentLambda implements vf.e_2 {
                     } else {
                         composer.V();
                     }
-                    return ff.r_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 11:
                 // The cases from here on call into helper methods. Each helper reads first, second
@@ -1573,7 +1573,7 @@ public final class ContentLambda implements vf.e_2 {
                     } else {
                         composer.V();
                     }
-                    return ff.r_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 14:
                 return listHeaderActions(o, o2);
@@ -1628,7 +1628,7 @@ public final class ContentLambda implements vf.e_2 {
                     break;
                 }
         }
-        return ff.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

@@ -21,7 +21,7 @@ public final class CourseIdStateAction implements vf.a_2 {
                 return u2.p_2.x(selectedCourseId.getValue());
             case 6:
                 selectedCourseId.setValue(null);
-                return ff.r_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("CourseIdStateAction kind " + kind);
         }

@@ -25,6 +25,6 @@ public final class DateSelectedCallback implements vf.c_2 {
         LocalDate chosen = LocalDate.parse((String) value);
         this.dayOffset.h((int) ChronoUnit.DAYS.between(this.baseDate, chosen));
         this.onClearFeedback.a();
-        return ff.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

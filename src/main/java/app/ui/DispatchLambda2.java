@@ -5,7 +5,6 @@ import app.campus2.AppAlertRecord;
 import app.campus2.GoogleAccountRecord;
 import app.checkin.LoadingState;
 import app.tasks.CoreUtils;
-import ff.r_2;
 import gf.p_2;
 import t4.a0_2;
 import t4.v_2;
@@ -126,28 +125,28 @@ public final class DispatchLambda2 implements vf.c_2 {
                 if (str2 != null) {
                     x_2.c((a0_2) obj, str2);
                 }
-                return r_2.a;
+                return kotlin.Unit.INSTANCE;
             // The integer is ignored, and the same argument comes back for every input.
             case 8:
                 ((Integer) obj).intValue();
                 return this.argument;
             case 9:
                 x_2.c((a0_2) obj, this.argument);
-                return r_2.a;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 a0_2 node = (a0_2) obj;
                 node.c(v_2.d, this.argument);
                 node.c(v_2.u, 0.0f);
-                return r_2.a;
+                return kotlin.Unit.INSTANCE;
             case 11:
                 a0_2 node2 = (a0_2) obj;
                 x_2.d(node2, 1);
                 node2.c(v_2.d, this.argument);
-                return r_2.a;
+                return kotlin.Unit.INSTANCE;
             case 12:
                 a0_2 node3 = (a0_2) obj;
                 node3.c(v_2.M, this.argument);
-                return r_2.a;
+                return kotlin.Unit.INSTANCE;
             // Every database case binds argument to the single placeholder at position 1 and
             // closes the statement in finally, so it is released even when stepping throws.
             case 13:
@@ -219,7 +218,7 @@ public final class DispatchLambda2 implements vf.c_2 {
                 try {
                     prepare5.d0(1, this.argument);
                     prepare5.r0();
-                    return r_2.a;
+                    return kotlin.Unit.INSTANCE;
                 } finally {
                     prepare5.close();
                 }

@@ -580,7 +580,7 @@ public final class DownloadScreens implements vf.e_2 {
                     // When skipped, composer.V() is called and no nodes or groups are emitted.
                     composer.V();
                 }
-                return ff.r_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 AppAlertRecord post = (AppAlertRecord) this.primary;
@@ -686,7 +686,7 @@ public final class DownloadScreens implements vf.e_2 {
                 } else {
                     composer.V();
                 }
-                return ff.r_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 AutomationRule course = (AutomationRule) this.primary;
@@ -775,10 +775,10 @@ public final class DownloadScreens implements vf.e_2 {
                 } else {
                     composer.V();
                 }
-                return ff.r_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         // Shared return for the delegated cases that break out of the switch.
-        return ff.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -87,7 +87,7 @@ public final class DynamicCodeItem implements vf.f_2 {
                 else {
                     composer.V();
                 }
-                return ff.r_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 ScheduleState schedule = (ScheduleState) this.callback;
@@ -110,7 +110,7 @@ public final class DynamicCodeItem implements vf.f_2 {
                 else {
                     composer.V();
                 }
-                return ff.r_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Any kind other than 0 or 1 lands here, so only the kind 2 constructor may feed this
             // branch.
@@ -134,7 +134,7 @@ public final class DynamicCodeItem implements vf.f_2 {
                 else {
                     composer.V();
                 }
-                return ff.r_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

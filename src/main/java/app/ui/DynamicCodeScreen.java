@@ -48,7 +48,7 @@ public final class DynamicCodeScreen implements vf.e_2 {
     @Override
     public Object i(Object p0, Object p1) {
         int currentMode = this.mode;
-        kotlin.Unit unit = ff.r_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         u2.p0_2 empty = u2.j.a;
         k3.n_2 base = k3.n_2.b;
         switch (currentMode) {

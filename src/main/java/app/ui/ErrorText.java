@@ -26,7 +26,7 @@ public final class ErrorText implements vf.f_2 {
                 } else {
                     composer.V();
                 }
-                return ff.r_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default:
                 throw new IllegalStateException("app.ui.ErrorText kind " + kind + " is not written");

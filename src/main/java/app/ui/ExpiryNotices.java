@@ -99,7 +99,7 @@ public abstract class ExpiryNotices {
 				showEffect = new VisibilityEffect(visible, null, 0);
 				composer.l0(showEffect);
 			}
-			u2.p_2.g(ff.r_2.a, composer, (vf.e_2) showEffect);
+			u2.p_2.g(kotlin.Unit.INSTANCE, composer, (vf.e_2) showEffect);
 			Boolean isVisible = (Boolean) visible.getValue();
 			isVisible.getClass();
 			// Rebuilding the effect when onDismiss changes keeps it from calling a stale callback.

@@ -28,10 +28,10 @@ public final class FindRoomsAction implements functions.Action {
     public final Object invoke() {
         if (!this.durationValid) {
             this.formError.setValue("预约时长需为 1 至 4 小时");
-            return ff.r_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         this.formError.setValue(null);
         this.onQuerySpacesByTime.p(this.date, this.startTime.getValue(), this.endTime.getValue(), null);
-        return ff.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,6 @@ package app.ui;
 
 import app.imageversions.CheckState;
 import app.selection.SelectionControls;
-import ff.r_2;
 import app.camera.quirks.m4_2;
 import app.camera.quirks.u4_2;
 import app.camera.quirks.v4_2;
@@ -89,7 +88,7 @@ public final class IdlePeriodContent implements e_2 {
                 } else {
                     composer3.V();
                 }
-                return r_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // showAll maps to All or None, and refresh is passed as the checkbox's second
             // argument.
@@ -100,7 +99,7 @@ public final class IdlePeriodContent implements e_2 {
                 } else {
                     composer3.V();
                 }
-                return r_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

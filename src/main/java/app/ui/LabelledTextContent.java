@@ -70,7 +70,7 @@ public final class LabelledTextContent implements vf.e_2 {
                 } else {
                     composer.V();
                 }
-                return ff.r_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 u2.f0_2 composer2 = (u2.f0_2) composerArg;
                 int changed2 = ((Number) changedArg).intValue();
@@ -115,7 +115,7 @@ public final class LabelledTextContent implements vf.e_2 {
                 } else {
                     composer2.V();
                 }
-                return ff.r_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -21,18 +21,18 @@ public final class ListItemAction implements vf.a_2 {
                 app.campus2.ReminderItem item = ((app.campus2.ReminderItem) list.get(index));
                 list.set(index, list.get(index - 1));
                 list.set(index - 1, item);
-                return ff.r_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Swaps with the next item, so index + 1 must be below the list size.
             case 1: {
                 app.campus2.ReminderItem item = ((app.campus2.ReminderItem) list.get(index));
                 list.set(index, list.get(index + 1));
                 list.set(index + 1, item);
-                return ff.r_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 list.remove(index);
-                return ff.r_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

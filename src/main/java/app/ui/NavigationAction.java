@@ -27,32 +27,32 @@ public final class NavigationAction implements vf.Function0 {
             case 0:
                 this.state.setValue(Boolean.FALSE);
                 this.action.a();
-                value = ff.r_2.a;
+                value = kotlin.Unit.INSTANCE;
                 break;
             case 1:
                 this.state.setValue(Boolean.TRUE);
                 this.action.a();
-                value = ff.r_2.a;
+                value = kotlin.Unit.INSTANCE;
                 break;
             case 2:
                 this.state.setValue(null);
                 this.action.a();
-                value = ff.r_2.a;
+                value = kotlin.Unit.INSTANCE;
                 break;
             case 3:
                 this.action.a();
                 this.state.setValue(Boolean.TRUE);
-                value = ff.r_2.a;
+                value = kotlin.Unit.INSTANCE;
                 break;
             case 4:
                 this.action.a();
                 this.state.setValue(Boolean.TRUE);
-                value = ff.r_2.a;
+                value = kotlin.Unit.INSTANCE;
                 break;
             case 5:
                 this.state.setValue(null);
                 this.action.a();
-                value = ff.r_2.a;
+                value = kotlin.Unit.INSTANCE;
                 break;
             case 6:
                 // State holds a WebView that may be null. With no view, or no back history, the
@@ -60,7 +60,7 @@ public final class NavigationAction implements vf.Function0 {
                 WebView webView = (WebView) this.state.getValue();
                 if (!(webView != null && webView.canGoBack())) {
                     this.action.a();
-                    value = ff.r_2.a;
+                    value = kotlin.Unit.INSTANCE;
                     break;
                 } else {
                     // The view is read again and null-checked before goBack, so a value cleared in
@@ -69,68 +69,68 @@ public final class NavigationAction implements vf.Function0 {
                     if (current != null) {
                         current.goBack();
                     }
-                    value = ff.r_2.a;
+                    value = kotlin.Unit.INSTANCE;
                     break;
                 }
             case 7:
                 DialogHelper.setVisible(this.state, false);
                 this.action.a();
-                value = ff.r_2.a;
+                value = kotlin.Unit.INSTANCE;
                 break;
             case 8:
                 this.action.a();
                 this.state.setValue(Boolean.FALSE);
-                value = ff.r_2.a;
+                value = kotlin.Unit.INSTANCE;
                 break;
             case 9:
                 this.action.a();
                 this.state.setValue(Boolean.TRUE);
-                value = ff.r_2.a;
+                value = kotlin.Unit.INSTANCE;
                 break;
             case 10:
                 this.state.setValue(Boolean.FALSE);
                 this.action.a();
-                value = ff.r_2.a;
+                value = kotlin.Unit.INSTANCE;
                 break;
             case 11:
                 this.state.setValue(Boolean.FALSE);
                 this.action.a();
-                value = ff.r_2.a;
+                value = kotlin.Unit.INSTANCE;
                 break;
             case 12:
                 this.state.setValue(Boolean.FALSE);
                 this.action.a();
-                value = ff.r_2.a;
+                value = kotlin.Unit.INSTANCE;
                 break;
             case 13:
                 this.state.setValue(Boolean.TRUE);
                 this.action.a();
-                value = ff.r_2.a;
+                value = kotlin.Unit.INSTANCE;
                 break;
             case 14:
                 this.state.setValue(Boolean.FALSE);
                 this.action.a();
-                value = ff.r_2.a;
+                value = kotlin.Unit.INSTANCE;
                 break;
             case 15:
                 this.state.setValue(Boolean.FALSE);
                 this.action.a();
-                value = ff.r_2.a;
+                value = kotlin.Unit.INSTANCE;
                 break;
             case 16:
                 this.state.setValue(Boolean.FALSE);
                 this.action.a();
-                value = ff.r_2.a;
+                value = kotlin.Unit.INSTANCE;
                 break;
             case 17:
                 this.state.setValue(Boolean.FALSE);
                 this.action.a();
-                value = ff.r_2.a;
+                value = kotlin.Unit.INSTANCE;
                 break;
             case 18:
                 this.state.setValue(Boolean.FALSE);
                 this.action.a();
-                value = ff.r_2.a;
+                value = kotlin.Unit.INSTANCE;
                 break;
             case 19:
                 // State must hold a non-null String here, or the length check throws. A first call
@@ -142,58 +142,58 @@ public final class NavigationAction implements vf.Function0 {
                 } else {
                     textState.setValue("");
                 }
-                value = ff.r_2.a;
+                value = kotlin.Unit.INSTANCE;
                 break;
             case 20:
                 this.action.a();
                 this.state.setValue(Boolean.FALSE);
-                value = ff.r_2.a;
+                value = kotlin.Unit.INSTANCE;
                 break;
             case 21:
                 this.action.a();
                 this.state.setValue(Boolean.FALSE);
-                value = ff.r_2.a;
+                value = kotlin.Unit.INSTANCE;
                 break;
             case 22:
                 this.state.setValue(Boolean.FALSE);
                 this.action.a();
-                value = ff.r_2.a;
+                value = kotlin.Unit.INSTANCE;
                 break;
             case 23:
                 this.state.setValue(Boolean.FALSE);
                 this.action.a();
-                value = ff.r_2.a;
+                value = kotlin.Unit.INSTANCE;
                 break;
             case 24:
                 this.state.setValue(Boolean.FALSE);
                 this.action.a();
-                value = ff.r_2.a;
+                value = kotlin.Unit.INSTANCE;
                 break;
             case 25:
                 this.state.setValue(Boolean.FALSE);
                 this.action.a();
-                value = ff.r_2.a;
+                value = kotlin.Unit.INSTANCE;
                 break;
             case 26:
                 this.state.setValue(Boolean.FALSE);
                 this.action.a();
-                value = ff.r_2.a;
+                value = kotlin.Unit.INSTANCE;
                 break;
             case 27:
                 this.state.setValue(Boolean.FALSE);
                 this.action.a();
-                value = ff.r_2.a;
+                value = kotlin.Unit.INSTANCE;
                 break;
             case 28:
                 this.state.setValue(null);
                 this.action.a();
-                value = ff.r_2.a;
+                value = kotlin.Unit.INSTANCE;
                 break;
             // Variant 29 and any unlisted number clear the state before running the action.
             default:
                 this.state.setValue(null);
                 this.action.a();
-                value = ff.r_2.a;
+                value = kotlin.Unit.INSTANCE;
                 break;
         }
         return value;

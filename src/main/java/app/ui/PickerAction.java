@@ -49,7 +49,7 @@ public final class PickerAction implements vf.c_2 {
                     // Picking the end replaces only the end, with no check against the start.
                     onChange.j(ReminderItem.copy$default(reminderItem, 0, null, chosen, 3));
                 }
-                return ff.r_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 r3.l0_2 layerScope = (r3.l0_2) value;
                 // At progress 0, j and k get 0.55, b gets 0 and z gets 28. At progress 1 they get
@@ -64,7 +64,7 @@ public final class PickerAction implements vf.c_2 {
                 layerScope.n(layerScope.c() * offset);
                 layerScope.o((y1.d_2) this.extra);
                 layerScope.f(true);
-                return ff.r_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

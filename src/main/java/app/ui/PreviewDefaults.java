@@ -25,7 +25,7 @@ public final class PreviewDefaults implements functions.Action {
                 // Reading this static field forces ExpiryNoticesKt to be initialised; the value
                 // itself is discarded.
                 DateTimeFormatter timeFormatter = ExpiryNoticesKt.timeFormatter;
-                return ff.r_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 // Cases 1 and 6 wrap identical text.
                 return p_2.x("\u7528\u4e8e\u4e2a\u4eba\u8bfe\u7a0b\u81ea\u4e3b\u7814\u8bfb\u3001\u6587\u732e\u67e5\u9605\u53ca\u5b66\u672f\u7814\u8ba8\u3002");
@@ -75,7 +75,7 @@ public final class PreviewDefaults implements functions.Action {
                 // A fresh random UUID string on every call, so the value differs between calls.
                 return UUID.randomUUID().toString();
             case 17:
-                return ff.r_2.a;
+                return kotlin.Unit.INSTANCE;
             case 18:
                 // As in case 0, the read only initialises the owning class; cases 18 to 20 all
                 // return null.
@@ -94,7 +94,7 @@ public final class PreviewDefaults implements functions.Action {
             case 23:
                 return p_2.x("attention");
             case 24:
-                return ff.r_2.a;
+                return kotlin.Unit.INSTANCE;
             case 25:
                 return p_2.x(Boolean.FALSE);
             case 26:

@@ -41,6 +41,6 @@ public final class ReservationCardContent implements vf.e_2 {
         // example, a stored 6 becomes 7, and a stored 7 stays 7.
         int updatedChanged = u2.p_2.H(this.changed | 1);
         ReservationScreensKt.AutoReservationEditDialog(this.list, this.title, this.selectedId, this.enabled, this.hint, this.action, this.autoTask, this.confirmEnabled, this.action2, this.onSelect, composer, updatedChanged);
-        return ff.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -94,7 +94,7 @@ public final class ReservationContent2 implements vf.e_2 {
                             (vf.c_2) this.callbackA, (vf.c_2) this.toggleState, (vf.c_2) this.toggleStateB,
                             (vf.c_2) this.dialogState, this.sheetState, (vf.a_2) this.selectedFloor, currentComposer,
                             changedFlags);
-                    return ff.r_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -373,7 +373,7 @@ public final class ReservationContent2 implements vf.e_2 {
                     } else {
                         currentComposer.V();
                     }
-                    return ff.r_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -153,8 +153,8 @@ public final class ReservationContent4 implements vf.e_2 {
                 } else {
                     composer.V();
                 }
-                // Every branch returns the same ff.r_2.a, whether it emitted content or skipped.
-                return ff.r_2.a;
+                // Every branch returns the same kotlin.Unit.INSTANCE, whether it emitted content or skipped.
+                return kotlin.Unit.INSTANCE;
             case 1:
                 composer = (u2.f0_2) composerObject;
                 changed = (Integer) changedObject;
@@ -163,15 +163,15 @@ public final class ReservationContent4 implements vf.e_2 {
                 } else {
                     composer.V();
                 }
-                return ff.r_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 ((Integer) changedObject).getClass();
                 CallbackContentKt.CallbackContent(this.onClick, (u2.f0_2) composerObject, u2.p_2.H(1));
-                return ff.r_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 ((Integer) changedObject).getClass();
                 CallbackContentKt.CallbackContent(this.onClick, (u2.f0_2) composerObject, u2.p_2.H(1));
-                return ff.r_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 composer = (u2.f0_2) composerObject;
                 changed = (Integer) changedObject;
@@ -180,7 +180,7 @@ public final class ReservationContent4 implements vf.e_2 {
                 } else {
                     composer.V();
                 }
-                return ff.r_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 composer = (u2.f0_2) composerObject;
                 changed = (Integer) changedObject;
@@ -189,7 +189,7 @@ public final class ReservationContent4 implements vf.e_2 {
                 } else {
                     composer.V();
                 }
-                return ff.r_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 composer = (u2.f0_2) composerObject;
                 changed = (Integer) changedObject;
@@ -198,7 +198,7 @@ public final class ReservationContent4 implements vf.e_2 {
                 } else {
                     composer.V();
                 }
-                return ff.r_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 composer = (u2.f0_2) composerObject;
                 changed = (Integer) changedObject;
@@ -207,7 +207,7 @@ public final class ReservationContent4 implements vf.e_2 {
                 } else {
                     composer.V();
                 }
-                return ff.r_2.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 composer = (u2.f0_2) composerObject;
                 changed = (Integer) changedObject;
@@ -216,15 +216,15 @@ public final class ReservationContent4 implements vf.e_2 {
                 } else {
                     composer.V();
                 }
-                return ff.r_2.a;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 ((Integer) changedObject).getClass();
                 ReleaseScreensKt.EmptyRepositoryState(this.onClick, (app.runtime.Composer) composerObject, u2.p_2.H(1));
-                return ff.r_2.a;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 ((Integer) changedObject).getClass();
                 ReleaseScreensKt.EmptyReleaseState(this.onClick, (app.runtime.Composer) composerObject, u2.p_2.H(1));
-                return ff.r_2.a;
+                return kotlin.Unit.INSTANCE;
             case 11:
                 composer = (u2.f0_2) composerObject;
                 changed = (Integer) changedObject;
@@ -233,7 +233,7 @@ public final class ReservationContent4 implements vf.e_2 {
                 } else {
                     composer.V();
                 }
-                return ff.r_2.a;
+                return kotlin.Unit.INSTANCE;
             case 12:
                 composer = (u2.f0_2) composerObject;
                 changed = (Integer) changedObject;
@@ -242,7 +242,7 @@ public final class ReservationContent4 implements vf.e_2 {
                 } else {
                     composer.V();
                 }
-                return ff.r_2.a;
+                return kotlin.Unit.INSTANCE;
             case 13:
                 composer = (u2.f0_2) composerObject;
                 changed = (Integer) changedObject;
@@ -251,7 +251,7 @@ public final class ReservationContent4 implements vf.e_2 {
                 } else {
                     composer.V();
                 }
-                return ff.r_2.a;
+                return kotlin.Unit.INSTANCE;
             case 14:
                 composer = (u2.f0_2) composerObject;
                 changed = (Integer) changedObject;
@@ -260,7 +260,7 @@ public final class ReservationContent4 implements vf.e_2 {
                 } else {
                     composer.V();
                 }
-                return ff.r_2.a;
+                return kotlin.Unit.INSTANCE;
             case 15:
                 composer = (u2.f0_2) composerObject;
                 changed = (Integer) changedObject;
@@ -292,7 +292,7 @@ public final class ReservationContent4 implements vf.e_2 {
                 } else {
                     composer.V();
                 }
-                return ff.r_2.a;
+                return kotlin.Unit.INSTANCE;
             case 16:
                 composer = (u2.f0_2) composerObject;
                 changed = (Integer) changedObject;
@@ -301,7 +301,7 @@ public final class ReservationContent4 implements vf.e_2 {
                 } else {
                     composer.V();
                 }
-                return ff.r_2.a;
+                return kotlin.Unit.INSTANCE;
             case 17:
                 composer = (u2.f0_2) composerObject;
                 changed = (Integer) changedObject;
@@ -312,7 +312,7 @@ public final class ReservationContent4 implements vf.e_2 {
                 } else {
                     composer.V();
                 }
-                return ff.r_2.a;
+                return kotlin.Unit.INSTANCE;
             case 18:
                 composer = (u2.f0_2) composerObject;
                 changed = (Integer) changedObject;
@@ -321,7 +321,7 @@ public final class ReservationContent4 implements vf.e_2 {
                 } else {
                     composer.V();
                 }
-                return ff.r_2.a;
+                return kotlin.Unit.INSTANCE;
             case 19:
                 composer = (u2.f0_2) composerObject;
                 changed = (Integer) changedObject;
@@ -330,13 +330,13 @@ public final class ReservationContent4 implements vf.e_2 {
                 } else {
                     composer.V();
                 }
-                return ff.r_2.a;
+                return kotlin.Unit.INSTANCE;
             case 20:
                 ((Integer) changedObject).getClass();
                 // Unlike the other delegating cases, ActionScreen is given u2.p_2.H(7) rather than
                 // H(1).
                 ActionScreenKt.ActionScreen(this.onClick, (u2.f0_2) composerObject, u2.p_2.H(7));
-                return ff.r_2.a;
+                return kotlin.Unit.INSTANCE;
             case 21:
                 composer = (u2.f0_2) composerObject;
                 changed = (Integer) changedObject;
@@ -345,7 +345,7 @@ public final class ReservationContent4 implements vf.e_2 {
                 } else {
                     composer.V();
                 }
-                return ff.r_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 composer = (u2.f0_2) composerObject;
                 changed = (Integer) changedObject;
@@ -354,7 +354,7 @@ public final class ReservationContent4 implements vf.e_2 {
                 } else {
                     composer.V();
                 }
-                return ff.r_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -149,7 +149,7 @@ public final class ReservationDialogContent implements vf.e_2 {
                 } else {
                     composer.V();
                 }
-                return ff.r_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 u2.f0_2 composer = (u2.f0_2) obj;
@@ -174,7 +174,7 @@ public final class ReservationDialogContent implements vf.e_2 {
                 } else {
                     composer.V();
                 }
-                return ff.r_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 u2.f0_2 composer = (u2.f0_2) obj;
@@ -216,7 +216,7 @@ public final class ReservationDialogContent implements vf.e_2 {
                 } else {
                     composer.V();
                 }
-                return ff.r_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

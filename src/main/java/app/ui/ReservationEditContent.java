@@ -496,6 +496,6 @@ public final class ReservationEditContent implements vf.e_2 {
         } else {
             composer.V();
         }
-        return ff.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -140,7 +140,7 @@ public final class ReservationFormContent implements vf.e_2 {
     }
 
     /**
-     * Dispatches on kind. Every branch returns ff.r_2.a. obj is cast to u2.f0_2 in every branch.
+     * Dispatches on kind. Every branch returns kotlin.Unit.INSTANCE. obj is cast to u2.f0_2 in every branch.
      * obj2 is cast to Integer everywhere except kind 2, which never reads it.
      */
     @Override
@@ -498,7 +498,7 @@ public final class ReservationFormContent implements vf.e_2 {
                 } else {
                     composer.V();
                 }
-                return ff.r_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 List list = (List) this.primary;
@@ -601,7 +601,7 @@ public final class ReservationFormContent implements vf.e_2 {
                 } else {
                     composer.V();
                 }
-                return ff.r_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 GoogleAccountRecord googleAccountRecord = (GoogleAccountRecord) this.primary;
@@ -614,7 +614,7 @@ public final class ReservationFormContent implements vf.e_2 {
                 ExportUtils.accountEditor(googleAccountRecord, this.flag, (vf.a_2) this.callback,
                         (vf.a_2) this.stateA, (vf.a_2) this.stateB, (vf.a_2) this.stateC, (vf.a_2) this.stateD,
                         (vf.c_2) this.listState, (vf.c_2) this.text, composer, updatedFlags);
-                return ff.r_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 u2.w0_2 emailState = (u2.w0_2) this.stateA;
@@ -733,7 +733,7 @@ public final class ReservationFormContent implements vf.e_2 {
                 } else {
                     composer.V();
                 }
-                return ff.r_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Reached only for kind 4, since the constructors set no other value.
             default: {
@@ -767,7 +767,7 @@ public final class ReservationFormContent implements vf.e_2 {
                 } else {
                     composer.V();
                 }
-                return ff.r_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -204,7 +204,7 @@ public abstract class ReservationScreensKt {
                 composer.l0(loadEffect);
             }
             vf.e_2 loadSpacesEffect = (vf.e_2) loadEffect;
-            u2.p_2.g(ff.r_2.a, composer, loadSpacesEffect);
+            u2.p_2.g(kotlin.Unit.INSTANCE, composer, loadSpacesEffect);
             Object candidatesValue = composer.P();
             // The slot is filled only while empty, so unlike the text fields, the candidate list
             // is not rebuilt when task changes. With no task or no stored candidates it starts
@@ -1331,7 +1331,7 @@ public abstract class ReservationScreensKt {
                 loadEffectValue = loadTask;
             }
             vf.e_2 loadEffect = (vf.e_2) loadEffectValue;
-            u2.p_2.g(ff.r_2.a, composer, loadEffect);
+            u2.p_2.g(kotlin.Unit.INSTANCE, composer, loadEffect);
             if ((Boolean) identityCodeVisibleState.getValue()) {
                 composer.b0(-330836242);
                 CampusIdentityCode identityCode = state.identityCode;

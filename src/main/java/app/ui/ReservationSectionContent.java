@@ -284,14 +284,14 @@ public final class ReservationSectionContent implements vf.e_2 {
                 } else {
                     composer.V();
                 }
-                return ff.r_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 u2.f0_2 defaultComposer = (u2.f0_2) composerArg;
                 ((Integer) changedArg).intValue();
                 // The incoming changed value is ignored, and u2.p_2.H of a fixed constant is
                 // passed instead.
                 ReservationScreensKt.MyReservationList(this.list, this.loading, this.title, this.subtitle, this.caption, this.action1, this.action2, this.onFirstItemAction, this.onSecondItemAction, this.onThirdItemAction, defaultComposer, u2.p_2.H(805306369));
-                return ff.r_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

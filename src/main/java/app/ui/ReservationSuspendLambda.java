@@ -1,7 +1,7 @@
 package app.ui;
 
 /**
- * Every id behaves the same way: run action once and return ff.r_2.a. The id is only carried
+ * Every id behaves the same way: run action once and return kotlin.Unit.INSTANCE. The id is only carried
  * through copies.
  */
 public final class ReservationSuspendLambda extends mf.i_2 implements vf.e_2 {
@@ -21,25 +21,25 @@ public final class ReservationSuspendLambda extends mf.i_2 implements vf.e_2 {
             case 0:
                 // Casts scope to hg.a0_2 and completion to kf.c_2, builds a fresh copy through r,
                 // and runs that copy's t. The receiver itself is never resumed here.
-                return ((ReservationSuspendLambda) r((hg.a0_2) scope, (kf.c_2) completion)).t(ff.r_2.a);
+                return ((ReservationSuspendLambda) r((hg.a0_2) scope, (kf.c_2) completion)).t(kotlin.Unit.INSTANCE);
             case 1:
-                return ((ReservationSuspendLambda) r((hg.a0_2) scope, (kf.c_2) completion)).t(ff.r_2.a);
+                return ((ReservationSuspendLambda) r((hg.a0_2) scope, (kf.c_2) completion)).t(kotlin.Unit.INSTANCE);
             case 2:
-                return ((ReservationSuspendLambda) r((hg.a0_2) scope, (kf.c_2) completion)).t(ff.r_2.a);
+                return ((ReservationSuspendLambda) r((hg.a0_2) scope, (kf.c_2) completion)).t(kotlin.Unit.INSTANCE);
             case 3:
-                return ((ReservationSuspendLambda) r((hg.a0_2) scope, (kf.c_2) completion)).t(ff.r_2.a);
+                return ((ReservationSuspendLambda) r((hg.a0_2) scope, (kf.c_2) completion)).t(kotlin.Unit.INSTANCE);
             case 4:
-                return ((ReservationSuspendLambda) r((hg.a0_2) scope, (kf.c_2) completion)).t(ff.r_2.a);
+                return ((ReservationSuspendLambda) r((hg.a0_2) scope, (kf.c_2) completion)).t(kotlin.Unit.INSTANCE);
             case 5:
-                return ((ReservationSuspendLambda) r((hg.a0_2) scope, (kf.c_2) completion)).t(ff.r_2.a);
+                return ((ReservationSuspendLambda) r((hg.a0_2) scope, (kf.c_2) completion)).t(kotlin.Unit.INSTANCE);
             case 6:
-                return ((ReservationSuspendLambda) r((hg.a0_2) scope, (kf.c_2) completion)).t(ff.r_2.a);
+                return ((ReservationSuspendLambda) r((hg.a0_2) scope, (kf.c_2) completion)).t(kotlin.Unit.INSTANCE);
             case 7:
-                return ((ReservationSuspendLambda) r((hg.a0_2) scope, (kf.c_2) completion)).t(ff.r_2.a);
+                return ((ReservationSuspendLambda) r((hg.a0_2) scope, (kf.c_2) completion)).t(kotlin.Unit.INSTANCE);
             case 8:
-                return ((ReservationSuspendLambda) r((hg.a0_2) scope, (kf.c_2) completion)).t(ff.r_2.a);
+                return ((ReservationSuspendLambda) r((hg.a0_2) scope, (kf.c_2) completion)).t(kotlin.Unit.INSTANCE);
             default:
-                return ((ReservationSuspendLambda) r((hg.a0_2) scope, (kf.c_2) completion)).t(ff.r_2.a);
+                return ((ReservationSuspendLambda) r((hg.a0_2) scope, (kf.c_2) completion)).t(kotlin.Unit.INSTANCE);
         }
     }
 
@@ -79,43 +79,43 @@ public final class ReservationSuspendLambda extends mf.i_2 implements vf.e_2 {
                 // order.
                 yf.a_2.V(obj);
                 this.action.a();
-                return ff.r_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 yf.a_2.V(obj);
                 this.action.a();
-                return ff.r_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 yf.a_2.V(obj);
                 this.action.a();
-                return ff.r_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 yf.a_2.V(obj);
                 this.action.a();
-                return ff.r_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 yf.a_2.V(obj);
                 this.action.a();
-                return ff.r_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 yf.a_2.V(obj);
                 this.action.a();
-                return ff.r_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 yf.a_2.V(obj);
                 this.action.a();
-                return ff.r_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 yf.a_2.V(obj);
                 this.action.a();
-                return ff.r_2.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 yf.a_2.V(obj);
                 this.action.a();
-                return ff.r_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 yf.a_2.V(obj);
                 this.action.a();
-                return ff.r_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -1,7 +1,6 @@
 package app.ui;
 
 import app.campus2.ActionData;
-import ff.r_2;
 import u2.w0_2;
 import vf.a_2;
 import vf.c_2;
@@ -39,6 +38,6 @@ public final class ResetItemAction implements a_2 {
                 break;
             }
         }
-        return r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

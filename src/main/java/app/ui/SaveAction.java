@@ -78,7 +78,7 @@ public final class SaveAction implements vf.a_2, vf.Function0 {
                 String trimmedDetail = eg.k_2.S0((String) ((u2.w0_2) this.detail).getValue()).toString();
                 String trimmedExtra = eg.k_2.S0((String) ((u2.w0_2) this.extra).getValue()).toString();
                 ((u2.w0_2) this.output).setValue(new CampusReservationRequest(nextId, selection, choice, text, trimmedInput, trimmedDetail, trimmedExtra, false));
-                result = ff.r_2.a;
+                result = kotlin.Unit.INSTANCE;
                 break;
             case 1:
                 AudioInfo audioInfo = (AudioInfo) this.subject;
@@ -99,7 +99,7 @@ public final class SaveAction implements vf.a_2, vf.Function0 {
                         hg.d0_2.y(scope, null, null, new LoginCoroutine(onMessage, taskStore, account, audioInfo, this.choiceState, this.textState, busyState, null), 3);
                     }
                 }
-                result = ff.r_2.a;
+                result = kotlin.Unit.INSTANCE;
                 break;
             case 2:
                 ArrayList courses = (ArrayList) this.subject;
@@ -167,7 +167,7 @@ public final class SaveAction implements vf.a_2, vf.Function0 {
                     }
                 }
                 onSave.j(TodoTask.copy(base, title, false, dueAt, inputValue, detailValue, courseRef, reminderAt, reminderStatus, remindedAt, currentTime, 1029));
-                result = ff.r_2.a;
+                result = kotlin.Unit.INSTANCE;
                 break;
             default:
                 // update runs before the fields below are cleared, so it reads the values the user
@@ -176,7 +176,7 @@ public final class SaveAction implements vf.a_2, vf.Function0 {
                 ((u2.w0_2) this.extra).setValue((String) this.subject);
                 this.selectionState.setValue("");
                 this.choiceState.setValue("");
-                result = ff.r_2.a;
+                result = kotlin.Unit.INSTANCE;
                 break;
         }
         return result;

@@ -200,7 +200,7 @@ public final class ScanScreenLambda implements vf.f_2 {
                     } else {
                         composer.V();
                     }
-                    return ff.r_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -240,7 +240,7 @@ public final class ScanScreenLambda implements vf.f_2 {
                     } else {
                         composer.V();
                     }
-                    return ff.r_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -275,7 +275,7 @@ public final class ScanScreenLambda implements vf.f_2 {
                     } else {
                         composer.V();
                     }
-                    return ff.r_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -297,7 +297,7 @@ public final class ScanScreenLambda implements vf.f_2 {
                     } else {
                         composer.V();
                     }
-                    return ff.r_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -320,7 +320,7 @@ public final class ScanScreenLambda implements vf.f_2 {
                     } else {
                         composer.V();
                     }
-                    return ff.r_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 5:
                 {
@@ -376,7 +376,7 @@ public final class ScanScreenLambda implements vf.f_2 {
                     } else {
                         composer.V();
                     }
-                    return ff.r_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             // This branch handles tag 6 and any other tag outside 0 to 5. Its casts assume the
             // scanner constructor's slot order, so an unknown tag built with other slot types
@@ -542,7 +542,7 @@ public final class ScanScreenLambda implements vf.f_2 {
                     } else {
                         composer.V();
                     }
-                    return ff.r_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

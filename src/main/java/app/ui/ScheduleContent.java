@@ -277,7 +277,7 @@ public final class ScheduleContent implements vf.e_2 {
                 } else {
                     composer.V();
                 }
-                return ff.r_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 GoogleAliasRecord record = (GoogleAliasRecord) this.subject;
@@ -324,6 +324,6 @@ public final class ScheduleContent implements vf.e_2 {
                 break;
             }
         }
-        return ff.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

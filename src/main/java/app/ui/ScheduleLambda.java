@@ -93,7 +93,7 @@ public final class ScheduleLambda implements vf.e_2 {
             case 0:
                 ((Integer) changedArg).intValue();
                 RescheduleDialog.showRescheduleDialog((ActionData) this.content, (List) this.config, (List) this.state, (String) this.selection, this.active, this.enabled, (vf.g_2) this.listener, this.action, (vf.c_2) this.callback, (u2.f0_2) composerArg, u2.p_2.H(this.flags | 1));
-                return ff.r_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 {
                     AcrImageGroup group = (AcrImageGroup) this.content;
@@ -193,7 +193,7 @@ public final class ScheduleLambda implements vf.e_2 {
                     } else {
                         composer.V();
                     }
-                    return ff.r_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -209,7 +209,7 @@ public final class ScheduleLambda implements vf.e_2 {
                     ((Integer) changedArg).getClass();
                     int updatedFlags = u2.p_2.H(385);
                     r2.b0_2.b(this.active, this.action, label, modifier, this.enabled, shape, style, decoration, interactionSource, composer, updatedFlags, this.flags);
-                    return ff.r_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -32,6 +32,6 @@ public final class SchedulePageLambda implements vf.e_2 {
     public Object i(Object composer, Object changedArg) {
         CourseComposablesKt.WeekSchedulePage(courses, weekText, calendar, modifier, allowSidePanel, pendingCourseId,
                 onPendingCourseHandled, (u2.f0_2) composer, u2.p_2.H(changed | 1));
-        return ff.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

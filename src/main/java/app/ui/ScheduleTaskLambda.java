@@ -56,7 +56,7 @@ public final class ScheduleTaskLambda implements vf.e_2 {
                 } else {
                     $composer.V();
                 }
-                return ff.r_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 u2.f0_2 $composer2 = (u2.f0_2) composerArg;
                 int $force2 = ((Number) forceArg).intValue();
@@ -83,7 +83,7 @@ public final class ScheduleTaskLambda implements vf.e_2 {
                 } else {
                     $composer2.V();
                 }
-                return ff.r_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

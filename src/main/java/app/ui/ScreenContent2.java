@@ -46,7 +46,7 @@ public final class ScreenContent2 implements vf.e_2 {
                 } else {
                     chipComposer.V();
                 }
-                return ff.r_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 // A course card's badge (CourseScreenLambda 0): the course's sections.
@@ -57,7 +57,7 @@ public final class ScreenContent2 implements vf.e_2 {
                 } else {
                     badgeComposer.V();
                 }
-                return ff.r_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6:
                 // A ledger mailbox row's tag chip (HomeSectionLambda 0 draws it only while the mailbox has tags): the
@@ -73,7 +73,7 @@ public final class ScreenContent2 implements vf.e_2 {
                 } else {
                     deleteComposer.V();
                 }
-                return ff.r_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 24: {
                 // The screenshot-to-todo page's first panel (ScreenContentRenderer 15: no screenshot picked yet). The
@@ -94,7 +94,7 @@ public final class ScreenContent2 implements vf.e_2 {
                 } else {
                     panelComposer.V();
                 }
-                return ff.r_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 28: {
                 // The device page's connection summary (ScreenContentRenderer 17, in a glass panel): how many of the
@@ -116,7 +116,7 @@ public final class ScreenContent2 implements vf.e_2 {
                 } else {
                     summaryComposer.V();
                 }
-                return ff.r_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 15: {
                 // The about dialog's body (SettingsScreensKt.ProfileScreen's 关于 MY Control, whose actions are
@@ -149,7 +149,7 @@ public final class ScreenContent2 implements vf.e_2 {
                 // app.control.ControlScreensKt.TelemetryInsightCard's restart.
                 app.control.ControlScreensKt.TelemetryInsightCard((app.campus2.DeviceTelemetryInsight) value,
                         (u2.f0_2) composer, u2.p_2.H(this.changed | 1));
-                return ff.r_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("app.ui.ScreenContent2 kind " + kind + " is not written");
         }

@@ -22,6 +22,6 @@ public final class SelectOptionAction implements vf.a_2 {
         selectedState.setValue(option);
         filterState.setValue(option);
         expandedState.setValue(Boolean.FALSE);
-        return ff.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,7 +1,6 @@
 package app.ui;
 
 import app.campus2.CampusAutoReservationTask;
-import ff.r_2;
 import u2.w0_2;
 import vf.a_2;
 
@@ -25,16 +24,16 @@ public final class SetValueAction implements a_2 {
         switch (this.index) {
             case 0:
                 this.state.setValue(this.value);
-                return r_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 this.state.setValue(this.value);
-                return r_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 this.state.setValue(this.value);
-                return r_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.state.setValue(this.value);
-                return r_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -418,13 +418,13 @@ public final class SignInContent implements vf.e_2 {
         } else {
             composer.V();
         }
-        return ff.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
      * Dispatches on kind. Each case casts the slots exactly as its constructor stored them, so a
      * slot holding another type fails with ClassCastException at the cast. Every path returns
-     * ff.r_2.a.
+     * kotlin.Unit.INSTANCE.
      */
     @Override
     public final Object i(Object obj, Object obj2) {
@@ -436,7 +436,7 @@ public final class SignInContent implements vf.e_2 {
                 // Kinds 0, 3 and 6 only delegate. They pass u2.p_2.H(1), or H(385) for kind 6, and
                 // do not read obj2.
                 ReservationScreensKt.ReservationCard((ActionData) this.first, (String) this.second, (String) this.third, (String) this.fourth, (vf.c_2) this.fifth, (vf.c_2) this.sixth, (vf.c_2) this.seventh, composer, u2.p_2.H(1));
-                return ff.r_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 AppAlertRecord alertRecord = (AppAlertRecord) this.first;
@@ -500,7 +500,7 @@ public final class SignInContent implements vf.e_2 {
                 } else {
                     composer.V();
                 }
-                return ff.r_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 ServiceInfo serviceInfo = (ServiceInfo) this.first;
@@ -569,12 +569,12 @@ public final class SignInContent implements vf.e_2 {
                 } else {
                     composer.V();
                 }
-                return ff.r_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 u2.f0_2 composer = (u2.f0_2) obj;
                 AccountViews.accountContent((AccountAction) this.first, (s1.b1_2) this.second, (vf.a_2) this.third, (vf.a_2) this.fourth, (vf.c_2) this.fifth, (vf.a_2) this.seventh, (vf.c_2) this.sixth, composer, u2.p_2.H(1));
-                return ff.r_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 TodoTask todoTask = (TodoTask) this.first;
@@ -722,7 +722,7 @@ public final class SignInContent implements vf.e_2 {
                 } else {
                     composer.V();
                 }
-                return ff.r_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 List devices = (List) this.first;
@@ -826,12 +826,12 @@ public final class SignInContent implements vf.e_2 {
                 } else {
                     composer.V();
                 }
-                return ff.r_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 u2.f0_2 composer = (u2.f0_2) obj;
                 SignInViews.signInScreen((LoadingState) this.first, (vf.c_2) this.fifth, (vf.a_2) this.second, (vf.c_2) this.sixth, (vf.c_2) this.seventh, (vf.a_2) this.third, (vf.a_2) this.fourth, composer, u2.p_2.H(385));
-                return ff.r_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 AtomicBoolean started = (AtomicBoolean) this.first;
@@ -913,7 +913,7 @@ public final class SignInContent implements vf.e_2 {
                 } else {
                     composer.V();
                 }
-                return ff.r_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 8:
                 return renderSignInContent(obj, obj2);
@@ -926,7 +926,7 @@ public final class SignInContent implements vf.e_2 {
                 } else {
                     composer.V();
                 }
-                return ff.r_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 LibrarySeatArea area = (LibrarySeatArea) this.first;
@@ -1053,7 +1053,7 @@ public final class SignInContent implements vf.e_2 {
                 } else {
                     composer.V();
                 }
-                return ff.r_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -44,6 +44,6 @@ public final class SpaceReservationValidator implements vf.a_2 {
             stateHolder.setValue(null);
             confirmedState.setValue(Boolean.TRUE);
         }
-        return ff.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

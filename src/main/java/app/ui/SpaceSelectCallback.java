@@ -33,6 +33,6 @@ public final class SpaceSelectCallback implements vf.c_2, functions.Lambda1 {
                 this.onDone.a();
                 break;
         }
-        return ff.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,6 +16,6 @@ public final class StateActionLambda implements vf.a_2 {
     @Override
     public final Object a() {
         state.setValue(null);
-        return ff.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

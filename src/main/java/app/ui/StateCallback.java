@@ -17,6 +17,6 @@ public final class StateCallback implements vf.c_2 {
     public final Object j(Object value) {
         ((Boolean) value).getClass();
         state.setValue(value);
-        return ff.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

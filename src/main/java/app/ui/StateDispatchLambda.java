@@ -24,7 +24,7 @@ public final class StateDispatchLambda implements vf.e_2 {
                 } else {
                     composer.V();
                 }
-                return ff.r_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default:
                 throw new IllegalStateException("app.ui.StateDispatchLambda kind " + kind + " is not written");

@@ -21,87 +21,87 @@ public final class StateSetter2 implements vf.a_2, functions.Action {
         switch (kind) {
             case 0:
                 state.setValue(Boolean.FALSE);
-                return ff.r_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 state.setValue(Boolean.FALSE);
-                return ff.r_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 state.setValue(Boolean.FALSE);
-                return ff.r_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 state.setValue(Boolean.TRUE);
-                return ff.r_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 state.setValue(null);
-                return ff.r_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 // Returns u2.p_2.x applied to the current String and leaves the state unchanged.
                 return u2.p_2.x((String) state.getValue());
             case 6:
                 state.setValue(null);
-                return ff.r_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7: {
                 u2.w0_2 monthState = state;
                 // YearMonth arithmetic rolls over year boundaries: 2024-01 minus one month gives
                 // 2023-12. A null state value throws here.
                 monthState.setValue(((YearMonth) monthState.getValue()).minusMonths(1L));
-                return ff.r_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 u2.w0_2 monthState = state;
                 monthState.setValue(((YearMonth) monthState.getValue()).plusMonths(1L));
-                return ff.r_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 9:
                 state.setValue(Boolean.FALSE);
-                return ff.r_2.a;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 state.setValue(Boolean.TRUE);
-                return ff.r_2.a;
+                return kotlin.Unit.INSTANCE;
             case 11:
                 state.setValue(Boolean.FALSE);
-                return ff.r_2.a;
+                return kotlin.Unit.INSTANCE;
             case 12:
                 state.setValue(Boolean.FALSE);
-                return ff.r_2.a;
+                return kotlin.Unit.INSTANCE;
             case 13:
                 state.setValue(null);
-                return ff.r_2.a;
+                return kotlin.Unit.INSTANCE;
             case 14:
                 state.setValue(null);
-                return ff.r_2.a;
+                return kotlin.Unit.INSTANCE;
             case 15:
                 state.setValue(null);
-                return ff.r_2.a;
+                return kotlin.Unit.INSTANCE;
             case 16:
                 state.setValue(null);
-                return ff.r_2.a;
+                return kotlin.Unit.INSTANCE;
             case 17:
                 state.setValue(Boolean.TRUE);
-                return ff.r_2.a;
+                return kotlin.Unit.INSTANCE;
             case 18:
                 app.ui4.EntryScreensKt.setFlag(state, true);
-                return ff.r_2.a;
+                return kotlin.Unit.INSTANCE;
             case 19:
                 app.ui4.EntryScreensKt.setFlag(state, false);
-                return ff.r_2.a;
+                return kotlin.Unit.INSTANCE;
             case 20:
                 // Kinds 20 and 21 store a literal string, so the state holds a String rather than
                 // a Boolean for these kinds.
                 this.state.setValue("discard");
-                return ff.r_2.a;
+                return kotlin.Unit.INSTANCE;
             case 21:
                 this.state.setValue("upload");
-                return ff.r_2.a;
+                return kotlin.Unit.INSTANCE;
             case 22:
                 this.state.setValue(Boolean.TRUE);
-                return ff.r_2.a;
+                return kotlin.Unit.INSTANCE;
             case 23:
                 this.state.setValue(Boolean.FALSE);
-                return ff.r_2.a;
+                return kotlin.Unit.INSTANCE;
             case 24:
                 this.state.setValue(Boolean.TRUE);
-                return ff.r_2.a;
+                return kotlin.Unit.INSTANCE;
             case 25:
                 // A null value makes this kind throw after calling r1.a_2.d. Kinds 25 and 26 need
                 // the state set before they are invoked.
@@ -120,14 +120,14 @@ public final class StateSetter2 implements vf.a_2, functions.Action {
                 return value2;
             case 27:
                 state.setValue(Boolean.TRUE);
-                return ff.r_2.a;
+                return kotlin.Unit.INSTANCE;
             case 28:
                 state.setValue(Boolean.FALSE);
-                return ff.r_2.a;
+                return kotlin.Unit.INSTANCE;
             // Any kind not listed, including negative ones, clears the state to null.
             default:
                 state.setValue(null);
-                return ff.r_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

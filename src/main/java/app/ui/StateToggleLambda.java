@@ -16,6 +16,6 @@ public final class StateToggleLambda implements vf.Function1 {
     @Override
     public final Object j(Object checked) {
         this.state.setValue((Boolean) checked);
-        return ff.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,7 +25,7 @@ public final class StateUpdateCallback implements vf.Function1 {
                 } else {
                     this.callback.a();
                 }
-                return ff.r_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 String it = (String) value;
                 wf.k_2.e(it, "it");
@@ -33,36 +33,36 @@ public final class StateUpdateCallback implements vf.Function1 {
                 // string.
                 this.state.setValue(it);
                 this.callback.a();
-                return ff.r_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 String it2 = (String) value;
                 wf.k_2.e(it2, "it");
                 this.state.setValue(it2);
                 this.callback.a();
-                return ff.r_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 String it3 = (String) value;
                 wf.k_2.e(it3, "it");
                 this.state.setValue(it3);
                 this.callback.a();
-                return ff.r_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 String it4 = (String) value;
                 wf.k_2.e(it4, "it");
                 this.state.setValue(it4);
                 this.callback.a();
-                return ff.r_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 String it5 = (String) value;
                 wf.k_2.e(it5, "it");
                 this.state.setValue(it5);
                 this.callback.a();
-                return ff.r_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 // A null value throws before state changes, so callback never runs for it.
                 this.state.setValue(Boolean.valueOf(((Boolean) value).booleanValue()));
                 this.callback.a();
-                return ff.r_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -84,7 +84,7 @@ public final class SubmitAction implements vf.a_2 {
                 break;
             }
         }
-        return ff.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public SubmitAction(LibrarySeatVenue hall, HallInfo slot, Integer startValue, Integer endValue, String codeId, HallInfo otherSlot, vf.c_2 onChange, vf.h_2 onResult, u2.w0_2 busy, u2.w0_2 title) {

@@ -40,6 +40,6 @@ public final class SubmitBookingAction implements vf.a_2 {
             // An invalid range only sets the error; onSubmit is not called.
             error.setValue("请先设置有效的时间段（1至4小时）");
         }
-        return ff.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,6 +22,6 @@ public final class SyncWriteAction implements vf.a_2 {
     public final Object a() {
         this.pendingState.setValue(null);
         this.callback.j(this.value);
-        return ff.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

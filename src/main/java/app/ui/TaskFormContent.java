@@ -2,7 +2,6 @@ package app.ui;
 
 import app.campus2.CampusAutoReservationTask;
 import app.core.TextButtons;
-import ff.r_2;
 import i3.u_2;
 import k3.b_2;
 import k3.n_2;
@@ -133,6 +132,6 @@ public final class TaskFormContent implements e_2 {
             composer.V();
         }
 
-        return r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -123,7 +123,7 @@ public final class TaskRunner implements vf.Function0 {
                 if (onDone != null) {
                     onDone.a();
                 }
-                return ff.r_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 vf.e_2 onSubmit = (vf.e_2) first;
@@ -172,7 +172,7 @@ public final class TaskRunner implements vf.Function0 {
                 break;
             }
         }
-        return ff.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

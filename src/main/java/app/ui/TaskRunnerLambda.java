@@ -49,6 +49,6 @@ public final class TaskRunnerLambda implements vf.e_2 {
                 DateUtils.OptionPicker(this.title, this.items, this.count, this.enabled, this.callback, composer3, changed);
                 break;
         }
-        return ff.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -100,8 +100,8 @@ public final class TimeRangeLabel implements vf.e_2 {
                composer.V();
             }
 
-            // Every branch returns ff.r_2.a, including the one that renders nothing.
-            return ff.r_2.a;
+            // Every branch returns kotlin.Unit.INSTANCE, including the one that renders nothing.
+            return kotlin.Unit.INSTANCE;
          }
       case 1:
          {
@@ -171,7 +171,7 @@ public final class TimeRangeLabel implements vf.e_2 {
                composer.V();
             }
 
-            return ff.r_2.a;
+            return kotlin.Unit.INSTANCE;
          }
       default:
          {
@@ -189,7 +189,7 @@ public final class TimeRangeLabel implements vf.e_2 {
                composer.V();
             }
 
-            return ff.r_2.a;
+            return kotlin.Unit.INSTANCE;
          }
       }
    }

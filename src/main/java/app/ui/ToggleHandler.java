@@ -23,6 +23,6 @@ public final class ToggleHandler implements vf.c_2 {
         } else {
             onToggle.a();
         }
-        return ff.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

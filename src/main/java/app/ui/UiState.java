@@ -19,6 +19,6 @@ public final class UiState implements vf.c_2 {
     public final Object j(Object value) {
         valueState.setValue((String) value);
         errorState.setValue(null);
-        return ff.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

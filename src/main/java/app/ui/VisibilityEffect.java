@@ -16,7 +16,7 @@ public final class VisibilityEffect extends mf.i_2 implements vf.e_2 {
 
     @Override
     public final Object i(Object scope, Object completion) {
-        return ((VisibilityEffect) r(scope, (kf.c_2) completion)).t(ff.r_2.a);
+        return ((VisibilityEffect) r(scope, (kf.c_2) completion)).t(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -28,6 +28,6 @@ public final class VisibilityEffect extends mf.i_2 implements vf.e_2 {
     public final Object t(Object result) {
         yf.a_2.V(result);
         this.visible.setValue(Boolean.TRUE);
-        return ff.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,8 +2,6 @@ package app.ui2;
 
 import android.os.CancellationSignal;
 
-import ff.r_2;
-
 import vf.c_2;
 
 public final class CancelSignalContinuation implements c_2 {
@@ -22,13 +20,13 @@ public final class CancelSignalContinuation implements c_2 {
         switch (this.kind) {
             case 0:
                 this.signal.cancel();
-                return r_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 this.signal.cancel();
-                return r_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.signal.cancel();
-                return r_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

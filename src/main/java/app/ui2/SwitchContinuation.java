@@ -6,8 +6,6 @@ import d4.b_2;
 
 import f4.h0_2;
 
-import ff.r_2;
-
 import hg.m_2;
 
 import j4.x_2;
@@ -43,13 +41,13 @@ public final class SwitchContinuation implements c_2 {
                 if (((m_2) obj2).y()) {
                     ((m_2) obj2).g((Boolean) obj);
                 }
-                return r_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 boolean enabled = ((Boolean) obj).booleanValue();
                 if (obj2 != null) {
                     ((h0_2) obj2).d = enabled;
                 }
-                return r_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 KeyEvent keyEvent = ((b_2) obj).a;
                 b1_2 clipboardHelper = (b1_2) obj2;
@@ -72,7 +70,7 @@ public final class SwitchContinuation implements c_2 {
                 if (node.X()) {
                     j4.f0_2.g(node).o(node, matrix);
                 }
-                return r_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -45,7 +45,7 @@ public final class AccountBuilderFunction implements vf.c_2 {
                     j4.j1_2 placeable = (j4.j1_2) arrayList3.get(i);
                     j4.i1_2.i(placementScope, placeable, 0, 0);
                 }
-                return ff.r_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -204,7 +204,7 @@ public final class ActionHandler implements vf.e_2 {
                             0, 0, captionStyle, composer, 6, 0, 131066);
                     composer.p(true);
                 }
-                return ff.r_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 int n15 = (Integer) object2;
@@ -243,7 +243,7 @@ public final class ActionHandler implements vf.e_2 {
                             null, 0L, 0, false, 0, 0, textStyle3, composer, 0, 0, 131066);
                     composer.p(true);
                 }
-                return ff.r_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 int n17 = (Integer) object2;
@@ -257,7 +257,7 @@ public final class ActionHandler implements vf.e_2 {
                             ThemeColors.warningColors(composer).content, ThemeColors.warningColors(composer).container,
                             0L, null, composer, 6, 908);
                 }
-                return ff.r_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 int n10 = (Integer) object2;
@@ -269,7 +269,7 @@ public final class ActionHandler implements vf.e_2 {
                             td.h_2.a(), ThemeColors.successColors(composer).content,
                             ThemeColors.successColors(composer).container, 0L, null, composer, 6, 908);
                 }
-                return ff.r_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 int n10 = (Integer) object2;
@@ -281,7 +281,7 @@ public final class ActionHandler implements vf.e_2 {
                             ThemeColors.infoColors(composer).content, ThemeColors.infoColors(composer).container,
                             0L, null, composer, 6, 908);
                 }
-                return ff.r_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 0: {
                 int n10 = (Integer) object2;
@@ -294,7 +294,7 @@ public final class ActionHandler implements vf.e_2 {
                     StatusComponents.InfoRow("\u4e3b\u90ae\u7bb1", String.valueOf(this.number), null, null,
                             td.g0_2.a(), ((r2.e0_2) composer.j(r2.f0_2.a)).a, 0L, 0L, null, composer, 6, 972);
                 }
-                return ff.r_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -97,7 +97,7 @@ public final class ComposeBlockLambda implements vf.e_2 {
 
     /**
      * The changed flags only drive the skip check in the cases that build their own layout. Cases
-     * 1, 6 and the default ignore them and always call through. Every path returns ff.r_2.a.
+     * 1, 6 and the default ignore them and always call through. Every path returns kotlin.Unit.INSTANCE.
      */
     @Override
     public final Object i(Object composerArg, Object changedArg) {
@@ -214,7 +214,7 @@ public final class ComposeBlockLambda implements vf.e_2 {
                     } else {
                         composer.V();
                     }
-                    return ff.r_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -331,7 +331,7 @@ public final class ComposeBlockLambda implements vf.e_2 {
                     } else {
                         composer.V();
                     }
-                    return ff.r_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -376,7 +376,7 @@ public final class ComposeBlockLambda implements vf.e_2 {
                     } else {
                         composer.V();
                     }
-                    return ff.r_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -479,7 +479,7 @@ public final class ComposeBlockLambda implements vf.e_2 {
                     } else {
                         composer.V();
                     }
-                    return ff.r_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 5:
                 {
@@ -506,7 +506,7 @@ public final class ComposeBlockLambda implements vf.e_2 {
                     } else {
                         composer.V();
                     }
-                    return ff.r_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 6:
                 {
@@ -565,7 +565,7 @@ public final class ComposeBlockLambda implements vf.e_2 {
                     } else {
                         composer.V();
                     }
-                    return ff.r_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 8:
                 {
@@ -594,7 +594,7 @@ public final class ComposeBlockLambda implements vf.e_2 {
                     } else {
                         composer.V();
                     }
-                    return ff.r_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -611,7 +611,7 @@ public final class ComposeBlockLambda implements vf.e_2 {
                     break;
                 }
         }
-        return ff.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

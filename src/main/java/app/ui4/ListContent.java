@@ -80,7 +80,7 @@ public final class ListContent implements vf.e_2 {
                     composer.p(false);
                     composer.p(true);
                 }
-                return ff.r_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 int n10 = (Integer) object2;
@@ -93,7 +93,7 @@ public final class ListContent implements vf.e_2 {
                     k2.d1_2.b(null, e3.p_2.d(1226074003, new ListContent(this.items, 5, (byte) 0), composer),
                             composer, 48);
                 }
-                return ff.r_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // This matches the default branch except for the group key and the ScreenContent tag,
             // 23 instead of 24.
@@ -135,14 +135,14 @@ public final class ListContent implements vf.e_2 {
                     composer.p(false);
                     composer.p(true);
                 }
-                return ff.r_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 u2.f0_2 composer = (u2.f0_2) object;
                 ((Integer) object2).getClass();
                 int n11 = u2.p_2.H(1);
                 ReleaseScreensKt.RepositoryPath(this.items, (app.runtime.Composer) composer, n11);
-                return ff.r_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 // Finds the first of the delimiters that occurs at or after the start index.
@@ -260,7 +260,7 @@ public final class ListContent implements vf.e_2 {
                             : "\u6362\u4e00\u4e2a\u7b5b\u9009\u6761\u4ef6\u6216\u641c\u7d22\u5173\u952e\u8bcd\u3002",
                             null, null, null, null, null, composer, 0, 250);
                 }
-                return ff.r_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

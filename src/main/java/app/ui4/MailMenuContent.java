@@ -140,7 +140,7 @@ public final class MailMenuContent implements vf.f_2 {
                } else {
                   composer.V();
                }
-               return ff.r_2.a;
+               return kotlin.Unit.INSTANCE;
             }
          default:
             {
@@ -177,7 +177,7 @@ public final class MailMenuContent implements vf.f_2 {
                } else {
                   composer.V();
                }
-               return ff.r_2.a;
+               return kotlin.Unit.INSTANCE;
             }
       }
    }

@@ -99,7 +99,7 @@ public final class MailboxDetailContent implements vf.e_2 {
                } else {
                   composer.V();
                }
-               return ff.r_2.a;
+               return kotlin.Unit.INSTANCE;
             }
          default:
             {
@@ -189,7 +189,7 @@ public final class MailboxDetailContent implements vf.e_2 {
                } else {
                   composer.V();
                }
-               return ff.r_2.a;
+               return kotlin.Unit.INSTANCE;
             }
       }
    }

@@ -19,6 +19,6 @@ public final class PanelLauncher implements vf.e_2 {
         ((Integer) object2).getClass();
         int changed = u2.p_2.H(1);
         ExportUtils.ExportSummary(this.first, this.second, this.third, this.fourth, composer, changed);
-        return ff.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

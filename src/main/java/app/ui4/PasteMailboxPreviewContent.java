@@ -116,6 +116,6 @@ public final class PasteMailboxPreviewContent implements vf.e_2 {
             composer.V();
         }
 
-        return ff.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

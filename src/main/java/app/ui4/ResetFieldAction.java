@@ -44,6 +44,6 @@ public final class ResetFieldAction implements vf.a_2 {
                break;
             }
       }
-      return ff.r_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

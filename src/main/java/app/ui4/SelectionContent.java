@@ -35,7 +35,7 @@ public final class SelectionContent implements vf.f_2 {
             } else {
                 composer.V();
             }
-            return ff.r_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         if (composer.S(changed & 1, (changed & 17) != 16)) {
             Set selected = (Set) selectedState.getValue();
@@ -51,6 +51,6 @@ public final class SelectionContent implements vf.f_2 {
         } else {
             composer.V();
         }
-        return ff.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,6 +18,6 @@ public final class SetStateAction implements vf.a_2 {
     @Override
     public Object a() {
         pendingState.setValue(!isOn);
-        return ff.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

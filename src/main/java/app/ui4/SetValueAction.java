@@ -59,6 +59,6 @@ public final class SetValueAction implements vf.a_2 {
                 field.setValue(value);
             }
         }
-        return ff.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -36,7 +36,7 @@ public final class TagFormAction implements vf.a_2 {
                 } else {
                     errorField.setValue("请填写标签（tag），如 v1.0.0。");
                 }
-                return ff.r_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 // Kind 2 and the default perform the same reset.
@@ -51,6 +51,6 @@ public final class TagFormAction implements vf.a_2 {
                 submitting.setValue(null);
                 break;
         }
-        return ff.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,7 +17,7 @@ public final class ValueBridge implements vf.c_2 {
 
     @Override
     public final Object j(Object parameter) {
-        kotlin.Unit unit = ff.r_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             default: {
                 wf.k_2.e((u2.z_2) parameter, "$this$DisposableEffect");

@@ -78,6 +78,6 @@ public final class WorkspaceContentFunction implements vf.c_2 {
                 u1.g_2.b(lazyRowScope2, "workspace-features", new e3.k_2(new NotificationChipRenderer(this.contentState, function1), true, -1020439939), 2);
                 break;
         }
-        return ff.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

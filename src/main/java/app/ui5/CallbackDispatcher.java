@@ -3,8 +3,6 @@ package app.ui5;
 import android.content.Intent;
 import android.net.Uri;
 
-import ff.r_2;
-
 import g.a_2;
 
 import l4.l_2;
@@ -18,7 +16,7 @@ import wf.k_2;
 
 /**
  * Adapts the incoming value to callback according to kind. Some kinds return callback's result;
- * most return r_2.a.
+ * most return kotlin.Unit.INSTANCE.
  */
 public final class CallbackDispatcher
         implements vf.Function1 {
@@ -42,7 +40,7 @@ public final class CallbackDispatcher
                 // unboxing.
                 String typeValue = value ? "public" : "private";
                 this.callback.j(typeValue);
-                return r_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 m2 node = (m2) obj;
@@ -58,7 +56,7 @@ public final class CallbackDispatcher
                 String code = (String) obj;
                 k_2.e(code, "code");
                 this.callback.j(code);
-                return r_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 Uri uri = (Uri) obj;
@@ -66,14 +64,14 @@ public final class CallbackDispatcher
                 if (uri != null) {
                     this.callback.j(uri);
                 }
-                return r_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 Uri uri = (Uri) obj;
                 if (uri != null) {
                     this.callback.j(uri);
                 }
-                return r_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 a_2 result = (a_2) obj;
@@ -92,19 +90,19 @@ public final class CallbackDispatcher
                         this.callback.j(stringExtra);
                     }
                 }
-                return r_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 k_2.e((String) obj, "selectedValue");
                 String string = (String) obj;
                 this.callback.j(string);
-                return r_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 k_2.e((String) obj, "selectedValue");
                 String string = (String) obj;
                 this.callback.j(string);
-                return r_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -2,8 +2,6 @@ package app.ui5;
 
 import android.os.CancellationSignal;
 
-import ff.r_2;
-
 import java.util.ArrayList;
 
 import vf.c_2;
@@ -36,7 +34,7 @@ implements c_2 {
                     i++;
                     ((CancellationSignal)item).cancel();
                 }
-                return r_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 0:
         }

@@ -2,8 +2,6 @@ package app.ui5;
 
 import a5.l_2;
 
-import ff.r_2;
-
 import j4.v0_2;
 
 import k3.n_2;
@@ -71,6 +69,6 @@ public final class ComposableLayout implements e_2 {
             c.V();
         }
 
-        return r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,8 +2,6 @@ package app.ui5;
 
 import e3.k_2;
 
-import ff.r_2;
-
 import java.util.List;
 
 import k3.q_2;
@@ -124,6 +122,6 @@ public final class ComposableWrapper implements vf.e_2 {
             }
         }
 
-        return r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

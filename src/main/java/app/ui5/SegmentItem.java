@@ -2,8 +2,6 @@ package app.ui5;
 
 import app.valve.Http2ReaderTask;
 
-import ff.r_2;
-
 import java.util.ArrayList;
 
 import app.automation.ui.StateSetter;
@@ -79,6 +77,6 @@ implements g_2 {
             c1.V();
         }
 
-        return r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,7 +1,5 @@
 package app.ui5;
 
-import ff.r_2;
-
 import vf.Function0;
 import vf.c_2;
 
@@ -45,7 +43,7 @@ implements Function0 {
                 break;
             }
         }
-        // Always returns r_2.a, whatever callback.j returned.
-        return r_2.a;
+        // Always returns kotlin.Unit.INSTANCE, whatever callback.j returned.
+        return kotlin.Unit.INSTANCE;
     }
 }

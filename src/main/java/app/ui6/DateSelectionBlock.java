@@ -36,6 +36,6 @@ public final class DateSelectionBlock implements vf.e_2 {
         ((Integer) changedArg).intValue();
         DateSelectionDialogKt.DateSelectionDialog(this.title, this.currentDate, this.onDismiss, this.onConfirm, this.date,
                 this.daysForward, this.daysBack, (u2.f0_2) composer, u2.p_2.H(this.changed | 1), this.defaults);
-        return ff.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

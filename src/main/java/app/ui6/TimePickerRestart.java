@@ -32,6 +32,6 @@ public final class TimePickerRestart implements vf.e_2 {
         ((Integer) changedArg).intValue();
         TimePickerDialog.TimePicker(this.title, this.currentTime, this.onDismiss, this.onConfirm, this.startTime,
                 this.endTime, this.minuteStep, (u2.f0_2) composer, u2.p_2.H(this.changedFlags | 1), this.defaultFlags);
-        return ff.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

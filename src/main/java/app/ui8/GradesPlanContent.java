@@ -174,7 +174,7 @@ public abstract class GradesPlanContent {
                 composer.l0(loadEffect);
             }
             vf.e_2 loadBlock = (vf.e_2) loadEffect;
-            u2.p_2.g(ff.r_2.a, composer, loadBlock);
+            u2.p_2.g(kotlin.Unit.INSTANCE, composer, loadBlock);
             Boolean calcShown = (Boolean) showCalc.getValue();
             boolean calcStateChanged = composer.h(state);
             Object calcEffect = composer.P();

@@ -355,14 +355,14 @@ public abstract class LoginScreenKt {
             // is.
             c.h0_2 backDispatcher = backDispatcherOwner != null ? backDispatcherOwner.a() : null;
             Object focusEffectSlot = composer.P();
-            // Keyed on ff.r_2.a rather than on any changing value, so ordinary recomposition does
+            // Keyed on kotlin.Unit.INSTANCE rather than on any changing value, so ordinary recomposition does
             // not restart the focus request.
             if (focusEffectSlot == empty) {
                 focusEffectSlot = new a0.w2_2(focusRequester, null, 13);
                 composer.l0(focusEffectSlot);
             }
             vf.e_2 requestFocus = (vf.e_2) focusEffectSlot;
-            u2.p_2.g(ff.r_2.a, composer, requestFocus);
+            u2.p_2.g(kotlin.Unit.INSTANCE, composer, requestFocus);
             s1.h0_2 fillMaxSize = s1.l2.c;
             // selectedTab and helpVisible are not compared, because those holders are created once
             // and never replaced.

@@ -107,7 +107,7 @@ public abstract class SplashScreenKt {
                 entranceEffect = new PersistAction(entrance, loadProgress, ringProgress, null, 13);
                 composer.l0(entranceEffect);
             }
-            kotlin.Unit unit = ff.r_2.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             u2.p_2.g(unit, composer, (vf.e_2) entranceEffect);
             // ready and onSplashFinished are passed as holders because the finish effect is keyed
             // on unit and is never relaunched. A raw value would leave the running effect with the

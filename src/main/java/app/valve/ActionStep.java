@@ -31,19 +31,19 @@ public final class ActionStep implements vf.e_2 {
         switch (i2) {
             case 0:
                 ActionHandlers.actionButton(u2.p_2.H(49), composer, this.action, this.callback);
-                return ff.r_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 AuthScreenKt.showVerificationDialog(u2.p_2.H(7), composer, this.action, this.callback);
-                return ff.r_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 ReminderScreens.SnoozeDialog(u2.p_2.H(1), composer, this.action, this.callback);
-                return ff.r_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 IconSource.showIcon(u2.p_2.H(49), composer, this.action, this.callback);
-                return ff.r_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 CalendarFetcher.showCalendar(u2.p_2.H(1), composer, this.action, this.callback);
-                return ff.r_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

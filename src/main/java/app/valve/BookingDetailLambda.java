@@ -513,7 +513,7 @@ public final class BookingDetailLambda implements vf.e_2 {
             }
         }
 
-        // Every branch, including the skipped ones, returns ff.r_2.a.
-        return ff.r_2.a;
+        // Every branch, including the skipped ones, returns kotlin.Unit.INSTANCE.
+        return kotlin.Unit.INSTANCE;
     }
 }

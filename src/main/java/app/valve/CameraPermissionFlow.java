@@ -20,11 +20,11 @@ public final class CameraPermissionFlow extends mf.i_2 implements vf.e_2 {
         switch (this.variant) {
             case 0:
                 // Each call runs t on a fresh copy made by r, with Unit as its input.
-                return ((CameraPermissionFlow) r((hg.a0_2) obj, (kf.c_2) obj2)).t(ff.r_2.a);
+                return ((CameraPermissionFlow) r((hg.a0_2) obj, (kf.c_2) obj2)).t(kotlin.Unit.INSTANCE);
             case 1:
-                return ((CameraPermissionFlow) r((hg.a0_2) obj, (kf.c_2) obj2)).t(ff.r_2.a);
+                return ((CameraPermissionFlow) r((hg.a0_2) obj, (kf.c_2) obj2)).t(kotlin.Unit.INSTANCE);
             default:
-                return ((CameraPermissionFlow) r((hg.a0_2) obj, (kf.c_2) obj2)).t(ff.r_2.a);
+                return ((CameraPermissionFlow) r((hg.a0_2) obj, (kf.c_2) obj2)).t(kotlin.Unit.INSTANCE);
         }
     }
 
@@ -52,19 +52,19 @@ public final class CameraPermissionFlow extends mf.i_2 implements vf.e_2 {
                 if (!((Boolean) this.granted.getValue()).booleanValue()) {
                     this.permissions.X("android.permission.CAMERA");
                 }
-                return ff.r_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 yf.a_2.V(obj);
                 if (!((Boolean) this.granted.getValue()).booleanValue()) {
                     this.permissions.X("android.permission.CAMERA");
                 }
-                return ff.r_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 yf.a_2.V(obj);
                 if (!((Boolean) this.granted.getValue()).booleanValue()) {
                     this.permissions.X("android.permission.CAMERA");
                 }
-                return ff.r_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -25,28 +25,28 @@ public final class FileRequestAction implements vf.a_2 {
         switch (this.caseIndex) {
             case 0:
                 this.owner.X("android.permission.CAMERA");
-                return ff.r_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 this.owner.X(new String[]{"image/*"});
-                return ff.r_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 this.owner.X(new String[]{"image/*"});
-                return ff.r_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 this.owner.X("android.permission.CAMERA");
-                return ff.r_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 this.owner.X(new String[]{"application/json", "application/octet-stream"});
-                return ff.r_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 this.owner.X("MY-authenticator-backup.json");
-                return ff.r_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 this.owner.X("android.permission.CAMERA");
-                return ff.r_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.owner.X(new String[]{"text/*", "application/csv", "application/vnd.ms-excel"});
-                return ff.r_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -36,7 +36,7 @@ public final class GestureInputHandler implements PointerInputEventHandler {
         float defaultValue = o1.l0_2.a;
         // Run the gesture detector with the four callbacks; a finished run yields the unit value
         Object result = o1.g3_2.e(inputScope, new o1.g0_2(new SelectItemAction(this.$state, this.$label, this.$this_pointerInput, this.offsetState), new SyncSelectionAction(this.$dragState, this.targetState, this.resultState, this.$this_pointerInput, this.offsetState, 0), new Http2ReaderTask(0, this.$this_pointerInput, this.offsetState), new ValveLambda(this.$state, this.offsetState, this.$this_pointerInput, this.targetState), null), continuation);
-        kotlin.Unit unit = ff.r_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = lf.a_2.COROUTINE_SUSPENDED;
         // Any result that is not the suspension marker is replaced by unit, so callers only ever
         // receive unit or the marker.

@@ -44,7 +44,7 @@ public final class MenuItemContent implements vf.f_2 {
     @Override
     public final Object h(Object receiver, Object composerArg, Object changedArg) {
         int i = this.classId;
-        kotlin.Unit unit = ff.r_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (i) {
             case 0: {
                 u1.d_2 itemScope = (u1.d_2) receiver;

@@ -263,7 +263,7 @@ public final class ReservationCardContent implements vf.e_2 {
         } else {
             composer.V();
         }
-        return ff.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -395,7 +395,7 @@ public final class ReservationCardContent implements vf.e_2 {
                     } else {
                         composer.V();
                     }
-                    return ff.r_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -424,7 +424,7 @@ public final class ReservationCardContent implements vf.e_2 {
                     } else {
                         composer.V();
                     }
-                    return ff.r_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -587,7 +587,7 @@ public final class ReservationCardContent implements vf.e_2 {
                     } else {
                         composer.V();
                     }
-                    return ff.r_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -672,7 +672,7 @@ public final class ReservationCardContent implements vf.e_2 {
                     } else {
                         composer.V();
                     }
-                    return ff.r_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 7:
                 // Variant 7 is kept in its own method, composeContent.
@@ -984,11 +984,11 @@ public final class ReservationCardContent implements vf.e_2 {
                     } else {
                         composer.V();
                     }
-                    return ff.r_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
         // This return is reached only by cases 2, 4 and 5, which break out of the switch.
-        return ff.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

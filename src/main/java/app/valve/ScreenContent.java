@@ -298,7 +298,7 @@ public final class ScreenContent implements vf.e_2 {
         } else {
             composer.V();
         }
-        return ff.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -427,7 +427,7 @@ public final class ScreenContent implements vf.e_2 {
         } else {
             composer.V();
         }
-        return ff.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -495,7 +495,7 @@ public final class ScreenContent implements vf.e_2 {
         } else {
             composer.V();
         }
-        return ff.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -583,7 +583,7 @@ public final class ScreenContent implements vf.e_2 {
         } else {
             composer.V();
         }
-        return ff.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -842,7 +842,7 @@ public final class ScreenContent implements vf.e_2 {
         } else {
             composer.V();
         }
-        return ff.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -858,7 +858,7 @@ public final class ScreenContent implements vf.e_2 {
         ((Integer) changedArg).getClass();
         int flags = u2.p_2.H(1);
         SeatScreens.statusCard(status, enabled, modifier, onClick, composer, flags);
-        return ff.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -873,7 +873,7 @@ public final class ScreenContent implements vf.e_2 {
         ((Integer) changedArg).getClass();
         int flags = u2.p_2.H(1);
         SeatScreens.timeline(timeline, enabled, label, onClick, k3.n_2.b, composer, flags);
-        return ff.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -883,7 +883,7 @@ public final class ScreenContent implements vf.e_2 {
         k3.n_2 baseModifier = k3.n_2.b;
         boolean flag = enabled;
         boolean alwaysFalse = false;
-        kotlin.Unit unit = ff.r_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object extraValue = extra;
         Object callbackValue = callback;
         Object firstValue = first;

@@ -26,7 +26,7 @@ public final class SetValueAction implements vf.Function0, functions.Action {
         // These locals serve cases 9 to 12.
         ScreenTab screenTab = ScreenTab.Today;
         ScreenTab screenTab2 = ScreenTab.Todos;
-        kotlin.Unit unit = ff.r_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         vf.c_2 function1 = this.callback;
         // Any index above 28, or below 0, reaches the default.
         switch (this.caseIndex) {

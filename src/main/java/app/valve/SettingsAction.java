@@ -25,7 +25,7 @@ public final class SettingsAction implements vf.a_2 {
                 // to show. Here it is this app's own package.
                 intent.setData(Uri.parse("package:" + context.getPackageName()));
                 context.startActivity(intent);
-                return ff.r_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 return new g0.q1_2(this.context);
             case 2:
@@ -33,13 +33,13 @@ public final class SettingsAction implements vf.a_2 {
                 Intent intent2 = new Intent("android.settings.APPLICATION_DETAILS_SETTINGS");
                 intent2.setData(Uri.parse("package:" + context2.getPackageName()));
                 context2.startActivity(intent2);
-                return ff.r_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 Context context3 = this.context;
                 Intent intent3 = new Intent("android.settings.APPLICATION_DETAILS_SETTINGS");
                 intent3.setData(Uri.parse("package:" + context3.getPackageName()));
                 context3.startActivity(intent3);
-                return ff.r_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -43,7 +43,7 @@ public final class ValveLambda implements vf.e_2 {
     @Override
     public final Object i(Object obj, Object obj2) {
         int i = $tag;
-        kotlin.Unit unit = ff.r_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object devicesHolder = deviceState;
         Object keyHolder = listState;
         Object ownerHolder = owner;

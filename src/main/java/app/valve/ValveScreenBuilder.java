@@ -91,6 +91,6 @@ public final class ValveScreenBuilder implements vf.c_2 {
         // The bill section is always added, whatever the loading, empty or error state.
         UiLambda billLambda = new UiLambda(uiState, this.billContent, this.billAction, 1);
         lazyRowScope.a("water-valve-bill", "bill", new e3.k_2(billLambda, true, -760392748));
-        return ff.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -48,10 +48,10 @@ public final class ValveScreenStep implements vf.e_2 {
                 // In this variant onLoad holds a vf.c_2, while variant 1 stores a vf.a_2 there. A
                 // mismatch throws ClassCastException here. The second argument of i is unused.
                 ActionHandlers.waterValveScreen((WaterValveUiState) this.state, (b1_2) this.source, this.onSelect, this.onError, this.onDone, this.onRetry, this.onRefresh, this.onClick, (vf.c_2) this.onLoad, this.onOpen, this.onAction, (u2.f0_2) obj, u2.p_2.H(1));
-                return ff.r_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 IconSource.VaultScreen((AuthenticatorUiState) this.state, this.onSelect, this.onError, this.onDone, this.onAction, this.onRetry, (vf.a_2) this.source, this.onRefresh, (vf.a_2) this.onLoad, this.onClick, this.onOpen, (u2.f0_2) obj, u2.p_2.H(1));
-                return ff.r_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -56,7 +56,7 @@ class TwoItemPanelTest {
     @Test
     fun measuresPlacesAndClicks() {
         val received = ArrayList<Any?>()
-        val onToggle = vf.c_2 { value -> received.add(value); ff.r_2.a }
+        val onToggle = vf.c_2 { value -> received.add(value); kotlin.Unit }
         val base = k3.n_2.b.d(Modifier.testTag("base"))
         Robolectric.buildActivity(ComponentActivity::class.java).setup().use { controller ->
             controller.get().setContent {

@@ -80,7 +80,7 @@ public final class AuthenticatorItemContent implements vf.f_2 {
                 } else {
                     composer.V();
                 }
-                return ff.r_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 u1.d_2 itemScope = (u1.d_2) obj;
@@ -94,7 +94,7 @@ public final class AuthenticatorItemContent implements vf.f_2 {
                 } else {
                     composer2.V();
                 }
-                return ff.r_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -59,6 +59,6 @@ public final class AuthenticatorManualSubmit extends wf.h_2 implements vf.a_2 {
             String str4 = (String) secretState.getValue();
             this.onSubmit.h(str2, str3, str4);
         }
-        return ff.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -83,6 +83,6 @@ public final class AuthenticatorPageContent implements vf.c_2 {
         }
         ContentLambda cloudBackupContent = new ContentLambda(this.cloudContent, 4);
         lazyRowScope.a("cloud-backup", "cloud", new e3.k_2(cloudBackupContent, true, 254954853));
-        return ff.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -42,7 +42,7 @@ public final class BackupExportCoroutine extends mf.i_2 implements vf.g_2 {
         coroutine.store = vaultStore;
         coroutine.passphrase = secret;
         coroutine.entries = list;
-        return coroutine.t(ff.r_2.a);
+        return coroutine.t(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -197,6 +197,6 @@ public final class AuthSettingsSections implements vf.e_2 {
                 break;
         }
         // Every branch returns the same value, including the branches where the check fails.
-        return ff.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

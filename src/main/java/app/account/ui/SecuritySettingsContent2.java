@@ -234,6 +234,6 @@ public final class SecuritySettingsContent2 implements vf.e_2 {
                 }
                 break;
         }
-        return ff.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -107,7 +107,7 @@ public final class AutomationScreenContent implements vf.e_2 {
 
     @Override
     public final Object i(Object composerObj, Object changedObj) {
-        // Every branch returns ff.r_2.a. The casts at the top of each branch throw
+        // Every branch returns kotlin.Unit.INSTANCE. The casts at the top of each branch throw
         // ClassCastException if the fields were filled for a different variant.
         switch (this.variant) {
             case 0:
@@ -390,7 +390,7 @@ public final class AutomationScreenContent implements vf.e_2 {
                     } else {
                         composer.V();
                     }
-                    return ff.r_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -404,7 +404,7 @@ public final class AutomationScreenContent implements vf.e_2 {
                     // the fixed value given to u2.p_2.H.
                     int updateChangedFlags = u2.p_2.H(1597441);
                     ThemeSection.showSection(accountState, this.flag, passkey, this.busy, action, content, onDismiss, composer, updateChangedFlags);
-                    return ff.r_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -475,7 +475,7 @@ public final class AutomationScreenContent implements vf.e_2 {
                     } else {
                         composer.V();
                     }
-                    return ff.r_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -562,7 +562,7 @@ public final class AutomationScreenContent implements vf.e_2 {
                     } else {
                         composer.V();
                     }
-                    return ff.r_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

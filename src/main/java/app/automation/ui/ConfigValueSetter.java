@@ -33,6 +33,6 @@ public final class ConfigValueSetter implements vf.a_2 {
                 mutableState.setValue(iotScene);
                 break;
         }
-        return ff.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -168,13 +168,13 @@ public final class ExecutionDetailsComposable implements vf.e_2 {
                 } else {
                     composer.V();
                 }
-                return ff.r_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 // obj2 is read but unused. The card is called again with u2.p_2.H(1) instead.
                 f0_2 restartComposer = (f0_2) obj;
                 ((Integer) obj2).intValue();
                 ProtectedTag.AutomationRunCard(automationRun, restartComposer, u2.p_2.H(1));
-                return ff.r_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

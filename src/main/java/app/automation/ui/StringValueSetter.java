@@ -27,6 +27,6 @@ public final class StringValueSetter implements vf.a_2 {
                 mutableState.setValue(str);
                 break;
         }
-        return ff.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -112,6 +112,6 @@ public final class SubmitAction implements vf.a_2 {
                     break;
                 }
         }
-        return ff.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -29,6 +29,6 @@ public final class ButtonBarContent implements vf.e_2 {
         ((Integer) o1).getClass();
         int updated = u2.p_2.H(1);
         ButtonBars.buttonBar(padding, layout, left, top, right, weight, measurePolicy, composer, updated);
-        return ff.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

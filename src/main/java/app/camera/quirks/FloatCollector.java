@@ -20,7 +20,7 @@ public final class FloatCollector extends mf.i_2 implements vf.f_2 {
         // A fresh instance per call keeps the captured value from being shared between emissions.
         FloatCollector collector = new FloatCollector(continuation, callback);
         collector.value = floatValue;
-        kotlin.Unit unit = ff.r_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // t runs before h returns, so callback has the value by the time unit is returned.
         collector.t(unit);
         return unit;
@@ -32,6 +32,6 @@ public final class FloatCollector extends mf.i_2 implements vf.f_2 {
         float current = value;
         Float boxed = new Float(current);
         callback.j(boxed);
-        return ff.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,6 +27,6 @@ public final class IndicatorContent implements vf.e_2 {
         ((Integer) o1).getClass();
         int updated = u2.p_2.H(flags | 1);
         IndicatorDrawing.indicator(modifier, width, height, gravity, ratio, composer, updated);
-        return ff.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

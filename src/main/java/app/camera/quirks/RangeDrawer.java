@@ -81,6 +81,6 @@ public final class RangeDrawer implements vf.c_2 {
                     ((Number) fourth.getValue()).floatValue() < 1.0F ? ((Number) fourth.getValue()).floatValue() - gapFraction : full,
                     color, height, cap);
         }
-        return ff.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -38,6 +38,6 @@ public final class SliderValueSetter implements vf.e_2 {
                     break;
                 }
         }
-        return ff.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

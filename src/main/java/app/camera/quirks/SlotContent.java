@@ -11,7 +11,7 @@ public final class SlotContent implements vf.f_2 {
     public final Object h(Object o, Object o1, Object o2) {
         // variant changes only the group keys; both branches emit the same node.
         int selected = variant;
-        kotlin.Unit unit = ff.r_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         k3.n_2 emptyModifier = k3.n_2.b;
         u2.p0_2 empty = u2.j.a;
         switch (selected) {

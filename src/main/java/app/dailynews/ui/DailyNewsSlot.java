@@ -28,6 +28,6 @@ public final class DailyNewsSlot implements vf.f_2 {
         } else {
             composer.V();
         }
-        return ff.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

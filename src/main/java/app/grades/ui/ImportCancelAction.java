@@ -16,6 +16,6 @@ public final class ImportCancelAction implements vf.a_2 {
     @Override
     public final Object a() {
         pending.setValue(null);
-        return ff.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

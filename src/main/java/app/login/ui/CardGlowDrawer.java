@@ -96,6 +96,6 @@ public final class CardGlowDrawer implements vf.c_2 {
         } finally {
             a0.l_2.u(drawContext, previousSize);
         }
-        return ff.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

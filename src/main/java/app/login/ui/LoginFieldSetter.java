@@ -27,14 +27,14 @@ public final class LoginFieldSetter implements vf.c_2 {
                 first.setValue(b);
                 // Both kinds 0 and 1 always set second to true, whatever value arrived.
                 second.setValue(Boolean.valueOf(true));
-                return ff.r_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 String str = (String) obj;
                 wf.k_2.e(str, "it");
                 first.setValue(str);
                 second.setValue(null);
-                return ff.r_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 x_2 coordinates = (x_2) obj;
@@ -43,14 +43,14 @@ public final class LoginFieldSetter implements vf.c_2 {
                 first.setValue(new q3.b_2(position));
                 long size = coordinates.N();
                 second.setValue(new i5.l_2(size));
-                return ff.r_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 String time = (String) obj;
                 wf.k_2.e(time, "time");
                 first.setValue(false);
                 second.setValue(time);
-                return ff.r_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 String value = (String) obj;
@@ -73,7 +73,7 @@ public final class LoginFieldSetter implements vf.c_2 {
                 String lastDigits = eg.k_2.Q0(3, digits.toString());
                 first.setValue(lastDigits);
                 second.setValue(null);
-                return ff.r_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // This body repeats case 5, so every kind above 4 behaves the same way.
             default: {
@@ -93,7 +93,7 @@ public final class LoginFieldSetter implements vf.c_2 {
                 String lastDigits = eg.k_2.Q0(3, digits.toString());
                 first.setValue(lastDigits);
                 second.setValue(null);
-                return ff.r_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

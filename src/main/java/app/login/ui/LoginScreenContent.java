@@ -118,7 +118,7 @@ public final class LoginScreenContent implements vf.e_2 {
             } else {
                composer.V();
             }
-            return ff.r_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 1: {
             f0_2 composer = (f0_2) a;
@@ -130,7 +130,7 @@ public final class LoginScreenContent implements vf.e_2 {
             } else {
                composer.V();
             }
-            return ff.r_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 2: {
             f0_2 composer = (f0_2) a;
@@ -139,7 +139,7 @@ public final class LoginScreenContent implements vf.e_2 {
                throw null;
             }
             composer.V();
-            return ff.r_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 3: {
             v0_2 state = (v0_2) captured;
@@ -203,7 +203,7 @@ public final class LoginScreenContent implements vf.e_2 {
                         int slotCount = 8 - (~(group - lastSetGroup) >>> 31);
                         for (int slot = 0; slot < slotCount; slot++) {
                            if ((word & 0xffL) < 128L) {
-                              ((a0_2) elements[(group << 3) + slot]).l(ff.r_2.a);
+                              ((a0_2) elements[(group << 3) + slot]).l(kotlin.Unit.INSTANCE);
                            }
                            word >>= 8;
                         }
@@ -217,10 +217,10 @@ public final class LoginScreenContent implements vf.e_2 {
                      group++;
                   }
                }
-               // This runs only after every occupied element of state.d has been passed ff.r_2.a.
+               // This runs only after every occupied element of state.d has been passed kotlin.Unit.INSTANCE.
                state.d.b();
             }
-            return ff.r_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 4: {
             f0_2 composer = (f0_2) a;
@@ -266,7 +266,7 @@ public final class LoginScreenContent implements vf.e_2 {
             } else {
                composer.V();
             }
-            return ff.r_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 5: {
             f0_2 composer = (f0_2) a;
@@ -306,7 +306,7 @@ public final class LoginScreenContent implements vf.e_2 {
             } else {
                composer.V();
             }
-            return ff.r_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 6: {
             RectF ast = (RectF) a;
@@ -365,14 +365,14 @@ public final class LoginScreenContent implements vf.e_2 {
             ((Integer) b).getClass();
             t1_2 snackbarHostState = (t1_2) captured;
             z1.j.h(snackbarHostState, composer, u2.p_2.H(1));
-            return ff.r_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 10: {
             f4.x_2 $this$onGestureStart = (f4.x_2) a;
             long offset = ((q3.b_2) b).a;
             l0_2 touchOnlyState = (l0_2) captured;
             touchOnlyState.e(offset);
-            return ff.r_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 11: {
             f0_2 composer = (f0_2) a;
@@ -423,7 +423,7 @@ public final class LoginScreenContent implements vf.e_2 {
             } else {
                composer.V();
             }
-            return ff.r_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          default: {
             vf.f_2 onListProgressionChange = (vf.f_2) captured;
@@ -435,7 +435,7 @@ public final class LoginScreenContent implements vf.e_2 {
             wf.k_2.e(taskId, "taskId");
             // A new TaskCallbacks(17) is built on every call.
             onListProgressionChange.h(taskId, h, new TaskCallbacks(17));
-            return ff.r_2.a;
+            return kotlin.Unit.INSTANCE;
          }
       }
    }

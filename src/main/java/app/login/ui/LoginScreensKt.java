@@ -24,7 +24,7 @@ public final class LoginScreensKt {
                 } else {
                     composer.V();
                 }
-                return ff.r_2.a;
+                return kotlin.Unit.INSTANCE;
             }, false, -1181622452);
 
     /** The sign-in fields' clear button's content (TotpScreenContent's IconButton): app/sync/service/ComposeContentLambda 18. */
@@ -41,7 +41,7 @@ public final class LoginScreensKt {
                 } else {
                     composer.V();
                 }
-                return ff.r_2.a;
+                return kotlin.Unit.INSTANCE;
             }, false, -1181622453);
 
     /**
@@ -80,7 +80,7 @@ public final class LoginScreensKt {
      * the code to read, handed to onResult; onClose leaves it. The QR sign-in route with no target yet.
      */
     public static void LoginContent(int changed, u2.f0_2 composer, vf.a_2 onClose, vf.c_2 onResult) {
-        vf.a_2 none = () -> ff.r_2.a;
+        vf.a_2 none = () -> kotlin.Unit.INSTANCE;
         LoginFormsKt.QrRouter(new QrLoginUiState(false, null, null), onResult, none, none, none, onClose, composer, 0);
     }
 

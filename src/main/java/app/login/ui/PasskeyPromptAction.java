@@ -38,6 +38,6 @@ public class PasskeyPromptAction implements vf.a_2 {
                 this.onSubmit.j((String) this.stateHolder.getValue());
                 break;
         }
-        return ff.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

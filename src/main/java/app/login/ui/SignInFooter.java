@@ -22,6 +22,6 @@ public final class SignInFooter implements vf.e_2 {
         ((Integer) obj2).getClass();
         // Bit 1 is set on the saved flags before they pass through u2.p_2.H.
         LoginScreensKt.SmartControlHeader(u2.p_2.H(this.$changed | 1), this.$dirtyFlags, composer, this.$animate);
-        return ff.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

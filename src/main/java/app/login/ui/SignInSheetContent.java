@@ -188,7 +188,7 @@ public final class SignInSheetContent implements vf.f_2 {
                 } else {
                     composer.V();
                 }
-                return ff.r_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 s1.z_2 scope = (s1.z_2) obj;
@@ -203,7 +203,7 @@ public final class SignInSheetContent implements vf.f_2 {
                 } else {
                     composer.V();
                 }
-                return ff.r_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

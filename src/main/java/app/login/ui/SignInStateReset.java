@@ -122,7 +122,7 @@ public class SignInStateReset implements vf.a_2, vf.Function0, functions.Functio
                 this.stateHolder.setValue(null);
                 break;
         }
-        return ff.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -134,7 +134,7 @@ public class SignInStateReset implements vf.a_2, vf.Function0, functions.Functio
     public final Object j(Object tab) {
         if (this.$r8$classId == 1) {
             this.stateHolder.setValue(tab);
-            return ff.r_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         if ("解析记录".equals(tab)) {
             return null;

@@ -17,6 +17,6 @@ public final class StateLambda implements vf.Function0 {
     @Override
     public final Object invoke() {
         state.setValue(Boolean.TRUE);
-        return ff.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,6 +19,6 @@ public final class StateSetter implements vf.c_2, functions.Function1 {
     @Override
     public final Object j(Object value) {
         state.setValue(kind == 28 ? Integer.valueOf((String) value) : value);
-        return ff.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

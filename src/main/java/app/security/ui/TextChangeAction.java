@@ -17,6 +17,6 @@ public final class TextChangeAction implements vf.c_2 {
     @Override
     public Object j(Object text) {
         state.setValue(text);
-        return ff.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,7 +26,7 @@ public final class ContentLambda implements vf.e_2 {
                 } else {
                     composer.V();
                 }
-                return ff.r_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default:
                 throw new IllegalStateException("app.sync.service.ContentLambda kind " + kind + " is not written");

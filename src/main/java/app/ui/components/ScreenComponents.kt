@@ -23,7 +23,7 @@ fun adaptiveColumns(availableWidth: Float, fontScale: Float, minCellWidth: Int, 
 private fun action(f: () -> Unit): vf.a_2 = object : vf.a_2 {
     override fun a(): Any {
         f()
-        return ff.r_2.a
+        return kotlin.Unit
     }
 }
 
@@ -38,7 +38,7 @@ fun GlassCard(content: @Composable () -> Unit) {
     val body = object : vf.e_2 {
         override fun i(p1: Any?, p2: Any?): Any {
             r2.compose(p1 as Composer, content)
-            return ff.r_2.a
+            return kotlin.Unit
         }
     }
     GlassComponents.GlassPanel(null, null, body, ComposeBridge.adapter(currentComposer), 0, 3)
@@ -62,13 +62,13 @@ fun AppScreen(
     val actionSlot = object : vf.f_2 {
         override fun h(p1: Any?, p2: Any?, p3: Any?): Any {
             r2.compose(p2 as Composer) { (p1 as RowScope).actions() }
-            return ff.r_2.a
+            return kotlin.Unit
         }
     }
     val list = object : vf.c_2 {
         override fun j(p1: Any?): Any {
             (p1 as LazyListScope).content()
-            return ff.r_2.a
+            return kotlin.Unit
         }
     }
     TopAppBars.ScaffoldTopBar(

@@ -69,7 +69,7 @@ public final class ActionHandler implements vf.e_2 {
     public final Object i(Object obj, Object obj2) {
         // Every branch returns this same value, whether work was launched or skipped by a guard.
         // The caller cannot tell the two apart.
-        kotlin.Unit unit = ff.r_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 TodoTask todoTask = (TodoTask) obj;

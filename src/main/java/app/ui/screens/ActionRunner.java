@@ -87,7 +87,7 @@ public final class ActionRunner extends wf.h_2 implements vf.a_2, vf.Function0 {
     }
 
     /**
-     * Always returns ff.r_2.a, whichever case ran. Each case acts through the receiver's own state
+     * Always returns kotlin.Unit.INSTANCE, whichever case ran. Each case acts through the receiver's own state
      * or launches work instead of returning a result.
      */
     @Override
@@ -425,6 +425,6 @@ public final class ActionRunner extends wf.h_2 implements vf.a_2, vf.Function0 {
                 ((BookingViewModel) V).setMessage(null);
                 break;
         }
-        return ff.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

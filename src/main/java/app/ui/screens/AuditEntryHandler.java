@@ -30,6 +30,6 @@ public final class AuditEntryHandler implements vf.c_2 {
             this.viewModel.setLoading(false);
             this.viewModel.setAppLockEnabled(false);
         }
-        return ff.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

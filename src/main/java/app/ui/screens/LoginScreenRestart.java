@@ -51,6 +51,6 @@ public final class LoginScreenRestart implements vf.e_2 {
                 onBiometricConfirmation, onSessionProtection, onSensitiveActionConfirmation, notificationsEnabled,
                 onRequestNotifications, onWriteNfcScene, themePreference, onThemePreferenceChange, showInitialSetup,
                 onInitialSetupComplete, (u2.f0_2) composer, u2.p_2.H(changed | 1));
-        return ff.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

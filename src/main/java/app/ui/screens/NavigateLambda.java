@@ -19,6 +19,6 @@ public final class NavigateLambda implements vf.c_2 {
             throw new IllegalStateException("app.ui.screens.NavigateLambda kind " + kind + " has no caller in the build");
         }
         app.ui8.LoginScreenKt.LoginScreen$loadUrlIfChanged(navController, (String) route);
-        return ff.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

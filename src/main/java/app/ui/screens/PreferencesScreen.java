@@ -49,6 +49,6 @@ public final class PreferencesScreen implements vf.g_2 {
         }
         vf.e_2 function2 = (vf.e_2) (wf.h_2) remembered;
         ListSection.show(alertPreferences, this.enabled, this.settings, this.onConfirm, this.onDismiss, function2, composer, 0);
-        return ff.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

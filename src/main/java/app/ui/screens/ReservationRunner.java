@@ -42,6 +42,6 @@ public final class ReservationRunner implements vf.a_2 {
                 ActionViewModel.runAction(loginViewModel2.actionViewModel, "official-campus-reservation", null, null, null, new BackgroundTaskLambda(loginViewModel2, activityBackEffect2, null, 1), 14);
                 break;
         }
-        return ff.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -504,7 +504,7 @@ public final class RouteContent implements vf.g_2 {
                 break;
             }
         }
-        // Every variant returns the same ff.r_2.a, so the result carries no route-specific data.
-        return ff.r_2.a;
+        // Every variant returns the same kotlin.Unit.INSTANCE, so the result carries no route-specific data.
+        return kotlin.Unit.INSTANCE;
     }
 }

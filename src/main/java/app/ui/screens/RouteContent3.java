@@ -42,8 +42,6 @@ import app.valve.WaterValveUiState;
 
 import j1.o_2;
 
-import ff.r_2;
-
 import gf.t_2;
 
 import k7.d_2;
@@ -92,7 +90,7 @@ public final class RouteContent3 implements g_2 {
 
     /**
      * Every case casts the arguments the same way: obj must be an o_2, obj2 a d_2 and obj3 an
-     * f0_2, or a ClassCastException is thrown. Every case returns r_2.a.
+     * f0_2, or a ClassCastException is thrown. Every case returns kotlin.Unit.INSTANCE.
      */
     @Override // vf.g_2
     public final Object p(Object obj, Object obj2, Object obj3, Object obj4) {
@@ -152,7 +150,7 @@ public final class RouteContent3 implements g_2 {
                 // The callbacks are positional. Swapping two of the same type still compiles but
                 // wires the wrong action.
                 StudyScreen.StudyContent(studyUiState, list, list2, this.navigator, this.callbacks, action, function2, (c_2) ((h_2) objP3), composer, 0);
-                return r_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 o_2 animatedScope2 = (o_2) obj;
                 d_2 navBackStackEntry2 = (d_2) obj2;
@@ -183,7 +181,7 @@ public final class RouteContent3 implements g_2 {
                     composer2.l0(objP5);
                 }
                 EnergyBillScreens.showBillScreen(timetableSettings, this.navigator, this.callbacks, function1, (e_2) ((h_2) objP5), (u2.ComposerImpl) composer2, 0);
-                return r_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 o_2 animatedScope3 = (o_2) obj;
                 d_2 navBackStackEntry3 = (d_2) obj2;
@@ -235,9 +233,9 @@ public final class RouteContent3 implements g_2 {
                     composer3.l0(objP9);
                 }
                 GradesPlanContent.GradesPlanContent(gradesUiState, campusGpa, this.navigator, this.callbacks, action2, function12, function13, (c_2) ((h_2) objP9), composer3, 0);
-                // Like every case, this ends by returning r_2.a once the screen call has been
+                // Like every case, this ends by returning kotlin.Unit.INSTANCE once the screen call has been
                 // made.
-                return r_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 o_2 animatedScope4 = (o_2) obj;
                 d_2 navBackStackEntry4 = (d_2) obj2;
@@ -254,7 +252,7 @@ public final class RouteContent3 implements g_2 {
                     composer4.l0(objP10);
                 }
                 DailyNewsComponents.dailyNewsScreen(dailyNewsUiState, this.navigator, this.callbacks, (c_2) ((h_2) objP10), composer4, 0);
-                return r_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 o_2 animatedScope5 = (o_2) obj;
                 d_2 navBackStackEntry5 = (d_2) obj2;
@@ -273,9 +271,9 @@ public final class RouteContent3 implements g_2 {
                     objP11 = new SessionActionsContinuation(loginViewModel5, null, 5);
                     composer5.l0(objP11);
                 }
-                // The first argument is always the constant r_2.a, identical on every pass. This
+                // The first argument is always the constant kotlin.Unit.INSTANCE, identical on every pass. This
                 // call comes before the media download state value is read.
-                p_2.g(r_2.a, composer5, (e_2) objP11);
+                p_2.g(kotlin.Unit.INSTANCE, composer5, (e_2) objP11);
                 MediaDownloadUiState mediaDownloadUiState = (MediaDownloadUiState) uCollectAsStateWithLifecycle5.getValue();
                 RepositoryHolder repositoryHolder = loginViewModel5.repositoryHolder;
                 boolean zH12 = composer5.h(repositoryHolder);
@@ -368,7 +366,7 @@ public final class RouteContent3 implements g_2 {
                 // are matched by position only, so their order must follow the MediaDownloadScreen
                 // parameter list exactly.
                 ShareActionsBuilder.MediaDownloadScreen(mediaDownloadUiState, this.navigator, this.callbacks, function14, action3, function15, function16, function17, function18, function19, action4, action5, action6, (c_2) ((h_2) objP22), composer5, 0);
-                return r_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 o_2 animatedScope6 = (o_2) obj;
                 d_2 navBackStackEntry6 = (d_2) obj2;
@@ -387,7 +385,7 @@ public final class RouteContent3 implements g_2 {
                 // queryFreeClassrooms takes three arguments, so its reference is cast to f_2
                 // rather than c_2 or e_2.
                 FreeClassroomKt.FreeClassroomScreen(freeClassroomUiState, this.navigator, this.callbacks, (f_2) ((h_2) objP23), (runtime.Composer) composer6, 0);
-                return r_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 o_2 animatedScope7 = (o_2) obj;
                 d_2 navBackStackEntry7 = (d_2) obj2;
@@ -459,7 +457,7 @@ public final class RouteContent3 implements g_2 {
                 // Their position is the only thing tying each one to its action on the water valve
                 // screen.
                 ActionHandlers.waterValveScreen(waterValveUiState, this.navigator, this.callbacks, function110, function111, function112, function113, function114, function115, function22, (a_2) ((h_2) objP31), composer7, 0);
-                return r_2.a;
+                return kotlin.Unit.INSTANCE;
             // This handles screenId 7 and every value not matched by an earlier case.
             default:
                 o_2 animatedScope8 = (o_2) obj;
@@ -480,7 +478,7 @@ public final class RouteContent3 implements g_2 {
                 }
                 // This has the same call shape as in case 4. The object passed comes from
                 // SessionActionsContinuation with a different last argument.
-                p_2.g(r_2.a, composer8, (e_2) objP32);
+                p_2.g(kotlin.Unit.INSTANCE, composer8, (e_2) objP32);
                 // composableSlot4J is obtained on every pass from the current course selection and
                 // free-time state. Two callbacks below capture it and are keyed on it.
                 vf.h_2 composableSlot4J = TimeUtils.rememberFreeTimeRenderer(((TodoState) uCollectAsStateWithLifecycle6.getValue()).courseSelection, (FreeTimeState) uCollectAsStateWithLifecycle7.getValue(), composer8);
@@ -638,7 +636,7 @@ public final class RouteContent3 implements g_2 {
                 // g_2 and one f_2. Arguments of the same type can be swapped without a compile
                 // error, so their order must track the AutoReservationScreen parameter list.
                 ReservationScreensKt.AutoReservationScreen(sessionState, this.navigator, this.callbacks, action7, action8, action9, action10, action11, action12, function23, function3, function24, action13, function25, function116, function117, function118, function119, function32, (a_2) ((h_2) objP49), composer8, 0);
-                return r_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

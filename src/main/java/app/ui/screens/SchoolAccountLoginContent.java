@@ -507,6 +507,6 @@ public final class SchoolAccountLoginContent implements vf.f_2 {
             // Taken when this pass is skipped; nothing below is rebuilt.
             composer.V();
         }
-        return ff.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -144,6 +144,6 @@ public final class ScreenContent implements e_2 {
         } else {
             composer3.V();
         }
-        return ff.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

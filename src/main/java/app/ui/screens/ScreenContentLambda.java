@@ -74,7 +74,7 @@ public final class ScreenContentLambda implements vf.g_2 {
     }
 
     /**
-     * Every kind returns ff.r_2.a, and any kind other than 0 or 1 takes the default branch.
+     * Every kind returns kotlin.Unit.INSTANCE, and any kind other than 0 or 1 takes the default branch.
      */
     @Override
     public final Object p(Object obj, Object obj2, Object obj3, Object obj4) {
@@ -282,6 +282,6 @@ public final class ScreenContentLambda implements vf.g_2 {
                 ReleaseScreensKt.ProjectsAndAutomationScreen(state3, this.contentPadding, this.onBack, extraAction, action3, action4, action5, action6, (app.runtime.Composer) composer3, 0);
                 break;
         }
-        return ff.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

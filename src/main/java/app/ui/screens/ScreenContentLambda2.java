@@ -297,7 +297,7 @@ public final class ScreenContentLambda2 implements vf.g_2 {
                         (vf.a_2) (wf.h_2) cache24,
                         composer,
                         0);
-                return ff.r_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 app.sync.LoginViewModel appViewModel = (app.sync.LoginViewModel) this.first;
@@ -320,7 +320,7 @@ public final class ScreenContentLambda2 implements vf.g_2 {
                     composer.l0(cache4);
                 }
                 vf.e_2 sessionAction = (vf.e_2) cache4;
-                kotlin.Unit unit = ff.r_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 // The key is the constant Unit, so the key never changes. Only a different cached
                 // block, built after appViewModel changes, alters what is passed.
                 u2.p_2.g(unit, composer, sessionAction);
@@ -595,7 +595,7 @@ public final class ScreenContentLambda2 implements vf.g_2 {
                     // previous output is kept.
                     composer.V();
                 }
-                return ff.r_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -20,7 +20,6 @@ import app.sync.ViewModelTask;
 import app.tasks.CameraController;
 import app.tasks.SyncWriteAction;
 import app.ui4.MultiCaseAction;
-import ff.r_2;
 import gf.n_2;
 import gf.t_2;
 import hg.d0_2;
@@ -50,7 +49,7 @@ public final class StateAction extends h_2 implements a_2 {
     @Override
     public final Object a() {
         int index = this.caseIndex;
-        kotlin.Unit unit = r_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         boolean hasReadRemoteAlert = false;
         Object receiver = this.V;
         Object value;

@@ -42,6 +42,6 @@ public final class SwipeDismissAction implements vf.a_2 {
         } else {
             this.offset.h(0.0f);
         }
-        return ff.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

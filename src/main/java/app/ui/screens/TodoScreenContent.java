@@ -210,6 +210,6 @@ public final class TodoScreenContent implements vf.g_2 {
         vf.c_2 function14 = (vf.c_2) objV17;
         vf.a_2 action5 = (vf.a_2) searchTargetReference;
         Sessions.todoScreen(todoState, freeTimeState, action, this.contentPadding, this.onBack, action1, function1, function12, function13, action2, navigateAction, shortcut0, shortcut1, shortcut2, shortcut3, shortcut4, action3, action4, shortcut, this.navParams, function14, g, action5, composer, 0);
-        return ff.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,20 +22,20 @@ public final class ViewModelAction extends wf.a_2 implements vf.a_2 {
         switch (this.variant) {
             case 0:
                 ((CampusViewModel) this.U).launchRefresh();
-                return ff.r_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 ((CampusViewModel) this.U).launchSync();
-                return ff.r_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 ((CampusViewModel) this.U).launchLoad();
-                return ff.r_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 ((BookingViewModel) this.U).loadDetails(false);
-                return ff.r_2.a;
+                return kotlin.Unit.INSTANCE;
             // Every variant above 3 also lands here.
             default:
                 ((BookingViewModel) this.U).loadSchedule(false);
-                return ff.r_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -232,6 +232,6 @@ public final class BoxWithConstraintsContent implements vf.f_2 {
         } else {
             composer.V();
         }
-        return ff.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -38,6 +38,6 @@ public final class ComposeInvoker implements vf.e_2 {
         // package.
         int i = u2.p_2.H(this.$fun$invoke$arg2 | 1);
         StatusComponents.Header(this.$value, this.$textStyle, this.$label, this.$verticalAlignment, this.$topPadding, this.$enabled, this.$onClick, this.$content, composer, i, this.$defaultFlags);
-        return ff.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -63,7 +63,7 @@ public final class ContentWrapper implements vf.e_2 {
                 } else {
                     composer.V();
                 }
-                return ff.r_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 vf.a_2 action = (vf.a_2) this.$backgroundColor;
@@ -71,7 +71,7 @@ public final class ContentWrapper implements vf.e_2 {
                 // The flags are fixed at H(7) rather than taken from the caller.
                 int i = u2.p_2.H(7);
                 ActionRenderer.ActionButton(this.$checked, this.$enabled, action, composer, i);
-                return ff.r_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 ff.j result = (ff.j) this.$backgroundColor;
@@ -131,7 +131,7 @@ public final class ContentWrapper implements vf.e_2 {
                 } else {
                     composer2.V();
                 }
-                return ff.r_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -28,6 +28,6 @@ public final class ImageWrapper implements vf.e_2 {
         f0_2 composer = (f0_2) obj;
         int i = u2.p_2.H(this.$content | 1);
         StatusComponents.IconBadge(this.$symbol, this.$horizontalAlignment, this.$backgroundColor, this.$labelColor, composer, i, this.$contentDescription);
-        return ff.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

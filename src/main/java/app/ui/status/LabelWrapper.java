@@ -32,6 +32,6 @@ public final class LabelWrapper implements vf.e_2 {
         f0_2 composer = (f0_2) obj;
         int i = u2.p_2.H(this.$fun$invoke$arg2 | 1);
         StatusComponents.LabeledValue(this.$title, this.$links, this.$iconPainter, this.$type, this.$color, this.$endIcon, composer, i, this.$reportPanic);
-        return ff.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -41,6 +41,6 @@ public final class PaddingWrapper implements vf.e_2 {
                 break;
             }
         }
-        return ff.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

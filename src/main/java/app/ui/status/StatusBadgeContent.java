@@ -40,6 +40,6 @@ public final class StatusBadgeContent implements vf.e_2 {
         // null.
         int flags = u2.p_2.H(changed | 1);
         CoreUtilsKt.StatusBadge(text, modifier, label, color, detail, icon, content, composer, flags, defaults);
-        return ff.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -160,7 +160,7 @@ public final class StatusCardContent implements vf.e_2 {
                     } else {
                         composer.V();
                     }
-                    return ff.r_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -171,7 +171,7 @@ public final class StatusCardContent implements vf.e_2 {
                     int flags = u2.p_2.H(7);
                     ControlScreensKt.FeatureTile(label, detail, icon, containerColor, contentColor, modifier, composer,
                             flags);
-                    return ff.r_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -30,6 +30,6 @@ public final class StatusHeadingContent implements vf.e_2 {
         // null.
         int flags = u2.p_2.H(changed | 1);
         StatusComponents.Indicator(icon, tint, background, modifier, size, composer, flags);
-        return ff.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -33,6 +33,6 @@ public final class StatusIconContent implements vf.e_2 {
         // null.
         int flags = u2.p_2.H(changed | 1);
         StatusComponents.Base64Image(image, description, modifier, size, fallbackText, composer, flags, defaults);
-        return ff.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -90,7 +90,7 @@ public final class StatusIndicatorContent implements vf.e_2 {
                     } else {
                         composer.V();
                     }
-                    return ff.r_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -99,7 +99,7 @@ public final class StatusIndicatorContent implements vf.e_2 {
                     // Variant 1 always passes H(1), whatever flags arrive.
                     int flags = u2.p_2.H(1);
                     SettingsCallback.renderSetting(icon, tint, text, composer, flags);
-                    return ff.r_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -42,6 +42,6 @@ public final class StatusLabelContent implements vf.e_2 {
         int flags = u2.p_2.H(changed | 1);
         StatusComponents.InfoRow(label, value, modifier, detail, icon, primaryColor, secondaryColor, tertiaryColor,
                 onClick, composer, flags, defaults);
-        return ff.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

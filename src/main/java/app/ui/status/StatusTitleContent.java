@@ -27,6 +27,6 @@ public final class StatusTitleContent implements vf.e_2 {
         ((Integer) changedObj).getClass();
         int flags = u2.p_2.H(7);
         StatusComponents.MetricTile(title, value, modifier, color, composer, flags, defaults);
-        return ff.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

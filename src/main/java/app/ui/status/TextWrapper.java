@@ -31,6 +31,6 @@ public final class TextWrapper implements vf.e_2 {
         // Bit 0 of changed is forced on before H.
         int i = u2.p_2.H(this.$changed | 1);
         StatusComponents.ColoredLabel(this.$value, this.$textRow, this.$materialStyle, this.$textResId, composer, i);
-        return ff.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -29,6 +29,6 @@ public final class ToggleCallback implements vf.a_2 {
                 this.$callback.j(Boolean.valueOf(!this.$value));
                 break;
         }
-        return ff.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }
