@@ -31,6 +31,6 @@ public final class ActionInvoker2 implements vf.Function0 {
                 function12.j(librarySeatArea2);
                 break;
         }
-        return ff.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -64,8 +64,8 @@ public final class SelectionChangeHandler implements vf.c_2, vf.Function1 {
                 break;
             }
         }
-        // All variants return the same ff.r_2.a value.
-        return ff.r_2.a;
+        // All variants return the same kotlin.Unit.INSTANCE value.
+        return kotlin.Unit.INSTANCE;
     }
 
     public SelectionChangeHandler(vf.f_2 function3, d1_2 counterState, d1_2 counterState2, w0_2 mutableState2, int n) {

@@ -13,7 +13,7 @@ import app.animation2.TopAppBars;
 
 /**
  * Content lambda for the GitHub account screen. It wraps a GitHubAccountSubPage in a
- * ScaffoldTopBar and always returns ff.r_2.a.
+ * ScaffoldTopBar and always returns kotlin.Unit.INSTANCE.
  */
 public final class GitHubAccountSection implements vf.e_2 {
     public final boolean $checked;
@@ -90,6 +90,6 @@ public final class GitHubAccountSection implements vf.e_2 {
         } else {
             $composer.V();
         }
-        return ff.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

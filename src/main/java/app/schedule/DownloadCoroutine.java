@@ -81,28 +81,28 @@ public final class DownloadCoroutine extends mf.i_2 implements vf.e_2 {
    public final Object value;
 
    /**
-    * Every stage takes the same path: r builds a fresh instance, then t runs it once with ff.r_2.a
+    * Every stage takes the same path: r builds a fresh instance, then t runs it once with kotlin.Unit.INSTANCE
     * as the incoming result.
     */
    @Override
    public final Object i(Object scope, Object completion) {
       switch(this.stage) {
          case 0:
-            return ((DownloadCoroutine)this.r((a0_2)scope, (kf.c_2)completion)).t(ff.r_2.a);
+            return ((DownloadCoroutine)this.r((a0_2)scope, (kf.c_2)completion)).t(kotlin.Unit.INSTANCE);
          case 1:
-            return ((DownloadCoroutine)this.r((a0_2)scope, (kf.c_2)completion)).t(ff.r_2.a);
+            return ((DownloadCoroutine)this.r((a0_2)scope, (kf.c_2)completion)).t(kotlin.Unit.INSTANCE);
          case 2:
-            return ((DownloadCoroutine)this.r((a0_2)scope, (kf.c_2)completion)).t(ff.r_2.a);
+            return ((DownloadCoroutine)this.r((a0_2)scope, (kf.c_2)completion)).t(kotlin.Unit.INSTANCE);
          case 3:
-            return ((DownloadCoroutine)this.r((a0_2)scope, (kf.c_2)completion)).t(ff.r_2.a);
+            return ((DownloadCoroutine)this.r((a0_2)scope, (kf.c_2)completion)).t(kotlin.Unit.INSTANCE);
          case 4:
-            return ((DownloadCoroutine)this.r((a0_2)scope, (kf.c_2)completion)).t(ff.r_2.a);
+            return ((DownloadCoroutine)this.r((a0_2)scope, (kf.c_2)completion)).t(kotlin.Unit.INSTANCE);
          case 5:
-            return ((DownloadCoroutine)this.r((a0_2)scope, (kf.c_2)completion)).t(ff.r_2.a);
+            return ((DownloadCoroutine)this.r((a0_2)scope, (kf.c_2)completion)).t(kotlin.Unit.INSTANCE);
          case 6:
-            return ((DownloadCoroutine)this.r((a0_2)scope, (kf.c_2)completion)).t(ff.r_2.a);
+            return ((DownloadCoroutine)this.r((a0_2)scope, (kf.c_2)completion)).t(kotlin.Unit.INSTANCE);
          default:
-            return ((DownloadCoroutine)this.r((a0_2)scope, (kf.c_2)completion)).t(ff.r_2.a);
+            return ((DownloadCoroutine)this.r((a0_2)scope, (kf.c_2)completion)).t(kotlin.Unit.INSTANCE);
       }
    }
 
@@ -164,7 +164,7 @@ public final class DownloadCoroutine extends mf.i_2 implements vf.e_2 {
                   ((vf.a_2)this.context).a();
                }
 
-               return ff.r_2.a;
+               return kotlin.Unit.INSTANCE;
             }
             case 1: {
                w0_2 hasUploadedKey = (w0_2)this.receiver;
@@ -182,7 +182,7 @@ public final class DownloadCoroutine extends mf.i_2 implements vf.e_2 {
                   }
                }
 
-               return ff.r_2.a;
+               return kotlin.Unit.INSTANCE;
             }
             case 2: {
                yf.a_2.V(result);
@@ -279,7 +279,7 @@ public final class DownloadCoroutine extends mf.i_2 implements vf.e_2 {
                   counter.U++;
                }
 
-               return ff.r_2.a;
+               return kotlin.Unit.INSTANCE;
             }
             case 3: {
                yf.a_2.V(result);
@@ -311,7 +311,7 @@ public final class DownloadCoroutine extends mf.i_2 implements vf.e_2 {
                   break;
                }
 
-               return ff.r_2.a;
+               return kotlin.Unit.INSTANCE;
             }
             case 4: {
                yf.a_2.V(result);
@@ -336,7 +336,7 @@ public final class DownloadCoroutine extends mf.i_2 implements vf.e_2 {
                String todoJson = new JSONObject().put("id", todoId).put("image", Base64.encodeToString(image, 2))
                   .put("text", text).put("location", location).toString();
                store.putString("source", todoJson);
-               return ff.r_2.a;
+               return kotlin.Unit.INSTANCE;
             }
             case 5: {
                yf.a_2.V(result);
@@ -369,7 +369,7 @@ public final class DownloadCoroutine extends mf.i_2 implements vf.e_2 {
                   }
                }
 
-               return ff.r_2.a;
+               return kotlin.Unit.INSTANCE;
             }
             case 6:
             default: {

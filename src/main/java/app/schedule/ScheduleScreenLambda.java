@@ -275,14 +275,14 @@ public final class ScheduleScreenLambda implements vf.e_2 {
                 } else {
                     composer.V();
                 }
-                return ff.r_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 f0_2 composer = (f0_2) obj;
                 ((Number) obj2).intValue();
                 // The value from obj2 is not used; the call always passes u2.p_2.H(1).
                 CourseComposablesKt.WeekCalendarView(this.term, composer, u2.p_2.H(1));
-                return ff.r_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 f0_2 composer = (f0_2) obj;
@@ -319,7 +319,7 @@ public final class ScheduleScreenLambda implements vf.e_2 {
                 } else {
                     composer.V();
                 }
-                return ff.r_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -3,8 +3,6 @@ package app.screen;
 import app.animation2.TopAppBars;
 import app.login.ui.SignInStateReset;
 
-import ff.r_2;
-
 import app.ui7.y7_2;
 
 import u2.f0_2;
@@ -64,6 +62,6 @@ public final class CalendarSyncContent implements vf.f_2 {
         } else {
             representation.V();
         }
-        return r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

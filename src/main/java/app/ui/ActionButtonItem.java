@@ -1,7 +1,6 @@
 package app.ui;
 
 import app.core.MessageDialogsKt;
-import ff.r_2;
 import u1.d_2;
 import u2.f0_2;
 import vf.f_2;
@@ -41,7 +40,7 @@ public final class ActionButtonItem implements f_2 {
                     $composer.V();
                 }
 
-                return r_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 d_2 $this$item = (d_2) scopeArg;
@@ -54,7 +53,7 @@ public final class ActionButtonItem implements f_2 {
                     $composer.V();
                 }
 
-                return r_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // This branch duplicates kind 0, so unknown kinds fall back to the row layout.
             default: {
@@ -68,7 +67,7 @@ public final class ActionButtonItem implements f_2 {
                     $composer.V();
                 }
 
-                return r_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -159,7 +159,7 @@ public final class ScreenContent implements vf.e_2 {
             // same either way.
             composer.V();
         }
-        return ff.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -205,7 +205,7 @@ public final class ScreenContent implements vf.e_2 {
                 } else {
                     composer.V();
                 }
-                return ff.r_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 // Delegating kinds unbox arg2 only so that a null or non-Integer argument fails
@@ -214,11 +214,11 @@ public final class ScreenContent implements vf.e_2 {
                 ((Integer) arg2).intValue();
                 int changedFlags = u2.p_2.H(1);
                 DateUtils.dateLabel(label, textComposer, changedFlags);
-                return ff.r_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 // Unlike the composable kinds, this one maps a booking state and a unit value to a
-                // new state, and returns that state instead of ff.r_2.a.
+                // new state, and returns that state instead of kotlin.Unit.INSTANCE.
                 SessionState course = (SessionState) arg1;
                 kotlin.Unit unit = (kotlin.Unit) arg2;
                 wf.k_2.e(course, "$this$launchAction");
@@ -286,7 +286,7 @@ public final class ScreenContent implements vf.e_2 {
                 } else {
                     composer.V();
                 }
-                return ff.r_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 u2.f0_2 composer = (u2.f0_2) arg1;
@@ -303,14 +303,14 @@ public final class ScreenContent implements vf.e_2 {
                 } else {
                     composer.V();
                 }
-                return ff.r_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 u2.f0_2 composer = (u2.f0_2) arg1;
                 ((Integer) arg2).intValue();
                 int flags = u2.p_2.H(1);
                 ExportUtils.exportLabel(label, composer, flags);
-                return ff.r_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 u2.f0_2 composer = (u2.f0_2) arg1;
@@ -324,7 +324,7 @@ public final class ScreenContent implements vf.e_2 {
                 } else {
                     composer.V();
                 }
-                return ff.r_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 u2.f0_2 composer = (u2.f0_2) arg1;
@@ -363,14 +363,14 @@ public final class ScreenContent implements vf.e_2 {
                 } else {
                     composer.V();
                 }
-                return ff.r_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 u2.f0_2 textComposer = (u2.f0_2) arg1;
                 ((Integer) arg2).intValue();
                 int changedFlags = u2.p_2.H(1);
                 ShareActionsBuilder.shareLabel(label, textComposer, changedFlags);
-                return ff.r_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 9: {
                 u2.f0_2 composer = (u2.f0_2) arg1;
@@ -383,21 +383,21 @@ public final class ScreenContent implements vf.e_2 {
                 } else {
                     composer.V();
                 }
-                return ff.r_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 10: {
                 u2.f0_2 composer = (u2.f0_2) arg1;
                 ((Integer) arg2).intValue();
                 int flags = u2.p_2.H(1);
                 DailyNewsComponents.textLine(label, composer, flags);
-                return ff.r_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 11: {
                 u2.f0_2 composer = (u2.f0_2) arg1;
                 ((Integer) arg2).intValue();
                 int flags = u2.p_2.H(1);
                 LabelRows.labelRow(label, composer, flags);
-                return ff.r_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 12: {
                 u2.f0_2 composer = (u2.f0_2) arg1;
@@ -427,14 +427,14 @@ public final class ScreenContent implements vf.e_2 {
                 } else {
                     composer.V();
                 }
-                return ff.r_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 13: {
                 u2.f0_2 composer = (u2.f0_2) arg1;
                 ((Integer) arg2).intValue();
                 int changedFlags = u2.p_2.H(1);
                 ReleaseScreensKt.VisibilityChip(label, (app.runtime.Composer) composer, changedFlags);
-                return ff.r_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 14: {
                 u2.f0_2 composer = (u2.f0_2) arg1;
@@ -449,7 +449,7 @@ public final class ScreenContent implements vf.e_2 {
                 } else {
                     composer.V();
                 }
-                return ff.r_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 15: {
                 u2.f0_2 composer = (u2.f0_2) arg1;
@@ -462,7 +462,7 @@ public final class ScreenContent implements vf.e_2 {
                 } else {
                     composer.V();
                 }
-                return ff.r_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 16: {
                 u2.f0_2 composer = (u2.f0_2) arg1;
@@ -508,14 +508,14 @@ public final class ScreenContent implements vf.e_2 {
                 } else {
                     composer.V();
                 }
-                return ff.r_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 17: {
                 u2.f0_2 composer = (u2.f0_2) arg1;
                 ((Integer) arg2).intValue();
                 int flags = u2.p_2.H(1);
                 DetailTexts.detailLine(label, composer, flags);
-                return ff.r_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // This is the start-time block. Kind 19 is identical except for its heading, so layout
             // edits belong in both.
@@ -602,7 +602,7 @@ public final class ScreenContent implements vf.e_2 {
                 } else {
                     composer.V();
                 }
-                return ff.r_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 19: {
                 u2.f0_2 composer = (u2.f0_2) arg1;
@@ -680,14 +680,14 @@ public final class ScreenContent implements vf.e_2 {
                 } else {
                     composer.V();
                 }
-                return ff.r_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 20: {
                 u2.f0_2 composer = (u2.f0_2) arg1;
                 ((Integer) arg2).intValue();
                 int changedFlags = u2.p_2.H(1);
                 ThemeSection.themeItem(label, composer, changedFlags);
-                return ff.r_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 21: {
                 u2.f0_2 composer = (u2.f0_2) arg1;
@@ -695,7 +695,7 @@ public final class ScreenContent implements vf.e_2 {
                 // Only this kind passes 7 to u2.p_2.H. Every other delegating kind passes 1.
                 int changedFlags = u2.p_2.H(7);
                 ThemeSection.themeHeader(label, composer, changedFlags);
-                return ff.r_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 22: {
                 u2.f0_2 composer = (u2.f0_2) arg1;
@@ -708,7 +708,7 @@ public final class ScreenContent implements vf.e_2 {
                 } else {
                     composer.V();
                 }
-                return ff.r_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 23: {
                 u2.f0_2 composer = (u2.f0_2) arg1;
@@ -724,7 +724,7 @@ public final class ScreenContent implements vf.e_2 {
                 } else {
                     composer.V();
                 }
-                return ff.r_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 24: {
                 u2.f0_2 composer = (u2.f0_2) arg1;
@@ -738,14 +738,14 @@ public final class ScreenContent implements vf.e_2 {
                 } else {
                     composer.V();
                 }
-                return ff.r_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 25: {
                 u2.f0_2 composer = (u2.f0_2) arg1;
                 ((Integer) arg2).intValue();
                 int changedFlags = u2.p_2.H(1);
                 TodoComposablesKt.sourceScreenshotPreview(label, composer, changedFlags);
-                return ff.r_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 26: {
                 u2.f0_2 composer = (u2.f0_2) arg1;
@@ -761,7 +761,7 @@ public final class ScreenContent implements vf.e_2 {
                 } else {
                     composer.V();
                 }
-                return ff.r_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 27:
                 // The water-code row with its badge, column and link is built in buildSection.
@@ -778,7 +778,7 @@ public final class ScreenContent implements vf.e_2 {
                 } else {
                     composer.V();
                 }
-                return ff.r_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 // Kinds without their own branch show the label with the default style, colour and
@@ -791,7 +791,7 @@ public final class ScreenContent implements vf.e_2 {
                 } else {
                     composer.V();
                 }
-                return ff.r_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -77,7 +77,7 @@ public final class UiLambda implements vf.f_2 {
 
     /**
      * Each case unpacks the fields for its kind and casts the three arguments to its own types.
-     * All cases return ff.r_2.a, except case 15, which returns the result of measureScope.E.
+     * All cases return kotlin.Unit.INSTANCE, except case 15, which returns the result of measureScope.E.
      */
     @Override
     public final Object h(Object arg0, Object arg1, Object arg2) {
@@ -116,7 +116,7 @@ public final class UiLambda implements vf.f_2 {
                     } else {
                         composer.V();
                     }
-                    return ff.r_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -181,7 +181,7 @@ public final class UiLambda implements vf.f_2 {
                     } else {
                         composer.V();
                     }
-                    return ff.r_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -211,7 +211,7 @@ public final class UiLambda implements vf.f_2 {
                     } else {
                         composer.V();
                     }
-                    return ff.r_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -227,7 +227,7 @@ public final class UiLambda implements vf.f_2 {
                     } else {
                         composer.V();
                     }
-                    return ff.r_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -247,7 +247,7 @@ public final class UiLambda implements vf.f_2 {
                     } else {
                         composer.V();
                     }
-                    return ff.r_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 5:
                 {
@@ -265,7 +265,7 @@ public final class UiLambda implements vf.f_2 {
                     } else {
                         composer.V();
                     }
-                    return ff.r_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 6:
                 {
@@ -279,7 +279,7 @@ public final class UiLambda implements vf.f_2 {
                     if (element != noElement) {
                         sd.dg_2.a(channel.V, element, ((pg.e_2) select).U);
                     }
-                    return ff.r_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 7:
                 {
@@ -311,7 +311,7 @@ public final class UiLambda implements vf.f_2 {
                     } else {
                         composer.V();
                     }
-                    return ff.r_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 8:
                 {
@@ -330,7 +330,7 @@ public final class UiLambda implements vf.f_2 {
                     } else {
                         composer.V();
                     }
-                    return ff.r_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 9:
                 {
@@ -347,7 +347,7 @@ public final class UiLambda implements vf.f_2 {
                     } else {
                         composer.V();
                     }
-                    return ff.r_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 10:
                 {
@@ -366,7 +366,7 @@ public final class UiLambda implements vf.f_2 {
                     // throws (ThresholdWatcher 0 ends the pending save once the count grows past it).
                     editorState.setValue(scenesState.sceneSaveCount);
                     onSave.h(id, name, actions);
-                    return ff.r_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 11:
                 {
@@ -400,7 +400,7 @@ public final class UiLambda implements vf.f_2 {
                     } else {
                         composer.V();
                     }
-                    return ff.r_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 12:
                 {
@@ -463,7 +463,7 @@ public final class UiLambda implements vf.f_2 {
                     } else {
                         composer.V();
                     }
-                    return ff.r_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 13:
                 {
@@ -482,7 +482,7 @@ public final class UiLambda implements vf.f_2 {
                     } else {
                         composer.V();
                     }
-                    return ff.r_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 14:
                 {
@@ -505,7 +505,7 @@ public final class UiLambda implements vf.f_2 {
                     } else {
                         composer.V();
                     }
-                    return ff.r_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 15:
                 {
@@ -577,7 +577,7 @@ public final class UiLambda implements vf.f_2 {
                     } else {
                         composer.V();
                     }
-                    return ff.r_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 17:
                 {
@@ -606,7 +606,7 @@ public final class UiLambda implements vf.f_2 {
                     } else {
                         composer.V();
                     }
-                    return ff.r_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 18:
                 {
@@ -625,7 +625,7 @@ public final class UiLambda implements vf.f_2 {
                     } else {
                         composer.V();
                     }
-                    return ff.r_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 19:
                 {
@@ -645,7 +645,7 @@ public final class UiLambda implements vf.f_2 {
                     } else {
                         composer.V();
                     }
-                    return ff.r_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 20:
                 {
@@ -709,7 +709,7 @@ public final class UiLambda implements vf.f_2 {
                     } else {
                         composer.V();
                     }
-                    return ff.r_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 21:
                 {
@@ -734,7 +734,7 @@ public final class UiLambda implements vf.f_2 {
                     } else {
                         composer.V();
                     }
-                    return ff.r_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -766,7 +766,7 @@ public final class UiLambda implements vf.f_2 {
                     } else {
                         composer.V();
                     }
-                    return ff.r_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

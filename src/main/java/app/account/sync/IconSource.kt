@@ -278,7 +278,7 @@ fun screen(
                 app.animation2.TopAppBars.ActionIconButton(y3.f_2(Icons.Outlined.Lock), "锁定验证器",
                     onLock, null, 0f, 0f, null, false, false, 0L, null, null, actionsComposer as u2.f0_2, 48, 0, 4088)
             }
-            return ff.r_2.a
+            return kotlin.Unit
         }
     }, adapter)
     val content = AuthenticatorPageContent(
@@ -364,6 +364,6 @@ val Default: e3.k_2 = e3.k_2(object : vf.e_2 {
                     color = MaterialTheme.colorScheme.onSurfaceVariant)
             }
         }
-        return ff.r_2.a
+        return kotlin.Unit
     }
 }, false, 0x5a130002)
