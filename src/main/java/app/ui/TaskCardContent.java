@@ -28,7 +28,7 @@ public final class TaskCardContent implements vf.e_2 {
     public final long timeoutMillis;
     public final app.ui.status.StatusLevel stateHolder;
     public final u2.w0_2 scope;
-    public final boolean enabled;
+    public final boolean finished;
     public final Map spaceNames;
     public final vf.a_2 onEdit;
     public final vf.a_2 onRebook;
@@ -37,7 +37,7 @@ public final class TaskCardContent implements vf.e_2 {
 
     public TaskCardContent(app.campus2.CampusAutoReservationTask taskState, long accentColor, long backgroundColor,
             vf.a_2 onRetry, y3.f_2 modifier, long timeoutMillis, app.ui.status.StatusLevel stateHolder, u2.w0_2 scope,
-            boolean enabled, Map spaceNames, vf.a_2 onEdit, vf.a_2 onRebook, boolean canDelete, vf.a_2 onDelete) {
+            boolean finished, Map spaceNames, vf.a_2 onEdit, vf.a_2 onRebook, boolean canDelete, vf.a_2 onDelete) {
         this.taskState = taskState;
         this.accentColor = accentColor;
         this.backgroundColor = backgroundColor;
@@ -46,7 +46,7 @@ public final class TaskCardContent implements vf.e_2 {
         this.timeoutMillis = timeoutMillis;
         this.stateHolder = stateHolder;
         this.scope = scope;
-        this.enabled = enabled;
+        this.finished = finished;
         this.spaceNames = spaceNames;
         this.onEdit = onEdit;
         this.onRebook = onRebook;
@@ -173,7 +173,7 @@ public final class TaskCardContent implements vf.e_2 {
                     composer.l0(rememberedToggle);
                 }
                 vf.c_2 onToggle = (vf.c_2) rememberedToggle;
-                app.components.AppWidgets.AppSwitch(taskEnabled, enabled ? null : onToggle, null, false, null, composer, 0, 28);
+                app.components.AppWidgets.AppSwitch(taskEnabled, finished ? null : onToggle, null, false, null, composer, 0, 28);
             } else {
                 composer.b0(-1505330096);
             }
