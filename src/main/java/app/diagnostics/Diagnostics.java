@@ -26,14 +26,15 @@ public abstract class Diagnostics {
         Intrinsics.checkNotNullExpressionValue(m8.w_2.d(tag), "tagWithPrefix(...)");
     }
 
-    public static final void dumpWorkSpecs(
+    public static final String dumpWorkSpecs(
             l_2 tagDao,
             u8.w_2 nameDao,
             i_2 systemIdInfoDao,
             List<q_2> workSpecs
     ) {
         // Each spec yields one tab-separated line: id, field c, system id, state name,
-        // comma-joined tags and comma-joined names.
+        // comma-joined tags and comma-joined names. The lines are returned together.
+        StringBuilder sb = new StringBuilder();
         for (Object obj : workSpecs) {
             q_2 workSpec = (q_2) obj;
             j generationalId = o2.a_2.m(workSpec);
@@ -59,9 +60,9 @@ public abstract class Diagnostics {
                     false,
                     new DispatchLambda2(id, 21));
             String namesJoined = o_2.A0(names, ",", null, null, null, 62);
-            StringBuilder sb = new StringBuilder("\n");
-            sb.append(id).append("\t ").append(workSpec.c).append("\t ").append(systemId).append("\t ").append(
+            sb.append('\n').append(id).append("\t ").append(workSpec.c).append("\t ").append(systemId).append("\t ").append(
                     workSpec.b.name()).append("\t ").append(tagsJoined).append("\t ").append(namesJoined).append('\t');
         }
+        return sb.toString();
     }
 }
