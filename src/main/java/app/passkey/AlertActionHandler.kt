@@ -67,6 +67,9 @@ class AlertActionHandler(
                 }
             }
             ARCHIVE -> {
+                if (alert != null) {
+                    briefStore.saveAlerts(briefStore.alerts().filter { it.id != alertId })
+                }
                 if (remote) {
                     server { NotificationActionJob(client, alertId).deleteNotification() }
                 }

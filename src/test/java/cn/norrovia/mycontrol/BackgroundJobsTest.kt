@@ -153,6 +153,23 @@ class BackgroundJobsTest {
         }
     }
 
+    /** The archive button of a locally made alert takes the alert out of the account's store, not only the notification. */
+    @Test
+    fun archivingALocalAlertRemovesItFromTheStore() = SignedIn.run {
+        shadowOf(activity.application).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS)
+        val token = LocalStore(activity).currentSession().token!!
+        val local = AppAlertRecord("l1", "campus", "x", "提醒 l1", "正文", System.currentTimeMillis(), false, null, "local",
+            "normal", "text", emptyList<Any>(), emptyList<Any>())
+        val store = BriefStore(activity).apply { bindAccount(token) }
+        store.saveAll(listOf(local))
+        BriefNotifier(activity).apply { setAccount(token); ensureChannels() }.show(local)
+        val manager = shadowOf(activity.getSystemService(NotificationManager::class.java))
+        fun shown() = manager.allNotifications.filter { it.extras.getString(Notification.EXTRA_TITLE) == "提醒 l1" }
+        shown().first().actions.first { it.title == "归档" }.actionIntent.send()
+        until { shown().isEmpty() }
+        assertTrue(store.alerts().none { it.id == "l1" })
+    }
+
     /**
      * The assistant's next action as the sync works it out: an open critical incident comes first (a resolved one
      * doesn't count), then a backup past its recovery point, then a todo due today; the backup and security alerts
