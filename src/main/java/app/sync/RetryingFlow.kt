@@ -6,6 +6,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.catchImpl
+import kotlinx.coroutines.flow.collectWhile
 
 /**
  * Flow that applies one of several operations to [upstream]; [caseIndex] selects the operation.
@@ -46,15 +47,12 @@ class RetryingFlow<T>(
 
             // takeWhile
             2 -> {
-                var closed = false
-                upstream.collect { value ->
-                    if (closed || !(operand as suspend (Any?) -> Boolean).invoke(value)) {
-                        // Once closed, every later value is dropped, even one the predicate would
-                        // accept.
-                        closed = true
-                        return@collect
-                    }
-                    collector.emit(value)
+                // The first value the predicate rejects aborts the collection of upstream, so the
+                // flow completes even when upstream never does.
+                upstream.collectWhile { value ->
+                    val accepted = (operand as suspend (Any?) -> Boolean).invoke(value)
+                    if (accepted) collector.emit(value)
+                    accepted
                 }
             }
 
